@@ -1,0 +1,7 @@
+/*
+ * Abstract base that extends BaseComposeNode without adding any members.
+ */
+package unnamed;
+
+public abstract class AbstractComposeNode extends BaseComposeNode {
+}

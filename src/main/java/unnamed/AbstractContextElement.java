@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * This element is a context of its own. Lookup, removal and combining by key are delegated to
+ * CoroutineContextHelper.
+ */
+public abstract class AbstractContextElement implements Keyed {
+    public final ElementKey key;
+
+    public AbstractContextElement(ElementKey key) {
+        this.key = key;
+    }
+
+    @Override
+    public Modifier2 unwrapTo(ElementKey key) {
+        return CoroutineContextHelper.minusKey(this, key);
+    }
+
+    @Override
+    public final ElementKey getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final Modifier2 then(Modifier2 context) {
+        return CoroutineContextHelper.plus(this, context);
+    }
+
+    @Override
+    public final Object foldIn(Function2 function2, Object obj) {
+        return function2.invoke(obj, this);
+    }
+
+    @Override
+    public Keyed createNode(ElementKey key) {
+        return CoroutineContextHelper.get(this, key);
+    }
+}

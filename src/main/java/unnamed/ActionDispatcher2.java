@@ -1,0 +1,288 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * A stateless function chosen by kind. Kinds that only consume their input return jb7.a.
+ */
+public final class ActionDispatcher2 implements ea2 {
+   public final byte kind;
+
+   public ActionDispatcher2(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object d(Object input) {
+      byte kind = this.kind;
+      boolean flag = true;
+      oc1 offset = null;
+      jb7 finalUnit = jb7.a;
+      switch (kind) {
+         case 0:
+            // True only for null input.
+            return input != null ? false : flag;
+         case 1:
+            String plain = (String)input;
+            plain.getClass();
+            return plain;
+         case 2:
+            f96 wrapper = (f96)input;
+            wrapper.getClass();
+            return wrapper.a;
+         case 3:
+            db6 received = (db6)input;
+            return finalUnit;
+         case 4:
+            fx4 placementScope = (fx4)input;
+            return finalUnit;
+         case 5:
+            String text = (String)input;
+            text.getClass();
+            return text;
+         case 6:
+            tz5.d((vz5)input);
+            return finalUnit;
+         case 7:
+            nk node = (nk)input;
+            return finalUnit;
+         case 8:
+            Resources resources = (Resources)input;
+            resources.getClass();
+            // Masking uiMode with 48 keeps the night-mode bits. Only the value 32 (night) yields
+            // true, and "no" or "undefined" yield false.
+            if((resources.getConfiguration().uiMode & 48) != 32) {
+               flag = false;
+            }
+
+            return flag;
+         case 9:
+            fx4 layoutScope = (fx4)input;
+            return finalUnit;
+         case 10:
+            ((Float)input).getClass();
+            return finalUnit;
+         case 11:
+            // At Integer.MAX_VALUE this wraps to Integer.MIN_VALUE.
+            return (Integer)input + 1;
+         case 12:
+            gj transitionScope = (gj)input;
+            transitionScope.getClass();
+            return ku4.y(es1.e(null, 3), es1.f(null, 3));
+         case 13:
+            ((String)input).getClass();
+            return finalUnit;
+         case 14:
+            ((String)input).getClass();
+            return finalUnit;
+         case 15:
+            ((String)input).getClass();
+            return finalUnit;
+         case 16:
+            ((String)input).getClass();
+            return finalUnit;
+         case 17:
+            rw1 spec = (rw1)input;
+            spec.getClass();
+            String after = spec.d;
+            String name = spec.a;
+            String detail = spec.c;
+            // With no detail, name and spec.e go through rl0.B0 with ":". With a detail and no
+            // usable after, the result is name(detail). For example, name "f" with detail "x"
+            // gives "f(x)".
+            return detail == null? rl0.B0(lw.t0(new String[]{name, spec.e}), ":", null, null, null, 62):(after != null && !th6.c0(after)? HashUtils.r(name, "(", detail, ", after ", after).append(")").toString():(new StringBuilder(name)).append("(").append(detail).append(")").toString());
+         case 18:
+            al0 editor = (al0)input;
+            editor.getClass();
+            // These resets run on every call. The block below runs once, because editor.S is set
+            // true inside it.
+            editor.D0.e();
+            editor.D0.f();
+            editor.h.b();
+            editor.E0.d.a();
+            if(!editor.S) {
+               zo1 releaseEvent = new zo1(editor);
+               editor.m.a(releaseEvent);
+               editor.S = true;
+               c43 language = editor.A0;
+               if(language != null) {
+                  // The old language is destroyed and replaced by a new cr1, so A0 stays non-null
+                  // afterwards.
+                  language.getAnalyzeManager().destroy();
+                  editor.A0.getFormatter().getClass();
+                  editor.A0.destroy();
+                  editor.A0 = new cr1();
+               }
+
+               editor.S0 = null;
+               qp handler = editor.j;
+               handler.h = null;
+               handler.i = null;
+               gu0 registry = editor.v0;
+               if(registry != null) {
+                  registry.g.remove(editor);
+               }
+
+               editor.x0.detachEditor(editor);
+            }
+
+            return finalUnit;
+         case 19:
+            Object[] args = new Object[]{Byte.valueOf(((Byte)input).byteValue())};
+            // Formats as at least two lowercase hex digits. For example, 10 gives "0a" and (byte)
+            // -1 gives "ff".
+            return String.format("%02x", Arrays.copyOf(args, args.length));
+         case 20:
+            ((Integer)input).intValue();
+            return mt6.a;
+         case 21:
+            yt6 backState = (yt6)input;
+            String backText = backState.g.g;
+            long backSelection = backState.f;
+            int backZero = wv6.c;
+            // The cursor is the low 32 bits of the packed selection.
+            int cursor = (int)(backSelection & 0xffffffffL);
+            // steps back one character, preferring the break iterator when one is available
+            int previousOffset;
+            if(cursor > 0) {
+               xp1 breaker = ta5.B();
+               if(breaker == null) {
+                  if(cursor > 0) {
+                     previousOffset = Character.offsetByCodePoints(backText, cursor, -1);
+                  } else {
+                     previousOffset = -1;
+                  }
+               } else {
+                  previousOffset = breaker.b(cursor - 1, backText);
+                  // When the break iterator finds nothing, the code steps back one code point, so
+                  // a surrogate pair moves as one.
+                  if(previousOffset < 0) {
+                     if(cursor > 0) {
+                        previousOffset = Character.offsetByCodePoints(backText, cursor, -1);
+                     } else {
+                        previousOffset = -1;
+                     }
+                  }
+               }
+            } else {
+               previousOffset = -1;
+            }
+
+            if(previousOffset != -1) {
+               // The result is the distance back from the cursor. For example, cursor 5 and
+               // previous offset 4 give oc1(1, 0).
+               offset = new oc1((int)(backState.f & 0xffffffffL) - previousOffset, 0);
+            }
+
+            return offset;
+         case 22:
+            yt6 nextState = (yt6)input;
+            String nextText = nextState.g.g;
+            long nextSelection = nextState.f;
+            int nextZero = wv6.c;
+            int nextBoundary = ta5.y((int)(nextSelection & 0xffffffffL), nextText);
+            // -1 means there is no next boundary, and null is returned.
+            if(nextBoundary != -1) {
+               offset = new oc1(0, nextBoundary - (int)(nextState.f & 0xffffffffL));
+            }
+
+            return offset;
+         case 23:
+            yt6 precedingState = (yt6)input;
+            Number precedingStart = precedingState.e();
+            // A null target means there is nowhere to move, and null is returned. Distances before
+            // the cursor go in the first slot and distances after it in the second. For example,
+            // cursor 10 and start 4 give oc1(6, 0).
+            if(precedingStart != null) {
+               int precedingIndex = precedingStart.intValue();
+               long precedingSelection = precedingState.f;
+               int precedingZero = wv6.c;
+               offset = new oc1((int)(precedingSelection & 0xffffffffL) - precedingIndex, 0);
+            }
+
+            return offset;
+         case 24:
+            yt6 followingState = (yt6)input;
+            Number followingEnd = followingState.d();
+            if(followingEnd != null) {
+               int followingIndex = followingEnd.intValue();
+               long followingSelection = followingState.f;
+               int followingZero = wv6.c;
+               offset = new oc1(0, followingIndex - (int)(followingSelection & 0xffffffffL));
+            }
+
+            return offset;
+         case 25:
+            yt6 earlierState = (yt6)input;
+            Number earlierStart = earlierState.c();
+            if(earlierStart != null) {
+               int earlierIndex = earlierStart.intValue();
+               long earlierSelection = earlierState.f;
+               int earlierZero = wv6.c;
+               offset = new oc1((int)(earlierSelection & 0xffffffffL) - earlierIndex, 0);
+            }
+
+            return offset;
+         case 26:
+            yt6 laterState = (yt6)input;
+            Number laterEnd = laterState.b();
+            if(laterEnd != null) {
+               int laterIndex = laterEnd.intValue();
+               long laterSelection = laterState.f;
+               int laterZero = wv6.c;
+               offset = new oc1(0, laterIndex - (int)(laterSelection & 0xffffffffL));
+            }
+
+            return offset;
+         case 27:
+            List scrollValues = (List)input;
+            Object scrollerSaver = du6.g;
+            // Saved layout: 0 is the offset as a Float and 1 is the vertical flag as a Boolean.
+            // Both must be non-null.
+            Object verticalValue = scrollValues.get(1);
+            verticalValue.getClass();
+            km4 orientation = ((Boolean)verticalValue).booleanValue()? km4.Vertical : km4.Horizontal;
+            Object offsetValue = scrollValues.get(0);
+            offsetValue.getClass();
+            float initialOffset = (Float)offsetValue;
+            return new du6(orientation, initialOffset);
+         case 28:
+            tu6 ignoredValue = (tu6)input;
+            return finalUnit;
+         default:
+            input.getClass();
+            List restored = (List)input;
+            Object textSaver = tu6.d;
+            Object textValue = restored.get(0);
+            ot2 annotatedSaver = xm5.a;
+            Boolean absent = Boolean.FALSE;
+            al annotated;
+            // Both entries must be present. FALSE or null leaves the value null, and the following
+            // getClass() throws.
+            if(kw2.O(textValue, absent) || textValue == null) {
+               annotated = null;
+            } else {
+               annotated = (al)((ea2)annotatedSaver.h).d(textValue);
+            }
+
+            annotated.getClass();
+            Object rangeValue = restored.get(1);
+            int rangeZero = wv6.c;
+            ot2 rangeSaver = xm5.p;
+            wv6 range;
+            if(kw2.O(rangeValue, absent) || rangeValue == null) {
+               range = null;
+            } else {
+               range = (wv6)((ea2)rangeSaver.h).d(rangeValue);
+            }
+
+            range.getClass();
+            // Only the packed range value is kept from the restored wv6.
+            long packedRange = range.a;
+            return new tu6(annotated, packedRange, null);
+      }
+   }
+}

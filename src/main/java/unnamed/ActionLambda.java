@@ -1,0 +1,258 @@
+package unnamed;
+
+import android.view.Surface;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Dispatches on kind. Each kind expects its own types for state, callback and the argument, and
+ * any mismatch fails with ClassCastException.
+ */
+public final class ActionLambda implements ea2 {
+    public final byte kind;
+    public final int index;
+    public final Object state;
+    public final Object callback;
+
+    public ActionLambda(ea2 callback, Object state, int index, byte kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.state = state;
+        this.index = index;
+    }
+
+    public ActionLambda(int index, Object state, Object callback, byte kind) {
+        this.kind = kind;
+        this.index = index;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    public ActionLambda(Object state, int index, Object callback, byte kind) {
+        this.kind = kind;
+        this.state = state;
+        this.index = index;
+        this.callback = callback;
+    }
+
+    /**
+     * Always kind 7, so d() takes the default branch with this modifier, placeable and index.
+     */
+    public ActionLambda(ji7 generalModifier, gx4 generalPlaceable, int generalIndex) {
+        this.kind = 7;
+        this.state = generalModifier;
+        this.callback = generalPlaceable;
+        this.index = generalIndex;
+    }
+
+    @Override
+    public final Object d(Object value) {
+        // Kinds 0 to 6 have their own branches. Every other kind falls into the default branch and
+        // is cast as kind 7.
+        switch (kind) {
+            case 0: {
+                TextStyleState stateFactory = (TextStyleState) state;
+                ea2 onValueChange = (ea2) callback;
+                ListContentBuilder initialStateFactory = (ListContentBuilder) value;
+                // Index 0 adds five items; any other index adds ten.
+                if (index == 0) {
+                    ListContentBuilder.addItemWithDefaults(initialStateFactory, null, new ContentLambda(1651058686, true, new TextStyleItemContent((byte) 20, onValueChange, stateFactory)), 3);
+                    ListContentBuilder.addItemWithDefaults(initialStateFactory, null, new ContentLambda(-2073683481, true, new TextStyleItemContent((byte) 3, onValueChange, stateFactory)), 3);
+                    ListContentBuilder.addItemWithDefaults(initialStateFactory, null, new ContentLambda(289326534, true, new TextStyleItemContent((byte) 4, onValueChange, stateFactory)), 3);
+                    ListContentBuilder.addItemWithDefaults(initialStateFactory, null, new ContentLambda(-1642630747, true, new TextStyleItemContent((byte) 5, onValueChange, stateFactory)), 3);
+                    ListContentBuilder.addItemWithDefaults(initialStateFactory, null, new ContentLambda(720379268, true, new TextStyleItemContent((byte) 6, onValueChange, stateFactory)), 3);
+                } else {
+                    ListContentBuilder.addItemWithDefaults(initialStateFactory, null, new ContentLambda(1224346197, true, new TextStyleItemContent((byte) 7, onValueChange, stateFactory)), 3);
+                    ListContentBuilder.addItemWithDefaults(initialStateFactory, null, new ContentLambda(-299081090, true, new TextStyleItemContent((byte) 8, onValueChange, stateFactory)), 3);
+                    ListContentBuilder.addItemWithDefaults(initialStateFactory, null, new ContentLambda(-1699972579, true, new TextStyleItemContent((byte) 9, onValueChange, stateFactory)), 3);
+                    ListContentBuilder.addItemWithDefaults(initialStateFactory, null, new ContentLambda(1194103228, true, new TextStyleItemContent((byte) 10, onValueChange, stateFactory)), 3);
+                    ListContentBuilder.addItemWithDefaults(initialStateFactory, null, new ContentLambda(-206788261, true, new TextStyleItemContent((byte) 11, onValueChange, stateFactory)), 3);
+                    ListContentBuilder.addItemWithDefaults(initialStateFactory, null, new ContentLambda(-1607679750, true, new TextStyleItemContent((byte) 21, onValueChange, stateFactory)), 3);
+                    ListContentBuilder.addItemWithDefaults(initialStateFactory, null, new ContentLambda(1286396057, true, new TextStyleItemContent((byte) 22, onValueChange, stateFactory)), 3);
+                    ListContentBuilder.addItemWithDefaults(initialStateFactory, null, new ContentLambda(-114495432, true, new TextStyleItemContent((byte) 0, onValueChange, stateFactory)), 3);
+                    ListContentBuilder.addItemWithDefaults(initialStateFactory, null, new ContentLambda(-1515386921, true, new TextStyleItemContent((byte) 1, onValueChange, stateFactory)), 3);
+                    ListContentBuilder.addItemWithDefaults(initialStateFactory, null, new ContentLambda(1378688886, true, new TextStyleItemContent((byte) 2, onValueChange, stateFactory)), 3);
+                }
+                return jb7.a;
+            }
+            case 1: {
+                ea2 observePreferencesFlow = (ea2) callback;
+                OperatorProgress initialStateSettingsAction = (OperatorProgress) state;
+                // Always rebuilds exactly three entries. The entry at index takes the new value,
+                // and the others keep their current value, or zero when values is shorter.
+                int padded = (Integer) value;
+                int capacity = initialStateSettingsAction.count;
+                List<Integer> merged = new ArrayList<>(3);
+                for (int i = 0; i < 3; i++) {
+                    if (i == index) {
+                        merged.add(Integer.valueOf(padded));
+                    } else {
+                        // Missing entries count as zero
+                        List values = initialStateSettingsAction.values;
+                        int base = ((Number) (i >= 0 && i < values.size() ? values.get(i) : Integer.valueOf(0))).intValue();
+                        merged.add(Integer.valueOf(base));
+                    }
+                }
+                // Count becomes 7 only when the new value is positive and count is in 2..6. For
+                // example, count 3 with value 5 gives 7, while count 7 or value 0 leaves it
+                // unchanged.
+                observePreferencesFlow.d(OperatorProgress.copy$default(initialStateSettingsAction, 0, padded > 0 && 2 <= capacity && capacity < 7 ? 7 : capacity, merged, null, 15));
+                return jb7.a;
+            }
+            case 2: {
+                ScopeUpdateRecord updateStatsRecord = (ScopeUpdateRecord) state;
+                SlotSnapshot recordDirtyCall = (SlotSnapshot) callback;
+                HostBase hostBase = (HostBase) value;
+                // Does nothing unless the record index matches, the key matches and the host is a
+                // SlotHost.
+                if (updateStatsRecord.index == index && Equality.matches(recordDirtyCall, updateStatsRecord.key) && hostBase instanceof SlotHost) {
+                    long[] layoutCached = recordDirtyCall.control;
+                    int traverseLayoutTree = layoutCached.length;
+                    // Control words are scanned only up to length - 2, so an array of fewer than
+                    // two words visits nothing.
+                    int lastIndex = traverseLayoutTree - 2;
+                    if (lastIndex >= 0) {
+                        int recheckRenderNodes = 0;
+                        while (true) {
+                            long trackGhost = layoutCached[recheckRenderNodes];
+                            // Skips a word when every byte has its top bit set and its lowest bit
+                            // clear. Such a word has no byte below 128, hence no slot to visit.
+                            if (((~trackGhost << 7) & trackGhost & (-9187201950435737472L)) != -9187201950435737472L) {
+                                // Gives 8 for every word before lastIndex and 7 for the word at
+                                // lastIndex. For example, with 3 words, word 0 covers slots 0..7
+                                // and word 1 covers slots 8..14.
+                                int interceptContainerRefresh = 8 - (~(recheckRenderNodes - lastIndex) >>> 31);
+                                for (int handleRefreshAction = 0; handleRefreshAction < interceptContainerRefresh; handleRefreshAction++) {
+                                    if ((0xffL & trackGhost) < 128L) {
+                                        // The slot number is word * 8 + byte position; for
+                                        // example, word 1, byte 2 gives 10.
+                                        int detectNavTabClicks = (recheckRenderNodes << 3) + handleRefreshAction;
+                                        Object scrollToBottom = recordDirtyCall.values[detectNavTabClicks];
+                                        // Entries stamped with the current index are kept; all
+                                        // others are unlinked and removed.
+                                        boolean consumeTouchedProgramAsync = recordDirtyCall.intValues[detectNavTabClicks] != index;
+                                        if (consumeTouchedProgramAsync) {
+                                            SlotHost drainContainerSnapshotStateForReuse = (SlotHost) hostBase;
+                                            TrackedSet triggerSuggestionsOverride = drainContainerSnapshotStateForReuse.slots;
+                                            ScopeMaps.remove(triggerSuggestionsOverride, scrollToBottom, updateStatsRecord);
+                                            if (scrollToBottom instanceof ViewModelState) {
+                                                ViewModelState cameraSyncViewModel = (ViewModelState) scrollToBottom;
+                                                // The state's owner entry is dropped only when no
+                                                // slot in the set still refers to it.
+                                                if (!triggerSuggestionsOverride.contains(cameraSyncViewModel)) {
+                                                    ScopeMaps.removeState(drainContainerSnapshotStateForReuse.owner, cameraSyncViewModel);
+                                                }
+                                                TrackedSet invalidationService = updateStatsRecord.table;
+                                                // The table may be null; then only the slot set and
+                                                // the owner are updated.
+                                                if (invalidationService != null) {
+                                                    invalidationService.release(scrollToBottom);
+                                                }
+                                            }
+                                        }
+                                        if (consumeTouchedProgramAsync) {
+                                            // The scan reads a local copy of the control word, so
+                                            // removing a slot here does not change which bytes the
+                                            // rest of this word visits.
+                                            recordDirtyCall.removeAt(detectNavTabClicks);
+                                        }
+                                    }
+                                    trackGhost >>= 8;
+                                }
+                                // A count below 8 occurs only on the word at lastIndex, which ends
+                                // the scan.
+                                if (interceptContainerRefresh != 8) {
+                                    return jb7.a;
+                                }
+                            }
+                            if (recheckRenderNodes == lastIndex) {
+                                return jb7.a;
+                            }
+                            recheckRenderNodes++;
+                        }
+                    }
+                }
+                return jb7.a;
+            }
+            case 3: {
+                OptionSet stateFactory2 = (OptionSet) state;
+                ea2 onImgScale = (ea2) callback;
+                ListContentBuilder initialStateFactory2 = (ListContentBuilder) value;
+                if (index == 0) {
+                    ListContentBuilder.addItemWithDefaults(initialStateFactory2, null, new ContentLambda(-887016021, true, new OptionItemContent((byte) 6, onImgScale, stateFactory2)), 3);
+                    ListContentBuilder.addItemWithDefaults(initialStateFactory2, null, new ContentLambda(-1837163308, true, new OptionItemContent((byte) 7, onImgScale, stateFactory2)), 3);
+                } else {
+                    initialStateFactory2.addItem("select_strategy", "strategy", new ContentLambda(1886581442, true, new OptionItemContent((byte) 8, onImgScale, stateFactory2)));
+                    initialStateFactory2.addItem("first_tags", "tags", new ContentLambda(759337003, true, new OptionItemContent((byte) 9, onImgScale, stateFactory2)));
+                    initialStateFactory2.addItem("refresh", "checkbox", new ContentLambda(1491512458, true, new OptionItemContent((byte) 0, onImgScale, stateFactory2)));
+                    initialStateFactory2.addItem("force_refresh", "checkbox", new ContentLambda(-2071279383, true, new OptionItemContent((byte) 1, onImgScale, stateFactory2)));
+                    initialStateFactory2.addItem("preserve_tags", "tags", new ContentLambda(-1339103928, true, new OptionItemContent((byte) 2, onImgScale, stateFactory2)));
+                    initialStateFactory2.addItem("divider", "divider", Equality.dividerContent);
+                    initialStateFactory2.addItem("choose3", "confirmation", new ContentLambda(125246982, true, new OptionItemContent((byte) 3, onImgScale, stateFactory2)));
+                    initialStateFactory2.addItem("choose4", "confirmation", new ContentLambda(857422437, true, new OptionItemContent((byte) 4, onImgScale, stateFactory2)));
+                    initialStateFactory2.addItem("choose5", "confirmation", new ContentLambda(1589597892, true, new OptionItemContent((byte) 5, onImgScale, stateFactory2)));
+                }
+                return jb7.a;
+            }
+            case 4: {
+                ScrollConfig actualDepth = (ScrollConfig) state;
+                gx4 callbackTop = (gx4) callback;
+                fx4 mainScroll = (fx4) value;
+                // A negative max scroll is treated as 0, and the shift is then capped at index.
+                // For example, max 50 with index 30 gives 30, and max -4 gives 0.
+                int trackFlyoutDismiss = actualDepth.measurer.maxScrollX.getIntValue();
+                if (trackFlyoutDismiss < 0) {
+                    trackFlyoutDismiss = 0;
+                }
+                int safeCloseTop = trackFlyoutDismiss;
+                int consumeTouchedAfterCaptureAsync = index;
+                int subagentId = safeCloseTop > consumeTouchedAfterCaptureAsync ? consumeTouchedAfterCaptureAsync : safeCloseTop;
+                // When not reversed, the placeable goes at (-shift, 0); when reversed, at (0,
+                // -shift), in fx4.o argument order.
+                int computeMaxScrollDepth = actualDepth.reverse ? 0 : -subagentId;
+                int mainNavigationField = actualDepth.reverse ? -subagentId : 0;
+                // The flag is set only for the duration of this placement call.
+                mainScroll.f = true;
+                fx4.o(mainScroll, callbackTop, computeMaxScrollDepth, mainNavigationField);
+                mainScroll.f = false;
+                return jb7.a;
+            }
+            case 5: {
+                ea2 unlockThemeCallback = (ea2) callback;
+                SwitchThemeConfig switchThemeConfig = (SwitchThemeConfig) state;
+                String unlockState = (String) value;
+                // Throws NullPointerException on a null value before the list is touched.
+                unlockState.getClass();
+                List updated = CollectionUtils.toMutableList(switchThemeConfig.themes);
+                // The index must lie within the theme list, or set throws
+                // IndexOutOfBoundsException.
+                updated.set(index, unlockState);
+                unlockThemeCallback.d(new SwitchThemeConfig(updated));
+                return jb7.a;
+            }
+            case 6: {
+                Surface stagedSurface = (Surface) state;
+                DisplayOptions displayConfig = (DisplayOptions) callback;
+                UnlockTier frame = (UnlockTier) value;
+                return VdmDisplay.createVirtualDisplay(index, stagedSurface, displayConfig, frame);
+            }
+            default: {
+                ji7 modalNotificationOverlay = (ji7) state;
+                gx4 pageRow = (gx4) callback;
+                fx4 measreuscope = (fx4) value;
+                int debugLog = modalNotificationOverlay.b;
+                ScrollbarState diffStateKeysAndIds = modalNotificationOverlay.a;
+                v47 extractReason = modalNotificationOverlay.c;
+                // A null result passes null to computeScrollbarBounds instead of failing.
+                lv6 onDisplayStatsResult = (lv6) modalNotificationOverlay.d.a();
+                ControlState bindActionButtons = UiUtils.computeScrollbarBounds(measreuscope, debugLog, extractReason, onDisplayStatsResult != null ? onDisplayStatsResult.a : null, false, pageRow.f);
+                diffStateKeysAndIds.updateBounds(km4.Vertical, bindActionButtons, index, pageRow.g);
+                // Position is read after updateBounds, and the row is moved up by the rounded
+                // value. For example, position 12.6 places it at y -13.
+                fx4.n(measreuscope, pageRow, 0, Math.round(-diffStateKeysAndIds.position.getValue()));
+                return jb7.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Holds the arguments of an animated progress call so it can be replayed with a composer.
+ */
+public final class AnimatedCardCall implements Function2 {
+    public final ActionFunction progress;
+    public final Modifier3 modifier;
+    public final long color;
+    public final long trackColor;
+    public final boolean capFlag;
+    public final float gap;
+    public final ValueFunction drawIndicator;
+    public final byte changed;
+    public final byte defaults;
+
+    public AnimatedCardCall(ActionFunction actionFunction, Modifier3 modifier3, long j, long j2, int i, float f, ValueFunction valueFunction, int i2, int i3) {
+        this.progress = actionFunction;
+        this.modifier = modifier3;
+        this.color = j;
+        this.trackColor = j2;
+        // Any non-zero int counts as true. It is turned back into 1 or 0 when the call is made.
+        this.capFlag = i != 0;
+        this.gap = f;
+        this.drawIndicator = valueFunction;
+        // Only the low 8 bits of each flag set are kept.
+        this.changed = (byte) i2;
+        this.defaults = (byte) i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerContext composer = (ComposerContext) obj;
+        // Bit 1 is always set on the stored change flags before they are updated.
+        int changedFlags = AppUtils.updateChangedFlags(this.changed | 1);
+        ScheduleTimelineAnimator.animate(this.progress, this.modifier, this.color, this.trackColor, this.capFlag ? 1 : 0, this.gap, this.drawIndicator, composer, changedFlags, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,133 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.ZoneOffset
+
+@OptIn(FlowPreview::class)
+@Suppress("unused", "MemberVisibilityCanBePrivate")
+class AppUpdateViewModel(
+    private val context: Context,
+    private val settings: SettingsRepository,
+    private val dataSource: UpdateDataSource,
+    private val resourceProvider: ResourceProvider,
+    private val uiState: UiStateHolder
+) : CloseableViewModel() {
+    private val updateTimeFlow = settings.updateTimeFlow
+    private val updateTimeState = MutableStateFlow("")
+    val updateTime: StateFlow<String> = updateTimeState.asStateFlow()
+    val downloadProgressState = dataSource.downloadProgressState
+
+    val progressState = dataSource.progressState
+    val errorState = dataSource.errorState
+
+    val updateStatus = uiState.updateStatus
+    val updateDownloadProgress = uiState.updateDownloadProgress
+    val pendingVersion = dataSource.pendingVersion
+
+    /**
+     * One buffer slot lets an emission proceed without suspending while a collector is still busy.
+     */
+    private val requestEvents = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+    private val requestFlow = requestEvents.asSharedFlow()
+
+    val isBusyState = MutableStateFlow(false)
+    val isBusy = isBusyState.asStateFlow()
+    val isDownloadingState = MutableStateFlow(false)
+    val isDownloading = isDownloadingState.asStateFlow()
+    val downloadedPathState = MutableStateFlow<String?>(null)
+    val downloadedPath = downloadedPathState.asStateFlow()
+    val installState = MutableStateFlow<String?>(null)
+    val install = installState.asStateFlow()
+
+    init {
+        // Loads the version once at construction. Later reloads wait until progress updates have
+        // stopped for one second.
+        viewModelScope.launch { updateResourceVersion() }
+        // Reload the resource version once progress changes have settled
+        progressState
+            .map { it }
+            .filterNotNull()
+            .debounce(1000L)
+            .onEach { updateResourceVersion() }
+            .launchIn(viewModelScope)
+    }
+
+    val checkState = MutableStateFlow<UpdateInfo?>(null)
+    val checkUpdateFlow = checkState.asStateFlow()
+
+    val updateSource = settings.updateSource
+
+    private val currentVersion = "0.26.0"
+
+    val retryState = MutableStateFlow<Unit?>(null)
+    val retryFlow = retryState.asStateFlow()
+
+    private var confirmedVersion: String? = null
+    private var isUpdating = false
+
+    fun confirmAppUpdate(version: String, request: DownloadRequest) {
+        AppLogger.i("确认下载 App 更新: version=$version")
+        // The version is recorded before the download starts. The download runs in viewModelScope,
+        // so clearing the view model cancels it.
+        confirmedVersion = version
+        viewModelScope.launch {
+            dataSource.downloadApp(version, request)
+        }
+    }
+
+    private suspend fun readResourceVersion(): String {
+        val dir = resourceProvider.getVersionDir()
+        // A read failure is logged and yields an empty string, so the time label goes blank
+        // instead of the coroutine failing.
+        return runCatching {
+            withContext(Dispatchers.IO) {
+                dir.readVersionFrom()
+            }
+        }.onFailure { error ->
+            AppLogger.e(error, "读取资源版本失败")
+        }.getOrDefault("")
+    }
+
+    private suspend fun updateResourceVersion() {
+        val time = readResourceVersion()
+
+        // The stored text is parsed as a UTC timestamp with milliseconds and shown in the device
+        // zone. Any parse failure, including on the empty string, shows the raw text.
+        val parse = try {
+            LocalDateTime.parse(time, DateFormats.DATE_TIME_MILLIS_FORMAT)
+                .atZone(ZoneOffset.UTC)
+                .withZoneSameInstant(ZoneId.systemDefault())
+                .format(DateFormats.DATE_TIME_FORMAT)
+        } catch (_: Throwable) {
+            time
+        }
+        updateTimeState.value = parse
+    }
+
+    fun handleUpdateInfo(info: UpdateInfo?) {
+        // A null info or a blank release note is ignored, so checkState keeps its previous value.
+        if (info?.releaseNote.isNullOrBlank()) {
+            return
+        }
+        viewModelScope.launch {
+            checkState.value = info
+        }
+    }
+}

@@ -1,0 +1,346 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.cyrelio.maameow.R
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class BackgroundTaskViewModel(
+    val taskRepository: TaskRepository,
+    val taskValidator: TaskValidator,
+    val sessionOwner: SuspendOwner,
+    val runtimeState: RuntimeStateHolder,
+    val settings: SettingsRepository,
+    val gameRepository: GameRepository,
+    val startStatistics: StartStatistics,
+    val muteController: MuteController,
+    connectionMonitor: ConnectionMonitor,
+    val operationRepository: OperationRepository,
+    val screenRepository: ScreenRepository,
+    val context: Context,
+    val taskRecorder: TaskRecorder,
+    val appEnvironment: AppEnvironment,
+    val foregroundAppDetector: ForegroundAppDetector,
+) : ViewModel() {
+
+    var pendingStart: PendingStart? = null
+
+    val operations = operationRepository.operations
+
+    val operateList = OperationFlowMapping(operations, 0)
+        .stateIn(viewModelScope, SharingDefaults.policy, EmptyItems.INSTANCE)
+
+    val oneTimeTasks = OperationFlowMapping(operations, 1)
+        .stateIn(viewModelScope, SharingDefaults.policy, null)
+
+    /**
+     * Starts with no result, the tasks tab selected and every flag false.
+     */
+    val uiState = MutableStateFlow(BackgroundTaskState(null, TaskTab.TASKS, false, false, false, false, null))
+    val state = uiState.asStateFlow()
+
+    val runtime = runtimeState.state
+    val stateHolder = SharedStateHolder(15)
+    val holderState = stateHolder.state
+    val muteState = muteController.state
+    val connectionState = connectionMonitor.state
+    /**
+     * Recomputes only when the package override or session mode changes. transformLatest drops a
+     * running computation when a new pair arrives, and sharing stops 5000 ms after the last
+     * subscriber leaves.
+     */
+    val isReady = combine(sessionOwner.packageOverride, sessionOwner.sessionMode, CombineLambda(3, null, 0))
+        .distinctUntilChanged()
+        .transformLatest(ReadyTransform(null, this))
+        .distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+
+    /**
+     * -1 is also the value used when no target package resolves.
+     */
+    val foregroundIndex = MutableStateFlow(-1)
+    val foregroundIndexState = foregroundIndex.asStateFlow()
+
+    val isLaunching = MutableStateFlow(false)
+    val isLaunchingState = isLaunching.asStateFlow()
+
+    /**
+     * One extra buffer slot lets an emission wait for a slow collector without suspending the
+     * emitter.
+     */
+    val eventFlow = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
+    val events = eventFlow.asSharedFlow()
+
+    /**
+     * A buffered channel lets send return before the UI collects, until the buffer fills. Each
+     * toast goes to a single collector.
+     */
+    val toastChannel = Channel<ToastMessage>(Channel.BUFFERED)
+    val toasts = toastChannel.receiveAsFlow()
+
+    val ticker = ScopedTicker(viewModelScope)
+    val tickerState = ticker.state
+
+    init {
+        AppLog.tree.info("BackgroundTaskViewModel inited")
+        viewModelScope.launch(block = BackgroundTaskJob(this, null, 4))
+        viewModelScope.launch(block = BackgroundTaskJob(this, null, 5))
+        viewModelScope.launch(block = BackgroundTaskJob(this, null, 6))
+        viewModelScope.launch(block = BackgroundTaskJob(this, null, 1))
+        viewModelScope.launch(block = BackgroundTaskJob(this, null, 3))
+    }
+
+    public override fun onCleared() {
+        // The ticker runs on viewModelScope and is released here when the view model is cleared.
+        ticker.release()
+    }
+
+    fun launchTargetApp() {
+        val packageName = targetPackageName() ?: return
+        // compareAndSet lets only one launch job start while isLaunching is true; calls made
+        // meanwhile are ignored.
+        if (isLaunching.compareAndSet(false, true)) {
+            viewModelScope.launch(block = PackageLaunchJob(this, packageName, null, 2))
+        }
+    }
+
+    fun targetPackageName(): String? {
+        // A package override always wins. Otherwise the default client type is used when the mode
+        // prefers it or no client type is set.
+        return sessionOwner.packageOverride.value ?: run {
+            val clientType = if (prefersDefaultClient(sessionOwner.sessionMode.value)) {
+                taskRepository.defaultClientType()
+            } else {
+                taskRepository.clientType.value ?: taskRepository.defaultClientType()
+            }
+            PackageResolver.resolve(clientType)
+        }
+    }
+
+    /**
+     * 校验并启动操作列表
+     */
+    fun runOperations(query: OperatorQuery) {
+        viewModelScope.launch(block = ViewModelBlock(this, query, null, 13))
+    }
+
+    fun clearTaskResult() {
+        pendingStart = null
+        uiState.update {
+            it.copy(
+                taskResult = null
+            )
+        }
+    }
+
+    fun selectTab(tab: TaskTab) {
+        uiState.update {
+            it.copy(
+                currentTab = tab
+            )
+        }
+    }
+
+    fun toggleBatteryWhitelistDismissed() {
+        uiState.update {
+            it.copy(
+                batteryOptimizationWhitelistDismissed = !it.batteryOptimizationWhitelistDismissed
+            )
+        }
+    }
+
+    fun showTaskResult(result: ResultNotice?) {
+        uiState.update {
+            it.copy(
+                taskResult = result
+            )
+        }
+    }
+
+    suspend fun validateAndStart(query: OperatorQuery): UiText? {
+        val recorder = taskRecorder
+        val result = taskValidator.validate(taskRepository.tasks.value, query)
+
+        return when (result) {
+            is ValidationPassed -> {
+                // A passed validation drops any resume point left by an earlier blocked attempt.
+                pendingStart = null
+
+                val plan = result.plan
+
+                // 检测是否有有效任务
+                if (plan.tasks.isEmpty()) {
+                    // With no runnable tasks nothing starts. The records are reported, the log tab
+                    // is shown, and null means no error.
+                    selectTab(TaskTab.LOG)
+                    recorder.report(
+                        plan.records,
+                        ViewModelBlock(this, null, 15)
+                    )
+                    return null
+                }
+
+                // The session is prepared for the package before muting and starting.
+                sessionOwner.prepare(plan.packageName)
+
+                val mute: Boolean = settings.muteOnStart.value
+                if (mute) {
+                    // A failed mute only raises a toast; the start still goes ahead.
+                    if (!muteController.mute(plan.packageName)) {
+                        val text = ResourceText(R.string.bg_toast_mute_failed, listOf(*arrayOf<Any>()))
+                        val toast = ToastMessage(text, false)
+
+                        toastChannel.send(toast)
+                    }
+                }
+
+                finish(plan, recorder)
+            }
+
+            is ValidationFailed -> {
+                pendingStart = null
+
+                val error = result.error
+
+                AppLog.tree.warn(
+                    "Validation failed: %s",
+                    UiTexts.resolve(
+                        error,
+                        context
+                    )
+                )
+
+                showTaskResult(
+                    TaskNotices.validation(
+                        error,
+                        context
+                    )
+                )
+
+                // 校验失败
+                error
+            }
+
+            is ValidationBlocked -> {
+                val step = result.step
+
+                // Keeps a query that resumes from the blocking step, so a later attempt can
+                // continue from there. The blocking message is returned as the error.
+                pendingStart =
+                    PendingStart(
+                        query.resumeFrom(
+                            step
+                        )
+                    )
+
+                val message = result.message
+
+                showTaskResult(
+                    TaskNotices.blocked(
+                        context,
+                        step,
+                        message
+                    )
+                )
+
+                message
+            }
+        }
+    }
+
+    private suspend fun finish(plan: StartPlan, recorder: TaskRecorder): UiText? {
+        val startResult = sessionOwner.start(
+            plan.tasks,
+            plan.packageName,
+            plan.extraArgs,
+            plan.options,
+            null
+        )
+
+        // 启动成功时记录任务
+        if (startResult is StartSucceeded) {
+            recorder.record(plan.records)
+            val size = plan.tasks.size
+            val scheduled = plan.scheduled
+            val stopAfterFinish = plan.stopAfterFinish
+
+            val statistics = startStatistics
+            // getAndSet makes firstStart true for the first successful start only.
+            val firstStart = statistics.firstStart.getAndSet(false)
+            statistics.record(
+                StartStatisticsUpdate(
+                    size,
+                    statistics,
+                    scheduled,
+                    firstStart,
+                    stopAfterFinish
+                )
+            )
+        }
+
+        // Statistics are recorded before this check. On an error the current tab is left as it is.
+        val error = ResultSupport.startErrorText(startResult)
+        if (error != null) {
+            AppLog.tree.warn(
+                "Start failed: %s",
+                UiTexts.resolve(
+                    error,
+                    context
+                )
+            )
+            return error
+        }
+
+        selectTab(TaskTab.LOG)
+        return null
+    }
+
+    /**
+     * 刷新目标应用的前台序号
+     */
+    suspend fun refreshForegroundIndex() {
+        val packageName = targetPackageName()
+        val index = if (packageName == null) {
+            -1
+        } else {
+            foregroundAppDetector.findIndex(packageName)
+        }
+
+        // While the target app is launching, the stored index is not overwritten.
+        if (!isLaunching.value) {
+            foregroundIndex.value = index
+        }
+    }
+
+    companion object {
+        /**
+         * 安全执行 touchCancel
+         */
+        @JvmStatic
+        fun cancelTouch() {
+            // A missing service is skipped, and any failure from touchCancel is logged, never
+            // thrown.
+            runCatching {
+                RemoteServiceConnector.currentService()?.touchCancel()
+            }.onFailure { e ->
+                AppLog.tree.error(
+                    e,
+                    "touchCancel failed"
+                )
+            }
+        }
+    }
+}

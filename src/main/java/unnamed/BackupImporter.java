@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.io.InputStream;
+
+public final class BackupImporter {
+    public static final Codec CODEC = new Codec();
+    public final SettingsRepository scope;
+    public final ApiClient api;
+    public final NodeReorderer repository;
+    public final StrategyStore store;
+    public final SettingsStore settings;
+
+    public final Lazy cache;
+
+    public BackupImporter(SettingsRepository scope, ApiClient api, NodeReorderer repository, StrategyStore store, SettingsStore settings) {
+        this.scope = scope;
+        this.api = api;
+        this.repository = repository;
+        this.store = store;
+        this.settings = settings;
+        // The cache is built on first access, not at construction.
+        this.cache = Lazies.lazy(LazyModes.defaultMode, new CachedLoader((byte) 17));
+    }
+
+
+
+    /**
+     * Runs the import coroutine for the stream. COROUTINE_SUSPENDED is passed straight up so the
+     * caller suspends; any completed result is dropped and Unit is returned.
+     */
+    public final Object readStream(InputStream inputStream, SuspendTask3 suspendTask) {
+        MainDispatcher dispatcher = Dispatchers.a;
+        Object result = CommonUtils.withContext(EmptyContext.INSTANCE, new MainActionCoroutine(inputStream, this, null, (byte) 4),
+                suspendTask);
+        if (result == SuspendState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        Unit unit = Unit.INSTANCE;
+        return unit;
+
+
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Saves each downloaded file into the cache directory, records the result, then bumps
+ * refreshVersion.
+ */
+public final class CacheSaveCoroutine extends rj6 implements ea2 {
+    public final bb5 result;
+    public final ArrayList files;
+    public final HotUpdateManager service;
+
+    public CacheSaveCoroutine(bb5 result, ArrayList files, HotUpdateManager service, uv0 continuation) {
+        super(1, continuation);
+        this.result = result;
+        this.files = files;
+        this.service = service;
+    }
+
+    @Override
+    public final uv0 create(uv0 continuation) {
+        return new CacheSaveCoroutine(this.result, this.files, this.service, continuation);
+    }
+
+    /**
+     * Runs the body directly on a new instance and always returns unit.
+     */
+    @Override
+    public final Object d(Object obj) {
+        CacheSaveCoroutine coroutine = (CacheSaveCoroutine) create((uv0) obj);
+        jb7 unit = jb7.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        lc5.F(obj);
+        ArrayList arrayList = this.files;
+        ArrayList arrayList2 = new ArrayList(sl0.e0(arrayList, 10));
+        Iterator it = arrayList.iterator();
+        HotUpdateManager service = this.service;
+        while (it.hasNext()) {
+            up4 entry = (up4) it.next();
+            String name = (String) entry.f;
+            zk3 cached = (zk3) entry.g;
+            el3 loader = service.resourceLoader;
+            yk3 cacheDir = (yk3) loader.e.getValue();
+            String content = cached.a;
+            boolean saved = false;
+            try {
+                File file = new File(cacheDir.a, name);
+                File parentFile = file.getParentFile();
+                // Missing parent directories are created, so names with subfolders work.
+                if (parentFile != null) {
+                    parentFile.mkdirs();
+                }
+                // Write to a temporary file first so a partial write never replaces the cache.
+                File tmpFile = new File(file.getPath() + ".tmp");
+                s12.a0(tmpFile, content);
+                // A failed rename is treated like any other write error: logged and counted as not
+                // saved.
+                if (!tmpFile.renameTo(file)) {
+                    throw new IllegalStateException("rename failed: " + tmpFile);
+                }
+                gx6.a.a("MaaApiService: cache saved: " + file.getName());
+                saved = true;
+            } catch (Exception e) {
+                gx6.a.k(e, "MaaApiService: failed to save cache");
+            }
+            // loader.b is updated only for files that actually reached the cache.
+            if (saved) {
+                loader.b.d(cached.b, name);
+            }
+            arrayList2.add(Boolean.valueOf(saved));
+        }
+        // The result is true only if every file saved. An empty file list also gives true.
+        boolean allSaved = true;
+        Iterator it2 = arrayList2.iterator();
+        while (it2.hasNext()) {
+            if (!((Boolean) it2.next())) {
+                allSaved = false;
+                break;
+            }
+        }
+        this.result.f = allSaved;
+        cg6 refreshVersion = service.refreshVersion;
+        Object obj2;
+        // Compare-and-set retry so concurrent increments are not lost. The version is bumped even
+        // when some saves failed.
+        do {
+            obj2 = refreshVersion.getValue();
+        } while (!refreshVersion.n(obj2, new Integer(((Number) obj2).intValue() + 1)));
+        return jb7.a;
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ChipListUpdater implements Callback {
+    public ChipListUpdater(
+            Callback stateWriter,
+            ChipState currentState,
+            ValueHolder chipStore,
+            ValueHolder sectionRegistry,
+            byte key) {
+        this.key = key;
+        this.stateWriter = stateWriter;
+        this.currentState = currentState;
+        this.chipStore = chipStore;
+        this.sectionRegistry = sectionRegistry;
+    }
+
+    public final byte key;
+    public final Callback stateWriter;
+    public final ChipState currentState;
+    public final ValueHolder chipStore;
+    public final ValueHolder sectionRegistry;
+
+    @Override
+    public final Object accept(Object element) {
+        // Key 0 and every other key take separate paths. Both always reset sectionRegistry to
+        // false, even when nothing is added.
+        int key = this.key;
+        Unit unit = Unit.INSTANCE;
+        final ValueHolder itemListRef = sectionRegistry;
+        final ValueHolder itemRef = chipStore;
+        final Callback writer = stateWriter;
+
+        switch (key) {
+            case 0: {
+                String element1 = (String) element;
+                // Throws NullPointerException for a null element.
+                element1.getClass();
+                String trimmed = StringsKt2.trim(element1).toString();
+
+                // Trims first and checks duplicates on the trimmed text, so " a " counts as "a".
+                // Empty input is ignored.
+                if (trimmed.length() > 0 && !((List) itemRef.getValue()).contains(trimmed)) {
+                    final java.util.ArrayList newList = CollectionUtils.plusElement(
+                            (List) itemRef.getValue(), trimmed);
+
+                    itemRef.setValue(newList);
+                    // In this branch the new list goes in the first list position of copy.
+                    writer.accept(ChipState.copy(
+                            this.currentState, false, false, null, false, false, null, 0, false,
+                            newList, null, false, false, false, 7935
+                    ));
+                }
+
+                itemListRef.setValue(Boolean.FALSE);
+                return unit;
+            }
+            default: {
+                String element1 = (String) element;
+                element1.getClass();
+
+                // Blank input is ignored, and the trimmed text is appended.
+                if (!StringsKt2.isBlank(element1) &&
+                        !((List) itemRef.getValue()).contains(element1)) {
+                    final java.util.ArrayList plusList = CollectionUtils.plusElement(
+                            (List) itemRef.getValue(), StringsKt2.trim(element1).toString());
+
+                    // The list is stored as a new ArrayList, and the state is built from the
+                    // stored value, not plusList.
+                    itemRef.setValue(new ArrayList(plusList));
+                    List valueList = (List) itemRef.getValue();
+
+                    writer.accept(ChipState.copy(
+                            this.currentState, false, false, null, false, false, null, 0, false,
+                            null, valueList, false, false, false, 7679
+                    ));
+                }
+
+                itemListRef.setValue(Boolean.FALSE);
+                return unit;
+            }
+        }
+    }
+}

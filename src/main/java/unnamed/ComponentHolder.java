@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Plain mutable holder. Every field is null until assigned.
+ */
+public final class ComponentHolder {
+    public ScreenModel screenState;
+    public ChannelFactory settings;
+    public ViewModelKey navigator;
+    public ColorSchemeMapper firstLink;
+    public ColorSchemeMapper secondLink;
+    public ColorSchemeMapper thirdLink;
+    public DialogModel dialogState;
+}

@@ -1,0 +1,397 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.cyrelio.maameow.R;
+
+import java.util.List;
+
+/**
+ * Composable lambda shared by many screens; kind picks the body, and arg1 to arg3 hold its
+ * captured values. In every kind except 7, the first argument is the Composer and the second is
+ * the Integer change flags.
+ */
+public final class ComposeActionLambda implements Function2 {
+    public final byte kind;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+
+    /**
+     * The int parameter is not stored.
+     */
+    public ComposeActionLambda(Object obj, Object obj2, Object obj3, int i, byte b) {
+        this.kind = b;
+        this.arg1 = obj;
+        this.arg2 = obj2;
+        this.arg3 = obj3;
+    }
+
+    public ComposeActionLambda(Object obj, Object obj2, Object obj3, byte b) {
+        this.kind = b;
+        this.arg1 = obj;
+        this.arg2 = obj2;
+        this.arg3 = obj3;
+    }
+
+    /**
+     * Fixed to kind 12. str goes to arg2 and function1 to arg1, matching how case 12 reads them.
+     */
+    public ComposeActionLambda(String str, Function1 function1, ContentSpec contentSpec, int i) {
+        this.kind = (byte) 12;
+        this.arg2 = str;
+        this.arg1 = function1;
+        this.arg3 = contentSpec;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.kind;
+        int i = 1;
+        // EMPTY marks a slot that was never written; finding it forces the remembered object to be
+        // built.
+        EmptyMarker empty = ComposeEmptyState.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object obj3 = this.arg3;
+        Object obj4 = this.arg2;
+        Object obj5 = this.arg1;
+        // Any kind not listed, including negative bytes, runs the last branch.
+        switch (b) {
+            case 0:
+                ScreenNavigator navigator = (ScreenNavigator) obj5;
+                String str = (String) obj4;
+                ScheduleEditState editState = (ScheduleEditState) obj3;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The incoming flags are read and discarded, and the callee always gets
+                // changedFlags(1). The other delegating kinds do the same with their own
+                // constants.
+                DeviceUiUtils.showScheduleScreen(navigator, str, editState, composer, AppUtils.changedFlags(1));
+                return unit;
+            case 1:
+                ScheduleUiState uiState = (ScheduleUiState) obj5;
+                Action2 action = (Action2) obj4;
+                ScheduleEditState editState2 = (ScheduleEditState) obj3;
+                Composer composer2 = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // composer.shouldExecute decides from the low two flag bits whether the body runs.
+                // The else branch must call skipToGroupEnd so the composer's group position stays
+                // consistent.
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    String stringResource = StringResources.getStringResource(R.string.schedule_hardware_screen_off, composer2);
+                    String stringResource2 = StringResources.getStringResource(R.string.schedule_hardware_screen_off_tip, composer2);
+                    boolean z = uiState.hardwareScreenOff;
+                    // Uses | rather than || so every changed check runs, since each one consumes a
+                    // slot on every pass. The setter is rebuilt only when action or editState2
+                    // changes, or on first composition. The row therefore keeps the same listener
+                    // object across recompositions.
+                    boolean changed = composer2.changed(action) | composer2.changedInstance(editState2);
+                    Object remembered = composer2.rememberedValue();
+                    if (changed || remembered == empty) {
+                        remembered = new ScheduleOptionSetter(action, editState2, (byte) 1);
+                        composer2.updateRememberedValue(remembered);
+                    }
+                    DeviceUiUtils.showSettingRow(stringResource, stringResource2, z, (Function1) remembered, null, false, composer2, 0, 48);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                List list = (List) obj5;
+                ScheduleHealthState healthState = (ScheduleHealthState) obj4;
+                Function1 function1 = (Function1) obj3;
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ComposeHelpers.ScheduleHealthSection(list, healthState, function1, composer3, AppUtils.changedFlags(1));
+                return unit;
+            case 3:
+                ScreenNavigator navigator2 = (ScreenNavigator) obj5;
+                ScheduleScreenState screenState = (ScheduleScreenState) obj4;
+                Action2 action2 = (Action2) obj3;
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ComposeHelpers.ScheduleScreen(navigator2, screenState, action2, composer4, AppUtils.changedFlags(1));
+                return unit;
+            case 4:
+                Context context = (Context) obj5;
+                LaunchTarget target = (LaunchTarget) obj4;
+                MutableHolder holder = (MutableHolder) obj3;
+                Composer composer5 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer5.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    // DeferredTask is rebuilt when context, target or holder changes.
+                    boolean h = composer5.changedInstance(context) | composer5.changedInstance(target) | composer5.changed(holder);
+                    Object remembered2 = composer5.rememberedValue();
+                    if (h || remembered2 == empty) {
+                        DeferredTask deferredTask = new DeferredTask(context, target, holder);
+                        composer5.updateRememberedValue(deferredTask);
+                        remembered2 = deferredTask;
+                    }
+                    AchievementRegistries.textButton((Action2) remembered2, null, false, null, null, null, ChannelFactory.buttonLabel, composer5, 805306368, 510);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            case 5:
+                ScreenNavigator navigator3 = (ScreenNavigator) obj5;
+                ObservedState observedState = (ObservedState) obj4;
+                MutableHolder holder2 = (MutableHolder) obj3;
+                Composer composer6 = (Composer) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                if (composer6.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    String stringResource3 = StringResources.getStringResource(R.string.schedule_trigger_log_title, composer6);
+                    VectorIcon logIcon = AppIcons.logIcon();
+                    // The navigation action is rebuilt only when navigator3 changes.
+                    boolean h2 = composer6.changedInstance(navigator3);
+                    Object remembered3 = composer6.rememberedValue();
+                    if (h2 || remembered3 == empty) {
+                        remembered3 = new ScheduledJob(navigator3, (byte) 14);
+                        composer6.updateRememberedValue(remembered3);
+                    }
+                    // The dialog body is a remembered lambda under a fixed key, capturing
+                    // observedState and holder2.
+                    SchedulerController.showDialog(stringResource3, logIcon, (Action2) remembered3, null, ComposableLambda.rememberLambda(1287428555, new ComposeContentLambda2(observedState, holder2, (byte) 20), composer6), composer6, 1572864, 56);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+            case 6:
+                LogWriter ap = (LogWriter) obj5;
+                Action2 action3 = (Action2) obj4;
+                Function1 function12 = (Function1) obj3;
+                Composer composer7 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                Timeouts.show(ap, action3, function12, composer7, AppUtils.changedFlags(9));
+                return unit;
+            case 7:
+                ScrollAccumulator accumulator = (ScrollAccumulator) obj5;
+                ScrollLogic scrollLogic = (ScrollLogic) obj4;
+                ScrollHolder scrollHolder = (ScrollHolder) obj3;
+                // Scroll sync: obj is the target position, and obj2 is ignored.
+                float floatValue = ((Float) obj).floatValue();
+                ((Float) obj2).floatValue();
+                // Only the part not yet applied is dispatched. With accumulated 10 and a target of
+                // 25, 15 is sent, assuming applyDirection keeps signs.
+                long offset = scrollLogic.toOffset(scrollLogic.applyDirection(floatValue - accumulator.accumulated));
+                ScrollLogic logic = scrollHolder.logic;
+                float consumed = scrollLogic.applyDirection(scrollLogic.offsetToFloat(logic.dispatchScroll(logic.scrollScope, offset, 1)));
+                // Adds what was actually consumed, not what was requested. If 12 of 15 is
+                // consumed, accumulated becomes 22 and the remaining 3 is sent again on the next
+                // call.
+                accumulator.accumulated += consumed;
+                return unit;
+            case 8:
+                Function2 function2 = (Function2) obj5;
+                ContentSpec contentSpec = (ContentSpec) obj4;
+                LayoutSpec layoutSpec = (LayoutSpec) obj3;
+                Composer composer8 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                DeviceUiUtils.showLabeledContent(function2, contentSpec, layoutSpec, composer8, AppUtils.changedFlags(1));
+                return unit;
+            case 9:
+                ThemeChoice themeChoice = (ThemeChoice) obj5;
+                Function1 function13 = (Function1) obj4;
+                VectorIcon vectorIcon = (VectorIcon) obj3;
+                Composer composer9 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ThemeComponents.themeSelector(themeChoice, function13, vectorIcon, composer9, AppUtils.changedFlags(1));
+                return unit;
+            case 10:
+                SettingsViewModel viewModel = (SettingsViewModel) obj5;
+                ObservedState backendState = (ObservedState) obj4;
+                ObservedState enabledState = (ObservedState) obj3;
+                Composer composer10 = (Composer) obj;
+                int intValue4 = ((Integer) obj2).intValue();
+                if (composer10.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    String stringResource4 = StringResources.getStringResource(R.string.settings_virtual_display_backend_title, composer10);
+                    String stringResource5 = StringResources.getStringResource(R.string.settings_virtual_display_backend_desc, composer10);
+                    // The icon lives in a shared static field. The first composition that finds it
+                    // null stores it, and later ones reuse that object.
+                    VectorIcon desktopIcon = DesktopWindowsIcon.cached;
+                    // Builds the icon once and caches it
+                    if (desktopIcon == null) {
+                        // The path coordinates below use the 24 by 24 viewport set here.
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.DesktopWindows", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i2 = VectorDefaults.fillType;
+                        SolidColorBrush lc = new SolidColorBrush(ComposeColor.baseColor);
+                        PathBuilder iw1 = HashUtils.startPath(21.0f, 2.0f, 3.0f, 2.0f);
+                        iw1.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        iw1.verticalLineToRelative(12.0f);
+                        iw1.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        iw1.horizontalLineToRelative(7.0f);
+                        iw1.verticalLineToRelative(2.0f);
+                        iw1.lineTo(9.0f, 20.0f);
+                        iw1.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        iw1.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
+                        iw1.horizontalLineToRelative(6.0f);
+                        iw1.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        iw1.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                        iw1.horizontalLineToRelative(-1.0f);
+                        iw1.verticalLineToRelative(-2.0f);
+                        iw1.horizontalLineToRelative(7.0f);
+                        iw1.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        iw1.lineTo(23.0f, 4.0f);
+                        iw1.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        PathHelpers.appendSegment(iw1, 20.0f, 16.0f, 4.0f, 16.0f);
+                        iw1.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        iw1.lineTo(3.0f, 5.0f);
+                        iw1.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                        iw1.horizontalLineToRelative(16.0f);
+                        iw1.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        iw1.verticalLineToRelative(10.0f);
+                        iw1.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        iw1.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, iw1.nodes, 0, lc, null, 1.0f, 0, 2, 14336);
+                        desktopIcon = imageVectorBuilder.build();
+                        DesktopWindowsIcon.cached = desktopIcon;
+                    }
+                    EnumEntryList backendEntries = VirtualDisplayBackend.getEntries();
+                    VirtualDisplayBackend backend = (VirtualDisplayBackend) backendState.getValue();
+                    boolean h3 = composer10.changedInstance(viewModel);
+                    Object remembered4 = composer10.rememberedValue();
+                    if (h3 || remembered4 == empty) {
+                        // Bound to SettingsViewModel.setVirtualDisplayBackend and rebuilt only
+                        // when the view model instance changes.
+                        DispatchLambda2 g1 = new DispatchLambda2(i, viewModel, SettingsViewModel.class, "setVirtualDisplayBackend", "setVirtualDisplayBackend(Lcom/cyrelio/maameow/domain/models/VirtualDisplayBackend;)V", 0, (byte) 0);
+                        composer10.updateRememberedValue(g1);
+                        remembered4 = g1;
+                    }
+                    BoundMethodRef ta = (BoundMethodRef) remembered4;
+                    boolean booleanValue = ((Boolean) enabledState.getValue()).booleanValue();
+                    // backendState supplies the selected entry among all VirtualDisplayBackend
+                    // entries, and enabledState drives the item's enabled flag.
+                    ThemeComponents.settingsListItem(stringResource4, desktopIcon, backendEntries, backend, new UiTextLambda((byte) 22), (Function1) ta, stringResource5, booleanValue, composer10, 0, 64);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return unit;
+            case 11:
+                List list2 = (List) obj5;
+                ItemActions itemActions = (ItemActions) obj4;
+                Modifier3 modifier = (Modifier3) obj3;
+                Composer composer11 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ItemListUi.show(list2, itemActions, modifier, composer11, AppUtils.changedFlags(385));
+                return unit;
+            case 12:
+                String str2 = (String) obj4;
+                Function1 function14 = (Function1) obj5;
+                ContentSpec contentSpec2 = (ContentSpec) obj3;
+                Composer composer12 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                UpdateUi.CdkKeyCard(str2, function14, contentSpec2, composer12, AppUtils.changedFlags(385));
+                return unit;
+            case 13:
+                Function1 function15 = (Function1) obj5;
+                MutableHolder textHolder = (MutableHolder) obj4;
+                MutableHolder holder4 = (MutableHolder) obj3;
+                Composer composer13 = (Composer) obj;
+                int intValue5 = ((Integer) obj2).intValue();
+                if (composer13.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    // Emits a row node by hand. It starts a reusable node, creates it on insertion
+                    // or reuses the existing one, then applies measure policy, locals, key hash
+                    // and modifier before the children.
+                    RowMeasurePolicy al = RowPolicyFactory.create(Arrangements.horizontal, AppHelper.verticalAlignment, composer13, 0);
+                    int hashCode = Long.hashCode(composer13.compoundKeyHash);
+                    LocalMap localMap = composer13.currentLocalMap();
+                    Modifier3 x = ModifierMaterializer.materialize(composer13, LayoutModifiers.none);
+                    LayoutNodeSmoothTracker.instance.getClass();
+                    composer13.startReusableNode();
+                    // inserting is true only when this node is new; on recomposition the existing
+                    // node is reused.
+                    if (composer13.inserting) {
+                        composer13.createNode(UiNodeFactory.factory);
+                    } else {
+                        composer13.useNode();
+                    }
+                    ComposeHelpers2.updateIfChanged(AppHelper.setMeasurePolicy, composer13, al);
+                    ComposeHelpers2.updateIfChanged(AppHelper.setLocalMap, composer13, localMap);
+                    Integer num = hashCode;
+                    ComposeHelpers2.updateIfChanged(AppHelper.setCompositeKeyHash, composer13, num);
+                    ComposeHelpers2.pushDefaultState(composer13);
+                    ComposeHelpers2.updateIfChanged(AppHelper.setModifier, composer13, x);
+                    // Only shows the first button while the text is non-empty
+                    if (((String) textHolder.getValue()).length() > 0) {
+                        // Both branches open and close a replace group with distinct keys.
+                        // Switching between empty and non-empty text therefore swaps one group for
+                        // the other instead of shifting later slots.
+                        composer13.startReplaceGroup(731593644);
+                        boolean f2 = composer13.changed(function15);
+                        Object remembered5 = composer13.rememberedValue();
+                        // Rebuilt only when function15 changes; textHolder is captured but not
+                        // compared.
+                        if (f2 || remembered5 == empty) {
+                            TextFieldAction textFieldAction = new TextFieldAction(function15, textHolder, (byte) 5);
+                            composer13.updateRememberedValue(textFieldAction);
+                            remembered5 = textFieldAction;
+                        }
+                        IconButtonUi.iconButton((Action2) remembered5, null, false, null, null, Equality.iconContent, composer13, 1572864, 62);
+                        composer13.endGroup(false);
+                    } else {
+                        composer13.startReplaceGroup(732054924);
+                        composer13.endGroup(false);
+                    }
+                    Object remembered6 = composer13.rememberedValue();
+                    // Compared only with the empty marker, so the setter is created once and keeps
+                    // its first holder4 even if a different holder arrives later.
+                    if (remembered6 == empty) {
+                        remembered6 = new FlagSetter2(holder4, (byte) 11);
+                        composer13.updateRememberedValue(remembered6);
+                    }
+                    IconButtonUi.iconButton((Action2) remembered6, null, false, null, null, ComposableLambda.rememberLambda(-873464012, new ComposeSlotLambda2(holder4, (byte) 13), composer13), composer13, 1572870, 62);
+                    // Closes the row node opened by startReusableNode.
+                    composer13.endGroup(true);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return unit;
+            case 14:
+                UpdateInfo updateInfo = (UpdateInfo) obj5;
+                Action2 action4 = (Action2) obj4;
+                Action2 action5 = (Action2) obj3;
+                Composer composer14 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                RoguelikePanelKt.UpdateConfirmDialog(updateInfo, action4, action5, composer14, AppUtils.changedFlags(1));
+                return unit;
+            case 15:
+                WeeklySchedule weeklySchedule = (WeeklySchedule) obj5;
+                Function1 function16 = (Function1) obj4;
+                Function1 function17 = (Function1) obj3;
+                Composer composer15 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                RoguelikePanelKt.WeeklyScheduleSection(weeklySchedule, function16, function17, composer15, AppUtils.changedFlags(1));
+                return unit;
+            default:
+                ScreenController controller = (ScreenController) obj5;
+                HostContent hostContent = (HostContent) obj4;
+                ContentSpec contentSpec3 = (ContentSpec) obj3;
+                Composer composer16 = (Composer) obj;
+                int intValue6 = ((Integer) obj2).intValue();
+                if (composer16.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    // Two effects keyed on hostState, each with its own remembered HostEffect in
+                    // mode 0 or 1. Both are rebuilt when controller changes, and their order fixes
+                    // which slot each one uses.
+                    HostState hostState = controller.hostState;
+                    boolean h4 = composer16.changedInstance(controller);
+                    Object remembered7 = composer16.rememberedValue();
+                    if (h4 || remembered7 == empty) {
+                        remembered7 = new HostEffect(controller, null, (byte) 0);
+                        composer16.updateRememberedValue(remembered7);
+                    }
+                    CoroutineBuildersKt.launchedEffect((Function2) remembered7, composer16, hostState);
+                    boolean h5 = composer16.changedInstance(controller);
+                    Object remembered8 = composer16.rememberedValue();
+                    if (h5 || remembered8 == empty) {
+                        remembered8 = new HostEffect(controller, null, (byte) 1);
+                        composer16.updateRememberedValue(remembered8);
+                    }
+                    CoroutineBuildersKt.launchedEffect((Function2) remembered8, composer16, hostState);
+                    // The content renders in the same pass, after both effects are registered.
+                    hostContent.render(hostState, contentSpec3, composer16, 0);
+                } else {
+                    composer16.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

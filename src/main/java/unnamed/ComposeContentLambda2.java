@@ -1,0 +1,1282 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.cyrelio.maameow.R;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One instance serves many composable bodies; kind picks the body in b(), and first/second must
+ * hold the types that branch casts them to, or b() throws ClassCastException on the first pass.
+ */
+public final class ComposeContentLambda2 implements ja2 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposeContentLambda2(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    // 按宽度选择横向或纵向排列两个内容
+    private final Object composeDualIconRow(Object scopeArg, Object composerArg, Object flagsArg) {
+        np0 setModifier = xn1.V0;
+        lq0 setKeyHash = xn1.Y0;
+        lq0 setLocalMap = xn1.W0;
+        lq0 setMeasurePolicy = xn1.X0;
+        uo0 firstIcon = (uo0) this.first;
+        uo0 secondIcon = (uo0) this.second;
+        tb0 scope = (tb0) scopeArg;
+        je2 composerState = (je2) composerArg;
+        int flagsValue = (Integer) flagsArg;
+        Integer integer = 54;
+        b80 alignment = xn1.t;
+        Integer integer1 = 48;
+        scope.getClass();
+        // If bits 1 and 2 of the flags are both zero, f(scope) decides: 4 when it reports a
+        // change, 2 when not. Flags passed in with either bit set are kept as they are.
+        if ((flagsValue & 6) == 0) {
+            flagsValue |= composerState.f(scope) ? 4 : 2;
+        }
+        // The body is skipped only when flags & 0x13 equals 18, meaning bits 4 and 1 are set and
+        // bit 0 is clear: flags 18 calls X(), while 19 or 22 composes.
+        if (composerState.U(flagsValue & 1, (flagsValue & 0x13) != 18)) {
+            int widthCompare = qj1.a(scope.c(), 340.0F);
+            zy3 companion = zy3.a;
+            tm0 columnScope = tm0.a;
+            ok2 nodeFactory = k63.Y;
+            if (widthCompare >= 0) {
+                // Each branch opens its own group with its own key and closes it with q(false), so
+                // switching between row and column layout does not reuse the other branch's slots.
+                composerState.d0(-1468157447);
+                // The first item gets 42% of scope.c(), for example 400 gives 168, and the second
+                // column takes the remaining weight with the same height.
+                float fraction = scope.c() * 0.42F;
+                al5 rowPolicy = zk5.a(new sv(10.0F, true, new lt1((byte) 2)), xn1.q, composerState, 6);
+                int hashCode = Long.hashCode(composerState.T);
+                pv4 localMap = composerState.l();
+                cz3 materialized = bg7.F(composerState, companion);
+                mq0.c.getClass();
+                // h0 starts a node; k(nodeFactory) creates it when S is set, otherwise q0 reuses
+                // the existing one. The four setters then run in a fixed order: measure policy,
+                // local map, key hash, modifier.
+                composerState.h0();
+                if (composerState.S) {
+                    composerState.k(nodeFactory);
+                } else {
+                    composerState.q0();
+                }
+                xa5.D(setMeasurePolicy, composerState, rowPolicy);
+                xa5.D(setLocalMap, composerState, localMap);
+                t05.y(hashCode, composerState, setKeyHash, composerState);
+                xa5.D(setModifier, composerState, materialized);
+                firstIcon.b(a96.s(companion, fraction), composerState, integer1);
+                cz3 weightModifier = a96.g(new a73(1.0F, true), fraction);
+                rm0 columnPolicy = qm0.a(at0.f, alignment, composerState, 6);
+                int hashCode1 = Long.hashCode(composerState.T);
+                pv4 localMap1 = composerState.l();
+                cz3 materialized1 = bg7.F(composerState, weightModifier);
+                composerState.h0();
+                if (composerState.S) {
+                    composerState.k(nodeFactory);
+                } else {
+                    composerState.q0();
+                }
+                xa5.D(setMeasurePolicy, composerState, columnPolicy);
+                xa5.D(setLocalMap, composerState, localMap1);
+                t05.y(hashCode1, composerState, setKeyHash, composerState);
+                xa5.D(setModifier, composerState, materialized1);
+                secondIcon.b(columnScope, composerState, integer);
+                // Two q(true) calls close the nested column and then the row, in the reverse of
+                // the order they were opened, and q(false) then closes the group opened by d0.
+                composerState.q(true);
+                composerState.q(true);
+                composerState.q(false);
+            } else {
+                composerState.d0(-1467534347);
+                rm0 columnPolicy = qm0.a(new sv(6.0F, true, new lt1((byte) 2)), alignment, composerState, 6);
+                int hashCode = Long.hashCode(composerState.T);
+                pv4 localMap = composerState.l();
+                cz3 materialized = bg7.F(composerState, companion);
+                mq0.c.getClass();
+                composerState.h0();
+                if (composerState.S) {
+                    composerState.k(nodeFactory);
+                } else {
+                    composerState.q0();
+                }
+                xa5.D(setMeasurePolicy, composerState, columnPolicy);
+                xa5.D(setLocalMap, composerState, localMap);
+                t05.y(hashCode, composerState, setKeyHash, composerState);
+                xa5.D(setModifier, composerState, materialized);
+                // In the narrow layout the first item is limited to half of the width and placed
+                // with xn1.u, and the second sits below it in the same column.
+                firstIcon.b(columnScope.b(a96.e(companion, 0.5F), xn1.u), composerState, integer1);
+                secondIcon.b(columnScope, composerState, integer);
+                composerState.q(true);
+                composerState.q(false);
+            }
+        } else {
+            composerState.X();
+        }
+        return jb7.a;
+    }
+
+    private final Object composeAutoTimeHint(Object scopeArg, Object composerArg, Object flagsArg) {
+        GachaViewModel vm = (GachaViewModel) this.first;
+        zf6 stateHolder = (zf6) this.second;
+        f83 scope = (f83) scopeArg;
+        je2 composerState = (je2) composerArg;
+        int flagsValue = (Integer) flagsArg;
+        scope.getClass();
+        // The body is skipped only when flags & 0x11 equals 16: flags 16 calls X(), while 0 or 17
+        // composes.
+        if (composerState.U(flagsValue & 1, (flagsValue & 0x11) != 16)) {
+            zy3 companion = zy3.a;
+            cz3 rowModifier = a96.g(a96.e(companion, 1.0F), 48.0F);
+            c80 alignment = xn1.r;
+            al5 rowPolicy = zk5.a(at0.g, alignment, composerState, 54);
+            int hashCode = Long.hashCode(composerState.T);
+            pv4 localMap = composerState.l();
+            cz3 materialized = bg7.F(composerState, rowModifier);
+            mq0.c.getClass();
+            composerState.h0();
+            if (composerState.S) {
+                composerState.k(k63.Y);
+            } else {
+                composerState.q0();
+            }
+            xa5.D(xn1.X0, composerState, rowPolicy);
+            xa5.D(xn1.W0, composerState, localMap);
+            Integer integer = hashCode;
+            xa5.D(xn1.Y0, composerState, integer);
+            xa5.A(composerState);
+            xa5.D(xn1.V0, composerState, materialized);
+            String label = za5.z(R.string.panel_recruit_calc_auto_time, composerState);
+            gw6 textStyle = ((t87) composerState.j(v87.a)).k;
+            fv6.b(label, null, 0L, 0L, t72.j, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerState, 1572864, 0, 131006);
+            // The checked value is read from stateHolder on every pass, so the switch follows the
+            // state and not the cached lambda.
+            boolean checked = ((StateValue) stateHolder.getValue()).autoTimeEnabled;
+            boolean changed = composerState.h(vm) | composerState.f(stateHolder);
+            Object remembered = composerState.P();
+            // The toggle lambda is rebuilt only when vm or stateHolder changes, or on the first
+            // pass while the slot still holds the empty sentinel.
+            if (changed || remembered == tq0.a) {
+                remembered = new ComposeLambda(vm, stateHolder, (byte) 28);
+                composerState.n0(remembered);
+            }
+            dk6.a(checked, (ea2) remembered, a96.g(companion, 24.0F), false, null, composerState, 384, 120);
+            composerState.q(true);
+        } else {
+            composerState.X();
+        }
+        return jb7.a;
+    }
+
+    private final Object composeLoadingMessage(Object scopeArg, Object composerArg, Object flagsArg) {
+        Context context = (Context) this.first;
+        zf6 stateHolder = (f24) this.second;
+        sm0 scope = (sm0) scopeArg;
+        je2 composerState = (je2) composerArg;
+        int flagsValue = (Integer) flagsArg;
+        scope.getClass();
+        if (composerState.U(flagsValue & 1, (flagsValue & 0x11) != 16)) {
+            zy3 companion = zy3.a;
+            cz3 paddedModifier = kw2.r0(companion, 32.0F);
+            b80 alignment = xn1.u;
+            rm0 columnPolicy = qm0.a(new sv(16.0F, true, new lt1((byte) 2)), alignment, composerState, 54);
+            int hashCode = Long.hashCode(composerState.T);
+            pv4 localMap = composerState.l();
+            cz3 materialized = bg7.F(composerState, paddedModifier);
+            mq0.c.getClass();
+            composerState.h0();
+            if (composerState.S) {
+                composerState.k(k63.Y);
+            } else {
+                composerState.q0();
+            }
+            xa5.D(xn1.X0, composerState, columnPolicy);
+            xa5.D(xn1.W0, composerState, localMap);
+            Integer integer = hashCode;
+            xa5.D(xn1.Y0, composerState, integer);
+            xa5.A(composerState);
+            xa5.D(xn1.V0, composerState, materialized);
+            cz3 indicatorModifier = a96.o(companion, 48.0F);
+            en1 colorSchemeLocal = gm0.a;
+            j45.a(indicatorModifier, ((em0) composerState.j(colorSchemeLocal)).a, 4.0F, 0L, 0, 0.0F, composerState, 390, 56);
+            ContentState value = (ContentState) stateHolder.getValue();
+            context.getClass();
+            value.getClass();
+            String message;
+            // Only LoadingState and ReloadingState produce a message. Any other state shows an
+            // empty string. A message for which th6.c0 is true is replaced by the matching
+            // resource string.
+            if (value instanceof LoadingState) {
+                message = ((LoadingState) value).message;
+                if (th6.c0(message)) {
+                    message = context.getString(R.string.resource_loader_loading_message);
+                    message.getClass();
+                }
+            } else if (value instanceof ReloadingState) {
+                message = ((ReloadingState) value).message;
+                if (th6.c0(message)) {
+                    message = context.getString(R.string.resource_loader_reloading_message);
+                    message.getClass();
+                }
+            } else {
+                message = "";
+            }
+            gw6 textStyle = ((t87) composerState.j(v87.a)).h;
+            fv6.b(message, null, ((em0) composerState.j(colorSchemeLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerState, 0, 0, 131066);
+            composerState.q(true);
+        } else {
+            composerState.X();
+        }
+        return jb7.a;
+    }
+
+    private final Object composeSearchHintAndCount(Object scopeArg, Object composerArg, Object flagsArg) {
+        f24 queryState = (f24) this.first;
+        ScheduleList scheduleList = (ScheduleList) this.second;
+        f83 scope = (f83) scopeArg;
+        je2 composerState = (je2) composerArg;
+        int flagsValue = (Integer) flagsArg;
+        scope.getClass();
+        if (composerState.U(flagsValue & 1, (flagsValue & 0x11) != 16)) {
+            String value = (String) queryState.getValue();
+            String hint = za5.z(R.string.settings_shizuku_launch_app_search_hint, composerState);
+            zy3 companion = zy3.a;
+            cz3 fieldModifier = a96.e(companion, 1.0F);
+            boolean changed = composerState.f(queryState);
+            Object remembered = composerState.P();
+            // The query setter is rebuilt only when queryState changes. The text field shows
+            // queryState's current value on each pass.
+            if (changed || remembered == tq0.a) {
+                remembered = new StateSetterLambda(queryState, (byte) 26);
+                composerState.n0(remembered);
+            }
+            bg7.h(value, (ea2) remembered, fieldModifier, null, hint, true, false, null, null, null, null, 0, null, composerState, 196992, 8136);
+            // selectedCount is formatted into the resource string on every pass, so the count
+            // tracks scheduleList without a cached value.
+            String selectedText = za5.A(R.string.schedule_app_blacklist_selected, new Object[]{scheduleList.selectedCount}, composerState);
+            gw6 textStyle = ((t87) composerState.j(v87.a)).n;
+            long color = ((em0) composerState.j(gm0.a)).s;
+            fv6.b(selectedText, kw2.v0(companion, 0.0F, 12.0F, 0.0F, 4.0F, 5), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerState, 0,
+                    0, 131064);
+        } else {
+            composerState.X();
+        }
+        return jb7.a;
+    }
+
+    private final Object composeEnumOptions(Object scopeArg, Object composerArg, Object flagsArg) {
+        DeviceLabel selected = (DeviceLabel) this.first;
+        ea2 onSelect = (ea2) this.second;
+        h86 scope = (h86) scopeArg;
+        je2 composerState = (je2) composerArg;
+        int flagsValue = (Integer) flagsArg;
+        scope.getClass();
+        int flags = (flagsValue & 6) == 0 ? flagsValue | (composerState.f(scope) ? 4 : 2) : flagsValue;
+        if (composerState.U(flags & 1, (flags & 0x13) != 18)) {
+            Iterator iterator = DeviceLabel.getEntries().iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // The index only goes negative after an int overflow past Integer.MAX_VALUE
+                // entries. In that case oc2.W() runs and the loop ends with an exception instead
+                // of passing a bad position on.
+                if (index < 0) {
+                    oc2.W();
+                    throw null;
+                }
+                DeviceLabel option = (DeviceLabel) next;
+                boolean isSelected = selected == option;
+                // The click lambda is rebuilt when onSelect or this option's ordinal changes, so
+                // each option keeps its own cached lambda across passes.
+                boolean changed = composerState.f(onSelect) | composerState.d(option.ordinal());
+                Object remembered = composerState.P();
+                if (changed || remembered == tq0.a) {
+                    remembered = new SelectionLambda(onSelect, option, (byte) 28);
+                    composerState.n0(remembered);
+                }
+                t92 onClick = (t92) remembered;
+                vw5 defaults = vw5.a;
+                // vw5.c gets the position and the entry count, so each option's shape depends on
+                // where it sits. Changing the entry order changes which option gets the first and
+                // last shapes.
+                ib5.g(scope, isSelected, onClick, vw5.c(index, ((x) DeviceLabel.getEntries()).b(), pk5.a(4.0F), composerState), null, false, null, null, null, bg7.L,
+                        g91.K(1501630438, new ComposeContentLambda(option, (byte) 8), composerState), composerState, flags & 0xe, 54, 504);
+                index = nextIndex;
+            }
+        } else {
+            composerState.X();
+        }
+        return jb7.a;
+    }
+
+    private final Object composeNonEmptyList(Object scopeArg, Object composerArg, Object flagsArg) {
+        zf6 listState = (zf6) this.first;
+        f24 targetState = (f24) this.second;
+        bl5 scope = (bl5) scopeArg;
+        je2 composerState = (je2) composerArg;
+        int flagsValue = (Integer) flagsArg;
+        scope.getClass();
+        if (composerState.U(flagsValue & 1, (flagsValue & 0x11) != 16)) {
+            // Groups are opened with different keys for the empty and non-empty list, so the
+            // cached wrapper in the non-empty group is not confused with anything when the list
+            // toggles.
+            if (!((List) listState.getValue()).isEmpty()) {
+                composerState.d0(-273810947);
+                Object remembered = composerState.P();
+                // The wrapper is built only on the first pass and then reused; targetState is not
+                // a key here.
+                if (remembered == tq0.a) {
+                    remembered = new ActionWrapper(targetState, (byte) 20);
+                    composerState.n0(remembered);
+                }
+                st3.e((t92) remembered, null, false, null, null, ListActionSingletons.buttonIcon, composerState, 1572870, 62);
+                composerState.q(false);
+            } else {
+                composerState.d0(-273478441);
+                composerState.q(false);
+            }
+        } else {
+            composerState.X();
+        }
+        return jb7.a;
+    }
+
+    private final Object composeDerivedModifier(Object scopeArg, Object composerArg, Object flagsArg) {
+        t92 calculation = (t92) this.first;
+        ea2 modifierFactory = (ea2) this.second;
+        cz3 modifier = (cz3) scopeArg;
+        je2 composerState = (je2) composerArg;
+        ((Integer) flagsArg).getClass();
+        // The whole body is one group closed by q(false) before the modifier is returned, so an
+        // early return would leave the group open.
+        composerState.d0(759876635);
+        Object derived = composerState.P();
+        te0 empty = tq0.a;
+        // The derived state is built once from the first calculation; later passes reuse it.
+        if (derived == empty) {
+            derived = nb6.b(calculation);
+            composerState.n0(derived);
+        }
+        zf6 derivedState = (zf6) derived;
+        Object animatable = composerState.P();
+        // The animation starts from the derived value at creation and uses qy5.c as its threshold.
+        // After that, only the effect below moves it.
+        if (animatable == empty) {
+            if4 value = (if4) derivedState.getValue();
+            long packed = value.a;
+            s67 converter = qy5.b;
+            long threshold = qy5.c;
+            if4 visibilityThreshold = new if4(threshold);
+            animatable = new pi(value, converter, visibilityThreshold, 8);
+            composerState.n0(animatable);
+        }
+        pi animation = (pi) animatable;
+        // The effect is rekeyed only when the animation instance changes, and it is launched with
+        // jb7.a as its key.
+        boolean changed = composerState.h(animation);
+        Object effect = composerState.P();
+        if (changed || effect == empty) {
+            effect = new ActionCoroutine(derivedState, animation, null, (byte) 21);
+            composerState.n0(effect);
+        }
+        za0.i((ia2) effect, composerState, jb7.a);
+        pk animationState = animation.c;
+        boolean stateChanged = composerState.f(animationState);
+        Object selector = composerState.P();
+        // The selector is rebuilt when animation.c changes, and the modifier factory is called on
+        // every pass with the current selector.
+        if (stateChanged || selector == empty) {
+            selector = new PropertySelector(animationState, (byte) 3);
+            composerState.n0(selector);
+        }
+        cz3 result = (cz3) modifierFactory.d((t92) selector);
+        composerState.q(false);
+        return result;
+    }
+
+    private final Object composeQqGroupButton(Object scopeArg, Object composerArg, Object flagsArg) {
+        ExternalLinkHandler linkHandler = (ExternalLinkHandler) this.first;
+        Context context = (Context) this.second;
+        sm0 scope = (sm0) scopeArg;
+        je2 composerState = (je2) composerArg;
+        int flagsValue = (Integer) flagsArg;
+        scope.getClass();
+        if (composerState.U(flagsValue & 1, (flagsValue & 0x11) != 16)) {
+            String title = za5.z(R.string.settings_about_qq_group_title, composerState);
+            dp2 icon = nv0.b;
+            // The icon is built on first use and stored in nv0.b, so later compositions reuse the
+            // same vector instead of rebuilding the path.
+            if (icon == null) {
+                cp2 builder = new cp2("Rounded.Forum", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = jh7.a;
+                lc6 fill = new lc6(xl0.b);
+                iw path = new iw((byte) 3);
+                path.i(20.0F, 6.0F);
+                path.f(-1.0F);
+                path.p(8.0F);
+                path.d(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                path.g(6.0F, 15.0F);
+                path.p(1.0F);
+                path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.f(10.0F);
+                path.h(4.0F, 4.0F);
+                path.g(22.0F, 8.0F);
+                path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                fj7.b(path, 17.0F, 11.0F, 17.0F, 4.0F);
+                path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.g(4.0F, 2.0F);
+                path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.p(13.0F);
+                path.h(4.0F, -4.0F);
+                path.f(9.0F);
+                path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.b();
+                cp2.a(builder, path.a, 0, fill, null, 1.0F, 0, 2, 14336);
+                icon = builder.b();
+                nv0.b = icon;
+            }
+            TrailingType trailing = TrailingType.EXTERNAL;
+            // The click lambda depends on both linkHandler and context, and a change in either
+            // rebuilds it.
+            boolean changed = composerState.h(linkHandler) | composerState.h(context);
+            Object remembered = composerState.P();
+            if (changed || remembered == tq0.a) {
+                remembered = new ContextClickLambda(linkHandler, context, (byte) 8);
+                composerState.n0(remembered);
+            }
+            SettingsItemKt.SettingsItem(title, null, null, icon, trailing, 0L, (t92) remembered, composerState, 24576, 38);
+        } else {
+            composerState.X();
+        }
+        return jb7.a;
+    }
+
+    // 解析字体后在指定区间设置字体 span
+    private final Object applySpanStyle(Object styleArg, Object startArg, Object endArg) {
+        Spannable spannable = (Spannable) this.first;
+        jf host = (jf) this.second;
+        yc6 spanStyle = (yc6) styleArg;
+        int start = (Integer) startArg;
+        int end = (Integer) endArg;
+        pk6 fontFamily = spanStyle.f;
+        t72 weight = spanStyle.c;
+        // Missing parts of the style fall back to defaults before resolving: weight becomes t72.i,
+        // style becomes 0 and synthesis becomes 65535.
+        t72 fontWeight = weight == null ? t72.i : weight;
+        r72 style = spanStyle.d;
+        int fontStyle = style != null ? style.a : 0;
+        s72 synthesis = spanStyle.e;
+        int fontSynthesis = synthesis != null ? synthesis.a : 65535;
+        kf intrinsics = (kf) host.g;
+        r87 result = ((x62) intrinsics.j).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+        Typeface typeface;
+        // result is typed r87, so this branch runs only when result is null. The else branch needs
+        // result.f to be a Typeface and throws if it is null.
+        if (!(result instanceof r87)) {
+            hv6 previous = intrinsics.o;
+            Object resolved = (intrinsics.o = new hv6(result, previous)).c;
+            resolved.getClass();
+            typeface = (Typeface) resolved;
+        } else {
+            Object value = result.f;
+            value.getClass();
+            typeface = (Typeface) value;
+        }
+        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at start or end does
+        // not take the typeface. Unboxing a null start or end would already have thrown.
+        spannable.setSpan(new bl0(typeface, (byte) 2), start, end, 33);
+        return jb7.a;
+    }
+
+    // 按 kind 分发到对应的组合内容
+    @Override
+    public final Object b(Object scopeArg, Object composerArg, Object flagsArg) {
+        byte kind = this.kind;
+        ok2 nodeFactory = k63.Y;
+        int unchangedBits = 2;
+        te0 empty = tq0.a;
+        zy3 companion = zy3.a;
+        jb7 unit = jb7.a;
+        Object lambda = this.second;
+        Object composer = this.first;
+        boolean alwaysFalse = false;
+        switch (kind) {
+            case 0:
+                {
+                    dp2 icon = (dp2) composer;
+                    String text = (String) lambda;
+                    bl5 scope = (bl5) scopeArg;
+                    je2 composerState = (je2) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    scope.getClass();
+                    if (composerState.U(intValue & 1, (intValue & 0x11) != 16)) {
+                        fo2.a(icon, null, a96.o(companion, 18.0F), 0L, composerState, 432, 8);
+                        ta5.j(composerState, a96.s(companion, 6.0F));
+                        fv6.b(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerState, 0, 24960, 241662);
+                    } else {
+                        composerState.X();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ea2 builderBlock = (ea2) composer;
+                    ActionDispatcher3 dispatcher = (ActionDispatcher3) lambda;
+                    sm0 scope = (sm0) scopeArg;
+                    je2 composerState = (je2) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    if (composerState.U(intValue & 1, (intValue & 0x11) != 16)) {
+                        Object remembered = composerState.P();
+                        // The runner is created once, but its items are cleared on each pass
+                        // before builderBlock refills them, so entries never pile up across
+                        // recompositions.
+                        if (remembered == empty) {
+                            remembered = new ActionRunner3();
+                            composerState.n0(remembered);
+                        }
+                        ActionRunner3 runner = (ActionRunner3) remembered;
+                        runner.items.clear();
+                        builderBlock.d(runner);
+                        // Render runs after builderBlock, so it always sees this pass's items
+                        // only.
+                        runner.Render(dispatcher, composerState, 0);
+                    } else {
+                        composerState.X();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    CopilotModel model = (CopilotModel) composer;
+                    CopilotViewModel viewModel = (CopilotViewModel) lambda;
+                    f83 scope = (f83) scopeArg;
+                    je2 composerState = (je2) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    scope.getClass();
+                    if (composerState.U(intValue & 1, (intValue & 0x11) != 16)) {
+                        String keyword = model.keyword;
+                        boolean changed = composerState.h(viewModel);
+                        // Each P() reads the next cached slot in order, so the remember blocks in
+                        // a branch must keep their count and order from one pass to the next;
+                        // those that run only sometimes sit inside their own d0 group.
+                        Object remembered = composerState.P();
+                        // Each function reference is rebuilt only when viewModel changes; keyword
+                        // itself is not a key because it is passed straight to the field.
+                        if (changed || remembered == empty) {
+                            remembered = new FunctionReferenceAdapter(1, viewModel, CopilotViewModel.class, "onSetKeywordChange", "onSetKeywordChange(Ljava/lang/String;)V",
+                                    0, (byte) 23);
+                            composerState.n0(remembered);
+                        }
+                        ea2 onKeywordChange = (ea2) (ta2) remembered;
+                        String label = za5.z(R.string.copilot_search_set_keyword, composerState);
+                        boolean changed2 = composerState.h(viewModel);
+                        Object remembered2 = composerState.P();
+                        if (changed2 || remembered2 == empty) {
+                            remembered2 = new TaskAction(0, viewModel, CopilotViewModel.class, "onSetSearch", "onSetSearch()V", 0, (byte) 27);
+                            composerState.n0(remembered2);
+                        }
+                        CopilotSearchBar.SearchField(0, (t92) (ta2) remembered2, onKeywordChange, composerState, keyword, label);
+                    } else {
+                        composerState.X();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ListState2 listState = (ListState2) composer;
+                    CopilotViewModel viewModel = (CopilotViewModel) lambda;
+                    f83 scope = (f83) scopeArg;
+                    je2 composerState = (je2) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    scope.getClass();
+                    if (composerState.U(intValue & 1, (intValue & 0x11) != 16)) {
+                        String emptyText = za5.z(R.string.copilot_search_set_empty, composerState);
+                        boolean changed = composerState.h(viewModel);
+                        Object remembered = composerState.P();
+                        // The load-more action is tied only to viewModel; listState is passed
+                        // through on each pass.
+                        if (changed || remembered == empty) {
+                            remembered = new TaskAction(0, viewModel, CopilotViewModel.class, "onSetLoadMore", "onSetLoadMore()V", 0, (byte) 28);
+                            composerState.n0(remembered);
+                        }
+                        CopilotSearchBar.SetList(listState, emptyText, (t92) (ta2) remembered, composerState, 8);
+                    } else {
+                        composerState.X();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    CopilotSearchState searchState = (CopilotSearchState) composer;
+                    CopilotViewModel viewModel = (CopilotViewModel) lambda;
+                    f83 scope = (f83) scopeArg;
+                    je2 composerState = (je2) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    scope.getClass();
+                    if (composerState.U(intValue & 1, (intValue & 0x11) != 16)) {
+                        rm0 columnPolicy = qm0.a(new sv(8.0F, true, new lt1((byte) 2)), xn1.t, composerState, 6);
+                        int hashCode = Long.hashCode(composerState.T);
+                        pv4 localMap = composerState.l();
+                        cz3 materialized = bg7.F(composerState, companion);
+                        mq0.c.getClass();
+                        composerState.h0();
+                        if (composerState.S) {
+                            composerState.k(nodeFactory);
+                        } else {
+                            composerState.q0();
+                        }
+                        lq0 setMeasurePolicy = xn1.X0;
+                        xa5.D(setMeasurePolicy, composerState, columnPolicy);
+                        lq0 setLocalMap = xn1.W0;
+                        xa5.D(setLocalMap, composerState, localMap);
+                        Integer integer = hashCode;
+                        lq0 setKeyHash = xn1.Y0;
+                        xa5.D(setKeyHash, composerState, integer);
+                        xa5.A(composerState);
+                        np0 setModifier = xn1.V0;
+                        xa5.D(setModifier, composerState, materialized);
+                        // keyword, operatorMatch and stageSuggestions are read once per pass
+                        // before the row is built, so the row and the panels below show the same
+                        // snapshot.
+                        String keyword = searchState.keyword;
+                        OperatorMatchState operatorMatch = searchState.operatorMatch;
+                        List suggestions = searchState.stageSuggestions;
+                        boolean changed = composerState.h(viewModel);
+                        Object remembered = composerState.P();
+                        if (changed || remembered == empty) {
+                            remembered = new FunctionReferenceAdapter(1, viewModel, CopilotViewModel.class, "onKeywordChange", "onKeywordChange(Ljava/lang/String;)V", 0,
+                                    (byte) 17);
+                            composerState.n0(remembered);
+                        }
+                        ea2 onKeywordChange = (ea2) (ta2) remembered;
+                        String keywordLabel = za5.z(R.string.copilot_search_keyword, composerState);
+                        boolean changed2 = composerState.h(viewModel);
+                        Object remembered2 = composerState.P();
+                        if (changed2 || remembered2 == empty) {
+                            // The field's search action and the stage field's search action are
+                            // two separate cached TaskAction objects. They call the same method
+                            // but sit in different slots.
+                            remembered2 = new TaskAction(0, viewModel, CopilotViewModel.class, "onSearch", "onSearch()V", 0, (byte) 24);
+                            composerState.n0(remembered2);
+                        }
+                        CopilotSearchBar.SearchField(0, (t92) (ta2) remembered2, onKeywordChange, composerState, keyword, keywordLabel);
+                        c80 rowAlignment = xn1.r;
+                        al5 rowPolicy = zk5.a(new sv(8.0F, true, new lt1((byte) 2)), rowAlignment, composerState, 54);
+                        int hashCode1 = Long.hashCode(composerState.T);
+                        pv4 localMap1 = composerState.l();
+                        cz3 materialized1 = bg7.F(composerState, companion);
+                        composerState.h0();
+                        if (composerState.S) {
+                            composerState.k(nodeFactory);
+                        } else {
+                            composerState.q0();
+                        }
+                        xa5.D(setMeasurePolicy, composerState, rowPolicy);
+                        xa5.D(setLocalMap, composerState, localMap1);
+                        t05.y(hashCode1, composerState, setKeyHash, composerState);
+                        xa5.D(setModifier, composerState, materialized1);
+                        String stageText = searchState.stageText;
+                        boolean changed3 = composerState.h(viewModel);
+                        Object remembered3 = composerState.P();
+                        if (changed3 || remembered3 == empty) {
+                            remembered3 = new FunctionReferenceAdapter(1, viewModel, CopilotViewModel.class, "onStageTextChange", "onStageTextChange(Ljava/lang/String;)V",
+                                    0, (byte) 18);
+                            composerState.n0(remembered3);
+                        }
+                        ea2 onStageTextChange = (ea2) (ta2) remembered3;
+                        String stageLabel = za5.z(R.string.copilot_search_stage, composerState);
+                        dp2 flagIcon = rv0.a;
+                        // Same lazy build as the forum icon: rv0.a is filled once and reused after
+                        // that.
+                        if (flagIcon == null) {
+                            cp2 builder = new cp2("Outlined.Flag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = jh7.a;
+                            lc6 fill = new lc6(xl0.b);
+                            iw path = new iw((byte) 3);
+                            path.i(12.36F, 6.0F);
+                            path.h(0.4F, 2.0F);
+                            path.e(18.0F);
+                            path.p(6.0F);
+                            path.f(-3.36F);
+                            path.h(-0.4F, -2.0F);
+                            path.e(7.0F);
+                            path.o(6.0F);
+                            path.f(5.36F);
+                            path.i(14.0F, 4.0F);
+                            path.e(5.0F);
+                            path.p(17.0F);
+                            path.f(2.0F);
+                            path.p(-7.0F);
+                            path.f(5.6F);
+                            path.h(0.4F, 2.0F);
+                            path.f(7.0F);
+                            path.o(6.0F);
+                            path.f(-5.6F);
+                            path.g(14.0F, 4.0F);
+                            path.b();
+                            cp2.a(builder, path.a, 0, fill, null, 1.0F, 0, 2, 14336);
+                            flagIcon = builder.b();
+                            rv0.a = flagIcon;
+                        }
+                        boolean changed4 = composerState.h(viewModel);
+                        Object remembered4 = composerState.P();
+                        if (changed4 || remembered4 == empty) {
+                            remembered4 = new TaskAction(0, viewModel, CopilotViewModel.class, "onSearch", "onSearch()V", 0, (byte) 25);
+                            composerState.n0(remembered4);
+                        }
+                        bg7.g(stageText, onStageTextChange, stageLabel, flagIcon, (t92) (ta2) remembered4, new a73(1.0F, true), composerState, 0);
+                        SearchOrder order = searchState.order;
+                        boolean changed5 = composerState.h(viewModel);
+                        Object remembered5 = composerState.P();
+                        if (changed5 || remembered5 == empty) {
+                            remembered5 = new FunctionReferenceAdapter(1, viewModel, CopilotViewModel.class, "onOrderChange",
+                                    "onOrderChange(Lcom/cyrelio/maameow/presentation/viewmodel/CopilotSearchOrder;)V",
+                                    0, (byte) 19);
+                            composerState.n0(remembered5);
+                        }
+                        CopilotSearchBar.OrderSelector(order, (ea2) (ta2) remembered5, composerState, 0);
+                        // This closes the row opened before the stage field. The suggestion and
+                        // match panels below belong to the outer column.
+                        composerState.q(true);
+                        // The suggestions group exists only for a non-empty list. The empty branch
+                        // still opens and closes a group with its own key so the slot order stays
+                        // stable.
+                        if (!suggestions.isEmpty()) {
+                            composerState.d0(-436912253);
+                            boolean changed6 = composerState.h(viewModel);
+                            Object remembered6 = composerState.P();
+                            if (changed6 || remembered6 == empty) {
+                                remembered6 = new FunctionReferenceAdapter(1, viewModel, CopilotViewModel.class, "onPickStage",
+                                        "onPickStage(Lcom/cyrelio/maameow/presentation/viewmodel/StageSuggestion;)V",
+                                        0, (byte) 20);
+                                composerState.n0(remembered6);
+                            }
+                            CopilotSearchBar.StageSuggestions(suggestions, (ea2) (ta2) remembered6, composerState, 0);
+                            composerState.q(false);
+                        } else {
+                            composerState.d0(-436816153);
+                            composerState.q(false);
+                        }
+                        // The match panel and its two cached references exist only while
+                        // operatorMatch.available is true. Turning it off drops them inside their
+                        // own group.
+                        if (operatorMatch.available) {
+                            composerState.d0(-436763236);
+                            boolean changed7 = composerState.h(viewModel);
+                            Object remembered7 = composerState.P();
+                            if (changed7 || remembered7 == empty) {
+                                remembered7 = new FunctionReferenceAdapter(1, viewModel, CopilotViewModel.class, "onToggleMatch", "onToggleMatch(Z)V", 0, (byte) 21);
+                                composerState.n0(remembered7);
+                            }
+                            ea2 onToggleMatch = (ea2) (ta2) remembered7;
+                            boolean changed8 = composerState.h(viewModel);
+                            Object remembered8 = composerState.P();
+                            if (changed8 || remembered8 == empty) {
+                                remembered8 = new FunctionReferenceAdapter(1, viewModel, CopilotViewModel.class, "onToggleMatchMode",
+                                        "onToggleMatchMode(Lcom/cyrelio/maameow/domain/service/OperatorMatchMode;)V",
+                                        0, (byte) 22);
+                                composerState.n0(remembered8);
+                            }
+                            CopilotSearchBar.OperatorMatchPanel(operatorMatch, onToggleMatch, (ea2) (ta2) remembered8, composerState, 8);
+                            composerState.q(false);
+                        } else {
+                            composerState.d0(-436537401);
+                            composerState.q(false);
+                        }
+                        // This closes the outer column opened at the top of this branch.
+                        composerState.q(true);
+                    } else {
+                        composerState.X();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    DepotMaintainConfig config = (DepotMaintainConfig) composer;
+                    ea2 onChange = (ea2) lambda;
+                    f83 scope = (f83) scopeArg;
+                    je2 composerState = (je2) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    scope.getClass();
+                    if (composerState.U(intValue & 1, (intValue & 0x11) != 16)) {
+                        rm0 columnPolicy = qm0.a(new sv(8.0F, true, new lt1((byte) 2)), xn1.t, composerState, 6);
+                        int hashCode = Long.hashCode(composerState.T);
+                        pv4 localMap = composerState.l();
+                        cz3 materialized = bg7.F(composerState, companion);
+                        mq0.c.getClass();
+                        composerState.h0();
+                        if (composerState.S) {
+                            composerState.k(nodeFactory);
+                        } else {
+                            composerState.q0();
+                        }
+                        xa5.D(xn1.X0, composerState, columnPolicy);
+                        xa5.D(xn1.W0, composerState, localMap);
+                        Integer integer = hashCode;
+                        xa5.D(xn1.Y0, composerState, integer);
+                        xa5.A(composerState);
+                        xa5.D(xn1.V0, composerState, materialized);
+                        DepotMaintainConfigCompanion configCompanion = DepotMaintainConfig.Companion;
+                        DepotMaintainDialog.Content(config, onChange, composerState, 70);
+                        composerState.q(true);
+                    } else {
+                        composerState.X();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    Analytics analytics = (Analytics) composer;
+                    zf6 serviceState = (f24) lambda;
+                    f83 scope = (f83) scopeArg;
+                    je2 composerState = (je2) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    scope.getClass();
+                    if (composerState.U(intValue & 1, (intValue & 0x11) != 16)) {
+                        cz3 anchored = RunModeSelectorKt.guideAnchor(companion, RunModeKey.RUN_MODE, composerState, 54);
+                        StringInfo runMode = ((ServiceState) serviceState.getValue()).runMode;
+                        // The status is read directly from the controller at composition time, not
+                        // through a state holder of this lambda.
+                        PlayState value = (PlayState) analytics.controller.runtime.status.getValue();
+                        // Only RUNNING, STARTING and STOPPING count as busy. Every other
+                        // PlayState, including any added later, makes the card idle.
+                        boolean idle = value != PlayState.RUNNING && value != PlayState.STARTING && value != PlayState.STOPPING;
+                        boolean changed = composerState.h(analytics);
+                        Object remembered = composerState.P();
+                        // The mode-change runnable is rebuilt only when analytics changes.
+                        if (changed || remembered == empty) {
+                            remembered = new ActionRunnable(analytics, (byte) 1);
+                            composerState.n0(remembered);
+                        }
+                        HomeScreenContentKt.RunModeCard(runMode, (ea2) remembered, idle, anchored, composerState, 0);
+                    } else {
+                        composerState.X();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    lo4 padding = (lo4) composer;
+                    uo0 content = (uo0) lambda;
+                    sm0 scope = (sm0) scopeArg;
+                    je2 composerState = (je2) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    scope.getClass();
+                    if (composerState.U(intValue & 1, (intValue & 0x11) != 16)) {
+                        // Padding is applied after full width, so it shrinks the content inside
+                        // the full-width column.
+                        cz3 paddedModifier = kw2.q0(a96.e(companion, 1.0F), padding);
+                        rm0 columnPolicy = qm0.a(at0.d, xn1.t, composerState, 0);
+                        int hashCode = Long.hashCode(composerState.T);
+                        pv4 localMap = composerState.l();
+                        cz3 materialized = bg7.F(composerState, paddedModifier);
+                        mq0.c.getClass();
+                        composerState.h0();
+                        if (composerState.S) {
+                            composerState.k(nodeFactory);
+                        } else {
+                            composerState.q0();
+                        }
+                        xa5.D(xn1.X0, composerState, columnPolicy);
+                        xa5.D(xn1.W0, composerState, localMap);
+                        Integer integer = hashCode;
+                        xa5.D(xn1.Y0, composerState, integer);
+                        xa5.A(composerState);
+                        xa5.D(xn1.V0, composerState, materialized);
+                        content.b(tm0.a, composerState, 6);
+                        composerState.q(true);
+                    } else {
+                        composerState.X();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    OptionalText optionalText = (OptionalText) composer;
+                    String text = optionalText.text;
+                    f24 expandedState = (f24) lambda;
+                    sm0 scope = (sm0) scopeArg;
+                    je2 composerState = (je2) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    scope.getClass();
+                    if (composerState.U(intValue & 1, (intValue & 0x11) != 16)) {
+                        cz3 paddedModifier = kw2.r0(companion, 12.0F);
+                        rm0 columnPolicy = qm0.a(new sv(4.0F, true, new lt1((byte) 2)), xn1.t, composerState, 6);
+                        int hashCode = Long.hashCode(composerState.T);
+                        pv4 localMap = composerState.l();
+                        cz3 materialized = bg7.F(composerState, paddedModifier);
+                        mq0.c.getClass();
+                        composerState.h0();
+                        if (composerState.S) {
+                            composerState.k(nodeFactory);
+                        } else {
+                            composerState.q0();
+                        }
+                        lq0 setMeasurePolicy = xn1.X0;
+                        xa5.D(setMeasurePolicy, composerState, columnPolicy);
+                        lq0 setLocalMap = xn1.W0;
+                        xa5.D(setLocalMap, composerState, localMap);
+                        Integer integer = hashCode;
+                        lq0 setKeyHash = xn1.Y0;
+                        xa5.D(setKeyHash, composerState, integer);
+                        xa5.A(composerState);
+                        np0 setModifier = xn1.V0;
+                        xa5.D(setModifier, composerState, materialized);
+                        String details = optionalText.details;
+                        // The title row appears only when text is non-null and th6.c0 is false.
+                        // Otherwise an empty group with its own key keeps the slots aligned.
+                        if (text != null && !th6.c0(text)) {
+                            composerState.d0(70406025);
+                            al5 rowPolicy = zk5.a(new sv(8.0F, true, new lt1((byte) 2)), xn1.r, composerState, 54);
+                            int hashCode1 = Long.hashCode(composerState.T);
+                            pv4 localMap1 = composerState.l();
+                            cz3 materialized1 = bg7.F(composerState, companion);
+                            composerState.h0();
+                            if (composerState.S) {
+                                composerState.k(nodeFactory);
+                            } else {
+                                composerState.q0();
+                            }
+                            xa5.D(setMeasurePolicy, composerState, rowPolicy);
+                            xa5.D(setLocalMap, composerState, localMap1);
+                            t05.y(hashCode1, composerState, setKeyHash, composerState);
+                            xa5.D(setModifier, composerState, materialized1);
+                            // 将转义的换行符还原为真正的换行
+                            String displayText = ai6.N(text, "\\n", "\n", false);
+                            gw6 textStyle = ((t87) composerState.j(v87.a)).k;
+                            t72 fontWeight = t72.j;
+                            fv6.b(displayText, new a73(1.0F, true), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerState, 1572864,
+                                    0, 131004);
+                            // The expand toggle is shown only when details exist. Its setter is
+                            // built once, since expandedState is not a key.
+                            if (details != null && !th6.c0(details)) {
+                                composerState.d0(1953345183);
+                                boolean expanded = (Boolean) expandedState.getValue();
+                                Object remembered = composerState.P();
+                                if (remembered == empty) {
+                                    remembered = new StateSetterLambda(expandedState, (byte) 6);
+                                    composerState.n0(remembered);
+                                }
+                                ExpandButtonKt.ExpandToggle(48, 4, (ea2) remembered, composerState, null, expanded);
+                                composerState.q(false);
+                            } else {
+                                composerState.d0(1953572940);
+                                composerState.q(false);
+                            }
+                            // q(true) closes the title row, and q(false) closes the group opened
+                            // for a non-empty title.
+                            composerState.q(true);
+                            composerState.q(false);
+                        } else {
+                            composerState.d0(71330507);
+                            composerState.q(false);
+                        }
+                        // The details panel is visible only when expandedState is true and details
+                        // are present, so a stale expanded flag cannot show an empty panel.
+                        co3.a((Boolean) expandedState.getValue() && details != null && !th6.c0(details), null, es1.d(null, 15),
+                                es1.j(null, 15), null, g91.K(2092335576, new ComposeContentLambda3(optionalText, (byte) 4), composerState), composerState, 200064, 18);
+                        composerState.q(true);
+                    } else {
+                        composerState.X();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    t92 onClick = (t92) composer;
+                    ActionRunner2 logFile = (ActionRunner2) lambda;
+                    sm0 scope = (sm0) scopeArg;
+                    je2 composerState = (je2) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    scope.getClass();
+                    if (composerState.U(intValue & 1, (intValue & 0x11) != 16)) {
+                        cz3 paddedModifier = kw2.r0(a96.e(companion, 1.0F), 16.0F);
+                        al5 rowPolicy = zk5.a(at0.g, xn1.r, composerState, 54);
+                        int hashCode = Long.hashCode(composerState.T);
+                        pv4 localMap = composerState.l();
+                        cz3 materialized = bg7.F(composerState, paddedModifier);
+                        mq0.c.getClass();
+                        composerState.h0();
+                        if (composerState.S) {
+                            composerState.k(nodeFactory);
+                        } else {
+                            composerState.q0();
+                        }
+                        lq0 setMeasurePolicy = xn1.X0;
+                        xa5.D(setMeasurePolicy, composerState, rowPolicy);
+                        lq0 setLocalMap = xn1.W0;
+                        xa5.D(setLocalMap, composerState, localMap);
+                        Integer integer = hashCode;
+                        lq0 setKeyHash = xn1.Y0;
+                        xa5.D(setKeyHash, composerState, integer);
+                        xa5.A(composerState);
+                        np0 setModifier = xn1.V0;
+                        xa5.D(setModifier, composerState, materialized);
+                        a73 weight = new a73(1.0F, true);
+                        rm0 columnPolicy = qm0.a(at0.d, xn1.t, composerState, 0);
+                        int hashCode1 = Long.hashCode(composerState.T);
+                        pv4 localMap1 = composerState.l();
+                        cz3 materialized1 = bg7.F(composerState, weight);
+                        composerState.h0();
+                        if (composerState.S) {
+                            composerState.k(nodeFactory);
+                        } else {
+                            composerState.q0();
+                        }
+                        xa5.D(setMeasurePolicy, composerState, columnPolicy);
+                        xa5.D(setLocalMap, composerState, localMap1);
+                        t05.y(hashCode1, composerState, setKeyHash, composerState);
+                        xa5.D(setModifier, composerState, materialized1);
+                        // lastModified is taken as epoch milliseconds and shown in the system
+                        // default zone, so the same file shows a different time on devices in
+                        // other zones.
+                        String time = Instant.ofEpochMilli(logFile.lastModified).atZone(ZoneId.systemDefault()).format(ActionRunner2.dateFormatter);
+                        time.getClass();
+                        en1 typographyLocal = v87.a;
+                        gw6 titleStyle = ((t87) composerState.j(typographyLocal)).h;
+                        fv6.b(time, null, 0L, 0L, t72.j, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerState, 1572864, 0, 131006);
+                        ta5.j(composerState, a96.g(companion, 4.0F));
+                        Integer count = logFile.entryCount;
+                        // Integer division truncates, so 1023 shows "1023 B", 1536 shows "1 KB"
+                        // and 5000000 shows "4 MB". Sizes of 1 GB and above still show in MB, and
+                        // a negative size falls into the B branch.
+                        long size = logFile.sizeBytes;
+                        // 按字节数选择 B / KB / MB 显示
+                        String meta = za5.A(R.string.log_list_meta,
+                                new Object[]{count,
+                                size < 1024L ? size + " B" : size < 1048576L ? size / 1024L + " KB" : size / 1048576L + " MB"}, composerState);
+                        gw6 metaStyle = ((t87) composerState.j(typographyLocal)).l;
+                        fv6.b(meta, null, ((em0) composerState.j(gm0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, metaStyle, composerState, 0,
+                                0, 131066);
+                        // This closes the weighted text column before the button, so the button
+                        // sits in the outer row at its natural width.
+                        composerState.q(true);
+                        st3.e(onClick, null, false, null, null, LogItemSingletons.buttonIcon, composerState, 1572864, 62);
+                        composerState.q(true);
+                    } else {
+                        composerState.X();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    MiniGameViewModel viewModel = (MiniGameViewModel) composer;
+                    zf6 selectedState = (zf6) lambda;
+                    c52 scope = (c52) scopeArg;
+                    je2 composerState = (je2) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    scope.getClass();
+                    // The conditional equals the comparison itself, because alwaysFalse is never
+                    // reassigned.
+                    if (composerState.U(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
+                        // There is one row per MiniGameItem entry in declaration order. Each row
+                        // opens a node and closes it with q(true) inside the loop.
+                        for (MiniGameItem item : (Iterable<MiniGameItem>) MiniGameItem.getEntries()) {
+                            al5 rowPolicy = zk5.a(new sv(4.0F, true, new lt1((byte) 2)), xn1.r, composerState, 54);
+                            int hashCode = Long.hashCode(composerState.T);
+                            pv4 localMap = composerState.l();
+                            cz3 materialized = bg7.F(composerState, companion);
+                            mq0.c.getClass();
+                            composerState.h0();
+                            if (composerState.S) {
+                                composerState.k(nodeFactory);
+                            } else {
+                                composerState.q0();
+                            }
+                            xa5.D(xn1.X0, composerState, rowPolicy);
+                            xa5.D(xn1.W0, composerState, localMap);
+                            Integer integer = hashCode;
+                            xa5.D(xn1.Y0, composerState, integer);
+                            xa5.A(composerState);
+                            xa5.D(xn1.V0, composerState, materialized);
+                            // The checkbox is checked when the selected set contains this item.
+                            // The toggle lambda is keyed by viewModel and the item's ordinal.
+                            boolean contains = ((Set) selectedState.getValue()).contains(item);
+                            boolean changed = composerState.h(viewModel) | composerState.d(item.ordinal());
+                            Object remembered = composerState.P();
+                            if (changed || remembered == empty) {
+                                remembered = new ComposeLambda(viewModel, item, (byte) 7);
+                                composerState.n0(remembered);
+                            }
+                            ToggleRow.LabeledCheckbox(contains, (ea2) remembered, za5.z(item.getTitleRes(), composerState), null, false, null, false, composerState, 0, 120);
+                            nv0.e(item.getIcon(), a96.o(companion, 22.0F), null, null, composerState, 48, 12);
+                            composerState.q(true);
+                        }
+                    } else {
+                        composerState.X();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    MiniGameViewModel viewModel = (MiniGameViewModel) composer;
+                    zf6 gameState = (f24) lambda;
+                    f83 scope = (f83) scopeArg;
+                    je2 composerState = (je2) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    scope.getClass();
+                    if (composerState.U(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
+                        // Only useNormalToken is read from the state. The toggle reference is
+                        // rebuilt only when viewModel changes.
+                        boolean useNormalToken = ((MiniGameState) gameState.getValue()).useNormalToken;
+                        boolean changed = composerState.h(viewModel);
+                        Object remembered = composerState.P();
+                        if (changed || remembered == empty) {
+                            ToggleReferenceAdapter reference = new ToggleReferenceAdapter(1, viewModel, MiniGameViewModel.class, "onUseNormalTokenChanged", "onUseNormalTokenChanged(Z)V",
+                                    0, (byte) 11);
+                            composerState.n0(reference);
+                            remembered = reference;
+                        }
+                        ToggleRow.LabeledCheckbox(useNormalToken, (ea2) (ta2) remembered, za5.z(R.string.panel_mini_game_use_normal_token, composerState), null, false,
+                                null, false, composerState, 0, 120);
+                    } else {
+                        composerState.X();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    SettingsHolder settings = (SettingsHolder) composer;
+                    zf6 state = (zf6) lambda;
+                    f83 scope = (f83) scopeArg;
+                    je2 composerState = (je2) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    scope.getClass();
+                    if (composerState.U(intValue & 1, (intValue & 0x11) != 16)) {
+                        xa5.j(SectionTexts.spacedTitle(companion, 20.0F, composerState, R.string.notification_section_test, composerState), null, composerState, 0, 2);
+                        String title = za5.z(R.string.notification_test_title, composerState);
+                        String message = za5.z(R.string.notification_test_message_full, composerState);
+                        SettingsCardKt.SettingsCard(null, 0L, g91.K(-370779653, new ComposeLambdaStatus(settings, title, message, state, (byte) 8), composerState), composerState, 384);
+                    } else {
+                        composerState.X();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    ColorsHolder colors = (ColorsHolder) composer;
+                    ThemeHolder theme = (ThemeHolder) lambda;
+                    ek scope = (ek) scopeArg;
+                    je2 composerState = (je2) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    scope.getClass();
+                    if (composerState.U(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
+                        xa5.m(colors, theme, composerState, 48);
+                    } else {
+                        composerState.X();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    uo0 content = (uo0) composer;
+                    uo0 trailingContent = za0.h;
+                    String text = (String) lambda;
+                    c52 scope = (c52) scopeArg;
+                    je2 composerState = (je2) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    scope.getClass();
+                    // Same flag rule as composeDualIconRow. The literal 2 comes from
+                    // unchangedBits, so with bits 1 and 2 clear and f(scope) false the flags gain
+                    // 2, and with bit 4 set they then equal 18 and the body is skipped.
+                    if ((intValue & 6) == 0) {
+                        intValue |= composerState.f(scope) ? 4 : unchangedBits;
+                    }
+                    if (composerState.U(intValue & 1, (intValue & 0x13) != 18 ? true : alwaysFalse)) {
+                        OverlayTarget target = GuideOverlay.defaultTarget;
+                        // The content and the trailing text each get their own ContentRequest for
+                        // the same default target.
+                        content.b(new ContentRequest(target), composerState, 48);
+                        trailingContent.f(text, new ContentRequest(target), composerState, 384);
+                    } else {
+                        composerState.X();
+                    }
+                    return unit;
+                }
+            case 15:
+                return composeDualIconRow(scopeArg, composerArg, flagsArg);
+            case 16:
+                return composeAutoTimeHint(scopeArg, composerArg, flagsArg);
+            case 17:
+                return composeLoadingMessage(scopeArg, composerArg, flagsArg);
+            case 18:
+                return composeSearchHintAndCount(scopeArg, composerArg, flagsArg);
+            case 19:
+                return composeEnumOptions(scopeArg, composerArg, flagsArg);
+            case 20:
+                return composeNonEmptyList(scopeArg, composerArg, flagsArg);
+            case 21:
+                return composeDerivedModifier(scopeArg, composerArg, flagsArg);
+            case 22:
+                return composeQqGroupButton(scopeArg, composerArg, flagsArg);
+            case 23:
+                return applySpanStyle(scopeArg, composerArg, flagsArg);
+            // Any kind not listed above lands here, including negative bytes, so a wrong kind
+            // fails with a ClassCastException on the casts below rather than being ignored.
+            default:
+                {
+                    HasScope handler = (HasScope) composer;
+                    DispatchTask task = (DispatchTask) lambda;
+                    cz3 modifier = (cz3) scopeArg;
+                    je2 composerState = (je2) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    // The group opened here is closed by q(false) before the pointer modifier is
+                    // returned.
+                    composerState.d0(-102778667);
+                    Object scopeValue = composerState.P();
+                    // The coroutine scope and the pending-state holder are created once and reused
+                    // on every later pass.
+                    if (scopeValue == empty) {
+                        scopeValue = za0.z(composerState);
+                        composerState.n0(scopeValue);
+                    }
+                    j31 coroutineScope = (j31) scopeValue;
+                    Object stateValue = composerState.P();
+                    if (stateValue == empty) {
+                        stateValue = la5.w(null);
+                        composerState.n0(stateValue);
+                    }
+                    f24 pendingState = (f24) stateValue;
+                    f24 handlerState = la5.z(handler, composerState);
+                    // The effect is rekeyed only by task, so a new task restarts it with the same
+                    // pending state.
+                    boolean changed = composerState.f(task);
+                    Object effect = composerState.P();
+                    if (changed || effect == empty) {
+                        effect = new PointerInputCoroutine(pendingState, task, false, (byte) 12);
+                        composerState.n0(effect);
+                    }
+                    za0.f(task, (ea2) effect, composerState);
+                    // The pointer handler is rebuilt when the coroutine scope, the task or the
+                    // handler state changes, and uj6.a gets task as its key as well.
+                    boolean changed2 = composerState.h(coroutineScope) | composerState.f(task) | composerState.f(handlerState);
+                    Object pointerHandler = composerState.P();
+                    if (changed2 || pointerHandler == empty) {
+                        pointerHandler = new ComposeEmitter(coroutineScope, pendingState, task, handlerState);
+                        composerState.n0(pointerHandler);
+                    }
+                    cz3 result = uj6.a(companion, task, (PointerInputEventHandler) pointerHandler);
+                    composerState.q(false);
+                    return result;
+                }
+        }
+    }
+}

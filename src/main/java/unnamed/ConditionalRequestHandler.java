@@ -1,0 +1,71 @@
+/*
+ * Fills a DrawScope2 with four things: a required label, an optional extra entry, an encoder under
+ * sourceKey, and one custom accessibility action whose key and encoder depend on hasExtra. The
+ * label joins tag, the spec title and name with single spaces and trims the ends. hasExtra is read
+ * once and drives both the optional entry and the choice of action, so the two always agree.
+ */
+package unnamed;
+
+public final class ConditionalRequestHandler implements Function1 {
+    public final boolean hasExtra;
+    public final String tag;
+    public final CopilotSearchItem spec;
+    public final String name;
+    public final String extraKey;
+    public final String sourceKey;
+    public final String altKey;
+    public final String fallbackKey;
+    public final ValueHolder primaryEncoder;
+    public final ValueHolder secondaryEncoder;
+    public final ValueHolder tertiaryEncoder;
+
+    public ConditionalRequestHandler(String tag, CopilotSearchItem spec, String name, boolean hasExtra, String extraKey, String sourceKey, String altKey, String fallbackKey, ValueHolder primaryEncoder, ValueHolder secondaryEncoder, ValueHolder tertiaryEncoder) {
+        this.tag = tag;
+        this.spec = spec;
+        this.name = name;
+        this.hasExtra = hasExtra;
+        this.extraKey = extraKey;
+        this.sourceKey = sourceKey;
+        this.altKey = altKey;
+        this.fallbackKey = fallbackKey;
+        this.primaryEncoder = primaryEncoder;
+        this.secondaryEncoder = secondaryEncoder;
+        this.tertiaryEncoder = tertiaryEncoder;
+    }
+
+    @Override
+    public final Object d(Object arg) {
+        DrawScope2 scope = (DrawScope2) arg;
+
+        String title = this.spec.title;
+        // Example: tag "", title "Scan" and name "Now" give " Scan Now", trimmed to "Scan Now". An
+        // empty title still leaves two inner spaces, which trim keeps.
+        String value = this.tag + " " + title + " " + this.name;
+        DrawScopeKt.addRequired(scope, StringsKt2.trim(value).toString());
+
+        boolean hasExtra = this.hasExtra;
+        if (hasExtra) {
+            DrawScopeKt.addOptional(scope, this.extraKey);
+        }
+
+        ValueEncoder encoder = new ValueEncoder(this.primaryEncoder, (byte) 1);
+        DrawScopeKt.addEncoder(scope, this.sourceKey, encoder);
+
+        // With hasExtra set, the action pairs altKey with secondaryEncoder tagged 2. Otherwise it
+        // pairs fallbackKey with tertiaryEncoder tagged 3. The primary encoder, tagged 1, is added
+        // in both cases.
+        if (hasExtra) {
+            ValueEncoder second = new ValueEncoder(this.secondaryEncoder, (byte) 2);
+            String altKey = this.altKey;
+            CustomAccessibilityAction action = new CustomAccessibilityAction(altKey, second);
+            DrawScopeKt.addFallback(scope, AchievementRegistries.create(action));
+        } else {
+            ValueEncoder third = new ValueEncoder(this.tertiaryEncoder, (byte) 3);
+            String fallbackKey = this.fallbackKey;
+            CustomAccessibilityAction action = new CustomAccessibilityAction(fallbackKey, third);
+            DrawScopeKt.addFallback(scope, AchievementRegistries.create(action));
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,237 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Serves six unrelated composable slot bodies from one class, chosen by kind. Each constructor
+ * puts its arguments into the generic slots in its own order, so invoke must read each kind back
+ * with exactly that mapping.
+ */
+public final class ContentSlotLambda implements Function2 {
+    public final byte kind;
+    public final long sessionId;
+    public final Object firstArg;
+    public final Object thirdArg;
+    public final Object secondArg;
+    public final Object fourthArg;
+    public final Object fifthArg;
+
+    /**
+     * Kind 1. The sessionId is kept in its own field, not in the generic slots.
+     */
+    public ContentSlotLambda(long sessionId, UnlockGesture unlockGesture, ProgressState progressState, Action2 action2, Action2 action22, Action2 action23, int dp) {
+        this.kind = 1;
+        this.sessionId = sessionId;
+        this.firstArg = unlockGesture;
+        this.secondArg = progressState;
+        this.thirdArg = action2;
+        this.fourthArg = action22;
+        this.fifthArg = action23;
+    }
+
+    /**
+     * Kind 0. Here the arguments land in the slots in declaration order.
+     */
+    public ContentSlotLambda(InsetsPadding insetsPadding, Spacing spacing, long sessionId, StateValue stateValue, StateValue stateValue2, ValueHolder valueHolder) {
+        this.kind = 0;
+        this.firstArg = insetsPadding;
+        this.secondArg = spacing;
+        this.sessionId = sessionId;
+        this.thirdArg = stateValue;
+        this.fourthArg = stateValue2;
+        this.fifthArg = valueHolder;
+    }
+
+    public ContentSlotLambda(Context context, Analytics analytics, ImageRepository imageRepository, Action2 action2, Action2 action22, long sessionId) {
+        this.kind = 5;
+        this.firstArg = context;
+        this.secondArg = analytics;
+        this.thirdArg = imageRepository;
+        this.fourthArg = action2;
+        this.fifthArg = action22;
+        this.sessionId = sessionId;
+    }
+
+    /**
+     * Kind 2. Slot order differs from parameter order: the first ValueHolder goes to fifthArg and
+     * the ImageRepository to secondArg. Case 2 in invoke relies on this.
+     */
+    public ContentSlotLambda(Session session, ValueHolder valueHolder, long sessionId, ImageRepository imageRepository, StateValue stateValue, ValueHolder valueHolder2) {
+        this.kind = 2;
+        this.firstArg = session;
+        this.fifthArg = valueHolder;
+        this.sessionId = sessionId;
+        this.secondArg = imageRepository;
+        this.thirdArg = stateValue;
+        this.fourthArg = valueHolder2;
+    }
+
+    /**
+     * Kind 3. The third StateValue goes to secondArg, ahead of the first two.
+     */
+    public ContentSlotLambda(long sessionId, ImageRepository imageRepository, StateValue stateValue, StateValue stateValue2, StateValue stateValue3, ValueHolder valueHolder) {
+        this.kind = 3;
+        this.sessionId = sessionId;
+        this.firstArg = imageRepository;
+        this.thirdArg = stateValue;
+        this.fourthArg = stateValue2;
+        this.secondArg = stateValue3;
+        this.fifthArg = valueHolder;
+    }
+
+    /**
+     * Kind 4. The Session goes to secondArg and the ImageRepository to fifthArg.
+     */
+    public ContentSlotLambda(ContextOwner contextOwner, StateValue stateValue, Session session, long sessionId, ImageRepository imageRepository, StateValue stateValue2) {
+        this.kind = 4;
+        this.firstArg = contextOwner;
+        this.thirdArg = stateValue;
+        this.secondArg = session;
+        this.sessionId = sessionId;
+        this.fifthArg = imageRepository;
+        this.fourthArg = stateValue2;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object obj) {
+        byte b = this.kind;
+        LayoutModifiers layoutModifiers = LayoutModifiers.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Object obj2 = this.fifthArg;
+        Object obj3 = this.fourthArg;
+        Object obj4 = this.thirdArg;
+        Object obj5 = this.secondArg;
+        Object obj6 = this.firstArg;
+        // Kinds 0 to 4 have explicit cases. Kind 5 falls to default, and any other value would hit
+        // default too and fail its casts.
+        switch (b) {
+            case 0:
+                InsetsPadding padding = (InsetsPadding) obj6;
+                Spacing spacing = (Spacing) obj5;
+                StateValue stateValue = (StateValue) obj4;
+                StateValue stateValue2 = (StateValue) obj3;
+                ValueHolder valueHolder = (ValueHolder) obj2;
+                Composer composer2 = (Composer) composer;
+                int iIntValue = ((Integer) obj).intValue();
+                // The second argument is the packed change mask. The body may be skipped only when
+                // its low two bits are exactly 2; bit 0 is passed on as well.
+                if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    Modifier3 modifierV0 = Equality.padding(Weights.fill(layoutModifiers, 1.0f), 0.0f, padding.top(), 0.0f, 0.0f, 13);
+                    float strokeWidth = (float) 16;
+                    float line = (float) 8;
+                    // Uses 16 horizontally and 8 vertically, with the bottom inset added to the
+                    // bottom edge. For example, a bottom inset of 24 gives a bottom padding of 32.
+                    FixedPadding noSpacing = new FixedPadding(strokeWidth, line, strokeWidth, line + padding.bottom());
+                    long j = this.sessionId;
+                    // Non-short-circuit | makes every changed() call run on every pass, so the
+                    // composer sees the same sequence of checks each time.
+                    boolean changed = composer2.changed(j) | composer2.changed(stateValue) | composer2.changed(stateValue2) | composer2.changed(valueHolder) | composer2.changedInstance(spacing);
+                    Object objRememberedValue = composer2.rememberedValue();
+                    // The click action is rebuilt when any input changed, or when nothing has been
+                    // remembered yet (first composition).
+                    if (changed || objRememberedValue == ComposeEmptyState.EMPTY) {
+                        objRememberedValue = new ClickAction(j, stateValue, stateValue2, valueHolder, spacing);
+                        composer2.updateRememberedValue(objRememberedValue);
+                    }
+                    SurfaceHelper.show(modifierV0, null, noSpacing, null, null, null, false, null, (Function1) objRememberedValue, composer2, 0, 506);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                UnlockGesture gesture = (UnlockGesture) obj6;
+                ProgressState progressState = (ProgressState) obj5;
+                Action2 action2 = (Action2) obj4;
+                Action2 action22 = (Action2) obj3;
+                Action2 action23 = (Action2) obj2;
+                Composer composer3 = (Composer) composer;
+                ((Integer) obj).intValue();
+                // Forwards AppUtils.dp(65) as the last argument.
+                UnlockGestureScreen.content(this.sessionId, gesture, progressState, action2, action22, action23, composer3, AppUtils.dp(65));
+                return unit;
+            case 2:
+                Session session = (Session) obj6;
+                ValueHolder valueHolder2 = (ValueHolder) obj2;
+                ImageRepository imageRepository = (ImageRepository) obj5;
+                StateValue stateValue3 = (StateValue) obj4;
+                ValueHolder valueHolder3 = (ValueHolder) obj3;
+                Composer composer4 = (Composer) composer;
+                int iIntValue2 = ((Integer) obj).intValue();
+                if (composer4.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                    // Four cards are emitted in a fixed order. Each ComposableLambdas key
+                    // identifies its lambda across recompositions, so keep the keys distinct and
+                    // tied to the same content.
+                    ThemeComponents.contentCard(48, 1, ComposableLambdas.create(-1004740369, new SettingsPageRenderer(session, (byte) 7), composer4), composer4, null);
+                    ThemeComponents.contentCard(48, 1, ComposableLambdas.create(-608866458, new SettingsPageRenderer(session, (byte) 8), composer4), composer4, null);
+                    ThemeComponents.contentCard(48, 1, ComposableLambdas.create(602501991, new ComposeContentLambda2(valueHolder2, (byte) 8), composer4), composer4, null);
+                    ThemeComponents.contentCard(48, 1, ComposableLambdas.create(1813870440, new SettingSwitchRow(this.sessionId, imageRepository, stateValue3, valueHolder3, (byte) 1), composer4), composer4, null);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                ImageRepository imageRepository2 = (ImageRepository) obj6;
+                StateValue stateValue4 = (StateValue) obj4;
+                StateValue stateValue5 = (StateValue) obj3;
+                StateValue stateValue6 = (StateValue) obj5;
+                ValueHolder valueHolder4 = (ValueHolder) obj2;
+                Composer composer5 = (Composer) composer;
+                int iIntValue3 = ((Integer) obj).intValue();
+                if (composer5.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+                    long j2 = this.sessionId;
+                    // The same sessionId and repository feed the first two cards, and stateValue4
+                    // is shared between them.
+                    ThemeComponents.contentCard(48, 1, ComposableLambdas.create(-1411767856, new SettingsSectionContent(j2, imageRepository2, stateValue4, (byte) 10), composer5), composer5, null);
+                    ThemeComponents.contentCard(48, 1, ComposableLambdas.create(-1015893945, new SettingsSectionContent2(j2, imageRepository2, stateValue5, stateValue4, (byte) 2), composer5), composer5, null);
+                    ThemeComponents.contentCard(48, 1, ComposableLambdas.create(195474504, new SettingsControlGroup(imageRepository2, stateValue6, (byte) 6), composer5), composer5, null);
+                    ThemeComponents.contentCard(48, 1, ComposableLambdas.create(1406842953, new ComposeContentLambda2(valueHolder4, (byte) 9), composer5), composer5, null);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            case 4:
+                ContextOwner contextOwner = (ContextOwner) obj6;
+                StateValue stateValue7 = (StateValue) obj4;
+                Session session2 = (Session) obj5;
+                ImageRepository imageRepository3 = (ImageRepository) obj2;
+                StateValue stateValue8 = (StateValue) obj3;
+                Composer composer6 = (Composer) composer;
+                int iIntValue4 = ((Integer) obj).intValue();
+                if (composer6.shouldExecute(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
+                    ThemeComponents.contentCard(48, 1, ComposableLambdas.create(826746348, new ComposeContentLambda(contextOwner, stateValue7, (byte) 2), composer6), composer6, null);
+                    ThemeComponents.contentCard(48, 1, ComposableLambdas.create(213935701, new SettingsPageRenderer(session2, (byte) 0), composer6), composer6, null);
+                    ThemeComponents.contentCard(48, 1, ComposableLambdas.create(-888348044, new SettingsSectionContent(this.sessionId, imageRepository3, stateValue8, (byte) 4), composer6), composer6, null);
+                    composer6.startReplaceableGroup(-1185380734);
+                    composer6.endReplaceableGroup(false);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+            // Kind 5: the about/help page, built from context, analytics, the repository and two
+            // actions.
+            default:
+                Context context = (Context) obj6;
+                Analytics analytics = (Analytics) obj5;
+                ImageRepository imageRepository4 = (ImageRepository) obj4;
+                Action2 action24 = (Action2) obj3;
+                Action2 action25 = (Action2) obj2;
+                Composer composer7 = (Composer) composer;
+                int iIntValue5 = ((Integer) obj).intValue();
+                if (composer7.shouldExecute(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
+                    ThemeComponents.contentCard(48, 1, AchievementRegistrar.sectionHeader, composer7, null);
+                    // The tagged modifier is applied only to the rounded container that follows,
+                    // not to the cards.
+                    Modifier3 modifierB = SpacerHelper.tagged(layoutModifiers, AboutHelpTag.ABOUT_HELP, composer7, 54);
+                    ThemeComponents.roundedContainer(48, 0, ComposableLambdas.create(1607525421, new SettingsEntryFactory(context, (byte) 4), composer7), composer7, modifierB);
+                    ThemeComponents.contentCard(48, 1, ComposableLambdas.create(620963188, new ContextualContentLambda(analytics, context, (byte) 22), composer7), composer7, null);
+                    ThemeComponents.contentCard(48, 1, ComposableLambdas.create(-481320557, new SettingsPageRenderer2(imageRepository4, (byte) 1), composer7), composer7, null);
+                    ThemeComponents.contentCard(48, 1, ComposableLambdas.create(-1583604302, new SettingsActionItem(action24, (byte) 2), composer7), composer7, null);
+                    ThemeComponents.contentCard(48, 1, ComposableLambdas.create(1609079249, new SettingsActionItem(action25, (byte) 3), composer7), composer7, null);
+                    ThemeComponents.contentCard(48, 1, ComposableLambdas.create(506795504, new AppLinkRow(context, this.sessionId), composer7), composer7, null);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.os.SystemClock
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import com.cyrelio.maameow.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class CopilotLoadCoroutine {
+    suspend fun loadPage(vm: CopilotViewModel, params: Map<String, Any>, page: Int) {
+        // A cached page is reused while it is younger than one minute
+        val cached = vm.pageCache[params]?.takeIf {
+            SystemClock.elapsedRealtime() - it.first < 60000L
+        }?.second
+        val result = cached?.let { Result.success(it) } ?: vm.repository.fetch(params).onSuccess { data ->
+            if (vm.pageCache.size >= 30) vm.pageCache.clear()
+            vm.pageCache[params] = SystemClock.elapsedRealtime() to data
+        }
+
+        result.exceptionOrNull()?.let { cause ->
+            vm.uiState.update {
+                it.copy(
+                    listState = it.listState.copy(
+                        canLoadMore = it.listState.canLoadMore && page > 1,
+                        isLoading = false,
+                        isRefreshing = false,
+                        error = vm.errorOf(cause),
+                    )
+                )
+            }
+            return
+        }
+
+        // This cannot throw, because a failure already returned above.
+        val pageResult = result.getOrThrow()
+        // Only toItem runs on the IO dispatcher; withAvailability runs on the caller's context.
+        val items = withContext(Dispatchers.IO) { pageResult.data.map { vm.toItem(it) } }
+            .map { vm.withAvailability(it) }
+        // Lookups by explicit copilot_ids never report a next page.
+        val hasNext = pageResult.hasNext && !params.containsKey("copilot_ids")
+
+        // Count the items that stay visible under the availability filter
+        val state = vm.uiState.value
+        // Filtering applies only with availability enabled, unavailable items hidden and showAll
+        // off; items without a requirement always count.
+        val visibleCount = if (state.availability.enabled && state.availability.hideUnavailable && !state.showAll) {
+            items.count { item ->
+                val requirement = item.requirement
+                requirement == null || state.availability.ownedIds.contains(requirement.id)
+            }
+        } else {
+            items.size
+        }
+        // vm.page counts consecutive pages with no visible item, and any visible item resets it to
+        // 0.
+        vm.page = if (visibleCount > 0) 0 else vm.page + 1
+
+        val hasMore = hasNext && vm.page >= 5
+        vm.uiState.update {
+            it.copy(
+                listState = it.listState.withPage(items, page, hasNext, PageMergeMode.DEFAULT)
+                    .copy(hasMore = hasMore),
+            )
+        }
+    }
+
+    suspend fun importBackground(
+        onResult: suspend (android.graphics.Bitmap) -> Unit, decoder: DispatcherProvider, context: Context, bitmap: android.graphics.Bitmap, width: Int, height: Int, done: MutableState<Boolean>,
+    ) {
+        // The flag is cleared in finally, also after a failed decode or an exception.
+        done.value = true
+        try {
+            val result = withContext(Dispatchers.IO) {
+                decoder.decode(bitmap, width, height)
+            } ?: run {
+                Toast.makeText(
+                    context,
+                    R.string.settings_background_import_failed,
+                    Toast.LENGTH_SHORT
+                ).show()
+                return
+            }
+
+            onResult(result)
+        } finally {
+            done.value = false
+        }
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Runs a stored callback with a copy of its CallConfig that carries this task's package name. Both
+ * kind branches make the same copy call with the same mask, so kind does not change the behaviour,
+ * and the call always returns Unit.
+ */
+package unnamed;
+
+public final class DeferredCall implements Action {
+    public final CallConfig after;
+    public final Function1 body;
+    public final String packageName;
+    public final byte kind;
+
+    public DeferredCall(Function1 body, CallConfig after, String packageName, byte kind) {
+        this.kind = kind;
+        this.body = body;
+        this.after = after;
+        this.packageName = packageName;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 0:
+                this.body.apply(CallConfig.copy(this.after, 0, false, this.packageName, null, false, false, false, null, false, 0, 0, false, 0, false, 0, 0, false, 1048571));
+                return Unit.INSTANCE;
+            default:
+                this.body.apply(CallConfig.copy(this.after, 0, false, this.packageName, null, false, false, false, null, false, 0, 0, false, 0, false, 0, 0, false, 1048571));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,195 @@
+package unnamed;
+
+/**
+ * One class holds four actions chosen by kind. The meaning of the three args and of index depends
+ * on the kind: 0 tracks derived state reads, 1 places a scrolled field, 2 places an item near an
+ * anchor, and anything else adds list items.
+ */
+public final class DeferredLayoutAction implements UnaryFunction {
+    public final byte kind;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final int index;
+
+    /**
+     * Kind 2: bounds limit placement, index is the gap kept from the anchor, and anchorHolder
+     * supplies the anchor rect or null.
+     */
+    public DeferredLayoutAction(Bounds bounds, MeasuredItem item, int index, ValueHolder anchorHolder) {
+        this.kind = 2;
+        this.firstArg = bounds;
+        this.secondArg = item;
+        this.index = index;
+        this.thirdArg = anchorHolder;
+    }
+
+    public DeferredLayoutAction(Object firstArg, Object secondArg, Object thirdArg, int index, byte kind) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.index = index;
+    }
+
+    /**
+     * Kind 3: index selects which list item is added.
+     */
+    public DeferredLayoutAction(int index, RoguelikeSettingsState state, String label, UnaryFunction callback) {
+        this.kind = 3;
+        this.index = index;
+        this.firstArg = state;
+        this.secondArg = label;
+        this.thirdArg = callback;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        UnitValue unit;
+        switch (this.kind) {
+            case 0: {
+                unit = null;
+                ViewModelState derivedState = (ViewModelState) this.firstArg;
+                IntCounter nesting = (IntCounter) this.secondArg;
+                ObjectIntTable reads = (ObjectIntTable) this.thirdArg;
+                int index = this.index;
+
+                Object obj = object;
+                // A derived state must not read itself; if the failure call returns, unit stays
+                // null.
+                if (obj != derivedState) {
+                    if (obj instanceof TrackedState) {
+                        // The level is the read depth relative to index, and the smaller level
+                        // wins. With nesting 5 and index 2 the level is 3, but an earlier recorded
+                        // 1 is kept. An absent entry counts as MAX_VALUE, so the new level is
+                        // stored.
+                        int level = nesting.value - index;
+                        int position = reads.indexOf(obj);
+                        reads.put(Math.min(level, position >= 0 ? reads.values[position] : Integer.MAX_VALUE), obj);
+                    }
+                    unit = UnitValue.INSTANCE;
+                } else {
+                    Failures.illegalState("A derived state calculation cannot read itself");
+                }
+                return unit;
+            }
+            case 1: {
+                HorizontalScrollLayout layout = (HorizontalScrollLayout) this.firstArg;
+                LayoutContext context = (ScrollMetrics) this.secondArg;
+                MeasuredItem item = (MeasuredItem) this.thirdArg;
+                int index = this.index;
+
+                PlacementContext scope = (PlacementContext) object;
+                int cursorOffset = layout.cursorOffset;
+                ScrollbarState s = layout.scrollerPosition;
+
+                // The layout result may be null; the cursor rect is computed without it then.
+                PointClamper layoutProxy = (PointClamper) layout.layoutResultProvider.invoke();
+
+                ControlState cursorRect = CursorGeometry.cursorRectInScroller(scope, cursorOffset, layout.transformedText, layoutProxy != null ? layoutProxy.result : null, context.getLayoutDirection() == Direction.Rtl, item.width);
+
+                s.update(Axis.Horizontal, cursorRect, index, item.width);
+                MeasuredItem placeable = item;
+
+                // Placed at the negative rounded scroll offset, so content shifts left as the
+                // offset grows.
+                PlacementContext.place(scope, placeable, Math.round(-s.offset.floatValue()), 0);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                Bounds bounds = (Bounds) this.firstArg;
+                MeasuredItem item = (MeasuredItem) this.secondArg;
+                StateValue anchorState = (ValueHolder) this.thirdArg;
+                int index = this.index;
+
+                final PlacementContext scope = (PlacementContext) object;
+
+                ControlState value = (ControlState) anchorState.getValue();
+                long position = 0;
+                int width = item.width;
+                int height = item.height;
+                int right = bounds.right;
+                int left = bounds.left;
+                int bottom = bounds.bottom;
+                int top = bounds.top;
+
+                // Without an anchor the item is centered; otherwise it is placed below, above, right or left of it.
+                if (value == null) {
+                    // Position packs x into the high 32 bits and y into the low 32. The mask stops
+                    // a negative y from spilling into x. Bounds left 0, width 100 and item width
+                    // 40 give x 30.
+                    position = (((left + ((bounds.width() - width) / 2)) & 4294967295L) << 32) | ((bounds.height() - height) / 2) + top & 4294967295L;
+                } else {
+                    int anchorLeft = Rounding.roundToInt(value.left);
+                    int anchorTop = Rounding.roundToInt(value.top);
+                    int anchorRight = Rounding.roundToInt(value.right);
+                    int anchorBottom = Rounding.roundToInt(value.bottom);
+                    // center() carries x as float bits in its high half.
+                    int centeredX = Rounding.roundToInt(Float.intBitsToFloat((int) (value.center() >> 32))) - (width / 2);
+                    int maxX = right - width;
+
+                    // An item wider than the bounds is pinned to left. Otherwise it is centered on
+                    // the anchor and clamped: right 100, width 40 and anchor center 90 give 70,
+                    // clamped to 60.
+                    int x = maxX < left ? left : Ranges.coerceIn(centeredX, left, maxX);
+
+                    int spaceBelow = bottom - anchorBottom;
+                    int spaceAbove = anchorTop - top;
+                    int neededHeight = height + index;
+
+                    // Tried in order: below, above, right, left, then a fallback.
+                    if (spaceBelow >= neededHeight) {
+                        position = (((long) x) << 32) | ((anchorBottom + index) & 4294967295L);
+                    } else if (spaceAbove < neededHeight) {
+                        // y is centered on the anchor's center from its low half, then clamped
+                        // like x.
+                        int centeredY = Rounding.roundToInt(Float.intBitsToFloat((int) (value.center() & 0xFFFFFFFFL))) - (height / 2);
+                        int maxY = bottom - height;
+                        int y = maxY < top ? top : Ranges.coerceIn(centeredY, top, maxY);
+                        int spaceRight = right - anchorRight;
+                        int spaceLeft = anchorLeft - left;
+                        int neededWidth = width + index;
+                        if (spaceRight >= neededWidth) {
+                            position = (((anchorRight + index) & 4294967295L) << 32) | (y & 4294967295L);
+                        } else if (spaceLeft < neededWidth) {
+                            // When no side fits, the item sits at the bottom edge if spaceBelow >=
+                            // spaceAbove, else at the top. If it is taller than the bounds it
+                            // stays at top.
+                            if (maxY >= top) {
+                                y = Ranges.coerceIn(spaceBelow >= spaceAbove ? maxY : top, top, maxY);
+                            }
+                            position = (((long) x) << 32) | (y & 4294967295L);
+                        } else {
+                            // Left of the anchor, ending gap pixels before anchorLeft.
+                            position = (((long) ((anchorLeft - index) - width)) << 32) | (y & 4294967295L);
+                        }
+                    } else {
+                        position = (((long) x) << 32) | (((anchorTop - index) - height) & 4294967295L);
+                    }
+                }
+
+                PlacementContext.placeRelative(scope, item, position);
+                return UnitValue.INSTANCE;
+            }
+            default:
+                RoguelikeSettingsState state = (RoguelikeSettingsState) this.firstArg;
+                String str = (String) this.secondArg;
+                UnaryFunction callback = (UnaryFunction) this.thirdArg;
+                int index = this.index;
+
+                ListScope listScope = (ListScope) object;
+                // Index 0 adds the labeled item and 1 the unlabeled one; any other value adds
+                // nothing.
+                if (index != 0) {
+                    if (index == 1) {
+                        ContentBlock content = new ContentBlock(state, callback, (byte) 4);
+                        ListScope.addItem(listScope, null, new ComposeSlot(1611876254, true, content), 3);
+                    }
+                } else {
+                    LabeledContentBlock content = new LabeledContentBlock(state, str, callback, (byte) 17);
+                    ListScope.addItem(listScope, null, new ComposeSlot(259217895, true, content), 3);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,194 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.cyrelio.maameow.maa.callback.ConnectionInfoHandler;
+
+/**
+ * One factory serves many bindings: classId picks what invoke builds. Both arguments arrive
+ * untyped and every branch casts them to Resolver and Parameters.
+ */
+public final class DefinitionFactory implements Function2 {
+    public final byte classId;
+
+    public DefinitionFactory(byte b) {
+        // classId is fixed at construction, so each instance always builds the same type.
+        this.classId = b;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object resolverObj, Object parametersObj) {
+        // Ids 0 to 28 have their own case. Any other value falls to default and builds a
+        // ConnectionInfoHandler, so a new binding needs its own case or it quietly yields that
+        // type.
+        switch (this.classId) {
+            case 0: {
+                Resolver resolver = (Resolver) resolverObj;
+                // Only the first dependency is looked up with the caller's Parameters. The rest
+                // come from resolver.get with null for both extra arguments, so caller parameters
+                // never reach them.
+                ClientConfig clientConfig = (ClientConfig) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, ClientConfig.class, null, null);
+                // Java evaluates these lookups left to right, so dependencies are resolved in
+                // constructor-argument order. Each cast is checked only at run time, so a resolver
+                // returning another type throws ClassCastException here.
+                return new Engine(clientConfig, (SuspendOwner) resolver.get(TypeKeys.keyOf(SuspendOwner.class), null, null), (RemoteConfig) resolver.get(TypeKeys.keyOf(RemoteConfig.class), null, null), (Analytics) resolver.get(TypeKeys.keyOf(Analytics.class), null, null), (LogWriter) resolver.get(TypeKeys.keyOf(LogWriter.class), null, null), (SettingsRepository) resolver.get(TypeKeys.keyOf(SettingsRepository.class), null, null), (Context) resolver.get(TypeKeys.keyOf(Context.class), null, null), (Dispatcher) resolver.get(TypeKeys.keyOf(Dispatcher.class), null, null));
+            }
+            case 1: {
+                // Case 5 builds StoragePaths from SettingsRepository and Context. Cases 1, 14 and
+                // 15 take StoragePaths as their parameter-resolved first dependency.
+                StoragePaths storagePaths = (StoragePaths) UtilityFunctions.resolveAndInvoke((Resolver) resolverObj, (Parameters) parametersObj, StoragePaths.class, null, null);
+                return new PathResolver(storagePaths);
+            }
+            case 2: {
+                Resolver resolver = (Resolver) resolverObj;
+                Context context = (Context) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, Context.class, null, null);
+                // This is the only binding here that fetches LaunchMutex, UnlockController and
+                // PreferenceStore, and this factory builds none of them.
+                return new AppTerminator(context, (LaunchMutex) resolver.get(TypeKeys.keyOf(LaunchMutex.class), null, null), (SuspendOwner) resolver.get(TypeKeys.keyOf(SuspendOwner.class), null, null), (DelayScheduler) resolver.get(TypeKeys.keyOf(DelayScheduler.class), null, null), (TelemetrySink) resolver.get(TypeKeys.keyOf(TelemetrySink.class), null, null), (UnlockController) resolver.get(TypeKeys.keyOf(UnlockController.class), null, null), (PreferenceStore) resolver.get(TypeKeys.keyOf(PreferenceStore.class), null, null));
+            }
+            case 3: {
+                Resolver resolver = (Resolver) resolverObj;
+                Context context = (Context) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, Context.class, null, null);
+                return new NodeReorderer(context, (SettingsRepository) resolver.get(TypeKeys.keyOf(SettingsRepository.class), null, null), (AchievementManager) resolver.get(TypeKeys.keyOf(AchievementManager.class), null, null));
+            }
+            case 4: {
+                Resolver resolver = (Resolver) resolverObj;
+                SettingsRepository settingsRepository = (SettingsRepository) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, SettingsRepository.class, null, null);
+                // Case 3 builds NodeReorderer without BackupImporter, so the two do not require
+                // each other.
+                return new BackupImporter(settingsRepository, (ApiClient) resolver.get(TypeKeys.keyOf(ApiClient.class), null, null), (NodeReorderer) resolver.get(TypeKeys.keyOf(NodeReorderer.class), null, null), (StrategyStore) resolver.get(TypeKeys.keyOf(StrategyStore.class), null, null), (SettingsStore) resolver.get(TypeKeys.keyOf(SettingsStore.class), null, null));
+            }
+            case 5: {
+                Resolver resolver = (Resolver) resolverObj;
+                Context context = (Context) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, Context.class, null, null);
+                // Context is resolved first, with the parameters, even though it is the second
+                // constructor argument; SettingsRepository is fetched afterwards without them.
+                // Cases 18 and 27 follow the same pattern.
+                return new StoragePaths((SettingsRepository) resolver.get(TypeKeys.keyOf(SettingsRepository.class), null, null), context);
+            }
+            case 6: {
+                Resolver resolver = (Resolver) resolverObj;
+                Context context = (Context) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, Context.class, null, null);
+                return new ConfigLoader(context, (StoragePaths) resolver.get(TypeKeys.keyOf(StoragePaths.class), null, null));
+            }
+            case 7: {
+                Resolver resolver = (Resolver) resolverObj;
+                Context context = (Context) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, Context.class, null, null);
+                return new FileDownloader(context, (JsonRequests) resolver.get(TypeKeys.keyOf(JsonRequests.class), null, null));
+            }
+            case 8: {
+                Resolver resolver = (Resolver) resolverObj;
+                Context context = (Context) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, Context.class, null, null);
+                return new RemoteApi(context, (JsonRequests) resolver.get(TypeKeys.keyOf(JsonRequests.class), null, null));
+            }
+            case 9: {
+                Resolver resolver = (Resolver) resolverObj;
+                Parameters parameters = (Parameters) parametersObj;
+                // These getClass calls only force a NullPointerException on a null resolver or
+                // parameters. ArchiveExtractor itself takes no dependencies.
+                resolver.getClass();
+                parameters.getClass();
+                return new ArchiveExtractor();
+            }
+            case 10: {
+                Context context = (Context) UtilityFunctions.resolveAndInvoke((Resolver) resolverObj, (Parameters) parametersObj, Context.class, null, null);
+                return new FileHolder(context);
+            }
+            case 11: {
+                Resolver resolver = (Resolver) resolverObj;
+                JsonRequests jsonRequests = (JsonRequests) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, JsonRequests.class, null, null);
+                // JsonRequests is built in case 12 from HttpClient, and case 13 consumes both it
+                // and HttpRequester.
+                return new HttpRequester(jsonRequests, (CountdownController) resolver.get(TypeKeys.keyOf(CountdownController.class), null, null));
+            }
+            case 12: {
+                HttpClient httpClient = (HttpClient) UtilityFunctions.resolveAndInvoke((Resolver) resolverObj, (Parameters) parametersObj, HttpClient.class, null, null);
+                return new JsonRequests(httpClient);
+            }
+            case 13: {
+                Resolver resolver = (Resolver) resolverObj;
+                Context context = (Context) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, Context.class, null, null);
+                // Orchestrator pulls thirteen dependencies, among them RemoteApi, FileDownloader
+                // and ConfigLoader, built in cases 8, 7 and 6, and HttpRequester from case 11.
+                return new Orchestrator(context, (HttpRequester) resolver.get(TypeKeys.keyOf(HttpRequester.class), null, null), (SettingsRepository) resolver.get(TypeKeys.keyOf(SettingsRepository.class), null, null), (JsonRequests) resolver.get(TypeKeys.keyOf(JsonRequests.class), null, null), (Cache) resolver.get(TypeKeys.keyOf(Cache.class), null, null), (UpdateChecker) resolver.get(TypeKeys.keyOf(UpdateChecker.class), null, null), (RemoteApi) resolver.get(TypeKeys.keyOf(RemoteApi.class), null, null), (FileDownloader) resolver.get(TypeKeys.keyOf(FileDownloader.class), null, null), (ArchiveExtractor) resolver.get(TypeKeys.keyOf(ArchiveExtractor.class), null, null), (AchievementManager) resolver.get(TypeKeys.keyOf(AchievementManager.class), null, null), (ConfigLoader) resolver.get(TypeKeys.keyOf(ConfigLoader.class), null, null), (Scheduler) resolver.get(TypeKeys.keyOf(Scheduler.class), null, null), (Clock) resolver.get(TypeKeys.keyOf(Clock.class), null, null));
+            }
+            case 14: {
+                Resolver resolver = (Resolver) resolverObj;
+                StoragePaths storagePaths = (StoragePaths) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, StoragePaths.class, null, null);
+                return new ProfileSource(storagePaths, (SettingsRepository) resolver.get(TypeKeys.keyOf(SettingsRepository.class), null, null), (NodeReorderer) resolver.get(TypeKeys.keyOf(NodeReorderer.class), null, null), (HotUpdateManager) resolver.get(TypeKeys.keyOf(HotUpdateManager.class), null, null), (Scheduler) resolver.get(TypeKeys.keyOf(Scheduler.class), null, null), (ConfigLoader) resolver.get(TypeKeys.keyOf(ConfigLoader.class), null, null));
+            }
+            case 15: {
+                StoragePaths storagePaths = (StoragePaths) UtilityFunctions.resolveAndInvoke((Resolver) resolverObj, (Parameters) parametersObj, StoragePaths.class, null, null);
+                return new LogWriter(storagePaths);
+            }
+            case 16: {
+                Context context = (Context) UtilityFunctions.resolveAndInvoke((Resolver) resolverObj, (Parameters) parametersObj, Context.class, null, null);
+                return new ApiClient(context);
+            }
+            case 17: {
+                Resolver resolver = (Resolver) resolverObj;
+                Context context = (Context) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, Context.class, null, null);
+                return new TaskNotifier(context, (ColorResolver) resolver.get(TypeKeys.keyOf(ColorResolver.class), null, null), (ResourceProvider) resolver.get(TypeKeys.keyOf(ResourceProvider.class), null, null));
+            }
+            case 18: {
+                Resolver resolver = (Resolver) resolverObj;
+                Context context = (Context) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, Context.class, null, null);
+                return new ResourceProvider((SettingsRepository) resolver.get(TypeKeys.keyOf(SettingsRepository.class), null, null), context);
+            }
+            case 19: {
+                SettingsRepository settingsRepository = (SettingsRepository) UtilityFunctions.resolveAndInvoke((Resolver) resolverObj, (Parameters) parametersObj, SettingsRepository.class, null, null);
+                return new ColorResolver(settingsRepository);
+            }
+            case 20: {
+                Context context = (Context) UtilityFunctions.resolveAndInvoke((Resolver) resolverObj, (Parameters) parametersObj, Context.class, null, null);
+                return new ChannelChecker(context);
+            }
+            case 21: {
+                Context context = (Context) UtilityFunctions.resolveAndInvoke((Resolver) resolverObj, (Parameters) parametersObj, Context.class, null, null);
+                return new FocusPermissionChecker(context);
+            }
+            case 22: {
+                Context context = (Context) UtilityFunctions.resolveAndInvoke((Resolver) resolverObj, (Parameters) parametersObj, Context.class, null, null);
+                return new FocusSequenceStore(context);
+            }
+            case 23: {
+                Context context = (Context) UtilityFunctions.resolveAndInvoke((Resolver) resolverObj, (Parameters) parametersObj, Context.class, null, null);
+                return new VersionChecker(context);
+            }
+            case 24: {
+                Context context = (Context) UtilityFunctions.resolveAndInvoke((Resolver) resolverObj, (Parameters) parametersObj, Context.class, null, null);
+                return new NotificationChannels(context);
+            }
+            case 25: {
+                Resolver resolver = (Resolver) resolverObj;
+                Context context = (Context) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, Context.class, null, null);
+                // FocusNotifier depends on objects built in cases 17 to 22 and 24, but not on
+                // VersionChecker from case 23.
+                return new FocusNotifier(context, (TaskNotifier) resolver.get(TypeKeys.keyOf(TaskNotifier.class), null, null), (FocusSequenceStore) resolver.get(TypeKeys.keyOf(FocusSequenceStore.class), null, null), (NotificationChannels) resolver.get(TypeKeys.keyOf(NotificationChannels.class), null, null), (SettingsRepository) resolver.get(TypeKeys.keyOf(SettingsRepository.class), null, null), (FocusPermissionChecker) resolver.get(TypeKeys.keyOf(FocusPermissionChecker.class), null, null), (ChannelChecker) resolver.get(TypeKeys.keyOf(ChannelChecker.class), null, null), (ColorResolver) resolver.get(TypeKeys.keyOf(ColorResolver.class), null, null), (ResourceProvider) resolver.get(TypeKeys.keyOf(ResourceProvider.class), null, null));
+            }
+            case 26: {
+                Resolver resolver = (Resolver) resolverObj;
+                FocusDelegate focusDelegate = (FocusDelegate) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, FocusDelegate.class, null, null);
+                return new HandlerQueue(focusDelegate, (SettingsRepository) resolver.get(TypeKeys.keyOf(SettingsRepository.class), null, null));
+            }
+            case 27: {
+                Resolver resolver = (Resolver) resolverObj;
+                Context context = (Context) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, Context.class, null, null);
+                return new StatusStore((SettingsRepository) resolver.get(TypeKeys.keyOf(SettingsRepository.class), null, null), context);
+            }
+            case 28: {
+                Resolver resolver = (Resolver) resolverObj;
+                Context context = (Context) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, Context.class, null, null);
+                // EventRouter needs StatusStore from case 27, HandlerQueue from case 26 and
+                // ApiClient from case 16.
+                return new EventRouter(context, (StatusStore) resolver.get(TypeKeys.keyOf(StatusStore.class), null, null), (DelayScheduler) resolver.get(TypeKeys.keyOf(DelayScheduler.class), null, null), (ApiClient) resolver.get(TypeKeys.keyOf(ApiClient.class), null, null), (HandlerQueue) resolver.get(TypeKeys.keyOf(HandlerQueue.class), null, null), (CachePolicy) resolver.get(TypeKeys.keyOf(CachePolicy.class), null, null));
+            }
+            default: {
+                Resolver resolver = (Resolver) resolverObj;
+                Context context = (Context) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, Context.class, null, null);
+                // Any unlisted classId reaches this branch, not only 29.
+                return new ConnectionInfoHandler(context, (LogWriter) resolver.get(TypeKeys.keyOf(LogWriter.class), null, null));
+            }
+        }
+    }
+}

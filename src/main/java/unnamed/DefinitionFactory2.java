@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Dependency factories: kind selects what is built. Any kind other than 0 to 4 saves the
+ * dispatcher provider's state.
+ */
+public final class DefinitionFactory2 implements BinaryFunction {
+    public final byte kind;
+
+    public DefinitionFactory2(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            // Logs the first argument to the main logger. The second argument must be a UnitResult
+            // or the cast throws.
+            case 0:
+                Logger2 logger2 = LoggerRegistry.mainLogger;
+                UnitResult unit = (UnitResult) obj2;
+                logger2.log(obj);
+                return UnitResult.INSTANCE;
+            case 1:
+                // Kinds 1, 3 and 4 null-check both arguments first. They resolve each dependency
+                // by type, with no qualifier or parameters.
+                DependencyScope scope = (DependencyScope) obj;
+                DefinitionParameters parameters = (DefinitionParameters) obj2;
+                scope.getClass();
+                parameters.getClass();
+                Context context = (Context) scope.get(TypeKeys.of(Context.class), null, null);
+                SettingsRepository settingsRepository = (SettingsRepository) scope.get(TypeKeys.of(SettingsRepository.class), null, null);
+                return new ContextSettings(settingsRepository, context);
+            case 2:
+                DependencyScope scope2 = (DependencyScope) obj;
+                // Only the hot update manager is resolved with the passed definition parameters.
+                // Everything else comes straight from the scope.
+                HotUpdateManager hotUpdateManager = (HotUpdateManager) UtilityFunctions.getWithParams(scope2, (DefinitionParameters) obj2, HotUpdateManager.class, null, null);
+                NodeReorderer nodeReorderer = (NodeReorderer) scope2.get(TypeKeys.of(NodeReorderer.class), null, null);
+                PlannerSource plannerSource = (PlannerSource) scope2.get(TypeKeys.of(PlannerSource.class), null, null);
+                ActivityStageViewModel activityStageViewModel = (ActivityStageViewModel) scope2.get(TypeKeys.of(ActivityStageViewModel.class), null, null);
+                PlannerEvents plannerEvents = (PlannerEvents) scope2.get(TypeKeys.of(PlannerEvents.class), null, null);
+                PlannerConfig plannerConfig = (PlannerConfig) scope2.get(TypeKeys.of(PlannerConfig.class), null, null);
+                ActivityStore activityStore = (ActivityStore) scope2.get(TypeKeys.of(ActivityStore.class), null, null);
+                MaaTaskController maaTaskController = (MaaTaskController) scope2.get(TypeKeys.of(MaaTaskController.class), null, null);
+                SettingsRepository settingsRepository2 = (SettingsRepository) scope2.get(TypeKeys.of(SettingsRepository.class), null, null);
+                PlannerHooks plannerHooks = (PlannerHooks) scope2.get(TypeKeys.of(PlannerHooks.class), null, null);
+                Object storagePaths = scope2.get(TypeKeys.of(StoragePaths.class), null, null);
+                // Wraps the resolved StoragePaths instance's toCorePath(String) method as a
+                // function value for the planner.
+                DispatchLambda2 toCorePath = new DispatchLambda2(1, storagePaths, StoragePaths.class, "toCorePath", "toCorePath(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 12);
+                RefreshScheduler refreshScheduler = new RefreshScheduler(hotUpdateManager, null, (byte) 1);
+                return new TaskPlanner(nodeReorderer, plannerSource, activityStageViewModel, plannerEvents, plannerConfig, activityStore, maaTaskController, settingsRepository2, plannerHooks, toCorePath, refreshScheduler);
+            case 3:
+                DependencyScope scope3 = (DependencyScope) obj;
+                DefinitionParameters parameters3 = (DefinitionParameters) obj2;
+                scope3.getClass();
+                parameters3.getClass();
+                return new RunController((RunSource) scope3.get(TypeKeys.of(RunSource.class), null, null), (SettingsRepository) scope3.get(TypeKeys.of(SettingsRepository.class), null, null), (Analytics) scope3.get(TypeKeys.of(Analytics.class), null, null), new GestureRecordTask(2, null, (byte) 1), new DeferredValueProvider(scope3, (byte) 1), new DelayedAction(1, null, (byte) 2), new BoundFunctionReference(1, RestrictionChecker.INSTANCE, RestrictionChecker.class, "isRestricted", "isRestricted()Z", 4, (byte) 1));
+            case 4:
+                DependencyScope scope4 = (DependencyScope) obj;
+                DefinitionParameters parameters4 = (DefinitionParameters) obj2;
+                scope4.getClass();
+                parameters4.getClass();
+                // Needs a TaskPlanner and a RunController, the objects kinds 2 and 3 build.
+                return new PlannerRunBridge((TaskPlanner) scope4.get(TypeKeys.of(TaskPlanner.class), null, null), (RunController) scope4.get(TypeKeys.of(RunController.class), null, null));
+            default:
+                // Saves a seven-element list in fixed order: four saved sub-states, the enabled
+                // flag as a Boolean, then the sixth and seventh values unchanged. Anything reading
+                // the list depends on this order.
+                RestoredState restoredState = (RestoredState) obj;
+                DispatcherProvider dispatcherProvider = (DispatcherProvider) obj2;
+                restoredState.getClass();
+                dispatcherProvider.getClass();
+                return AchievementRegistries.listOf(new Object[]{dispatcherProvider.first.save(), dispatcherProvider.second.save(), dispatcherProvider.third.save(), dispatcherProvider.fourth.save(), Boolean.valueOf(((Boolean) dispatcherProvider.enabled.getValue()).booleanValue()), dispatcherProvider.sixth, dispatcherProvider.seventh});
+        }
+    }
+}

@@ -1,0 +1,357 @@
+package unnamed;
+
+import com.cyrelio.maameow.maa.task.MaaTaskParams;
+import io.sentry.SpanStatus;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One Action2 that runs one of several bodies chosen by kind. Each case casts the four captured
+ * arguments to the types it needs, so callers must pass arguments that match the kind.
+ */
+public final class DispatchLambda3 implements Action2 {
+    public final byte kind;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+
+    /**
+     * Fixes kind 9 and stores the arguments in field order. Case 9 reads them back in that same
+     * order.
+     */
+    public DispatchLambda3(ExpandState expandState, CoroutineScope coroutineScope, Animator2 animator2, Action2 action2) {
+        this.kind = (byte) 9;
+        this.firstArg = expandState;
+        this.secondArg = coroutineScope;
+        this.thirdArg = animator2;
+        this.fourthArg = action2;
+    }
+
+    /**
+     * The arguments are stored crosswise: obj2 goes to fourthArg, obj3 to secondArg and obj4 to
+     * thirdArg. Callers of this constructor must pass them in that order.
+     */
+    public DispatchLambda3(Object obj, Object obj2, Object obj3, Object obj4, byte b) {
+        this.kind = b;
+        this.firstArg = obj;
+        this.fourthArg = obj2;
+        this.secondArg = obj3;
+        this.thirdArg = obj4;
+    }
+
+    @Override // unnamed.Action2
+    public final Object execute() {
+        // Kinds 0 to 14 have their own cases. Any other byte falls through to the toolbox-tab body
+        // in default.
+        switch (this.kind) {
+            case 0:
+                xf1 xf1Var = (xf1) this.firstArg;
+                xf1Var.h((Action2) this.fourthArg, (wf1) this.secondArg, (LayoutDirection) this.thirdArg);
+                return Unit.a;
+            case 1:
+                Presenter presenter = (Presenter) this.firstArg;
+                TaskAction taskAction = (TaskAction) this.fourthArg;
+                ObservableValue stateValue = (StateValue) this.secondArg;
+                final ObservableValue stateValue2 = (ObservableValue) this.thirdArg;
+                // Returns a boxed int: listState.b when every check holds, otherwise -1.
+                fa3 fa3VarJ = presenter.j();
+                int i7 = fa3VarJ.o;
+                int i8 = -1;
+                boolean zB = false;
+                // zB is set only when o is positive and o - 1 is at most the a of the element D0
+                // takes from l. A null element counts as -1 and leaves zB false. For example, o =
+                // 10 needs a >= 9.
+                if (i7 > 0) {
+                    ga3 ga3Var = (ga3) CollectionUtils.D0(fa3VarJ.l);
+                    int i9 = ga3Var != null ? ga3Var.a : -1;
+                    if (i7 - 1 <= i9) {
+                        zB = true;
+                    }
+                }
+                // COPILOT reads its list state from the UiState value. Every other action reads it
+                // from the l01 value.
+                ListState2 listState = taskAction == TaskAction.COPILOT ? ((UiState) stateValue.getValue()).g : ((l01) stateValue2.getValue()).b;
+                if (zB && listState.c && !listState.d && !listState.h && Equality.O(listState.g, aa7.a)) {
+                    i8 = listState.b;
+                }
+                return i8;
+            case 2:
+                List list = (List) this.firstArg;
+                Function1 function1 = (Function1) this.fourthArg;
+                DepotMaintainConfig depotMaintainConfig = (DepotMaintainConfig) this.secondArg;
+                r8 r8Var = (r8) this.thirdArg;
+                // The list is cleared before function1 sees the new config, so observers never see
+                // old entries next to the emptied config.
+                list.clear();
+                // Mask 2047 sets the low eleven bits. Under the Kotlin copy$default convention,
+                // the eleven false arguments are ignored and keep the current values, and only the
+                // twelfth, EmptyList.f, is applied.
+                function1.d(DepotMaintainConfig.copy$default(depotMaintainConfig, false, false, false, false, false, false, false, false, false, false, false, EmptyList.f, 2047));
+                r8Var.d(Boolean.FALSE);
+                return Unit.a;
+            case 3:
+                ie1 ie1Var = (ie1) this.firstArg;
+                Function1 function12 = (Function1) this.fourthArg;
+                Function1 function13 = (Function1) this.secondArg;
+                r8 r8Var2 = (r8) this.thirdArg;
+                if (ie1Var != null && ((Boolean) function12.d(ie1Var)).booleanValue()) {
+                    function13.d(Boolean.FALSE);
+                }
+                // r8Var2 is reset even when ie1Var is null or the predicate is false.
+                r8Var2.d(null);
+                return Unit.a;
+            case 4:
+                Composer composer = (Composer) this.firstArg;
+                TextRenderer newBuilder = (TextRenderer) this.fourthArg;
+                aa6 aa6Var = (aa6) this.secondArg;
+                d04 d04Var = (d04) this.thirdArg;
+                final ChangeBatcher changeBatcher = composer.M;
+                final TextRenderer textRenderer = changeBatcher.builder;
+                // Each swapped field (builder, G, o, v, layoutDirty) has its own finally. If
+                // composer.G throws, every field still gets back its prior value, innermost first.
+                try {
+                    changeBatcher.builder = newBuilder;
+                    aa6 aa6Var2 = composer.G;
+                    int[] iArr = composer.o;
+                    b14 intObjectHashMap = composer.v;
+                    // o and v are cleared for the nested call and restored afterwards. The nested
+                    // call never sees the outer values.
+                    composer.o = null;
+                    composer.v = null;
+                    try {
+                        composer.G = aa6Var;
+                        boolean layoutDirty = changeBatcher.layoutDirty;
+                        try {
+                            changeBatcher.layoutDirty = false;
+                            composer.G(d04Var.a, d04Var.g, d04Var.b, true);
+                        } finally {
+                            changeBatcher.layoutDirty = layoutDirty;
+                        }
+                    } finally {
+                        composer.G = aa6Var2;
+                        composer.o = iArr;
+                        composer.v = intObjectHashMap;
+                    }
+                } finally {
+                    changeBatcher.builder = textRenderer;
+                }
+                return Unit.a;
+            case 5:
+                Float f = (Float) this.firstArg;
+                uq2 uq2Var = (uq2) this.fourthArg;
+                Float f2 = (Float) this.secondArg;
+                tq2 tq2Var = (tq2) this.thirdArg;
+                // Float.equals compares boxed values, so NaN matches NaN while 0.0 and -0.0 count
+                // as different. The animation state is rebuilt only when one of the two values
+                // changed.
+                if (!f.equals(uq2Var.f) || !f2.equals(uq2Var.g)) {
+                    uq2Var.f = f;
+                    uq2Var.g = f2;
+                    uq2Var.i = new qm6(tq2Var, ChannelFactory.X, f, f2, null);
+                    uq2Var.m.b.setValue(Boolean.TRUE);
+                    uq2Var.j = false;
+                    uq2Var.k = true;
+                }
+                return Unit.a;
+            case 6:
+                lr lrVar = (lr) this.firstArg;
+                CoroutineScope coroutineScope = (CoroutineScope) this.fourthArg;
+                ObservableValue stateValue3 = (ObservableValue) this.secondArg;
+                SettingsRepository settingsRepository = (SettingsRepository) this.thirdArg;
+                // This is a reference comparison. Re-picking the current value launches nothing.
+                if (lrVar != ((lr) stateValue3.getValue())) {
+                    CoroutineBuildersKt.F(coroutineScope, null, new AppStartupCoroutine(settingsRepository, lrVar, null, (byte) 21), 3);
+                }
+                return Unit.a;
+            case 7:
+                kr krVar2 = (kr) this.firstArg;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.fourthArg;
+                ObservableValue stateValue4 = (ObservableValue) this.secondArg;
+                SettingsRepository settingsRepository2 = (SettingsRepository) this.thirdArg;
+                // Same guard as case 6. The byte 19 instead of 21 picks a different
+                // AppStartupCoroutine body.
+                if (krVar2 != ((kr) stateValue4.getValue())) {
+                    CoroutineBuildersKt.F(coroutineScope2, null, new AppStartupCoroutine(settingsRepository2, krVar2, null, (byte) 19), 3);
+                }
+                return Unit.a;
+            case 8:
+                // The field mapping here is fourthArg to e, secondArg to f and thirdArg to c.
+                // Through the five-argument constructor, that means obj2, obj3 and obj4
+                // respectively.
+                ExpandState expandState = (ExpandState) this.firstArg;
+                expandState.e = (SpringSpec) this.fourthArg;
+                expandState.f = (SpringSpec) this.secondArg;
+                expandState.c = (SpringSpec) this.thirdArg;
+                return Unit.a;
+            case 9:
+                ExpandState expandState2 = (ExpandState) this.firstArg;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.secondArg;
+                Animator2 animator2 = (Animator2) this.thirdArg;
+                Action2 action2 = (Action2) this.fourthArg;
+                // The first branch applies only when the state is Expanded and a PartiallyExpanded
+                // anchor exists. It then launches the animator job and qy3 kind 0 side by side and
+                // returns without touching action2.
+                if (((k66) expandState2.d.g.getValue()) == k66.Expanded) {
+                    kr3 kr3Var = expandState2.d.e();
+                    k66 k66Var = k66.PartiallyExpanded;
+                    if (kr3Var.a.containsKey(k66Var)) {
+                        CoroutineBuildersKt.F(coroutineScope3, null, new py3(animator2, null, (byte) 0), 3);
+                        CoroutineBuildersKt.F(coroutineScope3, null, new qy3(expandState2, null, (byte) 0), 3);
+                        return Unit.a;
+                    }
+                }
+                // In every other case, qy3 kind 1 is launched and a k8 wrapping action2 is passed
+                // to B on the returned job.
+                CoroutineBuildersKt.F(coroutineScope3, null, new qy3(expandState2, null, (byte) 1), 3).B(new k8(action2, (byte) 11));
+                return Unit.a;
+            case 10:
+                ((z27) this.firstArg).a("operbox", (String) ((Action2) this.fourthArg).execute(), (w27) this.secondArg);
+                ((StateValue) this.thirdArg).setValue(Boolean.FALSE);
+                return Unit.a;
+            case 11:
+                ObservableValue stateValue5 = (StateValue) this.firstArg;
+                ObservableValue stateValue6 = (StateValue) this.fourthArg;
+                ObservableValue stateValue7 = (StateValue) this.secondArg;
+                ObservableValue stateValue8 = (StateValue) this.thirdArg;
+                // The id list comes from stateValue5. Everything below runs only when stateValue6
+                // is false and the ids differ in content or order from the ids in stateValue7.
+                Iterable iterable = (List) stateValue5.getValue();
+                Collection arrayList = new ArrayList(CollectionsKt.e0(iterable, 10));
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    arrayList.add(((OperatorProgress) it.next()).a);
+                }
+                ArrayList arrayList2 = (ArrayList) arrayList;
+                if (!((Boolean) stateValue6.getValue()).booleanValue()) {
+                    Iterable iterable2 = ((rj4) stateValue7.getValue()).b;
+                    Collection arrayList3 = new ArrayList(CollectionsKt.e0(iterable2, 10));
+                    Iterator it2 = iterable2.iterator();
+                    while (it2.hasNext()) {
+                        arrayList3.add(((OperatorProgress) it2.next()).a);
+                    }
+                    if (!arrayList2.equals((ArrayList) arrayList3)) {
+                        Iterable iterable3 = ((rj4) stateValue7.getValue()).b;
+                        int iK = MapsKt.K(CollectionsKt.e0(iterable3, 10));
+                        // The map capacity is never below 16.
+                        if (iK < 16) {
+                            iK = 16;
+                        }
+                        LinkedHashMap linkedHashMap = new LinkedHashMap(iK);
+                        Iterator it3 = iterable3.iterator();
+                        while (it3.hasNext()) {
+                            Object next = it3.next();
+                            // If ids repeat, the later item wins.
+                            linkedHashMap.put(((OperatorProgress) next).a, next);
+                        }
+                        Function1 function14 = (Function1) stateValue8.getValue();
+                        rj4 rj4Var = (rj4) stateValue7.getValue();
+                        Iterable iterable4 = (Iterable) arrayList2;
+                        ArrayList arrayList4 = new ArrayList();
+                        Iterator it4 = iterable4.iterator();
+                        // Items follow the order of the stateValue5 ids, and ids without a match
+                        // are dropped. For example, items [A, B, C] with order [C, A] give [C, A].
+                        while (it4.hasNext()) {
+                            Object objH2 = linkedHashMap.get((String) it4.next());
+                            if (objH2 != null) {
+                                arrayList4.add(objH2);
+                            }
+                        }
+                        rj4Var.getClass();
+                        function14.d(new rj4(arrayList4));
+                    }
+                }
+                return Unit.a;
+            case 12:
+                y81 y81Var2 = (y81) this.firstArg;
+                final StateValue stateValue9 = (StateValue) this.fourthArg;
+                final StateValue stateValue10 = (StateValue) this.secondArg;
+                final StateValue stateValue11 = (StateValue) this.thirdArg;
+                // The value is stored before the two flags change.
+                stateValue9.setValue(y81Var2.b());
+                stateValue10.setValue(Boolean.FALSE);
+                stateValue11.setValue(Boolean.TRUE);
+                return Unit.a;
+            case 13:
+                List list2 = (List) this.firstArg;
+                Function1 function15 = (Function1) this.fourthArg;
+                StateValue stateValue12 = (StateValue) this.secondArg;
+                StateValue stateValue13 = (StateValue) this.thirdArg;
+                // Resolution runs only when c0 returns false for the current text. The resolved
+                // name then replaces the text, goes to function15, and stateValue13 is cleared.
+                if (!StringsKt2.c0((String) stateValue12.getValue())) {
+                    Map map = ProductNameResolver.aliases;
+                    String strResolve = ProductNameResolver.resolve((String) stateValue12.getValue(), list2);
+                    stateValue12.setValue(strResolve);
+                    function15.d(strResolve);
+                    stateValue13.setValue(Boolean.FALSE);
+                }
+                return Unit.a;
+            case 14:
+                boolean started;
+                final TelemetryReporter telemetryReporter = (TelemetryReporter) this.firstArg;
+                String str = (String) this.fourthArg;
+                hl5 hl5Var = (hl5) this.secondArg;
+                List list3 = (List) this.thirdArg;
+                // Nothing happens unless running is set. The Boolean result tells the caller
+                // whether a new run started.
+                if (telemetryReporter.running) {
+                    telemetryReporter.initialized = false;
+                    final TransactionTracker transactionTracker = telemetryReporter.resultCache;
+                    String strA = hl5Var.a();
+                    Iterable iterable5 = list3;
+                    Collection arrayList5 = new ArrayList(CollectionsKt.e0(iterable5, 10));
+                    Iterator it5 = iterable5.iterator();
+                    while (it5.hasNext()) {
+                        arrayList5.add(((MaaTaskParams) it5.next()).getType().getValue());
+                    }
+                    ArrayList arrayList6 = (ArrayList) arrayList5;
+                    transactionTracker.getClass();
+                    strA.getClass();
+                    DestinationState destinationStateHead = (DestinationState) transactionTracker.currentTransaction;
+                    // Any open transaction is finished as CANCELLED before the spans are cleared
+                    // and the new span is installed.
+                    if (destinationStateHead != null) {
+                        transactionTracker.finish(destinationStateHead, SpanStatus.CANCELLED);
+                    }
+                    ((LinkedHashMap) transactionTracker.spans).clear();
+                    transactionTracker.currentSpan = new ValueProducer(str, strA, arrayList6, (byte) 27);
+                    final tp2 tp2Var = telemetryReporter.heartbeat;
+                    // The heartbeat fields are reset before its job is relaunched, so the new job
+                    // starts from empty state.
+                    tp2Var.k = null;
+                    tp2Var.l = null;
+                    tp2Var.m.clear();
+                    tp2Var.j = CoroutineBuildersKt.q(tp2Var.a, CoroutineContextHelper.H(tp2Var.i, tp2Var.b), new sp2(tp2Var, null, (byte) 0), 2);
+                    started = true;
+                } else {
+                    started = false;
+                }
+                return Boolean.valueOf(started);
+            default:
+                ToolboxTab toolboxTab = (ToolboxTab) this.firstArg;
+                KeyboardHider keyboardHider = (KeyboardHider) this.fourthArg;
+                GachaViewModel gachaViewModel = (GachaViewModel) this.secondArg;
+                ToolboxTab toolboxTab2 = (ToolboxTab) ((StateValue) this.thirdArg).getValue();
+                // The keyboard is hidden only on an actual tab change.
+                if (toolboxTab2 != toolboxTab) {
+                    KeyboardHider.hideKeyboard(keyboardHider);
+                }
+                toolboxTab.getClass();
+                // toolboxTab is passed to p on o unless the tab is GACHA while the gacha state is
+                // FOREGROUND.
+                if (toolboxTab != ToolboxTab.GACHA || gachaViewModel.k.i.f.getValue() != il5.FOREGROUND) {
+                    CompletableDeferred completableDeferred = gachaViewModel.o;
+                    completableDeferred.getClass();
+                    completableDeferred.p(null, toolboxTab);
+                }
+                return Unit.a;
+        }
+    }
+
+}

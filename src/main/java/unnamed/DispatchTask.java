@@ -1,0 +1,473 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import com.cyrelio.maameow.R;
+import com.cyrelio.maameow.RemoteService;
+
+import java.io.File;
+import java.time.DayOfWeek;
+import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.regex.Matcher;
+
+/**
+ * Runs one of several actions chosen by kind. Repository and argument are cast to the types that
+ * case expects, so a mismatched pair fails with ClassCastException inside run.
+ */
+public final class DispatchTask implements Action2 {
+    public final byte kind;
+    public final Object repository;
+    public final Object argument;
+
+    public DispatchTask(Object repository, Object argument, byte kind) {
+        this.kind = kind;
+        this.repository = repository;
+        this.argument = argument;
+    }
+
+    /**
+     * Always builds kind 7. The boolean is not stored and does not affect behaviour.
+     */
+    public DispatchTask(PlanHolder planHolder, PlanEntry item, boolean z) {
+        this.kind = 7;
+        this.repository = planHolder;
+        this.argument = item;
+    }
+
+    @Override
+    public final Object run() {
+        boolean z;
+        boolean z2 = true;
+        switch (this.kind) {
+            case 0: {
+                ViewModelState state = (ViewModelState) this.repository;
+                ListOwner listViewModel = (ListOwner) this.argument;
+                ConfigPair value = (ConfigPair) state.getValue();
+                ItemSource itemSource = new ItemSource((FlowSource) ((StateHolder2) listViewModel.holder.flow).getValue(), value);
+                return new LazyItemRenderer(listViewModel, value, itemSource);
+            }
+            case 1: {
+                ListSource source = (ListSource) this.repository;
+                ListOptions listSlot = (ListOptions) this.argument;
+                return new ListController(source, EmptyMapValue.INSTANCE, listSlot);
+            }
+            case 2: {
+                TaskScope scope = (TaskScope) this.repository;
+                ResourceProvider provider = (ResourceProvider) this.argument;
+                CoroutineLauncher.launch(scope, null, new SuspendTask2(provider, null, (byte) 15), 3);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                ParcelFileDescriptor openCoreDebugFile = ((RemoteService) this.repository).openCoreDebugFile((String) this.argument);
+                // Closing the returned stream also closes the descriptor. When the service returns
+                // null, the result is null rather than an empty stream.
+                return openCoreDebugFile != null ? new ParcelFileDescriptor.AutoCloseInputStream(openCoreDebugFile) : null;
+            }
+            case 4: {
+                // True only when the held flag is false and the presenter is ready. A null flag
+                // value fails on unboxing.
+                if (!((Boolean) ((ValueHolder) this.argument).getValue()).booleanValue() && ((Presenter) this.repository).isReady()) {
+                    z = true;
+                    return Boolean.valueOf(z);
+                }
+                z = false;
+                return Boolean.valueOf(z);
+            }
+            case 5: {
+                ((Callback) this.repository).call(((MiniGame) this.argument).value);
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                ExpandState expandState = (ExpandState) this.repository;
+                TaskScope scope = (TaskScope) this.argument;
+                // The sheet toggle is launched only when a partially expanded anchor exists, but
+                // the result is TRUE either way.
+                if ((Boolean) expandState.draggableState.anchors.hasAnchorFor(SheetPosition.PartiallyExpanded)) {
+                    CoroutineLauncher.launch(scope, null, new ToggleWorker(expandState, null, (byte) 7), 3);
+                }
+                return Boolean.TRUE;
+            }
+            case 7: {
+                PlanHolder planHolder = (PlanHolder) this.repository;
+                PlanEntry key = (PlanEntry) this.argument;
+                // Reading and replacing the list under the same lock keeps two truncations from
+                // working on a stale list.
+                synchronized (planHolder.lock) {
+                    StateCell plansState = planHolder.plansState;
+                    Iterable plans = (Iterable) plansState.getValue();
+                    // Keeps only the entries that come before the given key.
+                    ArrayList remaining = new ArrayList<>();
+                    // Stops at the first equal entry, which is dropped along with everything after
+                    // it. If nothing matches, the whole list is kept; a match at the front leaves
+                    // it empty.
+                    for (Object entry : plans) {
+                        if (Equality.areEqual((PlanEntry) entry, key)) {
+                            break;
+                        }
+                        remaining.add(entry);
+                    }
+                    plansState.setState(null, remaining);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                SplitStateBase splitState = (SplitState) this.repository;
+                StateValue split = (ValueHolder) this.argument;
+                // More than one entry marks the split as having multiple back stack entries.
+                splitState.setMultiBackStackEntry(((List) split.getValue()).size() > 1);
+                // The head is the first entry, while the tail holds every entry in reverse order,
+                // head included: for [A, B, C] the tail is [C, B, A].
+                NavBackStackEntryInfo headItem = new NavBackStackEntryInfo((PlanEntry) CollectionUtils.first((List) split.getValue()));
+                List schedules = CollectionUtils.toList(CollectionUtils.reversed((List) split.getValue()));
+                ArrayList arrayList = new ArrayList<>(schedules.size());
+                int size = schedules.size();
+                for (int i = 0; i < size; i++) {
+                    arrayList.add(new NavBackStackEntryInfo((PlanEntry) schedules.get(i)));
+                }
+                // Fields are assigned before the owner is notified, so its callback sees the
+                // complete new split.
+                splitState.headItem = headItem;
+                splitState.tailItems = arrayList;
+                splitState.extras = EmptyListValue.INSTANCE;
+                ProducerState producerState = splitState.producer;
+                if (producerState != null) {
+                    ((SplitOwner) producerState.owner).onChanged(splitState);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                ValueProducer valueProducer = (ValueProducer) this.repository;
+                final Finisher onFinish = (Finisher) this.argument;
+                // Finishes only when the counter is exactly zero. Any other count leaves finishing
+                // to a later call.
+                if (((AtomicCounter) valueProducer.counter).get() == 0) {
+                    onFinish.finish();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                SettingsHolder settingsHolder = (SettingsHolder) this.repository;
+                Context context = (Context) this.argument;
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(settingsHolder), null, new CoroutineTask2(settingsHolder, context, null, (byte) 5), 3);
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                NotificationHelper notificationHelper = (NotificationHelper) this.repository;
+                String copilotName = (String) this.argument;
+                NotificationHelper.postNotification(notificationHelper, R.string.notification_event_all_tasks_completed, copilotName, 9004);
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                OverlayController2 main = (OverlayController2) this.repository;
+                // A counting state in either the given value or the content state leads to a
+                // cancel instead of a start. The overlay job takes priority, and the other job is
+                // cancelled only when the overlay job is null.
+                if ((TaskState) ((StateValue) this.argument).getValue() instanceof CountingState) {
+                    FloatBallState floatBallState = main.overlayJob;
+                    if (floatBallState != null) {
+                        floatBallState.cancel();
+                    } else {
+                        TaskJob job = main.floatBallState;
+                        if (job != null) {
+                            job.cancel();
+                        }
+                    }
+                } else if (main.contentState.getValue() instanceof CountingState) {
+                    FloatBallState floatBallState2 = main.overlayJob;
+                    if (floatBallState2 != null) {
+                        floatBallState2.cancel();
+                    } else {
+                        TaskJob job2 = main.floatBallState;
+                        if (job2 != null) {
+                            job2.cancel();
+                        }
+                    }
+                } else {
+                    OverlayController2.resetStartTime();
+                    // Polling starts only while the service is RUNNING. The hide task is launched
+                    // in every non-counting case.
+                    if (main.taskManager.service.state.getValue() == ServiceState.RUNNING) {
+                        CoroutineLauncher.launch(main.scope, null, new PollingStateCoroutine(main, null, (byte) 0), 3);
+                    }
+                    main.launchHideTask();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                OffsetHandler offsetHandler = (OffsetHandler) this.repository;
+                long value = ((OffsetInfo) this.argument).value;
+                ChannelUtils.post(offsetHandler.queue, new OffsetEvent(value, (byte) 5));
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                Context context = (Context) this.repository;
+                // For a name of "settings" the file is filesDir/datastore/settings.preferences_pb.
+                // Going through the application context gives the same path whichever context is
+                // passed.
+                String fileName = ((DataStoreProvider) this.argument).name.concat(".preferences_pb");
+                return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
+            }
+            case 15: {
+                DispatchTask condition = (DispatchTask) this.repository;
+                ProgressHolder progressHolder = (ProgressHolder) this.argument;
+                // True only when the nested condition holds and progress is above zero. Without a
+                // holder, progress counts as 1.0; a NaN fraction fails the check.
+                if (!((Boolean) condition.run()).booleanValue() || !((progressHolder != null ? progressHolder.getFraction() : 1.0f) > 0.0f)) {
+                    z2 = false;
+                }
+                z = z2;
+                return Boolean.valueOf(z);
+            }
+            case 16: {
+                StateValue first = (StateValue) this.repository;
+                StateValue second = (ValueHolder) this.argument;
+                if (!((Boolean) first.getValue()).booleanValue() || !((Boolean) second.getValue()).booleanValue()) {
+                    z2 = false;
+                }
+                z = z2;
+                return Boolean.valueOf(z);
+            }
+            case 17: {
+                PackedSet set = (PackedSet) this.repository;
+                ElementConsumer block = (ElementConsumer) this.argument;
+                Object[] objArr = set.elements;
+                long[] jArr = set.values;
+                // Each metadata word covers 8 slots; a byte below 0x80 marks an occupied slot.
+                int length = jArr.length - 2;
+                if (length >= 0) {
+                    int i = 0;
+                    while (true) {
+                        long j = jArr[i];
+                        // The mask has the top bit of every byte set. The test equals the mask
+                        // only when every byte has its top bit set and its lowest bit clear, so
+                        // such a word holds no occupied slot and is skipped whole.
+                        if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
+                            // For every word before the last this is 8. On the last scanned word
+                            // (i == length) it is 7, so that word's top byte is not visited.
+                            int i2 = 8 - ((~(i - length)) >>> 31);
+                            for (int i3 = 0; i3 < i2; i3++) {
+                                if ((255 & j) < 128) {
+                                    // The slot index is word * 8 + byte position, so byte 3 of
+                                    // word 2 is slot 19.
+                                    block.accept(objArr[(i << 3) + i3]);
+                                }
+                                j >>= 8;
+                            }
+                            // Only the last scanned word gives fewer than 8, so the loop ends
+                            // there.
+                            if (i2 != 8) {
+                                break;
+                            }
+                        }
+                        if (i == length) {
+                            break;
+                        }
+                        i++;
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                RegexWrapper regex = (RegexWrapper) this.repository;
+                String input = (String) this.argument;
+                Matcher matcher = regex.pattern.matcher(input);
+                // The search always starts at index 0 of the input.
+                return SharedUtils2.findNext(matcher, 0, input);
+            }
+            case 19: {
+                Context context2 = (Context) this.repository;
+                String uriString = ((UriTarget) this.argument).uri;
+                // Any failure, such as a URI that no activity handles, is logged and the action
+                // still returns normally.
+                try {
+                    Intent intent = new Intent("android.intent.action.VIEW", Objects.requireNonNull(Uri.parse(uriString)));
+                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when starting an
+                    // activity from a context that is not an activity.
+                    intent.addFlags(268435456);
+                    context2.startActivity(intent);
+                } catch (Exception e) {
+                    Log2.instance.error(e, "Failed to open URI: ".concat(uriString));
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 20:
+                return ((Callback) this.repository).call((RemoteService) this.argument);
+            case 21: {
+                ScheduleEditViewModel viewModel = (ScheduleEditViewModel) this.repository;
+                StateCell stateFlow = viewModel.stateFlow;
+                ScheduleEditUiState value = (ScheduleEditUiState) stateFlow.getValue();
+                // Does nothing while loading or saving. The checks then run in a fixed order and
+                // only the first failing one is reported: name, profile, then days and times for
+                // fixed time, or start time and interval length for an interval.
+                if (value.isLoading || value.isSaving) {
+                    return UnitValue.INSTANCE;
+                }
+                if (StringChecks.isBlank(value.name)) {
+                    while (true) {
+                        Object current = stateFlow.getValue();
+                        // Each update retries compareAndSet against a freshly read value, so a
+                        // change made concurrently is not overwritten.
+                        if (stateFlow.compareAndSet(current, ScheduleEditUiState.copy((ScheduleEditUiState) current, null, null, null, null, null, 0, 0, null, false, false, false, false, false, false, false, false, false, null, new ErrorMessage(R.string.schedule_error_name_required, ArrayUtils.toList(new Object[0])), 8388607))) {
+                            break;
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                if (value.selectedProfileId == null) {
+                    while (true) {
+                        Object current = stateFlow.getValue();
+                        if (stateFlow.compareAndSet(current, ScheduleEditUiState.copy((ScheduleEditUiState) current, null, null, null, null, null, 0, 0, null, false, false, false, false, false, false, false, false, false, null, new ErrorMessage(R.string.schedule_error_profile_required, ArrayUtils.toList(new Object[0])), 8388607))) {
+                            break;
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                ScheduleMode scheduleMode = value.scheduleType;
+                switch (scheduleMode) {
+                    case FIXED_TIME:
+                        if (value.daysOfWeek.isEmpty()) {
+                            while (true) {
+                                Object current = stateFlow.getValue();
+                                if (stateFlow.compareAndSet(current, ScheduleEditUiState.copy((ScheduleEditUiState) current, null, null, null, null, null, 0, 0, null, false, false, false, false, false, false, false, false, false, null, new ErrorMessage(R.string.schedule_error_days_required, ArrayUtils.toList(new Object[0])), 8388607))) {
+                                    break;
+                                }
+                            }
+                            return UnitValue.INSTANCE;
+                        }
+                        if (value.executionTimes.isEmpty()) {
+                            while (true) {
+                                Object current = stateFlow.getValue();
+                                if (stateFlow.compareAndSet(current, ScheduleEditUiState.copy((ScheduleEditUiState) current, null, null, null, null, null, 0, 0, null, false, false, false, false, false, false, false, false, false, null, new ErrorMessage(R.string.schedule_error_times_required, ArrayUtils.toList(new Object[0])), 8388607))) {
+                                    break;
+                                }
+                            }
+                            return UnitValue.INSTANCE;
+                        }
+                        break;
+                    case INTERVAL:
+                        if (value.startTimeMs == null) {
+                            while (true) {
+                                Object current = stateFlow.getValue();
+                                if (stateFlow.compareAndSet(current, ScheduleEditUiState.copy((ScheduleEditUiState) current, null, null, null, null, null, 0, 0, null, false, false, false, false, false, false, false, false, false, null, new ErrorMessage(R.string.schedule_error_start_time_required, ArrayUtils.toList(new Object[0])), 8388607))) {
+                                    break;
+                                }
+                            }
+                            return UnitValue.INSTANCE;
+                        }
+                        // Interval in minutes: days * 1440 + hours * 60.
+                        int dayMinutes = value.intervalDays * 1440;
+                        // One hour is the minimum: 0 days and 0 hours gives 0 and is rejected,
+                        // while 0 days and 1 hour gives 60 and passes.
+                        if (value.intervalHours * 60 + dayMinutes < 60) {
+                            while (true) {
+                                Object current = stateFlow.getValue();
+                                if (stateFlow.compareAndSet(current, ScheduleEditUiState.copy((ScheduleEditUiState) current, null, null, null, null, null, 0, 0, null, false, false, false, false, false, false, false, false, false, null, new ErrorMessage(R.string.schedule_error_interval_too_short, ArrayUtils.toList(new Object[0])), 8388607))) {
+                                    break;
+                                }
+                            }
+                            return UnitValue.INSTANCE;
+                        }
+                        break;
+                    default:
+                        Branches.noMatch();
+                        return null;
+                }
+                while (true) {
+                    Object current = stateFlow.getValue();
+                    // State is updated before the save is launched. The coroutine receives the
+                    // snapshot read at the start of this case, not the updated state.
+                    if (stateFlow.compareAndSet(current, ScheduleEditUiState.copy((ScheduleEditUiState) current, null, null, null, null, null, 0, 0, null, false, false, false, false, false, false, false, false, true, null, null, 7340031))) {
+                        break;
+                    }
+                }
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new CopilotTaskCoroutine(value, viewModel, null, (byte) 3), 3);
+                return UnitValue.INSTANCE;
+            }
+            case 22: {
+                ScheduleRefresher refresher = (ScheduleRefresher) this.repository;
+                ValueHolder isGroupComposer = (ValueHolder) this.argument;
+                // The flag is set before reload is called, so it is already true when the reload
+                // starts.
+                isGroupComposer.setValue(Boolean.TRUE);
+                refresher.reload();
+                return UnitValue.INSTANCE;
+            }
+            case 23: {
+                ScheduleEditViewModel viewModel = (ScheduleEditViewModel) this.repository;
+                String name = ((NameHolder) this.argument).name;
+                StateCell stateFlow2 = viewModel.stateFlow;
+                while (true) {
+                    Object current = stateFlow2.getValue();
+                    // Retried until the swap succeeds, so a concurrent edit to other fields is
+                    // kept.
+                    if (stateFlow2.compareAndSet(current, ScheduleEditUiState.copy((ScheduleEditUiState) current, null, null, null, null, null, 0, 0, name, false, false, false, false, false, false, false, false, false, null, null, 16775167))) {
+                        return UnitValue.INSTANCE;
+                    }
+                }
+            }
+            case 24: {
+                Callback onTimeSelected = (Callback) this.repository;
+                TimePickerState pickerState = (TimePickerState) this.argument;
+                // LocalTime.of throws when the hour is outside 0–23 or the minute is outside 0–59.
+                LocalTime time = LocalTime.of(pickerState.hourState.getCurrent(), pickerState.minuteState.getCurrent());
+                onTimeSelected.call(time);
+                return UnitValue.INSTANCE;
+            }
+            case 25: {
+                ScheduleEditViewModel viewModel = (ScheduleEditViewModel) this.repository;
+                DayOfWeek day = (DayOfWeek) this.argument;
+                StateCell stateFlow3 = viewModel.stateFlow;
+                while (true) {
+                    Object current = stateFlow3.getValue();
+                    ScheduleEditUiState uiState = (ScheduleEditUiState) current;
+                    // Toggles the day: a present day is removed and an absent one is added. The
+                    // check and the write use the same snapshot, so a failed swap re-evaluates
+                    // both.
+                    boolean contains = uiState.daysOfWeek.contains(day);
+                    Set days = uiState.daysOfWeek;
+                    if (stateFlow3.compareAndSet(current, ScheduleEditUiState.copy(uiState, null, null, contains ? SetUtils.minus(days, day) : SetUtils.plus(days, day), null, null, 0, 0, null, false, false, false, false, false, false, false, false, false, null, null, 16777183))) {
+                        return UnitValue.INSTANCE;
+                    }
+                }
+            }
+            case 26: {
+                ScheduleEditViewModel viewModel = (ScheduleEditViewModel) this.repository;
+                ScheduleMode type = (ScheduleMode) this.argument;
+                StateCell stateFlow4 = viewModel.stateFlow;
+                while (true) {
+                    Object current = stateFlow4.getValue();
+                    if (stateFlow4.compareAndSet(current, ScheduleEditUiState.copy((ScheduleEditUiState) current, null, type, null, null, null, 0, 0, null, false, false, false, false, false, false, false, false, false, null, null, 16777199))) {
+                        return UnitValue.INSTANCE;
+                    }
+                }
+            }
+            case 27: {
+                ScheduleEditViewModel viewModel = (ScheduleEditViewModel) this.repository;
+                LocalTime time = (LocalTime) this.argument;
+                StateCell stateFlow5 = viewModel.stateFlow;
+                while (true) {
+                    Object current = stateFlow5.getValue();
+                    ScheduleEditUiState uiState = (ScheduleEditUiState) current;
+                    if (stateFlow5.compareAndSet(current, ScheduleEditUiState.copy(uiState, null, null, null, CollectionUtils.plus(uiState.executionTimes, time), null, 0, 0, null, false, false, false, false, false, false, false, false, false, null, null, 16777151))) {
+                        return UnitValue.INSTANCE;
+                    }
+                }
+            }
+            case 28: {
+                ((Callback) this.repository).call((ScheduleEvent) this.argument);
+                return UnitValue.INSTANCE;
+            }
+            // Every kind not handled above lands here, including any value outside 0–28.
+            default:
+                ComposeHelpers.requestExactAlarmPermission((Context) this.repository, (ComposeState) this.argument);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

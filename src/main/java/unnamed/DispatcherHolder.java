@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DispatcherHolder {
+
+    public final ProducerState navigationDispatcher;
+    public final eg4 backPressedDispatcher;
+
+    public DispatcherHolder(ProducerState navigationDispatcher, eg4 backPressedDispatcher) {
+        // Either dispatcher may be null, but not both. If the helper returns, throw null still
+        // aborts.
+        if ((navigationDispatcher == null ? backPressedDispatcher : navigationDispatcher) == null) {
+            RuntimeSupport.throwIllegalArgumentMessage("At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
+            throw null;
+        }
+        this.navigationDispatcher = navigationDispatcher;
+        this.backPressedDispatcher = backPressedDispatcher;
+    }
+}

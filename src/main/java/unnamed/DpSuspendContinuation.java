@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class DpSuspendContinuation extends vv0
+{
+  public Object result;
+  public int label;
+  public final dp owner;
+
+  public DpSuspendContinuation(dp owner, uv0 completion)
+  {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result)
+  {
+    this.result = result;
+    // Sets the top bit of label before re-entering owner.e with this continuation.
+    this.label |= -2147483648;
+    return owner.e(null, this);
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class EventPair {
+   public final EventBuffer channelA = new EventBuffer();
+   public final EventBuffer channelB = new EventBuffer();
+
+   /**
+    * Signals only channelA; channelB is left untouched.
+    */
+   public final void emitStart() {
+      this.channelA.emit(EventSignal.START);
+   }
+}

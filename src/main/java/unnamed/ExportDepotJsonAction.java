@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Mode 0 exports the depot in penguin form and any other mode in arktools form, each as JSON under
+ * its own base name.
+ */
+public final class ExportDepotJsonAction implements Action2 {
+    public final byte mode;
+    public final DataExporter logger;
+    public final GachaViewModel depot;
+
+    public ExportDepotJsonAction(DataExporter dataExporter, GachaViewModel gachaViewModel, byte b) {
+        this.mode = b;
+        this.logger = dataExporter;
+        this.depot = gachaViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        GachaViewModel gachaViewModel = this.depot;
+        DataExporter dataExporter = this.logger;
+        switch (b) {
+            case 0:
+                dataExporter.export("depot_penguin", gachaViewModel.penguinExport(), ExportFormat.JSON);
+                return unit;
+            default:
+                dataExporter.export("depot_arktools", gachaViewModel.arkToolsExport(), ExportFormat.JSON);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ForwardingNode extends ModifierNode implements PointerHandler {
+    public boolean enabled;
+    public final boolean visible;
+
+    public ea2 listener;
+
+    public ForwardingNode(boolean enabled, boolean visible, ea2 listener) {
+        super();
+        this.enabled = enabled;
+        this.visible = visible;
+        this.listener = listener;
+    }
+
+    @Override
+    public void dispatchEvent(vz5 event) {
+        // Events are forwarded whatever enabled holds; only enabled may change after construction.
+        listener.d(event);
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    @Override
+    public boolean isVisible() {
+        return visible;
+    }
+}

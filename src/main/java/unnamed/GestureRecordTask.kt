@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class GestureRecordTask {
+
+    /**
+     * IPC call to start gesture recording.
+     * @return true on success, false on failure
+     */
+    suspend fun startGestureRecord(): Boolean {
+        return try {
+            // Waits up to 30000 ms for the remote service. A timeout or any other Throwable
+            // returns false instead of propagating.
+            RemoteServiceBridge.callWithTimeout(30000L) { service -> service.startGestureRecord() }
+            true
+        } catch (t: Throwable) {
+            AppLogger.error(t, "startGestureRecord: IPC failed")
+            false
+        }
+    }
+
+    suspend fun recordGesture(gestureData: String): Any? {
+        return withContext(Dispatchers.IO) {
+            null
+        }
+    }
+}

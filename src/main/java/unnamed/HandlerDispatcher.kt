@@ -1,0 +1,20 @@
+package unnamed
+
+class HandlerDispatcher {
+
+    val handlers = GrowableArray(arrayOfNulls<RequestHandler>(16))
+
+    // Every registered handler receives the same control.
+    suspend fun dispatchAll(control: ControlState) {
+        // Size is read once, so handlers added during this pass are not dispatched.
+        val size = handlers.size
+        val items = handlers.items
+        var i = 0
+        while (i < size) {
+            val handler = items[i] as RequestHandler
+            dispatchToAncestors(handler) { control }
+            i++
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+
+/** 在 IO 线程上执行接口请求，结果以 [Result] 返回。 */
+class HttpRequester(
+    val client: JsonRequests,
+    val keyProvider: KeyProvider
+) {
+    val json: Json = appJson
+
+    suspend fun request(endpoint: String, params: Map<String, String>, flag: Boolean): Result<Any?> {
+        // The block runs on Dispatchers.IO; the caller suspends until it finishes.
+        return withContext(Dispatchers.IO, requestBlock(params, this, endpoint, flag))
+    }
+}

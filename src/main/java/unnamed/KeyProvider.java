@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KeyProvider {
+    public abstract String[] getKeys();
+}

@@ -1,0 +1,162 @@
+package unnamed;
+
+import com.cytarel.hyper.notification.island.model.ImageTextInfo;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Bundles several single-argument callbacks; {@code kind} selects which one runs.
+ */
+public final class LambdaDispatcher implements UnaryCallback {
+    /**
+     * Picks the branch of invoke and fixes how first to fourth are cast. The three typed
+     * constructors set kinds 0, 1 and 4; any other kind comes only through the general
+     * constructor.
+     */
+    public final byte kind;
+    public final Object first;
+    public final boolean enabled;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * The caller must pass objects of the types that the chosen kind casts to. A mismatch shows up
+     * as ClassCastException only when invoke runs.
+     */
+    public LambdaDispatcher(Object first, boolean enabled, Object second, Object third, Object fourth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.enabled = enabled;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public LambdaDispatcher(List list, Set set, boolean enabled, UnaryCallback primaryCallback, UnaryCallback secondaryCallback) {
+        this.kind = (byte) 0;
+        this.first = list;
+        this.second = set;
+        this.enabled = enabled;
+        this.third = primaryCallback;
+        this.fourth = secondaryCallback;
+    }
+
+    public LambdaDispatcher(boolean enabled, BiCallback callback, ValueHolder stateHolder, ValueHolder indexHolder, ValueHolder resultHolder) {
+        this.kind = (byte) 1;
+        this.enabled = enabled;
+        this.first = callback;
+        this.second = stateHolder;
+        this.third = indexHolder;
+        this.fourth = resultHolder;
+    }
+
+    public LambdaDispatcher(BoolRef firstFlag, BoolRef secondFlag, NodeVisitor visitor, boolean enabled, NodeQueue queue) {
+        this.kind = (byte) 4;
+        this.first = firstFlag;
+        this.second = secondFlag;
+        this.third = visitor;
+        this.enabled = enabled;
+        this.fourth = queue;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every branch casts its argument and calls getClass() on it, so a null argument throws
+        // NullPointerException before any side effect.
+        switch (this.kind) {
+            case 0:
+                List list = (List) this.first;
+                Set set = (Set) this.second;
+                boolean enabled = this.enabled;
+                UnaryCallback primaryCallback = (UnaryCallback) this.third;
+                UnaryCallback secondaryCallback = (UnaryCallback) this.fourth;
+                ScopeHolder scopeHolder = (ScopeHolder) obj;
+                scopeHolder.getClass();
+                PreferenceReader reader = new PreferenceReader((byte) 24);
+                // The item count is read from the list on each call, so items added since
+                // construction are included.
+                int size = list.size();
+                ItemKeyLambda keyLambda = new ItemKeyLambda(reader, list, (byte) 7);
+                ListDispatchLambda dispatchLambda = new ListDispatchLambda(list, (byte) 2);
+                ItemContentLambda content = new ItemContentLambda(list, set, enabled, primaryCallback, secondaryCallback);
+                scopeHolder.addItems(size, keyLambda, dispatchLambda, new ContentSpec(802480018, true, content));
+                return UnitValue.INSTANCE;
+            case 1:
+                BiCallback callback = (BiCallback) this.first;
+                ValueHolder stateHolder = (ValueHolder) this.second;
+                ValueHolder indexHolder = (ValueHolder) this.third;
+                ValueHolder resultHolder = (ValueHolder) this.fourth;
+                Integer index = (Integer) obj;
+                index.getClass();
+                // This runs only when disabled. The holders are reset in order (state to pending,
+                // then index, then result cleared) before the callback receives the index.
+                if (!this.enabled) {
+                    stateHolder.setValue(PendingState.INSTANCE);
+                    indexHolder.setValue(index);
+                    resultHolder.setValue(null);
+                    callback.invoke(index, new HolderLambda(stateHolder, (byte) 18));
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                LabelEntry entry = (LabelEntry) this.first;
+                String stateText = (String) this.second;
+                String actionLabel = (String) this.third;
+                ValueHolder holder = (ValueHolder) this.fourth;
+                SemanticsScope scope = (SemanticsScope) obj;
+                scope.getClass();
+                String label = entry.title + " " + entry.subtitle;
+                SemanticsProps.setDescription(scope, StringsKt2.trimText(label).toString());
+                // State text is set only when enabled; the description and the single action are
+                // always set.
+                if (this.enabled) {
+                    SemanticsProps.setStateText(scope, stateText);
+                }
+                SemanticsProps.setActions(scope, AchievementRegistries.listOfOne(new LabeledAction(actionLabel, new HolderActionLambda(holder, (byte) 7))));
+                return UnitValue.INSTANCE;
+            case 3:
+                String picSource = (String) this.first;
+                TextSource textSource = (TextSource) this.second;
+                String text = (String) this.third;
+                TextOptions options = (TextOptions) this.fourth;
+                ImageTextInfo info = (ImageTextInfo) obj;
+                info.getClass();
+                info.setType(1);
+                info.picInfo(new PicInfoLambda(picSource, (byte) 11));
+                info.textInfo(new MultiStateLambda((byte) 1, textSource, text, options, this.enabled));
+                return UnitValue.INSTANCE;
+            case 4:
+                BoolRef firstFlag = (BoolRef) this.first;
+                BoolRef secondFlag = (BoolRef) this.second;
+                NodeVisitor visitor = (NodeVisitor) this.third;
+                NodeQueue queue = (NodeQueue) this.fourth;
+                VisitTarget target = (VisitTarget) obj;
+                target.getClass();
+                // Both flags are raised before the visit, so the visitor already sees them as
+                // true.
+                firstFlag.value = true;
+                secondFlag.value = true;
+                visitor.visit(target, this.enabled, queue);
+                return UnitValue.INSTANCE;
+            // Kinds 5 and above, and negative kinds, all land here.
+            default:
+                StateValue alphaState = (StateValue) this.first;
+                StateValue scaleState = (StateValue) this.second;
+                StateValue offsetState = (StateValue) this.third;
+                OffsetSource offsetSource = (OffsetSource) this.fourth;
+                LayerScope layerScope = (LayerScope) obj;
+                layerScope.getClass();
+                layerScope.setAlpha(((Number) alphaState.getValue()).floatValue());
+                // The horizontal origin stays at 0.5; the vertical one is 0.0 when enabled and 1.0
+                // otherwise.
+                layerScope.setTransformOrigin(TransformOrigins.of(0.5f, (this.enabled ? 0.0f : 1.0f)));
+                // X and Y read the same state, so scaling is always uniform.
+                layerScope.setScaleX(((Number) scaleState.getValue()).floatValue());
+                layerScope.setScaleY(((Number) scaleState.getValue()).floatValue());
+                // Both sources are added, e.g. state 12 plus offset() 4 gives a translation of 16.
+                layerScope.setTranslationY(((Number) offsetState.getValue()).floatValue() + offsetSource.offset());
+                return UnitValue.INSTANCE;
+        }
+    }
+}

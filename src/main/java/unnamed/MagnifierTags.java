@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class MagnifierTags {
+
+    /**
+     * Shared property key named MagnifierPositionInRoot, created once when the class loads.
+     */
+    public static final PropertyKey magnifierPositionTag = new PropertyKey("MagnifierPositionInRoot");
+}

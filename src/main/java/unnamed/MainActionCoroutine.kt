@@ -1,0 +1,597 @@
+package unnamed
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Build
+import android.widget.Toast
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import com.cyrelio.maameow.R
+import com.cyrelio.maameow.maa.task.MaaTaskParams
+import java.io.File
+import java.io.InputStream
+import java.time.ZonedDateTime
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import timber.log.Timber
+
+// Suspend actions started from several screens; [kind] selects the action.
+internal class MainActionCoroutine(
+    private val kind: Byte,
+    private var firstArg: Any? = null,
+    private var secondArg: Any? = null,
+    private var thirdArg: Any? = null
+) {
+
+    suspend fun pollStatus(scope: CoroutineScope): Any? {
+        val poller = secondArg as StatusPoller
+        val key = thirdArg as String
+        // Re-check every five seconds until the poller asks to stop.
+        while (scope.isActive) {
+            // The delay comes first, so the first fetch happens five seconds after start.
+            delay(5000L)
+            val code = fetchStatusCode(key)
+            // Checked again after the fetch, so a result that arrives after cancellation is not
+            // handed to the poller.
+            if (!scope.isActive) break
+            if (!poller.poll(code, key)) break
+        }
+        return Unit
+    }
+
+    suspend fun writeStartupLog(): Any? {
+        val controller = thirdArg as LogRecorder
+        val settings = controller.settings
+        try {
+            settings.initialize()
+        } catch (ignored: Throwable) {
+            // Logging goes on even if the settings could not be initialized.
+        }
+        // The header is written only when file logging is enabled. Pending lines are appended
+        // either way.
+        if (settings.fileLogEnabled.value) {
+            val separator = "=".repeat(60)
+            val time = "Time       : " + ZonedDateTime.now().format(controller.timeFormatter) + "\n"
+            val device = "Device     : " + Build.MANUFACTURER + " " + Build.MODEL + "\n"
+            val android = "Android    : " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")\n"
+            val abi = "ABI        : " + Build.SUPPORTED_ABIS.joinToString() + "\n"
+            controller.append(
+                "\n" + separator + "\n=== Application Start ===\n" + time +
+                    "App        : com.example.maameow\nVersion    : 0.26.0 (988)\nBuild Type : release\n" +
+                    device + android + abi + "=".repeat(60) + "\n\n"
+            )
+        }
+        for (line in controller.pendingLines) {
+            controller.append(line)
+        }
+        return Unit
+    }
+
+    suspend fun restoreBackup(): Any? {
+        val input = secondArg as InputStream
+        val restorer = thirdArg as BackupRestorer
+        val alarms = restorer.scheduleAlarms
+        val scheduleRepository = restorer.scheduleRepository
+        val settingsRepository = restorer.settingsRepository
+        // The backup text is read with a cap of 8388608 bytes (8 × 1024 × 1024, 8 MiB), and `use`
+        // closes the stream whether reading succeeds or throws.
+        val text = input.use { readTextLimited(it, 8388608) }
+        val backup = restorer.json.decodeFromString(BackupData.serializer(), text)
+        val version = backup.version
+        // Only backup versions up to 1 are accepted. A newer backup throws here, before anything
+        // is written.
+        if (version > 1) {
+            throw IllegalArgumentException(
+                "\u4e0d\u652f\u6301\u7684\u5907\u4efd\u7248\u672c: " + version + "\uff0c\u5f53\u524d\u6700\u9ad8\u652f\u6301: 1"
+            )
+        }
+        val current = settingsRepository.settingsFlow.first()
+        val restored = backup.settings
+        val shizukuPackage = restored.shizukuPackageName
+        // A blank package name in the backup is replaced with a fixed default before the settings
+        // are sanitized.
+        val sanitized = sanitizeSettings(
+            restored.copy(
+                shizukuPackageName = if (shizukuPackage.isBlank()) "moe.shizuku.privileged.api" else shizukuPackage
+            )
+        )
+        // Keep these values from the current settings.
+        val withCurrent = sanitized.copy(
+            deviceId = current.deviceId,
+            deviceName = current.deviceName,
+            floatWindowX = current.floatWindowX,
+            floatWindowY = current.floatWindowY,
+            overlayEnabled = current.overlayEnabled,
+            accessibilityEnabled = current.accessibilityEnabled,
+            batteryOptimizationIgnored = current.batteryOptimizationIgnored
+        )
+        // The run version and resource fields also come from the current settings, so the backup
+        // supplies only the remaining fields.
+        val merged = withCurrent.copy(
+            lastRunVersion = current.lastRunVersion,
+            resourcePath = current.resourcePath,
+            resourceVersion = current.resourceVersion,
+            liveUpdatePath = current.liveUpdatePath
+        )
+        // Settings are stored before the device, profiles and schedules are restored, so if a
+        // later step throws, these settings stay written.
+        SettingsStoreWriter.write(SettingsRepository.dataStore(settingsRepository.context), merged)
+
+        var device = backup.device
+        // Fill the package and activity from the client preset when both are missing.
+        if (device.packageName.isBlank() && device.activityName.isBlank()) {
+            // The preset is matched by client type. If no preset matches, the package and activity
+            // stay blank.
+            val preset = clientPresets.firstOrNull { it.clientType == device.clientType }
+            if (preset != null) {
+                device = device.copy(packageName = preset.packageName, activityName = preset.activityName)
+            }
+        }
+        restorer.deviceRepository.save(device)
+        restorer.profileRepository.restore(backup.profiles, backup.currentProfile)
+        // Alarms of the current schedules are switched off before the list is replaced. Without
+        // this, alarms of schedules missing from the backup would keep firing.
+        for (schedule in scheduleRepository.schedules.value) {
+            alarms.setAlarmEnabled(schedule.id, false)
+        }
+        scheduleRepository.replaceAll(backup.schedules)
+        // Alarms are scheduled only for the schedules taken from the backup.
+        alarms.scheduleAll(backup.schedules)
+        return Unit
+    }
+
+    suspend fun loadDetails(): Any? {
+        val loader = secondArg as DetailLoader
+        val request = thirdArg as DetailRequest
+        val id = request.id
+        // Parsing runs on the Default dispatcher. A failed fetch skips parsing and keeps its
+        // exception in the result.
+        val result = loader.repository.fetchDetails(request.keys).map { entries ->
+            withContext(Dispatchers.Default) { loader.parseEntries(entries) }.map { loader.toItem(it) }
+        }
+        // `update` may run this lambda more than once under contention, so it only builds a new
+        // state. Either way the id leaves `loadingIds`.
+        loader.uiState.update { state ->
+            val error = result.exceptionOrNull()
+            if (error == null) {
+                state.copy(
+                    items = state.items + (id to result.getOrThrow()),
+                    loadingIds = state.loadingIds - id
+                )
+            } else {
+                state.copy(
+                    loadingIds = state.loadingIds - id,
+                    errors = state.errors + (id to DetailLoader.errorText(error))
+                )
+            }
+        }
+        return Unit
+    }
+
+    suspend fun emitStoreData(collector: FlowCollector<Any?>): Any? {
+        val store = thirdArg as z61
+        rv0.p(store.h.f)
+        val startState = store.i()
+        // Only the first branch emits and goes on to the updates. One branch returns without
+        // emitting, and the rest throw.
+        when (startState) {
+            is j51 -> collector.emit(startState.b)
+            is ga7 -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+            is q75 -> throw startState.b
+            is a22 -> return Unit
+            is c64 -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+            else -> throw NoWhenBranchMatchedException()
+        }
+        val updates = ep(
+            ip(
+                y32(ep(y32(x51(store, null, 1), store.m.g), wp(2, null, 4), 6), d01(startState, null, 3)),
+                2
+            ),
+            c61(store, null, 0),
+            3
+        )
+        // This suspends until the update flow completes.
+        collector.emitAll(updates)
+        return Unit
+    }
+
+    suspend fun startTasks(): Any? {
+        val viewModel = secondArg as TaskLaunchViewModel
+        val request = thirdArg as TaskStartRequest
+        val watcher = viewModel.taskWatcher
+        val context = viewModel.context
+        val prepared = viewModel.taskPlanner.prepare(viewModel.taskRepository.tasks.value, request)
+        val plan = when (prepared) {
+            is PlanReady -> {
+                // The conflict key is cleared on every outcome except a conflict, where it records
+                // the conflicting task.
+                viewModel.conflictKey = null
+                prepared.plan
+            }
+
+            is PlanInvalid -> {
+                viewModel.conflictKey = null
+                val message = prepared.message()
+                Timber.w("Validation failed: %s", message.asString(context))
+                viewModel.showDialog(validationErrorDialog(message, context))
+                return Unit
+            }
+
+            is PlanConflict -> {
+                val task = prepared.task
+                viewModel.conflictKey = request.conflictKey(task)
+                viewModel.showDialog(conflictDialog(context, task, prepared.detail))
+                return Unit
+            }
+
+            else -> throw NoWhenBranchMatchedException()
+        }
+        val tasks: List<MaaTaskParams> = plan.tasks
+        // An empty plan starts nothing. It only watches the plan's targets and switches to the log
+        // tab.
+        if (tasks.isEmpty()) {
+            viewModel.selectTab(PanelTab.LOG)
+            watcher.watch(plan.watchTargets) { viewModel.onWatchFinished() }
+            return Unit
+        }
+        Timber.d("=== Task JSON List (%d tasks) ===", tasks.size)
+        tasks.forEachIndexed { index, params ->
+            Timber.d("[%d] Type: %s", index, params.type.value)
+            Timber.d("    Params: %s", params.params)
+        }
+        Timber.d("=== End Task JSON List ===")
+        val startResult = viewModel.taskRunner.start(tasks, plan.profileName, plan.postActions, plan.options, null)
+        // A null result text stands for success. A failed start still needs its own text for the
+        // dialog below.
+        val message = startResultText(startResult) ?: ResourceText(R.string.task_start_success, emptyList())
+        if (startResult !is StartSuccess) {
+            Timber.w("Start failed: %s", message.asString(context))
+            viewModel.showDialog(startErrorDialog(message, context))
+            return Unit
+        }
+        // Targets are tracked only after a successful start. The failure path above returns before
+        // this.
+        watcher.track(plan.watchTargets)
+        val tracker = viewModel.startTracker
+        val taskCount = plan.tasks.size
+        val fromSchedule = plan.fromSchedule
+        val closeAppAfter = plan.closeAppAfter
+        // `getAndSet(false)` yields true for only one start after the flag was set, even when two
+        // starts race.
+        val firstStart = tracker.firstStart.getAndSet(false)
+        tracker.post(StartNotice(taskCount, tracker, fromSchedule, firstStart, closeAppAfter))
+        viewModel.events.emit(MessageEvent(message, false))
+        viewModel.selectTab(PanelTab.LOG)
+        return Unit
+    }
+
+    suspend fun changeTo16x9Resolution(): Any? {
+        val viewModel = firstArg as HomeViewModel
+        val toasts = viewModel.toastEvents
+        val uiState = viewModel.uiState
+        val backendManager = viewModel.backendManager
+        try {
+            val backendName = backendDisplayName(viewModel.appContext, backendManager.currentBackend().type)
+            // The backend is acquired only when it is not ready. If acquiring fails, the method
+            // returns before the busy flag is set.
+            if (!backendManager.currentBackend().isReady()) {
+                if (!backendManager.acquire()) {
+                    toasts.emit(
+                        MessageEvent(ResourceText(R.string.home_toast_backend_not_acquired, listOf(backendName)), false)
+                    )
+                    return Unit
+                }
+            }
+            // The busy flag is cleared on both the normal path and the exception path below.
+            uiState.update { it.copy(isChangingResolution = true) }
+            val (width, height) = getDisplaySize(secondArg as Context)
+            val (targetWidth, targetHeight) = to16x9Size(width, height)
+            // The result is only logged. A false result shows nothing to the user.
+            val result: Boolean = PrivilegedService.execute(null) { it.setForcedDisplaySize(targetWidth, targetHeight) }
+            Timber.d("onChangeTo16x9Resolution: setForcedDisplaySize result: %s", result)
+            uiState.update { it.copy(isChangingResolution = false) }
+            return Unit
+        } catch (e: Exception) {
+            Timber.e(e, "onChangeTo16x9Resolution: Error changing resolution")
+            uiState.update { it.copy(isChangingResolution = false) }
+        }
+        return Unit
+    }
+
+    suspend fun decodePixelArt(): Any? {
+        val controller = firstArg as PixelArtViewModel
+        val uri = secondArg as Uri
+        val targetColors = thirdArg as String
+        controller.uiState.update { current ->
+            current.copy(status = ResourceText(R.string.pixel_art_status_decoding, emptyList()))
+        }
+        // Decoding runs on the IO dispatcher. A null result means the image could not be decoded.
+        val result = withContext(Dispatchers.IO) {
+            controller.decodeImage(uri)
+        }
+        if (result == null) {
+            controller.uiState.update { current ->
+                current.copy(status = ResourceText(R.string.pixel_art_status_decode_failed, emptyList()))
+            }
+        } else {
+            controller.applyDecoded(result, targetColors)
+        }
+        return Unit
+    }
+
+    suspend fun pasteClipboard(): Any? {
+        val controller = secondArg as PixelArtViewModel
+        // Any exception while reading the clipboard is logged and treated as empty text. Only the
+        // first clip item is read.
+        val clipText = runCatching {
+            val clipboard = controller.context.getSystemService(ClipboardManager::class.java)
+                ?: return@runCatching null
+            val clip = clipboard.primaryClip ?: return@runCatching null
+            if (clip.itemCount <= 0) return@runCatching null
+            clip.getItemAt(0)?.text?.toString()
+        }.onFailure { throwable ->
+            Timber.w(throwable, "read clipboard failed")
+        }.getOrNull().orEmpty().trim()
+
+        if (clipText.isEmpty()) {
+            controller.uiState.update { current ->
+                current.copy(status = ResourceText(R.string.pixel_art_paste_empty, emptyList()))
+            }
+            return Unit
+        }
+
+        // Decoding runs on the Default dispatcher, off the caller's thread.
+        val result = withContext(Dispatchers.Default) {
+            decodePixelArtCode(clipText)
+        }
+        if (result == null) {
+            controller.uiState.update { current ->
+                current.copy(status = ResourceText(R.string.pixel_art_paste_failed, emptyList()))
+            }
+            return Unit
+        }
+
+        controller.applyDecoded(result, clipText)
+        return Unit
+    }
+
+    suspend fun createDefaultSchedule(): Any? {
+        val scheduleId = thirdArg as String?
+        val controller = firstArg as ScheduleEditorViewModel
+        val formState = controller.formState
+        val schedules = controller.scheduleRepository
+        val profiles = controller.profileRepository
+        // Both repositories must finish loading before the lookup, or an existing id could be
+        // missed and a new form built instead.
+        profiles.loaded.first { it }
+        schedules.loaded.first { it }
+        val existingNames = profiles.profiles.value
+        if (scheduleId != null) {
+            val schedule = schedules.schedules.value.firstOrNull { it.id == scheduleId }
+            if (schedule != null) {
+                controller.editingId = scheduleId
+                controller.editingSchedule = schedule
+                // A null interval counts as 0. For example, 1530 minutes shows as 1 day (1530 /
+                // 1440) and 1 hour (90 / 60), and the remaining 30 minutes are dropped.
+                val interval = schedule.intervalMinutes ?: 0
+                // The interval is kept in minutes; the form shows days and hours.
+                formState.value = ScheduleForm(
+                    id = scheduleId,
+                    name = schedule.name,
+                    repeatMode = schedule.repeatMode,
+                    startTime = schedule.startTime,
+                    weekdays = schedule.weekdays,
+                    startDate = schedule.startDate,
+                    intervalDays = interval / 1440,
+                    intervalHours = interval % 1440 / 60,
+                    profiles = existingNames,
+                    profileName = schedule.profileName,
+                    enabled = schedule.enabled,
+                    startGame = schedule.startGame,
+                    closeGame = schedule.closeGame,
+                    notifyOnFinish = schedule.notifyOnFinish,
+                    skipWhenRunning = schedule.skipWhenRunning,
+                    retryOnFailure = schedule.retryOnFailure,
+                    keepScreenOn = schedule.keepScreenOn,
+                    vibrate = schedule.vibrate
+                )
+                return Unit
+            }
+        }
+        controller.editingSchedule = null
+        val context = secondArg as Context
+        // New schedules are numbered one past the current count, so with 3 existing schedules the
+        // default name uses 4.
+        val defaultName = context.getString(
+            R.string.schedule_default_name,
+            schedules.schedules.value.size + 1
+        )
+        val currentProfile = profiles.currentProfileName.value
+        // An empty current profile falls back to the first existing profile, or to null when there
+        // are none.
+        val profileName = if (currentProfile.isEmpty()) existingNames.firstOrNull()?.name else currentProfile
+        formState.value = ScheduleForm(
+            id = null,
+            name = defaultName,
+            profiles = existingNames,
+            profileName = profileName
+        )
+        return Unit
+    }
+
+    suspend fun forwardFlow(producer: ProducerScope<Any?>): Any? {
+        val context = secondArg as CoroutineContext
+        val source = thirdArg as Flow<Any?>
+        // With an empty context the source is collected in the caller's context. `send` suspends
+        // while the channel is full.
+        if (context == EmptyCoroutineContext) {
+            source.collect { producer.send(it) }
+        } else {
+            withContext(context) {
+                source.collect { producer.send(it) }
+            }
+        }
+        return Unit
+    }
+
+    suspend fun runAfterJoin(scope: CoroutineScope): Any? {
+        val job = secondArg as Job
+        val action = thirdArg as suspend (CoroutineScope) -> Unit
+        // `join` also returns when the job failed or was cancelled, so the action runs however the
+        // job ended.
+        job.join()
+        action(scope)
+        return Unit
+    }
+
+    suspend fun runWithFinalizer(): Any? {
+        val action = secondArg as TaskSession
+        // `onStart` sits inside the try, so `onFinish` runs even when `onStart` or the handler
+        // throws.
+        try {
+            action.onStart?.invoke()
+            (thirdArg as SessionHandler).handle(action)
+        } finally {
+            action.onFinish?.invoke()
+        }
+        return Unit
+    }
+
+    suspend fun clearLiveUpdateCache(): Any? {
+        val fileManager = thirdArg as LiveUpdateResetter
+        // The mutex serializes this reset with other holders of the same lock. The settings are
+        // reset before the files are removed.
+        return fileManager.mutex.withLock {
+            fileManager.settings.setLiveUpdateMode(LiveUpdateMode.DEFAULT)
+            fileManager.settings.setLiveUpdatePath("")
+            val root = File(fileManager.context.filesDir, "live_update")
+            // `listFiles` returns null when the directory does not exist, and then nothing is
+            // deleted.
+            root.listFiles()?.forEach { file ->
+                file.delete()
+            }
+        }
+    }
+
+    suspend operator fun invoke(receiver: Any?): Any? {
+        // Kinds 0 to 17 select a named action. Every other value, including negatives, runs the
+        // resource update in the last branch.
+        return when (kind.toInt()) {
+            0 -> pollStatus(receiver as CoroutineScope)
+            1 -> writeStartupLog()
+
+            2 -> {
+                val uri = secondArg as Uri
+                val controller = firstArg as BackgroundImagePicker
+                val store = controller.themeSettings.backgroundStore
+                // The image is decoded only when the copy produced a path. Any failure resets the
+                // background, and the dialog is hidden only on success.
+                val path = withContext(Dispatchers.IO) { store.copyFromUri(uri) }
+                val bitmap: Bitmap? = if (path == null) {
+                    null
+                } else {
+                    withContext(Dispatchers.IO) { BitmapFactory.decodeFile(path) }
+                }
+                if (path != null && bitmap != null) {
+                    controller.dialog.isVisible.value = false
+                    controller.imagePath.value = path
+                    controller.previewBitmap.value = bitmap
+                } else {
+                    controller.themeSettings.resetBackground()
+                    Toast.makeText(controller.context, R.string.settings_background_import_failed, Toast.LENGTH_SHORT)
+                        .show()
+                }
+                Unit
+            }
+
+            3 -> {
+                val action = secondArg as MutableStateFlow<Boolean>
+                val sheet = thirdArg as SheetController
+                try {
+                    // The flag is set before showing. The finally block hides the sheet if it is
+                    // still visible, for example after `show` was cancelled.
+                    action.value = true
+                    sheet.show(MutatePriority.PreventUserInput)
+                } finally {
+                    if (sheet.isVisible()) {
+                        withBusyFlag(action) { sheet.hide() }
+                    }
+                }
+                Unit
+            }
+
+            4 -> restoreBackup()
+            5 -> loadDetails()
+            6 -> emitStoreData(receiver as FlowCollector<Any?>)
+            7 -> startTasks()
+
+            8 -> {
+                val scope = receiver as CoroutineScope
+                // Refresh once a second while the scope is active.
+                while (scope.isActive) {
+                    // The refresh waits one second first and repeats until the scope is cancelled.
+                    delay(1000L)
+                    (secondArg as StatusRefresher).refresh(thirdArg as RefreshTarget)
+                }
+                Unit
+            }
+
+            9 -> changeTo16x9Resolution()
+            10 -> decodePixelArt()
+            11 -> pasteClipboard()
+            12 -> createDefaultSchedule()
+            13 -> {
+                val animationValue = secondArg as MutableState<Boolean>
+                val dragOffset = thirdArg as MutableFloatState
+                animationValue.value = true
+                val action = firstArg as Animatable<Float, AnimationVector1D>
+                // The animation starts from the drag offset, and the offset is zeroed so the
+                // displacement is carried only by the Animatable.
+                action.snapTo(dragOffset.floatValue)
+                dragOffset.floatValue = 0.0f
+                // A damping ratio of 0.5 lets the spring overshoot before it settles at 0.
+                action.animateTo(0.0f, spring(dampingRatio = 0.5f, stiffness = 1500.0f))
+                animationValue.value = false
+                Unit
+            }
+
+            14 -> forwardFlow(receiver as ProducerScope<Any?>)
+            15 -> runAfterJoin(receiver as CoroutineScope)
+            16 -> runWithFinalizer()
+            17 -> clearLiveUpdateCache()
+            else -> {
+                val task = secondArg as ResourceUpdater
+                val resourceDir = File(task.storage.rootPath())
+                val version = task.fetchVersion()
+                val result = task.downloader.download(thirdArg as UpdateTarget, version, resourceDir)
+                // Resources are reloaded only after a successful download.
+                if (result.isSuccess) {
+                    task.reload()
+                }
+                Unit
+            }
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class ModeSwitchLambda(
+    private val source: Animator2,
+    private val output: Boolean,
+    private val scope: StateValue,
+    private val enabled: Byte,
+) {
+
+    suspend operator fun invoke() {
+        // Only the values 0 and 1 select switchMode. Any other byte switches back.
+        if (enabled != 0.toByte() && enabled != 1.toByte()) switchModeBack(source, output, scope) else switchMode(source, output, scope)
+    }
+}

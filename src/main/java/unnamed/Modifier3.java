@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface Modifier3 {
+    Object fold(Function2 operation, Object obj);
+
+    boolean matches(Function1 predicate);
+
+    default Modifier3 then(Modifier3 other) {
+        // Combining with the empty modifier returns this unchanged, so no wrapper is allocated.
+        if (other == LayoutModifiers.INSTANCE) {
+            return this;
+        }
+        return new CombinedModifier(this, other);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class MotionSpecs {
+    public static final fc1 standardEasing = in1.c;
+    public static final i41 emphasizedEasing = new i41(0.32f, 0.72f, 0.0f, 1.0f);
+
+    public static js1 slideIn(boolean reduceMotion, boolean idle) {
+        if (idle) return js1.b;
+        ia3 slide = reduceMotion
+                ? new ia3((byte) 19)
+                : new ia3((byte) 20);
+        xm1 spec = createTweenOrDefault(300, 4, false);
+        s67 slideDefaults = es1.a;
+        return new js1(new f57(null, new h96(new ds1(slide, (byte) 0), spec), null, null, null, 125)).a(es1.e(createTween(false, 300, standardEasing), 2));
+    }
+
+    public static hv1 slideOut(boolean reduceMotion, boolean idle) {
+        if (idle) return hv1.b;
+        ia3 slide = reduceMotion
+                ? new ia3((byte) 18)
+                : new ia3((byte) 19);
+        xm1 spec = createTweenOrDefault(300, 4, false);
+        s67 slideDefaults = es1.a;
+        return new hv1(new f57(null, new h96(new ds1(slide, (byte) 2), spec), null, null, null, 125)).a(es1.f(createTween(false, 300, standardEasing), 2));
+    }
+
+    public static js1 fadeIn(boolean reduceMotion) {
+        if (reduceMotion) return js1.b;
+        return es1.e(
+                createTween(false, 160, standardEasing), 2);
+    }
+
+    public static hv1 fadeOut(boolean reduceMotion) {
+        if (reduceMotion) return hv1.b;
+        return es1.f(
+                createTween(false, 160, standardEasing), 2);
+    }
+
+    public static int clampHeight(int dashboardCardMinHeight, boolean enabled) {
+        int clamped = b91.f(dashboardCardMinHeight < 1 ? 1 : dashboardCardMinHeight, 1, 160, 220);
+        return enabled ? 0 : clamped;
+    }
+
+    public static xm1 createTweenOrDefault(int durationMillis, int mask, boolean reduceMotion) {
+        int durationMillis2 = (mask & 2) != 0 ? 220 : durationMillis;
+        return createTween(reduceMotion, durationMillis2, emphasizedEasing);
+    }
+
+    public static xm1 createTween(boolean reduceMotion, int durationMillis2, hn1 easing) {
+        int k = reduceMotion ? 0 : durationMillis2;
+        if (k <= 0) return bg7.J();
+        return bg7.N(k, 2, easing);
+    }
+}

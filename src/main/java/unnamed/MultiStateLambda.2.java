@@ -1,0 +1,127 @@
+package unnamed;
+
+import com.cytarel.hyper.notification.island.model.TextInfo;
+
+/**
+ * One class serves several callbacks. kind chooses the branch of d, and the types of first, second
+ * and third depend on kind.
+ */
+public final class MultiStateLambda implements ea2 {
+    public final byte kind;
+    public final boolean flag;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The generic constructor is used for kinds other than 0 and 2, which have their own typed
+     * constructors.
+     */
+    public MultiStateLambda(byte b, Object obj, Object obj2, Object obj3, boolean z) {
+        this.kind = b;
+        this.flag = z;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    public MultiStateLambda(AppViewModel first, KeyboardHider second, j31 third, boolean flag) {
+        this.kind = 2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flag = flag;
+    }
+
+    public MultiStateLambda(Action2 first, boolean flag, pe second, Effect third) {
+        this.kind = 0;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object d(Object obj) {
+        byte ordinal = this.kind;
+        boolean z = this.flag;
+        jb7 unit = jb7.a;
+        switch (ordinal) {
+            case 0: {
+                Action2 action2 = (Action2) this.first;
+                pe painter = (pe) this.second;
+                Effect effect = (Effect) this.third;
+                m63 drawScope = (m63) obj;
+                drawScope.b();
+                DrawScopeCanvas canvas = drawScope.f;
+                // Nothing is drawn unless action2 currently yields true.
+                if ((Boolean) action2.get()) {
+                    if (z) {
+                        long center = canvas.getCenter();
+                        ValueProducer producer = canvas.producer;
+                        // The save count is restored in finally, so the mirroring transform never
+                        // leaks into later drawing, even if draw throws.
+                        long save = producer.save();
+                        producer.getTarget().begin();
+                        try {
+                            // mirror horizontally around the center
+                            ((AppConfig) producer.config).transform(-1.0f, 1.0f, center);
+                            DrawHelpers.draw(drawScope, painter, effect);
+                        } finally {
+                            UtilityFunctions.resetTo(producer, save);
+                        }
+                    } else {
+                        DrawHelpers.draw(drawScope, painter, effect);
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                TitleSource substringTitle = (TitleSource) this.first;
+                String str = (String) this.second;
+                NotificationData notificationData = (NotificationData) this.third;
+                TextInfo info = (TextInfo) obj;
+                // flag picks the source: the substring title and content, or str and the
+                // notification body.
+                info.setTitle(TextTrimmer.truncate(16, z ? substringTitle.title : str));
+                String content;
+                if (z) {
+                    content = substringTitle.content;
+                } else {
+                    content = notificationData.body;
+                }
+                // Null content becomes an empty string before truncation.
+                info.setContent(TextTrimmer.truncate(8, content == null ? "" : content));
+                info.setShowHighlightColor(Boolean.TRUE);
+                return unit;
+            }
+            case 2: {
+                AppViewModel viewModel = (AppViewModel) this.first;
+                KeyboardHider keyboardHider = (KeyboardHider) this.second;
+                j31 scope = (j31) this.third;
+                ItemRegistry appEntry = (ItemRegistry) obj;
+                int indexOf = ItemRegistry.entries.indexOf(appEntry);
+                SuspendUtils.runWith(viewModel, keyboardHider, scope, z, indexOf, true);
+                return unit;
+            }
+            case 3:
+                return new ExpandState(z, (Action2) this.first, (Action2) this.second, (ExpandValue) obj, (ea2) this.third);
+            default: {
+                AppUpdateViewModel viewModel = (AppUpdateViewModel) this.first;
+                StateValue state = (StateValue) this.second;
+                ValueHolder holder = (ValueHolder) this.third;
+                DownloadRequest downloadRequest = (DownloadRequest) obj;
+                // With flag set, a request that differs from the current state (by reference) is
+                // only stored in holder. Otherwise the download task is launched in the view
+                // model's scope.
+                if (z && downloadRequest != (DownloadRequest) state.getValue()) {
+                    holder.setValue(downloadRequest);
+                } else {
+                    za0.F(TransparentColor.viewModelScope(viewModel), null, new SuspendTask3(viewModel, downloadRequest, null, (byte) 23), 3);
+                }
+                return unit;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OtherSerializerProvider {
+    public final Deserializer serializer() {
+        return OtherDeserializers.instance;
+    }
+}

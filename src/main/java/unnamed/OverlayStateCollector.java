@@ -1,0 +1,84 @@
+package unnamed;
+
+import com.cyrelio.maameow.R;
+
+import java.util.List;
+
+/**
+ * Collects values for its owner: kind 0 turns an overlay result into an alert,
+ * any other kind stores the emitted label in the owner's state.
+ */
+public final class OverlayStateCollector implements FlowCollector {
+    public final byte kind;
+    public final Owner2 owner;
+
+    public OverlayStateCollector(Owner2 owner, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object emit(Object v, Continuation cont) {
+        // Kind 0 expects a PlayState and any other kind expects a String label. A value of the
+        // wrong type fails the cast with ClassCastException.
+        switch (kind) {
+            case 0:
+                return emitPlayState((PlayState) v);
+            default: {
+                String label = (String) v;
+                StateCell state = owner.uiState;
+                // If the label is unchanged, nothing is written, so repeating the same label never
+                // produces a new state.
+                if (!ObjectUtils.areEqual(((StateHolder2) state.getValue()).label, label)) {
+                    Object value;
+                    // Retry until the copy is stored without a concurrent change in between
+                    while (!state.compareAndSet(value = state.getValue(), StateHolder2.copy((StateHolder2) value, null, label, false, false, false, null, 123))) {
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    private Unit emitPlayState(PlayState playState) {
+        AppLogger appLogger = AppLogger.INSTANCE;
+        appLogger.log("Overlay result received: " + playState);
+        TextResource message;
+        // Switching on a null enum throws NullPointerException. The log line above still runs
+        // first, because string concatenation accepts null.
+        switch (playState) {
+            case ERROR: {
+                List args = ArrayUtils.asList(new Object[0]);
+                message = new TextResource(R.string.task_start_execution_aborted_message, args);
+                break;
+            }
+            default: {
+                List args = ArrayUtils.asList(new Object[0]);
+                message = new TextResource(R.string.task_start_execution_finished_message, args);
+                break;
+            }
+        }
+        AlertInfo alert;
+        // Only ERROR gets the stop-and-log confirmation. Every other state is shown as a
+        // successful finish.
+        if (playState == PlayState.ERROR) {
+            StatusLevel statusLevel = StatusLevel.ERROR;
+            List titleArgs = ArrayUtils.asList(new Object[0]);
+            TextResource title = new TextResource(R.string.task_start_dialog_info_title, titleArgs);
+            List confirmArgs = ArrayUtils.asList(new Object[0]);
+            TextResource confirm = new TextResource(R.string.task_start_dialog_ack, confirmArgs);
+            ConfirmState confirmState = ConfirmState.GO_LOG_AND_STOP;
+            alert = new AlertInfo(statusLevel, title, message, confirm, confirmState);
+        } else {
+            StatusLevel statusLevel = StatusLevel.SUCCESS;
+            List titleArgs = ArrayUtils.asList(new Object[0]);
+            TextResource title = new TextResource(R.string.task_start_execution_completed_title, titleArgs);
+            List confirmArgs = ArrayUtils.asList(new Object[0]);
+            TextResource confirm = new TextResource(R.string.task_start_dialog_view_log, confirmArgs);
+            ConfirmState confirmState = ConfirmState.GO_LOG;
+            alert = new AlertInfo(statusLevel, title, message, confirm, confirmState);
+        }
+        owner.showAlert(alert);
+        return Unit.INSTANCE;
+    }
+}

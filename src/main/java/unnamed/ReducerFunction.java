@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ReducerFunction implements ia2 {
+    public final byte kind;
+    public final ReducerScope scope;
+    public final ContextService state;
+    public final r76 target;
+
+    public ReducerFunction(ReducerScope scope, ContextService state, r76 target, int $changed, byte kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        final jb7 result;
+
+        // Every kind makes the same call, so invoke always hands the stored fields and
+        // AppUtils.changedFlags(1) to g91.a and returns jb7.a.
+        switch (this.kind) {
+            case 0: {
+                je2 composer1 = (je2) composer;
+
+                g91.a(this.scope, this.state, this.target, composer1, AppUtils.changedFlags(1));
+                result = jb7.a;
+                break;
+            }
+            default: {
+                je2 composer1 = (je2) composer;
+
+                g91.a(this.scope, this.state, this.target, composer1, AppUtils.changedFlags(1));
+                result = jb7.a;
+                break;
+            }
+        }
+
+        return result;
+    }
+}

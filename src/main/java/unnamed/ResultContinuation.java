@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResultContinuation extends vv0 {
+  public t92 block;
+  public Object result;
+  public int label;
+
+  public ResultContinuation(uv0 continuation) {
+    super(continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Setting the sign bit marks this frame as a resume before re-entering c21.p.
+    this.label |= Integer.MIN_VALUE;
+    return c21.p(null, null, this);
+  }
+}

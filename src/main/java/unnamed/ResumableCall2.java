@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ResumableCall2 extends vv0 {
+    public int label;
+    public Object result;
+
+    public ResumableCall2(uv0 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the high bit of label marks this call as a resumption.
+        this.label |= 0x80000000;
+        return Call2.delegate(null, null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Items that expose their route state on top of the TitledItem contract.
+ */
+public interface RouteStateProvider extends TitledItem {
+    RouteState getRouteState();
+}

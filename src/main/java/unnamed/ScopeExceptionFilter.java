@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ScopeExceptionFilter extends ScopedCoroutineBase {
+   public ScopeExceptionFilter(uv0 continuation, Modifier2 context) {
+      super(continuation, context);
+   }
+
+   @Override
+   public final boolean handlesException(Throwable error) {
+      boolean handled;
+      // ChildCancelSignal counts as handled outright. Any other error goes to cancelWith, whose
+      // result is returned.
+      if(error instanceof ChildCancelSignal) {
+         handled = true;
+      } else {
+         handled = ((ScopedCoroutineBase)this).cancelWith(error);
+      }
+
+      return handled;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a ScopeHandle through a single getter.
+ */
+public interface ScopeProvider {
+    ScopeHandle getScope();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder4 {
+   /**
+    * Returns the shared Serializer4.INSTANCE on every call.
+    */
+   public final Deserializer serializer() {
+      return Serializer4.INSTANCE;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerProvider4 {
+   public final f23 serializer() {
+      // Always returns the shared ProvidedSerializer.INSTANCE field.
+      return ProvidedSerializer.INSTANCE;
+   }
+}

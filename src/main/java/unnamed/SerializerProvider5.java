@@ -1,0 +1,10 @@
+/*
+ * Always hands back the single shared ProviderSerializer.INSTANCE.
+ */
+package unnamed;
+
+public final class SerializerProvider5 {
+   public final Deserializer serializer() {
+      return ProviderSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+import com.cyrelio.maameow.service.AccessibilityHelperService
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.EmptyCoroutineContext
+
+/**
+ * label picks the branch; the no-arg constructor's 7 matches no case and falls through to
+ * returning the input as a Boolean.
+ */
+class ServiceWorkerTask(val label: Byte) : suspend (Any?) -> Any? {
+    constructor() : this(7)
+
+    override suspend fun invoke(input: Any?): Any? {
+        return when (label) {
+            8.toByte() -> StartupFlags.initialized.first(SuspendBlock(2, null, 6))
+
+            9.toByte() -> AppStateStore.ready.first(SuspendBlock(2, null, 8))
+
+            // Suspends until the service flag emits true
+            11.toByte() -> AccessibilityHelperService.instance.first { it }
+
+            13.toByte() -> AccessibilityHelperService.instance.first { it }
+
+            14.toByte() -> {
+                // Only a ROOT mode activates the ROOT handler; every other mode returns Unit with
+                // no side effect.
+                if (PrivilegeChecker.currentMode() == ShellMode.ROOT) {
+                    val handler = MapUtils.valueFor(ShellMode.ROOT, PrivilegeChecker.handlers) as ShellHandler
+                    handler.activate()
+                }
+                Unit
+            }
+
+            15.toByte() -> {
+                val result = AppStateStore.loadResult.first(SuspendBlock(2, null, 12)) as LoadResult
+                // A success yields its value and a failure rethrows its own stored error; any
+                // other state goes to Failures.unexpectedState.
+                if (result is LoadSuccess) {
+                    result.value
+                } else {
+                    if (result is LoadFailure) {
+                        throw result.error
+                    }
+                    Failures.unexpectedState(result, "Unexpected state: ")
+                    null
+                }
+            }
+
+            18.toByte() -> {
+                // The recheck is started before waiting, so the status awaited is read after it
+                // begins.
+                PrivilegeChecker.recheck()
+                PrivilegeChecker.status.first(SuspendBlock(2, null, 14))
+            }
+
+            20.toByte() -> {
+                val source = jf0(ProducerBlock(2, null, 28), EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
+                FlowStage(source, CollectorBlock(3, null, 2), 4).first()
+            }
+
+            // Remaining variants return their Boolean argument unchanged
+            else -> input as Boolean
+        }
+    }
+}

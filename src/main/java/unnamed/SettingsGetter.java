@@ -1,0 +1,177 @@
+package unnamed;
+
+public final class SettingsGetter
+implements ea2 {
+    public final byte kind;
+
+    /**
+     * The repository argument is ignored. Only kind is kept.
+     */
+    public SettingsGetter(SettingsRepository settingsRepository, byte by) {
+        this.kind = by;
+    }
+
+    public SettingsGetter(byte by) {
+        this.kind = by;
+    }
+
+    /**
+     * Reads one setting by kind, parsing strings and falling back to a fixed default when a value
+     * is missing or can't be parsed.
+     */
+    @Override
+    public final Object d(Object object) {
+        byte by = this.kind;
+        AppSettings settings = (AppSettings)object;
+        switch (by) {
+            case 0: {
+                return settings.clientType;
+            }
+            case 1: {
+                Object result;
+                // valueOf throws for an unknown or null name. Either failure yields P720 instead.
+                try {
+                    result = ConfigWriter.valueOf(settings.resolution);
+                }
+                catch (Throwable throwable) {
+                    result = new ei5(throwable);
+                }
+                return (ConfigWriter)(result instanceof ei5 ? ConfigWriter.P720 : result);
+            }
+            case 2: {
+                Object result;
+                try {
+                    result = RenderMode.valueOf(settings.renderMode);
+                }
+                catch (Throwable throwable) {
+                    result = new ei5(throwable);
+                }
+                return (RenderMode)(result instanceof ei5 ? RenderMode.LEGACY : result);
+            }
+            case 3: {
+                Object result;
+                try {
+                    result = LanguageTag.valueOf(settings.language);
+                }
+                catch (Throwable throwable) {
+                    result = new ei5(throwable);
+                }
+                return (LanguageTag)(result instanceof ei5 ? LanguageTag.SYSTEM : result);
+            }
+            case 4: {
+                return settings.startPage;
+            }
+            case 5: {
+                // A null parse result gives false.
+                Boolean bl = th6.A0(settings.autoStart);
+                return bl != null ? bl.booleanValue() : false;
+            }
+            case 6: {
+                return settings.packageName;
+            }
+            case 7: {
+                return settings.serverAddress;
+            }
+            case 8: {
+                return settings.adbPath;
+            }
+            case 9: {
+                return settings.deviceSerial;
+            }
+            case 10: {
+                Boolean bl = th6.A0(settings.keepScreenOn);
+                return bl != null ? bl.booleanValue() : false;
+            }
+            case 11: {
+                Boolean bl = th6.A0(settings.showLogs);
+                return bl != null ? bl.booleanValue() : false;
+            }
+            case 12: {
+                return settings.taskProfile;
+            }
+            case 13: {
+                Integer count = ai6.Q(settings.runCount);
+                // True for a missing or unparseable count and for anything below 1, such as "-2".
+                return (count != null ? count.intValue() : 0) < 1;
+            }
+            case 14: {
+                Integer count = ai6.Q(settings.runCount);
+                // True only for "0" or an unparseable or missing count. "-2" gives false.
+                return (count != null ? count.intValue() : 0) == 0;
+            }
+            case 15: {
+                Boolean bl = th6.A0(settings.notifyOnFinish);
+                // Unlike most flags, this one defaults to true.
+                return bl != null ? bl.booleanValue() : true;
+            }
+            case 16: {
+                Boolean bl = th6.A0(settings.debugMode);
+                return bl != null ? bl.booleanValue() : false;
+            }
+            case 17: {
+                // "auto", "0" and values outside 80..110 fall back to 0
+                String string = settings.scalePercent;
+                int scale = 0;
+                if (!string.equalsIgnoreCase("auto") && !string.equals("0")) {
+                    Integer value = ai6.Q(string);
+                    if (value != null) {
+                        int n3 = value;
+                        if (n3 != 0 && 80 <= n3 && n3 < 111) {
+                            scale = n3;
+                        }
+                    }
+                }
+                return scale;
+            }
+            case 18: {
+                Boolean bl = th6.A0(settings.vibrateOnFinish);
+                // Defaults to true as well.
+                return bl != null ? bl.booleanValue() : true;
+            }
+            case 19: {
+                Boolean bl = th6.A0(settings.hideOverlay);
+                return bl != null ? bl.booleanValue() : false;
+            }
+            case 20: {
+                return settings.logLevel;
+            }
+            case 21: {
+                Long time = ai6.R(settings.lastUpdateTime);
+                // An unparseable time gives 0.
+                return time != null ? time.longValue() : 0L;
+            }
+            case 22: {
+                Integer value = ai6.Q(settings.volume);
+                // Clamped to 0..100, so "150" gives 100. An unparseable value gives 80.
+                return value != null ? wz0.K(value.intValue(), 0, 100) : 80;
+            }
+            case 23: {
+                Integer value = ai6.Q(settings.opacity);
+                // Same clamp, with 25 when unparseable.
+                return value != null ? wz0.K(value.intValue(), 0, 100) : 25;
+            }
+            case 24: {
+                Integer value = ai6.Q(settings.brightness);
+                return value != null ? wz0.K(value.intValue(), 0, 100) : 0;
+            }
+            case 25: {
+                Boolean bl = th6.A0(settings.rootMode);
+                return bl != null ? bl.booleanValue() : false;
+            }
+            case 26: {
+                String mode = settings.gestureMode;
+                // Any mode not in restrictedKeys is replaced by "swipe".
+                return !SettingsRepository.restrictedKeys.contains(mode) ? "swipe" : mode;
+            }
+            case 27: {
+                return settings.themeName;
+            }
+            case 28: {
+                return settings.backgroundPath;
+            }
+            default: {
+                return SettingsKeys.parse(settings.stageName);
+            }
+        }
+    }
+}

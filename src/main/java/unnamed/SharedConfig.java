@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class SharedConfig {
+    public static final sr0 sharedConfig;
+    
+    static {
+        // Built once when the class loads; every reader shares the same sr0 instance.
+        ColorSchemeMapper mapper = g91.t;
+        EntryComparator2 comparator = new EntryComparator2(mapper, (byte) 27);
+        sharedConfig = new sr0(comparator);
+    }
+}

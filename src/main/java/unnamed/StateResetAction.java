@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Copies the source's current value into the state when invoked.
+ */
+public final class StateResetAction extends Object implements Function0 {
+    public final byte kind;
+    public final ItemState source;
+    public final MutableState state;
+
+    public StateResetAction(ItemState source, MutableState state, byte kind) {
+        super();
+        this.kind = kind;
+        this.source = source;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        // Both branches do the same thing, so every kind, including unknown ones, copies
+        // source.current.value into state.
+        switch (this.kind) {
+            case 0:
+                Object value2 = this.source.current.value;
+                this.state.setValue(value2);
+                return Unit.INSTANCE;
+            default:
+                Object obj2 = this.source.current.value;
+                this.state.setValue(obj2);
+                return Unit.INSTANCE;
+        }
+    }
+}

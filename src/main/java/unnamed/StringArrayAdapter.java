@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+import java.util.Collection;
+
+public final class StringArrayAdapter extends StringSpanQueue {
+    public static final StringArrayAdapter LONG_ARRAY_ADAPTER;
+    public static final long STRING_ARRAY_ID;
+
+    public StringArrayAdapter(Class cls) {
+        super(cls);
+    }
+
+    @Override
+    public final Object serializeCollection(Collection collection, long j) {
+        // The array is sized from size(). Strings are kept as they are, other values use toString,
+        // and null stays null.
+        String[] strArr = new String[collection.size()];
+        int i2 = 0;
+        for (Object obj : collection) {
+            int i3 = i2 + 1;
+            String str = null;
+            if (obj != null) {
+                if (obj instanceof String) {
+                    str = (String) obj;
+                } else {
+                    str = obj.toString();
+                }
+            }
+            strArr[i2] = str;
+            i2 = i3;
+        }
+        return strArr;
+    }
+
+    @Override
+    public final Object readArrayDirect(JsonValueReader reader, Type type, Object obj, long j) {
+        return reader.readObject();
+    }
+
+    @Override
+    public final Object readArray(JsonValueReader reader, Type type, Object obj, long j) {
+        return reader.readObject();
+    }
+
+    static {
+        // The adapter is built for Long[].class. STRING_ARRAY_ID is the 64-bit hash of "[String".
+        LONG_ARRAY_ADAPTER = new StringArrayAdapter(Long[].class);
+        long hashCode64Ascii = TypeNames.hashCode64Ascii("[String");
+        STRING_ARRAY_ID = hashCode64Ascii;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+import android.os.IBinder
+import com.cyrelio.maameow.RemoteService
+
+class StuckRemoteCallHandler(
+    timeoutMs: Long,
+    private val service: RemoteService,
+    private val callName: String,
+) {
+    private val timeoutMs: Short = timeoutMs.toShort()
+
+    /**
+     * Logs the stuck call, restarts the elevated service when needed, and returns the exception
+     * for the caller to throw or report.
+     */
+    suspend operator fun invoke(): ServiceRestartedException {
+        val t = Durations.toDuration(3000L, TimeUnit2.MILLISECONDS)
+        val block = ServiceLambda(service, null, 23)
+        // Waits at most 3000 ms for the service lambda. Its result may be null and is carried in
+        // the returned exception.
+        val string = Timeouts.runWithTimeout(t, block) as String?
+
+        val prefix: String = "call="
+        val sb: StringBuilder = StringBuilder()
+        sb.append(prefix)
+        sb.append(callName)
+        sb.append(" after ")
+        sb.append(timeoutMs.toLong())
+        sb.append("ms")
+        Logs.record("CALL_STUCK", sb.toString())
+        val logger = Log2.logger
+        val args = arrayOf<Any?>(callName, timeoutMs.toLong())
+        logger.warn("Remote call %s stuck for %dms, restarting elevated service", *args)
+        val binder: IBinder = service.asBinder()
+        // Only restart if the stuck binder is still the current one
+        synchronized(RemoteServiceHolder.lock) {
+            // The identity check under the holder lock stops a late handler from restarting a
+            // service that has already been replaced.
+            if (RemoteServiceHolder.currentBinder.get() === binder) {
+                RemoteServiceHolder.restart()
+            }
+        }
+        return ServiceRestartedException(callName, string)
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Holds the suspended state of a Lifecycle.await call; on resume it stores the result, sets
+ * label's sign bit and calls back in.
+ */
+package unnamed;
+
+public final class SuspendContinuation15 extends ContinuationImpl {
+    public Flow2 flow;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation15(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return Lifecycle.await(null, this);
+    }
+}

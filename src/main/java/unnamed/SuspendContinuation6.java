@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation6 extends BaseContinuation {
+    public final SuspendStep owner;
+    public Object result;
+    public int suspendFlags;
+
+    public SuspendContinuation6(SuspendStep owner, uv0 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Sets the sign bit of suspendFlags, then re-enters owner.invoke with this continuation.
+        int flags = this.suspendFlags | Integer.MIN_VALUE;
+        this.suspendFlags = flags;
+        return this.owner.invoke(null, this);
+    }
+}

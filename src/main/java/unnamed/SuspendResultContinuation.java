@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendResultContinuation extends BaseContinuation {
+    public Object result;
+    public int suspendState;
+    public final SuspendOwner owner;
+
+    public SuspendResultContinuation(SuspendOwner owner, Continuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit is OR-ed in, so the lower bits of suspendState survive into owner.resume.
+        this.suspendState |= Integer.MIN_VALUE;
+        return owner.resume(null, this);
+    }
+}

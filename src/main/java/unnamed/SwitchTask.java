@@ -1,0 +1,256 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.cyrelio.maameow.MainActivity;
+
+import java.io.IOException;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Single Action2 whose behaviour is picked by kind. The types of first and second depend on kind,
+ * so pairing the wrong values with a kind fails with a ClassCastException inside run.
+ */
+public final class SwitchTask implements Action2 {
+    public final byte kind;
+    public final Object second;
+    public final Object first;
+
+    public SwitchTask(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Constructor for the frame-reading case: kind 4, with the session stored in second and the
+     * reader in first.
+     */
+    public SwitchTask(Http2Session session, Http2FrameReader reader) {
+        this.kind = 4;
+        this.second = session;
+        this.first = reader;
+    }
+
+    @Override
+    public Object run() {
+        try {
+            UnitValue unit = UnitValue.INSTANCE;
+            switch (kind) {
+                case 0: {
+                    // Duplicates the matching item right after itself and publishes the new state.
+                    DialogViewModel dialogViewModel = (DialogViewModel) first;
+                    String targetId = ((ListItem) second).id;
+                    StateHolder state = dialogViewModel.state;
+                    Object current;
+                    DialogState currentState;
+                    // Optimistic update that recomputes from the latest state and retries until
+                    // compareAndSet succeeds, so concurrent writers are not lost. When no item has
+                    // targetId, the unchanged state is written back.
+                    do {
+                        current = state.getValue();
+                        currentState = (DialogState) current;
+                        List items = currentState.items;
+                        Iterator iterator = items.iterator();
+                        int index = 0;
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                // -1 marks that no item matched.
+                                index = -1;
+                                break;
+                            }
+                            if (Equality.areEqual(((ListItem) iterator.next()).id, targetId)) {
+                                break;
+                            }
+                            index++;
+                        }
+                        if (index >= 0) {
+                            ListItem sourceItem = (ListItem) items.get(index);
+                            String newId = SharedUtils.randomUuid();
+                            // The copy gets a fresh random id so later lookups by id never confuse
+                            // it with the source item, and its selected flag is the inverse of the
+                            // source's.
+                            ListItem newItem = ListItem.copy(
+                                    sourceItem,
+                                    !sourceItem.selected,
+                                    true,
+                                    newId,
+                                    107
+                            );
+                            // Building a new list leaves the list in the previous state untouched.
+                            // Inserting at index + 1 places the copy right after its source, e.g.
+                            // [A, B] duplicating A gives [A, A', B].
+                            ArrayList newList = new ArrayList(items);
+                            newList.add(index + 1, newItem);
+                            currentState = DialogState.copy(
+                                    currentState, 0, null, null, 0, false, false, null, null, null,
+                                    null, newList, null, false, false,
+                                    null, null, null, null, false, null, null,
+                                    null, false, 16776191
+                            );
+                        }
+                    } while (!state.compareAndSet(current, currentState));
+                    // Runs once after the update lands, even when nothing matched.
+                    dialogViewModel.notifyChanged();
+                    return unit;
+                }
+
+                case 1:
+                    ((ArgCallback) first).invoke((RequestEntry) second);
+                    return unit;
+
+                case 2:
+                    ((ArgCallback) first).invoke(((ListItem) second).id);
+                    return unit;
+
+                case 3:
+                    ((ArgCallback) first).invoke((ResponseEntry) second);
+                    return unit;
+
+                case 4: {
+                    // Reads frames until the stream ends, then closes the session with matching error codes.
+                    Http2Session session = (Http2Session) second;
+                    Http2FrameReader frameReader = (Http2FrameReader) first;
+                    // These defaults are kept only if something other than an IOException escapes.
+                    // The finally block then closes with INTERNAL_ERROR and no cause.
+                    StreamErrorCode connectionCode = StreamErrorCode.INTERNAL_ERROR;
+                    StreamErrorCode streamCode = StreamErrorCode.INTERNAL_ERROR;
+                    IOException ioException = null;
+                    try {
+                        // The first frame must be the SETTINGS preface, otherwise the session
+                        // closes with PROTOCOL_ERROR. Each frame is dispatched to this object.
+                        if (!frameReader.nextFrame(true, this)) {
+                            throw new IOException("Required SETTINGS preface not received");
+                        }
+                        // Each call handles one frame. The body is empty because the loop stops
+                        // only when nextFrame reports the end of input.
+                        while (frameReader.nextFrame(false, this)) {
+                        }
+                        // Clean end of input: the connection closes with NO_ERROR and streams
+                        // still open are cancelled.
+                        connectionCode = StreamErrorCode.NO_ERROR;
+                        streamCode = StreamErrorCode.CANCEL;
+                    } catch (IOException e) {
+                        ioException = e;
+                        connectionCode = StreamErrorCode.PROTOCOL_ERROR;
+                        streamCode = StreamErrorCode.PROTOCOL_ERROR;
+                    } finally {
+                        // Always runs, so the session is closed before the reader on every path.
+                        session.close(connectionCode, streamCode, ioException);
+                        IoHelpers.closeQuietly(frameReader);
+                    }
+                    return unit;
+                }
+
+                case 5:
+                    ((ArgCallback) first).invoke((ChatUiEvent) second);
+                    return unit;
+
+                case 6:
+                    ((ArgCallback) first).invoke((NewThreadUiState) second);
+                    return unit;
+
+                case 7:
+                    ((MutableValue) second).setValue((NewThreadUiState) first);
+                    return unit;
+
+                case 8:
+                    ((MutableValue) second).setValue((ThreadNavEvent) first);
+                    return unit;
+
+                case 9: {
+                    MainActivity activity = (MainActivity) first;
+                    Intent intent = (Intent) second;
+                    Destination destination = IntentRouting.parseDestination(activity, intent);
+                    // Intents that map to no destination are ignored.
+                    if (destination != null) {
+                        MainViewModel viewModel = (MainViewModel) activity.mainViewModel.getValue();
+                        viewModel.destinations.post(destination);
+                        // Only the intent the activity was started with sets launchIntentHandled.
+                        if (intent == activity.getIntent()) {
+                            activity.launchIntentHandled = true;
+                        }
+                    }
+                    return unit;
+                }
+
+                case 10:
+                    ((MutableIntHolder) first).setInt(0);
+                    ((ArgCallback) second).invoke(Boolean.TRUE);
+                    return unit;
+
+                case 11:
+                    ((MutableValue) second).setValue((SelectionItem) first);
+                    return unit;
+
+                case 12: {
+                    // Toggles the tag's membership in the set.
+                    StateSet selection = (StateSet) first;
+                    String key = ((TagItem) second).key;
+                    if (selection.contains(key)) {
+                        selection.remove(key);
+                    } else {
+                        selection.add(key);
+                    }
+                    return unit;
+                }
+
+                case 13:
+                    ((ArgCallback) first).invoke((ThreadEvent) second);
+                    return unit;
+
+                case 14:
+                    ((MutableValue) second).setValue(((OptionEntry) first).value);
+                    return unit;
+
+                case 15:
+                    // Route is "schedule_edit/" plus the item id, e.g. "schedule_edit/42".
+                    NavRouter.navigate((NavRouter) first, "schedule_edit/" + ((ScheduleItem) second).id);
+                    return unit;
+
+                case 16:
+                    ((MutableValue) second).setValue(((ScheduleItem) first).id);
+                    return unit;
+
+                case 17:
+                    ((ArgCallback) first).invoke((Session) second);
+                    return unit;
+
+                case 18: {
+                    StateViewModel stateViewModel = (StateViewModel) first;
+                    String threadId = ((ThreadEntry) second).id;
+                    // The work is launched on the view model's scope, so run returns before it
+                    // finishes.
+                    Coroutines.launch(
+                            ViewModelScopes.scopeOf(stateViewModel),
+                            null,
+                            new ActionCoroutine(stateViewModel, threadId, null, (byte) 18),
+                            3
+                    );
+                    return unit;
+                }
+
+                // Covers every kind not listed above, including 19.
+                default: {
+                    MutableValue target = (MutableValue) second;
+                    String threadId = ((ThreadEntry) first).id;
+                    DateTimeFormatter formatter = DateFormats.FORMATTER;
+                    target.setValue(threadId);
+                    return unit;
+                }
+            }
+        } catch (Throwable thrown) {
+            // The throwable is rethrown as is, without wrapping, so checked exceptions escape run
+            // undeclared.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Handler;
+
+import java.util.ArrayList;
+import java.util.concurrent.locks.ReentrantLock;
+
+public final class TaskQueue {
+    public final ArrayList pending;
+    public final ArrayList listeners;
+    public final ReentrantLock lock;
+    public boolean running = false;
+    public final Handler handler;
+    public gg current;
+    public final do1 scheduler;
+    public final int maxSize;
+
+    public TaskQueue(Handler handler, do1 scheduler, int i) {
+        this.handler = handler;
+        this.pending = new ArrayList<>();
+        this.listeners = new ArrayList<>();
+        this.lock = new ReentrantLock(true);
+        this.scheduler = scheduler;
+        this.maxSize = i;
+    }
+}

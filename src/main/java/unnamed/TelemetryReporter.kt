@@ -1,0 +1,444 @@
+package unnamed
+
+import android.content.Context
+import android.os.PowerManager
+import com.cyrelio.maameow.R
+import com.cyrelio.maameow.maa.AsstMsg
+import java.io.File
+import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+
+class TelemetryReporter(
+    val context: Context,
+    val settings: SettingsRepository,
+    val apiClient: ApiClient,
+    val storagePaths: StoragePaths,
+    val nodeReorderer: NodeReorderer,
+    val encoder: PreferenceStore
+) : TelemetrySink {
+    @Volatile
+    var running = false
+    var initialized = false
+
+    /**
+     * With SupervisorJob, one failing child coroutine does not cancel the others in this scope.
+     */
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val lock = Any()
+    val tags = ConcurrentHashMap<String, String>()
+
+    val run = TransactionTracker(
+        StatelessLambda(24),
+        ReporterLambda(this, 0),
+        ReporterLambda(this, 1),
+        CapturingLambda(this, 4)
+    )
+
+    val heartbeat = Heartbeat(
+        scope,
+        Dispatchers.IO,
+        ReporterLambda(this, 2),
+        ::secrets,
+        ::encodeJpeg,
+        ReporterLambda(this, 3),
+        if (VersionInfo.isRelease("0.26.0")) 0.2 else 1.0,
+        ::send
+    )
+
+    val deviceInfo = lazy(ReporterLambda(this, 4))
+    val appInfo = lazy(ReporterLambda(this, 5))
+    val runtimeInfo = lazy(ReporterLambda(this, 6))
+    val eventQueue = EventQueue()
+
+    fun syncRemoteService() {
+        // Nothing is launched while the holder is empty.
+        val remoteService = RemoteServiceHolder.get() ?: return
+        scope.launch(block = RemoteServiceTask(this, remoteService, null))
+    }
+
+    /**
+     * Every failure except VirtualMachineError is logged and swallowed, so a null return can mean
+     * either a failure or an action that returned null.
+     */
+    fun runLocked(action: () -> Any?): Any? {
+        return try {
+            synchronized(lock) {
+                action()
+            }
+        } catch (e: Throwable) {
+            if (e is VirtualMachineError) {
+                throw e
+            }
+            AppLogger.error(e, "[telemetry] 处理失败")
+            null
+        }
+    }
+
+    fun initialize() {
+        val configurer = SentryConfigurer(this)
+        val sentryLogger = io.sentry.android.core.v(3)
+        io.sentry.android.core.u1.b(context, sentryLogger, configurer)
+        val user = io.sentry.protocol.j0()
+        user.g = DeviceIdProvider.getDeviceId(context)
+        io.sentry.t4.k(user)
+        addTag("build_type", "release")
+        // A blank version string is replaced by "unknown".
+        addTag("maacore.version", if ("v6.22.0".isBlank()) "unknown" else "v6.22.0")
+        val romInfo = RomInfo.detect()
+        val romName = romInfo.name
+        val version = romInfo.version
+        addTag("rom", romName)
+        // rom.version is only added when the detected version is not blank.
+        if (!version.isBlank()) {
+            addTag("rom.version", version)
+        }
+        val scopeConfigurer = SentryConfigurer(this)
+        io.sentry.t4.c().p(scopeConfigurer)
+        updateContextTags()
+    }
+
+    suspend fun periodicFlush() {
+        // Lock-free early exit; running is volatile, so this read sees the latest write without
+        // taking the lock.
+        if (!running) {
+            return
+        }
+        heartbeat.flush(10000L)
+        val pendingFlush: Boolean
+        // Read-and-clear under the lock, so only one caller gets past this point per run; a
+        // concurrent or later call sees false and returns without repeating the work below.
+        synchronized(lock) {
+            pendingFlush = running
+            running = false
+        }
+        if (!pendingFlush) {
+            return
+        }
+        withContext(Dispatchers.IO, CoroutineTask(this, null, 26))
+    }
+
+    fun recordTaskParams(taskId: Int, params: String) {
+        if (!running) {
+            return
+        }
+        // Params that fail to parse, or that parse to anything other than a JSON object, are
+        // stored as an empty map.
+        val json = runCatching { Json.parseToJsonElement(params) }.getOrNull() as? JsonObject
+        // Nested JSON keys are flattened into a single-level map
+        val flattened = if (json == null) {
+            emptyMap<String, String>()
+        } else {
+            buildMap<String, String> { JsonFlattener.flatten(json, "", 0, this) }
+        }
+        try {
+            synchronized(lock) {
+                // running is checked again under the lock because it may have been cleared after
+                // the unlocked check above; params are then dropped, not stored.
+                if (running) {
+                    run.taskParams.put(taskId, flattened)
+                }
+            }
+        } catch (e: Throwable) {
+            if (e is VirtualMachineError) {
+                throw e
+            }
+            AppLogger.error(e, "[telemetry] 处理失败")
+        }
+    }
+
+    fun updateContextTags() {
+        val screenOffMode = (encoder as GameStatusSource).screenOffMode()
+        // Insertion order is kept, so tags are applied in the order they are listed here.
+        val linkedMap = LinkedHashMap<String, String>()
+        val boardTag = nodeReorderer.clientType()
+        linkedMap["client_type"] = boardTag
+        val lowerCase = settings.runMode.state.value.name.lowercase(Locale.ROOT)
+        linkedMap["run_mode"] = lowerCase
+        val kq = Backend.current()
+        val lowerCase2 = kq.name.lowercase(Locale.ROOT)
+        linkedMap["backend"] = lowerCase2
+        val coreLocation = storagePaths.coreLocation
+        val lowerCase3 =
+            coreLocation.value.name.lowercase(Locale.ROOT)
+        linkedMap["core_location"] = lowerCase3
+        val resourceVersion =
+            FileVersionReader.read(File(storagePaths.resourceDir(), "version.json"))
+        // The tag is only written when a version is read. addTag never removes, so an earlier
+        // value stays in place when this returns null.
+        if (resourceVersion != null) {
+            linkedMap["resource.version"] = resourceVersion
+        }
+        val lowerCase4 =
+            settings.backgroundResolution.state.value.name.lowercase(Locale.ROOT)
+        linkedMap["background_resolution"] = lowerCase4
+        val packageName = GamePackages.packageFor(boardTag)
+        val str2 = if (packageName != null) {
+            val versionName = runCatching {
+                context.packageManager.getPackageInfo(packageName, 0).versionName
+            }
+            // getPackageInfo throws when the package is absent, which gives "not_installed". A
+            // null versionName gives "unknown", as does a client type with no mapped package.
+            if (versionName.exceptionOrNull() != null) {
+                "not_installed"
+            } else {
+                versionName.getOrNull() ?: "unknown"
+            }
+        } else {
+            "unknown"
+        }
+        linkedMap["game.version"] = str2
+        val shizuku =
+            runCatching {
+                val available = ShizukuState.isAvailable()
+                val granted = available && ShizukuState.isPermissionGranted()
+                val uid = if (available) runCatching { ShizukuUid.get() }.getOrNull() else null
+                // Order matters: availability is checked before permission, and uid 0 is reported
+                // as "root" while any other uid is "adb". Any exception in this block gives
+                // "unknown".
+                when {
+                    !available -> "unavailable"
+                    !granted -> "not_granted"
+                    uid == null -> "unknown"
+                    uid == 0 -> "root"
+                    else -> "adb"
+                }
+            }.getOrElse { "unknown" }
+        linkedMap["shizuku.identity"] = shizuku
+        val ignoringBatteryOptimizations =
+            runCatching {
+                val isIgnored = context.getSystemService(PowerManager::class.java).isIgnoringBatteryOptimizations(context.packageName)
+                if (isIgnored) {
+                    "exempt"
+                } else {
+                    "restricted"
+                }
+            }.getOrElse { "unknown" }
+        linkedMap["battery_optimization"] = ignoringBatteryOptimizations
+        linkedMap["tasks_override"] = settings.tasksOverride.state.value.toString()
+        linkedMap["force_fullscreen"] = settings.forceFullscreen.state.value.toString()
+        linkedMap["deploy_with_pause"] = settings.deployWithPause.state.value.toString()
+        linkedMap["hardware_screen_off"] = settings.hardwareScreenOff.state.value.toString()
+        linkedMap["screen_power_off"] = if (screenOffMode != null) {
+            screenOffMode.name.lowercase(Locale.ROOT)
+        } else {
+            "none"
+        }
+        for ((key, value) in linkedMap) {
+            addTag(key, value)
+        }
+    }
+
+    // Values that must be scrubbed from outgoing reports
+    suspend fun secrets(): List<String> {
+        val account = settings.accountSettings.first()
+        val notification = apiClient.notificationSettings.first()
+        val profiles = nodeReorderer.profiles.state.value
+        val z = ArrayList<List<TaskNode>>(profiles.size)
+        for (profile in profiles) {
+            z.add(profile.tasks)
+        }
+        // Task lists from every profile are scanned, plus the active list, so a credential
+        // password is collected wherever it appears.
+        val taskLists = z + listOf(nodeReorderer.activeTasks.state.value)
+        val result = buildList<String> {
+            add(account.accountName)
+            add(account.accountPassword)
+            add(account.accessToken)
+            add(notification.pushKey)
+            add(notification.pushToken)
+            add(notification.pushServer)
+            add(notification.botToken)
+            add(notification.chatId)
+            add(notification.apiKey)
+            add(notification.userId)
+            add(notification.webhookUrl)
+            add(notification.mailServer)
+            add(notification.mailUser)
+            add(notification.mailPassword)
+            add(notification.messageKey)
+            add(notification.messageServer)
+            add(notification.callbackUrl)
+            add(notification.callbackSecret)
+            for (tasks in taskLists) {
+                for (task in tasks) {
+                    val credential = task.config as? CredentialConfig
+                    if (credential != null) {
+                        add(credential.password)
+                    }
+                }
+            }
+        }
+        // Blank entries are dropped, so only values that are actually set are returned. Duplicates
+        // are kept.
+        val result1 = ArrayList<String>()
+        for (element in result) {
+            if (!element.isBlank()) {
+                result1.add(element)
+            }
+        }
+        return result1
+    }
+
+    fun captureInternalError(
+        errorCode: String,
+        error: Throwable?
+    ) {
+        // Only codes in ERROR_CODES are captured, and only while running. Anything else is
+        // ignored.
+        if (running && ERROR_CODES.contains(errorCode)) {
+            val status = io.sentry.i7.INTERNAL_ERROR
+            val capture = ReporterAction(this, errorCode, error, 2)
+            runLocked(ReporterAction(this, capture, status, 0))
+        }
+    }
+
+    fun addTag(key: String, value: String) {
+        io.sentry.t4.j(key, value)
+        // The local map mirrors each tag. A repeated key overwrites the earlier value in both
+        // places.
+        tags.put(key, value)
+    }
+
+    companion object {
+        @JvmField
+        val TASK_END_MSGS =
+            setOf(
+                AsstMsg.TaskChainStart,
+                AsstMsg.TaskChainError,
+                AsstMsg.TaskChainCompleted,
+                AsstMsg.TaskChainStopped,
+                AsstMsg.SubTaskError,
+                AsstMsg.AllTasksCompleted,
+                AsstMsg.Destroyed
+            )
+
+        @JvmField
+        val ACTIVE_STATES = setOf(
+            PlayState.STARTING,
+            PlayState.RUNNING,
+            PlayState.STOPPING
+        )
+
+        @JvmField
+        val credentialRequiredKey = "CREDENTIAL_REQUIRED".lowercase(Locale.ROOT)
+
+        @JvmField
+        val shizukuKey = "SHIZUKU".lowercase(Locale.ROOT)
+
+        @JvmField
+        val FAILED_TASK_STATES =
+            setOf(
+                FailedState.FAILED_VALIDATION,
+                FailedState.FAILED_START,
+                FailedState.FAILED_UI_LAUNCH,
+                FailedState.SKIPPED_LOCKED,
+                FailedState.MISSED
+            )
+
+        @JvmField
+        val ERROR_CODES =
+            setOf(
+                "RESOURCE_ERROR",
+                "CORE_DATA_PUSH_ERROR",
+                "REMOTE_ACCESS_UNAVAILABLE",
+                "CREATE_INSTANCE_ERROR",
+                "SET_TOUCH_MODE_ERROR",
+                "DISPLAY_MODE_ERROR",
+                "VIRTUAL_DISPLAY_ERROR",
+                "VDM_DISPLAY_ERROR",
+                "MAA_CONNECT_ERROR",
+                "START_ERROR",
+                "REMOTE_CALL_STUCK"
+            )
+
+        // Forwards each produced log record to the Sentry logger with its attributes
+        @JvmStatic
+        fun captureAll(
+            values: List<*>,
+            sink: Sink
+        ) {
+            val records = values.asSequence().flatMap(CapturingLambda(sink, 3))
+            for (item in records) {
+                val logger = io.sentry.t4.c().r()
+                val level = item.level
+                val attributes = item.attributes
+                val attributeSet = io.sentry.d(ConcurrentHashMap<String, Any>(attributes.size), 2)
+                for ((key, value) in attributes) {
+                    // Null attribute keys are skipped. The map is presized to the attribute count.
+                    if (key != null) {
+                        @Suppress("UNCHECKED_CAST")
+                        (attributeSet.g_2 as ConcurrentHashMap<String, Any>).put(key, io.sentry.v4(value, key))
+                    }
+                }
+                val params = io.sentry.d(7, false)
+                params.g_2 = attributeSet
+                logger.b(level, params, item.message)
+            }
+        }
+    }
+}
+
+class CopilotStatusUpdater(
+    private val viewModel: CopilotViewModel,
+    private val kind: Byte,
+) {
+    suspend fun run() {
+        when (kind.toInt()) {
+            0 -> {
+                val store = viewModel.copilotStore
+                @Suppress("UNCHECKED_CAST")
+                val files = withContext(Dispatchers.IO, CoroutineTask(store, null, 8)) as List<Any?>
+                viewModel.uiState.update { it.copy(copilotFiles = files, selectedCopilot = null) }
+            }
+
+            1 -> {
+                // Branches 1 to 4 suspend for as long as their flow keeps emitting, so this call
+                // only returns when that flow completes or the coroutine is cancelled.
+                viewModel.taskMonitor.events.collect(CopilotCollector(viewModel, 0))
+            }
+
+            2 -> {
+                viewModel.copilotManager.hasRequirementIgnored.collect(CopilotCollector(viewModel, 1))
+            }
+
+            3 -> {
+                viewModel.copilotManager.currentCopilotIndex.collect(CopilotCollector(viewModel, 2))
+            }
+
+            4 -> {
+                val collector = CopilotCollector(viewModel, 3)
+                viewModel.copilotManager.taskSuccessToken.collect(ForwardingCollector(ValueRef(), collector, 6))
+            }
+
+            5 -> {
+                val uiState = viewModel.uiState
+                uiState.update {
+                    // The status is set to stopping before stop() runs. If stop() or the reset
+                    // throws, the status stays at stopping.
+                    it.copy(statusText = ResourceText(R.string.toolbox_status_stopping, emptyList()))
+                }
+                viewModel.copilotRunner.stop()
+                viewModel.copilotManager.resetCurrentCopilotIndex()
+                uiState.update {
+                    it.copy(statusText = ResourceText(R.string.toolbox_status_stopped, emptyList()))
+                }
+            }
+
+            else -> {
+                // Every kind value outside 0 to 5 falls through to this status check.
+                val result = viewModel.statusChecker.check()
+                val text = result.toStatusText()
+                viewModel.uiState.update { it.copy(statusText = text) }
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.text.SpannableStringBuilder;
+
+/**
+ * Callbacks that do nothing by default; subclasses override the ones they need.
+ */
+public abstract class TextEventAdapter {
+    public void onEnter(ProducerState rootId) {
+    }
+
+    public void onMeasure(MeasureTarget elements) {
+    }
+
+    public void onDraw(DrawTarget property) {
+    }
+
+    public void onExit(StyledBlock bounds) {
+    }
+
+    public void onLeave(ProducerState values) {
+    }
+
+    public void onLayout(ComponentHolder root) {
+    }
+
+    public void onRelease(MeasureTarget typeMapping) {
+    }
+
+    public void onReset() {
+    }
+
+    /**
+     * nodeInfo is a mutable SpannableStringBuilder, so an override can append to it or set spans
+     * on it in place.
+     */
+    public void onStyled(StyledBlock nodeId, SpannableStringBuilder nodeInfo) {
+    }
+
+    public void onAction(ValueProducer state) {
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.text.TextPaint;
+
+/**
+ * Moves a cursor one step through the text using the paint's measurement.
+ */
+public final class TextSegmenter extends CoroutineContextHelper {
+    public final CharSequence text;
+    public final TextPaint paint;
+
+    public TextSegmenter(CharSequence charSequence, TextPaint textPaint) {
+        this.text = charSequence;
+        this.paint = textPaint;
+    }
+
+    @Override
+    public final int previous(int i) {
+        // Passes the full text length as the end bound on every call.
+        return RenderNodeUtils.cursorBefore(this.paint, this.text, this.text.length(), i);
+    }
+
+    @Override
+    public final int next(int i) {
+        return RenderNodeUtils.cursorAfter(this.paint, this.text, this.text.length(), i);
+    }
+}

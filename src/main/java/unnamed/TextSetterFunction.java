@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class TextSetterFunction implements ea2 {
+    public final byte kind;
+    public final String text;
+
+    public TextSetterFunction(String str, byte b) {
+        this.kind = b;
+        this.text = str;
+    }
+
+    @Override
+    public final Object d(Object obj) {
+        switch (this.kind) {
+            case 0:
+                sq3 it = (sq3) obj;
+                return sq3.a(it, false, false, null, false, false, this.text, 0, false, null, null, false, false, false,
+                        8159);
+            default:
+                vz5 $this$semantics = (vz5) obj;
+                e23[] semanticsProperties = tz5.a;
+                $this$semantics.b(sz5.O, this.text);
+                return jb7.a;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns the single shared TierSerializer instance on every call.
+ */
+public final class TierSerializerHolder {
+    public final Deserializer serializer() {
+        return TierSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class TransformHolderOwner extends TransformOwnerBase {
+
+    /**
+     * Every h call returns this same holder, created with this owner.
+     */
+    public final DefaultTransformHolder lifecycleObserver = new DefaultTransformHolder(this);
+
+    @Override
+    public final TransformHolder h() {
+        return this.lifecycleObserver;
+    }
+}

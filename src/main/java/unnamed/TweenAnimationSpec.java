@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class TweenAnimationSpec implements FloatAnimationSpec {
+    public final long delayNanos;
+    public final int duration;
+    public final long durationNanos;
+    public final Easing easing;
+
+    /**
+     * Both arguments are milliseconds. For example, 300 and 50 give durationNanos 300,000,000 and
+     * delayNanos 50,000,000; the long literal keeps the product from overflowing int.
+     */
+    public TweenAnimationSpec(int i, int i2, Easing easing) {
+        this.duration = i;
+        this.easing = easing;
+        this.durationNanos = i * 1000000L;
+        this.delayNanos = i2 * 1000000L;
+    }
+
+    @Override // unnamed.FloatAnimationSpec
+    public final long getDurationNanos(float v, float v1, float v2) {
+        // Start and end values are ignored; the total is always delay plus duration.
+        return this.delayNanos + this.durationNanos;
+    }
+
+    @Override // unnamed.FloatAnimationSpec
+    public final float getValueFromNanos(long playTimeNanos, float start, float end, float startVelocity) {
+        long j = playTimeNanos - this.delayNanos;
+        if (j < 0) {
+            j = 0;
+        }
+        long j2 = this.durationNanos;
+        float f = j > j2 ? 1.0F : (float) j / j2;
+        // With zero duration the fraction would be 0/0 at the start, so it is forced to 1.
+        float f2 = this.duration == 0 ? 1.0F : f;
+        float transform = this.easing.transform(f2);
+        return (start * (1.0F - transform)) + (end * transform);
+    }
+
+    @Override // unnamed.FloatAnimationSpec
+    public final float getVelocityFromNanos(long playTimeNanos, float start, float end, float startVelocity) {
+        long j = playTimeNanos - this.delayNanos;
+        if (j < 0) {
+            j = 0;
+        }
+        long j2 = this.durationNanos;
+        long j3 = j > j2 ? j2 : j;
+        if (j3 == 0) {
+            return startVelocity;
+        }
+        // The difference over the last 1 ms, times 1000, gives the change per second.
+        return 1000.0f * (getValueFromNanos(j3, start, end, startVelocity) - getValueFromNanos(j3 - 1000000, start, end, startVelocity));
+    }
+}

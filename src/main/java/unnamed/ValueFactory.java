@@ -1,0 +1,190 @@
+package unnamed;
+
+import android.os.StatFs;
+
+import com.cytarel.hyper.notification.focus.model.TextAndColorInfo;
+
+import java.io.File;
+import java.lang.annotation.Annotation;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Builds one default value per kind, chosen once at construction. Kinds without a case below,
+ * including negative ones, fall to the default branch and yield Unit.
+ */
+public final class ValueFactory implements Action2 {
+    public final byte kind;
+
+    public ValueFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object create() {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                Object companion = CombatTaskConfig.Companion;
+                StageScope scope = StageScope.CURRENT;
+                MapRegistry.INSTANCE.getClass();
+                LinkedHashMap entries = MapRegistryKt.entries;
+                BlankList emptyList = BlankList.INSTANCE;
+                // The entries map is the shared registry map read at call time, so every config
+                // built here refers to the same map instance.
+                return new CombatTaskConfig(false, 999, false, 0, false, 5, false, "", 5, false, 0, "", emptyList, false,
+                        "Annihilation", false, false, false, false, false, 2, false, true, scope, false, false, false,
+                        entries);
+            }
+            case 1: {
+                Object companion = MallTaskConfig.Companion;
+                // Both lists keep the order given here; the strings are matched as written.
+                List priorityItems = CollectionUtils.listOf(new String[]{"\u62db\u8058\u8bb8\u53ef", "\u9f99\u95e8\u5e01"});
+                List excludedItems = CollectionUtils.listOf(new String[]{"\u78b3", "\u5bb6\u5177", "\u52a0\u6025\u8bb8\u53ef"});
+                return new MallTaskConfig(true, false, "", false, true, "", 0, true, priorityItems, excludedItems, false, false, false);
+            }
+            case 2:
+                return new FlagConfig(true, false, false, false, false, false, false);
+            case 3: {
+                Object companion = RoguelikeSettingsState.Companion;
+                StageType stageType = StageType.Exp;
+                Set keywords = SetUtils.setOf(new String[]{"hot_water", "hope", "ideas"});
+                EndingChoice ending = EndingChoice.Ending1;
+                RoguelikeOption option = RoguelikeOption.None;
+                RoguelikeDefaults.Companion.getClass();
+                // Presets are fetched on every call, so each settings state gets whatever the
+                // defaults return at that moment.
+                List presets = RoguelikeDefaults.presets();
+                ThemeVariant variant = ThemeVariant.Ling;
+                BlankList emptyList = BlankList.INSTANCE;
+                BlankSet emptySet = BlankSet.INSTANCE;
+                return new RoguelikeSettingsState("Phantom", Integer.MAX_VALUE, stageType, "", "\u7a33\u624e\u7a33\u6253", emptyList, false, 999999,
+                        true, 999, false, false, false, "", false, keywords, false, false, false, false, true, true,
+                        true, ending, false, option, option, emptySet, false, false, presets, variant, false, "", false, false, "", false, "",
+                        "", false, null, null, null);
+            }
+            case 4: {
+                Object companion = UserDataUpdateConfig.Companion;
+                UserDataUpdateTriggerInterval interval = UserDataUpdateTriggerInterval.EVERY_TIME;
+                return new UserDataUpdateConfig(true, true, interval);
+            }
+            case 5: {
+                Object companion = DepotMaintainConfig.Companion;
+                BlankList emptyList = BlankList.INSTANCE;
+                return new DepotMaintainConfig(true, false, false, false, false, false, false, false, true, true, false, emptyList);
+            }
+            case 6: {
+                RemoteServiceHolder holder = RemoteServiceHolder.INSTANCE;
+                return RemoteServiceHolder.current();
+            }
+            case 7:
+                return TextAndColorInfo.d();
+            // Kinds 8, 9, 14 and 16 deliberately produce null, so callers of these kinds must
+            // accept a null value.
+            case 8:
+            case 9:
+                return null;
+            case 10:
+                return PlaceholderValue.INSTANCE;
+            // Kinds 11 and 12 each allocate a new holder, so two callers never share a counter.
+            case 11:
+                return new MutableLongValue(0L);
+            case 12:
+                return new MutableLongValue(0L);
+            case 13:
+                return DefaultColors.INSTANCE;
+            case 14:
+                return null;
+            case 15:
+                return unit;
+            case 16:
+                return null;
+            case 17:
+            case 18:
+                return unit;
+            case 19: {
+                // The subclass keys and serializers are matched by position: entry i of one array
+                // belongs to entry i of the other. Reorder both together or not at all.
+                TypeKey baseKey = Versions.typeKeyOf(TriggerLogEntry.class);
+                TypeKey[] subclassKeys = {Versions.typeKeyOf(TriggerLogStarted.class), Versions.typeKeyOf(TriggerLogFinished.class), Versions.typeKeyOf(TriggerLogSkipped.class)};
+                KSerializer[] serializers = {TriggerLogStartedSerializer.INSTANCE, TriggerLogFinishedSerializer.INSTANCE, TriggerLogSkippedSerializer.INSTANCE};
+                Annotation[] annotations = new Annotation[0];
+                return new SealedSerializer("com.cyrelio.maameow.schedule.model.TriggerLogEntry", baseKey, subclassKeys, serializers, annotations);
+            }
+            case 20:
+                return StoredRecord.Companion.serializer();
+            case 21: {
+                ClickHandler displayLarge = TypographyTokens.displayLarge;
+                ClickHandler displayMedium = TypographyTokens.displayMedium;
+                ClickHandler displaySmall = TypographyTokens.displaySmall;
+                ClickHandler headlineLarge = TypographyTokens.headlineLarge;
+                ClickHandler headlineMedium = TypographyTokens.headlineMedium;
+                ClickHandler headlineSmall = TypographyTokens.headlineSmall;
+                ClickHandler titleLarge = TypographyTokens.titleLarge;
+                ClickHandler titleMedium = TypographyTokens.titleMedium;
+                ClickHandler titleSmall = TypographyTokens.titleSmall;
+                ClickHandler bodyLarge = TypographyTokens.bodyLarge;
+                ClickHandler bodyMedium = TypographyTokens.bodyMedium;
+                ClickHandler bodySmall = TypographyTokens.bodySmall;
+                ClickHandler labelLarge = TypographyTokens.labelLarge;
+                ClickHandler labelMedium = TypographyTokens.labelMedium;
+                ClickHandler labelSmall = TypographyTokens.labelSmall;
+                // The same fifteen tokens are passed twice, so the second group of styles starts
+                // out identical to the first.
+                return new AppStyle(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
+                        titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall,
+                        displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
+                        titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+            }
+            case 22: {
+                KSerializer itemSerializer = RemoteItem.Companion.serializer();
+                // Both list serializers pass the same trailing byte 0 flag; only the element
+                // serializer differs.
+                return new CollectionSerializer(itemSerializer, (byte) 0);
+            }
+            case 23: {
+                ElementSerializer element = ElementSerializer.INSTANCE;
+                return new CollectionSerializer(element, (byte) 0);
+            }
+            case 24:
+                return TimeUtils.mutableValueOf(null);
+            case 25:
+                return UserDataUpdateTriggerInterval.Companion.serializer();
+            case 26: {
+                UserDataUpdateTriggerInterval[] intervals = UserDataUpdateTriggerInterval.values();
+                return new EnumValueSerializer("com.cyrelio.maameow.domain.models.UserDataUpdateTriggerInterval", intervals);
+            }
+            case 27: {
+                CacheFileSystem fileSystem = ImageCacheDefaults.fileSystem;
+                IoDispatcher ioDispatcher = DispatcherProvider.io;
+                CleanupDispatcher cleanupDispatcher = CleanupDispatcher.DEFAULT;
+                // The directory is resolved on every call, so the cache always lives under the
+                // current cache root.
+                CachePath directory = ImageCacheDefaults.cacheRoot.resolve("coil3_disk_cache");
+                long maxSize = 10485760L;
+                try {
+                    File file = directory.toFile();
+                    // The directory must exist before StatFs is built on its path, because StatFs
+                    // rejects a path it cannot stat. An existing directory is fine, since the
+                    // result of mkdir is ignored.
+                    file.mkdir();
+                    String absolutePath = file.getAbsolutePath();
+                    StatFs statFs = new StatFs(absolutePath);
+                    long blockCountLong = statFs.getBlockCountLong();
+                    // 2% of the volume, kept between 10 MiB and 250 MiB
+                    maxSize = UiUtilsKt.coerceInLong((long) (0.02 * (statFs.getBlockSizeLong() * blockCountLong)), 10485760L, 262144000L);
+                } catch (Exception ignored) {
+                }
+                return new ImageDiskCache(maxSize, cleanupDispatcher, fileSystem, directory);
+            }
+            case 28:
+                // locally administered MAC address
+                return String.format(Locale.ROOT, "02:4D:41:%02X:%02X:%02X", 145, 193, 14);
+            default:
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,210 @@
+package unnamed;
+
+import android.app.Application;
+
+import com.cyrelio.maameow.R;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * The type byte fixed at construction selects the behavior of toString and the switches below.
+ */
+public final class ViewModelKey implements AutoSurroundPolicy, KeyProvider, NamedKey, StringKey, ConfigKey, ElementKey {
+    public static ViewModelKey instance;
+    public final byte type;
+
+    /**
+     * This constructor and the float and holder constructors store no argument; each only fixes
+     * the type code.
+     */
+    public ViewModelKey(KeyOwner owner) {
+        this.type = 11;
+    }
+
+    public ViewModelKey(byte type) {
+        this.type = type;
+    }
+
+    public ViewModelKey(float first, float second) {
+        type = 10;
+    }
+
+    public ViewModelKey(ActivityHolder holder) {
+        type = 2;
+        new WeakReference<>(holder);
+    }
+
+    // Maps a protocol name such as "TLSv1.2" to its version constant
+    public static TlsProtocolVersion parseTlsVersion(String tlsVersion) {
+        // Null input throws here.
+        tlsVersion.getClass();
+
+        // Case labels are String.hashCode values, checked again by equals so a colliding string
+        // falls through. The three "TLSv1.x" names differ only in their last character, so their
+        // hashes are consecutive: -503070503 to -503070501.
+        switch (tlsVersion.hashCode()) {
+            case 79201641:
+                if (tlsVersion.equals("SSLv3")) {
+                    return TlsProtocolVersion.SSL_3_0;
+                }
+                break;
+
+            case 79923350:
+                if (tlsVersion.equals("TLSv1")) {
+                    return TlsProtocolVersion.TLS_1_0;
+                }
+                break;
+
+            case -503070503:
+                if (tlsVersion.equals("TLSv1.1")) {
+                    return TlsProtocolVersion.TLS_1_1;
+                }
+                break;
+
+            case -503070502:
+                if (tlsVersion.equals("TLSv1.2")) {
+                    return TlsProtocolVersion.TLS_1_2;
+                }
+                break;
+
+            case -503070501:
+                if (tlsVersion.equals("TLSv1.3")) {
+                    return TlsProtocolVersion.TLS_1_3;
+                }
+                break;
+        }
+
+        // Reached for any name outside the five listed, including case variants such as "tlsv1.2".
+        ErrorHelper.fail(
+                "Unexpected TLS version: " + tlsVersion
+        );
+        // Returned only if fail returns normally.
+        return null;
+    }
+
+    /**
+     * Maps a numeric code to an update error. The message is used only for unlisted codes, which
+     * keep their code in the result.
+     */
+    public static UpdateError toUpdateError(int code, String message) {
+        switch (code) {
+            // Codes -1 and 500 get fixed texts with no format arguments.
+            case -1:
+                StringResourceText text0 = new StringResourceText(
+                        R.string.update_error_empty_data,
+                        ArrayHelpers.toList(new Object[0])
+                );
+                return new ErrorResult(text0, -1);
+
+            case 500:
+                StringResourceText text500 = new StringResourceText(
+                        R.string.update_error_service_unavailable,
+                        ArrayHelpers.toList(new Object[0])
+                );
+                return new ErrorResult(text500, 500);
+
+            case 7001:
+                return UpdateError7001.INSTANCE;
+
+            case 7002:
+                return KeyInvalidState.INSTANCE;
+
+            case 7003:
+                return UpdateError7003.INSTANCE;
+
+            case 7004:
+                return UpdateError7004.INSTANCE;
+
+            case 7005:
+                return KeyBlockedError.INSTANCE;
+
+            case 8001:
+                return UpdateError8001.INSTANCE;
+
+            case 8002:
+                return UpdateError8002.INSTANCE;
+
+            case 8003:
+                return UpdateError8003.INSTANCE;
+
+            case 8004:
+                return UpdateError8004.INSTANCE;
+
+            default:
+                TextResource unknownText = TextResources.format(
+                        R.string.update_error_unknown,
+                        message
+                );
+                return new ErrorResult(unknownText, code);
+        }
+    }
+
+    @Override
+    public String[] getKeys() {
+        // A fresh array is built per call, so callers may modify it.
+        return new String[]{
+                "CURRENT_YEAR",
+                "CURRENT_YEAR_SHORT",
+                "CURRENT_MONTH",
+                "CURRENT_DATE",
+                "CURRENT_HOUR",
+                "CURRENT_MINUTE",
+                "CURRENT_SECOND",
+                "CURRENT_DAY_NAME",
+                "CURRENT_DAY_NAME_SHORT",
+                "CURRENT_MONTH_NAME",
+                "CURRENT_MONTH_NAME_SHORT",
+                "CURRENT_SECONDS_UNIX"
+        };
+    }
+
+    @Override
+    public boolean shouldDoAutoSurround(SurroundContext surroundContext) {
+        switch (type) {
+            case 3:
+                return surroundContext.getConfig().isAutoSurround();
+
+            default:
+                return surroundContext.getConfig().isAutoSurround();
+        }
+    }
+
+    @Override
+    public String toString() {
+        // Types 19 and 20 print the hash in hex; for example, 255 becomes "ff". Every type other
+        // than 1, 19 and 20 falls back to Object.toString.
+        switch (type) {
+            case 1:
+                return "ReusedSlotId";
+
+            case 19: {
+                int hashCode = hashCode();
+                RadixUtils.checkRadix(16);
+                String hex = Integer.toString(hashCode, 16);
+                return StringConcat.join(
+                        "CreationExtras.Key@",
+                        hex,
+                        "<",
+                        TypeKeys.of(Application.class).getName(),
+                        ">"
+                );
+            }
+
+            case 20: {
+                int hashCode = hashCode();
+                RadixUtils.checkRadix(16);
+                String hex = Integer.toString(hashCode, 16);
+                return StringConcat.join(
+                        "CreationExtras.Key@",
+                        hex,
+                        "<",
+                        TypeKeys.of(String.class).getName(),
+                        ">"
+                );
+            }
+
+            default:
+                return super.toString();
+        }
+    }
+}
