@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class CompletionCounter extends zb5 {
 
-    public final vj7 state;
+    public final ViewAnimationSet state;
 
     public boolean finished;
 
     public int pendingCount;
 
-    public CompletionCounter(vj7 state) {
+    public CompletionCounter(ViewAnimationSet state) {
         this.state = state;
         this.finished = false;
         this.pendingCount = 0;
@@ -27,7 +27,7 @@ public final class CompletionCounter extends zb5 {
             return;
         }
         this.finished = true;
-        wj7 listener = this.state.d;
+        wj7 listener = this.state.listener;
         if (listener != null) {
             listener.b();
         }
@@ -37,17 +37,17 @@ public final class CompletionCounter extends zb5 {
     public final void c() {
         int i = this.pendingCount + 1;
         this.pendingCount = i;
-        vj7 animationSet = this.state;
+        ViewAnimationSet animationSet = this.state;
         // Report the end only once every animator of the set has finished.
-        if (i == animationSet.a.size()) {
-            wj7 listener = animationSet.d;
+        if (i == animationSet.animations.size()) {
+            wj7 listener = animationSet.listener;
             if (listener != null) {
                 listener.c();
             }
             // Resetting the count and both flags lets the same set run and report again.
             this.pendingCount = 0;
             this.finished = false;
-            animationSet.e = false;
+            animationSet.started = false;
         }
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A message that OnEventCallback.dispatch carries; callers only hand it on. */
+public interface EventMessage {
+}
