@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.petterp.floatingx.view.FxBasicContainerView;
@@ -21,10 +22,11 @@ public final class FloatingWindowController implements FloatingLifecycle {
     public FloatingWindowController(FxConfig fxConfig, byte b) {
         this.kind = b;
         this.config = fxConfig;
+        this._animationProvider = AnimationProvider.NONE;
     }
 
     @Override
-    public void attach(FxContentView contentView) {
+    public void attach(View contentView) {
         switch (this.kind) {
             case 0:
                 if (contentView.getContext() instanceof Application) {
@@ -181,7 +183,10 @@ public final class FloatingWindowController implements FloatingLifecycle {
         }
     }
 
-    public final void updateView(FxContentView contentView) {
+    public final void updateView(View contentView) {
+        if (this.platformProvider == null) {
+            this.platformProvider = new WindowPlatformProvider(contentView.getContext(), this.config);
+        }
         // The content is recorded on the config even when no internal view exists yet.
         this.config.contentView = contentView;
         FxBasicContainerView view = platform().internalView();

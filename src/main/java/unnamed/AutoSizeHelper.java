@@ -77,6 +77,6 @@ public final class AutoSizeHelper {
      * True for any TextView that is not a CompatEditText.
      */
     public final boolean isNonEditText() {
-        return !(textView instanceof CompatEditText);
+        return !(textView instanceof androidx.appcompat.widget.AppCompatEditText);
     }
 }

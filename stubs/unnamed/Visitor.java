@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Visitor of the bundled parser's settings. */
+public interface Visitor {
+    void visit(CharAcceptor setting);
+}
