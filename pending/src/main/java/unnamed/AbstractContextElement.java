@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * This element is a context of its own. Lookup, removal and combining by key are delegated to
  * CoroutineContextHelper.

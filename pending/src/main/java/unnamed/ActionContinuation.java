@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ActionContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final SuspendStep owner;
 
-    public ActionContinuation(SuspendStep suspendStep, uv0 continuation) {
+    public ActionContinuation(SuspendStep suspendStep, Continuation continuation) {
         super(continuation);
         this.owner = suspendStep;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs the refresh action for the screen held in state. The variant, fixed at construction,
  * selects one of two behaviours, and the screen is read from state on each call, not at

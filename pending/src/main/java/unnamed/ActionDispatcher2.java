@@ -20,7 +20,7 @@ public final class ActionDispatcher2 implements ea2 {
       byte kind = this.kind;
       boolean flag = true;
       oc1 offset = null;
-      jb7 finalUnit = jb7.a;
+      kotlin.Unit finalUnit = jb7.a;
       switch (kind) {
          case 0:
             // True only for null input.

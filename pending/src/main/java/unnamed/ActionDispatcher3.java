@@ -7,6 +7,7 @@ import android.view.WindowManager;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Function reference whose behaviour is chosen by actionId. Each case casts both the argument and

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two handlers share one class. Kind 0 comes from the lt2 constructor and settles a run request.

@@ -14,6 +14,7 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Dispatches on action. Codes 0, 1, 2, 5, 7 and 12 return a value; every other code starts an

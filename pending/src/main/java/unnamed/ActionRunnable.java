@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs an editor operation chosen by kind: 0 resets, 1 shows the cursor, and any other value
  * releases it. It always returns Unit.

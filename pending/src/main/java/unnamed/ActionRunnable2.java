@@ -15,7 +15,7 @@ public final class ActionRunnable2 extends ta2 implements t92 {
     @Override
     public final Object a() {
         e62 inactive = e62.Inactive;
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         Object target = this.g;
         // Kinds 0 to 15 are explicit. Any other kind treats the receiver as a
         // BackgroundImageImporter.

@@ -10,6 +10,8 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several actions on two captured values; {@code kind} selects the action.

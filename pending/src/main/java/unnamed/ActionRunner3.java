@@ -21,7 +21,7 @@ public final class ActionRunner3 implements Action2 {
     @Override
     public final Object invoke() {
         byte b = this.actionId;
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         SettingsViewModel vm = this.viewModel;
         switch (b) {
             // Hides the clear dialog first. The clear task starts only when vm.e returns false for

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ArcDrawAction extends Object implements Function1 {
     public final State angleState;
     public final boolean reverse;

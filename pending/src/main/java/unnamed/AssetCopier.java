@@ -3,6 +3,9 @@ package unnamed;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Coroutine body that copies one app asset to directory/zipPath and resumes with the number of

@@ -3,6 +3,9 @@ package unnamed;
 import com.cyrelio.maameow.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambda whose body is selected by [kind].

@@ -9,6 +9,10 @@ import android.os.SystemClock;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body with two modes. Mode 0 decides whether to remind about autostart and returns a

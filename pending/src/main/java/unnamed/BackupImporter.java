@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.InputStream;
+import kotlin.Unit;
 
 public final class BackupImporter {
     public static final Codec CODEC = new Codec();

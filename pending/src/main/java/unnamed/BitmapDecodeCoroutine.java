@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls decoder.b with the bitmap and target size, and yields null if that
@@ -18,7 +20,7 @@ public final class BitmapDecodeCoroutine extends SuspendLambdaBase implements ia
             final Bitmap bitmap,
             final int width,
             final int height,
-            final uv0 continuation) {
+            final Continuation continuation) {
         super(2, continuation);
         this.decoder = decoder;
         this.bitmap = bitmap;
@@ -27,7 +29,7 @@ public final class BitmapDecodeCoroutine extends SuspendLambdaBase implements ia
     }
 
     @Override
-    public final uv0 create(final Object value, final uv0 continuationInstance) {
+    public final Continuation create(final Object value, final Continuation continuationInstance) {
         final BitmapDecodeCoroutine newInstance = new BitmapDecodeCoroutine(
                 this.decoder,
                 this.bitmap,
@@ -41,13 +43,13 @@ public final class BitmapDecodeCoroutine extends SuspendLambdaBase implements ia
     public final Object invoke(final Object coroutineScope, final Object continuation) {
         // Each invoke builds a new instance through create, so the scope is stored on the copy and
         // not on this object.
-        return ((BitmapDecodeCoroutine) create((j31) coroutineScope, (uv0) continuation))
+        return ((BitmapDecodeCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation))
                 .invokeSuspend(jb7.a);
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        j31 coroutineScope = (j31) this.value;
+        CoroutineScope coroutineScope = (CoroutineScope) this.value;
         lc5.F(result);
         DispatcherProvider decoderRef = this.decoder;
         Bitmap bitmapRef = this.bitmap;

@@ -22,6 +22,7 @@ import com.cyrelio.maameow.bridge.NativeBridgeLib;
 
 import java.io.File;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * This runs one action chosen by mode on payload. payload must have the type that mode's branch

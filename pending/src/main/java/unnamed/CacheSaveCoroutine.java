@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves each downloaded file into the cache directory, records the result, then bumps
@@ -13,7 +14,7 @@ public final class CacheSaveCoroutine extends rj6 implements ea2 {
     public final ArrayList files;
     public final HotUpdateManager service;
 
-    public CacheSaveCoroutine(bb5 result, ArrayList files, HotUpdateManager service, uv0 continuation) {
+    public CacheSaveCoroutine(bb5 result, ArrayList files, HotUpdateManager service, Continuation continuation) {
         super(1, continuation);
         this.result = result;
         this.files = files;
@@ -21,7 +22,7 @@ public final class CacheSaveCoroutine extends rj6 implements ea2 {
     }
 
     @Override
-    public final uv0 create(uv0 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new CacheSaveCoroutine(this.result, this.files, this.service, continuation);
     }
 
@@ -30,8 +31,8 @@ public final class CacheSaveCoroutine extends rj6 implements ea2 {
      */
     @Override
     public final Object d(Object obj) {
-        CacheSaveCoroutine coroutine = (CacheSaveCoroutine) create((uv0) obj);
-        jb7 unit = jb7.a;
+        CacheSaveCoroutine coroutine = (CacheSaveCoroutine) create((Continuation) obj);
+        kotlin.Unit unit = jb7.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

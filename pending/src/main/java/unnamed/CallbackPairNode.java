@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Modifier element holding a key-down and a key-up callback. equals uses reference identity, so
  * passing a new function instance counts as a change.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelOwner implements ChannelHolder {
     public final Channel channel = ChannelFactory.create(0, 7, null);
     public final CoroutineScope2 scope;

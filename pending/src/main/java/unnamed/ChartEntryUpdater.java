@@ -19,7 +19,7 @@ public final class ChartEntryUpdater extends b43 implements ea2 {
     @Override
     public final Object d(Object patch) {
         byte m = this.mode;
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         se5 holder = this.holder;
         switch (m) {
             case 0: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places children[startIndex, endIndex). Each position is the size from the child's policy plus
  * one offset shared by every child in the run.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body with two modes. Mode 0 replaces the owner's session; any other value only retags
  * the current session with the resolved source.
@@ -9,7 +12,7 @@ public final class ClearSessionCoroutine extends SuspendLambdaBase implements ia
     public final LogWriter owner;
     public final SourceRef source;
 
-    public ClearSessionCoroutine(LogWriter owner, SourceRef source, uv0 continuation, byte mode) {
+    public ClearSessionCoroutine(LogWriter owner, SourceRef source, Continuation continuation, byte mode) {
         super(2, continuation);
         this.mode = mode;
         this.owner = owner;
@@ -17,7 +20,7 @@ public final class ClearSessionCoroutine extends SuspendLambdaBase implements ia
     }
 
     @Override
-    public final uv0 create(Object o, uv0 continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         // Every nonzero mode is copied as 1. Since invokeSuspend treats all nonzero modes alike,
         // behaviour is unchanged.
         byte currentMode = this.mode;
@@ -34,9 +37,9 @@ public final class ClearSessionCoroutine extends SuspendLambdaBase implements ia
     @Override
     public final Object invoke(Object o, Object o2) {
         byte currentMode = this.mode;
-        jb7 unit = jb7.a;
-        j31 scope = (j31) o;
-        uv0 continuation = (uv0) o2;
+        kotlin.Unit unit = jb7.a;
+        CoroutineScope scope = (CoroutineScope) o;
+        Continuation continuation = (Continuation) o2;
         // Both branches build a fresh copy and run its body directly, then return unit regardless
         // of that body's result.
         switch (currentMode) {
@@ -52,7 +55,7 @@ public final class ClearSessionCoroutine extends SuspendLambdaBase implements ia
     @Override
     public final Object invokeSuspend(Object result) {
         byte currentMode = this.mode;
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         SourceRef currentSource = this.source;
         LogWriter currentOwner = this.owner;
         switch (currentMode) {

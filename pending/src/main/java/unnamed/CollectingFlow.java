@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectingFlow implements l32 {
     public final l32 upstream;
 
@@ -8,7 +10,7 @@ public final class CollectingFlow implements l32 {
     }
 
     @Override
-    public final Object a(m32 collector, uv0 continuation) {
+    public final Object a(m32 collector, Continuation continuation) {
         // Each collection gets its own fresh state starting at fg7.x, so collectors never share
         // it.
         fb5 taskState = new fb5();

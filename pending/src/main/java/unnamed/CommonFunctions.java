@@ -490,7 +490,7 @@ public abstract class CommonFunctions {
             PlayerLambda playerLambda = new PlayerLambda(playerViewModel, (byte) 2);
             PlayerGestureHandler gestureHandler = new PlayerGestureHandler(playerViewModel, playerLambda, (byte) 2);
             UiModifier base = ModifierRoot.INSTANCE;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             UiModifier focusModifier = FocusEvents.onFocusChanged(
                     FocusModifiers.focusRequester(
                             ModifierEvents.onPositioned(PointerInputs.pointerInput(base, unit, gestureHandler),

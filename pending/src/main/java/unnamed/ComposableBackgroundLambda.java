@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class ComposableBackgroundLambda implements Function3 {
     public final boolean animated;
     public final int tint;
@@ -62,6 +65,6 @@ public final class ComposableBackgroundLambda implements Function3 {
         } else {
             composer1.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

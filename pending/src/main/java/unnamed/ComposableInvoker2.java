@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposableInvoker2 implements ComposeFunction2 {
 
@@ -59,7 +60,7 @@ public final class ComposableInvoker2 implements ComposeFunction2 {
         // passes AppUtils.Q(1) and hands flags over as a plain argument.
         int i1 = AppUtils.Q(flags | 1);
         ComposableContentKt.o(t, enabled, cz, uo, je, i1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit invokeList(Composer composer, int composerInt) {
@@ -69,7 +70,7 @@ public final class ComposableInvoker2 implements ComposeFunction2 {
         Composer je = composer;
         int i1 = AppUtils.Q(1);
         Durations.r(s, flags, list, enabled, ea, je, i1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

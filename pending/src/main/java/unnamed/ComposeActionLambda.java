@@ -5,6 +5,8 @@ import android.content.Context;
 import com.cyrelio.maameow.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda shared by many screens; kind picks the body, and arg1 to arg3 hold its
@@ -51,7 +53,7 @@ public final class ComposeActionLambda implements Function2 {
         // EMPTY marks a slot that was never written; finding it forces the remembered object to be
         // built.
         EmptyMarker empty = ComposeEmptyState.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object obj3 = this.arg3;
         Object obj4 = this.arg2;
         Object obj5 = this.arg1;

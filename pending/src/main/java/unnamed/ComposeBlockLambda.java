@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Invoked with a Composer and an Integer, this renders ComponentLayouts.Button with the captured
  * arguments. Every mode value follows the same call.

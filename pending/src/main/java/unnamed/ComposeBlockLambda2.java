@@ -60,7 +60,7 @@ public final class ComposeBlockLambda2 implements ia2 {
     @Override
     public final Object invoke(Object invoke, Object changedArg) {
         byte b = mode;
-        final jb7 unit = jb7.a;
+        final kotlin.Unit unit = jb7.a;
         final int changed = this.changedBits;
         final qa2 slotFn = this.slotFn;
         final Object fourth = this.fourthArg;

@@ -13,6 +13,7 @@ import java.time.ZoneId;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One instance serves many composable bodies; kind picks the body in b(), and first/second must
@@ -514,7 +515,7 @@ public final class ComposeContentLambda2 implements ja2 {
         int unchangedBits = 2;
         te0 empty = tq0.a;
         zy3 companion = zy3.a;
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         Object lambda = this.second;
         Object composer = this.first;
         boolean alwaysFalse = false;
@@ -1248,7 +1249,7 @@ public final class ComposeContentLambda2 implements ja2 {
                         scopeValue = za0.z(composerState);
                         composerState.n0(scopeValue);
                     }
-                    j31 coroutineScope = (j31) scopeValue;
+                    CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                     Object stateValue = composerState.P();
                     if (stateValue == empty) {
                         stateValue = la5.w(null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two composable lambdas share this class. The first constructor sets kind 1 and the second sets
  * kind 0. The Object fields hold different types per kind and are cast back in invoke, so
@@ -24,7 +26,7 @@ final public class ComposeContentLambda3 implements ia2 {
     /**
      * For kind 1, enabled holds isActive and selected holds isSelected.
      */
-    public ComposeContentLambda3(ProgressState state, ModeSource laneHeight, boolean isActive, boolean isSelected, ShapeSpec tokenConfig, j31 tokenAssets, ea2 content, TextContent weatherConfig, IndexMapper weatherFactory, ItemSource trackLocaleCache, cc0 surface, int changedFlags) {
+    public ComposeContentLambda3(ProgressState state, ModeSource laneHeight, boolean isActive, boolean isSelected, ShapeSpec tokenConfig, CoroutineScope tokenAssets, ea2 content, TextContent weatherConfig, IndexMapper weatherFactory, ItemSource trackLocaleCache, cc0 surface, int changedFlags) {
         this.kind = 1;
         this.layoutState = state;
         this.themeProvider = laneHeight;
@@ -85,7 +87,7 @@ final public class ComposeContentLambda3 implements ia2 {
                 ProgressState state = (ProgressState) this.layoutState;
                 ModeSource laneHeight = (ModeSource) this.themeProvider;
                 ShapeSpec tokenConfig = (ShapeSpec) this.shape;
-                j31 tokenAssets = (j31) this.colors;
+                CoroutineScope tokenAssets = (CoroutineScope) this.colors;
                 TextContent weatherConfig = (TextContent) this.typography;
                 IndexMapper weatherFactory = (IndexMapper) this.surfaceState;
                 ItemSource trackLocaleCache = (ItemSource) this.density;

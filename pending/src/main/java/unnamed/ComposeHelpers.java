@@ -31,6 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.logging.Logger;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Abstract base whose instances carry a kind byte. Only kind 5 changes toString and hashCode;
@@ -309,7 +310,7 @@ public abstract class ComposeHelpers implements vi7 {
                 rememberedScope = za0.z(composer);
                 composer.n0(rememberedScope);
             }
-            j31 coroutineScope = (j31) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             boolean contextChanged = composer.f(context);
             Object rememberedPreferences = composer.P();
             if (contextChanged || rememberedPreferences == empty) {

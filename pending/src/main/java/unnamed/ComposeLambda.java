@@ -255,7 +255,7 @@ public final class ComposeLambda implements ja2 {
     PrefetchRunner prefetchRunner = null;
     Modifier3 modifier = MaaTheme.modifier;
     EmptyMarker empty = ComposeEmptyState.marker;
-    jb7 unit = jb7.a;
+    kotlin.Unit unit = jb7.a;
     Object second = this.second;
     Object fourth = this.fourth;
     Object third = this.third;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The constructor used sets the variant. The three-argument form gives 0, and the four-argument
  * form gives 1, ignoring its int.

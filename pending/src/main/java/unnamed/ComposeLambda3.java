@@ -4,6 +4,9 @@ import java.time.DayOfWeek;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single Function2 that runs one of several bodies chosen by kind. What p1, p2 and flag mean

@@ -74,7 +74,7 @@ public final class ComposeLambda4 implements ia2 {
         // block then creates its value and stores it with n0, so a first pass always builds, even
         // with no key changed.
         te0 typedDispatcher = tq0.a;
-        jb7 unit2 = jb7.a;
+        kotlin.Unit unit2 = jb7.a;
         Object firstValue = this.first;
         Object secondValue = this.second;
         switch (b) {

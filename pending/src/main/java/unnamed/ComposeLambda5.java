@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class backs several lambdas: $kind picks the body, and the types of arg1 and arg2 depend on
@@ -41,7 +42,7 @@ public final class ComposeLambda5 implements ia2 {
                 return jb7.a;
             case 1:
                 ProgressState progressState = (ProgressState) this.arg1;
-                j31 coroutineScope = (j31) this.arg2;
+                CoroutineScope coroutineScope = (CoroutineScope) this.arg2;
                 EventPair eventPair = (EventPair) obj;
                 Context context = (Context) obj2;
                 boolean h = progressState.h();

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composable lambda bodies that share one class; {@link #tag} selects the body and the
@@ -176,7 +177,7 @@ public final class ComposeLambdaHolder2 implements ComposeFunction3 {
         } else {
             content.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -272,7 +273,7 @@ public final class ComposeLambdaHolder2 implements ComposeFunction3 {
         } else {
             content.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -340,7 +341,7 @@ public final class ComposeLambdaHolder2 implements ComposeFunction3 {
         } else {
             composer.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -360,7 +361,7 @@ public final class ComposeLambdaHolder2 implements ComposeFunction3 {
         } else {
             composer.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -404,7 +405,7 @@ public final class ComposeLambdaHolder2 implements ComposeFunction3 {
         } else {
             composer.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -579,7 +580,7 @@ public final class ComposeLambdaHolder2 implements ComposeFunction3 {
         } else {
             descriptor.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -607,7 +608,7 @@ public final class ComposeLambdaHolder2 implements ComposeFunction3 {
         } else {
             composer.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -663,7 +664,7 @@ public final class ComposeLambdaHolder2 implements ComposeFunction3 {
         } else {
             content.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -686,7 +687,7 @@ public final class ComposeLambdaHolder2 implements ComposeFunction3 {
         } else {
             composer.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -711,7 +712,7 @@ public final class ComposeLambdaHolder2 implements ComposeFunction3 {
         } else {
             composer.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -735,7 +736,7 @@ public final class ComposeLambdaHolder2 implements ComposeFunction3 {
         } else {
             composer.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -767,7 +768,7 @@ public final class ComposeLambdaHolder2 implements ComposeFunction3 {
         } else {
             composer.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -782,7 +783,7 @@ public final class ComposeLambdaHolder2 implements ComposeFunction3 {
         NodeConstructor constructor = NodeConstructors.layoutNode;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         EmptyMarker empty = SentinelHolder.empty;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;

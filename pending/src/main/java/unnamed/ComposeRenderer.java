@@ -43,7 +43,7 @@ public final class ComposeRenderer implements ja2 {
         ha0 stroke = null;
         zy3 companion = zy3.a;
         te0 typedDispatcher = tq0.a;
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         boolean flag = this.flag;
         Object extra = this.extra;
         Object value = this.value;

@@ -22,7 +22,7 @@ public final class ComposeSlotLambda2 implements ia2 {
         byte caseId = this.caseId;
         LayoutModifiers modifier = LayoutModifiers.INSTANCE;
         final TypedDispatcher emptyState = ComposeEmptyState.INSTANCE;
-        final jb7 unit = jb7.a;
+        final kotlin.Unit unit = jb7.a;
         boolean hasBit = false;
         final ValueHolder valueState = this.valueState;
         // Cases 0 to 13 are listed explicitly; caseId 14 and any other value fall through to

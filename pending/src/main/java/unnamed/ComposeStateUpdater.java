@@ -15,7 +15,7 @@ public final class ComposeStateUpdater implements Func2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         SubcomposeStateHolder holder = this.holder;
         switch (this.kind) {
             case 0:

@@ -25,7 +25,7 @@ public final class ComposeSwitchLambda implements ja2 {
      */
     @Override
     public final Object b(Object p0, Object p1, Object p2) {
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         ea2 onUpdate = this.onUpdate;
         TextStyleState state = this.state;
         switch (kind) {

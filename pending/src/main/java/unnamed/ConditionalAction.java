@@ -29,7 +29,7 @@ public final class ConditionalAction implements ea2 {
     @Override
     public final Object d(Object arg) {
         boolean result = false;
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         float value = this.value;
         Object target = this.target;
         switch (this.kind) {

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ConditionalRequestHandler implements Function1 {
     public final boolean hasExtra;
     public final String tag;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cyrelio.maameow.R;
+import kotlin.Unit;
 
 /**
  * Config file row. Variant 0 shows the export row and any other variant the import row.

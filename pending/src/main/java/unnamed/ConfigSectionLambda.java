@@ -19,7 +19,7 @@ public final class ConfigSectionLambda implements ia2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte mode = this.mode;
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         t92 onCancel = this.onCancel;
         t92 onSave = this.onSave;
         BrowserState stateHolder = this.stateHolder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adds nothing to CallbackHolder; it only gives the holder a distinct type.
  */

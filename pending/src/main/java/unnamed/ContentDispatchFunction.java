@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the SettingsSection arguments so the composable can be invoked again with the same
  * values on recomposition.

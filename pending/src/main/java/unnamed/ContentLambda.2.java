@@ -39,7 +39,7 @@ public final class ContentLambda implements ComposeFunction3 {
     public final Object b(Object p1, Object p2, Object p3) {
         byte theKind = this.kind;
         TypedDispatcher dispatcher = ComposeEmptyState.a;
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         boolean falseValue = false;
 
         switch (theKind) {

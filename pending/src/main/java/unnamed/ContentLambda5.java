@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The constructor overload picks the branch: (state, provider) gives id 0, and (provider, state)
  * gives id 1. Any non-zero id takes the default branch.

@@ -17,7 +17,7 @@ public final class ContextResolverFunction implements ea2 {
 
     @Override
     public final Object d(Object obj) {
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         Object result = null;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Coroutine interceptor element that is registered under the interceptor key. Dispatching goes to
  * EmptyContext.dispatcher unless a subclass overrides it.

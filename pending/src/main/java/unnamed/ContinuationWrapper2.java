@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper2 extends vv0 {
     public Object result;
     public int label;
     public final ServiceWatchdogHandler owner;
     public String key;
 
-    public ContinuationWrapper2(ServiceWatchdogHandler owner, uv0 continuation) {
+    public ContinuationWrapper2(ServiceWatchdogHandler owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -15,7 +15,7 @@ public final class ControllerAction implements Action2 {
     @Override
     public final Object call() {
         byte action = this.action;
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         v21 controller = this.controller;
         switch (action) {
             case 0:

@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Box content that centres a cover rectangle in the height left between the top and bottom bars.
@@ -15,12 +16,12 @@ import java.util.WeakHashMap;
  */
 public final class CoverThumbnail implements ja2 {
     public final Bitmap $bitmap;
-    public final j31 $onAction;
+    public final CoroutineScope $onAction;
     public final ia2 $overlay;
     public final DispatcherProvider $state;
     public final View $view;
 
-    public CoverThumbnail(View view, Bitmap bitmap, DispatcherProvider state, boolean expanded, as4 paddingStart, as4 paddingEnd, f24 batteryState, t92 content, j31 onAction, ea2 layout, ia2 overlay, Context context) {
+    public CoverThumbnail(View view, Bitmap bitmap, DispatcherProvider state, boolean expanded, as4 paddingStart, as4 paddingEnd, f24 batteryState, t92 content, CoroutineScope onAction, ea2 layout, ia2 overlay, Context context) {
         this.$view = view;
         this.$bitmap = bitmap;
         this.$state = state;
@@ -285,7 +286,7 @@ public final class CoverThumbnail implements ja2 {
             xa5.D(setModifier, composer, columnModifier);
             wv0.d(null, new sv(10.0f, true, new f7(centerHorizontally, (byte) 1)), new sv(10.0f, true, new lt1((byte) 2)), null, 0, 0, g91.K(653359411, new CoverControlsContent(expanded, dispatcherProvider, scale), composer), composer, 1573296, 57);
             ok5 bottomColors = ((p56) composer.j(localColors)).c;
-            j31 onAction = this.$onAction;
+            CoroutineScope onAction = this.$onAction;
             ea2 layout = this.$layout;
             ia2 overlay = this.$overlay;
             Context context = this.$context;

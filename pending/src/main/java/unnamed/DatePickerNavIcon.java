@@ -38,7 +38,7 @@ public final class DatePickerNavIcon implements ia2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         byte kind = this.kind;
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         ok2 groupKey = k63.Y;
         Object second = this.second;
         Object first = this.first;

@@ -18,7 +18,7 @@ public final class DayToggleContent implements ja2 {
         je2 composer = (je2) obj2;
         int iIntValue = (Integer) obj3;
         byte b = this.kind;
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         ea2 onToggle = this.onToggle;
         DaySelectionState state = this.state;
         switch (b) {

@@ -41,7 +41,7 @@ public final class DefaultPolicy implements ia2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Cases 0 to 13 all return this same jb7.a value, whichever branch runs.
-        jb7 result = jb7.a;
+        kotlin.Unit result = jb7.a;
         switch (kind) {
             // Kinds 0 to 4 and 7 to 11 share one body: they draw nothing and only call X when U
             // returns false. U gets bit 0 of the changed mask and whether its low two bits differ

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of two bound actions, fixed by which constructor built it.
@@ -36,7 +39,7 @@ public final class DeferredAction implements Action2 {
    @Override
    public final Object a() {
       byte kind = this.kind;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       Object handler = this.handler;
       Object argument = this.argument;
       Object target = this.target;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * kind selects one action on controller. 0 sets B to false, 1 calls c, 2 calls a with the current
  * B, and 3 or any other value calls o.
@@ -38,23 +41,23 @@ public final class DeferredActionCoroutine extends SuspendLambdaBase implements 
         // the result of invokeSuspend.
         switch (kind) {
             case 0:
-                ((DeferredActionCoroutine) this.create((Continuation) p1)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((DeferredActionCoroutine) this.create((Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                ((DeferredActionCoroutine) this.create((Continuation) p1)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((DeferredActionCoroutine) this.create((Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                ((DeferredActionCoroutine) this.create((Continuation) p1)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((DeferredActionCoroutine) this.create((Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((DeferredActionCoroutine) this.create((Continuation) p1)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((DeferredActionCoroutine) this.create((Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ProgressState progressController = this.controller;
         switch (kind) {
             case 0:

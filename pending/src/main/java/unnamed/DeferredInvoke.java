@@ -21,7 +21,7 @@ public final class DeferredInvoke implements ia2 {
     @Override
     public final Object invoke(Object a, Object b) {
         byte mode = this.mode;
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         IconStyle body = this.body;
         je2 composer = (je2) a;
         Integer flags = (Integer) b;

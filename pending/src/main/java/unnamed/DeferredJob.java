@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
 
 /**
  * Passes the channel calls straight to delegate and adds cancellation and completion handling on
@@ -20,7 +21,7 @@ public final class DeferredJob extends c0
   }
 
   @Override
-  public final Object a(uv0 continuation, Object value)
+  public final Object a(Continuation continuation, Object value)
   {
     return this.delegate.a(continuation, value);
   }
@@ -74,7 +75,7 @@ public final class DeferredJob extends c0
   }
 
   @Override
-  public final Object k(uv0 continuation)
+  public final Object k(Continuation continuation)
   {
     return this.delegate.k(continuation);
   }
@@ -82,7 +83,7 @@ public final class DeferredJob extends c0
   @Override
   public final void k0(Object obj)
   {
-    jb7 unit = (jb7)obj;
+    kotlin.Unit unit = (kotlin.Unit)obj;
     this.delegate.d(null);
   }
 

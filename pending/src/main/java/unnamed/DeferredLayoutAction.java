@@ -45,7 +45,7 @@ public final class DeferredLayoutAction implements UnaryFunction {
 
     @Override
     public final Object invoke(Object object) {
-        UnitValue unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0: {
                 unit = null;

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callable that holds three untyped slots and runs the branch chosen by variant. Each branch
@@ -94,7 +95,7 @@ public final class DeferredTask implements Action2 {
                 }
                 return jb7.a;
             case 3:
-                j31 coroutineScope = (j31) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 ValueHolder valueHolder3 = (ValueHolder) this.second;
                 SettingsRepository settingsRepository = (SettingsRepository) this.third;
                 valueHolder3.setValue(Boolean.FALSE);
@@ -128,7 +129,7 @@ public final class DeferredTask implements Action2 {
                 return jb7.a;
             case 6:
                 Action3 action3 = (Action3) this.first;
-                j31 coroutineScope2 = (j31) this.second;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
                 ValueHolder valueHolder4 = (ValueHolder) this.third;
                 if (action3.isReady()) {
                     za0.F(coroutineScope2, null, new SuspendTask(action3, null, (byte) 6), 3);
@@ -161,7 +162,7 @@ public final class DeferredTask implements Action2 {
                 LayoutCoordinatorNode layoutCoordinatorNode2 = (LayoutCoordinatorNode) this.first;
                 OffsetRef offsetRef = (OffsetRef) this.second;
                 ScrollSpec scrollSpec = (ScrollSpec) this.third;
-                jb7 unit = jb7.a;
+                kotlin.Unit unit = jb7.a;
                 MutableVectorLike mutableVectorLike = layoutCoordinatorNode2.requests;
                 // Resume queued requests from the end until one is not yet visible
                 while (mutableVectorLike.vector.size != 0) {
@@ -254,7 +255,7 @@ public final class DeferredTask implements Action2 {
                 ViewState viewState = (ViewState) viewModelState.getValue();
                 return new Combined(presenter, viewState, columnScope, new Pair2((cv2) presenter.model.flow.getValue(), viewState));
             case 17:
-                j31 coroutineScope3 = (j31) this.first;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
                 SettingsRepository settingsRepository2 = (SettingsRepository) this.second;
                 Request request = (Request) this.third;
                 za0.F(coroutineScope3, null, new AppStartupCoroutine(settingsRepository2, request, null, (byte) 20), 3);
@@ -291,7 +292,7 @@ public final class DeferredTask implements Action2 {
                 return jb7.a;
             case 20:
                 ExpandState expandState = (ExpandState) this.first;
-                j31 coroutineScope4 = (j31) this.second;
+                CoroutineScope coroutineScope4 = (CoroutineScope) this.second;
                 ExpandState expandState2 = (ExpandState) this.third;
                 if (((Boolean) expandState.stateHolder.value.get(ExpandValue.Expanded)).booleanValue()) {
                     za0.F(coroutineScope4, null, new ToggleWorker(expandState2, null, (byte) 6), 3);
@@ -390,7 +391,7 @@ public final class DeferredTask implements Action2 {
                 SettingsTarget target = (SettingsTarget) this.first;
                 ValueHolder valueHolder12 = (ValueHolder) this.third;
                 List list = SettingsIntents.entries;
-                jb7 unit2 = jb7.a;
+                kotlin.Unit unit2 = jb7.a;
                 AppDetailsSpec appDetails = AppDetailsSpec.INSTANCE;
                 context2.getClass();
                 Intent intent = null;
@@ -459,7 +460,7 @@ public final class DeferredTask implements Action2 {
                 valueHolder12.setValue(null);
                 return unit2;
             case 26:
-                j31 coroutineScope5 = (j31) this.first;
+                CoroutineScope coroutineScope5 = (CoroutineScope) this.first;
                 ContextService contextService = (ContextService) this.second;
                 ValueHolder valueHolder13 = (ValueHolder) this.third;
                 za0.F(coroutineScope5, null, new SuspendTask3(contextService, valueHolder13, null, (byte) 6), 3);

@@ -24,7 +24,7 @@ public final class DeferredValueProvider implements t92 {
                 return yv0.C(r21.n((xs5) this.$captured)).a;
             case 2:
                 ds4 state = ((lh7) this.$captured).h;
-                jb7 unit = jb7.a;
+                kotlin.Unit unit = jb7.a;
                 // Each call writes the same jb7.a into h and returns it.
                 state.setValue(unit);
                 return unit;

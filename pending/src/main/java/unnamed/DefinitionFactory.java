@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.cyrelio.maameow.maa.callback.ConnectionInfoHandler;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One factory serves many bindings: classId picks what invoke builds. Both arguments arrive

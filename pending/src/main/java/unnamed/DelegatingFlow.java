@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class DelegatingFlow implements EventHandler, Flow2, EventChannel {
     private final Job job;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Passes every value operation to the delegate. The owner context is held separately and is not
  * read from the delegate.

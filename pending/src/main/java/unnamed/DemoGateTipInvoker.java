@@ -25,7 +25,7 @@ implements ia2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         byte by = this.kind;
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         String string = this.tip;
         switch (by) {
             case 0: {

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.cyrelio.maameow.maa.callback.CopilotRuntimeStateStore;
 import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the dependency selected by {@link #id}; the first constructor argument is

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.cyrelio.maameow.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Depot panel body: optional label, item count / last sync row, optional toggle and two export rows.
 public final class DepotPanelContent2 implements Function3 {

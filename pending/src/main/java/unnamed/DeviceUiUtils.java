@@ -34,6 +34,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds only static members. touchAppIcon is the only one of the three fields that code in this
@@ -1000,7 +1001,7 @@ public abstract class DeviceUiUtils {
                 scopeHolder = za0.z(composer);
                 composer.n0(scopeHolder);
             }
-            j31 coroutineScope = (j31) scopeHolder;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             Object relocatedHolder = composer.P();
             if (relocatedHolder == empty) {
                 relocatedHolder = la5.w(Boolean.FALSE);

@@ -88,7 +88,7 @@ implements Lambda2 {
     public Object invoke(Object composer, Object changed) {
         byte kind = this.kind;
         int number = this.number;
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = UnitValue.INSTANCE;
         LambdaBase callback = this.callback;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

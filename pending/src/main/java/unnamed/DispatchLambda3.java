@@ -9,6 +9,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Action2 that runs one of several bodies chosen by kind. Each case casts the four captured
@@ -53,7 +56,7 @@ public final class DispatchLambda3 implements Action2 {
             case 0:
                 xf1 xf1Var = (xf1) this.firstArg;
                 xf1Var.h((Action2) this.fourthArg, (wf1) this.secondArg, (LayoutDirection) this.thirdArg);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Presenter presenter = (Presenter) this.firstArg;
                 TaskAction taskAction = (TaskAction) this.fourthArg;
@@ -94,7 +97,7 @@ public final class DispatchLambda3 implements Action2 {
                 // twelfth, EmptyList.f, is applied.
                 function1.d(DepotMaintainConfig.copy$default(depotMaintainConfig, false, false, false, false, false, false, false, false, false, false, false, EmptyList.f, 2047));
                 r8Var.d(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ie1 ie1Var = (ie1) this.firstArg;
                 Function1 function12 = (Function1) this.fourthArg;
@@ -105,7 +108,7 @@ public final class DispatchLambda3 implements Action2 {
                 }
                 // r8Var2 is reset even when ie1Var is null or the predicate is false.
                 r8Var2.d(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer = (Composer) this.firstArg;
                 TextRenderer newBuilder = (TextRenderer) this.fourthArg;
@@ -141,7 +144,7 @@ public final class DispatchLambda3 implements Action2 {
                 } finally {
                     changeBatcher.builder = textRenderer;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Float f = (Float) this.firstArg;
                 uq2 uq2Var = (uq2) this.fourthArg;
@@ -158,7 +161,7 @@ public final class DispatchLambda3 implements Action2 {
                     uq2Var.j = false;
                     uq2Var.k = true;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 lr lrVar = (lr) this.firstArg;
                 CoroutineScope coroutineScope = (CoroutineScope) this.fourthArg;
@@ -168,7 +171,7 @@ public final class DispatchLambda3 implements Action2 {
                 if (lrVar != ((lr) stateValue3.getValue())) {
                     CoroutineBuildersKt.F(coroutineScope, null, new AppStartupCoroutine(settingsRepository, lrVar, null, (byte) 21), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 kr krVar2 = (kr) this.firstArg;
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.fourthArg;
@@ -179,7 +182,7 @@ public final class DispatchLambda3 implements Action2 {
                 if (krVar2 != ((kr) stateValue4.getValue())) {
                     CoroutineBuildersKt.F(coroutineScope2, null, new AppStartupCoroutine(settingsRepository2, krVar2, null, (byte) 19), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 // The field mapping here is fourthArg to e, secondArg to f and thirdArg to c.
                 // Through the five-argument constructor, that means obj2, obj3 and obj4
@@ -188,7 +191,7 @@ public final class DispatchLambda3 implements Action2 {
                 expandState.e = (SpringSpec) this.fourthArg;
                 expandState.f = (SpringSpec) this.secondArg;
                 expandState.c = (SpringSpec) this.thirdArg;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 ExpandState expandState2 = (ExpandState) this.firstArg;
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.secondArg;
@@ -203,17 +206,17 @@ public final class DispatchLambda3 implements Action2 {
                     if (kr3Var.a.containsKey(k66Var)) {
                         CoroutineBuildersKt.F(coroutineScope3, null, new py3(animator2, null, (byte) 0), 3);
                         CoroutineBuildersKt.F(coroutineScope3, null, new qy3(expandState2, null, (byte) 0), 3);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // In every other case, qy3 kind 1 is launched and a k8 wrapping action2 is passed
                 // to B on the returned job.
                 CoroutineBuildersKt.F(coroutineScope3, null, new qy3(expandState2, null, (byte) 1), 3).B(new k8(action2, (byte) 11));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 ((z27) this.firstArg).a("operbox", (String) ((Action2) this.fourthArg).execute(), (w27) this.secondArg);
                 ((StateValue) this.thirdArg).setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 ObservableValue stateValue5 = (StateValue) this.firstArg;
                 ObservableValue stateValue6 = (StateValue) this.fourthArg;
@@ -266,7 +269,7 @@ public final class DispatchLambda3 implements Action2 {
                         function14.d(new rj4(arrayList4));
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 y81 y81Var2 = (y81) this.firstArg;
                 final StateValue stateValue9 = (StateValue) this.fourthArg;
@@ -276,7 +279,7 @@ public final class DispatchLambda3 implements Action2 {
                 stateValue9.setValue(y81Var2.b());
                 stateValue10.setValue(Boolean.FALSE);
                 stateValue11.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 List list2 = (List) this.firstArg;
                 Function1 function15 = (Function1) this.fourthArg;
@@ -291,7 +294,7 @@ public final class DispatchLambda3 implements Action2 {
                     function15.d(strResolve);
                     stateValue13.setValue(Boolean.FALSE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 boolean started;
                 final TelemetryReporter telemetryReporter = (TelemetryReporter) this.firstArg;
@@ -350,7 +353,7 @@ public final class DispatchLambda3 implements Action2 {
                     completableDeferred.getClass();
                     completableDeferred.p(null, toolboxTab);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

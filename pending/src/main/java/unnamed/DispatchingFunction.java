@@ -5,6 +5,8 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the behaviour. 0, 2 and 4 map an index to its item through PairOptions, 3 hands index
@@ -40,7 +42,7 @@ public final class DispatchingFunction implements Function1 {
                 // Fails with NullPointerException before launching if name is null.
                 name.getClass();
                 CoroutineBuildersKt.launch(TransparentColor.scopeOf(composeState), null, new MiniGameTaskContinuation(composeState, name, enabled, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int index = ((Number) input).intValue();

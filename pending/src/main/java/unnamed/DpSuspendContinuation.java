@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DpSuspendContinuation extends vv0
 {
   public Object result;
   public int label;
   public final dp owner;
 
-  public DpSuspendContinuation(dp owner, uv0 completion)
+  public DpSuspendContinuation(dp owner, Continuation completion)
   {
     super(completion);
     this.owner = owner;

@@ -14,7 +14,7 @@ public final class DrawableIconLambda implements ja2 {
     @Override
     public final Object b(final Object p0, final Object p1, final Object p2) {
         final byte kind = this.kind;
-        final jb7 instance = jb7.a;
+        final kotlin.Unit instance = jb7.a;
         final Drawable drawable = this.drawable;
         boolean fallback = false;
         switch (kind) {

@@ -5,6 +5,9 @@ import android.content.Context;
 import com.cyrelio.maameow.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 holding two call shapes, chosen by tag. Tag 0 renders a tab body picked by index.
@@ -79,7 +82,7 @@ public final class EditorContentLambda implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         byte tag = this.tag;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object actionState = this.actionState;
         Object uiState = this.uiState;
         Object errorState = this.errorState;

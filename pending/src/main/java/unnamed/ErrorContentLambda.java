@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.cyrelio.maameow.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for an error banner with two shapes selected by variant: 0 holds plain String

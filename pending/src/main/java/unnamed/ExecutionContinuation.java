@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ExecutionContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final SuspendStep owner;
 
-    public ExecutionContinuation(SuspendStep owner, uv0 completion) {
+    public ExecutionContinuation(SuspendStep owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

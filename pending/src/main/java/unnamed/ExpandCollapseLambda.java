@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.cyrelio.maameow.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes an expand/collapse control: while collapsed a "+nestedCount" label, then an arrow icon

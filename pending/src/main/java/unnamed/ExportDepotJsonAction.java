@@ -18,7 +18,7 @@ public final class ExportDepotJsonAction implements Action2 {
     @Override
     public final Object invoke() {
         byte b = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         GachaViewModel gachaViewModel = this.depot;
         DataExporter dataExporter = this.logger;
         switch (b) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.cyrelio.maameow.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a target entry in one of two forms selected by mode: 0 gives a row of the raw target text,
@@ -20,7 +22,7 @@ public final class FiammettaTargetContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String strA;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.a;
         boolean compact = this.compact;
         // Only mode 0 is distinguished; any other byte value, not just 1, falls through to the

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 maps a file to a FileInfo carrying its resolved path; any other kind returns the

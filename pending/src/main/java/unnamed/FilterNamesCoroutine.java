@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind 0 yields CacheEntry2(flag, filter). Any other kind parses filter into OptionKind values
@@ -13,7 +14,7 @@ public final class FilterNamesCoroutine extends SuspendLambdaBase implements ja2
    public String filter;
    public final byte kind;
 
-   public FilterNamesCoroutine(int arity, uv0 completion, byte kind) {
+   public FilterNamesCoroutine(int arity, Continuation completion, byte kind) {
       super(arity, completion);
       this.kind = kind;
    }
@@ -24,12 +25,12 @@ public final class FilterNamesCoroutine extends SuspendLambdaBase implements ja2
     */
    public final Object b(Object first, Object second, Object third) {
       byte kind = this.kind;
-      jb7 unit = jb7.a;
+      kotlin.Unit unit = jb7.a;
       switch (kind) {
          case 0:
             boolean flagValue = ((Boolean)first).booleanValue();
             String filterValue = (String)second;
-            uv0 completion = (uv0)third;
+            Continuation completion = (Continuation)third;
             FilterNamesCoroutine coroutine = new FilterNamesCoroutine(3, completion, (byte)0);
             coroutine.flag = flagValue;
             coroutine.filter = filterValue;
@@ -37,7 +38,7 @@ public final class FilterNamesCoroutine extends SuspendLambdaBase implements ja2
          default:
             flagValue = ((Boolean)first).booleanValue();
             filterValue = (String)second;
-            completion = (uv0)third;
+            completion = (Continuation)third;
             coroutine = new FilterNamesCoroutine(3, completion, (byte)1);
             coroutine.flag = flagValue;
             coroutine.filter = filterValue;

@@ -3,6 +3,8 @@ package unnamed;
 import com.cyrelio.maameow.RemoteService;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Many small lambdas share this class. caseId picks both the behaviour and the expected argument

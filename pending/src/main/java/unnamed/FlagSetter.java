@@ -19,7 +19,7 @@ public final class FlagSetter implements ea2 {
     @Override
     public final Object d(Object obj) {
         int i = this.variant;
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         ea2 function1 = this.next;
         // A non-Boolean argument throws ClassCastException, and a null one throws
         // NullPointerException at booleanValue().

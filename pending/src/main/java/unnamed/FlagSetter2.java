@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Zero-argument action over one ValueHolder. The mode chooses the operation and the value type the

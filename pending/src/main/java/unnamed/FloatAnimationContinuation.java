@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FloatAnimationContinuation extends rj6 implements ia2 {
     public final NavState state;
@@ -8,7 +10,7 @@ public final class FloatAnimationContinuation extends rj6 implements ia2 {
     public final int $collapsedFloat;
     public final boolean $expanded;
 
-    public FloatAnimationContinuation(boolean expanded, int expandedFloat, int collapsedFloat, NavState state, uv0 completion) {
+    public FloatAnimationContinuation(boolean expanded, int expandedFloat, int collapsedFloat, NavState state, Continuation completion) {
         this.$expanded = expanded;
         this.$expandedFloat = expandedFloat;
         this.$collapsedFloat = collapsedFloat;
@@ -17,14 +19,14 @@ public final class FloatAnimationContinuation extends rj6 implements ia2 {
     }
 
     @Override
-    public final uv0 create(Object p2, uv0 p3) {
+    public final Continuation create(Object p2, Continuation p3) {
         return new FloatAnimationContinuation(this.$expanded, this.$expandedFloat, this.$collapsedFloat, this.state, p3);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh instance through create and runs it with unit.
-        return ((FloatAnimationContinuation) create((j31) p1, (uv0) p2)).invokeSuspend(jb7.a);
+        return ((FloatAnimationContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(jb7.a);
     }
 
     @Override

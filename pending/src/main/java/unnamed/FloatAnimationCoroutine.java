@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class FloatAnimationCoroutine extends SuspendLambdaBase implements Function2 {
 
     public final FloatHolder targetState;
@@ -29,7 +33,7 @@ public final class FloatAnimationCoroutine extends SuspendLambdaBase implements 
         // Runs the body at once on a fresh copy and always returns Unit, whatever invokeSuspend
         // yields.
         FloatAnimationCoroutine lambda = (FloatAnimationCoroutine) this.create((ScrollingScope) p1, (Continuation) p2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +46,6 @@ public final class FloatAnimationCoroutine extends SuspendLambdaBase implements 
         // targetState.f receives the value that a returns for fraction.
         float value = scopeValue.a(amount);
         this.targetState.f = value;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

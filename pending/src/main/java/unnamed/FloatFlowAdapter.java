@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FloatFlowAdapter implements m22 {
     public i91 source;
     public final ug1 context;
@@ -15,7 +17,7 @@ public final class FloatFlowAdapter implements m22 {
     }
 
     @Override
-    public final Object a(ou5 scope, float velocity, uv0 continuation) {
+    public final Object a(ou5 scope, float velocity, Continuation continuation) {
         ka1 block = new ka1(velocity, this, (kv5) scope, null);
         return za0.N(context, block, continuation);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FloatSuspendCallback extends rj6 implements ja2 {
     public float value;
     public final ea2 callback;
 
-    public FloatSuspendCallback(ea2 callback, uv0 continuation) {
+    public FloatSuspendCallback(ea2 callback, Continuation continuation) {
         super(3, continuation);
         this.callback = callback;
     }
@@ -14,9 +16,9 @@ public final class FloatSuspendCallback extends rj6 implements ja2 {
         float floatValue = ((Number) obj2).floatValue();
         // Each call gets a fresh instance with its own continuation, so value is never shared
         // between calls.
-        FloatSuspendCallback floatSuspendCallback = new FloatSuspendCallback(this.callback, (uv0) obj3);
+        FloatSuspendCallback floatSuspendCallback = new FloatSuspendCallback(this.callback, (Continuation) obj3);
         floatSuspendCallback.value = floatValue;
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         // The body runs before returning, and the call always returns unit.
         floatSuspendCallback.invokeSuspend(unit);
         return unit;

@@ -13,7 +13,7 @@ public final class FontResolutionCheck implements t92 {
     public final Object a() {
         byte type = this.type;
 
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         vi2 vi2 = this.state;
         // Both type values run the same check. They throw when A is unset and return unit
         // otherwise.

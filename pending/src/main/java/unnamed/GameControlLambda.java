@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable body for the game controls. Each callback is remembered in a composer slot and
  * rebuilt only when its inputs change.
@@ -15,9 +17,9 @@ public final class GameControlLambda implements ia2 {
     public final ValueHolder gameStateProvider;
     public final StateValue soundEnabled;
     public final StateValue screenState;
-    public final j31 settings;
+    public final CoroutineScope settings;
 
-    public GameControlLambda(boolean isRunning, BackgroundTaskViewModel controller, ot5 soundSettings, j31 settings, ValueHolder statusProvider, ValueHolder frameProvider, ValueHolder fpsState, ValueHolder soundEnabled, ValueHolder screenState, ValueHolder pausedState, ValueHolder gameStateProvider) {
+    public GameControlLambda(boolean isRunning, BackgroundTaskViewModel controller, ot5 soundSettings, CoroutineScope settings, ValueHolder statusProvider, ValueHolder frameProvider, ValueHolder fpsState, ValueHolder soundEnabled, ValueHolder screenState, ValueHolder pausedState, ValueHolder gameStateProvider) {
         this.isRunning = isRunning;
         this.controller = controller;
         this.soundSettings = soundSettings;
@@ -63,7 +65,7 @@ public final class GameControlLambda implements ia2 {
                 composer.n0(screenOffSlot);
             }
             Action2 screenOffAction = (Action2) ((ta2) screenOffSlot);
-            j31 scope = this.settings;
+            CoroutineScope scope = this.settings;
             boolean scopeChanged = composer.h(scope);
             ot5 sound = this.soundSettings;
             // Uses non-short-circuit OR so both scope and sound settings are checked on every

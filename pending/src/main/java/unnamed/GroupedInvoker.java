@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * A Function2 that re-invokes l or b from AchievementRegistries with the captured arguments plus
  * the Composer it receives.
@@ -32,7 +36,7 @@ public final class GroupedInvoker implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.flags;
         Object obj3 = this.firstArg;
         Object obj4 = this.secondArg;

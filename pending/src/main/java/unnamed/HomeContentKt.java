@@ -280,7 +280,7 @@ public abstract class HomeContentKt {
                 composer.updateRememberedValue(modelEffect);
             }
             EffectBlock modelBlock = (EffectBlock) modelEffect;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             EffectBuilders.launchEffectKeyed(modelBlock, composer, unit);
             boolean apiContextChanged = composer.changedInstance(api) | composer.changedInstance(context);
             Object apiEffect = composer.rememberedValue();

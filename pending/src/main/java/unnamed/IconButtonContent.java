@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.cyrelio.maameow.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The behaviour depends on mode. Modes 0 to 6 take a Composer and change flags and draw an icon.

@@ -21,7 +21,7 @@ public final class IconPanelLambda implements ia2 {
         // This is the shared starting modifier. Each case builds its own size or padding on top of
         // it and leaves this value unchanged.
         LayoutModifiers layoutModifiers = LayoutModifiers.EMPTY;
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         switch (variant) {
             case 0: {
                 je2 composer = (je2) composerArg;

@@ -32,7 +32,7 @@ public final class IndexRemovalAction implements Action2 {
 
     @Override
     public final Object run() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object obj = this.state;
         Object obj2 = this.profile;
         int i = this.value;

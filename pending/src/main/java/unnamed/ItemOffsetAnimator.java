@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ItemOffsetAnimator extends b43 implements ea2 {
     public final ReorderState reorderState;
     public final int index;
-    public final j31 scope;
+    public final CoroutineScope scope;
     public final float spacing;
 
-    public ItemOffsetAnimator(ReorderState reorderState, int index, j31 scope, float spacing) {
+    public ItemOffsetAnimator(ReorderState reorderState, int index, CoroutineScope scope, float spacing) {
         super(1);
         this.reorderState = reorderState;
         this.index = index;
@@ -30,7 +31,7 @@ public final class ItemOffsetAnimator extends b43 implements ea2 {
         if ((Boolean) isDragged.getValue()) {
             // Animates the dragged item itself by the delta.
             ReorderAnimation animation = new ReorderAnimation(reorderState, index, floatValue, null, (byte) 0);
-            j31 scope = this.scope;
+            CoroutineScope scope = this.scope;
             za0.F(scope, null, animation, 3);
             float oldStart = ((ItemSlot) itemBounds.get(index)).offset;
             ItemSlot dragged = (ItemSlot) itemBounds.get(index);

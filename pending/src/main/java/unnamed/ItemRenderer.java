@@ -6,6 +6,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 public final class ItemRenderer implements Function4 {
     public final List items;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class IterableIteratorFunction extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared function reference to Iterable.iterator, with arity 1 and the JVM method signature.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.Unit;
 
 public final class KeyboardHider {
     public final ServiceCallHelper host;

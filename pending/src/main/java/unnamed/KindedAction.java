@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind chooses both the behaviour and the expected type of target, and a mismatched target fails
  * with a ClassCastException. The two constructors take their arguments in different orders but

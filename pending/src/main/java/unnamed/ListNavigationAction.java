@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 return a Boolean. Kinds 2 and up act on panel and return Unit, doing nothing when
  * panel is null. Kind 7 and any unlisted kind move focus right.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cyrelio.maameow.R;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds two behaviours chosen by kind: 0 draws the colour options, and any other value draws the
@@ -10,11 +11,11 @@ public final class LiveUpdateColorLambda implements ja2 {
 
     public final byte kind;
     public final zf6 colorState;
-    public final j31 callback;
+    public final CoroutineScope callback;
     public final SettingsRepository settings;
     public final zf6 customColor;
 
-    public LiveUpdateColorLambda(zf6 stateValue, j31 coroutineScope, SettingsRepository settingsRepository, zf6 stateValue2, byte b) {
+    public LiveUpdateColorLambda(zf6 stateValue, CoroutineScope coroutineScope, SettingsRepository settingsRepository, zf6 stateValue2, byte b) {
         this.kind = b;
         this.colorState = stateValue;
         this.callback = coroutineScope;

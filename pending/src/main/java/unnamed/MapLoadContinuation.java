@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
 
 public final class MapLoadContinuation extends BaseContinuation {
     public String key;
@@ -13,7 +14,7 @@ public final class MapLoadContinuation extends BaseContinuation {
     public int state;
     public LinkedHashMap results;
 
-    public MapLoadContinuation(AchievementManager achievementManager, uv0 continuation) {
+    public MapLoadContinuation(AchievementManager achievementManager, Continuation continuation) {
         super(continuation);
         this.owner = achievementManager;
     }

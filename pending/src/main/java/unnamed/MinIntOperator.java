@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function reference to MathFunctions.min(II)I. Both arguments are narrowed with intValue before
  * comparing, so any Number is accepted.

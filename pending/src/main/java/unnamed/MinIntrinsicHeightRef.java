@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Function reference to IntrinsicMeasurable.minIntrinsicHeight(int).
 public final class MinIntrinsicHeightRef extends FunctionReferenceImpl implements Function2 {
   /**

@@ -10,6 +10,7 @@ package unnamed;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.Unit;
 
 public final class ModalSupplier implements ActionFunction {
 
@@ -66,22 +67,22 @@ public final class ModalSupplier implements ActionFunction {
 
     private Unit run() {
         delegate.get();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit run1() {
         delegate.get();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit run2() {
         delegate.get();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit run3() {
         delegate.get();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private List run4() {
@@ -103,7 +104,7 @@ public final class ModalSupplier implements ActionFunction {
 
     private Unit run5() {
         delegate.get();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object run6() {
@@ -118,27 +119,27 @@ public final class ModalSupplier implements ActionFunction {
 
     private Unit run8() {
         delegate.get();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit run11() {
         delegate.get();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit run12() {
         delegate.get();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit run13() {
         delegate.get();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Unit run14() {
         delegate.get();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object run15() {

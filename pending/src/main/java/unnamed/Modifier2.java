@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface Modifier2 {
     /**
      * foldIn takes the operation first and the starting accumulator second.

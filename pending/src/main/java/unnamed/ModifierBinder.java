@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs showScrollableColumn with the captured arguments. The composer's own changed argument is
  * ignored.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns an Integer into a copy of state and hands it downstream. Mode 0 and every other mode write
  * different fields.

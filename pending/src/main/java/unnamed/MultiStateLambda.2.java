@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cytarel.hyper.notification.island.model.TextInfo;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves several callbacks. kind chooses the branch of d, and the types of first, second
@@ -25,7 +26,7 @@ public final class MultiStateLambda implements ea2 {
         this.third = obj3;
     }
 
-    public MultiStateLambda(AppViewModel first, KeyboardHider second, j31 third, boolean flag) {
+    public MultiStateLambda(AppViewModel first, KeyboardHider second, CoroutineScope third, boolean flag) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -45,7 +46,7 @@ public final class MultiStateLambda implements ea2 {
     public final Object d(Object obj) {
         byte ordinal = this.kind;
         boolean z = this.flag;
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         switch (ordinal) {
             case 0: {
                 Action2 action2 = (Action2) this.first;
@@ -98,7 +99,7 @@ public final class MultiStateLambda implements ea2 {
             case 2: {
                 AppViewModel viewModel = (AppViewModel) this.first;
                 KeyboardHider keyboardHider = (KeyboardHider) this.second;
-                j31 scope = (j31) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 ItemRegistry appEntry = (ItemRegistry) obj;
                 int indexOf = ItemRegistry.entries.indexOf(appEntry);
                 SuspendUtils.runWith(viewModel, keyboardHider, scope, z, indexOf, true);

@@ -5,6 +5,11 @@ import com.cyrelio.maameow.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One suspend lambda class for seven bodies chosen by kind. invoke builds a fresh instance holding

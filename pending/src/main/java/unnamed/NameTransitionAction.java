@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class NameTransitionAction implements Action2 {
     public final String name;
     public final Function1 callback;

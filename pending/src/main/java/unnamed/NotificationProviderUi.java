@@ -6,6 +6,7 @@ import com.cyrelio.maameow.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * UI functions for the notification provider settings. Each takes a composer and an int of change
@@ -92,7 +93,7 @@ public abstract class NotificationProviderUi {
                 rememberedScope = za0.z(composer);
                 composer.n0(rememberedScope);
             }
-            j31 scope = (j31) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             // The test strings are resolved here, where the composer is available, and handed to
             // the content as plain text.
             String testMessage = za5.z(R.string.notification_test_message, composer);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ObserverInvoker implements Function2 {
     public ObserverInvoker(boolean isTopBarVisible, Callback onCycleClicked, String supportManualTimeSwitch, String source, Modifier3 content, boolean showCycleButton, String tag, int changed, int key) {
         this.isTopBarVisible = isTopBarVisible;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OffsetMapper implements Function1 {
     public final float scale;
     public final Animator2 brush;

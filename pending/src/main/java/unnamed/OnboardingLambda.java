@@ -21,7 +21,7 @@ public final class OnboardingLambda implements ka2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.mode;
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         boolean z = true;
         Object obj5 = this.state;
         switch (b) {

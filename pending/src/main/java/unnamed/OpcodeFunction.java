@@ -11,6 +11,8 @@ import com.cyrelio.maameow.RemoteService;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class OpcodeFunction implements Function1 {
     public final byte opcode;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A row with a status dot, a label that fills the space and a trailing open-in-full icon.
  */

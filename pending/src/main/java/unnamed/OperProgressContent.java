@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the progress list: a header item, an empty-state item when there are no jobs, then one
@@ -17,7 +18,7 @@ public final class OperProgressContent implements ea2 {
     public final boolean debugMode;
     public final Context context;
     public final rj4 settings;
-    public final j31 repository;
+    public final CoroutineScope repository;
     public final f24 stateA;
     public final f24 stateB;
     public final f24 stateC;
@@ -33,7 +34,7 @@ public final class OperProgressContent implements ea2 {
     public final Map resources;
     public final fi2 clock;
 
-    public OperProgressContent(Context context, boolean debugMode, rj4 settings, f24 stateA, f24 stateB, f24 stateC, qb6 scrollState, f24 stateD, f24 stateE, j31 repository, mk0 dispatcher, f24 stateF, f24 stateG, f24 stateH, f24 stateI, f24 stateJ, Map resources, ff5 formatter, fi2 clock, t92 navigation, ug5 scope, String title) {
+    public OperProgressContent(Context context, boolean debugMode, rj4 settings, f24 stateA, f24 stateB, f24 stateC, qb6 scrollState, f24 stateD, f24 stateE, CoroutineScope repository, mk0 dispatcher, f24 stateF, f24 stateG, f24 stateH, f24 stateI, f24 stateJ, Map resources, ff5 formatter, fi2 clock, t92 navigation, ug5 scope, String title) {
         this.context = context;
         this.debugMode = debugMode;
         this.settings = settings;

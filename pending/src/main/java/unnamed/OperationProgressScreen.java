@@ -6,6 +6,7 @@ import com.cyrelio.maameow.R;
 
 import java.util.Collection;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body of the operation progress panel. It draws a header row with the plan count, a
@@ -22,14 +23,14 @@ public final class OperationProgressScreen implements ja2 {
     public final qb6 items;
     public final f24 showTip;
     public final f24 showClear;
-    public final j31 theme;
+    public final CoroutineScope theme;
     public final mk0 colors;
     public final f24 hasEditor;
     public final f24 isBusy;
     public final f24 onCancel;
     public final f24 onDone;
 
-    public OperationProgressScreen(Context context, boolean running, rj4 plans, f24 selected, f24 enabled, f24 progress, qb6 items, f24 showTip, f24 showClear, j31 theme, mk0 colors, f24 hasEditor, f24 isBusy, f24 onCancel, f24 onDone) {
+    public OperationProgressScreen(Context context, boolean running, rj4 plans, f24 selected, f24 enabled, f24 progress, qb6 items, f24 showTip, f24 showClear, CoroutineScope theme, mk0 colors, f24 hasEditor, f24 isBusy, f24 onCancel, f24 onDone) {
         this.context = context;
         this.running = running;
         this.plans = plans;
@@ -223,7 +224,7 @@ public final class OperationProgressScreen implements ja2 {
             // The start button border uses the scheme color at 0.15 alpha while running and 0.35
             // when idle.
             ha0 startBorder = st3.c(xl0.c(((em0) composer.j(colorSchemeLocal)).a, running ? 0.15F : 0.35F), 1.0F);
-            j31 theme = this.theme;
+            CoroutineScope theme = this.theme;
             boolean themeChanged = composer.h(theme);
             mk0 colors = this.colors;
             // The start action captures all of these values, so any change among them rebuilds it.

@@ -4,6 +4,9 @@ import com.cyrelio.maameow.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class OperatorProgressPanel implements Function2 {
    public final Modifier3 modifier;

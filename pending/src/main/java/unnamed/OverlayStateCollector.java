@@ -3,6 +3,8 @@ package unnamed;
 import com.cyrelio.maameow.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects values for its owner: kind 0 turns an overlay result into an alert,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Visible only when all of these hold: foregroundState is true, the pip callback returns true, the

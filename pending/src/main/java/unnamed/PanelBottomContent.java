@@ -34,7 +34,7 @@ public final class PanelBottomContent implements ja2 {
         // reused.
         ok2 nodeFactory = k63.Y;
         zy3 modifier = zy3.a;
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         // Stays false and is read only by the default case.
         boolean fallback = false;
         boolean active = this.active;

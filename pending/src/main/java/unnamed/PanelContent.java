@@ -32,7 +32,7 @@ public final class PanelContent implements Lambda3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean z = false;
         switch(this.kind) {
             case 0: {

@@ -5,6 +5,7 @@ import com.cyrelio.maameow.R;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Panel content pieces that share one state holder. The variant chooses which piece is drawn.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.cyrelio.maameow.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one numeric field for the item. Kind 0 edits de1.e under the medicine label, and any
@@ -20,7 +23,7 @@ public final class PanelItemRenderer implements Function3 {
     @Override // unnamed.Function3
     public final Object renderItem(Object lazyItemScope, Object obj, Object obj2) {
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         TypedDispatcher typedDispatcher = ComposeEmptyState.a;
         LayoutModifiers layoutModifiers = LayoutModifiers.a;
         switch (b) {

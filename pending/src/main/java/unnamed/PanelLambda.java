@@ -123,7 +123,7 @@ public final class PanelLambda implements ia2 {
         final TypedDispatcher empty = ComposeEmptyState.EMPTY;
         final boolean flag = this.flag;
         final Object third = this.third;
-        final jb7 instance = jb7.a;
+        final kotlin.Unit instance = jb7.a;
         final Object fourth = this.fourth;
         final Object second = this.second;
         final Object first = this.first;

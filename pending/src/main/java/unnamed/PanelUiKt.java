@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
 
 public abstract class PanelUiKt {
     public static final v6 nullStateB;
@@ -1263,7 +1264,7 @@ public abstract class PanelUiKt {
         return jb7.a;
     }
 
-    public static final Object combineInternal(uv0 continuation, m32 collector, t92 arrayFactory, ja2 transform,
+    public static final Object combineInternal(Continuation continuation, m32 collector, t92 arrayFactory, ja2 transform,
             l32[] flows) {
         xm0 block = new xm0(null, collector, arrayFactory, transform, flows);
         o32 scope = new o32(continuation, continuation.getContext());

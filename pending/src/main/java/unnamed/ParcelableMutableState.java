@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A snapshot state whose value and equality policy can both be written to a Parcel.

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.SystemClock;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 将触摸标记列表绘制到 DrawScope。

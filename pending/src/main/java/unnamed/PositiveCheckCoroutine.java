@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class PositiveCheckCoroutine extends SuspendLambda implements Function2 {
     public PositiveCheckCoroutine(int i, Continuation continuation) {
         super(i, continuation);

@@ -24,7 +24,7 @@ public final class PreferenceReader implements Lambda1 {
         // Each boolean case picks one of these as its fallback. Keep the same choice when moving
         // or adding a case.
         boolean defaultTrue = true;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean defaultFalse = false;
         switch (type) {
             case 0: {

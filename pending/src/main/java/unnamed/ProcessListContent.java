@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content body for the process list. The constructor only captures values, and each
  * call to invoke builds the modifier chain and renders the list content.

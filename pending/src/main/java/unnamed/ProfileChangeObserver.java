@@ -3,6 +3,7 @@ package unnamed;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
+import kotlin.Unit;
 
 /**
  * Every content change is forwarded as one Unit on the channel, whatever selfChange or uri say.

@@ -5,6 +5,10 @@ import android.content.Context;
 import java.security.MessageDigest;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the profile page: draws the styled page, then, unless ReducedState is set,
@@ -335,7 +339,7 @@ public final class ProfileContent implements Function2 {
             composer.X();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       } catch (Throwable thrown) {
          // sneakyThrow throws by itself. This outer throw only lets the catch end in a throw as
          // Java requires.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cyrelio.maameow.RemoteService;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each kind writes one setting from value. Kinds 0 to 4 take a ProgressSink receiver and kind 5 a
@@ -14,7 +15,7 @@ public final class ProgressUpdateCoroutine extends SuspendLambdaBase implements 
 
     public final int value;
 
-    public ProgressUpdateCoroutine(int i, uv0 continuation, byte b) {
+    public ProgressUpdateCoroutine(int i, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.value = i;
@@ -29,33 +30,33 @@ public final class ProgressUpdateCoroutine extends SuspendLambdaBase implements 
         Object unit = jb7.a;
         switch (kind) {
             case 0:
-                ProgressUpdateCoroutine coroutine = (ProgressUpdateCoroutine) create((ProgressSink) obj, (uv0) obj2);
+                ProgressUpdateCoroutine coroutine = (ProgressUpdateCoroutine) create((ProgressSink) obj, (Continuation) obj2);
                 coroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                ProgressUpdateCoroutine coroutine2 = (ProgressUpdateCoroutine) create((ProgressSink) obj, (uv0) obj2);
+                ProgressUpdateCoroutine coroutine2 = (ProgressUpdateCoroutine) create((ProgressSink) obj, (Continuation) obj2);
                 coroutine2.invokeSuspend(unit);
                 return unit;
             case 2:
-                ProgressUpdateCoroutine coroutine3 = (ProgressUpdateCoroutine) create((ProgressSink) obj, (uv0) obj2);
+                ProgressUpdateCoroutine coroutine3 = (ProgressUpdateCoroutine) create((ProgressSink) obj, (Continuation) obj2);
                 coroutine3.invokeSuspend(unit);
                 return unit;
             case 3:
-                ProgressUpdateCoroutine coroutine4 = (ProgressUpdateCoroutine) create((ProgressSink) obj, (uv0) obj2);
+                ProgressUpdateCoroutine coroutine4 = (ProgressUpdateCoroutine) create((ProgressSink) obj, (Continuation) obj2);
                 coroutine4.invokeSuspend(unit);
                 return unit;
             case 4:
-                ProgressUpdateCoroutine coroutine5 = (ProgressUpdateCoroutine) create((ProgressSink) obj, (uv0) obj2);
+                ProgressUpdateCoroutine coroutine5 = (ProgressUpdateCoroutine) create((ProgressSink) obj, (Continuation) obj2);
                 coroutine5.invokeSuspend(unit);
                 return unit;
             default:
-                ProgressUpdateCoroutine coroutine6 = (ProgressUpdateCoroutine) create((RemoteService) obj, (uv0) obj2);
+                ProgressUpdateCoroutine coroutine6 = (ProgressUpdateCoroutine) create((RemoteService) obj, (Continuation) obj2);
                 return coroutine6.invokeSuspend(unit);
         }
     }
 
     @Override
-    public final uv0 create(Object obj, uv0 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ProgressUpdateCoroutine coroutine;
         switch (kind) {
             case 0:

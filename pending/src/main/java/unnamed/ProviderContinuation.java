@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ProviderContinuation extends BaseContinuation {
     public Object result;
     public int resumeState;
@@ -9,7 +11,7 @@ public final class ProviderContinuation extends BaseContinuation {
     public CountFlow step;
     public int limit;
 
-    public ProviderContinuation(Flows flows, uv0 continuation) {
+    public ProviderContinuation(Flows flows, Continuation continuation) {
         super(continuation);
         this.provider = flows;
     }

@@ -14,7 +14,7 @@ public final class RangeDispatchAction implements Action2 {
     @Override
     public final Object a() {
         byte b = this.mode;
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         NavState navState = this.state;
         ea2 function1 = this.callback;
         switch (b) {

@@ -15,7 +15,7 @@ public final class ReducerFunction implements ia2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        final jb7 result;
+        final kotlin.Unit result;
 
         // Every kind makes the same call, so invoke always hands the stored fields and
         // AppUtils.changedFlags(1) to g91.a and returns jb7.a.

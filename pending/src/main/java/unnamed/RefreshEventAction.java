@@ -20,7 +20,7 @@ public final class RefreshEventAction implements t92 {
         boolean forceRefresh = this.forceRefresh;
         int requestCode = this.requestCode;
 
-        jb7 result = jb7.a;
+        kotlin.Unit result = jb7.a;
         // When the controller is stopped nothing is sent, and jb7.a is returned either way.
         if (!controller.running) {
             return result;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One lambda class for four pieces of UI. kind 0 and 3 build dialogs, and kind 1 and 2 build the
  * button inside each dialog.

@@ -28,7 +28,7 @@ public final class ResultBadgeContent implements ia2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         boolean z = this.showDelta;
         DepotRow depotRow = this.info;
         switch (b) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends vv0 {
   public t92 block;
   public Object result;
   public int label;
 
-  public ResultContinuation(uv0 continuation) {
+  public ResultContinuation(Continuation continuation) {
     super(continuation);
   }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation5 extends ci5 {
-    public ResultContinuation5(uv0 continuation) {
+    public ResultContinuation5(Continuation continuation) {
         super(continuation);
     }
 

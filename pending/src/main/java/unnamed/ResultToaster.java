@@ -4,6 +4,10 @@ import android.content.Context;
 import android.widget.Toast;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 // Handles a finished action: shows a toast on success or writes a formatted error message.
 public final class ResultToaster extends SuspendLambdaBase implements Function2 {

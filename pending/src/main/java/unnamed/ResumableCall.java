@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableCall extends BaseContinuation
 {
 	public final CallHost host;
 	public Object result;
 	public int label;
 
-	public ResumableCall(CallHost callHost, uv0 continuation)
+	public ResumableCall(CallHost callHost, Continuation continuation)
 	{
 		super(continuation);
 		host= callHost;

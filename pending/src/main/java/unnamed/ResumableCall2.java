@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableCall2 extends vv0 {
     public int label;
     public Object result;
 
-    public ResumableCall2(uv0 continuation) {
+    public ResumableCall2(Continuation continuation) {
         super(continuation);
     }
 

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableCallHandler extends vv0 {
     public Object result;
     public int label;
     public Object state;
     public final SuspendDispatcher dispatcher;
 
-    public ResumableCallHandler(SuspendDispatcher suspendDispatcher, uv0 continuation) {
+    public ResumableCallHandler(SuspendDispatcher suspendDispatcher, Continuation continuation) {
         super(continuation);
         this.dispatcher = suspendDispatcher;
     }

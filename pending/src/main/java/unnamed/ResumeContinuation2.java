@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation2 extends BaseContinuation {
    public final DerivedStateHolder launcher;
    public Object result;
    public int resumeLabel;
 
 
-   public ResumeContinuation2(DerivedStateHolder launcher, uv0 completion) {
+   public ResumeContinuation2(DerivedStateHolder launcher, Continuation completion) {
       super(completion);
       this.launcher = launcher;
    }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation extends vv0 {
     public l24 collector;
     public rj6 flowState;
@@ -11,7 +13,7 @@ public final class RetryContinuation extends vv0 {
     public int suspendFlags;
     public final ma3 owner;
 
-    public RetryContinuation(ma3 owner, uv0 completion) {
+    public RetryContinuation(ma3 owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

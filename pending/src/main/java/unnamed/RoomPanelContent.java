@@ -3,6 +3,9 @@ package unnamed;
 import com.cyrelio.maameow.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two renderings share this class, chosen by variant: 0 draws a room row (checkbox, optional

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.cyrelio.maameow.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ScheduleAlarmAction implements Function2 {
     public final byte kind;

@@ -16,7 +16,7 @@ public final class ScheduledJob implements t92 {
 
     @Override
     public Object a() {
-        final jb7 result = jb7.a;
+        final kotlin.Unit result = jb7.a;
         JobWorker worker = this.worker;
 
         switch (this.kind) {

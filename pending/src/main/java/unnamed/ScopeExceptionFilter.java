@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScopeExceptionFilter extends ScopedCoroutineBase {
-   public ScopeExceptionFilter(uv0 continuation, Modifier2 context) {
+   public ScopeExceptionFilter(Continuation continuation, Modifier2 context) {
       super(continuation, context);
    }
 

@@ -18,7 +18,7 @@ public final class ScopedActionInvoker implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Action2 action2 = this.action;
         UpdateState updateState = this.state;
         UiComposer composer = (UiComposer) obj;

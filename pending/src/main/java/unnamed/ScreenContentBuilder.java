@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds the provider screen's sections to a ComposeBuilder in a fixed order. The order is details,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves four composable bodies. switchIndex picks the body, and each case casts the
@@ -49,7 +50,7 @@ public final class ScreenContentLambda2 implements ia2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte b = this.switchIndex;
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         switch (b) {
             case 0: {
                 BackgroundTaskViewModel viewModel = (BackgroundTaskViewModel) this.first;
@@ -72,7 +73,7 @@ public final class ScreenContentLambda2 implements ia2 {
                         scopeSlot = za0.z(composer);
                         composer.n0(scopeSlot);
                     }
-                    j31 scope = (j31) scopeSlot;
+                    CoroutineScope scope = (CoroutineScope) scopeSlot;
                     LayoutModifiers base = LayoutModifiers.a;
                     Modifier3 fillModifier = a96.c(base, 1.0F);
                     zt3 measurePolicy = mb0.c(AppHelper.l, false);

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScrollAnimationEffect extends SuspendLambdaBase implements ja2 {
     public float velocity;
     public final Action2 content;
     public final Animator2 host;
-    public final j31 scope;
+    public final CoroutineScope scope;
     public final NavState source;
     public final ValueHolder state;
     public final float threshold;
 
-    public ScrollAnimationEffect(float f, j31 coroutineScope, ValueHolder valueHolder, NavState navState, Animator2 animator2, Action2 action2, uv0 continuation) {
+    public ScrollAnimationEffect(float f, CoroutineScope coroutineScope, ValueHolder valueHolder, NavState navState, Animator2 animator2, Action2 action2, Continuation continuation) {
         super(3, continuation);
         this.threshold = f;
         this.scope = coroutineScope;
@@ -21,10 +24,10 @@ public final class ScrollAnimationEffect extends SuspendLambdaBase implements ja
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        j31 coroutineScope = (j31) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         float floatValue = ((Number) obj2).floatValue();
         // Each call builds a fresh instance holding its own velocity, then runs it at once.
-        ScrollAnimationEffect effect = new ScrollAnimationEffect(this.threshold, this.scope, this.state, this.source, this.host, this.content, (uv0) obj3);
+        ScrollAnimationEffect effect = new ScrollAnimationEffect(this.threshold, this.scope, this.state, this.source, this.host, this.content, (Continuation) obj3);
         effect.velocity = floatValue;
         effect.invokeSuspend(jb7.a);
         return jb7.a;

@@ -25,7 +25,7 @@ public final class ScrollStateLambda implements ea2 {
     @Override
     public final Object d(Object input) {
         byte kind = this.kind;
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         Object source = this.source;
         switch (kind) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The int argument i is ignored. Only the low 8 bits of the defaults are kept.
  */

@@ -15,7 +15,7 @@ public final class SelectRegisterFunction extends ta2 implements ja2 {
         SelectInstanceImpl clause = (SelectInstanceImpl) p0;
         dx5 select = (dx5) p1;
         long j = clause.timeout;
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         // A timeout of zero or less stores unit at once, with nothing scheduled. Otherwise the
         // runnable is scheduled through the select's context after the timeout, and the handle is
         // kept.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two callbacks share this class. Kind 0 stores a new snapshot and recomputes the selected text.

@@ -29,7 +29,7 @@ public final class SelectionLambda implements Callback2 {
     @Override
     public final Object d(Object p1) {
         byte theKind = this.kind;
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         Object obj = this.first;
         int idx = this.index;
         Object obj2 = this.second;

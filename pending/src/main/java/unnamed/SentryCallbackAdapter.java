@@ -8,6 +8,7 @@ import io.sentry.android.core.ActivityLifecycleIntegration;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several callback interfaces. What primary and secondary hold depends on the

@@ -3,6 +3,7 @@ package unnamed;
 import io.sentry.android.core.SentryAndroidOptions;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class serves as options setup, before-send hook and scope initializer. d() registers a fresh

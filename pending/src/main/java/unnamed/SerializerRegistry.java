@@ -31,7 +31,7 @@ public abstract class SerializerRegistry {
         serializers.put(hb5.a(y87.class), c97.a);
         serializers.put(hb5.a(boolean.class), s90.a);
         serializers.put(hb5.a(boolean[].class), r90.c);
-        serializers.put(hb5.a(jb7.class), kb7.b);
+        serializers.put(hb5.a(kotlin.Unit.class), kb7.b);
         serializers.put(hb5.a(Void.class), f74.a);
         // Each optional entry gets its own try, so a class that fails to load drops only that
         // entry and later ones still register.

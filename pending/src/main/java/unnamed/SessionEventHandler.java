@@ -11,7 +11,7 @@ public final class SessionEventHandler implements Func1 {
 
     @Override
     public final Object invoke(Object value) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Func2 handler = this.handler;
         switch (this.kind) {
             case 0:

@@ -4,6 +4,10 @@ import java.io.File;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 // mode 0: delete old log files, 1: close the current session, 2: list log files
 public final class SessionLogCleanup extends SuspendLambdaBase implements Function2 {

@@ -3,6 +3,8 @@ package unnamed;
 import com.cyrelio.maameow.RemoteService;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 // Variant 0 stores the flag and package, 1 edits the blacklist, 2 calls the remote service.
 public final class SetAudioMutedCoroutine extends rj6 implements ia2 {
@@ -11,14 +13,14 @@ public final class SetAudioMutedCoroutine extends rj6 implements ia2 {
     public final String packageName;
     public final boolean muted;
 
-    public SetAudioMutedCoroutine(final boolean muted, final String packageName, final uv0 c, final byte variant) {
+    public SetAudioMutedCoroutine(final boolean muted, final String packageName, final Continuation c, final byte variant) {
         super(2, c);
         this.variant = variant;
         this.muted = muted;
         this.packageName = packageName;
     }
 
-    public SetAudioMutedCoroutine(final String packageName, final boolean muted, final uv0 c) {
+    public SetAudioMutedCoroutine(final String packageName, final boolean muted, final Continuation c) {
         super(2, c);
         this.variant = 2;
         this.packageName = packageName;
@@ -29,7 +31,7 @@ public final class SetAudioMutedCoroutine extends rj6 implements ia2 {
      * Each copy keeps the same variant and takes the receiver as its scope.
      */
     @Override
-    public final uv0 create(final Object receiver, final uv0 continuation) {
+    public final Continuation create(final Object receiver, final Continuation continuation) {
         final byte variant = this.variant;
         if (variant != 0) {
             if (variant != 1) {
@@ -57,15 +59,15 @@ public final class SetAudioMutedCoroutine extends rj6 implements ia2 {
             // Only variant 2 returns the result of invokeSuspend. Variants 0 and 1 discard it and
             // return jb7.a.
             if (variant != 1) {
-                final SetAudioMutedCoroutine setAudioMutedCoroutine2 = (SetAudioMutedCoroutine) this.create((j31)receiver, (uv0)continuation);
+                final SetAudioMutedCoroutine setAudioMutedCoroutine2 = (SetAudioMutedCoroutine) this.create((CoroutineScope)receiver, (Continuation)continuation);
                 return setAudioMutedCoroutine2.invokeSuspend(jb7.a);
             }
-            final SetAudioMutedCoroutine setAudioMutedCoroutine3 = (SetAudioMutedCoroutine) this.create((v14)receiver, (uv0)continuation);
+            final SetAudioMutedCoroutine setAudioMutedCoroutine3 = (SetAudioMutedCoroutine) this.create((v14)receiver, (Continuation)continuation);
             setAudioMutedCoroutine3.invokeSuspend(jb7.a);
             return jb7.a;
         }
         else {
-            final SetAudioMutedCoroutine setAudioMutedCoroutine4 = (SetAudioMutedCoroutine) this.create((v14)receiver, (uv0)continuation);
+            final SetAudioMutedCoroutine setAudioMutedCoroutine4 = (SetAudioMutedCoroutine) this.create((v14)receiver, (Continuation)continuation);
             setAudioMutedCoroutine4.invokeSuspend(jb7.a);
             return jb7.a;
         }
@@ -76,7 +78,7 @@ public final class SetAudioMutedCoroutine extends rj6 implements ia2 {
         final byte variant = this.variant;
         if (variant != 0) {
             if (variant != 1) {
-                final j31 coroutineScope = (j31)this.scope;
+                final CoroutineScope coroutineScope = (CoroutineScope)this.scope;
                 lc5.F(result);
                 Object fallback;
                 try {

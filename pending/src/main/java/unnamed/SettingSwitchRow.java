@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cyrelio.maameow.R;
+import kotlin.Unit;
 
 /**
  * Settings row with a toggle. Variant 0 shows the force-fullscreen row, and any other variant

@@ -20,7 +20,7 @@ public final class SettingsAction implements Action2 {
 	@Override
 	public final Object invoke() {
 		byte kind = this.kind;
-		UnitValue unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = UnitValue.INSTANCE;
 		ValueSink sink = this.sink;
 		// Both branches send the identical copy, so kind does not affect the result.
 		switch (kind) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.cyrelio.maameow.R;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapter for several two-argument composable bodies, chosen by mode. The six Object fields are
@@ -50,7 +51,7 @@ public final class SettingsContentLambda implements ia2 {
      * Parameters come in a different order from the fields. owner receives the active flag holder
      * and callback receives the pallas state holder; case 0 casts them that way.
      */
-    public SettingsContentLambda(OffsetHandler primary, f24 owner, PageContent text, f24 callback, j31 action, PallasActions extra) {
+    public SettingsContentLambda(OffsetHandler primary, f24 owner, PageContent text, f24 callback, CoroutineScope action, PallasActions extra) {
         this.mode = 0;
         this.primary = primary;
         this.owner = owner;
@@ -66,7 +67,7 @@ public final class SettingsContentLambda implements ia2 {
         ok2 nodeFactory = k63.Y;
         zy3 modifierCompanion = zy3.a;
         te0 empty = tq0.a;
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         // A value other than 0, 1 or 2 renders the selector. There is no error for an unknown
         // mode.
         switch (mode) {
@@ -76,7 +77,7 @@ public final class SettingsContentLambda implements ia2 {
                     zf6 activeState = (zf6) owner;
                     PageContent content = (PageContent) text;
                     zf6 pallasStateHolder = (zf6) callback;
-                    j31 scope = (j31) action;
+                    CoroutineScope scope = (CoroutineScope) action;
                     PallasActions actions = (PallasActions) extra;
                     je2 composer = (je2) o;
                     int changed = (Integer) o1;

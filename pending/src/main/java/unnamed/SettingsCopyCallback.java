@@ -25,7 +25,7 @@ public final class SettingsCopyCallback implements ea2 {
     @Override
     public final Object d(Object o) {
         byte mode = this.mode;
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         ea2 callback = this.callback;
         // The incoming value must match the mode's cast. Mode 0 needs a List, mode 3 a Map, mode 9
         // an Integer, and all others a Boolean; a mismatch throws ClassCastException.

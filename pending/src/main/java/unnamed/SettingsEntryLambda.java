@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.cyrelio.maameow.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance renders one settings entry picked by kind. Cases 0 to 13 are fixed; any other

@@ -31,7 +31,7 @@ public final class SettingsExportContent implements ja2 {
         LayoutModifiers layoutModifiers = LayoutModifiers.a;
         Action2 secondaryPainter = phaseRenderer;
         Action2 orderedStyle = quoteStyle;
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         int i;
         switch (b) {
             case 0:

@@ -30,7 +30,7 @@ public final class SettingsRowContent implements ia2 {
   @Override
   public final Object invoke(Object obj, Object obj1)
   {
-    jb7 unit = jb7.a;
+    kotlin.Unit unit = jb7.a;
     int bitmask = 1;
 
     boolean flag = this.enabled;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cyrelio.maameow.R;
+import kotlin.Unit;
 
 /**
  * One class serves four setting-section bodies. Each constructor fixes variant and stores its
@@ -109,7 +110,7 @@ public final class SettingsSectionContent2 implements TernaryFunction {
     public final Object b(Object lambdaScope, Object composer, Object compositionLocalMap) {
         byte b2 = this.variant;
         ValueHolder servicesState1 = this.settingsState;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdState = this.secondState;
         Object firstState = this.firstState;
         Object fragmentManager = this.thirdState;

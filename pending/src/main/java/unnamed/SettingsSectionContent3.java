@@ -9,6 +9,8 @@
 package unnamed;
 
 import com.cyrelio.maameow.R;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsSectionContent3 implements ComposeFunction3 {
     public final byte mode;
@@ -137,7 +139,7 @@ public final class SettingsSectionContent3 implements ComposeFunction3 {
         } else {
             composer.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 
@@ -150,7 +152,7 @@ public final class SettingsSectionContent3 implements ComposeFunction3 {
         if (!composer.U(i & 1, (i & 0x11) != 16)) {
             composer.X();
 
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         zf6 priorityFlow = prefs;
         // Any priority except OFF, HIGH included, counts as enabled.
@@ -161,7 +163,7 @@ public final class SettingsSectionContent3 implements ComposeFunction3 {
         // wrapped as a composable lambda under a fixed key.
         SectionContent content = new SectionContent(isNotificationEnabled, tint, scope, host, route, priorityFlow);
         SectionCards.m(null, 0L, ComposableLambdas.K(792823736, content, composer), composer, 384);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 
@@ -179,7 +181,7 @@ public final class SettingsSectionContent3 implements ComposeFunction3 {
         }
         if (!composer.U(i & 1, (i & 0x13) != 18)) {
             composer.X();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // Each of the three branches opens its own group with d0 under a distinct key and closes
         // it with q(false) before returning, so every path opens and closes exactly one group.
@@ -229,7 +231,7 @@ public final class SettingsSectionContent3 implements ComposeFunction3 {
 
                 composer.q(false);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             composer.d0(-1239331634);
@@ -243,7 +245,7 @@ public final class SettingsSectionContent3 implements ComposeFunction3 {
                     0, 0, null, style, composer, 48, 0, 131064);
 
             composer.q(false);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         composer.d0(-178552806);
         // In this mode prefs supplies the current PIN string rather than a priority.
@@ -262,7 +264,7 @@ public final class SettingsSectionContent3 implements ComposeFunction3 {
 
         composer.q(false);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.cyrelio.maameow.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content for one settings switch row. Kind 0 draws the auto-close-on-end toggle; every

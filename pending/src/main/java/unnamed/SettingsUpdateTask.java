@@ -17,7 +17,7 @@ public final class SettingsUpdateTask implements Action2 {
 
     @Override
     public Object run() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 ArgCallback callback = onSettingsChanged;

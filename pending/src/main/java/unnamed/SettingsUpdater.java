@@ -31,7 +31,7 @@ public final class SettingsUpdater implements Func1 {
 
     @Override
     public final Object invoke(Object value) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Func1 callback = this.callback;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Settings callbacks chosen by kind. Kinds 0 to 8 each copy the current settings with one field
  * changed. Any other kind switches the selected index.

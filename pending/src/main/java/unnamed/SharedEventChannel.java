@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class SharedEventChannel {
     public final EventHandler channel = TransparentColor.createSharedFlow(16, 1, BufferOverflow.DROP_OLDEST);
 

@@ -18,7 +18,7 @@ public final class ShizukuSettingsContent implements ja2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         ValueHolder valueHolder = this.holder;
         switch (this.mode) {
             case 0: {

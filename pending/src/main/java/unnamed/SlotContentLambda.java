@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class SlotContentLambda extends FunctionBase implements Function2 {
     public final ProgressHandle progressHandle;
     public final Action2 content;

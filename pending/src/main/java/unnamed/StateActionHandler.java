@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Mode 0 expects an Integer and every other mode a Boolean. A wrong type throws
  * ClassCastException, and null throws NullPointerException.
  */
 public final class StateActionHandler implements ea2 {
     public final byte mode;
-    public final j31 scope;
+    public final CoroutineScope scope;
     public final SettingsRepository target;
 
-    public StateActionHandler(j31 scope, SettingsRepository target, byte mode) {
+    public StateActionHandler(CoroutineScope scope, SettingsRepository target, byte mode) {
         this.mode = mode;
         this.scope = scope;
         this.target = target;
@@ -18,9 +20,9 @@ public final class StateActionHandler implements ea2 {
     @Override
     public final Object d(Object value) {
         byte mode = this.mode;
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         SettingsRepository target = this.target;
-        j31 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (mode) {
             case 0:
                 int savedIndex = ((Integer) value).intValue();

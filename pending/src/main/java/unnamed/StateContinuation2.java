@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateContinuation2 extends BaseContinuation {
 
     public final OverlayController owner;
     public Object result;
     public int label;
 
-    public StateContinuation2(OverlayController owner, uv0 continuation) {
+    public StateContinuation2(OverlayController owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

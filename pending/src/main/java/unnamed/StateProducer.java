@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Subclasses pass a default factory into the shared LazyStateHolder that supplier() exposes.
  */

@@ -15,7 +15,7 @@ public final class StateSetter implements CountFlow {
      */
     @Override
     public final Object emit(Object value, SuspendContinuation continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ValueHolder holder = this.holder;
         switch (this.kind) {
             case 0:

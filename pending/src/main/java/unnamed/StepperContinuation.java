@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StepperContinuation extends vv0 {
     public Object result;
     public int label;
     public final SuspendStepper stepper;
 
-    public StepperContinuation(SuspendStepper suspendStepper, uv0 continuation) {
+    public StepperContinuation(SuspendStepper suspendStepper, Continuation continuation) {
         super(continuation);
         this.stepper = suspendStepper;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.cyrelio.maameow.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One shared Function3 class for many fixed composable bodies; the variant byte picks which body

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adds one item to the scope whose content captures all eight values given here. None of them is
  * read at this point.

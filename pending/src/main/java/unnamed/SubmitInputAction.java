@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SubmitInputAction implements ActionFunction {
     public final byte kind;
     public final StateViewModel scope;

@@ -12,15 +12,16 @@ import android.view.Surface;
 import android.view.SurfaceHolder;
 
 import com.cyrelio.maameow.RemoteService;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SurfaceCallbackHandler implements SurfaceHolder.Callback {
-    public final j31 viewModel;
+    public final CoroutineScope viewModel;
     public final f24 sizeFlow;
     public final BackgroundTaskViewModel remoteHolder;
     public final f24 sizeState;
     public final f24 surfaceState;
 
-    public SurfaceCallbackHandler(j31 viewModel, f24 sizeState, f24 sizeFlow, BackgroundTaskViewModel remoteHolder, f24 surfaceState) {
+    public SurfaceCallbackHandler(CoroutineScope viewModel, f24 sizeState, f24 sizeFlow, BackgroundTaskViewModel remoteHolder, f24 surfaceState) {
         this.viewModel = viewModel;
         this.sizeState = sizeState;
         this.sizeFlow = sizeFlow;

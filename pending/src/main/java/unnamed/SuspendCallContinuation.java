@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation extends vv0 {
     public Object result;
     public int label;
     public final CollectorAdapter collector;
 
-    public SuspendCallContinuation(CollectorAdapter collectorAdapter, uv0 continuation) {
+    public SuspendCallContinuation(CollectorAdapter collectorAdapter, Continuation continuation) {
         super(continuation);
         this.collector = collectorAdapter;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation3 extends BaseContinuation {
     public Object result;
     public int resumeState;
     public TaskState request;
     public BoxedRequest target;
 
-    public SuspendCallContinuation3(uv0 continuation) {
+    public SuspendCallContinuation3(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved frame for a suspended BoxedRequest.process call.
  */
@@ -10,7 +12,7 @@ public final class SuspendCallContinuation4 extends vv0 {
 
   public final BoxedRequest owner;
 
-  public SuspendCallContinuation4(BoxedRequest boxedRequest, uv0 continuation) {
+  public SuspendCallContinuation4(BoxedRequest boxedRequest, Continuation continuation) {
     super(continuation);
     this.owner = boxedRequest;
   }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation5 extends vv0 {
     public final StateFlowHolder target;
     public int label;
     public Object result;
 
-    public SuspendCallContinuation5(StateFlowHolder target, uv0 continuation) {
+    public SuspendCallContinuation5(StateFlowHolder target, Continuation continuation) {
         super(continuation);
         this.target = target;
     }

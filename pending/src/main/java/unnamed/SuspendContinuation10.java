@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation10 extends BaseContinuation {
     public Object result;
     public int label;
     public final SuspendStepper owner;
 
 
-    public SuspendContinuation10(SuspendStepper owner, uv0 continuation) {
+    public SuspendContinuation10(SuspendStepper owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Sets the sign bit of label before re-entering the call with this continuation. The lower bits
  * are kept.
@@ -11,7 +13,7 @@ public final class SuspendContinuation3 extends BaseContinuation {
 
    public final SuspendCall call;
 
-   public SuspendContinuation3(SuspendCall call, uv0 completion) {
+   public SuspendContinuation3(SuspendCall call, Continuation completion) {
       super(completion);
       this.call = call;
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation6 extends BaseContinuation {
     public final SuspendStep owner;
     public Object result;
     public int suspendFlags;
 
-    public SuspendContinuation6(SuspendStep owner, uv0 continuation) {
+    public SuspendContinuation6(SuspendStep owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

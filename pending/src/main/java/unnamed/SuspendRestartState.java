@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendRestartState extends vv0 {
     public Object result;
     public int label;
     public final Flows owner;
 
-    public SuspendRestartState(Flows owner, uv0 completion) {
+    public SuspendRestartState(Flows owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine extends vv0 {
    public TimedDensityScope scope;
    public jt6 dispatcher;
@@ -8,7 +10,7 @@ public final class SuspendStateMachine extends vv0 {
    public long startTime;
    public int label;
 
-   public SuspendStateMachine(uv0 continuation) {
+   public SuspendStateMachine(Continuation continuation) {
       super(continuation);
    }
 

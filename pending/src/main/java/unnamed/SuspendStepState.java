@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStepState extends BaseContinuation {
     public final SuspendStep owner;
     public Object result;
     public int resumeState;
 
-    public SuspendStepState(SuspendStep suspendStep, uv0 continuation) {
+    public SuspendStepState(SuspendStep suspendStep, Continuation continuation) {
         super(continuation);
         this.owner = suspendStep;
     }

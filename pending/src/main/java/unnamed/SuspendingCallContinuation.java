@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for SuspendingCalls.execute; its fields keep the call's locals across suspension.
  */

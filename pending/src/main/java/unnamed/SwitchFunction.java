@@ -23,7 +23,7 @@ implements Lambda2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         byte kind = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = UnitValue.INSTANCE;
         Object o = this.subject;
         // kind 0 renders LabelText and needs a String subject. Every other kind renders an icon
         // and casts subject to TextStyleKey.

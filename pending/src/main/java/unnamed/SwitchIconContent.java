@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cyrelio.maameow.R;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content for a settings switch row. Type 0 builds the mute-on-launch row; any other
@@ -9,11 +10,11 @@ import com.cyrelio.maameow.R;
 public final class SwitchIconContent implements ia2 {
     public final byte type;
     public final SettingsRepository first;
-    public final j31 second;
+    public final CoroutineScope second;
     public final StateValue state;
     public final ValueHolder holder;
 
-    public SwitchIconContent(SettingsRepository settingsRepository, j31 coroutineScope, StateValue stateValue, ValueHolder valueHolder, byte b) {
+    public SwitchIconContent(SettingsRepository settingsRepository, CoroutineScope coroutineScope, StateValue stateValue, ValueHolder valueHolder, byte b) {
         this.type = b;
         this.first = settingsRepository;
         this.second = coroutineScope;
@@ -24,10 +25,10 @@ public final class SwitchIconContent implements ia2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.type;
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         TypedDispatcher typedDispatcher = ComposeEmptyState.EMPTY;
         StateValue stateValue = this.state;
-        j31 coroutineScope = this.second;
+        CoroutineScope coroutineScope = this.second;
         SettingsRepository settingsRepository = this.first;
         ValueHolder valueHolder = this.holder;
         switch (b) {

@@ -38,7 +38,7 @@ public final class SwitchTask implements Action2 {
     @Override
     public Object run() {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             switch (kind) {
                 case 0: {
                     // Duplicates the matching item right after itself and publishes the new state.

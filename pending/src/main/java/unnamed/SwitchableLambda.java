@@ -27,7 +27,7 @@ public final class SwitchableLambda implements ia2 {
 
     public final Object invoke(Object composerObj, Object flagsObj) {
         byte type = this.type;
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         PlayerViewModel vm = this.vm;
         ComposeSlot content = this.content;
 

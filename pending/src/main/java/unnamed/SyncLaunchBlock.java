@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+
 // Launches the sync coroutine, then forwards the offset to the next handler.
 public final class SyncLaunchBlock extends FunctionBase implements Function1 {
   public final CoroutineScope scope;

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each kind picks which types first, second and input are cast to. A kind paired with the wrong
@@ -25,7 +26,7 @@ public final class TaggedFunction implements ea2 {
    public final Object d(Object input) {
       byte kind = this.kind;
       Object result = null;
-      jb7 finalUnit = jb7.a;
+      kotlin.Unit finalUnit = jb7.a;
       Object second = this.second;
       Object first = this.first;
       switch (kind) {
@@ -86,7 +87,7 @@ public final class TaggedFunction implements ea2 {
          case 4:
             hb3 slots = (hb3) first;
             ViewCollector collector = (ViewCollector) second;
-            j31 scope = (j31) input;
+            CoroutineScope scope = (CoroutineScope) input;
             BitmapLoaderTask loader = new BitmapLoaderTask(collector, (byte) 2);
             return new BufferedSlots(slots, loader);
          case 5:
@@ -202,7 +203,7 @@ public final class TaggedFunction implements ea2 {
 
             return finalUnit;
          case 14:
-            j31 launchScope = (j31) first;
+            CoroutineScope launchScope = (CoroutineScope) first;
             Action3 action = (Action3) second;
             NetworkStatus status = (NetworkStatus) input;
             za0.F(launchScope, null, new n(status, action, null, (byte) 16), 3);

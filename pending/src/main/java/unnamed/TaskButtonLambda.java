@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.cyrelio.maameow.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders a task button's content. Kinds 0 and 2 show the stop label, 1 the gacha-once label, and

@@ -18,7 +18,7 @@ public final class TaskConfigAction implements ea2 {
     public final Object d(Object obj) {
         // The cast in each case must match the type byte, or a ClassCastException follows.
         byte b = this.type;
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         switch (b) {
             // Calling getClass first makes a null argument throw before any condition is added.
             case 0: // ConditionBuilder

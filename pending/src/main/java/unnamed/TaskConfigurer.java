@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One Function1 class covers many configuration blocks, chosen by index. Cases 0 to 4 and 6 to 9
  * expect a ConditionBuilder and add conditions or entries to it. All other cases expect an

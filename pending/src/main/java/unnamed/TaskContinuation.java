@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved frame for a suspended bg7.O call; first, second and manager are kept across the
  * suspension.
@@ -12,7 +14,7 @@ public final class TaskContinuation extends vv0 {
     public int label;
     public Object result;
     
-    public TaskContinuation(uv0 continuation) {
+    public TaskContinuation(Continuation continuation) {
         super(continuation);
     }
     

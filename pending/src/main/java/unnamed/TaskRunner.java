@@ -22,6 +22,9 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 // Function-style task whose body is chosen by kind; each kind casts target to the object it works on.
 public final class TaskRunner implements Action2 {

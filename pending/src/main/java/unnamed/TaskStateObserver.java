@@ -6,6 +6,8 @@ import com.cyrelio.maameow.R;
 import com.cyrelio.maameow.domain.service.TaskExecutionService;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Turns task snapshots into notification updates for one taskId, limiting running-state updates to
@@ -17,9 +19,9 @@ public final class TaskStateObserver implements m32 {
     public final TaskState notificationHolder;
     public final TaskState pendingState;
     public final TimingState throttleClock;
-    public final j31 scope;
+    public final CoroutineScope scope;
 
-    public TaskStateObserver(TaskExecutionService taskExecutionService, long taskId, TaskState notificationHolder, TaskState pendingState, TimingState throttleClock, j31 coroutineScope) {
+    public TaskStateObserver(TaskExecutionService taskExecutionService, long taskId, TaskState notificationHolder, TaskState pendingState, TimingState throttleClock, CoroutineScope coroutineScope) {
         this.service = taskExecutionService;
         this.taskId = taskId;
         this.notificationHolder = notificationHolder;
@@ -29,7 +31,7 @@ public final class TaskStateObserver implements m32 {
     }
 
     @Override
-    public final Object e(Object obj, uv0 continuation) {
+    public final Object e(Object obj, Continuation continuation) {
         TaskNotificationSnapshot taskNotificationSnapshot = (TaskNotificationSnapshot) obj;
         ServiceState serviceState = taskNotificationSnapshot.state;
         switch (serviceState.ordinal()) {
@@ -93,7 +95,7 @@ public final class TaskStateObserver implements m32 {
                         TimingState canceled3 = this.throttleClock;
                         TaskExecutionService skipPartiallyAligned = this.service;
                         PurchaseEvent purchaseEvent = new PurchaseEvent(canceled, state, canceled2, canceled3, skipPartiallyAligned, id, null);
-                        j31 coroutineScope = this.scope;
+                        CoroutineScope coroutineScope = this.scope;
                         canceled2.value = CoroutineBuildersKt.launch(coroutineScope, null, purchaseEvent, 3);
                     }
                 }
@@ -119,7 +121,7 @@ public final class TaskStateObserver implements m32 {
                 RuntimeSupport.throwD64Exception();
                 return null;
         }
-        jb7 result = jb7.a;
+        kotlin.Unit result = jb7.a;
         return result;
     }
 

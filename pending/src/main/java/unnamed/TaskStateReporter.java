@@ -6,6 +6,7 @@ import android.os.SystemClock;
 import java.util.Collections;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The opcode decides how primary and secondary are cast in invoke. The constructor arguments must
@@ -78,7 +79,7 @@ public final class TaskStateReporter implements Action2 {
             return jb7.a;
          }
          case 2: {
-            j31 scope = (j31)this.primary;
+            CoroutineScope scope = (CoroutineScope)this.primary;
             SettingsRepository settings = (SettingsRepository)this.secondary;
             boolean enabled = this.flag;
             CoroutineBuildersKt.launch(scope, null, new SettingsSuspendBlock(settings, enabled, null, (byte)1), 3);
@@ -113,7 +114,7 @@ public final class TaskStateReporter implements Action2 {
             TelemetryReporter reporter = (TelemetryReporter)this.primary;
             TaskRunRecord record = (TaskRunRecord)this.secondary;
             boolean verbose = this.flag;
-            jb7 result = jb7.a;
+            kotlin.Unit result = jb7.a;
             Map extras = er1.f;
             // Nothing is submitted while the reporter is not running, but result is still
             // returned.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies field settings to a TextInput and calls each setter only when the value differs from
  * what the view already has.

@@ -19,7 +19,7 @@ public final class TextFieldUpdater implements ea2 {
     @Override
     public final Object d(Object obj) {
         byte b = this.caseId;
-        final jb7 unit = jb7.a;
+        final kotlin.Unit unit = jb7.a;
         ea2 callback = this.callback;
         switch (b) {
             case 0:

@@ -7,6 +7,9 @@ import com.cyrelio.maameow.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the theme-picker composables and the preview colour pairs they draw. The class is abstract

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ThresholdUpdater extends rj6 implements ja2 {
     public final boolean $resumedPastHeader;
     public float value;
     public final SwipeController this$0;
 
-    public ThresholdUpdater(SwipeController swipeController, boolean z, uv0 continuation) {
+    public ThresholdUpdater(SwipeController swipeController, boolean z, Continuation continuation) {
         super(3, continuation);
         this.this$0 = swipeController;
         this.$resumedPastHeader = z;
@@ -16,14 +19,14 @@ public final class ThresholdUpdater extends rj6 implements ja2 {
      */
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        j31 coroutineScope = (j31) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         float floatValue = ((Number) obj2).floatValue();
-        uv0 continuation = (uv0) obj3;
+        Continuation continuation = (Continuation) obj3;
         SwipeController swipeController = this.this$0;
         boolean z = this.$resumedPastHeader;
         ThresholdUpdater thresholdUpdater = new ThresholdUpdater(swipeController, z, continuation);
         thresholdUpdater.value = floatValue;
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         thresholdUpdater.invokeSuspend(unit);
         return unit;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places every slot in one layout pass. The start and center slots sit at the origin, the end slot
  * is bottom-aligned, and the extra slot is optional.
@@ -65,6 +68,6 @@ public final class TopBarPlacer implements Function1 {
             int y = layoutHeight - extraOffset.intValue();
             placementScope.place(extraPlaceable, start, y, 0.0F);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class TrackingEventDispatcher implements ea2 {
    @Override
    public final Object d(Object value) {
       byte opcode = this.opcode;
-      jb7 result = jb7.a;
+      kotlin.Unit result = jb7.a;
       AnalyticsTracker tracker = (AnalyticsTracker) value;
       // Opcodes 0 to 28 have their own cases. Any other value, including a negative byte, falls to
       // default and registers feedback_group_opened.

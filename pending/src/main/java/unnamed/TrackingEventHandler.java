@@ -14,7 +14,7 @@ public final class TrackingEventHandler implements ea2 {
 
    public final Object d(Object input) {
       byte kind = this.kind;
-      jb7 unit = jb7.a;
+      kotlin.Unit unit = jb7.a;
       AnalyticsTracker tracker;
       switch (kind) {
          case 0:

@@ -4,6 +4,7 @@ import io.sentry.SpanStatus;
 import io.sentry.r1;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class TransactionTracker {
     public final Object scope;

@@ -18,7 +18,7 @@ public final class UiTextLambda implements ja2 {
         String stringResource = null;
         byte b = this.id;
         zy3 modifierCompanion = zy3.a;
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         switch (b) {
             case 0:
                 bl5 rowScope = (bl5) obj;

@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 
 import org.eclipse.tm4e.core.registry.IThemeSource;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for the screens, plus the caches behind applyEditorTheme and isTraceEnabled.

@@ -40,6 +40,12 @@ import java.util.UUID;
 import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiUtilsKt {
     public static ImageVector auxiliaryIcon;
@@ -453,7 +459,7 @@ public abstract class UiUtilsKt {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final boolean areEqualLongs(long first, long second) {
@@ -1586,7 +1592,7 @@ public abstract class UiUtilsKt {
                 initEffect = new e5(viewModel, null, (byte) 9);
                 composer.n0(initEffect);
             }
-            za0.i((Function2) initEffect, composer, Unit.a);
+            za0.i((Function2) initEffect, composer, Unit.INSTANCE);
             // Both list states are created on every pass, and action only chooses between them.
             // The COPILOT tab and the other tab thus keep separate scroll positions, and the slots
             // read here stay the same across a tab switch.
@@ -2057,7 +2063,7 @@ public abstract class UiUtilsKt {
                 scopeSlot = za0.z(composer);
                 composer.n0(scopeSlot);
             }
-            j31 coroutineScope = (j31) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             ng2 graphicsContext = (ng2) composer.j(qr0.g);
             ug6 stickyIndication = !((Boolean) composer.j(qr0.x)).booleanValue() ? vg6.a : noStickyIndication;
             int stateDirtyBits = resolvedDirty & 0x70;
@@ -2584,7 +2590,7 @@ public abstract class UiUtilsKt {
                 scopeSlot = za0.z(composer);
                 composer.n0(scopeSlot);
             }
-            j31 coroutineScope = (j31) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             boolean hostChanged = composer.f(view) | composer.f(density);
             Object layoutSlot = composer.P();
             if (hostChanged || layoutSlot == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variants 0 and 2 map the high 32 bits, while 1 and the default map the low 32. The other half is
  * dropped from the result.

@@ -26,7 +26,7 @@ public final class UriStreamHandler implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             switch (variant) {
                 case 0:
                     Context context = this.context;

@@ -20,7 +20,7 @@ public final class ViewModelActionFunction implements ea2 {
     public final Object d(Object p0) {
         PlayerViewModel viewModel = this.viewModel;
         Object _result = null;
-        jb7 unit = jb7.a;
+        kotlin.Unit unit = jb7.a;
         if4 sel = null;
 
         // Kinds 0 to 7 have their own cases. Every other value falls to default, which treats p0

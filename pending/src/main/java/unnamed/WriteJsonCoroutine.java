@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Saves a task's JSON content as taskId.json in tasksDir, in UTF-8, and returns the absolute path.

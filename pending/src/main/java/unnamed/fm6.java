@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class fm6 extends vv0 {
     public xj6 f;
     public zy4 g;
@@ -7,7 +9,7 @@ public final class fm6 extends vv0 {
     public boolean h;
     public int j;
 
-    public fm6(uv0 completion) {
+    public fm6(Continuation completion) {
         super(completion);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.cyrelio.maameow.R;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class vy3 {
     public static final long a = lc5.e(0.5F, 0.0F);
@@ -107,7 +108,7 @@ public abstract class vy3 {
                 rememberedScope = za0.z(composer);
                 composer.n0(rememberedScope);
             }
-            j31 scope = (j31) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             boolean dismissChanged = (stateBits > 256 && composer.f(sheetState) || (effectiveDirty & 0x180) == 256)
                     | composer.h(scope);
             int dismissBits = effectiveDirty & 0xe;
@@ -207,7 +208,7 @@ public abstract class vy3 {
      * Builds the sheet's modifier chain and hands it, with the content, to mj6.a. Its changed word
      * covers the parameters up to shape; dirtyColors covers the rest.
      */
-    public static final void b(pi progress, j31 scope, t92 animateToDismiss, ea2 settleToDismiss, cz3 modifier,
+    public static final void b(pi progress, CoroutineScope scope, t92 animateToDismiss, ea2 settleToDismiss, cz3 modifier,
             j66 sheetState, float maxWidth, boolean gesturesEnabled, z46 shape, long containerColor,
             long contentColor, float elevation, ia2 dragHandle, ia2 contentWindowInsets, uo0 content, je2 composer,
             int changed) {

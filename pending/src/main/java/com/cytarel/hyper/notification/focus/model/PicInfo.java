@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 import unnamed.at0;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.KSerializer;
 import unnamed.Decoder;
 import unnamed.DefaultConstructorMarker;

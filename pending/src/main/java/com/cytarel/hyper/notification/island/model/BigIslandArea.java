@@ -10,7 +10,7 @@ import unnamed.DefaultConstructorMarker;
 import unnamed.Decoder;
 import unnamed.Deserializer;
 import unnamed.Encoder;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.GeneratedSerializer;
 import unnamed.Impossible;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -19,7 +19,7 @@ import unnamed.SerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializerConstants;
 import unnamed.SerializerUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * 详细区域

@@ -9,7 +9,7 @@ import unnamed.Decoder;
 import unnamed.Deserializer;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Encoder;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.IntSerializer;

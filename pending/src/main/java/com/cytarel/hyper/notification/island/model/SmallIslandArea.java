@@ -8,7 +8,7 @@ import unnamed.ConsumerFunction;
 import unnamed.Decoder;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Encoder;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.GeneratedSerializer;
 import unnamed.Impossible;
 import unnamed.KSerializer;
@@ -18,7 +18,7 @@ import unnamed.SerializationConstructorMarker;
 import unnamed.SerializerConstants;
 import unnamed.SerializerWrappers;
 import unnamed.SynthesizedDeclaration;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class SmallIslandArea implements IPicInfoCreator {
     public static final Companion Companion = new Companion(null);

@@ -15,7 +15,7 @@ import unnamed.Decoder;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Deprecated;
 import unnamed.Encoder;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.GeneratedSerializer;
 import unnamed.Impossible;
 import unnamed.IntSerializer;
@@ -25,7 +25,7 @@ import unnamed.PluginHelperInterfacesKt;
 import unnamed.SerialDescriptor;
 import unnamed.SerializationConstructorMarker;
 import unnamed.StringSerializer;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Settings for one island template. Every field is nullable, and null means not set: such fields

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Converter {
     /**
      * The continuation comes first and the value to transform second.

@@ -1,0 +1,6 @@
+// The minified names of Kotlin's coroutine types, for the Kotlin callers; Java callers name the
+// library types themselves.
+package unnamed
+
+typealias uv0 = kotlin.coroutines.Continuation<Any?>
+typealias j31 = kotlinx.coroutines.CoroutineScope
