@@ -61,8 +61,8 @@ public final class CompositeLogTree extends TagResolver {
    public void verbose(String message, Object... args) {
       switch(this.kind) {
       case 0:
-         // Reads AppLogger.trees on every call rather than caching it.
-         TagResolver[] trees = AppLogger.trees;
+         // Reads AppLogger.treeArray on every call rather than caching it.
+         TagResolver[] trees = AppLogger.treeArray;
          int count = trees.length;
 
          for(int index = 0; index < count; ++index) {
@@ -81,7 +81,7 @@ public final class CompositeLogTree extends TagResolver {
    public void debug(String message, Object... args) {
       switch(this.kind) {
       case 0:
-         TagResolver[] trees = AppLogger.trees;
+         TagResolver[] trees = AppLogger.treeArray;
          int count = trees.length;
 
          for(int index = 0; index < count; ++index) {
@@ -98,7 +98,7 @@ public final class CompositeLogTree extends TagResolver {
    public void info(String message, Object... args) {
       switch(this.kind) {
       case 0:
-         TagResolver[] trees = AppLogger.trees;
+         TagResolver[] trees = AppLogger.treeArray;
          int count = trees.length;
 
          for(int index = 0; index < count; ++index) {
@@ -115,7 +115,7 @@ public final class CompositeLogTree extends TagResolver {
    public void warnWithCause(Throwable cause, String message, Object... args) {
       switch(this.kind) {
       case 0:
-         TagResolver[] trees = AppLogger.trees;
+         TagResolver[] trees = AppLogger.treeArray;
          int count = trees.length;
 
          for(int index = 0; index < count; ++index) {
@@ -132,7 +132,7 @@ public final class CompositeLogTree extends TagResolver {
    public void errorWithCause(Throwable cause, String message, Object... args) {
       switch(this.kind) {
       case 0:
-         TagResolver[] trees = AppLogger.trees;
+         TagResolver[] trees = AppLogger.treeArray;
          int count = trees.length;
 
          for(int index = 0; index < count; ++index) {
@@ -149,7 +149,7 @@ public final class CompositeLogTree extends TagResolver {
    public void error(String message, Object... args) {
       switch(this.kind) {
       case 0:
-         TagResolver[] trees = AppLogger.trees;
+         TagResolver[] trees = AppLogger.treeArray;
          int count = trees.length;
 
          for(int index = 0; index < count; ++index) {
@@ -166,7 +166,7 @@ public final class CompositeLogTree extends TagResolver {
    public void wtf(IllegalStateException exception) {
       switch(this.kind) {
       case 0:
-         TagResolver[] trees = AppLogger.trees;
+         TagResolver[] trees = AppLogger.treeArray;
          int count = trees.length;
 
          for(int index = 0; index < count; ++index) {

@@ -1,0 +1,35 @@
+package unnamed
+
+/**
+ * Stands in for Timber's Forest (timber.log.Timber.Forest) under the name the app's copy of Timber
+ * uses: the planted trees, their array snapshot, and the root tree (CompositeLogTree kind 0) that
+ * hands every call on to each planted tree. The app plants its trees itself (MaaApplication.onCreate).
+ */
+object AppLogger {
+    @JvmField
+    val trees = ArrayList<TagResolver>()
+
+    /** Rebuilt under the lock of [trees] whenever a tree is planted. */
+    @JvmField
+    @Volatile
+    var treeArray: Array<TagResolver> = emptyArray()
+
+    @JvmField
+    val root: TagResolver = CompositeLogTree(0)
+
+    fun verbose(message: String, vararg args: Any?) = root.verbose(message, *args)
+
+    fun debug(message: String, vararg args: Any?) = root.debug(message, *args)
+
+    fun info(message: String, vararg args: Any?) = root.info(message, *args)
+
+    fun warn(message: String, vararg args: Any?) = root.warn(message, *args)
+
+    fun warn(cause: Throwable, message: String, vararg args: Any?) = root.warnWithCause(cause, message, *args)
+
+    fun error(message: String, vararg args: Any?) = root.error(message, *args)
+
+    fun error(cause: Throwable, message: String, vararg args: Any?) = root.errorWithCause(cause, message, *args)
+
+    fun errorWithCause(cause: Throwable, message: String, vararg args: Any?) = root.errorWithCause(cause, message, *args)
+}
