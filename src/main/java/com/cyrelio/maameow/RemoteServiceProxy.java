@@ -10,7 +10,7 @@ import com.cyrelio.maameow.remote.PermissionStateInfo;
 
 import java.util.List;
 
-import unnamed.CoroutineRunner;
+import unnamed.ParcelHelper;
 import unnamed.ParcelStringWriter;
 import unnamed.ProcessExitRecord;
 
@@ -165,15 +165,15 @@ public final class RemoteServiceProxy implements RemoteService {
         var dataOut = Parcel.obtain();
         try {
             dataIn.writeInterfaceToken("com.cyrelio.maameow.RemoteService");
-            // The request and the decoded reply both go through CoroutineRunner. The remote side
+            // The request and the decoded reply both go through ParcelHelper. The remote side
             // must write and read with a matching layout, or the remaining reply fields are
             // misread.
-            CoroutineRunner.writeParcelable(dataIn, request, 0);
+            ParcelHelper.writeTypedObject(dataIn, request, 0);
             remote.transact(12, dataIn, dataOut, 0);
             dataOut.readException();
             // The reply is decoded with the CREATOR of PermissionStateInfo, so the remote side
             // must write exactly that type.
-            return (PermissionStateInfo) CoroutineRunner.readParcelable(dataOut, PermissionStateInfo.CREATOR);
+            return (PermissionStateInfo) ParcelHelper.readTypedObject(dataOut, PermissionStateInfo.CREATOR);
         } finally {
             dataOut.recycle();
             dataIn.recycle();
@@ -189,7 +189,7 @@ public final class RemoteServiceProxy implements RemoteService {
         var dataIn = Parcel.obtain();
         try {
             dataIn.writeInterfaceToken("com.cyrelio.maameow.RemoteService");
-            CoroutineRunner.writeParcelable(dataIn, surface, 0);
+            ParcelHelper.writeTypedObject(dataIn, surface, 0);
             // The reply parcel must be null with the one-way flag. Only a failure to send can
             // throw here.
             remote.transact(13, dataIn, null, 1);
@@ -426,7 +426,7 @@ public final class RemoteServiceProxy implements RemoteService {
             var dataOut = Parcel.obtain();
             try {
                 dataIn.writeInterfaceToken("com.cyrelio.maameow.RemoteService");
-                CoroutineRunner.writeParcelable(dataIn, intent, 0);
+                ParcelHelper.writeTypedObject(dataIn, intent, 0);
                 remote.transact(28, dataIn, dataOut, 0);
                 dataOut.readException();
                 return dataOut.readInt() != 0;
@@ -769,7 +769,7 @@ public final class RemoteServiceProxy implements RemoteService {
         var dataOut = Parcel.obtain();
         try {
             dataIn.writeInterfaceToken("com.cyrelio.maameow.RemoteService");
-            CoroutineRunner.writeParcelable(dataIn, coreSoFd, 0);
+            ParcelHelper.writeTypedObject(dataIn, coreSoFd, 0);
             remote.transact(46, dataIn, dataOut, 0);
             dataOut.readException();
             return dataOut.readInt() != 0;
@@ -885,7 +885,7 @@ public final class RemoteServiceProxy implements RemoteService {
                 dataOut.readException();
                 // The returned descriptor is a new one in this process. The caller owns it and
                 // must close it when done.
-                return (android.os.ParcelFileDescriptor) CoroutineRunner.readParcelable(dataOut, android.os.ParcelFileDescriptor.CREATOR);
+                return (android.os.ParcelFileDescriptor) ParcelHelper.readTypedObject(dataOut, android.os.ParcelFileDescriptor.CREATOR);
             } finally {
                 dataOut.recycle();
                 dataIn.recycle();
@@ -905,7 +905,7 @@ public final class RemoteServiceProxy implements RemoteService {
         try {
             dataIn.writeInterfaceToken("com.cyrelio.maameow.RemoteService");
             dataIn.writeString(name);
-            CoroutineRunner.writeParcelable(dataIn, fd, 0);
+            ParcelHelper.writeTypedObject(dataIn, fd, 0);
             remote.transact(48, dataIn, dataOut, 0);
             dataOut.readException();
             return dataOut.readInt() != 0;
