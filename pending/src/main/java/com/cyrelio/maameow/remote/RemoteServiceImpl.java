@@ -1,0 +1,669 @@
+package com.cyrelio.maameow.remote;
+
+import android.app.ApplicationExitInfo;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.ParcelFileDescriptor;
+import android.os.Process;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.MotionEvent;
+import android.view.Surface;
+
+import com.cyrelio.maameow.ITouchEventCallback;
+import com.cyrelio.maameow.MaaCoreService;
+import com.cyrelio.maameow.RemoteService;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.PrivilegedDevice;
+import unnamed.ProcessExitRecord;
+
+/**
+ * The remote service that runs in the privileged process: it hosts the core instance, keeps the
+ * core's files, drives the virtual display, input, screen and apps for the app, and reports the
+ * touches it injects. The device side goes to PrivilegedDevice.
+ */
+public class RemoteServiceImpl extends RemoteService.Stub {
+
+    public static final String VERSION = "1";
+
+    static final String TAG = "RemoteService";
+
+    /** 0 before setup, 1 once set up, 2 once destroyed. */
+    public static volatile int state;
+
+    final Context context;
+    final PrivilegedDevice device = PrivilegedDevice.INSTANCE;
+    final unnamed.MaaCoreService core = new unnamed.MaaCoreService();
+
+    File coreDir;
+    boolean debug;
+    int virtualDisplayMode;
+    int vdWidth;
+    int vdHeight;
+    int vdDpi;
+    boolean forceFullscreenOnVirtualDisplay;
+    boolean useVirtualDeviceDisplay;
+    Surface monitorSurface;
+    volatile ITouchEventCallback touchCallback;
+    /** Pointers now down, so a second finger goes out as a pointer-down. */
+    final Set<Integer> pointersDown = new HashSet<>();
+    int gestureStart = -1;
+    long gestureDeadline;
+
+    public RemoteServiceImpl(Context context) {
+        this.context = context;
+        device.context = context;
+    }
+
+    void log(String message) {
+        Log.i(TAG, message);
+        device.log(TAG + ": " + message);
+    }
+
+    @Override
+    public String version() {
+        return VERSION;
+    }
+
+    @Override
+    public int pid() {
+        return Process.myPid();
+    }
+
+    @Override
+    public void test(Map<String, String> params) {
+        log("test " + params);
+    }
+
+    @Override
+    public int setup(String rootDir, boolean debug) {
+        File dir = new File(rootDir);
+        if (!dir.isDirectory() && !dir.mkdirs()) {
+            log("setup failed: cannot create " + rootDir);
+            return -1;
+        }
+        this.coreDir = dir;
+        this.debug = debug;
+        new File(dir, "debug").mkdirs();
+        state = 1;
+        log("setup " + rootDir + " debug=" + debug);
+        return 0;
+    }
+
+    @Override
+    public MaaCoreService getMaaCoreService() {
+        return core;
+    }
+
+    @Override
+    public void destroy() {
+        log("destroy");
+        core.destroy();
+        stopVirtualDisplay();
+        touchCallback = null;
+        state = 2;
+    }
+
+    // Core files.
+
+    @Override
+    public boolean ensureCoreResources(String resourcePath, String version) {
+        if (coreDir == null) {
+            return false;
+        }
+        if (version != null && version.equals(getCoreResourceVersion())) {
+            return true;
+        }
+        try {
+            copyTree(new File(resourcePath), new File(coreDir, "resource"));
+            writeText(new File(coreDir, "resource/version.txt"), version);
+            return true;
+        } catch (IOException e) {
+            log("ensureCoreResources failed: " + e);
+            return false;
+        }
+    }
+
+    @Override
+    public String getCoreResourceVersion() {
+        File file = coreDir != null ? new File(coreDir, "resource/version.txt") : null;
+        if (file == null || !file.isFile()) {
+            return null;
+        }
+        try (InputStream in = new FileInputStream(file)) {
+            return new String(readAll(in), StandardCharsets.UTF_8).trim();
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public boolean applyCoreHotUpdate(ParcelFileDescriptor updateFile) {
+        return putCoreFile("hotupdate/libMaaCore.so", updateFile);
+    }
+
+    @Override
+    public boolean putCoreFile(String path, ParcelFileDescriptor file) {
+        if (coreDir == null || file == null) {
+            return false;
+        }
+        File target = new File(coreDir, path);
+        target.getParentFile().mkdirs();
+        try (InputStream in = new ParcelFileDescriptor.AutoCloseInputStream(file);
+             OutputStream out = new FileOutputStream(target)) {
+            out.write(readAll(in));
+            return true;
+        } catch (IOException e) {
+            log("putCoreFile " + path + " failed: " + e);
+            return false;
+        }
+    }
+
+    @Override
+    public List<String> listCoreDebugFiles() {
+        List<String> names = new ArrayList<>();
+        File[] files = coreDir != null ? new File(coreDir, "debug").listFiles() : null;
+        if (files != null) {
+            for (File file : files) {
+                if (file.isFile()) {
+                    names.add(file.getName());
+                }
+            }
+        }
+        names.sort(null);
+        return names;
+    }
+
+    @Override
+    public ParcelFileDescriptor openCoreDebugFile(String name) {
+        if (coreDir == null || !listCoreDebugFiles().contains(name)) {
+            return null;
+        }
+        try {
+            return ParcelFileDescriptor.open(new File(coreDir, "debug/" + name), ParcelFileDescriptor.MODE_READ_ONLY);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public boolean clearCoreData() {
+        if (coreDir == null) {
+            return false;
+        }
+        deleteTree(new File(coreDir, "cache"));
+        deleteTree(new File(coreDir, "debug"));
+        return new File(coreDir, "debug").mkdirs();
+    }
+
+    // Screen.
+
+    @Override
+    public void screencap(int width, int height) {
+        if (coreDir == null) {
+            return;
+        }
+        Bitmap frame = Bitmap.createScaledBitmap(device.capture(), width, height, true);
+        try (OutputStream out = new FileOutputStream(new File(coreDir, "debug/screencap.png"))) {
+            frame.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            log("screencap failed: " + e);
+        }
+    }
+
+    @Override
+    public String captureFramePng(String path) {
+        File file = new File(path);
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            out.write(device.captureEncoded(Bitmap.CompressFormat.PNG, 100));
+            return file.getAbsolutePath();
+        } catch (IOException e) {
+            log("captureFramePng failed: " + e);
+            return null;
+        }
+    }
+
+    @Override
+    public byte[] captureFrameJpeg(int quality) {
+        return device.captureEncoded(Bitmap.CompressFormat.JPEG, quality);
+    }
+
+    @Override
+    public void setMonitorSurface(Surface surface) {
+        this.monitorSurface = surface;
+    }
+
+    @Override
+    public float getGameFps() {
+        // Frames come only from the virtual display, at its refresh rate.
+        return device.virtualDisplayId >= 0 && monitorSurface != null ? device.refreshRate : 0f;
+    }
+
+    @Override
+    public boolean setForcedDisplaySize(int width, int height) {
+        if (width <= 0 || height <= 0) {
+            return false;
+        }
+        device.forcedWidth = width;
+        device.forcedHeight = height;
+        return true;
+    }
+
+    @Override
+    public boolean clearForcedDisplaySize() {
+        device.forcedWidth = 0;
+        device.forcedHeight = 0;
+        return true;
+    }
+
+    @Override
+    public boolean isSmartResolutionEnabled() {
+        return "1".equals(device.settings.get("low_resolution_switch"));
+    }
+
+    @Override
+    public boolean setDisplayPower(boolean on) {
+        device.setScreenOn(on, "setDisplayPower");
+        return true;
+    }
+
+    @Override
+    public void setUserActivityKeepAlive(boolean keepAlive) {
+        device.userActivityKeepAlive = keepAlive;
+    }
+
+    @Override
+    public String getLastWakeTrace(long since) {
+        if (device.lastWakeAt == 0 || device.lastWakeAt < since) {
+            return null;
+        }
+        return "wake at " + device.lastWakeAt + " by " + device.lastWakeSource;
+    }
+
+    // Virtual display.
+
+    @Override
+    public boolean setVirtualDisplayMode(int mode) {
+        this.virtualDisplayMode = mode;
+        return true;
+    }
+
+    @Override
+    public void setVirtualDisplayResolution(int width, int height, int dpi) {
+        this.vdWidth = width;
+        this.vdHeight = height;
+        this.vdDpi = dpi;
+    }
+
+    @Override
+    public boolean setUseVirtualDeviceDisplay(boolean use) {
+        this.useVirtualDeviceDisplay = use;
+        return true;
+    }
+
+    @Override
+    public void setForceFullscreenOnVirtualDisplay(boolean enabled) {
+        this.forceFullscreenOnVirtualDisplay = enabled;
+    }
+
+    @Override
+    public int startVirtualDisplay() {
+        if (device.virtualDisplayId < 0) {
+            device.createVirtualDisplay();
+            log("virtual display " + device.virtualDisplayId + " " + vdWidth + "x" + vdHeight + " dpi " + vdDpi);
+        }
+        return device.virtualDisplayId;
+    }
+
+    @Override
+    public void stopVirtualDisplay() {
+        device.releaseVirtualDisplay();
+    }
+
+    @Override
+    public int getVirtualDisplayFlagTier() {
+        // The stand-in device takes the first tier's flags for every display.
+        return device.virtualDisplayId >= 0 ? 0 : -1;
+    }
+
+    @Override
+    public boolean isAppOnVirtualDisplay(String packageName) {
+        int displayId = device.virtualDisplayId;
+        return displayId >= 0 && packageName.equals(device.topPackages.get(displayId));
+    }
+
+    @Override
+    public boolean moveAppToVirtualDisplay(String packageName) {
+        int displayId = device.virtualDisplayId;
+        return displayId >= 0 && device.moveTask(packageName, displayId);
+    }
+
+    @Override
+    public String getTopPackage(int displayId) {
+        return device.topPackages.get(displayId);
+    }
+
+    // Apps.
+
+    /** The display apps start on: the virtual display while one runs. */
+    int targetDisplay() {
+        return device.virtualDisplayId >= 0 ? device.virtualDisplayId : 0;
+    }
+
+    @Override
+    public boolean startActivity(Intent intent) {
+        return device.startActivity(intent, targetDisplay());
+    }
+
+    @Override
+    public boolean launchGame(String packageName) {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
+        if (intent == null) {
+            intent = new Intent(Intent.ACTION_MAIN).setPackage(packageName);
+        }
+        return device.startActivity(intent, targetDisplay());
+    }
+
+    @Override
+    public void forceStopGame(String packageName) {
+        device.forceStop(packageName);
+    }
+
+    @Override
+    public int isAppAlive(String packageName) {
+        return device.pidOf(packageName);
+    }
+
+    @Override
+    public boolean isPackageInstalled(String packageName) {
+        return device.isInstalled(packageName);
+    }
+
+    @Override
+    public boolean setPlayAudioOpAllowed(String packageName, boolean allowed) {
+        device.appOps.put(packageName + ":android:play_audio", allowed);
+        return true;
+    }
+
+    @Override
+    public boolean setPackageNetworkingEnabled(String packageName, boolean enabled) {
+        device.networking.put(packageName, enabled);
+        return true;
+    }
+
+    @Override
+    public PermissionStateInfo grantPermissions(PermissionGrantRequest request) {
+        if (request == null) {
+            return null;
+        }
+        int granted = 0;
+        String packageName = request.packageName;
+        if ((request.permissions & PermissionGrantRequest.OVERLAY) != 0) {
+            device.appOps.put(packageName + ":android:system_alert_window", true);
+            granted |= PermissionGrantRequest.OVERLAY;
+        }
+        if ((request.permissions & PermissionGrantRequest.NOTIFICATION) != 0) {
+            device.appOps.put(packageName + ":android:post_notification", true);
+            granted |= PermissionGrantRequest.NOTIFICATION;
+        }
+        if ((request.permissions & PermissionGrantRequest.BATTERY_WHITELIST) != 0) {
+            device.settings.put("deviceidle_whitelist:" + packageName, "1");
+            granted |= PermissionGrantRequest.BATTERY_WHITELIST;
+        }
+        String error = null;
+        if ((request.permissions & PermissionGrantRequest.ACCESSIBILITY) != 0) {
+            String component = request.accessibilityService;
+            if (component == null || !component.contains("/")) {
+                error = "bad accessibility component: " + component;
+            } else {
+                String enabled = device.settings.get("enabled_accessibility_services");
+                if (enabled == null || enabled.isEmpty()) {
+                    enabled = component;
+                } else if (!Arrays.asList(enabled.split(":")).contains(component)) {
+                    enabled = enabled + ":" + component;
+                }
+                device.settings.put("enabled_accessibility_services", enabled);
+                device.settings.put("accessibility_enabled", "1");
+                granted |= PermissionGrantRequest.ACCESSIBILITY;
+            }
+        }
+        return new PermissionStateInfo(request.permissions, granted, error);
+    }
+
+    // Touch.
+
+    @Override
+    public void setTouchCallback(ITouchEventCallback callback) {
+        this.touchCallback = callback;
+    }
+
+    void touch(int action, int x, int y, int pointerId) {
+        synchronized (pointersDown) {
+            // A finger that goes down or up while another is down is a pointer-down or -up.
+            if (action == MotionEvent.ACTION_DOWN) {
+                if (!pointersDown.isEmpty()) {
+                    action = MotionEvent.ACTION_POINTER_DOWN;
+                }
+                pointersDown.add(pointerId);
+            } else if (action == MotionEvent.ACTION_UP) {
+                pointersDown.remove(pointerId);
+                if (!pointersDown.isEmpty()) {
+                    action = MotionEvent.ACTION_POINTER_UP;
+                }
+            } else if (action == MotionEvent.ACTION_CANCEL) {
+                pointersDown.clear();
+            }
+        }
+        device.inject(action, x, y, pointerId, targetDisplay());
+        ITouchEventCallback callback = touchCallback;
+        if (callback != null) {
+            try {
+                callback.onCallback(x, y, action, pointerId);
+            } catch (RemoteException e) {
+                // The app is gone; touches go on without markers.
+                touchCallback = null;
+            }
+        }
+    }
+
+    @Override
+    public void touchDown(int x, int y, int pointerId) {
+        touch(MotionEvent.ACTION_DOWN, x, y, pointerId);
+    }
+
+    @Override
+    public void touchMove(int x, int y, int pointerId) {
+        touch(MotionEvent.ACTION_MOVE, x, y, pointerId);
+    }
+
+    @Override
+    public void touchUp(int x, int y, int pointerId) {
+        touch(MotionEvent.ACTION_UP, x, y, pointerId);
+    }
+
+    @Override
+    public void touchCancel() {
+        touch(MotionEvent.ACTION_CANCEL, 0, 0, 0);
+    }
+
+    // Lock and unlock. Results: 0 unlocked or nothing locked, 2 empty or non-digit PIN, 3 still
+    // locked, 7 unusable gesture.
+
+    @Override
+    public int unlock(String password) {
+        device.setScreenOn(true, "unlock");
+        if (!device.locked) {
+            return 0;
+        }
+        if (password == null || password.isEmpty() || !password.chars().allMatch(Character::isDigit)) {
+            return 2;
+        }
+        return device.enterPin(password) ? 0 : 3;
+    }
+
+    @Override
+    public int testUnlock(String password) {
+        device.lock();
+        return unlock(password);
+    }
+
+    @Override
+    public int lockAndSleep() {
+        device.lock();
+        return 0;
+    }
+
+    @Override
+    public int unlockWithGesture(String gesture) {
+        if (gesture == null || gesture.trim().isEmpty()) {
+            return 7;
+        }
+        device.setScreenOn(true, "unlockWithGesture");
+        if (!device.locked) {
+            return 0;
+        }
+        // A swipe dismisses only a keyguard without a PIN.
+        return device.enterPin(null) ? 0 : 3;
+    }
+
+    @Override
+    public int testUnlockGesture(String gesture) {
+        device.lock();
+        return unlockWithGesture(gesture);
+    }
+
+    @Override
+    public void startGestureRecord(int timeout) {
+        synchronized (device.injected) {
+            gestureStart = device.injected.size();
+            gestureDeadline = System.currentTimeMillis() + timeout;
+        }
+    }
+
+    /**
+     * The touches made since startGestureRecord, once the last finger is up, as JSON with the
+     * screen's size; null while recording or after the timeout.
+     */
+    @Override
+    public String pollGestureRecord() {
+        synchronized (device.injected) {
+            if (gestureStart < 0 || System.currentTimeMillis() > gestureDeadline) {
+                return null;
+            }
+            List<PrivilegedDevice.InputEvent> events = new ArrayList<>(
+                    device.injected.subList(gestureStart, device.injected.size()));
+            if (events.isEmpty() || events.get(events.size() - 1).action != MotionEvent.ACTION_UP) {
+                return null;
+            }
+            gestureStart = -1;
+            try {
+                JSONArray steps = new JSONArray();
+                for (PrivilegedDevice.InputEvent event : events) {
+                    steps.put(new JSONObject().put("action", event.action).put("x", event.x).put("y", event.y)
+                            .put("pointer", event.pointerId));
+                }
+                int[] size = device.displaySize();
+                return new JSONObject().put("version", 1).put("screenWidth", size[0]).put("screenHeight", size[1])
+                        .put("rotation", 0).put("steps", steps).toString();
+            } catch (JSONException e) {
+                return null;
+            }
+        }
+    }
+
+    @Override
+    public void cancelGestureRecord() {
+        synchronized (device.injected) {
+            gestureStart = -1;
+        }
+    }
+
+    // Diagnostics.
+
+    @Override
+    public String dumpSystemLog(long startTime, long endTime, int maxLines, String filter) {
+        return device.logcat(startTime, endTime, maxLines, filter);
+    }
+
+    @Override
+    public String dumpThreads() {
+        StringBuilder sb = new StringBuilder();
+        for (Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
+            Thread thread = entry.getKey();
+            sb.append('"').append(thread.getName()).append("\" ").append(thread.getState()).append('\n');
+            for (StackTraceElement element : entry.getValue()) {
+                sb.append("    at ").append(element).append('\n');
+            }
+        }
+        return sb.toString();
+    }
+
+    @Override
+    public List<ProcessExitRecord> getProcessExitRecords(String packageName, long since, int maxCount) {
+        List<ProcessExitRecord> records = new ArrayList<>();
+        for (ApplicationExitInfo info : device.exitReasons(packageName, maxCount)) {
+            if (info.getTimestamp() >= since) {
+                records.add(new ProcessExitRecord(info));
+            }
+        }
+        return records;
+    }
+
+    // Files.
+
+    static byte[] readAll(InputStream in) throws IOException {
+        return in.readAllBytes();
+    }
+
+    static void writeText(File file, String text) throws IOException {
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            out.write(String.valueOf(text).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    static void copyTree(File from, File to) throws IOException {
+        if (from.isDirectory()) {
+            to.mkdirs();
+            String[] names = from.list();
+            for (String name : names != null ? names : new String[0]) {
+                copyTree(new File(from, name), new File(to, name));
+            }
+        } else {
+            to.getParentFile().mkdirs();
+            try (InputStream in = new FileInputStream(from); OutputStream out = new FileOutputStream(to)) {
+                out.write(readAll(in));
+            }
+        }
+    }
+
+    static void deleteTree(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteTree(child);
+            }
+        }
+        file.delete();
+    }
+}

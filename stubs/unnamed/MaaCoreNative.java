@@ -1,0 +1,276 @@
+package unnamed;
+
+import com.cyrelio.maameow.maa.AsstApiCallback;
+import com.sun.jna.Pointer;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Stand-in for the native automation core (libMaaCore) that the privileged service loads through
+ * JNA. It takes the same calls (create an instance with a callback, set options, connect, append
+ * tasks, set their params, start, stop, destroy) and answers through the registered callback with
+ * the core's message codes and JSON details, computed from the tasks it was given: each enabled
+ * task runs as one chain with one sub-task, in the order appended. It does not look at a game.
+ */
+public final class MaaCoreNative {
+
+    public static final MaaCoreNative INSTANCE = new MaaCoreNative();
+
+    /** Task types the core accepts in AsstAppendTask. */
+    static final List<String> TASK_TYPES = Arrays.asList("StartUp", "CloseDown", "Fight", "Recruit", "Infrast",
+            "Mall", "Award", "Roguelike", "Copilot", "SSSCopilot", "ParadoxCopilot", "Depot", "OperBox",
+            "Reclamation", "Custom", "SingleStep", "VideoRecognition");
+
+    /** Milliseconds one sub-task takes. */
+    static final long STEP_MS = 20;
+
+    static final class Task {
+        final String type;
+        String params;
+
+        Task(String type, String params) {
+            this.type = type;
+            this.params = params;
+        }
+    }
+
+    static final class Instance {
+        final AsstApiCallback callback;
+        final Map<Integer, String> options = new HashMap<>();
+        final LinkedHashMap<Integer, Task> tasks = new LinkedHashMap<>();
+        int nextTaskId = 1;
+        String uuid;
+        volatile boolean stopRequested;
+        Thread worker;
+
+        Instance(AsstApiCallback callback) {
+            this.callback = callback;
+        }
+    }
+
+    private final Map<Long, Instance> instances = new HashMap<>();
+    private long nextHandle = 1;
+
+    private MaaCoreNative() {
+    }
+
+    public synchronized long AsstCreateEx(AsstApiCallback callback, Pointer customArg) {
+        long handle = nextHandle++;
+        instances.put(handle, new Instance(callback));
+        return handle;
+    }
+
+    public void AsstDestroy(long handle) {
+        Instance instance;
+        synchronized (this) {
+            instance = instances.remove(handle);
+        }
+        if (instance != null) {
+            stop(instance);
+            send(instance, 5, new JSONObject());
+        }
+    }
+
+    public synchronized boolean AsstSetInstanceOption(long handle, int key, String value) {
+        Instance instance = instances.get(handle);
+        if (instance == null || value == null) {
+            return false;
+        }
+        // Key 2 is the touch mode; the core knows these four.
+        if (key == 2 && !Arrays.asList("adb", "minitouch", "maatouch", "Android").contains(value)) {
+            return false;
+        }
+        instance.options.put(key, value);
+        return true;
+    }
+
+    public boolean AsstConnect(long handle, String adbPath, String address, String config) {
+        Instance instance;
+        synchronized (this) {
+            instance = instances.get(handle);
+        }
+        if (instance == null) {
+            return false;
+        }
+        JSONObject details = new JSONObject();
+        put(details, "adb", adbPath);
+        put(details, "address", address);
+        put(details, "config", config);
+        JSONObject json = new JSONObject();
+        put(json, "details", details);
+        if (address == null || address.isEmpty()) {
+            put(json, "what", "ConnectFailed");
+            put(json, "why", "address is empty");
+            send(instance, 2, json);
+            return false;
+        }
+        instance.uuid = UUID.nameUUIDFromBytes(address.getBytes()).toString();
+        put(json, "uuid", instance.uuid);
+        put(json, "what", "UuidGot");
+        put(json, "why", "");
+        send(instance, 2, json);
+        put(json, "what", "Connected");
+        send(instance, 2, json);
+        return true;
+    }
+
+    /** Returns the new task's id, or 0 when the type is unknown or params is not a JSON object. */
+    public synchronized int AsstAppendTask(long handle, String type, String params) {
+        Instance instance = instances.get(handle);
+        if (instance == null || !TASK_TYPES.contains(type) || parse(params) == null) {
+            return 0;
+        }
+        int id = instance.nextTaskId++;
+        instance.tasks.put(id, new Task(type, params));
+        return id;
+    }
+
+    public synchronized boolean AsstSetTaskParams(long handle, int taskId, String params) {
+        Instance instance = instances.get(handle);
+        Task task = instance != null ? instance.tasks.get(taskId) : null;
+        if (task == null || parse(params) == null) {
+            return false;
+        }
+        task.params = params;
+        return true;
+    }
+
+    public boolean AsstStart(long handle) {
+        Instance instance;
+        synchronized (this) {
+            instance = instances.get(handle);
+            if (instance == null || instance.uuid == null || instance.tasks.isEmpty() || isRunning(instance)) {
+                return false;
+            }
+            instance.stopRequested = false;
+            instance.worker = new Thread(() -> run(instance), "MaaCore-worker");
+        }
+        instance.worker.start();
+        return true;
+    }
+
+    public boolean AsstStop(long handle) {
+        Instance instance;
+        synchronized (this) {
+            instance = instances.get(handle);
+        }
+        if (instance == null) {
+            return false;
+        }
+        stop(instance);
+        synchronized (this) {
+            instance.tasks.clear();
+        }
+        return true;
+    }
+
+    public synchronized boolean AsstRunning(long handle) {
+        Instance instance = instances.get(handle);
+        return instance != null && isRunning(instance);
+    }
+
+    private static boolean isRunning(Instance instance) {
+        return instance.worker != null && instance.worker.isAlive();
+    }
+
+    private static void stop(Instance instance) {
+        instance.stopRequested = true;
+        Thread worker = instance.worker;
+        if (worker != null && worker != Thread.currentThread()) {
+            try {
+                worker.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** Runs the appended tasks in order, each as one chain, and reports every step. */
+    private void run(Instance instance) {
+        List<Map.Entry<Integer, Task>> tasks;
+        synchronized (this) {
+            tasks = new ArrayList<>(instance.tasks.entrySet());
+        }
+        JSONArray finished = new JSONArray();
+        String lastChain = "";
+        int lastId = 0;
+        for (Map.Entry<Integer, Task> entry : tasks) {
+            int taskId = entry.getKey();
+            Task task = entry.getValue();
+            JSONObject params = parse(task.params);
+            // A task whose params say "enable": false is skipped without messages.
+            if (params == null || !params.optBoolean("enable", true)) {
+                continue;
+            }
+            lastChain = task.type;
+            lastId = taskId;
+            JSONObject chain = new JSONObject();
+            put(chain, "taskchain", task.type);
+            put(chain, "taskid", taskId);
+            put(chain, "uuid", instance.uuid);
+            send(instance, 10001, chain);
+            JSONObject sub = new JSONObject();
+            put(sub, "taskchain", task.type);
+            put(sub, "taskid", taskId);
+            put(sub, "class", "asst::ProcessTask");
+            put(sub, "subtask", "ProcessTask");
+            JSONObject subDetails = new JSONObject();
+            put(subDetails, "task", task.type + "Begin");
+            put(subDetails, "exec_times", 1);
+            put(subDetails, "max_times", 1);
+            put(sub, "details", subDetails);
+            send(instance, 20001, sub);
+            try {
+                Thread.sleep(STEP_MS);
+            } catch (InterruptedException e) {
+                instance.stopRequested = true;
+            }
+            if (instance.stopRequested) {
+                send(instance, 10004, chain);
+                return;
+            }
+            send(instance, 20002, sub);
+            send(instance, 10002, chain);
+            finished.put(taskId);
+        }
+        JSONObject all = new JSONObject();
+        put(all, "taskchain", lastChain);
+        put(all, "taskid", lastId);
+        put(all, "finished_tasks", finished);
+        put(all, "uuid", instance.uuid);
+        send(instance, 3, all);
+        synchronized (this) {
+            instance.tasks.clear();
+        }
+    }
+
+    private static void send(Instance instance, int msg, JSONObject details) {
+        instance.callback.invoke(msg, details.toString(), null);
+    }
+
+    private static JSONObject parse(String json) {
+        try {
+            return json == null ? null : new JSONObject(json);
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
+    private static void put(JSONObject json, String key, Object value) {
+        try {
+            json.put(key, value);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+}

@@ -1,0 +1,206 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for the device as the privileged (root or Shizuku) process sees it: the hidden system
+ * services it drives for input injection, screen capture, display size and power, virtual
+ * displays, activity start and stop, app-ops, settings, the keyguard and logcat. It keeps the
+ * device's state in memory and answers from it; installed packages and exit records come from the
+ * host Android (Robolectric). A real device is not rebuilt.
+ */
+public final class PrivilegedDevice {
+
+    /** One injected touch or key: MotionEvent action (or key code for keys), position, pointer. */
+    public static final class InputEvent {
+        public final int action;
+        public final int x;
+        public final int y;
+        public final int pointerId;
+        public final int displayId;
+
+        InputEvent(int action, int x, int y, int pointerId, int displayId) {
+            this.action = action;
+            this.x = x;
+            this.y = y;
+            this.pointerId = pointerId;
+            this.displayId = displayId;
+        }
+    }
+
+    public static final PrivilegedDevice INSTANCE = new PrivilegedDevice();
+
+    public Context context;
+    public int displayWidth = 1080;
+    public int displayHeight = 2400;
+    public int forcedWidth;
+    public int forcedHeight;
+    public boolean screenOn = true;
+    /** Null for a keyguard without credential; otherwise the PIN that unlocks it. */
+    public String keyguardPin;
+    public boolean locked;
+    public final List<InputEvent> injected = Collections.synchronizedList(new ArrayList<>());
+    public final Map<String, Boolean> appOps = new HashMap<>();
+    public final Map<String, Boolean> networking = new HashMap<>();
+    public final Map<String, String> settings = new HashMap<>();
+    /** Package on top of each display, by display id. */
+    public final Map<Integer, String> topPackages = new HashMap<>();
+    /** Running packages and the pid each was given. */
+    public final Map<String, Integer> running = new HashMap<>();
+    private int nextPid = 20000;
+    private int nextDisplayId = 2;
+    public int virtualDisplayId = -1;
+    public long lastWakeAt;
+    public String lastWakeSource;
+    public float refreshRate = 60f;
+    public boolean userActivityKeepAlive;
+    /** Logcat: each line with the time it was written. */
+    private final List<Long> logTimes = new ArrayList<>();
+    private final List<String> logLines = new ArrayList<>();
+
+    private PrivilegedDevice() {
+    }
+
+    public synchronized boolean inject(int action, int x, int y, int pointerId, int displayId) {
+        injected.add(new InputEvent(action, x, y, pointerId, displayId));
+        return screenOn;
+    }
+
+    public synchronized int[] displaySize() {
+        return forcedWidth > 0 ? new int[]{forcedWidth, forcedHeight} : new int[]{displayWidth, displayHeight};
+    }
+
+    /** The current screen as a plain frame of the display's size: a dark field, the top app's band. */
+    public synchronized Bitmap capture() {
+        int[] size = displaySize();
+        Bitmap bitmap = Bitmap.createBitmap(size[0], size[1], Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(screenOn ? Color.DKGRAY : Color.BLACK);
+        if (screenOn && topPackages.get(0) != null) {
+            Paint paint = new Paint();
+            paint.setColor(Color.rgb(0x33, 0x99, 0xff));
+            canvas.drawRect(0, 0, size[0], size[1] / 10f, paint);
+        }
+        return bitmap;
+    }
+
+    public byte[] captureEncoded(Bitmap.CompressFormat format, int quality) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        capture().compress(format, quality, out);
+        return out.toByteArray();
+    }
+
+    public synchronized void setScreenOn(boolean on, String source) {
+        if (on && !screenOn) {
+            lastWakeAt = System.currentTimeMillis();
+            lastWakeSource = source;
+        }
+        screenOn = on;
+    }
+
+    public boolean isInstalled(String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** Starts the intent's package on a display, as "am start --display" would. */
+    public synchronized boolean startActivity(Intent intent, int displayId) {
+        String packageName = intent.getPackage() != null ? intent.getPackage()
+                : intent.getComponent() != null ? intent.getComponent().getPackageName() : null;
+        if (packageName == null || !isInstalled(packageName)) {
+            return false;
+        }
+        if (!running.containsKey(packageName)) {
+            running.put(packageName, nextPid++);
+        }
+        topPackages.put(displayId, packageName);
+        return true;
+    }
+
+    public synchronized void forceStop(String packageName) {
+        running.remove(packageName);
+        topPackages.values().removeIf(packageName::equals);
+    }
+
+    public synchronized int pidOf(String packageName) {
+        Integer pid = running.get(packageName);
+        return pid != null ? pid : 0;
+    }
+
+    public synchronized int createVirtualDisplay() {
+        virtualDisplayId = nextDisplayId++;
+        return virtualDisplayId;
+    }
+
+    public synchronized void releaseVirtualDisplay() {
+        if (virtualDisplayId >= 0) {
+            topPackages.remove(virtualDisplayId);
+        }
+        virtualDisplayId = -1;
+    }
+
+    /** Moves a running package's task to another display. */
+    public synchronized boolean moveTask(String packageName, int displayId) {
+        if (!running.containsKey(packageName)) {
+            return false;
+        }
+        topPackages.values().removeIf(packageName::equals);
+        topPackages.put(displayId, packageName);
+        return true;
+    }
+
+    public synchronized void lock() {
+        locked = true;
+        setScreenOn(false, null);
+    }
+
+    /** The keyguard takes a PIN: a wrong one leaves it locked. */
+    public synchronized boolean enterPin(String pin) {
+        if (keyguardPin == null || keyguardPin.equals(pin)) {
+            locked = false;
+        }
+        return !locked;
+    }
+
+    public synchronized void log(String line) {
+        logTimes.add(System.currentTimeMillis());
+        logLines.add(line);
+    }
+
+    /** The last maxLines logcat lines written between start and end that contain filter. */
+    public synchronized String logcat(long start, long end, int maxLines, String filter) {
+        List<String> lines = new ArrayList<>();
+        for (int i = 0; i < logLines.size(); i++) {
+            long time = logTimes.get(i);
+            String line = logLines.get(i);
+            if (time >= start && time <= end && (filter == null || line.contains(filter))) {
+                lines.add(line);
+            }
+        }
+        int from = maxLines > 0 ? Math.max(0, lines.size() - maxLines) : 0;
+        return String.join("\n", lines.subList(from, lines.size()));
+    }
+
+    public List<android.app.ApplicationExitInfo> exitReasons(String packageName, int maxCount) {
+        ActivityManager activityManager = context.getSystemService(ActivityManager.class);
+        return activityManager.getHistoricalProcessExitReasons(packageName, 0, maxCount);
+    }
+}
