@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class ComposeBaseNode extends ContinuationBase {
+import io.github.rosemoe.sora.event.Event;
+
+public abstract class ComposeBaseNode extends Event {
     /**
      * Subclasses have no choice here: the base constructor always receives null.
      */
