@@ -43,14 +43,14 @@ public abstract class ViewHelper {
     /**
      * Nothing is dispatched when the compat object holds no platform insets.
      */
-    public static void applyWindowInsets(View view, yn7 windowInsetsCompat) {
-        WindowInsets windowInsetsB = windowInsetsCompat.b();
+    public static void applyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
+        WindowInsets windowInsetsB = windowInsetsCompat.toPlatformInsets();
         if (windowInsetsB != null) {
             WindowInsets windowInsetsA = Build.VERSION.SDK_INT >= 30 ? si7.a(view, windowInsetsB) : mi7.a(view, windowInsetsB);
-            // yn7.c is only called when the view returned insets that differ from the ones it was
+            // WindowInsetsCompat.create is only called when the view returned insets that differ from the ones it was
             // given.
             if (!windowInsetsA.equals(windowInsetsB)) {
-                yn7.c(windowInsetsA, view);
+                WindowInsetsCompat.create(windowInsetsA, view);
             }
         }
     }
@@ -104,7 +104,7 @@ public abstract class ViewHelper {
         // Below API 31 a listener stored in a view tag gets the payload first.
         kw6 listener = (kw6) view.getTag(R.id.tag_on_receive_content_listener);
         if (listener != null) {
-            wu0 remaining = kw6.a(view, payload);
+            wu0 remaining = listener.a(view, payload);
             // A null remainder means everything was consumed, so the view's own b is skipped.
             if (remaining == null) {
                 return null;

@@ -7,7 +7,7 @@ public class ContextWrapper2 extends DisplayRotationSetter {
     public ContextWrapper2() {
     }
 
-    public ContextWrapper2(yn7 insets) {
+    public ContextWrapper2(WindowInsetsCompat insets) {
         super(insets);
     }
 }

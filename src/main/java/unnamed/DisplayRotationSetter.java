@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+
 public class DisplayRotationSetter extends WindowInsetsCompatBuilder {
     public DisplayRotationSetter(WindowInsetsCompat insets) {
         super(insets);
@@ -10,6 +12,6 @@ public class DisplayRotationSetter extends WindowInsetsCompatBuilder {
 
     @Override
     public void setInsets(int typeMask, Insets insets) {
-        InsetsCompatHelper.setInsets(this.builder, InsetsTypes.toPlatformType(typeMask), insets.toPlatformInsets());
+        InsetsCompatHelper.setInsets(this.builder, InsetsTypeMapper.toPlatformType(typeMask), insets.toPlatformInsets());
     }
 }

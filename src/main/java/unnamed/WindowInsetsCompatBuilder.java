@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
 import android.view.WindowInsets;
 
 /**
@@ -15,7 +16,7 @@ public class WindowInsetsCompatBuilder extends ln7 {
 
     public WindowInsetsCompatBuilder(WindowInsetsCompat insets) {
         super(insets);
-        final WindowInsets platformInsets = insets.b();
+        final WindowInsets platformInsets = insets.toPlatformInsets();
         // A copy starts from the existing platform insets when there are any, otherwise from an
         // empty builder.
         builder = platformInsets != null ? md6.i(platformInsets)
@@ -25,8 +26,8 @@ public class WindowInsetsCompatBuilder extends ln7 {
     @Override
     public WindowInsetsCompat b() {
         a();
-        final WindowInsetsCompat wic = WindowInsetsCompat.c(builder.build(), null);
-        var impl = wic.a;
+        final WindowInsetsCompat wic = WindowInsetsCompat.create(builder.build(), null);
+        var impl = wic.impl;
         // The built insets get the stored values b, c and d copied onto their implementation; v is
         // set to null.
         impl.w(b);
@@ -37,33 +38,33 @@ public class WindowInsetsCompatBuilder extends ln7 {
     }
 
     @Override
-    public void e(xt2 insets) {
+    public void e(Insets insets) {
         md6.w(builder,
-                insets.d());
+                insets.toPlatformInsets());
     }
 
     @Override
-    public void f(xt2 insets) {
+    public void f(Insets insets) {
         md6.t(builder,
-                insets.d());
+                insets.toPlatformInsets());
     }
 
     @Override
-    public void g(xt2 insets) {
+    public void g(Insets insets) {
         md6.v(builder,
-                insets.d());
+                insets.toPlatformInsets());
     }
 
     @Override
-    public void h(xt2 insets) {
+    public void h(Insets insets) {
         md6.q(builder,
-                insets.d());
+                insets.toPlatformInsets());
     }
 
     @Override
-    public void i(xt2 insets) {
+    public void i(Insets insets) {
         md6.x(builder,
-                insets.d());
+                insets.toPlatformInsets());
     }
 
 }
