@@ -1,0 +1,12 @@
+package unnamed;
+
+/** kotlinx.serialization's Decoder as the minified code names it; SerialBridges wraps the served one. */
+public interface m91 extends kotlinx.serialization.encoding.Decoder {
+    default br0 c(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return SerialBridges.compositeDecoder(beginStructure(descriptor));
+    }
+
+    default int n() {
+        return decodeInt();
+    }
+}
