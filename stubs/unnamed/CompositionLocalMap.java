@@ -1,0 +1,4 @@
+/* The served Compose CompositionLocalMap under a name the app's Java code gives it; see LocalMap. */
+package unnamed;
+
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {}
