@@ -1,0 +1,24 @@
+// Updater calls of the served Compose runtime under the obfuscated name the app's Java code gives them.
+package unnamed
+
+import androidx.compose.runtime.Composer as RuntimeComposer
+
+object xa5 {
+    /** Updater.set: applies the setter to the node when inserting or when the value changed. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun D(setter: Any, composer: RuntimeComposer, value: Any?) {
+        if (composer.inserting || composer.rememberedValue() != value) {
+            composer.updateRememberedValue(value)
+            composer.apply(value, setter as Any?.(Any?) -> Unit)
+        }
+    }
+
+    /**
+     * A node update step of the Compose the app was built with that the served Compose's layout
+     * node does not have; the served node needs nothing more after the setters above.
+     */
+    @JvmStatic
+    fun A(composer: RuntimeComposer) {
+    }
+}
