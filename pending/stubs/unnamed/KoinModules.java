@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+
+/**
+ * Hands the app's module (PendingBatch, its copy of Koin's Module) on to the served Koin: one
+ * served definition per entry, filed under the same keys, with the same entries created at start.
+ */
+public final class KoinModules {
+    private KoinModules() {
+    }
+
+    public static Module toKoin(PendingBatch batch) {
+        Module module = new Module(false);
+        Map<Object, SingleInstanceFactory> made = new IdentityHashMap<>();
+        for (Object item : batch.entriesByKey.entrySet()) {
+            Map.Entry entry = (Map.Entry) item;
+            module.saveMapping((String) entry.getKey(), factoryOf((PendingEntry) entry.getValue(), made));
+        }
+        for (Object entry : batch.keys) {
+            module.prepareForCreationAtStart(factoryOf((PendingEntry) entry, made));
+        }
+        return module;
+    }
+
+    // Several keys may share one entry (secondary types); they share one served factory too.
+    private static SingleInstanceFactory factoryOf(PendingEntry entry, Map<Object, SingleInstanceFactory> made) {
+        SingleInstanceFactory factory = made.get(entry);
+        if (factory == null) {
+            DefinitionInfo d = entry.definition;
+            org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(
+                    d.scope, d.type, d.qualifier, d.definition, d.kind, new java.util.ArrayList<>(d.secondaryTypes));
+            definition.set_createdAtStart(d.createdAtStart);
+            factory = new SingleInstanceFactory(definition);
+            made.put(entry, factory);
+        }
+        return factory;
+    }
+}
