@@ -10,6 +10,7 @@ import android.util.Log
 import android.view.DisplayCutout
 import com.android.internal.app.IAppOpsService
 import java.lang.reflect.InvocationTargetException
+import org.koin.core.context.GlobalContext
 
 /**
  * getBounds and toString depend on mode. The other overrides return the same constants for every
@@ -25,7 +26,11 @@ class AppHelper(
          * allow for null.
          */
         @JvmField
-        var sharedHandle: SharedHandle? = null
+        var sharedHandle: ItemGroup? = null
+
+        /** The lock of the app's Koin start: Koin's GlobalContext, which the served start locks too. */
+        @JvmField
+        val lock: Any = GlobalContext
 
         @JvmField
         val KIND_1 = AppHelper(1)

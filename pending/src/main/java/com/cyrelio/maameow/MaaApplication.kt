@@ -2,7 +2,7 @@ package com.cyrelio.maameow
 
 import android.app.Application
 import android.content.res.Configuration
-import unnamed.AppAlreadyStartedException
+import org.koin.core.error.KoinApplicationAlreadyStartedException as AppAlreadyStartedException
 import unnamed.AppGlobals
 import unnamed.AppHelper
 import unnamed.AppLogger
@@ -18,10 +18,10 @@ import unnamed.CrashHandler
 import unnamed.DependencyProvider
 import unnamed.Errors
 import unnamed.Jobs
-import unnamed.Lazy2
+import kotlin.Lazy as Lazy2
 import unnamed.LazyFactory
-import unnamed.LazyMode
-import unnamed.LogTree
+import kotlin.LazyThreadSafetyMode as LazyMode
+import unnamed.TagResolver as LogTree
 import unnamed.MainDispatcherHolder
 import unnamed.NightModeDelegate
 import unnamed.ReferenceHolder
@@ -87,13 +87,13 @@ class MaaApplication : Application() {
         // the null check. A second start throws.
         synchronized(AppHelper.lock) {
             val holder = CachedSpecHolder()
-            if (AppHelper.sharedInstance != null) {
+            if (AppHelper.sharedHandle != null) {
                 throw AppAlreadyStartedException("A Koin Application has already been started")
             }
             // The instance is published before the builder runs and before start().
-            AppHelper.sharedInstance = holder.holder
+            AppHelper.sharedHandle = holder.cache
             builder.invoke(holder)
-            holder.holder.start()
+            holder.cache.start()
         }
         // Read only after the start block above. The cast throws ClassCastException if the lazy
         // yields another type.
@@ -137,9 +137,9 @@ class MaaApplication : Application() {
         CoroutineBuilders.launch(
             applicationScope,
             WorkerDispatcher.dispatcher,
-            AppStartupCoroutine(this, this, null, 24),
+            { AppStartupCoroutine(24, this@MaaApplication, this@MaaApplication).run() },
             2
-        ).onCompletion(ApplicationCallback(this, 1))
+        ).invokeOnCompletion(ApplicationCallback(this, 1))
     }
 
     companion object {
