@@ -21,7 +21,7 @@ public final class MaaCallbackDispatcher2 implements AsstApiCallback {
     @Override
     public final void invoke(int msg, String details, Pointer customArg) {
         // Ends as UnitValue when the message was forwarded, null when no callback is registered,
-        // or Failure2 when the listener threw.
+        // or a ResultFailure when the listener threw.
         Object outcome;
         // Catches Throwable so nothing thrown by the listener escapes back into the native caller.
         try {
@@ -33,7 +33,7 @@ public final class MaaCallbackDispatcher2 implements AsstApiCallback {
                 outcome = null;
             }
         } catch (Throwable e) {
-            outcome = new Failure2(e);
+            outcome = new ResultFailure(e);
         }
 
         // Logging runs after forwarding and regardless of its outcome.
