@@ -1,9 +1,11 @@
 package unnamed;
 
-import androidx.core.app.NotificationCompat;
-
-/** Bridge to androidx's NotificationCompat.BigTextStyle; its text is the field callers set. */
-public class BigTextStyle extends NotificationCompat.BigTextStyle {
+/**
+ * The big-text notification style (androidx NotificationCompat.BigTextStyle's place): its text and
+ * expanded title, which NotificationBuilder hands to the served style when it builds.
+ */
+public class BigTextStyle implements NotificationStyle {
 
     public CharSequence bigText;
+    public CharSequence bigContentTitle;
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Action buttons a task notification can carry. */
+public enum ShizukuAction {
+    OPEN_SHIZUKU
+}

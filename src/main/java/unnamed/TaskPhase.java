@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Where a task notification stands: a run in progress, or its result. */
+public enum TaskPhase {
+    PROGRESS,
+    RESULT
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** One coloured segment of a progress-tracker notification. */
+public class ProgressSegment {
+
+    public int length;
+    public int color;
+}
