@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.reflect.Method;
 import java.security.AccessController;
 
+import javax.mail.Part;
+
 public abstract class MimeHandlerLoader {
     public static Method cleanContentTypeMethod;
 
@@ -26,14 +28,14 @@ public abstract class MimeHandlerLoader {
                 if (cl == null) {
                     cl = Class.forName(type);
                 }
-                method = cl.getMethod("cleanContentType", new Class[] { ew3.class, String.class });
+                method = cl.getMethod("cleanContentType", new Class[] { Part.class, String.class });
             }
         } catch (ClassNotFoundException | RuntimeException | NoSuchMethodException ex) {
         }
         cleanContentTypeMethod = method;
     }
 
-    public static String cleanContentType(ew3 part, String contentType) {
+    public static String cleanContentType(Part part, String contentType) {
         Method handler = cleanContentTypeMethod;
         if (handler != null) {
             try {

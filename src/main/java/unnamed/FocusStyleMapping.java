@@ -7,17 +7,17 @@ public abstract class FocusStyleMapping {
     public static final int[] $SwitchMap$unnamed$ff3;
 
     static {
-        int[] map = new int[ff3.values().length];
+        int[] map = new int[FocusMode.values().length];
         // Each entry is guarded so that a constant missing at runtime leaves its slot at 0, which
         // matches no case, instead of failing class initialisation.
         try {
-            map[ff3.HYPER_OS_FOCUS.ordinal()] = 1;
+            map[FocusMode.HYPER_OS_FOCUS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ff3.AOSP_PROMOTED.ordinal()] = 2;
+            map[FocusMode.AOSP_PROMOTED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ff3.PLAIN.ordinal()] = 3;
+            map[FocusMode.PLAIN.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ff3 = map;
     }

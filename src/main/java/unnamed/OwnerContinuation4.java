@@ -3,9 +3,9 @@ package unnamed;
 public final class OwnerContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final JvmContinuationLike2 owner;
+    public final StrategyStore owner;
 
-    public OwnerContinuation4(JvmContinuationLike2 owner, ContinuationImpl completion) {
+    public OwnerContinuation4(StrategyStore owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,12 +7,12 @@ public abstract class IntervalTypeSwitchMap {
     public static final int[] $SwitchMap$unnamed$ScheduleType;
 
     static {
-        int[] is = new int[ScheduleType.values().length];
+        int[] is = new int[ScheduleMode.values().length];
         try {
-            is[ScheduleType.FIXED_TIME.ordinal()] = 1;
+            is[ScheduleMode.FIXED_TIME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[ScheduleType.INTERVAL.ordinal()] = 2;
+            is[ScheduleMode.INTERVAL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ScheduleType = is;
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class NotificationStoreProperties {
 
     public static final KProperty[] properties;
