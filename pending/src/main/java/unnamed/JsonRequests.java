@@ -166,7 +166,7 @@ public final class JsonRequests {
             values.add(lq3.o(value, 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91));
         }
         // names and values are parallel lists; index i of each forms one field.
-        final z72 formBody = new z72(names, values);
+        final FormBody formBody = new FormBody(names, values);
         final i10 itemGroup = new i10((byte) 9);
         final um2 urlBuilder = new um2();
         urlBuilder.c(null, url);

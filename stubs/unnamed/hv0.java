@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Bridge: OkHttp's top-level functions under the name their callers use; each hands on to the served OkHttp. */
+public final class hv0 {
+    private hv0() {
+    }
+
+    /** String.toMediaType(): throws IllegalArgumentException when the text is no media type. */
+    public static gu3 H(String value) {
+        return new gu3(okhttp3.MediaType.get(value));
+    }
+
+    /** Call.executeAsync(): suspends until the response arrives; the caller closes it. */
+    public static Object u(h85 call, Continuation continuation) {
+        return call.await(continuation);
+    }
+}
