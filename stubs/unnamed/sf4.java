@@ -6,8 +6,9 @@ import okhttp3.OkHttpClient;
 public class sf4 {
     public final OkHttpClient client;
 
+    /** The client as given, with the local-hosts setting applied (standin.LocalHosts). */
     public sf4(OkHttpClient client) {
-        this.client = client;
+        this.client = standin.LocalHosts.apply(client);
     }
 
     public sf4() {
