@@ -1,0 +1,48 @@
+package unnamed
+
+import android.content.Context
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
+
+/**
+ * The navigation controller that the screens' back and open actions (ScheduledJob) go through:
+ * [log] opens a route, [performWork] and [performWorkAndFinish] go back.
+ */
+class JobWorker(context: Context) : NavRouter(context) {
+    init {
+        navigatorProvider.addNavigator(ComposeNavigator())
+        navigatorProvider.addNavigator(DialogNavigator())
+    }
+
+    fun performWork() {
+        popBackStack()
+    }
+
+    fun performWorkAndFinish() {
+        navigateUp()
+    }
+
+    companion object {
+        @JvmStatic
+        fun log(worker: JobWorker, route: String) {
+            worker.navigate(route)
+        }
+    }
+}
+
+/** A JobWorker kept across recomposition and restored with the activity's saved state. */
+@Composable
+fun rememberJobWorker(): JobWorker {
+    val context = LocalContext.current
+    return rememberSaveable(
+        saver = Saver<JobWorker, Bundle>(
+            save = { it.saveState() },
+            restore = { state -> JobWorker(context).apply { restoreState(state) } },
+        )
+    ) { JobWorker(context) }
+}
