@@ -30,7 +30,7 @@ class MainActivity : AppCompatActivity() {
     @JvmField
     var pendingPipExit = false
 
-    /** Whether the schedule controller that BoxedRequest drives is started. */
+    /** Set by BoxedRequest (case 14) while the controller it starts and stops for this activity runs. */
     @JvmField
     var resumed = false
 
