@@ -10,12 +10,3 @@ object TimeFormats {
     @JvmField
     val DISPLAY_FORMATTER: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
 }
-
-/** The same formats under the names the update view model uses. */
-object DateFormats {
-    @JvmField
-    val DATE_TIME_MILLIS_FORMAT: DateTimeFormatter = TimeFormats.VERSION_FORMATTER
-
-    @JvmField
-    val DATE_TIME_FORMAT: DateTimeFormatter = TimeFormats.DISPLAY_FORMATTER
-}
