@@ -40,7 +40,7 @@ public final class ya2 {
             config.c(false);
             config.a = this.a;
             config.b = this.b;
-            config.d = this.c;
+            config.displayMode = this.c;
             config.c = this.e;
             config.e = this.d;
             config.g = this.i;
