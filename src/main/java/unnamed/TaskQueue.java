@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class TaskQueue {
@@ -11,11 +12,11 @@ public final class TaskQueue {
     public final ReentrantLock lock;
     public boolean running = false;
     public final Handler handler;
-    public gg current;
-    public final do1 scheduler;
+    public Comparator current;
+    public final Runnable scheduler;
     public final int maxSize;
 
-    public TaskQueue(Handler handler, do1 scheduler, int i) {
+    public TaskQueue(Handler handler, Runnable scheduler, int i) {
         this.handler = handler;
         this.pending = new ArrayList<>();
         this.listeners = new ArrayList<>();

@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.os.Bundle;
+import io.github.rosemoe.sora.lang.QuickQuoteHandler;
+import io.github.rosemoe.sora.lang.analysis.AnalyzeManager;
+import io.github.rosemoe.sora.lang.format.Formatter;
+import io.github.rosemoe.sora.lang.smartEnter.NewlineHandler;
+import io.github.rosemoe.sora.text.CharPosition;
 
 public interface EditorDelegate {
     void destroy();
@@ -26,7 +31,7 @@ public interface EditorDelegate {
 
     SymbolPairs getSymbolPairs();
 
-    void requireAutoComplete(EditorText editorText, HitTarget hitTarget, TaskQueue taskQueue, Bundle bundle);
+    void requireAutoComplete(EditorText editorText, CharPosition hitTarget, TaskQueue taskQueue, Bundle bundle);
 
     boolean useTab();
 }
