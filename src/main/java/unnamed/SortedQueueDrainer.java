@@ -1,6 +1,8 @@
 package unnamed;
 
+import io.github.rosemoe.sora.lang.completion.CompletionItem;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
@@ -20,7 +22,7 @@ public final class SortedQueueDrainer implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         TaskQueue taskQueue = this.queue;
-        PopupUpdateRunnable popupUpdateRunnable = taskQueue.scheduler;
+        Runnable popupUpdateRunnable = taskQueue.scheduler;
         ArrayList arrayList = taskQueue.pending;
         ReentrantLock reentrantLock = taskQueue.lock;
         ArrayList arrayList2 = taskQueue.listeners;
@@ -44,12 +46,12 @@ public final class SortedQueueDrainer implements Runnable {
                     popupUpdateRunnable.run();
                     return;
                 }
-                TaskComparator comparator = taskQueue.current;
+                Comparator comparator = taskQueue.current;
                 if (comparator != null) {
                     // Items are inserted one by one. On an equal compare the new item goes before
                     // the match, so arrival order among equals is not kept.
                     while (!arrayList2.isEmpty()) {
-                        QueuedTask queuedTask = (QueuedTask) arrayList2.remove(0);
+                        CompletionItem queuedTask = (CompletionItem) arrayList2.remove(0);
                         int size = arrayList.size();
                         int i = 0;
                         int i2 = size;
@@ -60,7 +62,7 @@ public final class SortedQueueDrainer implements Runnable {
                             // with size 0 the midpoint is 0, out of range, so the item goes at
                             // index 0.
                             if (i3 >= 0 && i3 < size) {
-                                int iCompare = comparator.compare((QueuedTask) arrayList.get(i3), queuedTask);
+                                int iCompare = comparator.compare((CompletionItem) arrayList.get(i3), queuedTask);
                                 if (iCompare < 0) {
                                     i = i3 + 1;
                                     continue;
