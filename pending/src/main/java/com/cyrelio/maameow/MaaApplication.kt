@@ -18,7 +18,7 @@ import unnamed.CrashHandler
 import unnamed.DependencyProvider
 import unnamed.Errors
 import unnamed.Jobs
-import kotlin.Lazy as Lazy2
+import unnamed.Lazy2
 import unnamed.LazyFactory
 import kotlin.LazyThreadSafetyMode as LazyMode
 import unnamed.TagResolver as LogTree
