@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+
+/**
+ * kotlinx.coroutines' builders under the names the minified callers use. The minified build kept
+ * launch's default mask but dropped the start argument (always the default): bit 1 of the mask
+ * means no context was given.
+ */
+public final class CoroutineBuildersKt {
+    private CoroutineBuildersKt() {
+    }
+
+    private static CoroutineContext context(CoroutineContext context, int mask) {
+        return (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context(context, mask), CoroutineStart.DEFAULT, block);
+    }
+
+    public static Job F(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launch(scope, context, block, mask);
+    }
+
+    public static Deferred q(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.async(scope, context(context, mask), CoroutineStart.DEFAULT, block);
+    }
+}
