@@ -30,6 +30,23 @@ public final class CoroutineBuildersKt {
         return launch(scope, context, block, mask);
     }
 
+    /** LaunchedEffect(key) { block }, with the block and composer first. */
+    public static void launchedEffect(Function2 block, Object composer, Object key) {
+        za0.i(block, composer, key);
+    }
+
+    public static void launchedEffectWithKeys(Object key1, Object key2, Function2 block, Object composer) {
+        za0.j(key1, key2, block, composer);
+    }
+
+    public static CoroutineScope rememberCoroutineScope(Object composer) {
+        return za0.z(composer);
+    }
+
+    public static ServedModifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ModifierBridges.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
     public static Deferred q(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.async(scope, context(context, mask), CoroutineStart.DEFAULT, block);
     }

@@ -1,17 +1,27 @@
-// Another static holder merged by the minified build (Kotlin's Intrinsics, Compose's colours), under
-// the name its callers use; each member hands on to the served library.
+// kw2's static holder under the renamer's name ObjectUtils, with the members' other names.
 package unnamed
 
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.Modifier as ServedUiModifier
 
-object ObjectUtils {
-    @JvmStatic fun O(first: Any?, second: Any?): Boolean = first == second
-    @JvmStatic fun equal(first: Any?, second: Any?): Boolean = first == second
-    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
-    @JvmStatic fun equals(first: Any?, second: Any?): Boolean = first == second
+class ObjectUtils : kw2() {
+    companion object {
+        @JvmStatic fun equal(first: Any?, second: Any?): Boolean = first == second
+        @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
+        @JvmStatic fun equals(first: Any?, second: Any?): Boolean = first == second
 
-    @JvmStatic fun colorFromLong(argb: Long): Long = Color(argb).value.toLong()
-    @JvmStatic fun colorFromArgb(argb: Int): Long = Color(argb).value.toLong()
-    @JvmStatic fun luminance(color: Long): Float = Color(color.toULong()).luminance()
+        @JvmStatic fun colorFromLong(argb: Long): Long = F(argb)
+        @JvmStatic fun colorFromArgb(argb: Int): Long = E(argb)
+        @JvmStatic fun luminance(color: Long): Float = o0(color)
+
+        @JvmStatic fun padding(modifier: ServedUiModifier, horizontal: Float, vertical: Float, mask: Int) = t0(modifier, horizontal, vertical, mask)
+        @JvmStatic fun paddingSymmetric(modifier: ServedUiModifier, horizontal: Float, vertical: Float, mask: Int) = t0(modifier, horizontal, vertical, mask)
+        @JvmStatic fun paddingWithDefaults(modifier: ServedUiModifier, horizontal: Float, vertical: Float, mask: Int) = t0(modifier, horizontal, vertical, mask)
+        @JvmStatic fun paddingSides(modifier: ServedUiModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = v0(modifier, start, top, end, bottom, mask)
+        @JvmStatic fun paddingAll(modifier: ServedUiModifier, all: Float) = r0(modifier, all)
+        @JvmStatic fun background(modifier: ServedUiModifier, color: Long, shape: Shape?) = Q(modifier, color, shape)
+        @JvmStatic fun subcomposeLayout(modifier: ServedUiModifier, measurePolicy: Function2<*, *, *>, composer: Any?, changed: Int, defaults: Int) =
+            J(modifier, measurePolicy, composer, changed, defaults)
+        @JvmStatic fun border(modifier: ServedUiModifier, width: Float, color: Long, shape: Shape?) = ModifierBridges.border(modifier, width, color, shape)
+    }
 }

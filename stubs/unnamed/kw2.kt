@@ -1,20 +1,52 @@
-// A static holder that the minified build merged (Kotlin's Intrinsics, Compose's colours, ...), under
-// the name its callers use; each member hands on to the served library.
+// A static holder that the minified build merged (Kotlin's Intrinsics, Compose's colours, padding,
+// backgrounds...), under the name its callers use; Equality and ObjectUtils are the same holder under
+// the renamer's other names. Each member hands on to the served library.
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.Modifier as ServedUiModifier
 
-object kw2 {
-    @JvmStatic fun O(first: Any?, second: Any?): Boolean = first == second
+open class kw2 {
+    companion object {
+        @JvmStatic fun O(first: Any?, second: Any?): Boolean = first == second
 
-    @JvmStatic fun A0(propertyName: String): Nothing =
-        throw UninitializedPropertyAccessException("lateinit property $propertyName has not been initialized")
+        @JvmStatic fun A0(propertyName: String): Nothing =
+            throw UninitializedPropertyAccessException("lateinit property $propertyName has not been initialized")
 
-    /** Compose colours, as the packed longs that Java holds them in. */
-    @JvmStatic fun F(argb: Long): Long = Color(argb).value.toLong()
-    @JvmStatic fun E(argb: Int): Long = Color(argb).value.toLong()
-    @JvmStatic fun C0(color: Long): Int = Color(color.toULong()).toArgb()
-    @JvmStatic fun o0(color: Long): Float = Color(color.toULong()).luminance()
+        // Compose colours, as the packed longs that Java holds them in.
+        @JvmStatic fun F(argb: Long): Long = Color(argb).value.toLong()
+        @JvmStatic fun E(argb: Int): Long = Color(argb).value.toLong()
+        @JvmStatic fun C0(color: Long): Int = Color(color.toULong()).toArgb()
+        @JvmStatic fun o0(color: Long): Float = Color(color.toULong()).luminance()
+
+        // Padding, background and border modifiers.
+        @JvmStatic fun v0(modifier: ServedUiModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
+            ModifierBridges.paddingSides(modifier, start, top, end, bottom, mask)
+        @JvmStatic fun u0(modifier: ServedUiModifier, start: Float, top: Float, end: Float, bottom: Float) =
+            ModifierBridges.paddingSides(modifier, start, top, end, bottom, 0)
+        @JvmStatic fun t0(modifier: ServedUiModifier, horizontal: Float, vertical: Float, mask: Int) =
+            ModifierBridges.paddingSymmetric(modifier, horizontal, vertical, mask)
+        @JvmStatic fun s0(modifier: ServedUiModifier, horizontal: Float, vertical: Float) =
+            ModifierBridges.paddingSymmetric(modifier, horizontal, vertical, 0)
+        @JvmStatic fun r0(modifier: ServedUiModifier, all: Float) = ModifierBridges.paddingAll(modifier, all)
+        @JvmStatic fun q0(modifier: ServedUiModifier, values: PaddingValues) = ModifierBridges.padding(modifier, values)
+        @JvmStatic fun Q(modifier: ServedUiModifier, color: Long, shape: Shape?) = ModifierBridges.background(modifier, color, shape)
+        @JvmStatic fun P(modifier: ServedUiModifier, brush: Brush, shape: Shape?, mask: Int) = ModifierBridges.background(modifier, brush, shape, mask)
+        /** SubcomposeLayout(modifier, measurePolicy) as the compiled composable takes it. */
+        @JvmStatic fun J(modifier: ServedUiModifier, measurePolicy: Function2<*, *, *>, composer: Any?, changed: Int, defaults: Int) {
+            val c = za0.composer(composer)
+            @Suppress("UNCHECKED_CAST")
+            SubcomposeLayoutBridge.subcomposeLayout(modifier, measurePolicy, c.delegate, changed, defaults)
+            c.sync()
+        }
+
+        @JvmStatic fun H(mask: Int, horizontal: Float, vertical: Float): PaddingValues = ModifierBridges.paddingValues(mask, horizontal, vertical)
+        @JvmStatic fun I(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
+            ModifierBridges.paddingValues(start, top, end, bottom, mask)
+    }
 }

@@ -13,6 +13,24 @@ public final class lc5 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** rememberSaveable(inputs) { init }. */
+    public static Object z(Object[] inputs, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
+        ComposerDelegate c = za0.composer(composer);
+        Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, c.delegate, changed);
+        c.sync();
+        return value;
+    }
+
+    /** rememberSaveable(inputs, saver) { init }. */
+    public static Object B(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
+        ComposerDelegate c = za0.composer(composer);
+        androidx.compose.runtime.saveable.Saver<Object, Object> typedSaver = (androidx.compose.runtime.saveable.Saver<Object, Object>) saver;
+        kotlin.jvm.functions.Function0<Object> typedInit = init;
+        Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, typedSaver, typedInit, c.delegate, changed);
+        c.sync();
+        return value;
+    }
+
     /** The packed TransformOrigin of the pivot fractions. */
     public static long e(float pivotFractionX, float pivotFractionY) {
         return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(pivotFractionX, pivotFractionY);
