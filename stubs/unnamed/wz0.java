@@ -1,0 +1,17 @@
+/* State calls of the served Compose runtime under the obfuscated name the app's Java code gives them. */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class wz0 {
+    private wz0() {
+    }
+
+    /** collectAsState(): the flow's current value as a state. */
+    public static ServedState P(StateFlow<?> flow, Composer composer) {
+        return ServedState.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    }
+}
