@@ -1,0 +1,18 @@
+// Shapes of the served Compose foundation under the obfuscated names the app's Java code gives them.
+package unnamed
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/** A served shape under the app's names. */
+class ServedShape(val shape: Shape) : ok5, Shape by shape {
+    override fun equals(other: Any?) = other is ServedShape && other.shape == shape
+    override fun hashCode() = shape.hashCode()
+}
+
+object pk5 {
+    /** RoundedCornerShape(radius in dp). */
+    @JvmStatic
+    fun a(radius: Float): ok5 = ServedShape(RoundedCornerShape(radius.dp))
+}

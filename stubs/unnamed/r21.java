@@ -1,0 +1,25 @@
+/* Theme and recomposition calls of the served Compose under the obfuscated name the app's Java code gives them. */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class r21 {
+    private r21() {
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static em0 y(Composer composer) {
+        return composer.consume(gm0.a);
+    }
+
+    /** MaterialTheme.typography. */
+    public static t87 E(Composer composer) {
+        return composer.consume(v87.a);
+    }
+
+    /** updateChangedFlags: the changed flags a restarted composable passes on. */
+    public static int Q(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

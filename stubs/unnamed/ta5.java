@@ -1,0 +1,16 @@
+/* Layout composables of the served Compose foundation under the obfuscated name the app's Java code gives them. */
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ta5 {
+    private ta5() {
+    }
+
+    /** Spacer(modifier). */
+    public static void j(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+}
