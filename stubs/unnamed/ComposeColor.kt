@@ -1,0 +1,31 @@
+// Colour calls of the served Compose UI under the names the app's Java code gives them (colours as
+// packed longs, as in xl0).
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+object ComposeColor {
+    @JvmField val b: Long = Color.Black.value.toLong()
+    @JvmField val BLACK: Long = b
+    @JvmField val black: Long = b
+    @JvmField val e: Long = Color.White.value.toLong()
+    @JvmField val White: Long = e
+    @JvmField val i: Long = Color.Transparent.value.toLong()
+    @JvmField val j: Long = Color.Unspecified.value.toLong()
+    @JvmField val UNSPECIFIED: Long = j
+    @JvmField val unspecified: Long = j
+    @JvmField val DEFAULT: Long = j
+    @JvmField val defaultColor: Long = j
+
+    /** Color.copy(alpha). */
+    @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = xl0.c(color, alpha)
+    @JvmStatic fun copyAlpha(color: Long, alpha: Float): Long = xl0.c(color, alpha)
+    @JvmStatic fun copyWithAlpha(color: Long, alpha: Float): Long = xl0.c(color, alpha)
+
+    /** Color.alpha. */
+    @JvmStatic fun alpha(color: Long): Float = colorOf(color).alpha
+    @JvmStatic fun getAlpha(color: Long): Float = colorOf(color).alpha
+
+    /** Color.toString(). */
+    @JvmStatic fun toHexString(color: Long): String = colorOf(color).toString()
+}

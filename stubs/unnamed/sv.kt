@@ -1,0 +1,9 @@
+// Arrangement.spacedBy of the served Compose foundation as the app's Java code makes it
+// (new sv(space in dp, rtlMirror, alignment)); the items go at the start, as spacedBy places them.
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+
+class sv(val space: Float, val rtlMirror: Boolean, val alignment: Any?) :
+    Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
