@@ -51,6 +51,7 @@ public final class MaaCoreNative {
         int nextTaskId = 1;
         String uuid;
         volatile boolean stopRequested;
+        volatile boolean running;
         Thread worker;
 
         Instance(AsstApiCallback callback) {
@@ -153,6 +154,7 @@ public final class MaaCoreNative {
                 return false;
             }
             instance.stopRequested = false;
+            instance.running = true;
             instance.worker = new Thread(() -> run(instance), "MaaCore-worker");
         }
         instance.worker.start();
@@ -180,7 +182,7 @@ public final class MaaCoreNative {
     }
 
     private static boolean isRunning(Instance instance) {
-        return instance.worker != null && instance.worker.isAlive();
+        return instance.running;
     }
 
     private static void stop(Instance instance) {
@@ -236,6 +238,7 @@ public final class MaaCoreNative {
                 instance.stopRequested = true;
             }
             if (instance.stopRequested) {
+                instance.running = false;
                 send(instance, 10004, chain);
                 return;
             }
@@ -248,10 +251,15 @@ public final class MaaCoreNative {
         put(all, "taskid", lastId);
         put(all, "finished_tasks", finished);
         put(all, "uuid", instance.uuid);
-        send(instance, 3, all);
+        // The run's tasks are gone and the core idle by the time it reports the end, so a new
+        // run can be appended and started from the callback.
         synchronized (this) {
-            instance.tasks.clear();
+            for (Map.Entry<Integer, Task> entry : tasks) {
+                instance.tasks.remove(entry.getKey());
+            }
+            instance.running = false;
         }
+        send(instance, 3, all);
     }
 
     private static void send(Instance instance, int msg, JSONObject details) {

@@ -10,6 +10,7 @@ import android.app.ApplicationExitInfo;
 import android.content.Context;
 import android.os.ParcelFileDescriptor;
 import android.os.Process;
+import android.os.RemoteException;
 
 import com.cyrelio.maameow.ITouchEventCallback;
 import com.cyrelio.maameow.MaaCoreCallback;
@@ -35,6 +36,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.ProcessExitRecord;
 
@@ -116,12 +118,16 @@ public class RemoteServiceBinderTest {
         LinkedBlockingQueue<int[]> codes = new LinkedBlockingQueue<>();
         List<String> payloads = Collections.synchronizedList(new ArrayList<>());
         MaaCoreService core = service.getMaaCoreService();
+        AtomicBoolean stopOnStart = new AtomicBoolean();
         assertFalse(core.hasInstance());
         assertTrue(core.CreateInstance(new MaaCoreCallback.Stub() {
             @Override
-            public void onCallback(int msg, String jsonStr) {
+            public void onCallback(int msg, String jsonStr) throws RemoteException {
                 payloads.add(jsonStr);
                 codes.add(new int[]{msg});
+                if (msg == 10001 && stopOnStart.get()) {
+                    core.Stop();
+                }
                 // A listener that throws is dropped for that message only.
                 if (msg == 20001) {
                     throw new IllegalStateException("listener failed");
@@ -140,13 +146,13 @@ public class RemoteServiceBinderTest {
         assertEquals(1, done.getJSONArray("finished_tasks").length());
         assertEquals(1, done.getJSONArray("finished_tasks").getInt(0));
 
+        // Stopped as its chain starts: the chain reports stopped and the run never completes.
+        stopOnStart.set(true);
         assertEquals(3, core.AppendTask("Award", "{}"));
         assertTrue(core.Start());
-        assertTrue(core.Stop());
+        assertEquals(Arrays.asList(10001, 20001, 10004), take(codes, 10004));
         assertFalse(core.Running());
-        List<Integer> stopped = take(codes, 10004);
-        assertEquals(10004, (int) stopped.get(stopped.size() - 1));
-        assertFalse(stopped.contains(3));
+        assertNull(codes.poll(200, TimeUnit.MILLISECONDS));
     }
 
     /** The codes received up to and including the first {@code last}. */
