@@ -7,6 +7,8 @@ import android.content.Intent;
 
 import java.util.Set;
 
+import org.koin.core.scope.Scope;
+
 import unnamed.BuildersKt;
 import unnamed.CollectionUtils;
 import unnamed.ErrorUtils;
@@ -14,7 +16,6 @@ import unnamed.IoDispatcher;
 import unnamed.JobRunner;
 import unnamed.KoinHolder;
 import unnamed.KoinRuntime;
-import unnamed.KoinScope;
 import unnamed.KoinScopes;
 import unnamed.KotlinReflection;
 import unnamed.Log2;
@@ -63,14 +64,14 @@ public final class BootReceiver extends BroadcastReceiver {
         }
         // Both stores come from the Koin root scope, so Koin must already be started when this
         // receiver runs.
-        final StrategyStore store = (StrategyStore) ((KoinScope) ((KoinScopes) koin.scopes).rootScope)
+        final StrategyStore store = (StrategyStore) ((Scope) ((KoinScopes) koin.scopes).rootScope)
                 .get(KotlinReflection.classOf(StrategyStore.class), null, null);
         koin = KoinHolder.koin;
         if (koin == null) {
             ErrorUtils.illegalState("KoinApplication has not been started");
             return;
         }
-        final SettingsStore settings = (SettingsStore) ((KoinScope) ((KoinScopes) koin.scopes).rootScope)
+        final SettingsStore settings = (SettingsStore) ((Scope) ((KoinScopes) koin.scopes).rootScope)
                 .get(KotlinReflection.classOf(SettingsStore.class), null, null);
 
         // After boot, also queue a delayed Shizuku check.
@@ -82,7 +83,7 @@ public final class BootReceiver extends BroadcastReceiver {
                 ErrorUtils.illegalState("KoinApplication has not been started");
                 return;
             }
-            ((ShizukuHelper) ((KoinScope) ((KoinScopes) koin.scopes).rootScope)
+            ((ShizukuHelper) ((Scope) ((KoinScopes) koin.scopes).rootScope)
                     .get(KotlinReflection.classOf(ShizukuHelper.class), null, null))
                     .scheduleCheck(180000L, true);
         }

@@ -1,0 +1,36 @@
+package com.cyrelio.maameow.schedule.receiver
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import unnamed.AppLogger
+import unnamed.ScheduleRepository
+
+/**
+ * Receives a schedule's alarm (SCHEDULE_TRIGGER with strategy_id, scheduled_time and
+ * retry_count) and hands it to ScheduleExecutionService, which runs the trigger in the
+ * foreground.
+ */
+class ScheduleAlarmReceiver : BroadcastReceiver() {
+
+    override fun onReceive(context: Context, intent: Intent) {
+        val strategyId = intent.getStringExtra(ScheduleRepository.EXTRA_STRATEGY_ID)
+        if (intent.action != ScheduleRepository.ACTION_TRIGGER || strategyId.isNullOrEmpty()) return
+        val scheduledTime = intent.getLongExtra(ScheduleRepository.EXTRA_SCHEDULED_TIME, 0L)
+        val retryCount = intent.getIntExtra(ScheduleRepository.EXTRA_RETRY_COUNT, 0)
+        AppLogger.info("Schedule alarm: %s, scheduled=%d, retry=%d", strategyId, scheduledTime, retryCount)
+        // The service declares the trigger action; the app's package keeps the intent explicit.
+        val start = Intent(ScheduleRepository.ACTION_TRIGGER)
+            .setPackage(context.packageName)
+            .putExtra(ScheduleRepository.EXTRA_STRATEGY_ID, strategyId)
+            .putExtra(ScheduleRepository.EXTRA_SCHEDULED_TIME, scheduledTime)
+            .putExtra(ScheduleRepository.EXTRA_RETRY_COUNT, retryCount)
+        try {
+            context.startForegroundService(start)
+        } catch (e: RuntimeException) {
+            // Android may refuse a foreground start from the background: try again a little later.
+            AppLogger.error(e, "Schedule service start failed: %s", strategyId)
+            ScheduleRepository(context).rescheduleLater(scheduledTime, retryCount, strategyId)
+        }
+    }
+}
