@@ -16,7 +16,7 @@ import unnamed.Impossible;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationConstructorMarker;
 import unnamed.SerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerConstants;
 import unnamed.SerializerUtils;
 import kotlin.Unit;

@@ -13,7 +13,6 @@ import unnamed.CompositeEncoder;
 import unnamed.ConsumerAdapter;
 import unnamed.Decoder;
 import unnamed.DefaultConstructorMarker;
-import unnamed.Deprecated;
 import unnamed.Encoder;
 import kotlin.jvm.functions.Function1;
 import unnamed.GeneratedSerializer;

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/** kotlinx.serialization's unknown-element error, as the generated deserializers raise it. */
+public final class SerializationErrors {
+
+    private SerializationErrors() {
+    }
+
+    public static void unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownIndexException(int index) {
+        throw new UnknownFieldException(index);
+    }
+}
