@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.function.Consumer;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A java.util.function.Consumer as the Kotlin function the focus-template builders take (kind
  * tells apart the builder methods that create it); it returns Unit.
  */
-public class ConsumerAdapter implements ea2 {
+public class ConsumerAdapter implements Function1 {
 
     public final Consumer consumer;
     public final byte kind;
@@ -17,7 +19,7 @@ public class ConsumerAdapter implements ea2 {
     }
 
     @Override
-    public Object d(Object value) {
+    public Object invoke(Object value) {
         consumer.accept(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ import unnamed.ForegroundCompat;
 import unnamed.JobRunner;
 import unnamed.Lazy2;
 import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Log2;
 import unnamed.MainDispatcherLoader;
 import unnamed.NotificationBuilder;
