@@ -9,7 +9,7 @@ import java.util.Objects;
  * A text from a string resource and its format arguments; an argument that is itself a LogName
  * is formatted first, in the same context.
  */
-public class ErrorMessage implements LogName {
+public class ErrorMessage implements UiText {
     public final int resId;
     public final List args;
 

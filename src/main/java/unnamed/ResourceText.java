@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/** A resource text under the name the copilot screen uses: the same as ErrorMessage. */
+public class ResourceText extends ErrorMessage {
+    public ResourceText(int resId, List args) {
+        super(resId, args);
+    }
+}
