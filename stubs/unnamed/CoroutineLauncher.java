@@ -1,0 +1,20 @@
+/* Bridge: kotlinx.coroutines' launch under the names its callers use (the defaults mask of the Kotlin call: bit 0 = default context). */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context, block, mask);
+    }
+
+    public static Job startCoroutine(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context, block, mask);
+    }
+}

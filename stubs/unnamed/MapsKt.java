@@ -1,0 +1,22 @@
+/* Bridge: Kotlin's map functions (kotlin.collections.MapsKt) under the names their callers use. */
+package unnamed;
+
+import java.util.Map;
+
+public final class MapsKt {
+    private MapsKt() {
+    }
+
+    public static Map toMutableMap(Map map) {
+        return kotlin.collections.MapsKt.toMutableMap(map);
+    }
+
+    /** The initial capacity of a hash map that holds the given count without rehashing. */
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static int K(int expectedSize) {
+        return mapCapacity(expectedSize);
+    }
+}
