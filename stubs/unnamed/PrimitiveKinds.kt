@@ -8,7 +8,7 @@ object PrimitiveKinds {
     val n: PrimitiveKind = PrimitiveKind.INT
 }
 
-/** A primitive serial descriptor: the served one under the app's name. */
+/** A primitive serial descriptor: the served one (without its check against the builtin names, which the app's copies of the builtins reuse) under the app's name. */
 @OptIn(kotlinx.serialization.SealedSerializationApi::class)
 class PrimitiveDescriptor(serialName: String, kind: PrimitiveKind) : SerialDescriptor,
-    kotlinx.serialization.descriptors.SerialDescriptor by kotlinx.serialization.descriptors.PrimitiveSerialDescriptor(serialName, kind)
+    kotlinx.serialization.descriptors.SerialDescriptor by SerialBridgesJava.primitiveDescriptor(serialName, kind)

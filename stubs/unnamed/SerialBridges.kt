@@ -24,6 +24,9 @@ object SerialBridges {
     fun compositeDecoder(c: ServedCompositeDecoder): CompositeDecoder = c as? CompositeDecoder ?: CompositeDecoderBridge(c)
 
     @JvmStatic
+    fun descriptor(d: SerialDescriptor): p06 = d as? p06 ?: DescriptorBridge(d)
+
+    @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun serializer(s: ServedKSerializer<*>): KSerializer = s as? KSerializer ?: ServedSerializer(s as ServedKSerializer<Any?>)
 }
@@ -44,9 +47,17 @@ private class CompositeDecoderBridge(c: ServedCompositeDecoder) : CompositeDecod
 
 /** A served serializer under the app's KSerializer name. */
 open class ServedSerializer(private val served: ServedKSerializer<Any?>) : KSerializer {
-    override val descriptor: SerialDescriptor get() = served.descriptor
+    override val descriptor: p06 get() = SerialBridges.descriptor(served.descriptor)
 
     override fun serialize(encoder: ServedEncoder, value: Any?) = served.serialize(encoder, value)
 
     override fun deserialize(decoder: ServedDecoder): Any? = served.deserialize(decoder)
+}
+
+/** A served descriptor under the app's name; equal to the descriptor it wraps. */
+@OptIn(kotlinx.serialization.SealedSerializationApi::class)
+private class DescriptorBridge(private val d: SerialDescriptor) : unnamed.SerialDescriptor, SerialDescriptor by d {
+    override fun equals(other: Any?): Boolean = d == (if (other is DescriptorBridge) other.d else other)
+    override fun hashCode(): Int = d.hashCode()
+    override fun toString(): String = d.toString()
 }

@@ -3,14 +3,20 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * A suspend lambda (the minified name) written as a state machine: Kotlin's SuspendLambda, so that the served
- * coroutines create it, resume it and drive invokeSuspend.
+ * A suspend lambda (the minified name) written as a state machine: a Kotlin ContinuationImpl (see BaseContinuation)
+ * that the served coroutines create through create(value, completion), resume and drive through
+ * invokeSuspend, as they do Kotlin's SuspendLambda. (Not SuspendLambda itself: that is a typed
+ * Function, and the app's lambdas implement the raw function interfaces.)
  */
-public abstract class rj6 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class rj6 extends BaseContinuation {
+    private final int arity;
+
     public rj6(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
-    @Override
-    public abstract Object invokeSuspend(Object result);
+    public int getArity() {
+        return arity;
+    }
 }

@@ -6,6 +6,10 @@ package unnamed;
  * defaults hand each on to the next, round the ring, so the served Json reaches the one written.
  */
 public interface x06 extends kotlinx.serialization.SerializationStrategy<Object> {
+    /** The descriptor under the app's name (SerialBridges wraps a served one). */
+    @Override
+    p06 getDescriptor();
+
     @Override
     default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         serialize((lr1) SerialBridges.encoder(encoder), value);
