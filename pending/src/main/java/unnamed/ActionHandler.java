@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Two handlers share one class. Kind 0 comes from the lt2 constructor and settles a run request.
  * Kind 1 comes from the gb3 constructor and handles a tap on a text field.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements ea2 {
     public final byte kind;
     public final Object arg0;
     public final Object arg1;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ArcDrawAction extends Object implements Function1 {
+public final class ArcDrawAction extends Object implements ea2 {
     public final State angleState;
     public final boolean reverse;
     public final float startAngle;

@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ConditionalRequestHandler implements Function1 {
+public final class ConditionalRequestHandler implements ea2 {
     public final boolean hasExtra;
     public final String tag;
     public final CopilotSearchItem spec;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * One Function0 class for several fixed results. Shared instances are built in the static block.
  */
-public final class ConstantSupplier extends Lambda implements Function0 {
+public final class ConstantSupplier extends Lambda implements t92 {
 
     public static final ConstantSupplier TRUE;
     public static final ConstantSupplier UNIT;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Many small lambdas share this class. caseId picks both the behaviour and the expected argument
  * type, and a mismatched argument throws ClassCastException.
  */
-public final class FlagDispatchAction extends Object implements Function1 {
+public final class FlagDispatchAction extends Object implements ea2 {
     public final byte caseId;
     public final boolean flag;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * projection is not a fullscreen monitor, the mode is BACKGROUND, the service is STARTING or
  * RUNNING, visibleFlow is true, and enabled is true.
  */
-public final class OverlayVisibilityState implements Function0 {
+public final class OverlayVisibilityState implements t92 {
     public final boolean enabled;
     public final State foregroundState;
     public final MutableState pipState;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kind 0 handles a picked option. Every other kind handles a boolean toggle.
  */
-public final class RemoteServiceCallback extends Object implements Function1 {
+public final class RemoteServiceCallback extends Object implements ea2 {
     public final byte kind;
     public final ImageRepository service;
     public final MutableState stateFlow;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Copies the source's current value into the state when invoked.
  */
-public final class StateResetAction extends Object implements Function0 {
+public final class StateResetAction extends Object implements t92 {
     public final byte kind;
     public final ItemState source;
     public final MutableState state;

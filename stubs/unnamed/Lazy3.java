@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/** A static holder merged by the minified build: Kotlin's lazy and Compose's mutableStateOf. */
+public class Lazy3 {
+    public static kotlin.Lazy lazy(Object mode, Function0 initializer) {
+        LazyThreadSafetyMode safety = mode instanceof LazyThreadSafetyMode ? (LazyThreadSafetyMode) mode : LazyThreadSafetyMode.valueOf(mode.toString());
+        return LazyKt.lazy(safety, initializer);
+    }
+
+    public static kotlin.Lazy create(Object mode, Function0 initializer) {
+        return lazy(mode, initializer);
+    }
+
+    /** mutableStateOf with the structural-equality policy. */
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A marker type: its instances carry only their identity. */
+public interface Marker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin's marker of a read-only collection type (KMappedMarker) under a name the minified code uses. */
+public interface ReadOnlyMarker extends kotlin.jvm.internal.markers.KMappedMarker {
+}
