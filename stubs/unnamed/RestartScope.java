@@ -27,7 +27,7 @@ public class RestartScope implements ScopeUpdateScope {
     @SuppressWarnings("unchecked")
     private kotlin.Unit recompose(androidx.compose.runtime.Composer composer, Integer changed) {
         Object replay = d != null ? d : block != null ? block : updateBlock != null ? updateBlock : restartBlock;
-        ((Function2<Object, Object, Object>) replay).invoke(Composer.of(composer), changed);
+        ((Function2<Object, Object, Object>) replay).invoke(je2.of(composer), changed);
         return kotlin.Unit.INSTANCE;
     }
 }

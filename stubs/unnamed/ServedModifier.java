@@ -1,7 +1,7 @@
 /*
  * A modifier of the served Compose UI as the app's Java code holds it: one object that is every
  * name the callers give a modifier (cz3, zy3, UiModifier, ModifierCompanion, EmptyModifier,
- * LayoutModifiers, Modifier), handing each call on to the served modifier it wraps. The served
+ * LayoutModifiers, Modifier, Modifier3), handing each call on to the served modifier it wraps. The served
  * Compose reads it through foldIn/foldOut/any/all like any other modifier.
  */
 package unnamed;
@@ -9,7 +9,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ServedModifier implements cz3, zy3, UiModifier, ModifierCompanion, EmptyModifier, LayoutModifiers, Modifier {
+public final class ServedModifier implements cz3, zy3, UiModifier, ModifierCompanion, EmptyModifier, LayoutModifiers, Modifier,
+        Modifier3 {
     /** The empty modifier (the served Modifier companion). */
     public static final ServedModifier EMPTY = new ServedModifier(androidx.compose.ui.Modifier.Companion);
 
@@ -51,6 +52,25 @@ public final class ServedModifier implements cz3, zy3, UiModifier, ModifierCompa
     public ServedModifier then(androidx.compose.ui.Modifier other) {
         androidx.compose.ui.Modifier next = other instanceof ServedModifier ? ((ServedModifier) other).modifier : other;
         return of(modifier.then(next));
+    }
+
+    @Override
+    public ServedModifier then(Modifier3 other) {
+        return then((androidx.compose.ui.Modifier) other);
+    }
+
+    /** foldIn, as Modifier3 names it. */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object fold(Function2 operation, Object initial) {
+        return modifier.foldIn(initial, operation);
+    }
+
+    /** any, as Modifier3 names it. */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public boolean matches(Function1 predicate) {
+        return modifier.any(predicate);
     }
 
     @Override

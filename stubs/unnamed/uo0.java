@@ -113,37 +113,37 @@ public class uo0 implements Function2<Object, Object, Object>, Function3<Object,
 
         @Override
         public Object invoke(Object p0, Object p1) {
-            return ((Function2) block).invoke(Composer.of(p0), p1);
+            return ((Function2) block).invoke(je2.of(p0), p1);
         }
 
         @Override
         public Object invoke(Object p0, Object p1, Object p2) {
-            return ((Function3) block).invoke(p0, Composer.of(p1), p2);
+            return ((Function3) block).invoke(p0, je2.of(p1), p2);
         }
 
         @Override
         public Object invoke(Object p0, Object p1, Object p2, Object p3) {
-            return ((Function4) block).invoke(p0, p1, Composer.of(p2), p3);
+            return ((Function4) block).invoke(p0, p1, je2.of(p2), p3);
         }
 
         @Override
         public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) {
-            return ((Function5) block).invoke(p0, p1, p2, Composer.of(p3), p4);
+            return ((Function5) block).invoke(p0, p1, p2, je2.of(p3), p4);
         }
 
         @Override
         public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-            return ((Function6) block).invoke(p0, p1, p2, p3, Composer.of(p4), p5);
+            return ((Function6) block).invoke(p0, p1, p2, p3, je2.of(p4), p5);
         }
 
         @Override
         public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-            return ((Function7) block).invoke(p0, p1, p2, p3, p4, Composer.of(p5), p6);
+            return ((Function7) block).invoke(p0, p1, p2, p3, p4, je2.of(p5), p6);
         }
 
         @Override
         public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-            return ((Function8) block).invoke(p0, p1, p2, p3, p4, p5, Composer.of(p6), p7);
+            return ((Function8) block).invoke(p0, p1, p2, p3, p4, p5, je2.of(p6), p7);
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface Modifier3 {
+public interface Modifier3 extends cz3 {
     Object fold(Function2 operation, Object obj);
 
     boolean matches(Function1 predicate);
