@@ -1,5 +1,6 @@
-// Arrangements, scrolling and layer modifiers of the served Compose foundation and UI under the
-// obfuscated name the app's Java code gives them.
+// Arrangements, scrolling and layer modifiers of the served Compose foundation and UI, and the
+// nullable serializer of the served kotlinx.serialization, under the obfuscated name the app's Java
+// code gives them (the minified build merged them into one class).
 package unnamed
 
 import androidx.compose.foundation.ScrollState
@@ -10,6 +11,7 @@ import androidx.compose.runtime.Composer as RuntimeComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.graphicsLayer
+import kotlinx.serialization.builtins.nullable
 
 object at0 {
     @JvmField val b: Arrangement.Horizontal = Arrangement.Start
@@ -34,4 +36,10 @@ object at0 {
     @Suppress("UNCHECKED_CAST")
     fun u(modifier: Modifier, block: Any): ServedModifier =
         ServedModifier.of(modifier.graphicsLayer(block as GraphicsLayerScope.() -> Unit))
+
+    /** The serializer's nullable form (kotlinx.serialization's nullable). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun t(serializer: kotlinx.serialization.KSerializer<*>): KSerializer =
+        SerialBridges.serializer((serializer as kotlinx.serialization.KSerializer<Any>).nullable)
 }
