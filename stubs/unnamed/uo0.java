@@ -93,7 +93,10 @@ public class uo0 implements Function2<Object, Object, Object>, Function3<Object,
         return ((Function8) lambda).invoke(p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
-    /** The app's block, called with the composer (the last but one argument) under the app's names. */
+    /**
+     * The app's block, called with the composer (the last but one argument) under the app's names,
+     * and a row, column or box scope (the first of three) as a ServedScope.
+     */
     static final class ComposerArgument implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object>, Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
         final Object block;
 
@@ -118,7 +121,7 @@ public class uo0 implements Function2<Object, Object, Object>, Function3<Object,
 
         @Override
         public Object invoke(Object p0, Object p1, Object p2) {
-            return ((Function3) block).invoke(p0, je2.of(p1), p2);
+            return ((Function3) block).invoke(ServedScope.of(p0), je2.of(p1), p2);
         }
 
         @Override

@@ -1,0 +1,39 @@
+/*
+ * The scope a served row, column or box hands its content (RowScope, ColumnScope, BoxScope) as the
+ * app's Java content lambdas take it: one object under each name they cast it to (bl5, sm0, tb0),
+ * holding the served scope. The composable lambdas (uo0) pass it in place of the served scope.
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class ServedScope implements bl5, sm0, tb0 {
+    public final Object scope;
+
+    private ServedScope(Object scope) {
+        this.scope = scope;
+    }
+
+    /** A served layout scope under the app's names; any other value as it is. */
+    static Object of(Object value) {
+        if (value instanceof RowScope || value instanceof ColumnScope || value instanceof BoxScope) {
+            return new ServedScope(value);
+        }
+        return value;
+    }
+
+    /** BoxScope.align(modifier, alignment) and ColumnScope.align(modifier, horizontal alignment). */
+    public ServedModifier b(Modifier modifier, Object alignment) {
+        if (scope instanceof BoxScope) {
+            return ServedModifier.of(((BoxScope) scope).align(modifier, (Alignment) alignment));
+        }
+        if (scope instanceof ColumnScope) {
+            return ServedModifier.of(((ColumnScope) scope).align(modifier, (Alignment.Horizontal) alignment));
+        }
+        return ServedModifier.of(((RowScope) scope).align(modifier, (Alignment.Vertical) alignment));
+    }
+}

@@ -1,0 +1,5 @@
+/* A layout scope of the served Compose foundation (row, column or box content) under a name the app's Java code gives it; see ServedScope. */
+package unnamed;
+
+public interface tb0 {
+}
