@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class xn1 {
     public static final d80 h = new ServedAlignment(Alignment.Companion.getTopStart());
     public static final d80 i = new ServedAlignment(Alignment.Companion.getTopCenter());
@@ -23,16 +24,29 @@ public final class xn1 {
     public static final b80 v = new ServedHorizontal(Alignment.Companion.getEnd());
 
     /** ComposeUiNode.SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash. */
-    public static final np0 V0 = setter(ComposeUiNode.Companion.getSetModifier());
-    public static final np0 W0 = setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final np0 X0 = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final np0 Y0 = setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final ServedNodeSetter V0 = setter((Function2) ComposeUiNode.Companion.getSetModifier());
+    public static final ServedNodeSetter W0 = setter((Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final ServedNodeSetter X0 = setter((Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final ServedNodeSetter Y0 = setter((Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
 
     private xn1() {
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static np0 setter(Function2 served) {
-        return (node, value) -> (kotlin.Unit) served.invoke(node, value);
+    private static ServedNodeSetter setter(Function2<Object, Object, kotlin.Unit> served) {
+        return new ServedNodeSetter(served);
+    }
+
+    /** A served layout-node setter under the names the app's Java code gives it (np0, lq0, NodeSetter). */
+    public static final class ServedNodeSetter implements np0, lq0, NodeSetter {
+        private final Function2<Object, Object, kotlin.Unit> served;
+
+        ServedNodeSetter(Function2<Object, Object, kotlin.Unit> served) {
+            this.served = served;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Object node, Object value) {
+            return served.invoke(node, value);
+        }
     }
 }
