@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How the app reaches its privileged service: through the Shizuku app or a root shell. */
+public enum PrivilegeMode {
+    SHIZUKU,
+    ROOT
+}
