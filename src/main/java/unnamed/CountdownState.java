@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state of a countdown, such as {@link CountingState}. */
+public abstract class CountdownState {
+}

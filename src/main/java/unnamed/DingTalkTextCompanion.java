@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of {@link DingTalkText} (Kotlin's generated Companion). */
+public final class DingTalkTextCompanion {
+}

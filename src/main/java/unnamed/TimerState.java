@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state of a countdown timer, such as {@link Counting}. */
+public interface TimerState {
+}
