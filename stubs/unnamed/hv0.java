@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Bridge: OkHttp's top-level functions under the name their callers use; each hands on to the served OkHttp. */
+/** Bridge: library top-level functions (OkHttp's, Compose's Key) under the name their callers use; each hands on to the served library. */
 public final class hv0 {
     private hv0() {
     }
@@ -10,6 +10,11 @@ public final class hv0 {
     /** String.toMediaType(): throws IllegalArgumentException when the text is no media type. */
     public static gu3 H(String value) {
         return new gu3(okhttp3.MediaType.get(value));
+    }
+
+    /** Compose's Key(nativeKeyCode): the key's packed value. */
+    public static long f(int nativeKeyCode) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
     }
 
     /** Call.executeAsync(): suspends until the response arrives; the caller closes it. */
