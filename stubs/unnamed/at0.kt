@@ -1,6 +1,7 @@
-// Arrangements, scrolling and layer modifiers of the served Compose foundation and UI, and the
-// nullable serializer of the served kotlinx.serialization, under the obfuscated name the app's Java
-// code gives them (the minified build merged them into one class).
+// Arrangements, scrolling and layer modifiers of the served Compose foundation and UI, the
+// nullable serializer of the served kotlinx.serialization, Kotlin's collection-to-array helpers and
+// androidx core's receiver registration, under the obfuscated name the app's Java code gives them
+// (the minified build merged them into one class).
 package unnamed
 
 import androidx.compose.foundation.ScrollState
@@ -42,4 +43,18 @@ object at0 {
     @Suppress("UNCHECKED_CAST")
     fun t(serializer: kotlinx.serialization.KSerializer<*>): KSerializer =
         SerialBridges.serializer((serializer as kotlinx.serialization.KSerializer<Any>).nullable)
+
+    /** Kotlin's toArray for a collection that implements it itself. */
+    @JvmStatic
+    @Suppress("PLATFORM_CLASS_MAPPED_TO_KOTLIN")
+    fun I(collection: java.util.Collection<Any?>): Array<Any?> = collection.toArray()
+
+    @JvmStatic
+    @Suppress("PLATFORM_CLASS_MAPPED_TO_KOTLIN")
+    fun J(collection: java.util.Collection<Any?>, array: Array<Any?>): Array<Any?> = collection.toArray(array)
+
+    /** ContextCompat.registerReceiver with its flags (4: not exported). */
+    @JvmStatic
+    fun D(context: android.content.Context, receiver: android.content.BroadcastReceiver?, filter: android.content.IntentFilter, flags: Int): android.content.Intent? =
+        androidx.core.content.ContextCompat.registerReceiver(context, receiver, filter, flags)
 }
