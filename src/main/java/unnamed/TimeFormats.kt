@@ -2,11 +2,11 @@ package unnamed
 
 import java.time.format.DateTimeFormatter
 
-/** How resource versions are written (their build time, UTC, with milliseconds) and how times are shown. */
+/** The formats of DateFormats under the names the update check uses: resource versions are their build time (UTC, with milliseconds). */
 object TimeFormats {
     @JvmField
-    val VERSION_FORMATTER: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSS")
+    val VERSION_FORMATTER: DateTimeFormatter = DateFormats.DATE_TIME_MILLIS_FORMAT
 
     @JvmField
-    val DISPLAY_FORMATTER: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+    val DISPLAY_FORMATTER: DateTimeFormatter = DateFormats.DATE_TIME_FORMAT
 }

@@ -1,0 +1,57 @@
+// Arrangements, scrolling and layer modifiers of the served Compose foundation and UI, and the
+// nullable serializer of the served kotlinx.serialization, under the obfuscated name the app's Java
+// code gives them (the minified build merged them into one class).
+package unnamed
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composer as RuntimeComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.graphicsLayer
+import kotlinx.serialization.builtins.nullable
+
+object at0 {
+    @JvmField val b: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val c: Arrangement.Horizontal = Arrangement.End
+    @JvmField val d: Arrangement.Vertical = Arrangement.Top
+    @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
+    @JvmField val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    @JvmField val h: Arrangement.HorizontalOrVertical = Arrangement.SpaceAround
+
+    /** rememberScrollState(0). */
+    @JvmStatic
+    fun E(composer: RuntimeComposer): ScrollState = callComposable(composer) { rememberScrollState(0) }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    @JvmStatic
+    fun G(modifier: Modifier, state: ScrollState, enabled: Boolean): ServedModifier =
+        ServedModifier.of(modifier.verticalScroll(state, enabled))
+
+    /** Modifier.graphicsLayer(block). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun u(modifier: Modifier, block: Any): ServedModifier =
+        ServedModifier.of(modifier.graphicsLayer(block as GraphicsLayerScope.() -> Unit))
+
+    /** The serializer's nullable form (kotlinx.serialization's nullable). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun t(serializer: kotlinx.serialization.KSerializer<*>): KSerializer =
+        SerialBridges.serializer((serializer as kotlinx.serialization.KSerializer<Any>).nullable)
+
+    /** toArray for a collection that implements it itself (the copy's elements in order). */
+    @JvmStatic
+    fun I(collection: Collection<*>): Array<Any?> = java.util.ArrayList<Any?>(collection).toArray()
+
+    @JvmStatic
+    fun J(collection: Collection<*>, array: Array<Any?>): Array<Any?> = java.util.ArrayList<Any?>(collection).toArray(array)
+
+    /** ContextCompat.registerReceiver with its flags (4: not exported). */
+    @JvmStatic
+    fun D(context: android.content.Context, receiver: android.content.BroadcastReceiver?, filter: android.content.IntentFilter, flags: Int): android.content.Intent? =
+        androidx.core.content.ContextCompat.registerReceiver(context, receiver, filter, flags)
+}
