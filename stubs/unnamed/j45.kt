@@ -1,0 +1,31 @@
+// Progress indicators of the served Compose material3 under the obfuscated name the app's Java code gives them.
+package unnamed
+
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.runtime.Composer as RuntimeComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.unit.dp
+
+object j45 {
+    /**
+     * CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize), the
+     * indeterminate one; bit n of mask leaves the n-th parameter at its default.
+     */
+    @JvmStatic
+    fun a(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float,
+          composer: RuntimeComposer, changed: Int, mask: Int) {
+        fun given(bit: Int) = mask and (1 shl bit) == 0
+        callComposable(composer) {
+            CircularProgressIndicator(
+                modifier = if (given(0) && modifier != null) modifier else Modifier,
+                color = if (given(1)) colorOf(color) else ProgressIndicatorDefaults.circularColor,
+                strokeWidth = if (given(2)) strokeWidth.dp else ProgressIndicatorDefaults.CircularStrokeWidth,
+                trackColor = if (given(3)) colorOf(trackColor) else ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+                strokeCap = if (given(4)) listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[strokeCap] else ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+            )
+        }
+    }
+}

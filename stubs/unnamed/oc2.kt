@@ -1,0 +1,50 @@
+// Buttons of the served Compose material3 under the obfuscated name the app's Java code gives them.
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer as RuntimeComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+object oc2 {
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content); bit n of mask leaves the n-th parameter at its default.
+     */
+    @JvmStatic
+    fun a(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?, border: Any?,
+          contentPadding: PaddingValues?, interactionSource: Any?, content: Any?, composer: RuntimeComposer, changed: Int, mask: Int) {
+        fun given(bit: Int) = mask and (1 shl bit) == 0
+        callComposable(composer) {
+            Button(
+                onClick = { onClick.invoke() },
+                modifier = if (given(1) && modifier != null) modifier else Modifier,
+                enabled = if (given(2)) enabled else true,
+                shape = if (given(3) && shape != null) shape else ButtonDefaults.shape,
+                contentPadding = if (given(7) && contentPadding != null) contentPadding else ButtonDefaults.ContentPadding,
+                content = scopedComposableOf<RowScope>(content),
+            )
+        }
+    }
+
+    /** TextButton, with the parameters of Button (a). */
+    @JvmStatic
+    fun l(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?, border: Any?,
+          contentPadding: PaddingValues?, interactionSource: Any?, content: Any?, composer: RuntimeComposer, changed: Int, mask: Int) {
+        fun given(bit: Int) = mask and (1 shl bit) == 0
+        callComposable(composer) {
+            TextButton(
+                onClick = { onClick.invoke() },
+                modifier = if (given(1) && modifier != null) modifier else Modifier,
+                enabled = if (given(2)) enabled else true,
+                shape = if (given(3) && shape != null) shape else ButtonDefaults.textShape,
+                contentPadding = if (given(7) && contentPadding != null) contentPadding else ButtonDefaults.TextButtonContentPadding,
+                content = scopedComposableOf<RowScope>(content),
+            )
+        }
+    }
+}

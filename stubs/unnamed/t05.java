@@ -1,0 +1,24 @@
+/* Node key updates of the served Compose runtime under the obfuscated name the app's Java code gives them. */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class t05 {
+    private t05() {
+    }
+
+    /** Updater.set for the composite key hash: applies the setter when inserting or when the key changed. */
+    public static void y(Object keyHash, Composer composer, Function2<Object, Object, kotlin.Unit> setter, Composer same) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) {
+            x(keyHash, composer, keyHash, setter);
+        }
+    }
+
+    /** Remembers the key hash and applies the setter to the node. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void x(Object keyHash, Composer composer, Object value, Function2<Object, Object, kotlin.Unit> setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(value, (Function2) setter);
+    }
+}
