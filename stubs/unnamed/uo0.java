@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class uo0 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object>, Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public class uo0 implements Function2, Function3, Function4, Function5, Function6, Function7, Function8 {
     public final androidx.compose.runtime.internal.ComposableLambdaImpl lambda;
 
     public uo0(int key, boolean tracked, Object block) {
@@ -97,7 +97,7 @@ public class uo0 implements Function2<Object, Object, Object>, Function3<Object,
      * The app's block, called with the composer (the last but one argument) under the app's names,
      * and a row, column or box scope (the first of three) as a ServedScope.
      */
-    static final class ComposerArgument implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object>, Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+    static final class ComposerArgument implements Function2, Function3, Function4, Function5, Function6, Function7, Function8 {
         final Object block;
 
         ComposerArgument(Object block) {
