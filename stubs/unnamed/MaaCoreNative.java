@@ -29,7 +29,7 @@ public final class MaaCoreNative {
     /** Task types the core accepts in AsstAppendTask. */
     static final List<String> TASK_TYPES = Arrays.asList("StartUp", "CloseDown", "Fight", "Recruit", "Infrast",
             "Mall", "Award", "Roguelike", "Copilot", "SSSCopilot", "ParadoxCopilot", "Depot", "OperBox",
-            "Reclamation", "Custom", "SingleStep", "VideoRecognition");
+            "Reclamation", "SwitchTheme", "Custom", "SingleStep", "VideoRecognition");
 
     /** Milliseconds one sub-task takes. */
     static final long STEP_MS = 20;

@@ -114,6 +114,10 @@ public class RemoteServiceImpl extends RemoteService.Stub {
         return core;
     }
 
+    /**
+     * Ends the core instance, the virtual display and the touch reports. The launcher's process
+     * exits once its looper ends; run inside the app's process, the service only stops.
+     */
     @Override
     public void destroy() {
         log("destroy");
