@@ -258,7 +258,7 @@ public final class DispatchLambda2 extends MemberReference implements Callable1 
                     // Non-editing commands always run.
                     if (command != null && (!command.editsText || ruleChecked)) {
                         BoolRef fallThrough = new BoolRef();
-                        fallThrough.element = true;
+                        fallThrough.value = true;
                         KeyCommandRunner exec = new KeyCommandRunner(command, session, fallThrough, (byte) 7);
                         TextContent current = session.value;
                         EditBuffer request = new EditBuffer(current, session.offsetMapping,
@@ -274,7 +274,7 @@ public final class DispatchLambda2 extends MemberReference implements Callable1 
                         session.inputState.dirty = true;
                         // The result is whatever the command left in fallThrough, which starts as
                         // true.
-                        switchValue = fallThrough.element;
+                        switchValue = fallThrough.value;
                     } else {
                         switchValue = false;
                     }

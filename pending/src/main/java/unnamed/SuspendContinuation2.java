@@ -14,9 +14,9 @@ public final class SuspendContinuation2 extends BaseContinuation {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit of label is set before re-entering execute with this continuation, so
-        // execute can tell a resumption from a first call.
+        // The sign bit of label is set before re-entering a with this continuation, so
+        // a can tell a resumption from a first call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(null, this);
+        return this.owner.a(null, this);
     }
 }

@@ -15,9 +15,9 @@ public final class SuspendContinuation6 extends BaseContinuation {
     @Override
     public final Object invokeSuspend(Object value) {
         this.result = value;
-        // Sets the sign bit of suspendFlags, then re-enters owner.invoke with this continuation.
+        // Sets the sign bit of suspendFlags, then re-enters owner.a with this continuation.
         int flags = this.suspendFlags | Integer.MIN_VALUE;
         this.suspendFlags = flags;
-        return this.owner.invoke(null, this);
+        return this.owner.a(null, this);
     }
 }

@@ -13,13 +13,13 @@ public final class SuspendStepState extends BaseContinuation {
     }
 
     /**
-     * Stores the result and flags resumeState with the sign bit before re-entering owner.invoke
+     * Stores the result and flags resumeState with the sign bit before re-entering owner.a
      * with this state.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.a(null, this);
     }
 }
