@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A static holder merged by the minified build: kotlinx.serialization's checks and builtins. */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    /** A descriptor's element index must not be negative. */
+    public static void checkElementIndex(int index, String serialName) {
+        if (index < 0) {
+            throw new IllegalArgumentException("Illegal index " + index + ", " + serialName + " expects only non-negative indices");
+        }
+    }
+
+    public static KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return at0.t(serializer);
+    }
+
+    public static KSerializer t(kotlinx.serialization.KSerializer serializer) {
+        return at0.t(serializer);
+    }
+}
