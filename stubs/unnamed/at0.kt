@@ -1,6 +1,7 @@
-// Arrangements, scrolling and layer modifiers of the served Compose foundation and UI, and the
-// nullable serializer of the served kotlinx.serialization, under the obfuscated name the app's Java
-// code gives them (the minified build merged them into one class).
+// Arrangements, scrolling and layer modifiers of the served Compose foundation and UI, the
+// nullable serializer of the served kotlinx.serialization, Kotlin's collection-to-array helpers and
+// androidx core's receiver registration, under the obfuscated name the app's Java code gives them
+// (the minified build merged them into one class).
 package unnamed
 
 import androidx.compose.foundation.ScrollState
