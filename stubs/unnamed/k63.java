@@ -3,8 +3,16 @@ package unnamed;
 
 public final class k63 {
     /** ComposeUiNode.Constructor: makes a new layout node. */
-    public static final ok2 Y = () -> androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().invoke();
+    public static final Constructor Y = new Constructor();
 
     private k63() {
+    }
+
+    /** The constructor under the names the app's Java code gives a node factory (ok2, NodeFactory). */
+    public static final class Constructor implements ok2, NodeFactory {
+        @Override
+        public Object invoke() {
+            return androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().invoke();
+        }
     }
 }

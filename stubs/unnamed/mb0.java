@@ -9,7 +9,7 @@ public final class mb0 {
     }
 
     /** The box measure policy for the content alignment (maybeCachedBoxMeasurePolicy). */
-    public static zt3 c(Alignment alignment, boolean propagateMinConstraints) {
+    public static ServedMeasurePolicy c(Alignment alignment, boolean propagateMinConstraints) {
         return new ServedMeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 }

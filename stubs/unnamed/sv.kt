@@ -7,3 +7,7 @@ import androidx.compose.ui.unit.dp
 
 class sv(val space: Float, val rtlMirror: Boolean, val alignment: Any?) :
     Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
+
+/** spacedBy under the other name the app's Java code gives it (new SpacedArrangement(space, rtlMirror, alignment)). */
+class SpacedArrangement(val space: Float, val rtlMirror: Boolean, val alignment: Any?) :
+    Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
