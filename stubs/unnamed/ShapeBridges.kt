@@ -14,5 +14,5 @@ class ServedShape(val shape: Shape) : ok5, Shape by shape {
 object pk5 {
     /** RoundedCornerShape(radius in dp). */
     @JvmStatic
-    fun a(radius: Float): ok5 = ServedShape(RoundedCornerShape(radius.dp))
+    fun a(radius: Float): ServedShape = ServedShape(RoundedCornerShape(radius.dp))
 }

@@ -7,21 +7,21 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class xn1 {
-    public static final d80 h = new ServedAlignment(Alignment.Companion.getTopStart());
-    public static final d80 i = new ServedAlignment(Alignment.Companion.getTopCenter());
-    public static final d80 j = new ServedAlignment(Alignment.Companion.getTopEnd());
-    public static final d80 k = new ServedAlignment(Alignment.Companion.getCenterStart());
-    public static final d80 l = new ServedAlignment(Alignment.Companion.getCenter());
-    public static final d80 m = new ServedAlignment(Alignment.Companion.getCenterEnd());
-    public static final d80 n = new ServedAlignment(Alignment.Companion.getBottomStart());
-    public static final d80 o = new ServedAlignment(Alignment.Companion.getBottomCenter());
-    public static final d80 p = new ServedAlignment(Alignment.Companion.getBottomEnd());
-    public static final c80 q = new ServedVertical(Alignment.Companion.getTop());
-    public static final c80 r = new ServedVertical(Alignment.Companion.getCenterVertically());
-    public static final c80 s = new ServedVertical(Alignment.Companion.getBottom());
-    public static final b80 t = new ServedHorizontal(Alignment.Companion.getStart());
-    public static final b80 u = new ServedHorizontal(Alignment.Companion.getCenterHorizontally());
-    public static final b80 v = new ServedHorizontal(Alignment.Companion.getEnd());
+    public static final ServedAlignment h = new ServedAlignment(Alignment.Companion.getTopStart());
+    public static final ServedAlignment i = new ServedAlignment(Alignment.Companion.getTopCenter());
+    public static final ServedAlignment j = new ServedAlignment(Alignment.Companion.getTopEnd());
+    public static final ServedAlignment k = new ServedAlignment(Alignment.Companion.getCenterStart());
+    public static final ServedAlignment l = new ServedAlignment(Alignment.Companion.getCenter());
+    public static final ServedAlignment m = new ServedAlignment(Alignment.Companion.getCenterEnd());
+    public static final ServedAlignment n = new ServedAlignment(Alignment.Companion.getBottomStart());
+    public static final ServedAlignment o = new ServedAlignment(Alignment.Companion.getBottomCenter());
+    public static final ServedAlignment p = new ServedAlignment(Alignment.Companion.getBottomEnd());
+    public static final ServedVertical q = new ServedVertical(Alignment.Companion.getTop());
+    public static final ServedVertical r = new ServedVertical(Alignment.Companion.getCenterVertically());
+    public static final ServedVertical s = new ServedVertical(Alignment.Companion.getBottom());
+    public static final ServedHorizontal t = new ServedHorizontal(Alignment.Companion.getStart());
+    public static final ServedHorizontal u = new ServedHorizontal(Alignment.Companion.getCenterHorizontally());
+    public static final ServedHorizontal v = new ServedHorizontal(Alignment.Companion.getEnd());
 
     /** ComposeUiNode.SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash. */
     public static final ServedNodeSetter V0 = setter((Function2) ComposeUiNode.Companion.getSetModifier());
