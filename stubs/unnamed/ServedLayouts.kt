@@ -5,7 +5,8 @@ package unnamed
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
-class ServedMeasurePolicy(val policy: MeasurePolicy) : al5, rm0, zt3, RowMeasurePolicy, MeasurePolicy by policy {
+class ServedMeasurePolicy(val policy: MeasurePolicy) : al5, rm0, zt3, RowMeasurePolicy, RowPolicy, ColumnPolicy,
+    MeasurePolicy by policy {
     override fun equals(other: Any?) = other is ServedMeasurePolicy && other.policy == policy
     override fun hashCode() = policy.hashCode()
 }
