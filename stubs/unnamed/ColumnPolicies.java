@@ -18,4 +18,13 @@ public final class ColumnPolicies {
     public static ServedMeasurePolicy of(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return qm0.a(arrangement, alignment, composer, changed);
     }
+
+    public static ServedMeasurePolicy create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return qm0.a(arrangement, alignment, composer, changed);
+    }
+
+    public static ServedMeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer,
+            int changed) {
+        return qm0.a(arrangement, alignment, composer, changed);
+    }
 }
