@@ -44,14 +44,12 @@ object at0 {
     fun t(serializer: kotlinx.serialization.KSerializer<*>): KSerializer =
         SerialBridges.serializer((serializer as kotlinx.serialization.KSerializer<Any>).nullable)
 
-    /** Kotlin's toArray for a collection that implements it itself. */
+    /** toArray for a collection that implements it itself (the copy's elements in order). */
     @JvmStatic
-    @Suppress("PLATFORM_CLASS_MAPPED_TO_KOTLIN")
-    fun I(collection: java.util.Collection<Any?>): Array<Any?> = collection.toArray()
+    fun I(collection: Collection<*>): Array<Any?> = java.util.ArrayList<Any?>(collection).toArray()
 
     @JvmStatic
-    @Suppress("PLATFORM_CLASS_MAPPED_TO_KOTLIN")
-    fun J(collection: java.util.Collection<Any?>, array: Array<Any?>): Array<Any?> = collection.toArray(array)
+    fun J(collection: Collection<*>, array: Array<Any?>): Array<Any?> = java.util.ArrayList<Any?>(collection).toArray(array)
 
     /** ContextCompat.registerReceiver with its flags (4: not exported). */
     @JvmStatic
