@@ -67,7 +67,6 @@ public final class PrivilegedDevice {
     public long lastWakeAt;
     public String lastWakeSource;
     public float refreshRate = 60f;
-    public boolean userActivityKeepAlive;
     /** Logcat: each line with the time it was written. */
     private final List<Long> logTimes = new ArrayList<>();
     private final List<String> logLines = new ArrayList<>();
@@ -178,6 +177,13 @@ public final class PrivilegedDevice {
             locked = false;
         }
         return !locked;
+    }
+
+    /** Last user activity reported for each display, in elapsed milliseconds. */
+    public final Map<Integer, Long> userActivity = new HashMap<>();
+
+    public synchronized void userActivity(int displayId) {
+        userActivity.put(displayId, android.os.SystemClock.elapsedRealtime());
     }
 
     public synchronized void log(String line) {

@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import unnamed.KeepAliveState;
 import unnamed.PrivilegedDevice;
 import unnamed.ProcessExitRecord;
 
@@ -293,7 +294,7 @@ public class RemoteServiceImpl extends RemoteService.Stub {
 
     @Override
     public void setUserActivityKeepAlive(boolean keepAlive) {
-        device.userActivityKeepAlive = keepAlive;
+        KeepAliveState.keepAlive(keepAlive ? targetDisplay() : -1);
     }
 
     @Override

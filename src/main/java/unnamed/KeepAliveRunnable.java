@@ -41,7 +41,7 @@ public final class KeepAliveRunnable implements Runnable {
 				// A failed call is logged and the loop keeps running.
 				outcome = new Failure(error);
 			}
-			Throwable throwable = Outcome.exceptionOrNull(outcome);
+			Throwable throwable = Result2.exceptionOrNull(outcome);
 			if (throwable != null) {
 				AppLog.error("PowerController: userActivity failed", throwable);
 			}
