@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The core-instance call that failed while a run was being set up. */
+public enum InstanceCommand {
+    CREATE_INSTANCE,
+    SET_TOUCH_MODE
+}
