@@ -35,7 +35,7 @@ public abstract class DigitInfo {
 
     // Each bit of seen0 marks a field that was present in the decoded input.
     public DigitInfo(int seen0, String content, String digit, Boolean showHighlightColor, Boolean turnAnim,
-            SerializationConstructorMarker serializationConstructorMarker) {
+            Object serializationConstructorMarker) {
         // Bit 1 maps to content, 2 to digit, 4 to showHighlightColor and 8 to turnAnim. For
         // example, seen0 = 9 (1 + 8) keeps content and turnAnim and leaves the other two null.
         if ((seen0 & 1) == 0) {
@@ -77,7 +77,7 @@ public abstract class DigitInfo {
      * written only when the encoder asks for defaults; every default is null, so skipping it still
      * decodes to null. Indices 0 to 3 must match each subclass descriptor's element order.
      */
-    public static final void write$Self(DigitInfo self, CompositeEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self(DigitInfo self, unnamed.cr0 output, unnamed.p06 serialDesc) {
         if (output.shouldEncodeElementDefault(serialDesc) || self.content != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.content);
         }
