@@ -33,8 +33,8 @@ public final class LocalHosts implements Interceptor {
         ROUTES.put(host, port);
     }
 
-    public static void clear() {
-        ROUTES.clear();
+    public static void unroute(String host) {
+        ROUTES.remove(host);
     }
 
     /** The client with the interceptor added. */

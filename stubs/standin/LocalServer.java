@@ -19,6 +19,7 @@ import java.util.Map;
  */
 public abstract class LocalServer implements AutoCloseable {
     private HttpServer server;
+    private String[] routed = new String[0];
 
     /** Answers one request. */
     protected abstract void handle(HttpExchange exchange, String path, Map<String, String> query) throws IOException;
@@ -39,6 +40,7 @@ public abstract class LocalServer implements AutoCloseable {
         for (String host : hosts) {
             LocalHosts.route(host, port());
         }
+        routed = hosts;
         return this;
     }
 
@@ -48,6 +50,9 @@ public abstract class LocalServer implements AutoCloseable {
 
     @Override
     public void close() {
+        for (String host : routed) {
+            LocalHosts.unroute(host);
+        }
         if (server != null) {
             server.stop(0);
         }
