@@ -36,7 +36,7 @@ public final class CopilotViewModel extends CloseableViewModel {
         this.repository = repository;
         this.catalog = catalog;
         this.filterSource = filterSource;
-        final TaskAction tab = TaskAction.COPILOT;
+        final ActionKind tab = ActionKind.COPILOT;
         final SearchOrder order = SearchOrder.HOT;
         final ListState2 listState = new ListState2();
         final Set defaultFilters = SetConstants.defaultFilters;
@@ -159,7 +159,7 @@ public final class CopilotViewModel extends CloseableViewModel {
         }
         // A set link entered on the copilot tab copies the query into the set state, switches to
         // the SET tab and runs the set search there.
-        if (((parse != null) ? parse.type : null) == CodeType.COPILOT_SET) {
+        if (((parse != null) ? parse.type : null) == CopilotType.COPILOT_SET) {
             MutableStateCell setState;
             Object setValue;
             do {
@@ -169,7 +169,7 @@ public final class CopilotViewModel extends CloseableViewModel {
             Object searchValue;
             // retry until the tab switch is applied
             while (!searchState.compareAndSet(searchValue = searchState.getValue(),
-                    UiState.copy((UiState) searchValue, TaskAction.SET, null, null, null, null, null, null, null, false, 510))) {}
+                    UiState.copy((UiState) searchValue, ActionKind.SET, null, null, null, null, null, null, null, false, 510))) {}
             this.searchSet();
             return;
         }
@@ -272,13 +272,13 @@ public final class CopilotViewModel extends CloseableViewModel {
         }
         // A non-set link that is not ambiguous moves the query to the COPILOT tab and searches
         // there. Set links and ambiguous links load the set detail by id.
-        if (parse.type != CodeType.COPILOT_SET && !parse.ambiguous) {
+        if (parse.type != CopilotType.COPILOT_SET && !parse.ambiguous) {
             MutableStateCell searchState;
             Object searchValue;
             do {
                 searchState = this.searchState;
             } while (!searchState.compareAndSet(searchValue = searchState.getValue(),
-                    UiState.copy((UiState) searchValue, TaskAction.COPILOT, trim, null, null, null, null, null, null, false, 508)));
+                    UiState.copy((UiState) searchValue, ActionKind.COPILOT, trim, null, null, null, null, null, null, false, 508)));
             this.searchCopilot();
             return;
         }
@@ -311,7 +311,7 @@ public final class CopilotViewModel extends CloseableViewModel {
                 ListState2.copy(uiState.list, null, 0, false, false, false, null, false, 127), null, false, 447)));
     }
     
-    public final void refresh(final TaskAction taskAction) {
+    public final void refresh(final ActionKind taskAction) {
         // A refresh is ignored while the list is busy or loading.
         switch (taskAction) {
             case COPILOT: {

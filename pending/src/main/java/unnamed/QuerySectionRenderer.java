@@ -8,7 +8,7 @@ import java.util.List;
  * (ordinal 1). Any other ordinal calls lt1.j() and returns null instead of jb7.a.
  */
 public final class QuerySectionRenderer implements ea2 {
-    public final TaskAction mode;
+    public final ActionKind mode;
     public final ScheduleHandler queryData;
     public final uo0 actions;
     public final f24 queryState;
@@ -19,7 +19,7 @@ public final class QuerySectionRenderer implements ea2 {
     public final f24 selectedSet;
     public final f24 setOptions;
 
-    public QuerySectionRenderer(TaskAction mode, ScheduleHandler queryData, uo0 actions, f24 queryState, zf6 setQueryData, f24 setQueryState, boolean showSetQuery, ia2 setQueryCallbacks, f24 selectedSet, f24 setOptions) {
+    public QuerySectionRenderer(ActionKind mode, ScheduleHandler queryData, uo0 actions, f24 queryState, zf6 setQueryData, f24 setQueryState, boolean showSetQuery, ia2 setQueryCallbacks, f24 selectedSet, f24 setOptions) {
         this.mode = mode;
         this.queryData = queryData;
         this.actions = actions;

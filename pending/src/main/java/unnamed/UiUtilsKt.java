@@ -1598,8 +1598,8 @@ public abstract class UiUtilsKt {
             // read here stay the same across a tab switch.
             ma3 listState = na3.a(0, 3, composer);
             ma3 setListState = na3.a(0, 3, composer);
-            TaskAction action = ((TaskActionState) tabState.getValue()).action;
-            if (action != TaskAction.COPILOT) {
+            ActionKind action = ((TaskActionState) tabState.getValue()).action;
+            if (action != ActionKind.COPILOT) {
                 listState = setListState;
             }
             boolean scrollChanged = composer.f(listState) | composer.d(action.ordinal()) | composer.f(tabState)
@@ -2891,7 +2891,7 @@ public abstract class UiUtilsKt {
         args[base + secondOffset] = secondValue;
     }
 
-    public static final void CopilotTabBar(TaskAction selected, boolean loading, Function1 onSelect, je2 composer,
+    public static final void CopilotTabBar(ActionKind selected, boolean loading, Function1 onSelect, je2 composer,
             int changed) {
         composer.f0(648271542);
         int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.g(loading) ? 32 : 16)
