@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 
-class gw6(@JvmField val style: TextStyle) {
+open class gw6(@JvmField val style: TextStyle) {
     /**
      * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, background, shadow,
      * textAlign, lineHeight); bit n of mask set leaves the n-th of TextStyle's own parameters

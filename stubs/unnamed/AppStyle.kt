@@ -1,0 +1,69 @@
+// The served material3 typography as the app's theme holds it: the Typography it wraps, each text
+// style as a ClickHandler under its own name and under the letter of its position (displayLarge a,
+// displayMedium b, ... as in t87).
+package unnamed
+
+import androidx.compose.material3.Typography
+
+class AppStyle(@JvmField val typography: Typography) {
+    @JvmField val displayLarge: ClickHandler = ClickHandler(typography.displayLarge)
+    @JvmField val displayMedium: ClickHandler = ClickHandler(typography.displayMedium)
+    @JvmField val displaySmall: ClickHandler = ClickHandler(typography.displaySmall)
+    @JvmField val headlineLarge: ClickHandler = ClickHandler(typography.headlineLarge)
+    @JvmField val headlineMedium: ClickHandler = ClickHandler(typography.headlineMedium)
+    @JvmField val headlineSmall: ClickHandler = ClickHandler(typography.headlineSmall)
+    @JvmField val titleLarge: ClickHandler = ClickHandler(typography.titleLarge)
+    @JvmField val titleMedium: ClickHandler = ClickHandler(typography.titleMedium)
+    @JvmField val titleSmall: ClickHandler = ClickHandler(typography.titleSmall)
+    @JvmField val bodyLarge: ClickHandler = ClickHandler(typography.bodyLarge)
+    @JvmField val bodyMedium: ClickHandler = ClickHandler(typography.bodyMedium)
+    @JvmField val bodySmall: ClickHandler = ClickHandler(typography.bodySmall)
+    @JvmField val labelLarge: ClickHandler = ClickHandler(typography.labelLarge)
+    @JvmField val labelMedium: ClickHandler = ClickHandler(typography.labelMedium)
+    @JvmField val labelSmall: ClickHandler = ClickHandler(typography.labelSmall)
+    /** displayLarge */
+    @JvmField val a: ClickHandler = displayLarge
+    /** displayMedium */
+    @JvmField val b: ClickHandler = displayMedium
+    /** displaySmall */
+    @JvmField val c: ClickHandler = displaySmall
+    /** headlineLarge */
+    @JvmField val d: ClickHandler = headlineLarge
+    /** headlineMedium */
+    @JvmField val e: ClickHandler = headlineMedium
+    /** headlineSmall */
+    @JvmField val f: ClickHandler = headlineSmall
+    /** titleLarge */
+    @JvmField val g: ClickHandler = titleLarge
+    /** titleMedium */
+    @JvmField val h: ClickHandler = titleMedium
+    /** titleSmall */
+    @JvmField val i: ClickHandler = titleSmall
+    /** bodyLarge */
+    @JvmField val j: ClickHandler = bodyLarge
+    /** bodyMedium */
+    @JvmField val k: ClickHandler = bodyMedium
+    /** bodySmall */
+    @JvmField val l: ClickHandler = bodySmall
+    /** labelLarge */
+    @JvmField val m: ClickHandler = labelLarge
+    /** labelMedium */
+    @JvmField val n: ClickHandler = labelMedium
+    /** labelSmall */
+    @JvmField val o: ClickHandler = labelSmall
+
+    override fun equals(other: Any?) = other is AppStyle && other.typography == typography
+    override fun hashCode() = typography.hashCode()
+
+    companion object {
+        private var last: AppStyle? = null
+
+        /** The wrapper of typography, the same object while the typography in force stays the same. */
+        @JvmStatic
+        fun of(typography: Typography): AppStyle {
+            val cached = last
+            if (cached != null && cached.typography === typography) return cached
+            return AppStyle(typography).also { last = it }
+        }
+    }
+}

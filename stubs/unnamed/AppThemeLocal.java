@@ -1,0 +1,22 @@
+/*
+ * The typography local of the app's theme under its several minified names (each the same local,
+ * whose default is the served material3 typography in force, as AppStyle).
+ */
+package unnamed;
+
+public final class AppThemeLocal {
+    public static final LocalKey<AppStyle> LOCAL = new LocalKey<>(scope -> AppStyle.of(scope.getCurrentValue(MaterialLocals.typography())));
+    public static final LocalKey<AppStyle> local = LOCAL;
+    public static final LocalKey<AppStyle> Local = LOCAL;
+    public static final LocalKey<AppStyle> LocalAppTheme = LOCAL;
+    public static final LocalKey<AppStyle> LOCAL_STYLE = LOCAL;
+    public static final LocalKey<AppStyle> STYLE = LOCAL;
+    public static final LocalKey<AppStyle> localTypography = LOCAL;
+    public static final LocalKey<AppStyle> typography = LOCAL;
+    public static final LocalKey<AppStyle> INSTANCE = LOCAL;
+    public static final LocalKey<AppStyle> KEY = LOCAL;
+    public static final LocalKey<AppStyle> a = LOCAL;
+
+    private AppThemeLocal() {
+    }
+}

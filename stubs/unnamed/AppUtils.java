@@ -1,0 +1,78 @@
+/*
+ * A static holder that the minified build merged from several sources, with the members the code
+ * calls: Compose runtime's updateChangedFlags (under each name the code gives it, handing on to the
+ * served runtime), Compose's precondition failure, and the hash steps of generated hashCode()s.
+ */
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** updateChangedFlags: the changed flags a restarted composable passes on. */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags. */
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags. */
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags. */
+    public static int updateChanged(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags. */
+    public static int Q(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags. */
+    public static int keyFor(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags. */
+    public static int keyOf(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags. */
+    public static int computeKey(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags. */
+    public static int toDp(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags. */
+    public static int dp(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** One step of a generated hashCode(): (acc + value's hash) * multiplier. */
+    public static int hashCombineInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a generated hashCode(): (acc + value's hash) * multiplier. */
+    public static int hashCombineFloat(int acc, int multiplier, float value) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Compose's failed precondition: throws with the message. */
+    public static void handlePreconditionFailure(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
