@@ -1,7 +1,7 @@
 /* The served Compose Modifier companion (the empty modifier) under a name the app's Java code gives it. */
 package unnamed;
 
-public interface LayoutModifiers extends cz3 {
+public interface LayoutModifiers extends Modifier3 {
     ServedModifier INSTANCE = ServedModifier.EMPTY;
     ServedModifier a = ServedModifier.EMPTY;
     ServedModifier companion = ServedModifier.EMPTY;

@@ -1,6 +1,6 @@
 /* The served Compose Modifier under a name the app's Java code gives it; see ServedModifier. */
 package unnamed;
 
-public interface UiModifier extends cz3 {
+public interface UiModifier extends Modifier3 {
     ServedModifier Companion = ServedModifier.EMPTY;
 }
