@@ -31,8 +31,8 @@ public final class MaaCoreNative {
             "Mall", "Award", "Roguelike", "Copilot", "SSSCopilot", "ParadoxCopilot", "Depot", "OperBox",
             "Reclamation", "SwitchTheme", "Custom", "SingleStep", "VideoRecognition");
 
-    /** Milliseconds one sub-task takes. */
-    static final long STEP_MS = 20;
+    /** Milliseconds one sub-task takes (long enough for a callback delivered on another thread to stop it). */
+    static final long STEP_MS = 500;
 
     static final class Task {
         final String type;
