@@ -1,0 +1,61 @@
+/*
+ * A static holder that the minified build merged from several sources, with the members the code
+ * calls that hand on to the served kotlin-stdlib (list builders, the index-overflow error) and to the
+ * served Compose runtime (the current compound key hash).
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class AchievementRegistries {
+    private AchievementRegistries() {
+    }
+
+    /** listOf(vararg elements). */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> listOfOne(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> singletonList(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOfNotNull(element). */
+    public static <T> List<T> listOfNotNull(T element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    /** Kotlin's "Index overflow has happened." */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Kotlin's "Index overflow has happened." */
+    public static void indexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** currentCompositeKeyHash: the composer's compound key hash. */
+    public static int currentKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** currentCompositeKeyHash: the composer's compound key hash. */
+    public static int currentGroup(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+}
