@@ -176,7 +176,7 @@ public abstract class ThemeComponents {
         }
     }
 
-    public static final void trailingIcon(ImageIconStyle style, Composer composer, int changed) {
+    public static final void trailingIcon(IconStyle style, Composer composer, int changed) {
         style.getClass();
         composer.startRestartGroup(1894915856);
         int dirty = (composer.changed(style.ordinal()) ? 4 : 2) | changed;
