@@ -1,11 +1,10 @@
 // Bridge (name owned by part 10, written by part 04 for MaaApplication's start): kotlinx.coroutines'
-// launch, async and withContext under the name the app's code calls them by. The int is the
-// minified default mask: bit 1 set means no context was given.
+// launch, async and withContext under the name the app's code calls them by, handing on to
+// CoroutineBuildersKt. The int is the minified default mask: bit 0 (1) set means no context was given.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -14,9 +13,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 object CoroutineBuilders {
-    private fun context(context: CoroutineContext?, mask: Int): CoroutineContext =
-        if ((mask and 1) != 0 || context == null) EmptyCoroutineContext else context
-
     /** launch with a suspend lambda object built by hand (a Function2 over scope and continuation). */
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): Job =
@@ -26,7 +22,7 @@ object CoroutineBuilders {
     @JvmStatic
     @JvmName("launchBlock")
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
-        scope.launch(context(context, mask), block = block)
+        scope.launch(CoroutineBuildersKt.context(context, mask), block = block)
 
     @JvmStatic
     fun async(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): Deferred<*> =

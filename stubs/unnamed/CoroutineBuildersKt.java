@@ -11,14 +11,15 @@ import kotlinx.coroutines.Job;
 
 /**
  * kotlinx.coroutines' builders under the names the minified callers use. The minified build kept
- * launch's default mask but dropped the start argument (always the default): bit 1 of the mask
- * means no context was given.
+ * launch's default mask but dropped the start argument (always the default): bit 0 of the mask (1)
+ * means no context was given. The app's other launch names (BuildersKt, CoroutineBuilders,
+ * CoroutineLauncher, Launcher, za0) hand on to this one.
  */
 public final class CoroutineBuildersKt {
     private CoroutineBuildersKt() {
     }
 
-    private static CoroutineContext context(CoroutineContext context, int mask) {
+    static CoroutineContext context(CoroutineContext context, int mask) {
         return (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
     }
 

@@ -1,4 +1,4 @@
-/* Bridge: kotlinx.coroutines' launch under the name its callers use (the defaults mask of the Kotlin call: bit 0 = default context). */
+/* Bridge: kotlinx.coroutines' launch under the name its callers use (the defaults mask of the Kotlin call: bit 0 = default context); hands on to CoroutineBuildersKt. */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,6 +11,6 @@ public final class Launcher {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return BuildersKt.launch(scope, context, block, mask);
+        return CoroutineBuildersKt.launch(scope, context, block, mask);
     }
 }

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 
 /** A static holder merged by the minified build: Kotlin's lazy and Compose's mutableStateOf. */
 public class Lazy3 {
-    public static kotlin.Lazy lazy(Object mode, Function0 initializer) {
+    public static Lazy2 lazy(Object mode, Function0 initializer) {
         LazyThreadSafetyMode safety = mode instanceof LazyThreadSafetyMode ? (LazyThreadSafetyMode) mode : LazyThreadSafetyMode.valueOf(mode.toString());
-        return LazyKt.lazy(safety, initializer);
+        return Lazy2.of(LazyKt.lazy(safety, initializer));
     }
 
-    public static kotlin.Lazy create(Object mode, Function0 initializer) {
+    public static Lazy2 create(Object mode, Function0 initializer) {
         return lazy(mode, initializer);
     }
 

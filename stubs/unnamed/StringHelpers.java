@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-
-/** Kotlin's string helpers (kotlin.text, served) under the name the app's files use, and the toString concatenation of an int field. */
+/** Kotlin's string helpers (kotlin.text, served) under the name the app's files use, handed on to StringsKt2, and the toString concatenation of an int field. */
 public final class StringHelpers {
     private StringHelpers() {
     }
@@ -12,14 +10,14 @@ public final class StringHelpers {
     }
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
+        return StringsKt2.startsWith(text, prefix, ignoreCase);
     }
 
     public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return StringsKt2.isBlank(text);
     }
 
     public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
+        return StringsKt2.trim(text);
     }
 }

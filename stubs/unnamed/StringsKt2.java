@@ -4,13 +4,38 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-/** Kotlin's string functions under the names the minified callers use, handed on to kotlin-stdlib. */
+/**
+ * Kotlin's string functions under the names the minified callers use, handed on to kotlin-stdlib.
+ * The app's other names for them (StringsKt, StringHelpers, TextHelpers) hand on to this one.
+ */
 public final class StringsKt2 {
     private StringsKt2() {
     }
 
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    /** String.equals(other, ignoreCase) */
+    public static boolean equals(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    /** takeLast(n), the count first. */
+    public static String takeLast(int count, String text) {
+        return StringsKt.takeLast(text, count);
     }
 
     public static boolean c0(CharSequence text) {

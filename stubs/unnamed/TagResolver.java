@@ -50,6 +50,15 @@ public abstract class TagResolver {
         prepareLog(6, null, message, args);
     }
 
+    /** Timber's w(Throwable, String, Object...) and e(Throwable, String, Object...) by their other names. */
+    public void warn(Throwable cause, String message, Object... args) {
+        warnWithCause(cause, message, args);
+    }
+
+    public void error(Throwable cause, String message, Object... args) {
+        errorWithCause(cause, message, args);
+    }
+
     public void errorWithCause(Throwable cause, String message, Object... args) {
         prepareLog(6, cause, message, args);
     }

@@ -1,4 +1,4 @@
-/* Bridge: Kotlin's trim, isBlank and string concatenation under the name their callers use. */
+/* Bridge: Kotlin's trim, isBlank (handed on to StringsKt2) and string concatenation under the name their callers use. */
 package unnamed;
 
 public final class TextHelpers {
@@ -6,11 +6,11 @@ public final class TextHelpers {
     }
 
     public static CharSequence trim(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
+        return StringsKt2.trim(text);
     }
 
     public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
+        return StringsKt2.isBlank(text);
     }
 
     public static String append(String text, Object other) {

@@ -26,7 +26,7 @@ public final class za0 {
     private za0() {
     }
 
-    /** launch; bit 1 of the mask means no context was given (the start is always the default). */
+    /** launch; bit 0 of the mask (1) means no context was given (the start is always the default). */
     public static Job F(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return CoroutineBuildersKt.launch(scope, context, block, mask);
     }
