@@ -11,6 +11,9 @@ import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import unnamed.bridge.ObjectFactory;
+
 /**
  * kind selects the branch in transfer and createCollection. DEFAULT and ALTERNATE are shared
  * instances with kinds 0 and 1.
@@ -79,6 +82,51 @@ public final class RuntimeSupport implements DoubleTransfer, Cancelable, Horizon
 
     public static void throwIllegalStateMessage(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throwIllegalStateMessage(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throwIllegalStateMessage(message);
+    }
+
+    public static void n(String message) {
+        throwIllegalStateMessage(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throwIllegalArgumentMessage(message);
+    }
+
+    public static void concurrentModification() {
+        throwConcurrentModification();
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException, under each name its callers use. */
+    public static void throwD64Exception() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranch() {
+        throwD64Exception();
+    }
+
+    public static void noWhenBranchMatched() {
+        throwD64Exception();
+    }
+
+    public static void throwNoWhenBranch() {
+        throwD64Exception();
+    }
+
+    public static void throwNoWhenBranchMatched() {
+        throwD64Exception();
+    }
+
+    public static void throwNoBranchMatched() {
+        throwD64Exception();
     }
 
     @Override
