@@ -17,7 +17,7 @@ public final class AddTaskButtonLambda implements ja2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        te0 empty = tq0.a;
+        Object empty = tq0.a;
         switch (this.kind) {
             case 0: {
                 cz3 modifier3 = (cz3) obj;

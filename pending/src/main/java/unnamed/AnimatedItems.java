@@ -25,7 +25,7 @@ public abstract class AnimatedItems {
             alignmentToUse = AppHelper.DEFAULT_HORIZONTAL_ALIGNMENT;
             DefaultLayoutOption defaultOption = DefaultLayoutOption.INSTANCE;
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposeEmptyState.EMPTY;
+            Object empty = ComposeEmptyState.EMPTY;
             // The scope holder is created once for this slot and reused on every recomposition.
             if (rememberedScope == empty) {
                 ScopeRef createdScope = SurfaceProviderCompat.current(composer);

@@ -43,7 +43,7 @@ public final class AutoBattlePanelContent implements Function3 {
         byte k = this.kind;
         LayoutModifiers modifier2 = LayoutModifiers.INSTANCE;
         Unit unit2 = Unit.INSTANCE;
-        EmptyValue stateEntry = ComposerConstants.EMPTY;
+        Object stateEntry = ComposerConstants.EMPTY;
         Function1 onEntryClick = this.onEntryClick;
         boolean editable = this.editable;
         List entries = this.entries;

@@ -86,7 +86,7 @@ public final class BottomSheetComposable implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
         GroupKey nodeFactory = LayoutNode.Y;
-        TypedDispatcher empty = ComposeEmptyState.EMPTY;
+        Object empty = ComposeEmptyState.EMPTY;
         boolean showTitle = this.showTitle;
         Unit unit = Unit.INSTANCE;
         Object seventh = this.seventh;

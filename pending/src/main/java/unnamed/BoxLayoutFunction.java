@@ -74,7 +74,7 @@ implements Lambda2 {
             boolean stateChanged = composer2.changed(this.state);
             boolean anyChanged = stateChanged | composer2.changed(this.key);
             Object remembered = composer2.rememberedValue();
-            TypedDispatcher empty = ComposeEmptyState.EMPTY;
+            Object empty = ComposeEmptyState.EMPTY;
             // The non-short-circuit | makes both changed() calls always run, so state and key each
             // consume their slot in the same order on every pass. A new action is built only when
             // one changed or the slot still holds EMPTY.

@@ -71,7 +71,7 @@ public final class ChipItemLambda implements QuadFunction {
          // keeps both changed() calls running.
          boolean mapInvalid = composer.changed(mapValue) | itemChanged;
          Object mapRemembered = composer.rememberedValue();
-         TypedDispatcher empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          if(mapInvalid || mapRemembered == empty) {
             mapRemembered = CopilotScreen.buildOperatorMap(this.catalog, searchItem);
             composer.updateRememberedValue(mapRemembered);

@@ -40,7 +40,7 @@ public abstract class CommonFunctions {
         SaverRegistry saverRegistry = (SaverRegistry) composer.consume(LocalSaveableRegistry.key);
         Object objP = composer.rememberedValue();
         Object obj = null;
-        EmptyMarker empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         // This runs only on first composition. A restored entry is passed through the saver, and
         // init runs only when nothing was restored or the saver returned null.
         if (objP == empty) {
@@ -281,7 +281,7 @@ public abstract class CommonFunctions {
         // those bits plus bit 0.
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             Object objP = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (objP == empty) {
                 // The state is seeded from i only on first composition. Later changes of i
                 // relaunch ProgressEffect, which receives the new i together with this state.
@@ -435,7 +435,7 @@ public abstract class CommonFunctions {
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             Object[] objArr = new Object[0];
             Object objP = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (objP == empty) {
                 objP = new ActionFunction((byte) 1);
                 composer.updateRememberedValue(objP);
@@ -641,7 +641,7 @@ public abstract class CommonFunctions {
             ValueHolder volumeState = StateHelpers.collectAsState(viewModel.volumeState, composer);
             Context applicationContext = ((Context) composer.consume(AndroidLocals.context)).getApplicationContext();
             Object objP = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (objP == empty) {
                 objP = ComposeEffects.rememberScope(composer);
                 composer.updateRememberedValue(objP);

@@ -52,7 +52,7 @@ public final class ComposeActionLambda implements Function2 {
         int i = 1;
         // EMPTY marks a slot that was never written; finding it forces the remembered object to be
         // built.
-        EmptyMarker empty = ComposeEmptyState.EMPTY;
+        Object empty = ComposeEmptyState.EMPTY;
         kotlin.Unit unit = UnitValue.INSTANCE;
         Object obj3 = this.arg3;
         Object obj4 = this.arg2;

@@ -370,7 +370,7 @@ public final class ComposeContentLambda2 implements ja2 {
         // early return would leave the group open.
         composerState.d0(759876635);
         Object derived = composerState.P();
-        te0 empty = tq0.a;
+        Object empty = tq0.a;
         // The derived state is built once from the first calculation; later passes reuse it.
         if (derived == empty) {
             derived = nb6.b(calculation);
@@ -513,7 +513,7 @@ public final class ComposeContentLambda2 implements ja2 {
         byte kind = this.kind;
         ok2 nodeFactory = k63.Y;
         int unchangedBits = 2;
-        te0 empty = tq0.a;
+        Object empty = tq0.a;
         zy3 companion = zy3.a;
         kotlin.Unit unit = jb7.a;
         Object lambda = this.second;

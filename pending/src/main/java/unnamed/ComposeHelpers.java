@@ -290,7 +290,7 @@ public abstract class ComposeHelpers implements vi7 {
             f24 uiState = wz0.P(state.uiState, composer);
             Context context = (Context) composer.j(gd.b);
             Object rememberedSelection = composer.P();
-            te0 empty = tq0.a;
+            Object empty = tq0.a;
             if (rememberedSelection == empty) {
                 // Created once with a null value, and kept afterwards because nothing here keys
                 // it.
@@ -698,7 +698,7 @@ public abstract class ComposeHelpers implements vi7 {
         if (composer.U(flags & 1, (flags & 9363) != 9362)) {
             composer.Z();
             zy3 companion = zy3.a;
-            te0 empty = tq0.a;
+            Object empty = tq0.a;
             int resolvedFlags;
             if ((i & 1) != 0 && !composer.B()) {
                 composer.X();
@@ -856,7 +856,7 @@ public abstract class ComposeHelpers implements vi7 {
         PlayState resolvedPlayState;
         if (composer.U(changed & 1, (changed & 147) != 146)) {
             composer.Z();
-            te0 empty = tq0.a;
+            Object empty = tq0.a;
             int resolvedFlags;
             if ((i & 1) != 0 && !composer.B()) {
                 composer.X();

@@ -120,7 +120,7 @@ public final class ComposeLambda implements ja2 {
     // runs instead of the body.
     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
       boolean contextEntryVisible = ((ScheduleUiState) uiState.getValue()).contextEntryVisible;
-      EmptyMarker empty = ComposeEmptyState.marker;
+      Object empty = ComposeEmptyState.marker;
       // The launch entry is added only while the UI state shows the context entry. Its action is
       // rebuilt when either context or host reports a change through h.
       if (contextEntryVisible) {
@@ -201,7 +201,7 @@ public final class ComposeLambda implements ja2 {
       StatusLevel status = (StatusLevel) level.getValue();
       boolean changeChanged = composer.h(controller);
       Object onChange = composer.P();
-      EmptyMarker empty = ComposeEmptyState.marker;
+      Object empty = ComposeEmptyState.marker;
       if (changeChanged || onChange == empty) {
         onChange = new StatusChangeHandler(controller, (byte) 3);
         composer.n0(onChange);
@@ -254,7 +254,7 @@ public final class ComposeLambda implements ja2 {
     NodeFactory factory = LayoutNodeFactories.CONSTRUCTOR;
     PrefetchRunner prefetchRunner = null;
     Modifier3 modifier = MaaTheme.modifier;
-    EmptyMarker empty = ComposeEmptyState.marker;
+    Object empty = ComposeEmptyState.marker;
     kotlin.Unit unit = jb7.a;
     Object second = this.second;
     Object fourth = this.fourth;

@@ -132,7 +132,7 @@ public final class ComposeLambda3 implements Function2 {
         Object p2 = this.p2;
         // An empty remembered slot reads as this sentinel, so comparing against it detects the
         // first pass.
-        SlotSentinel sentinel = SentinelHolder.sentinel;
+        Object sentinel = SentinelHolder.sentinel;
         LayoutModifiers layoutModifiers = LayoutModifiers.INSTANCE;
         Object p1 = this.p1;
         boolean flag = this.flag;

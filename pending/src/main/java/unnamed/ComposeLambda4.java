@@ -73,7 +73,7 @@ public final class ComposeLambda4 implements ia2 {
         // A P() result equal to this object is treated as "nothing stored yet". Each remember
         // block then creates its value and stores it with n0, so a first pass always builds, even
         // with no key changed.
-        te0 typedDispatcher = tq0.a;
+        Object typedDispatcher = tq0.a;
         kotlin.Unit unit2 = jb7.a;
         Object firstValue = this.first;
         Object secondValue = this.second;

@@ -124,7 +124,7 @@ public final class ComposeLambdaHolder2 implements ComposeFunction3 {
             LabelLambdas labels = new LabelLambdas((byte) 21);
             boolean viewModelChanged = content.h(viewModel);
             Object onFitChange = content.P();
-            EmptyMarker empty = SentinelHolder.empty;
+            Object empty = SentinelHolder.empty;
             // A new function reference is built only when h reports that viewModel changed or P
             // returns the empty sentinel. Otherwise the earlier reference is passed again.
             if (viewModelChanged || onFitChange == empty) {
@@ -296,7 +296,7 @@ public final class ComposeLambdaHolder2 implements ComposeFunction3 {
                     ColorUtils.withAlpha(((ThemeColors) composer.j(colorsLocal)).scrim, 0.5F),
                     ShapeModifiers.rectangle);
             Object rememberedSource = composer.P();
-            EmptyMarker empty = SentinelHolder.empty;
+            Object empty = SentinelHolder.empty;
             // A new interaction source is made only when P returns the empty sentinel. Otherwise
             // the earlier object is used.
             InteractionTracker interactionSource = (InteractionTracker) (rememberedSource == empty
@@ -425,7 +425,7 @@ public final class ComposeLambdaHolder2 implements ComposeFunction3 {
             // Each of the three states is created only on the empty sentinel. Both picker flags
             // start false and draftDate starts as null.
             Object rememberedDate = descriptor.P();
-            EmptyMarker empty = SentinelHolder.empty;
+            Object empty = SentinelHolder.empty;
             if (rememberedDate == empty) {
                 rememberedDate = StateFactory.newState(Boolean.FALSE);
                 descriptor.n0(rememberedDate);
@@ -782,7 +782,7 @@ public final class ComposeLambdaHolder2 implements ComposeFunction3 {
         byte tag = this.tag;
         NodeConstructor constructor = NodeConstructors.layoutNode;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        EmptyMarker empty = SentinelHolder.empty;
+        Object empty = SentinelHolder.empty;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;

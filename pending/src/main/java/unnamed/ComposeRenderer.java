@@ -42,7 +42,7 @@ public final class ComposeRenderer implements ja2 {
         ok2 groupKey = k63.Y;
         ha0 stroke = null;
         zy3 companion = zy3.a;
-        te0 typedDispatcher = tq0.a;
+        Object typedDispatcher = tq0.a;
         kotlin.Unit unit = jb7.a;
         boolean flag = this.flag;
         Object extra = this.extra;

@@ -38,7 +38,7 @@ public final class ComposeSlotLambda implements TriFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         String title;
         byte kind = this.kind;
-        TypedDispatcher emptyMarker = ComposeEmptyState.EMPTY;
+        Object emptyMarker = ComposeEmptyState.EMPTY;
         int utilStableBits = 2;
         UnitResult unit = UnitResult.INSTANCE;
         Object extra = this.extra;

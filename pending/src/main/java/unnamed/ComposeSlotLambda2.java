@@ -21,7 +21,7 @@ public final class ComposeSlotLambda2 implements ia2 {
     public final Object invoke(Object invoke, Object changed) {
         byte caseId = this.caseId;
         LayoutModifiers modifier = LayoutModifiers.INSTANCE;
-        final TypedDispatcher emptyState = ComposeEmptyState.INSTANCE;
+        final Object emptyState = ComposeEmptyState.INSTANCE;
         final kotlin.Unit unit = jb7.a;
         boolean hasBit = false;
         final ValueHolder valueState = this.valueState;

@@ -71,7 +71,7 @@ public final class ComposeSwitchLambda implements ja2 {
                     // first already reports a change.
                     boolean changed = composer.f(onUpdate) | composer.h(state);
                     Object rememberedValue = composer.P();
-                    te0 composeEmptyState = tq0.a;
+                    Object composeEmptyState = tq0.a;
                     // A new SettingsCopyCallback is built only when onUpdate or state changed or
                     // the slot holds tq0.a. Otherwise the stored instance is reused, so the
                     // callback keeps its identity.

@@ -738,7 +738,7 @@ public abstract class ComposeUiUtils {
         } else {
             composer.startReplaceGroup(-1931603123);
             Object o2 = composer.rememberedValue();
-            final EmptyMarker empty = TypedDispatcher.EMPTY;
+            final Object empty = TypedDispatcher.EMPTY;
             // The offset state and the callback that writes it are created once and never rebuilt,
             // so the same state survives recompositions.
             if (o2 == empty) {
@@ -973,7 +973,7 @@ public abstract class ComposeUiUtils {
             final int n14 = n13 & 0xE000000 ^ 0x6000000;
             final boolean insetsChanged = n14 > 67108864 && composer.changed(usedInsets) || (n13 & 0x6000000) == 67108864;
             Object o = composer.rememberedValue();
-            final EmptyMarker empty = TypedDispatcher.EMPTY;
+            final Object empty = TypedDispatcher.EMPTY;
             if (insetsChanged || o == empty) {
                 o = new InsetsConsumer(usedInsets);
                 composer.updateRememberedValue(o);
@@ -1008,7 +1008,7 @@ public abstract class ComposeUiUtils {
         final int n3 = n2 | (composer.changed(n) ? 4 : 2) | (composer.changedInstance(topSlot) ? 32 : 16) | (composer.changedInstance(contentSpec) ? 256 : 128) | (composer.changedInstance(middleSlot) ? 2048 : 1024) | (composer.changedInstance(floatingSlot) ? 16384 : 8192) | (composer.changed(insets) ? 131072 : 65536) | (composer.changedInstance(bottomSlot) ? 1048576 : 524288);
         if (composer.shouldExecute(n3 & 0x1, (0x92493 & n3) != 0x92492)) {
             Object o = composer.rememberedValue();
-            final EmptyMarker empty = TypedDispatcher.EMPTY;
+            final Object empty = TypedDispatcher.EMPTY;
             if (o == empty) {
                 o = new ScaffoldLayoutState();
                 composer.updateRememberedValue(o);
@@ -1190,7 +1190,7 @@ public abstract class ComposeUiUtils {
             final MutableValue z = StateFactory.rememberUpdatedState(onSelected, composer);
             final FeedbackHandle feedback = (FeedbackHandle) composer.consume(CompositionLocals.feedback);
             Object o = composer.rememberedValue();
-            final EmptyMarker empty = TypedDispatcher.EMPTY;
+            final Object empty = TypedDispatcher.EMPTY;
             if (o == empty) {
                 o = Effects.rememberScope(composer);
                 composer.updateRememberedValue(o);
@@ -1396,7 +1396,7 @@ public abstract class ComposeUiUtils {
             final int stateBits = n4 & 0xE;
             final int stateChanged = stateBits == 4 ? 1 : 0;
             Object o = composer.rememberedValue();
-            final EmptyMarker empty = TypedDispatcher.EMPTY;
+            final Object empty = TypedDispatcher.EMPTY;
             if (stateChanged != 0 || o == empty) {
                 o = new WheelSelectAction(timePickerState, (byte) 0);
                 composer.updateRememberedValue(o);

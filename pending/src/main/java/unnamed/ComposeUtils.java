@@ -61,7 +61,7 @@ public abstract class ComposeUtils {
         boolean holderChanged = composer.changedObject(stateHolder);
         boolean invalid = composer.changedBoolean(enabled) | holderChanged;
         Object source = composer.rememberedValue();
-        EmptyMarker empty = ComposeEmptyState.empty;
+        Object empty = ComposeEmptyState.empty;
         if (invalid || source == empty) {
             if ((Boolean) enabledState.getValue()) {
                 source = stateHolder;
@@ -104,7 +104,7 @@ public abstract class ComposeUtils {
     public static final int rememberPageIndex(NavRoute route, int pageIndex, UiComposer composer, int changed) {
         route.getClass();
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposeEmptyState.empty;
+        Object empty = ComposeEmptyState.empty;
         RouteArgs visibleIndex = (RouteArgs) (remembered == empty ? SharedUtils.rememberIntState(0, composer) : remembered);
         ScrollHolder scrollHolder = (ScrollHolder) composer.consume(ScrollHolderKey.local);
         // When no ScrollHolder is provided, one is created and remembered. The two replace-group

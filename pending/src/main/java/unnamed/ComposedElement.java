@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ComposedElement extends NodeElement {
+final class ComposedElement extends ModifierNodeElement {
     public final boolean selected;
     public final SharedEventChannel shape;
     public final ColorValue color;

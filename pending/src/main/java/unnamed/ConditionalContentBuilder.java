@@ -46,7 +46,7 @@ public final class ConditionalContentBuilder implements ja2 {
            LambdaDispatcher state = (LambdaDispatcher) fourth;
            ListState2 operatorSelectState = (ListState2) fifth;
            boolean enabled = this.enabled;
-           TypedDispatcher empty = ComposeEmptyState.INSTANCE;
+           Object empty = ComposeEmptyState.INSTANCE;
            int i2 = operator.id;
            // Selected only when a selected id exists and equals this operator's id. A null id
            // selects nothing.

@@ -38,7 +38,7 @@ public final class ContentLambda implements ComposeFunction3 {
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
         byte theKind = this.kind;
-        TypedDispatcher dispatcher = ComposeEmptyState.a;
+        Object dispatcher = ComposeEmptyState.a;
         kotlin.Unit unit = jb7.a;
         boolean falseValue = false;
 

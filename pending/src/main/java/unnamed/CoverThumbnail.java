@@ -109,7 +109,7 @@ public final class CoverThumbnail implements ja2 {
             // The key list must name every value the object captures, or it keeps stale numbers.
             boolean layoutChanged = composer.f(dispatcherProvider) | composer.c(maxWidth) | composer.c(maxHeight) | composer.c(coverWidth) | composer.c(coverHeight) | composer.c(coverLeft) | composer.c(coverTop) | composer.c(fittedWidth) | composer.c(fittedHeight);
             Object layoutSync = composer.P();
-            te0 empty = tq0.a;
+            Object empty = tq0.a;
             // The empty marker means nothing has been remembered at this slot yet.
             if (layoutChanged || layoutSync == empty) {
                 layoutSync = new CoverLayoutSync(dispatcherProvider, maxWidth, maxHeight, coverWidth, coverHeight, coverLeft, coverTop, fittedWidth, fittedHeight);

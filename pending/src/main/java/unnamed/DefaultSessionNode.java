@@ -4,7 +4,7 @@ package unnamed;
  * All instances are equal and hash from the shared empty text style, so any instance can replace
  * another without recreating the node.
  */
-final class DefaultSessionNode extends NodeElement {
+final class DefaultSessionNode extends ModifierNodeElement {
     @Override
     public final boolean equals(Object other) {
         return this == other || (other instanceof DefaultSessionNode);

@@ -96,7 +96,7 @@ public final class DepotPanelContent implements Callback3 {
             // blocks must be the same on every composition. The click handler is rebuilt only when
             // a captured input changed, or when the slot is still empty on first composition.
             Object exportClick = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (exportChanged || exportClick == empty) {
                 exportClick = new SwitchedAction(footer, depot, (byte) 6);
                 composer.updateRememberedValue(exportClick);

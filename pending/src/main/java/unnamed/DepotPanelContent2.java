@@ -192,7 +192,7 @@ public final class DepotPanelContent2 implements Function3 {
       // Closes the row opened above; removing it would leave the following rows inside the row.
       composerParam.endReplaceableGroup(true);
       TapAction menuItems = this.onTap;
-      TypedDispatcher empty = ComposeEmptyState.INSTANCE;
+      Object empty = ComposeEmptyState.INSTANCE;
       // The toggle appears only when onTap is non-null; otherwise a keyed empty group takes its
       // place.
       if (menuItems != null) {

@@ -65,7 +65,7 @@ public final class DetailContent implements TriFunction {
             // this order on every run, or each would receive another's value.
             Object o3 = composer.rememberedValue();
 
-            TypedDispatcher emptyState = ComposeEmptyState.EMPTY;
+            Object emptyState = ComposeEmptyState.EMPTY;
 
             // Rebuilt when the insets or mode changed, or on the first run while the slot still
             // holds the empty marker.

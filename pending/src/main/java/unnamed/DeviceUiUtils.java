@@ -654,7 +654,7 @@ public abstract class DeviceUiUtils {
             // because it is read back from composer.P() and created only when that returns the
             // tq0.a marker.
             Object remembered = composer.P();
-            te0 empty = tq0.a;
+            Object empty = tq0.a;
             if (remembered == empty) {
                 remembered = la5.w(Boolean.FALSE);
                 composer.n0(remembered);
@@ -935,7 +935,7 @@ public abstract class DeviceUiUtils {
             String currentTimeLabel = y16.l(((ScheduleState) scheduleState.getValue()).x, composer);
             bz6 keyboard = (bz6) composer.j(up0.b);
             Object remembered = composer.P();
-            te0 empty = tq0.a;
+            Object empty = tq0.a;
             if (remembered == empty) {
                 remembered = la5.w(Boolean.FALSE);
                 composer.n0(remembered);
@@ -1335,7 +1335,7 @@ public abstract class DeviceUiUtils {
             composer.r();
             composer.d0(-1579561419);
             Object sourceHolder = composer.P();
-            te0 empty = tq0.a;
+            Object empty = tq0.a;
             d14 interactionSource = (d14) (sourceHolder == empty ? t05.e(composer) : sourceHolder);
             composer.q(false);
             long containerColor;
@@ -1530,7 +1530,7 @@ public abstract class DeviceUiUtils {
         InventoryViewModel viewModel;
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.Z();
-            te0 empty = tq0.a;
+            Object empty = tq0.a;
             int dirtyAfterDefaults;
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.X();
@@ -1904,7 +1904,7 @@ public abstract class DeviceUiUtils {
             cz3 sortModifier = zr6.q(a96.e(companion, 1.0f), pk5.a(4.0f));
             int customChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
             Object customLabelAction = composer.P();
-            te0 empty = tq0.a;
+            Object empty = tq0.a;
             if (customChanged != 0 || customLabelAction == empty) {
                 customLabelAction = new ClickLambda(customLabel, (byte) 13);
                 composer.n0(customLabelAction);
@@ -2016,7 +2016,7 @@ public abstract class DeviceUiUtils {
                 // rebuilt when either changes.
                 boolean keyChanged = composer.f(registry) | composer.f(nodeName);
                 Object registration = composer.P();
-                te0 empty = tq0.a;
+                Object empty = tq0.a;
                 if (keyChanged || registration == empty) {
                     registration = new HighlightLambdas(registry, nodeName, (byte) 0);
                     composer.n0(registration);
@@ -2084,7 +2084,7 @@ public abstract class DeviceUiUtils {
             int compactRows = 3;
             int shifted = dirty << 3;
             Object holder = composer.P();
-            te0 empty = tq0.a;
+            Object empty = tq0.a;
             if (holder == empty) {
                 holder = new mm7[1];
                 composer.n0(holder);
@@ -2206,7 +2206,7 @@ public abstract class DeviceUiUtils {
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             zf6 operators = wz0.P(viewModel.operators, composer);
             Object queryHolder = composer.P();
-            te0 empty = tq0.a;
+            Object empty = tq0.a;
             if (queryHolder == empty) {
                 queryHolder = la5.w("");
                 composer.n0(queryHolder);

@@ -142,7 +142,7 @@ public final class EditorContentLambda implements Function2 {
                     Updaters.D(AppHelper.Y0, composer, Integer.valueOf(c2));
                     Updaters.A(composer);
                     Updaters.D(AppHelper.V0, composer, modifier);
-                    TypedDispatcher a2 = ComposeEmptyState.a;
+                    Object a2 = ComposeEmptyState.a;
                     // Each case wraps its body in composer.d0 with a key distinct from the other
                     // cases, then composer.q(false). The default case emits the same pair with
                     // nothing inside.

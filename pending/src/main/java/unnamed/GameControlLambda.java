@@ -39,7 +39,7 @@ public final class GameControlLambda implements ia2 {
         int changed = (Integer) obj2;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             Object frameSlot = composer.P();
-            TypedDispatcher empty = ComposeEmptyState.a;
+            Object empty = ComposeEmptyState.a;
             // frameAction is created once, on first composition, and never rebuilt afterwards.
             if (frameSlot == empty) {
                 frameSlot = new gh(this.frameProvider, (byte) 17);

@@ -192,7 +192,7 @@ public abstract class HomeContentKt {
         // 0 of param is clear. This test therefore depends on that one bit alone.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2491) != 9360)) {
             composer.startDefaults();
-            EmptyMarker empty = ComposeEmptyState.EMPTY;
+            Object empty = ComposeEmptyState.EMPTY;
             ReceiverModel model;
             ApiClientHolder api;
             // With param bit 0 set and defaults still valid, the arguments already hold the view

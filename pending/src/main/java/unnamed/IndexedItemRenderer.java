@@ -43,7 +43,7 @@ public final class IndexedItemRenderer implements ka2 {
             // keyed on item alone, even though it also captures modifier.
             boolean actionChanged = composer.h(itemState) | composer.h(item);
             Object action = composer.P();
-            te0 empty = tq0.a;
+            Object empty = tq0.a;
             if (actionChanged || action == empty) {
                 action = new ItemActionLambda(itemState, item, (byte) 18);
                 composer.n0(action);

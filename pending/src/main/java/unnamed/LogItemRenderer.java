@@ -76,7 +76,7 @@ public final class LogItemRenderer implements Function4 {
         // every pass. Each value is rebuilt only when its inputs changed or the slot is still
         // EMPTY.
         Object slotA = composer.nextSlot();
-        TypedDispatcher typedDispatcher = ComposeEmptyState.EMPTY;
+        Object typedDispatcher = ComposeEmptyState.EMPTY;
         if (stateChanged || slotA == typedDispatcher) {
             slotA = new DispatchingFunction(composeState, logEntry, (byte) 1);
             composer.updateRemembered(slotA);

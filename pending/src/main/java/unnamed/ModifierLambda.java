@@ -36,7 +36,7 @@ public final class ModifierLambda implements TernaryFunction {
         Object data = payload;
         BorderFactory brush = source;
         LayoutModifiers modifier = LayoutModifiers.INSTANCE;
-        TypedDispatcher emptyState = ComposeEmptyState.EMPTY;
+        Object emptyState = ComposeEmptyState.EMPTY;
         // The default branch handles kind 1 and any other nonzero kind.
         switch (tag) {
             default: {

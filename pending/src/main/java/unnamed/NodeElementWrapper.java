@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Nodes are reused across updates, and only the renderer on the existing node is swapped.
  */
-final class NodeElementWrapper extends NodeElement {
+final class NodeElementWrapper extends ModifierNodeElement {
     public final UnaryCallback target;
 
     public NodeElementWrapper(UnaryCallback renderer) {

@@ -73,7 +73,7 @@ public abstract class NotificationProviderUi {
             // one is reused.
             boolean effectInvalid = composer.h(settingsHolder2) | composer.h(lifecycleOwner);
             Object effect = composer.P();
-            te0 empty = tq0.a;
+            Object empty = tq0.a;
             if (effectInvalid || effect == empty) {
                 effect = new ScopeLambda(lifecycleOwner, settingsHolder2, (byte) 14);
                 composer.n0(effect);
@@ -164,7 +164,7 @@ public abstract class NotificationProviderUi {
             // each case must still confirm the exact string.
             int hashCode = provider.hashCode();
             zy3 modifier = zy3.a;
-            te0 empty = tq0.a;
+            Object empty = tq0.a;
             // The fields shown depend on the selected provider; unknown providers show nothing
             switch (hashCode) {
                 // A hash match with a different string falls back to the same key, 1190267629, as

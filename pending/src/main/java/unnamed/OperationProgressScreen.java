@@ -122,7 +122,7 @@ public final class OperationProgressScreen implements ja2 {
             // Remembered lambdas are built once, when the slot is still empty. They capture only
             // state holders that stay the same across recompositions, so they need no keys.
             Object tipToggle = composer.P();
-            te0 empty = tq0.a;
+            Object empty = tq0.a;
             if (tipToggle == empty) {
                 tipToggle = new fr2(showTip, (byte) 16);
                 composer.n0(tipToggle);

@@ -55,7 +55,7 @@ public final class PanelContentLambda implements TriFunction {
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       byte variant = this.variant;
       SizeSpec nodeFactory = LayoutNodes.FACTORY;
-      TypedDispatcher empty = ComposerConstants.EMPTY;
+      Object empty = ComposerConstants.EMPTY;
       Modifier2 modifier = Modifier2.EMPTY;
       Object nameOrAction = this.nameOrAction;
       Object contextOrAction = this.contextOrAction;

@@ -24,7 +24,7 @@ public final class PanelItemRenderer implements Function3 {
     public final Object renderItem(Object lazyItemScope, Object obj, Object obj2) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        TypedDispatcher typedDispatcher = ComposeEmptyState.a;
+        Object typedDispatcher = ComposeEmptyState.a;
         LayoutModifiers layoutModifiers = LayoutModifiers.a;
         switch (b) {
             case 0:

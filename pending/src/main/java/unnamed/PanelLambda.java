@@ -120,7 +120,7 @@ public final class PanelLambda implements ia2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         final byte kind = this.kind;
-        final TypedDispatcher empty = ComposeEmptyState.EMPTY;
+        final Object empty = ComposeEmptyState.EMPTY;
         final boolean flag = this.flag;
         final Object third = this.third;
         final kotlin.Unit instance = jb7.a;

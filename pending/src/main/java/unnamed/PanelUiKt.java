@@ -136,7 +136,7 @@ public abstract class PanelUiKt {
             List items = ((z4) wz0.P(currentViewModel.f, composer).getValue()).e;
             Context context = (Context) composer.j(gd.b);
             Object selectedSlot = composer.P();
-            te0 empty = tq0.a;
+            Object empty = tq0.a;
             // The selection starts at the first item's a.a, or "" for an empty list. It is set
             // only once here, and later list changes go through the j3 effect, which restarts with
             // items.
@@ -188,7 +188,7 @@ public abstract class PanelUiKt {
                 | (composer.h(onConfirm) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             Object scrolledSlot = composer.P();
-            te0 empty = tq0.a;
+            Object empty = tq0.a;
             if (scrolledSlot == empty) {
                 scrolledSlot = la5.w(Boolean.FALSE);
                 composer.n0(scrolledSlot);
@@ -676,7 +676,7 @@ public abstract class PanelUiKt {
                 // value, or when selectedTask changes.
                 boolean renameChanged = ((dirty1 & 0x70) == 32) | (taskFlags == 4 || composer.h(selectedTask));
                 Object renameSlot = composer.P();
-                te0 empty = tq0.a;
+                Object empty = tq0.a;
                 if (renameChanged || renameSlot == empty) {
                     renameSlot = new es0(onRename, selectedTask, (byte) 0);
                     composer.n0(renameSlot);
@@ -832,7 +832,7 @@ public abstract class PanelUiKt {
             ph2 localState = (ph2) composer.j(sh2.a);
             boolean effectChanged = composer.f(localState) | composer.f(gridState);
             Object effectSlot = composer.P();
-            te0 empty = tq0.a;
+            Object empty = tq0.a;
             if (effectChanged || effectSlot == empty) {
                 effectSlot = new n(localState, gridState, null, (byte) 23);
                 composer.n0(effectSlot);
@@ -898,7 +898,7 @@ public abstract class PanelUiKt {
         if (composer.U(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             boolean idChanged = composer.f(task.a);
             Object nameSlot = composer.P();
-            te0 empty = tq0.a;
+            Object empty = tq0.a;
             // The name state is reset to task.b only when the task id changes. Edits survive other
             // updates to the task.
             if (idChanged || nameSlot == empty) {

@@ -4,7 +4,7 @@ package unnamed;
  * Two factories are equal only when they hold the same block instance. Equal blocks that are
  * different instances count as different.
  */
-final class PoolFactory extends NodeElement {
+final class PoolFactory extends ModifierNodeElement {
     public final UnaryFunction block;
 
     public PoolFactory(UnaryFunction unaryFunction) {

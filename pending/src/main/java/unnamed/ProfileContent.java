@@ -159,7 +159,7 @@ public final class ProfileContent implements Function2 {
                DataSource dataSource = this.dataSource;
                boolean dataSourceChanged = composer.h(dataSource);
                Object dialogCallback = composer.P();
-               te0 empty = ComposeEmptyState.a;
+               Object empty = ComposeEmptyState.a;
                // A new callback is built only when dataSource changed or nothing is stored yet.
                // Otherwise the stored instance is reused across recompositions.
                if (dataSourceChanged || dialogCallback == empty) {

@@ -47,7 +47,7 @@ public final class ReorderableContent implements Lambda4 {
 			// Remembered values are read back in call order. Adding, removing or reordering these
 			// blocks between compositions would hand each callback another block's stored value.
 			Object moveValue = composer.rememberedValue();
-			EmptyToken empty = ComposeEmptyState.EMPTY;
+			Object empty = ComposeEmptyState.EMPTY;
 			if (itemChanged || moveValue == empty) {
 				moveValue = new ReorderMoveAction(item, this.onReorder, (byte) 0);
 				composer.updateRememberedValue(moveValue);

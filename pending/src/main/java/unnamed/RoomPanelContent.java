@@ -55,7 +55,7 @@ public final class RoomPanelContent implements Function3 {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Modifier modifier = Modifier2.INSTANCE;
-        EmptyValue empty = ComposeEmptyState.INSTANCE;
+        Object empty = ComposeEmptyState.INSTANCE;
         boolean showHint = this.showHint;
         Object items = this.items;
         Object callback = this.callback;

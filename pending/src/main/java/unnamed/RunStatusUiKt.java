@@ -94,7 +94,7 @@ public abstract class RunStatusUiKt {
             f24 flag = wz0.P(viewModel.flag, composer);
 
             Object boxed = composer.P();
-            te0 empty = tq0.a;
+            Object empty = tq0.a;
             // Both values are built only when the slot holds the empty marker. The dialog flag
             // starts false and the edited run starts null; later passes reuse the stored objects.
             if (boxed == empty) {

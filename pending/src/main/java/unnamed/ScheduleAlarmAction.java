@@ -26,7 +26,7 @@ public final class ScheduleAlarmAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposeEmptyState.EMPTY;
+        Object empty = ComposeEmptyState.EMPTY;
         StateValue state = this.state;
         ScheduleSettingsModel model = this.model;
         switch (kind) {

@@ -42,7 +42,7 @@ public final class ScheduleContentLambda implements ComposeFunction3 {
         byte switchingField = this.switchingField;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         int i = 2;
-        EmptyMarker empty = SentinelHolder.EMPTY;
+        Object empty = SentinelHolder.EMPTY;
         ScheduleEditViewModel viewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;
         MutableState2 stateHolder = this.stateHolder;

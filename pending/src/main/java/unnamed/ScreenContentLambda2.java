@@ -66,7 +66,7 @@ public final class ScreenContentLambda2 implements ia2 {
                 // else branch skips the whole group.
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     Object scopeSlot = composer.P();
-                    TypedDispatcher empty = ComposeEmptyState.a;
+                    Object empty = ComposeEmptyState.a;
                     // The slot holds the empty marker only on first composition. The scope created
                     // then is stored so later passes reuse it.
                     if (scopeSlot == empty) {

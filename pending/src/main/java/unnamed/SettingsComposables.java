@@ -58,7 +58,7 @@ public abstract class SettingsComposables {
             // changes; otherwise the remembered number is reused.
             boolean recommendedInvalid = composer.changed(smallestWidth) | composer.changed(fontScale);
             Object recommendedSlot = composer.rememberedValue();
-            EmptySlot empty = RememberDefaults.empty;
+            Object empty = RememberDefaults.empty;
             if (recommendedInvalid || recommendedSlot == empty) {
                 int widthDp = configuration.smallestScreenWidthDp;
                 float currentFontScale = density.getFontScale();
@@ -515,7 +515,7 @@ public abstract class SettingsComposables {
             // new label.
             int labelChanged = labelFlags == 4 ? 1 : 0;
             Object textInit = composer.rememberedValue();
-            EmptySlot empty = RememberDefaults.empty;
+            Object empty = RememberDefaults.empty;
             if (labelChanged != 0 || textInit == empty) {
                 textInit = new ModeSupplier(label, (byte) 1);
                 composer.updateRememberedValue(textInit);
@@ -598,7 +598,7 @@ public abstract class SettingsComposables {
         }
         // 74898 is 0x12492: every slot checked here reads unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            EmptySlot empty = RememberDefaults.empty;
+            Object empty = RememberDefaults.empty;
             if (valueChangeDefault != 0) {
                 Object defaultSlot = composer.rememberedValue();
                 if (defaultSlot == empty) {
@@ -907,7 +907,7 @@ public abstract class SettingsComposables {
         // 599186 is 0x92492: all seven slots read unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.startDefaults();
-            EmptySlot empty = RememberDefaults.empty;
+            Object empty = RememberDefaults.empty;
             ImageRepository settingsViewModel;
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();

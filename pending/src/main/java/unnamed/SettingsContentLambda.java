@@ -66,7 +66,7 @@ public final class SettingsContentLambda implements ia2 {
         byte mode = this.mode;
         ok2 nodeFactory = k63.Y;
         zy3 modifierCompanion = zy3.a;
-        te0 empty = tq0.a;
+        Object empty = tq0.a;
         kotlin.Unit unit = jb7.a;
         // A value other than 0, 1 or 2 renders the selector. There is no error for an unknown
         // mode.

@@ -310,7 +310,7 @@ public abstract class SettingsRowKt {
             Object[] saveKeys = {title};
             // The state factory is created once and then reused on later compositions.
             Object infoStateFactory = composer.rememberedValue();
-            EmptyMarker emptyMarker = SentinelHolder.empty;
+            Object emptyMarker = SentinelHolder.empty;
             if (infoStateFactory == emptyMarker) {
                 infoStateFactory = new DefaultValueFactory((byte) 7);
                 composer.updateRememberedValue(infoStateFactory);

@@ -26,7 +26,7 @@ public final class SettingsToggleContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptySlot empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         StateValue checked = this.checked;
         LaunchScope preferences = this.preferences;
         SettingsRepository scope = this.scope;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-final class SizeElement extends NodeElement {
+final class SizeElement extends ModifierNodeElement {
     public final float a;
     public final float b;
     public final float c;

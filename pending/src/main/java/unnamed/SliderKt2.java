@@ -313,7 +313,7 @@ public abstract class SliderKt2 {
             boolean zBooleanValue = (Boolean) sliderController.pressed.getValue();
             boolean zH = composer.changedInstance(sliderController);
             Object objFS = composer.rememberedValue();
-            EmptyMarker empty = ComposeEmptyState.EMPTY;
+            Object empty = ComposeEmptyState.EMPTY;
             // The stop handler is rebuilt only when the controller instance changes, which keeps
             // the draggable's callback stable.
             if (zH || objFS == empty) {

@@ -83,7 +83,7 @@ public final class SpanLayout {
                 if (start != range.end) {
                     composer.startReplaceGroup(725478935);
                     Object objP = composer.rememberedValue();
-                    Sentinel empty = SentinelHolder.EMPTY;
+                    Object empty = SentinelHolder.EMPTY;
                     if (objP == empty) {
                         objP = InteractionSourceFactory.create(composer);
                     }

@@ -26,7 +26,7 @@ public final class SwitchIconContent implements ia2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.type;
         kotlin.Unit unit = jb7.a;
-        TypedDispatcher typedDispatcher = ComposeEmptyState.EMPTY;
+        Object typedDispatcher = ComposeEmptyState.EMPTY;
         StateValue stateValue = this.state;
         CoroutineScope coroutineScope = this.second;
         SettingsRepository settingsRepository = this.first;

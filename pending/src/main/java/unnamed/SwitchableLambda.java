@@ -95,7 +95,7 @@ public final class SwitchableLambda implements ia2 {
                                     // reads must keep that order.
                                     boolean keyA = composer.g(isPlayer);
                                     Object rememberedDispatcher = composer.P();
-                                    te0 empty = TypedDispatcher.a;
+                                    Object empty = TypedDispatcher.a;
                                     if (keyA || rememberedDispatcher == empty) {
                                         rememberedDispatcher = new SelectionDragGesture(isPlayer, vm);
                                         composer.n0(rememberedDispatcher);

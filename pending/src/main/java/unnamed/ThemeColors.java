@@ -171,7 +171,7 @@ public abstract class ThemeColors {
          // every pass, even when an earlier term is already true.
          boolean changed = ($dirty & 112) == 32 | ($dirty & 14) == 4 | $composer.g(darkTheme) | $composer.f(context);
          Object colorScheme = $composer.P();
-         TypedDispatcher empty = ComposeEmptyState.EMPTY;
+         Object empty = ComposeEmptyState.EMPTY;
          // The scheme is rebuilt only when an input changed or the value from P() is the EMPTY
          // marker. Otherwise the stored object is reused as is.
          if (changed || colorScheme == empty) {

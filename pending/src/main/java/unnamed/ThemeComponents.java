@@ -536,7 +536,7 @@ public abstract class ThemeComponents {
             // measure policy both receive this same instance. changedInstance on it is therefore
             // false after the first run, and their rebuilds depend only on dividerColor.
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = TypedDispatcher.EMPTY;
+            Object empty = TypedDispatcher.EMPTY;
             if (remembered == empty) {
                 remembered = new ArrayList<>();
                 composer.updateRememberedValue(remembered);

@@ -463,7 +463,7 @@ abstract public class TypefaceCreator {
         SettingsRepository repository;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.beginDefaults();
-            EmptyMarker empty = ComposeEmptyState.empty;
+            Object empty = ComposeEmptyState.empty;
             int contentDirty;
             if ((changedFlags & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();

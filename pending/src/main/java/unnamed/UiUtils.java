@@ -245,7 +245,7 @@ public abstract class UiUtils {
         // (4793490) is that low bit set in all eight slots with bit 0 clear. A single slot at 2
         // clears its low bit and forces execution.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
-            Sentinel empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (mapperDefault != 0) {
                 // Remembered values are read back by position, so the rememberedValue calls on
                 // this path must keep the same order and count on every pass. The default mapper
@@ -509,7 +509,7 @@ public abstract class UiUtils {
             // recreated from it, and anything typed since is dropped.
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object queryValue = composer.rememberedValue();
-            Sentinel empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (textChanged != 0 || queryValue == empty) {
                 queryValue = Lazy3.mutableStateOf(initialText);
                 composer.updateRememberedValue(queryValue);
@@ -684,7 +684,7 @@ public abstract class UiUtils {
             // nothing is remembered yet. A new revision value is what refreshes them.
             int revisionChanged = revisionBits == 32 ? 1 : 0;
             Object firstValue = composer.rememberedValue();
-            Sentinel empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (revisionChanged != 0 || firstValue == empty) {
                 firstValue = DerivedStates.derivedStateOf(new EditorStateLambda(editor, (byte) 0));
                 composer.updateRememberedValue(firstValue);
@@ -750,7 +750,7 @@ public abstract class UiUtils {
                 darkTheme = false;
             }
             Object editorValue = composer.rememberedValue();
-            Sentinel empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (editorValue == empty) {
                 editorValue = Lazy3.mutableStateOf(null);
                 composer.updateRememberedValue(editorValue);
@@ -826,7 +826,7 @@ public abstract class UiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int hashCode = theme.hashCode();
             LayoutModifiers companion = LayoutModifiers.companion;
-            Sentinel empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // Each constant is the String.hashCode of the name tested with equals right after it.
             // For example, "Sami" gives 83·31³ + 97·31² + 109·31 + 105 = 2569354. Renaming a theme
             // means changing both the constant and the literal. The equals call keeps another name
@@ -973,7 +973,7 @@ public abstract class UiUtils {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             View view = (View) composer.consume(AndroidLocals.localView);
             Object scopeValue = composer.rememberedValue();
-            Sentinel empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (scopeValue == empty) {
                 scopeValue = CoroutineBuildersKt.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -1014,7 +1014,7 @@ public abstract class UiUtils {
         // 0x493 / 1170 is the same test over four slots: bitmap, state, onDismiss and onConfirm.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object busyValue = composer.rememberedValue();
-            Sentinel empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (busyValue == empty) {
                 busyValue = Lazy3.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(busyValue);

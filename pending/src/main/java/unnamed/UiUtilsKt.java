@@ -360,7 +360,7 @@ public abstract class UiUtilsKt {
         boolean invalid = ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.d(minActiveState.ordinal())
                 || (changed & 0xc00) == 2048) | lifecycleChanged | composer.h(context) | composer.h(flow);
         Object block = composer.P();
-        te0 empty = tq0.a;
+        Object empty = tq0.a;
         if (invalid || block == empty) {
             block = new p(lifecycle, flow, null, (byte) 27);
             composer.n0(block);
@@ -397,7 +397,7 @@ public abstract class UiUtilsKt {
      */
     public static final f24 rememberToggleState(d14 source, je2 composer, int changed) {
         Object stateSlot = composer.P();
-        te0 empty = tq0.a;
+        Object empty = tq0.a;
         if (stateSlot == empty) {
             stateSlot = la5.w(Boolean.FALSE);
             composer.n0(stateSlot);
@@ -853,7 +853,7 @@ public abstract class UiUtilsKt {
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             Object[] saveKeys = new Object[0];
             Object expandedInit = composer.P();
-            te0 empty = tq0.a;
+            Object empty = tq0.a;
             if (expandedInit == empty) {
                 expandedInit = new or0((byte) 24);
                 composer.n0(expandedInit);
@@ -1194,7 +1194,7 @@ public abstract class UiUtilsKt {
         if (composer.U(fullDirty & 1, (fullDirty & 0x12492493) != 306783378)) {
             Object[] saveKeys = new Object[0];
             Object expandedInit = composer.P();
-            te0 empty = tq0.a;
+            Object empty = tq0.a;
             if (expandedInit == empty) {
                 expandedInit = new or0((byte) 23);
                 composer.n0(expandedInit);
@@ -1512,7 +1512,7 @@ public abstract class UiUtilsKt {
         UiState usedUiState;
         if (composer.U(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             composer.Z();
-            te0 empty = tq0.a;
+            Object empty = tq0.a;
             CopilotSearchViewModel viewModel;
             UiState operatorState;
             // Caller-supplied instances are kept on this branch. Otherwise the view model and
@@ -2030,7 +2030,7 @@ public abstract class UiUtilsKt {
             int providerStateChanged = (providerFlags & 0xe ^ 6) > 4 && composer.f(state) || (providerFlags & 6) == 4
                     ? 1 : 0;
             Object providerSlot = composer.P();
-            te0 empty = tq0.a;
+            Object empty = tq0.a;
             if (providerStateChanged != 0 || providerSlot == empty) {
                 f83 intervals = new f83();
                 // Both interval holders start at Integer.MAX_VALUE.
@@ -2224,7 +2224,7 @@ public abstract class UiUtilsKt {
         m22 usedFling;
         if (composer.U(fullDirty & 1, (0x12492493 & fullDirty) != 306783378 || (dirty1 & 3) != 2)) {
             composer.Z();
-            te0 empty = tq0.a;
+            Object empty = tq0.a;
             int resolvedDirty;
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.X();
@@ -2462,7 +2462,7 @@ public abstract class UiUtilsKt {
             boolean filterEnabled = panel.filterEnabled;
             int filterChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 && !composer.h(panel) ? 0 : 1);
             Object toggle = composer.P();
-            te0 empty = tq0.a;
+            Object empty = tq0.a;
             if (filterChanged != 0 || toggle == empty) {
                 toggle = new i3(onToggleFilter, panel, (byte) 26);
                 composer.n0(toggle);
@@ -2579,7 +2579,7 @@ public abstract class UiUtilsKt {
             f24 currentContent = la5.z(content, composer);
             Object[] saveKeys = new Object[0];
             Object idInit = composer.P();
-            te0 empty = tq0.a;
+            Object empty = tq0.a;
             if (idInit == empty) {
                 idInit = new eh3((byte) 16);
                 composer.n0(idInit);
@@ -2970,7 +2970,7 @@ public abstract class UiUtilsKt {
             int setFlags = dirty & 0xe;
             int setChanged = setFlags != 4 && !composer.f(set) ? 0 : 1;
             Object subtitleSlot = composer.P();
-            te0 empty = tq0.a;
+            Object empty = tq0.a;
             // The subtitle is the uploader and the description joined by " · ". Line breaks in the
             // description become spaces, and blank parts are left out. Example: uploader u and
             // description "a", line break, "b" give "u · a b". It is rebuilt only when set

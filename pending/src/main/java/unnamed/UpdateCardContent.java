@@ -132,7 +132,7 @@ public final class UpdateCardContent implements ComposeFunction3 {
             fv6.b(appLabel, new ModifierSize(1.0f, true), appLabelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, appLabelStyle, composer, 0, 0, 131064);
             boolean showStable = this.showStableCard;
             final AppUpdateViewModel viewModel = this.updateAction;
-            SuspendDispatcher empty = ComposeEmptyState.EMPTY;
+            Object empty = ComposeEmptyState.EMPTY;
             // The button is composed only when showStableCard is false. Each branch opens its own
             // d0 key and closes it with q(false), so the two branches never share a group.
             if (!showStable) {

@@ -423,7 +423,7 @@ public abstract class UpdateUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
             Object editingValue = composer.rememberedValue();
-            Sentinel empty = SentinelHolder.EMPTY;
+            Object empty = SentinelHolder.EMPTY;
             if (editingValue == empty) {
                 // Tracks whether the editor is in edit mode. It starts as false and lives only as
                 // long as this composition slot.
@@ -822,7 +822,7 @@ public abstract class UpdateUi {
             int callbackBits = flags & 0x70;
             boolean hourChanged = hourInvalid | callbackBits == 32;
             Object hourCallback = composer.rememberedValue();
-            Sentinel empty = SentinelHolder.EMPTY;
+            Object empty = SentinelHolder.EMPTY;
             if (hourChanged || hourCallback == empty) {
                 // Changing the hour combines the new hour with the captured minutes before calling
                 // onChange, so the minutes are kept.
@@ -881,7 +881,7 @@ public abstract class UpdateUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean downloading = state instanceof DownloadingState;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Sentinel empty = SentinelHolder.EMPTY;
+            Object empty = SentinelHolder.EMPTY;
             NodeFactory nodeFactory = UiNodes.nodeConstructor;
             if (downloading) {
                 composer.startReplaceGroup(1028354349);
@@ -1110,7 +1110,7 @@ public abstract class UpdateUi {
         if (composer.shouldExecute(firstFlags & 1, (firstFlags & 0x12492493) != 306783378
                 || (secondFlags & 0x12492493) != 306783378 || (thirdFlags & 0x12493) != 74898)) {
             Object visibilityValue = composer.rememberedValue();
-            Sentinel empty = SentinelHolder.EMPTY;
+            Object empty = SentinelHolder.EMPTY;
             if (visibilityValue == empty) {
                 // Visibility starts false with a target of true, so on first composition the toast
                 // animates in instead of appearing at once.
@@ -1497,7 +1497,7 @@ public abstract class UpdateUi {
             // and the failure dialogs' dismiss lambdas use them, so they survive recomposition but
             // not leaving composition.
             Object resourceErrorValue = composer.rememberedValue();
-            Sentinel empty = SentinelHolder.EMPTY;
+            Object empty = SentinelHolder.EMPTY;
             if (resourceErrorValue == empty) {
                 resourceErrorValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(resourceErrorValue);
@@ -1754,7 +1754,7 @@ public abstract class UpdateUi {
                 // option's ordinal changed. Stable options keep their remembered lambdas.
                 boolean selectChanged = (dirty & 0x70) == 32 | composer.changed(option.ordinal());
                 Object selectValue = composer.rememberedValue();
-                Sentinel empty = SentinelHolder.EMPTY;
+                Object empty = SentinelHolder.EMPTY;
                 if (selectChanged || selectValue == empty) {
                     selectValue = new DeferredAction2(onSelect, option, (byte) 0);
                     composer.updateRememberedValue(selectValue);

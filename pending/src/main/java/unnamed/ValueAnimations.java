@@ -55,7 +55,7 @@ public abstract class ValueAnimations {
         // Each composer.P() read takes the next cached slot. The read order must therefore stay
         // the same on every call.
         Object cachedState = composer.P();
-        te0 empty = tq0.a;
+        Object empty = tq0.a;
         if (cachedState == empty) {
             cachedState = la5.w(null);
             composer.n0(cachedState);

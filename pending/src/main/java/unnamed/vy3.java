@@ -93,7 +93,7 @@ public abstract class vy3 {
             boolean specsChanged = (stateBits > 256 && composer.f(sheetState) || (effectiveDirty & 0x180) == 256)
                     | composer.h(secondSpatialSpec) | composer.h(fastEffectsSpec) | composer.h(firstSpatialSpec);
             Object specsEffect = composer.P();
-            te0 empty = tq0.a;
+            Object empty = tq0.a;
             // Each remembered object is rebuilt when one of its inputs changed, or when the slot
             // still returns empty, as on the first pass.
             if (specsChanged || specsEffect == empty) {
@@ -236,7 +236,7 @@ public abstract class vy3 {
             d80 alignment = xn1.i;
             cz3 sizedModifier = a96.e(a96.u(rb0.a.b(modifier, alignment), 0.0F, maxWidth, 1), 1.0F);
             cz3 gestureModifier = zy3.a;
-            te0 empty = tq0.a;
+            Object empty = tq0.a;
             if (gesturesEnabled) {
                 composer.d0(-1582035383);
                 // In this method sheetState's slot sits at bits 19–21, so 1048576 plays the role
@@ -347,7 +347,7 @@ public abstract class vy3 {
                 int dismissBits = dirty & 0x70;
                 int dismissChanged = dismissBits == 32 ? 1 : 0;
                 Object rememberedHandler = composer.P();
-                te0 empty = tq0.a;
+                Object empty = tq0.a;
                 if (dismissChanged != 0 || rememberedHandler == empty) {
                     rememberedHandler = new ee(onDismiss, (byte) 3);
                     composer.n0(rememberedHandler);
@@ -420,7 +420,7 @@ public abstract class vy3 {
             skipHalfExpanded = true;
         }
         Object rememberedConfirm = composer.P();
-        te0 empty = tq0.a;
+        Object empty = tq0.a;
         if (rememberedConfirm == empty) {
             rememberedConfirm = new ia3((byte) 24);
             composer.n0(rememberedConfirm);

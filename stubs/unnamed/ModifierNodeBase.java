@@ -1,0 +1,5 @@
+/* Compose UI's Modifier.Node under another name the app's code gives it; see bz3. */
+package unnamed;
+
+public abstract class ModifierNodeBase extends ModifierNode {
+}
