@@ -100,7 +100,7 @@ public final class FloatingWindowController implements FloatingLifecycle {
      * Acts only while shown. It disables the config and detaches only when a container view
      * exists.
      */
-    public final void show() {
+    public final void hide() {
         if (isShowing()) {
             FxConfig fxConfig = this.config;
             fxConfig.setEnable(false);
@@ -165,7 +165,7 @@ public final class FloatingWindowController implements FloatingLifecycle {
      * Acts only while not shown. It enables the config, then attaches only if prepareView returns
      * true and a container view exists.
      */
-    public final void hide() {
+    public final void show() {
         if (!isShowing()) {
             FxConfig fxConfig = this.config;
             fxConfig.setEnable(true);
