@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+/**
+ * kotlin.collections' map functions (MapsKt) under the minified name the app's files call, handing
+ * on to the served kotlin-stdlib: L is mapOf over the app's pairs (CacheEntry2).
+ */
+public final class bs3 {
+    private bs3() {
+    }
+
+    public static Map L(CacheEntry2... pairs) {
+        Pair[] served = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            served[i] = new Pair(pairs[i].first, pairs[i].second);
+        }
+        return MapsKt.mapOf(served);
+    }
+}
