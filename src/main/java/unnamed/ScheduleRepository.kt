@@ -15,7 +15,7 @@ import java.time.ZoneId
  * which starts the schedule service. A schedule's regular alarm and its retry share one
  * PendingIntent, so arming one replaces the other.
  */
-class ScheduleRepository(private val context: Context) {
+class ScheduleRepository(@JvmField val context: Context) {
 
     companion object {
         const val ACTION_TRIGGER = "com.cyrelio.maameow.SCHEDULE_TRIGGER"

@@ -21,7 +21,7 @@ class ScheduleRestoreTask(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val strategies = store.loadStrategies()
-            ScheduleRepository(GlobalContext.get().get<Context>()).restore(strategies)
+            (settings as? ScheduleRepository ?: ScheduleRepository(GlobalContext.get().get<Context>())).restore(strategies)
             AppLogger.info("Schedules restored: %d", strategies.size)
         } catch (e: Exception) {
             AppLogger.error(e, "Schedule restore failed")

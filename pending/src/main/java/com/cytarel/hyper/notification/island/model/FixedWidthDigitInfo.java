@@ -1,6 +1,6 @@
 package com.cytarel.hyper.notification.island.model;
 
-import unnamed.AlertDialog;
+import unnamed.SerializerWrappers;
 import unnamed.BooleanSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
@@ -73,7 +73,7 @@ public final class FixedWidthDigitInfo extends DigitInfo {
         public final Deserializer[] childSerializers() {
             // One entry per element, in index order 0 to 3. The types must match those used in
             // deserialize.
-            return new Deserializer[]{(Deserializer) AlertDialog.nullable(StringSerializer.INSTANCE), (Deserializer) AlertDialog.nullable(StringSerializer.INSTANCE), (Deserializer) AlertDialog.nullable(BooleanSerializer.INSTANCE), (Deserializer) AlertDialog.nullable(BooleanSerializer.INSTANCE)};
+            return new Deserializer[]{(Deserializer) SerializerWrappers.nullable(StringSerializer.INSTANCE), (Deserializer) SerializerWrappers.nullable(StringSerializer.INSTANCE), (Deserializer) SerializerWrappers.nullable(BooleanSerializer.INSTANCE), (Deserializer) SerializerWrappers.nullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override

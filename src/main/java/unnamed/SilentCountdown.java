@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class SilentCountdown {
 
-    public final Target request;
+    public final Strategy request;
     public final long deadlineMs;
 
-    public SilentCountdown(Target request, long deadlineMs) {
+    public SilentCountdown(Strategy request, long deadlineMs) {
         // A null request fails here, so hashCode can call request.hashCode without a null check.
         request.getClass();
         this.request = request;

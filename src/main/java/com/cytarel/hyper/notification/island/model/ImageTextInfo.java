@@ -2,7 +2,7 @@ package com.cytarel.hyper.notification.island.model;
 
 import java.util.function.Consumer;
 
-import unnamed.AlertDialog;
+import unnamed.SerializerWrappers;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
@@ -258,7 +258,7 @@ public final class ImageTextInfo implements ITextInfoCreator, IPicInfoCreator, I
         public final Deserializer[] childSerializers() {
             // One entry per element, in index order 0 to 3. These must match the serializers used
             // in deserialize and write$Self$focus_api.
-            return new Deserializer[]{(Deserializer)AlertDialog.nullable((Deserializer)IntSerializer.INSTANCE), (Deserializer)AlertDialog.nullable((Deserializer)TextInfo.$serializer.INSTANCE), (Deserializer)AlertDialog.nullable((Deserializer)PicInfo.$serializer.INSTANCE), (Deserializer)AlertDialog.nullable((Deserializer)ProgressInfo.$serializer.INSTANCE)};
+            return new Deserializer[]{(Deserializer)SerializerWrappers.nullable((Deserializer)IntSerializer.INSTANCE), (Deserializer)SerializerWrappers.nullable((Deserializer)TextInfo.$serializer.INSTANCE), (Deserializer)SerializerWrappers.nullable((Deserializer)PicInfo.$serializer.INSTANCE), (Deserializer)SerializerWrappers.nullable((Deserializer)ProgressInfo.$serializer.INSTANCE)};
         }
 
         @Override

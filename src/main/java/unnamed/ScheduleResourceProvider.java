@@ -13,9 +13,9 @@ import com.cyrelio.maameow.MainActivity;
  */
 public final class ScheduleResourceProvider implements Action2 {
     public final byte kind;
-    public final SettingsStore owner;
+    public final ScheduleRepository owner;
 
-    public ScheduleResourceProvider(SettingsStore settingsStore, byte kind) {
+    public ScheduleResourceProvider(ScheduleRepository settingsStore, byte kind) {
         this.kind = kind;
         this.owner = settingsStore;
     }

@@ -20,7 +20,7 @@ import unnamed.KoinScopes;
 import unnamed.KotlinReflection;
 import unnamed.Log2;
 import unnamed.ScheduleRestoreTask;
-import unnamed.SettingsStore;
+import unnamed.ScheduleRepository;
 import unnamed.ShizukuHelper;
 import unnamed.StrategyStore;
 
@@ -71,8 +71,8 @@ public final class BootReceiver extends BroadcastReceiver {
             ErrorUtils.illegalState("KoinApplication has not been started");
             return;
         }
-        final SettingsStore settings = (SettingsStore) ((Scope) ((KoinScopes) koin.scopes).rootScope)
-                .get(KotlinReflection.classOf(SettingsStore.class), null, null);
+        final ScheduleRepository settings = (ScheduleRepository) ((Scope) ((KoinScopes) koin.scopes).rootScope)
+                .get(KotlinReflection.classOf(ScheduleRepository.class), null, null);
 
         // After boot, also queue a delayed Shizuku check.
         final boolean isBootCompleted = Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction());

@@ -1,6 +1,6 @@
 package com.cytarel.hyper.notification.island.model;
 
-import unnamed.AlertDialog;
+import unnamed.SerializerWrappers;
 import unnamed.BooleanSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
@@ -316,7 +316,7 @@ public final class PicInfo {
         public final Deserializer[] childSerializers() {
             // Eight entries in element index order 0 to 7. Each type must match the serializer
             // used for that index in deserialize and write$Self$focus_api.
-            return new Deserializer[]{(Deserializer)AlertDialog.nullable((Deserializer)IntSerializer.INSTANCE), (Deserializer)AlertDialog.nullable((Deserializer)StringSerializer.INSTANCE), (Deserializer)AlertDialog.nullable((Deserializer)IntSerializer.INSTANCE), (Deserializer)AlertDialog.nullable((Deserializer)StringSerializer.INSTANCE), (Deserializer)AlertDialog.nullable((Deserializer)StringSerializer.INSTANCE), (Deserializer)AlertDialog.nullable((Deserializer)StringSerializer.INSTANCE), (Deserializer)AlertDialog.nullable((Deserializer)BooleanSerializer.INSTANCE), (Deserializer)AlertDialog.nullable((Deserializer)BooleanSerializer.INSTANCE)};
+            return new Deserializer[]{(Deserializer)SerializerWrappers.nullable((Deserializer)IntSerializer.INSTANCE), (Deserializer)SerializerWrappers.nullable((Deserializer)StringSerializer.INSTANCE), (Deserializer)SerializerWrappers.nullable((Deserializer)IntSerializer.INSTANCE), (Deserializer)SerializerWrappers.nullable((Deserializer)StringSerializer.INSTANCE), (Deserializer)SerializerWrappers.nullable((Deserializer)StringSerializer.INSTANCE), (Deserializer)SerializerWrappers.nullable((Deserializer)StringSerializer.INSTANCE), (Deserializer)SerializerWrappers.nullable((Deserializer)BooleanSerializer.INSTANCE), (Deserializer)SerializerWrappers.nullable((Deserializer)BooleanSerializer.INSTANCE)};
         }
 
         @Override
