@@ -3,14 +3,14 @@ package unnamed
 /**
  * Timber's Forest (the app's copy, [AppLogger]) under another name its callers use, with the
  * names they call its levels by. Every call goes to the root tree, which hands it on to each
- * planted tree; `tree` and `a` are that root tree, `logger`, `instance` and `shared` this object.
+ * planted tree; `tree` is that root tree, `a`, `logger`, `instance` and `shared` this object.
  */
 object Log2 {
     @JvmField
     val tree: CompositeLogTree = AppLogger.root as CompositeLogTree
 
     @JvmField
-    val a: CompositeLogTree = tree
+    val a: Log2 = this
 
     @JvmField
     val logger: Log2 = this
@@ -56,6 +56,12 @@ object Log2 {
 
     @JvmStatic
     fun error(message: String, vararg args: Any?) = tree.error(message, *args)
+
+    @JvmStatic
+    fun b(message: String, vararg args: Any?) = tree.error(message, *args)
+
+    @JvmStatic
+    fun c(cause: Throwable?, message: String, vararg args: Any?) = tree.warnWithCause(cause, message, *args)
 
     @JvmStatic
     fun e(message: String, vararg args: Any?) = tree.error(message, *args)
