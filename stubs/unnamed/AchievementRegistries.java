@@ -19,6 +19,12 @@ public final class AchievementRegistries {
         return CollectionsKt.listOf(elements);
     }
 
+    /** listOf(vararg elements). */
+    @SafeVarargs
+    public static <T> List<T> E(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     /** listOf(element). */
     public static <T> List<T> listOf(T element) {
         return CollectionsKt.listOf(element);
