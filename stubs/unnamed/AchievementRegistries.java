@@ -64,4 +64,29 @@ public final class AchievementRegistries {
     public static int currentGroup(Composer composer) {
         return composer.getCompoundKeyHash();
     }
+
+    /** listOfNotNull(element). */
+    public static <T> List<T> listOrEmpty(T element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    /** Kotlin's "Index overflow has happened." */
+    public static void checkIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Kotlin's "Index overflow has happened." */
+    public static void W() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** currentCompositeKeyHash: the composer's compound key hash. */
+    public static int compositeKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** currentCompositeKeyHash: the composer's compound key hash. */
+    public static int w(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

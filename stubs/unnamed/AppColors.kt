@@ -119,6 +119,44 @@ class AppColors(@JvmField val scheme: ColorScheme) {
     /** surfaceContainerLowest */
     @JvmField val J: Long = surfaceContainerLowest
 
+    // The roles the screens read under their own names, each one of the scheme's colours.
+    /** primary: the selected or active accent */
+    @JvmField val accent: Long = primary
+    @JvmField val accentColor: Long = primary
+    @JvmField val primaryColor: Long = primary
+    @JvmField val highlight: Long = primary
+    @JvmField val startColor: Long = primary
+    /** onPrimary: content on the accent */
+    @JvmField val onAccentColor: Long = onPrimary
+    /** onSurface: main text and content */
+    @JvmField val content: Long = onSurface
+    @JvmField val contentColor: Long = onSurface
+    @JvmField val textColor: Long = onSurface
+    @JvmField val textPrimary: Long = onSurface
+    @JvmField val strong: Long = onSurface
+    /** onSurfaceVariant: secondary, muted text and content */
+    @JvmField val muted: Long = onSurfaceVariant
+    @JvmField val mutedText: Long = onSurfaceVariant
+    @JvmField val mutedContent: Long = onSurfaceVariant
+    @JvmField val secondaryText: Long = onSurfaceVariant
+    @JvmField val textSecondary: Long = onSurfaceVariant
+    @JvmField val weak: Long = onSurfaceVariant
+    /** outline: content of an inactive item */
+    @JvmField val inactiveContent: Long = outline
+    /** secondary */
+    @JvmField val secondaryColor: Long = secondary
+    /** error: warnings, alerts and the stop action */
+    @JvmField val warning: Long = error
+    @JvmField val alertColor: Long = error
+    @JvmField val stopColor: Long = error
+    /** outlines and borders */
+    @JvmField val outlineColor: Long = outline
+    @JvmField val borderColor: Long = outlineVariant
+    /** surfaces of cards, chips and containers */
+    @JvmField val cardSurface: Long = surfaceContainer
+    @JvmField val containerColor: Long = surfaceContainerHigh
+    @JvmField val chipSurface: Long = secondaryContainer
+
     override fun equals(other: Any?) = other is AppColors && other.scheme == scheme
     override fun hashCode() = scheme.hashCode()
 

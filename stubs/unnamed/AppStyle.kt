@@ -52,6 +52,29 @@ class AppStyle(@JvmField val typography: Typography) {
     /** labelSmall */
     @JvmField val o: ClickHandler = labelSmall
 
+    // The styles the screens read under their own names, each one of the typography's.
+    /** bodyMedium: running text */
+    @JvmField val bodyStyle: ClickHandler = bodyMedium
+    @JvmField val bodyText: ClickHandler = bodyMedium
+    @JvmField val textStyle: ClickHandler = bodyMedium
+    @JvmField val textColor: ClickHandler = bodyMedium
+    @JvmField val primaryColor: ClickHandler = bodyMedium
+    @JvmField val clickHandler: ClickHandler = bodyMedium
+    @JvmField val handler: ClickHandler = bodyMedium
+    @JvmField val contentColor: ClickHandler = bodyMedium
+    @JvmField val subtitleStyle: ClickHandler = bodyMedium
+    /** bodyLarge: list and menu item titles */
+    @JvmField val color: ClickHandler = bodyLarge
+    /** titleMedium: section and card titles */
+    @JvmField val titleStyle: ClickHandler = titleMedium
+    /** labelLarge: buttons and actions */
+    @JvmField val actionStyle: ClickHandler = labelLarge
+    @JvmField val buttonStyle: ClickHandler = labelLarge
+    @JvmField val buttonColor: ClickHandler = labelLarge
+    /** labelMedium: small labels */
+    @JvmField val labelStyle: ClickHandler = labelMedium
+    @JvmField val labelText: ClickHandler = labelMedium
+
     override fun equals(other: Any?) = other is AppStyle && other.typography == typography
     override fun hashCode() = typography.hashCode()
 

@@ -75,4 +75,36 @@ public final class AppUtils {
     public static void handlePreconditionFailure(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** updateChangedFlags. */
+    public static int normalize(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** IntSize.toSize(): the packed integer size as a packed float size. */
+    public static long unpackSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** MaterialTheme.colorScheme: the app's colours in force. */
+    public static AppColors colors(androidx.compose.runtime.Composer composer) {
+        return (AppColors) composer.consume(ColorsLocal.LOCAL);
+    }
+
+    /** MaterialTheme.colorScheme: the app's colours in force. */
+    public static AppColors currentColors(androidx.compose.runtime.Composer composer) {
+        return colors(composer);
+    }
+
+    /** MaterialTheme.typography: the app's text styles in force. */
+    public static AppStyle typography(androidx.compose.runtime.Composer composer) {
+        return (AppStyle) composer.consume(AppThemeLocal.LOCAL);
+    }
+
+    /** MaterialTheme.typography: the app's text styles in force. */
+    public static AppStyle currentTypography(androidx.compose.runtime.Composer composer) {
+        return typography(composer);
+    }
 }
