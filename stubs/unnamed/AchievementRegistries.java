@@ -58,4 +58,24 @@ public final class AchievementRegistries {
     public static int currentGroup(Composer composer) {
         return composer.getCompoundKeyHash();
     }
+
+    /** createListBuilder(): the list buildList fills. */
+    public static AchievementRegistry create() {
+        return new AchievementRegistry();
+    }
+
+    /** createListBuilder(). */
+    public static AchievementRegistry newBuilder() {
+        return new AchievementRegistry();
+    }
+
+    /** createListBuilder(). */
+    public static AchievementRegistry newList() {
+        return new AchievementRegistry();
+    }
+
+    /** build(builder): the filled list, handed back as the result. */
+    public static AchievementRegistry build(AchievementRegistry builder) {
+        return builder;
+    }
 }

@@ -21,4 +21,11 @@ public final class t05 {
         composer.updateRememberedValue(keyHash);
         composer.apply(value, (Function2) setter);
     }
+
+    /** The string builder's text with two more pieces appended (a data class's toString tail). */
+    public static String p(StringBuilder builder, String value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
 }

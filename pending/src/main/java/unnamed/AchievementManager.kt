@@ -209,7 +209,7 @@ class AchievementManager(private val context: Context) {
         }
     }
     
-    suspend fun updateOne(key: String, updater: StateUpdater) {
+    suspend fun updateOne(key: String, updater: (AchievementState) -> Pair<AchievementState, Boolean>) {
         // Keys without a definition are ignored.
         if (!definitions.value.containsKey(key)) return
         val justUnlocked = mutex.withLock {

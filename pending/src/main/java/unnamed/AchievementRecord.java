@@ -17,9 +17,9 @@ public final class AchievementRecord {
     public final boolean unlocked;
     public final Long unlockedAtMillis;
     public final int progress;
-    public final Map extra;
+    public final Map<String, String> extra;
 
-    public AchievementRecord(String id, boolean unlocked, Long unlockedAtMillis, int progress, Map extra) {
+    public AchievementRecord(String id, boolean unlocked, Long unlockedAtMillis, int progress, Map<String, String> extra) {
         this.id = id;
         this.unlocked = unlocked;
         this.unlockedAtMillis = unlockedAtMillis;
@@ -39,7 +39,7 @@ public final class AchievementRecord {
      * unlockedAtMillis, 8 is progress, 16 is extra. Example: seen0 = 9 keeps id and progress and
      * defaults the rest.
      */
-    public AchievementRecord(int seen0, String id, boolean unlocked, Long unlockedAtMillis, int progress, Map extra) {
+    public AchievementRecord(int seen0, String id, boolean unlocked, Long unlockedAtMillis, int progress, Map<String, String> extra) {
         // Only "id" is required; the other properties fall back to their defaults.
         if (1 != (seen0 & 1)) {
             SerializationErrors.throwMissingFields(seen0, 1, AchievementRecordSerializer.INSTANCE.getDescriptor());
@@ -89,6 +89,11 @@ public final class AchievementRecord {
             extra = achievementRecord.extra;
         }
         return new AchievementRecord(id, unlocked, unlockedAtMillis, progress, extra);
+    }
+
+    /** copy$default under the name the unlock updaters call. */
+    public static AchievementRecord copy(AchievementRecord achievementRecord, boolean unlocked, Long unlockedAtMillis, int progress, Map extra, int i) {
+        return copy$default(achievementRecord, unlocked, unlockedAtMillis, progress, extra, i);
     }
 
     @Override

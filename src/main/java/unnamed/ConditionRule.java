@@ -14,6 +14,11 @@ public final class ConditionRule {
         this.value = value;
     }
 
+    /** The event value the condition reads (AchievementManager calls it key). */
+    public final String getKey() {
+        return this.field;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this != other) {

@@ -1,0 +1,5 @@
+/* The receiver scope that the bundled pair helper (UtilityFunctions.createPair) takes: a builder in whose block `a to b` is written. */
+package unnamed;
+
+public interface b67 {
+}
