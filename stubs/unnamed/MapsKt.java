@@ -19,4 +19,12 @@ public final class MapsKt {
     public static int K(int expectedSize) {
         return mapCapacity(expectedSize);
     }
+
+    /** putAll(pairs): each pair's first becomes a key, its second the value. */
+    @SuppressWarnings("unchecked")
+    public static void putPairs(Map map, CacheEntry2[] pairs) {
+        for (CacheEntry2 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+    }
 }
