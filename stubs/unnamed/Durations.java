@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * Static helpers of the bundled libraries that the minified build merged under one name; each
+ * hands on to the served library. entriesOf: kotlin's enumEntries over an enum's constants.
+ */
+public final class Durations {
+    private Durations() {
+    }
+
+    public static <E extends Enum<E>> EntryList<E> entriesOf(E[] values) {
+        EnumEntriesKt.enumEntries(values);
+        return new EntryList<>(values);
+    }
+}
