@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.size.Dimension;
+
 /**
  * Pairs a width and height Dimension. toString is meant for logging.
  */

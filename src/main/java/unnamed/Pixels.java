@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.size.Dimension;
+
 /**
  * Two instances are equal exactly when their pixel counts match, and they hash the same.
  */
@@ -12,7 +14,7 @@ public final class Pixels implements Dimension {
 
   @Override
   public boolean equals(Object object) {
-    return object instanceof Pixels && this.pixels == ((Pixels)object).pixels;
+    return object instanceof unnamed.Pixels && this.pixels == ((unnamed.Pixels) object).pixels;
   }
 
   @Override
