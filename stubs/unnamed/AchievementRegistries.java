@@ -19,6 +19,12 @@ public final class AchievementRegistries {
         return CollectionsKt.listOf(elements);
     }
 
+    /** listOf(vararg elements). */
+    @SafeVarargs
+    public static <T> List<T> E(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     /** listOf(element). */
     public static <T> List<T> listOf(T element) {
         return CollectionsKt.listOf(element);
@@ -56,6 +62,31 @@ public final class AchievementRegistries {
 
     /** currentCompositeKeyHash: the composer's compound key hash. */
     public static int currentGroup(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** listOfNotNull(element). */
+    public static <T> List<T> listOrEmpty(T element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    /** Kotlin's "Index overflow has happened." */
+    public static void checkIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Kotlin's "Index overflow has happened." */
+    public static void W() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** currentCompositeKeyHash: the composer's compound key hash. */
+    public static int compositeKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** currentCompositeKeyHash: the composer's compound key hash. */
+    public static int w(Composer composer) {
         return composer.getCompoundKeyHash();
     }
 }
