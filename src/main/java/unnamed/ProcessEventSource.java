@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Combines Lazy and EventSink and declares no members of its own.
  */
