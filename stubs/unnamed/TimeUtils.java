@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * A static holder the minified build merged; here kotlinx.coroutines' system-property readers
+ * (systemProp) with its defaults and range checks.
+ */
+public final class TimeUtils {
+    private TimeUtils() {
+    }
+
+    /** systemProp(name, default, min, max) for a long. */
+    public static long getLongProperty(String name, long defaultValue, long minValue, long maxValue) {
+        String value;
+        try {
+            value = System.getProperty(name);
+        } catch (SecurityException e) {
+            value = null;
+        }
+        if (value == null) {
+            return defaultValue;
+        }
+        long parsed;
+        try {
+            parsed = Long.parseLong(value);
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + value + "'");
+        }
+        if (parsed < minValue || parsed > maxValue) {
+            throw new IllegalStateException("System property '" + name + "' should be in range " + minValue + ".." + maxValue + ", but is '" + parsed + "'");
+        }
+        return parsed;
+    }
+
+    /** systemProp(name, default) for an int, between 1 and Int.MAX_VALUE (the mask's defaults). */
+    public static int getIntProperty(int defaultValue, int mask, String name) {
+        return (int) getLongProperty(name, defaultValue, 1L, Integer.MAX_VALUE);
+    }
+}
