@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin's marker of a read-only collection type (KMappedMarker) under another name the minified code uses. */
+public interface CollectionMarker extends kotlin.jvm.internal.markers.KMappedMarker {
+}
