@@ -1,6 +1,6 @@
-/* Kotlin's Intrinsics.areEqual (null-safe equals) under the name the app's Java code calls it by without an import. */
 package unnamed;
 
+/** Kotlin's Intrinsics (served kotlin.jvm.internal.Intrinsics) under the name the app's files call without importing it. */
 public final class Intrinsics {
     private Intrinsics() {
     }
