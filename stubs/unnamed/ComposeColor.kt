@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 
 object ComposeColor {
     @JvmField val b: Long = Color.Black.value.toLong()
@@ -26,6 +27,16 @@ object ComposeColor {
     @JvmStatic fun alpha(color: Long): Float = colorOf(color).alpha
     @JvmStatic fun getAlpha(color: Long): Float = colorOf(color).alpha
 
+    /** Color.copy(alpha), as SolidColorBrush calls it. */
+    @JvmStatic fun copy(color: Long, alpha: Float): Long = xl0.c(color, alpha)
+
+    /** Color.toArgb(). */
+    @JvmStatic fun toArgb(color: Long): Int = colorOf(color).toArgb()
+
     /** Color.toString(). */
     @JvmStatic fun toHexString(color: Long): String = colorOf(color).toString()
+    @JvmStatic fun colorToString(color: Long): String = colorOf(color).toString()
+
+    /** The companion's stability flag that the inlined Color calls read (always 0). */
+    @JvmField val seed: Int = 0
 }

@@ -14,6 +14,9 @@ class xl0(@JvmField val a: Long) {
         @JvmField val i: Long = Color.Transparent.value.toLong()
         @JvmField val j: Long = Color.Unspecified.value.toLong()
 
+        /** The companion's stability flag that the inlined Color calls read (always 0). */
+        @JvmField val k: Int = 0
+
         /** Color.copy(alpha). */
         @JvmStatic
         fun c(color: Long, alpha: Float): Long = colorOf(color).copy(alpha = alpha).value.toLong()

@@ -92,7 +92,7 @@ public final class AddTaskButtonLambda implements ja2 {
 
                     ok5 corner = pk5.a(4.0f);
 
-                    en1 colorsLocal;
+                    androidx.compose.runtime.CompositionLocal colorsLocal;
                     long primary;
 
                     // A highlighted button fills with colour c; otherwise it uses colour p.

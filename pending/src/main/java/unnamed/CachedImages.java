@@ -124,9 +124,9 @@ public abstract class CachedImages {
             xa5.D(setLocals, composer, columnLocals);
             StringUtils.setupPair(columnKeyHash, composer, setKeyHash, composer);
             xa5.D(setModifier, composer, columnMaterialized);
-            en1 typographyLocal = v87.a;
+            androidx.compose.runtime.CompositionLocal typographyLocal = v87.a;
             gw6 titleStyle = ((t87) composer.j(typographyLocal)).j;
-            en1 colorsLocal = gm0.a;
+            androidx.compose.runtime.CompositionLocal colorsLocal = gm0.a;
             fv6.b(str, null, ((em0) composer.j(colorsLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 131066);
             // The second line is shown only when str2 differs from str. Both branches open and
             // close a group with their own key.

@@ -215,7 +215,7 @@ public final class ComposeContentLambda2 implements ja2 {
             xa5.A(composerState);
             xa5.D(xn1.V0, composerState, materialized);
             cz3 indicatorModifier = a96.o(companion, 48.0F);
-            en1 colorSchemeLocal = gm0.a;
+            androidx.compose.runtime.CompositionLocal colorSchemeLocal = gm0.a;
             j45.a(indicatorModifier, ((em0) composerState.j(colorSchemeLocal)).a, 4.0F, 0L, 0, 0.0F, composerState, 390, 56);
             ContentState value = (ContentState) stateHolder.getValue();
             context.getClass();
@@ -1051,7 +1051,7 @@ public final class ComposeContentLambda2 implements ja2 {
                         // other zones.
                         String time = Instant.ofEpochMilli(logFile.lastModified).atZone(ZoneId.systemDefault()).format(ActionRunner2.dateFormatter);
                         time.getClass();
-                        en1 typographyLocal = v87.a;
+                        androidx.compose.runtime.CompositionLocal typographyLocal = v87.a;
                         gw6 titleStyle = ((t87) composerState.j(typographyLocal)).h;
                         fv6.b(time, null, 0L, 0L, t72.j, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerState, 1572864, 0, 131006);
                         ta5.j(composerState, a96.g(companion, 4.0F));

@@ -160,7 +160,7 @@ public abstract class ComposeHelpers implements vi7 {
             dp2 icon = r21.B();
             zy3 companion = zy3.a;
             cz3 iconModifier = kw2.v0(a96.o(companion, 18.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13);
-            en1 colorsLocal = gm0.a;
+            androidx.compose.runtime.CompositionLocal colorsLocal = gm0.a;
             // The icon tint is theme colour a at 60% alpha, so it stays dimmer than the label,
             // which uses colour s at full strength.
             fo2.a(icon, null, iconModifier, xl0.c(((em0) composer.j(colorsLocal)).a, 0.6f), composer, 432, 0);
@@ -210,12 +210,12 @@ public abstract class ComposeHelpers implements vi7 {
             dp2 icon = lm4.V();
             zy3 companion = zy3.a;
             cz3 iconModifier = a96.o(companion, 64.0f);
-            en1 colorsLocal = gm0.a;
+            androidx.compose.runtime.CompositionLocal colorsLocal = gm0.a;
             fo2.a(icon, null, iconModifier, xl0.c(((em0) composer.j(colorsLocal)).s, 0.5f), composer, 432, 0);
             // m14.o receives the empty modifier, 16f and the title resource, and returns the title
             // string that the next text call shows.
             String title = m14.o(companion, 16.0f, composer, R.string.schedule_empty_state, composer);
-            en1 typographyLocal = v87.a;
+            androidx.compose.runtime.CompositionLocal typographyLocal = v87.a;
             gw6 titleStyle = ((t87) composer.j(typographyLocal)).j;
             fv6.b(title, null, ((em0) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String hint = za5.z(R.string.schedule_empty_hint_add, composer);
@@ -952,7 +952,7 @@ public abstract class ComposeHelpers implements vi7 {
                 bg7.h(account, (ea2) rememberedAccount, null, accountLabel, "123****4567", false, editable, null, null, null, null, 0, null, composer, 24576, 8100);
                 String accountHint = za5.z(R.string.panel_wakeup_account_hint, composer);
                 gw6 hintStyle = ((t87) composer.j(v87.a)).l;
-                en1 colorsLocal = gm0.a;
+                androidx.compose.runtime.CompositionLocal colorsLocal = gm0.a;
                 long hintColor = ((em0) composer.j(colorsLocal)).q;
                 // The hint gets a rounded 8f background of colour r with inner padding of 10f and
                 // 8f, in colour q.

@@ -113,7 +113,7 @@ public final class ComposeRenderer implements ja2 {
                     Card.getClass();
                     if (composer.U(intValue & 1, (intValue & 17) != 16)) {
                         ok5 shape = pk5.a(8.0f);
-                        en1 colorsLocal;
+                        androidx.compose.runtime.CompositionLocal colorsLocal;
                         long containerColor;
                         // flag picks the container colour here: y when set, r when clear. The next
                         // if uses the same flag to add a border.

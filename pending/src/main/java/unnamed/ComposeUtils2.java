@@ -128,7 +128,7 @@ public abstract class ComposeUtils2 {
             xa5.D(xn1.V0, composer, materializedModifier);
 
             String investmentTitle = za5.z(R.string.panel_roguelike_investment_settings, composer);
-            en1 typographyLocal = v87.a;
+            androidx.compose.runtime.CompositionLocal typographyLocal = v87.a;
             gw6 sectionTitleStyle = ((t87) composer.j(typographyLocal)).k;
             t72 sectionTitleWeight = t72.j;
             fv6.b(investmentTitle, null, 0L, 0L, sectionTitleWeight, 0L, null, 0L, 0, false, 0, 0, null, sectionTitleStyle,
@@ -195,7 +195,7 @@ public abstract class ComposeUtils2 {
             }
             co3.a(anySupportUsed, null, null, null, null, g91.K(125010891, new d9(state, onChange, (byte) 2), composer), composer,
                     196608, 30);
-            en1 colorSchemeLocal = gm0.a;
+            androidx.compose.runtime.CompositionLocal colorSchemeLocal = gm0.a;
             a87.b(null, 0.5F, ((em0) composer.j(colorSchemeLocal)).B, composer, 48, 1);
 
             String startsCountText = String.valueOf(state.startsCount);

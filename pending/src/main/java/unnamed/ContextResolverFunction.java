@@ -25,7 +25,7 @@ public final class ContextResolverFunction implements ea2 {
             case 1:
                 pv4 providedValuesScope = (pv4) obj;
                 int ignored = cf.a;
-                en1 contextLocal = gd.b;
+                androidx.compose.runtime.CompositionLocal contextLocal = gd.b;
                 Context context2 = (Context) a87.t(providedValuesScope, contextLocal);
                 xc1 density = (xc1) a87.t(providedValuesScope, qr0.h);
                 vn4 info = (vn4) a87.t(providedValuesScope, xn4.a);

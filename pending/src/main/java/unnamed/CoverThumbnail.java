@@ -226,7 +226,7 @@ public final class CoverThumbnail implements ja2 {
             xa5.D(setModifier, composer, rowModifier);
             // Both bars are disabled while expanded.
             boolean enabled = !expanded;
-            en1 localColors = q56.a;
+            androidx.compose.runtime.CompositionLocal localColors = q56.a;
             ok5 topColors = ((p56) composer.j(localColors)).c;
             uo0 topIcon = bg7.R;
             oc2.i(this.$content, null, enabled, topColors, null, null, null, topIcon, composer, 805306368, 498);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Two instances are equal when their alignments are equal. hashCode needs alignment to be
  * non-null.

@@ -47,7 +47,7 @@ public final class DayToggleContent implements ja2 {
                         }
                         t92 onClick = (t92) objP2;
                         ok5 shape = pk5.a(6.0f);
-                        en1 colorSchemeLocal;
+                        androidx.compose.runtime.CompositionLocal colorSchemeLocal;
                         long containerColor;
                         if (!zO) {
                             composer.d0(1577531212);

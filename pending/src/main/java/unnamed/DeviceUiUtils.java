@@ -715,7 +715,7 @@ public abstract class DeviceUiUtils {
             xa5.D(setLocals, composer, titleLocals);
             t05.y(titleHash, composer, setHash, composer);
             xa5.D(setModifier, composer, titleMaterialized);
-            en1 typographyLocal = v87.a;
+            androidx.compose.runtime.CompositionLocal typographyLocal = v87.a;
             fv6.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((t87) composer.j(typographyLocal)).j, composer, dirtyAll & 0xe, 0, 131070);
             cz3 modWithPadding = kw2.v0(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14);
@@ -1643,9 +1643,9 @@ public abstract class DeviceUiUtils {
                     }
                     String inventoryLabel = za5.A(R.string.panel_fight_current_inventory, new Object[]{ownedValue},
                             composer);
-                    en1 typographyLocal = v87.a;
+                    androidx.compose.runtime.CompositionLocal typographyLocal = v87.a;
                     gw6 style = ((t87) composer.j(typographyLocal)).l;
-                    en1 colorLocal = gm0.a;
+                    androidx.compose.runtime.CompositionLocal colorLocal = gm0.a;
                     fv6.b(inventoryLabel, null, ((em0) composer.j(colorLocal)).s, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, style, composer, 0, 0, 131066);
                     if (targetModeInventory && loaded) {
@@ -1752,7 +1752,7 @@ public abstract class DeviceUiUtils {
                     labelRes = R.string.panel_fight_target_count;
                 }
                 String numericLabel = m14.n(composer, labelGroupKey, labelRes, composer, false);
-                en1 typographyLocal = v87.a;
+                androidx.compose.runtime.CompositionLocal typographyLocal = v87.a;
                 gw6 bodyLargeStyle = ((t87) composer.j(typographyLocal)).k;
                 fv6.b(numericLabel, new a73(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         bodyLargeStyle, composer, 0, 0, 131068);
@@ -2006,7 +2006,7 @@ public abstract class DeviceUiUtils {
         // pattern for slots one, two, four, five and six.
         if (composer.U(dirty & 1, (0x12413 & dirty) != 74770)) {
             String nodeName = node.name;
-            en1 highlightLocal = GuideHighlight.localTarget;
+            androidx.compose.runtime.CompositionLocal highlightLocal = GuideHighlight.localTarget;
             composer.d0(-341050256);
             HighlightRegistry registry = (HighlightRegistry) composer.j(GuideHighlight.localRegistry);
             if (registry == null) {
@@ -2301,7 +2301,7 @@ public abstract class DeviceUiUtils {
             if (query.length() > 0) {
                 composer.d0(1063213074);
                 ok5 shape = pk5.a(8.0f);
-                en1 colorLocal = gm0.a;
+                androidx.compose.runtime.CompositionLocal colorLocal = gm0.a;
                 long background = ((em0) composer.j(colorLocal)).p;
                 ha0 border = st3.c(((em0) composer.j(colorLocal)).B, 1.0f);
                 mj6.a(kr7.h(a96.e(companion, 1.0f), true, composer, 54), shape, background, 0L, 0.0f, 0.0f, border,

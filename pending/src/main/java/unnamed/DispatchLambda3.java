@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import com.cyrelio.maameow.maa.task.MaaTaskParams;
 import io.sentry.SpanStatus;
 

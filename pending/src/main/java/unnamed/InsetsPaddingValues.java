@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Padding taken from window insets and converted through density.P on each call. Nothing is
  * stored, so each getter reflects the insets at that moment.

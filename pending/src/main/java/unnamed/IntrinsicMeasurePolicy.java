@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Implementers supply only measure. Each intrinsic query wraps the measurable in an
  * IntrinsicRequest tagged with Min or Max and a dimension. It measures under a scope carrying the

@@ -157,7 +157,7 @@ public abstract class NotificationProviderUi {
         // 0x93 keeps bits 0, 1, 4 and 7. The value 146 means all three arguments are unchanged and
         // bit 0 is clear.
         if (composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
-            en1 colorSchemeLocal = gm0.a;
+            androidx.compose.runtime.CompositionLocal colorSchemeLocal = gm0.a;
             // Read once and used as the title colour of every switch row below.
             long colorsProvider$iv = ((em0) composer.j(colorSchemeLocal)).q;
             // A null provider throws NullPointerException here. The switch keys on the hash, so

@@ -141,7 +141,7 @@ public abstract class OperCardKt {
          np0 setModifier = xn1.V0;
          xa5.D(setModifier, composer, materialized);
          String title = za5.z(titleRes, composer);
-         en1 localTypography = v87.a;
+         androidx.compose.runtime.CompositionLocal localTypography = v87.a;
          gw6 titleStyle = ((t87) composer.j(localTypography)).l;
          long titleColor = ((em0) composer.j(gm0.a)).s;
          fv6.b(title, new a73(1.0F, true), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);

@@ -111,7 +111,7 @@ public final class OperationProgressScreen implements ja2 {
             List planList = this.plans.b;
             formatArgs[0] = planList.size();
             String plansText = za5.A(R.string.oper_progress_plans, formatArgs, composer);
-            en1 typographyLocal = v87.a;
+            androidx.compose.runtime.CompositionLocal typographyLocal = v87.a;
             gw6 titleStyle = ((t87) composer.j(typographyLocal)).k;
             t72 titleWeight = t72.k;
             a73 titleWeightModifier = new a73(1.0F, true);
@@ -219,7 +219,7 @@ public final class OperationProgressScreen implements ja2 {
             ok5 startShape = pk5.a(8.0F);
             lo4 startPadding = kw2.H(2, 8.0F, 0.0F);
             lo4 defaultPadding = od0.a;
-            en1 colorSchemeLocal = gm0.a;
+            androidx.compose.runtime.CompositionLocal colorSchemeLocal = gm0.a;
             nd0 startColors = od0.e(((em0) composer.j(colorSchemeLocal)).a, 0L, composer, 13);
             // The start button border uses the scheme color at 0.15 alpha while running and 0.35
             // when idle.

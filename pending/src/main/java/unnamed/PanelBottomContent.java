@@ -162,7 +162,7 @@ public final class PanelBottomContent implements ja2 {
                         cz3 iconModifier = a96.o(modifier, 20.0F);
                         // Declared outside the if so the same local can be reused for the text
                         // colour below. Both branches set it to gm0.a.
-                        en1 colorsLocal;
+                        androidx.compose.runtime.CompositionLocal colorsLocal;
                         long iconTint;
                         if (active) {
                             // The tint is field d when active and field a otherwise. Each is read
@@ -293,7 +293,7 @@ public final class PanelBottomContent implements ja2 {
                             }
                         }
                         cz3 iconModifier = a96.o(modifier, 20.0F);
-                        en1 colorsLocal;
+                        androidx.compose.runtime.CompositionLocal colorsLocal;
                         long iconTint;
                         // Both branches open a group and leave it open. The single q(false) after
                         // the if closes whichever one ran.
@@ -376,7 +376,7 @@ public final class PanelBottomContent implements ja2 {
                         // the cached list icon.
                         dp2 icon = active ? za0.C() : r21.z();
                         cz3 iconModifier = a96.o(modifier, 20.0F);
-                        en1 colorsLocal;
+                        androidx.compose.runtime.CompositionLocal colorsLocal;
                         long iconTint;
                         if (active) {
                             composer.d0(-1080474004);

@@ -567,7 +567,7 @@ public abstract class PanelUiKt {
             xa5.A(composer);
             xa5.D(xn1.V0, composer, materialized);
             cz3 iconModifier = kw2.v0(a96.o(base, 18.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            en1 colorSchemeLocal = gm0.a;
+            androidx.compose.runtime.CompositionLocal colorSchemeLocal = gm0.a;
             fo2.a(icon, null, iconModifier, xl0.c(((em0) composer.j(colorSchemeLocal)).a, 0.6F), composer,
                     dirty & 0xe | 0x1b0, 0);
             ta5.j(composer, a96.s(base, 12.0F));

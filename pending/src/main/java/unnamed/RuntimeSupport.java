@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.io.IOException;
 import java.util.ArrayDeque;
 import java.util.ArrayList;

@@ -91,7 +91,7 @@ public final class TabRowContent implements ja2 {
                     // itemIndex is a byte, so a selectedId outside -128..127 never marks any tile.
                     boolean selected = this.selectedId == itemIndex;
                     ok5 roundedCorners = pk5.a(8.0f);
-                    en1 colorsLocal;
+                    androidx.compose.runtime.CompositionLocal colorsLocal;
                     long containerColor;
                     // Each d0 in these branches is paired with a q(false) in the same branch, and
                     // each branch uses its own key. Keep the pairs intact when changing the

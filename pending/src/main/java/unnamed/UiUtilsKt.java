@@ -780,10 +780,10 @@ public abstract class UiUtilsKt {
             t05.y(titleKey, composer, setCompoundKey, composer);
             xa5.D(setModifier, composer, titleModifier);
             String name = entry.name;
-            en1 localTypography = v87.a;
+            androidx.compose.runtime.CompositionLocal localTypography = v87.a;
             gw6 titleStyle = ((t87) composer.j(localTypography)).n;
             t72 fontWeight = t72.l;
-            en1 localColors = gm0.a;
+            androidx.compose.runtime.CompositionLocal localColors = gm0.a;
             fv6.b(name, null, ((em0) composer.j(localColors)).a, 0L, fontWeight, 0L, null, 0L, 0, false, 1, 0, null,
                     titleStyle, composer, 1572864, 24576, 114618);
             // A blank note adds no second line.
@@ -867,7 +867,7 @@ public abstract class UiUtilsKt {
             f24 confirmVisible = (f24) confirmSlot;
             zy3 modifierCompanion = zy3.a;
             cz3 clipped = zr6.q(a96.e(modifierCompanion, 1.0F), pk5.a(8.0F));
-            en1 localColors = gm0.a;
+            androidx.compose.runtime.CompositionLocal localColors = gm0.a;
             cz3 cardModifier = kw2.Q(clipped, ((em0) composer.j(localColors)).r, zr6.e0);
             rm0 columnPolicy = qm0.a(at0.d, xn1.t, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
@@ -1223,7 +1223,7 @@ public abstract class UiUtilsKt {
             f24 onActionState = la5.z(onAction, composer);
             f24 onRemoveState = la5.z(onRemove, composer);
             cz3 clipped = zr6.q(a96.e(modifier, 1.0F), pk5.a(8.0F));
-            en1 localColors = gm0.a;
+            androidx.compose.runtime.CompositionLocal localColors = gm0.a;
             cz3 cardModifier = kw2.Q(clipped, ((em0) composer.j(localColors)).r, zr6.e0);
             qv columnArrangement = at0.d;
             b80 start = xn1.t;
@@ -1748,7 +1748,7 @@ public abstract class UiUtilsKt {
                 icon = builder.b();
                 UiUtilsKt.errorOutlineIcon = icon;
             }
-            en1 localColors = gm0.a;
+            androidx.compose.runtime.CompositionLocal localColors = gm0.a;
             long iconColor = ((em0) composer.j(localColors)).w;
             fo2.a(icon, null, a96.o(modifierCompanion, 16.0F), iconColor, composer, 432, 0);
             gw6 textStyle = ((t87) composer.j(v87.a)).l;
@@ -2997,7 +2997,7 @@ public abstract class UiUtilsKt {
             c80 centerVertically = xn1.r;
             sv rowArrangement = new sv(6.0F, true, new lt1((byte) 2));
             cz3 clipped = zr6.q(a96.e(modifier, 1.0F), pk5.a(8.0F));
-            en1 localColors = gm0.a;
+            androidx.compose.runtime.CompositionLocal localColors = gm0.a;
             cz3 clickable = za0.u(kw2.Q(clipped, ((em0) composer.j(localColors)).r, zr6.e0), false, toggleLabel, null,
                     onToggle, 13);
             boolean setIdentityChanged = setFlags == 4 || composer.h(set);
@@ -3053,7 +3053,7 @@ public abstract class UiUtilsKt {
             String name = set.name;
             // A blank name is replaced by the text from m14.l(set.id, "#").
             String displayName = th6.c0(name) ? m14.l(set.id, "#") : name;
-            en1 localTypography = v87.a;
+            androidx.compose.runtime.CompositionLocal localTypography = v87.a;
             gw6 nameStyle = ((t87) composer.j(localTypography)).k;
             fv6.b(displayName, null, 0L, 0L, t72.j, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 1572864,
                     24960, 110526);
@@ -3180,7 +3180,7 @@ public abstract class UiUtilsKt {
             xa5.D(xn1.Y0, composer, keyValue);
             xa5.A(composer);
             xa5.D(xn1.V0, composer, materialized);
-            en1 localColors = gm0.a;
+            androidx.compose.runtime.CompositionLocal localColors = gm0.a;
             long tint = ((em0) composer.j(localColors)).s;
             fo2.a(icon, null, a96.o(modifierCompanion, 12.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
             ta5.j(composer, a96.s(modifierCompanion, 2.0F));

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Shader;
 
-public final class SolidColorBrush extends PaintBrush {
+public class SolidColorBrush extends PaintBrush {
     public final long color;
 
     public SolidColorBrush(long j) {

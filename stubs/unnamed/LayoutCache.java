@@ -1,0 +1,5 @@
+/* The text layout cache that TextSubstitutionState keeps; see its callers. */
+package unnamed;
+
+public class LayoutCache {
+}
