@@ -37,6 +37,20 @@ object ComposeColor {
     @JvmStatic fun toHexString(color: Long): String = colorOf(color).toString()
     @JvmStatic fun colorToString(color: Long): String = colorOf(color).toString()
 
-    /** The companion's stability flag that the inlined Color calls read (always 0). */
+    /** The companion's stability flag that the inlined Color calls read (always 0), under each name the callers give it. */
     @JvmField val seed: Int = 0
+    @JvmField val k: Int = 0
+    @JvmField val marker: Int = 0
+    @JvmField val staticToken: Int = 0
+    @JvmField val SPACE: Int = 0
+    @JvmField val COLOR_SPACE: Int = 0
+
+    /** The icons' fill colour (black) under the names the icon code reads. */
+    @JvmField val baseColor: Long = b
+    @JvmField val iconFill: Long = b
+    @JvmField val fillDefault: Long = b
+
+    /** Color.toString() and Color.hashCode() on the packed value. */
+    @JvmStatic fun i(color: Long): String = colorOf(color).toString()
+    @JvmStatic fun d(color: Long): Int = color.hashCode()
 }

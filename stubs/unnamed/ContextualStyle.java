@@ -23,4 +23,9 @@ public class ContextualStyle extends ProvidableCompositionLocal<Object> {
     public final ProvidedValue<Object> provide(Object value) {
         return provides(value);
     }
+
+    /** provides(value), under another name the callers use. */
+    public final ProvidedValue<Object> attachOptional(Object value) {
+        return provides(value);
+    }
 }

@@ -1,0 +1,9 @@
+/* Compose UI's FontFamily.Default as the app's font copies name it: the platform's default typeface. */
+package unnamed;
+
+public final class DefaultTypeface {
+    @Override
+    public String toString() {
+        return "FontFamily.Default";
+    }
+}
