@@ -1,7 +1,7 @@
 /* A closed float range (Kotlin's ClosedFloatingPointRange<Float>) as the app's slider copies hold it. */
 package unnamed;
 
-public final class FloatRange {
+public final class FloatRange implements sk0 {
     public final float start;
     public final float end;
 

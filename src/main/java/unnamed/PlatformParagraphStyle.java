@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlatformParagraphStyle {
+public final class PlatformParagraphStyle implements fy4 {
     public final boolean includeFontPadding;
     public final int emojiSupportMatch;
     /**

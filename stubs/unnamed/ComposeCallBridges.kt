@@ -1,0 +1,108 @@
+// Composables and composer helpers of the served Compose under the minified holder names the app's
+// Java code calls them by (the minified build merged them into these holders): a87.b is material3's
+// HorizontalDivider and a87.t reads a local from a local map; mj6.a is material3's Surface; co3.a is
+// animation's AnimatedVisibility; m14 holds helpers the build outlined around a replace group.
+// Default masks are those of the Kotlin functions (bit i leaves parameter i at its default).
+package unnamed
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.CompositionLocalAccessorScope
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.Composer as RuntimeComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+
+object a87 {
+    /** HorizontalDivider(modifier, thickness in dp, colour). */
+    @JvmStatic
+    fun b(modifier: Modifier?, thickness: Float, color: Long, composer: RuntimeComposer, changed: Int, mask: Int) {
+        callComposable(composer) {
+            HorizontalDivider(
+                modifier = if (mask and 1 != 0 || modifier == null) Modifier else modifier,
+                thickness = if (mask and 2 != 0) DividerDefaults.Thickness else thickness.dp,
+                color = if (mask and 4 != 0) DividerDefaults.color else colorOf(color),
+            )
+        }
+    }
+
+    /** The local's value in a local map (or in the scope a computed local's default reads). */
+    @JvmStatic
+    fun t(locals: Any, local: CompositionLocal<*>): Any? = when (locals) {
+        is CompositionLocalAccessorScope -> with(locals) { local.currentValue }
+        else -> (locals as CompositionLocalMap)[local]
+    }
+}
+
+object mj6 {
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+    @JvmStatic
+    fun a(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+          border: BorderStroke?, content: Any?, composer: RuntimeComposer, changed: Int, mask: Int) {
+        callComposable(composer) {
+            val usedColor = if (mask and 4 != 0) MaterialTheme.colorScheme.surface else colorOf(color)
+            Surface(
+                modifier = if (mask and 1 != 0 || modifier == null) Modifier else modifier,
+                shape = if (mask and 2 != 0 || shape == null) RectangleShape else shape,
+                color = usedColor,
+                contentColor = if (mask and 8 != 0) contentColorFor(usedColor) else colorOf(contentColor),
+                tonalElevation = if (mask and 16 != 0) 0.dp else tonalElevation.dp,
+                shadowElevation = if (mask and 32 != 0) 0.dp else shadowElevation.dp,
+                border = if (mask and 64 != 0) null else border,
+                content = composableOf(content),
+            )
+        }
+    }
+}
+
+object co3 {
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content), the transitions at their defaults. */
+    @JvmStatic
+    fun a(visible: Boolean, modifier: Modifier?, enter: Any?, exit: Any?, label: String?, content: Any?, composer: RuntimeComposer,
+          changed: Int, mask: Int) {
+        callComposable(composer) {
+            AnimatedVisibility(
+                visible = visible,
+                modifier = if (mask and 2 != 0 || modifier == null) Modifier else modifier,
+                label = if (mask and 16 != 0 || label == null) "AnimatedVisibility" else label,
+                content = scopedComposableOf(content),
+            )
+        }
+    }
+}
+
+object m14 {
+    /** stringResource(id) inside a replace group with the given key. */
+    @JvmStatic
+    fun n(composer: RuntimeComposer, key: Int, id: Int, sameComposer: RuntimeComposer, unused: Boolean): String {
+        composer.startReplaceGroup(key)
+        val text = callComposable(composer) { stringResource(id) }
+        composer.endReplaceGroup()
+        return text
+    }
+
+    /** An empty replace group with the given key, then the exception a when with no matching branch throws. */
+    @JvmStatic
+    fun h(key: Int, composer: RuntimeComposer, unused: Boolean): NoWhenBranchMatchedException {
+        composer.startReplaceGroup(key)
+        composer.endReplaceGroup()
+        return NoWhenBranchMatchedException()
+    }
+
+    /** A new int state remembered in the composer's current slot. */
+    @JvmStatic
+    fun i(value: Int, composer: RuntimeComposer): as4 {
+        val state = as4(value)
+        composer.updateRememberedValue(state)
+        return state
+    }
+}

@@ -1,0 +1,5 @@
+/* Compose foundation's PaddingValues under the minified name the app's Java code gives it: the served type. */
+package unnamed;
+
+public interface jo4 extends androidx.compose.foundation.layout.PaddingValues {
+}
