@@ -16,13 +16,13 @@ import org.koin.viewmodel.resolveViewModel as koinResolveViewModel
  * of the run state. Each hands on to the served library.
  */
 object LazyFactory {
-    private class ServedLazy<T>(lazy: Lazy<T>) : Lazy2<T>, Lazy<T> by lazy
+    private class ServedLazy(lazy: Lazy<Any?>) : Lazy2, Lazy<Any?> by lazy
 
     @JvmStatic
-    fun <T> lazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy2<T> = ServedLazy(kotlin.lazy(mode, initializer))
+    fun lazy(mode: LazyThreadSafetyMode, initializer: () -> Any?): Lazy2 = ServedLazy(kotlin.lazy(mode, initializer))
 
     @JvmStatic
-    fun <T> create(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy2<T> = lazy(mode, initializer)
+    fun create(mode: LazyThreadSafetyMode, initializer: () -> Any?): Lazy2 = lazy(mode, initializer)
 
     /** Koin's resolveViewModel with no key, qualifier or parameters. */
     @OptIn(KoinInternalApi::class)
