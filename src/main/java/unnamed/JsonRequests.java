@@ -14,7 +14,6 @@ public final class JsonRequests {
     public final sf4 client;
 
     static {
-        wb5 companion = gu3.d;
         // Default body media type when no Content-Type header is given or it cannot be parsed.
         jsonMediaType = hv0.H("application/json; charset=utf-8");
     }
@@ -55,7 +54,6 @@ public final class JsonRequests {
             if (contentType != null) {
                 final String value = (String) contentType.getValue();
                 if (value != null) {
-                    wb5 companion = gu3.d;
                     mediaType = null;
                     try {
                         // A parse failure throws IllegalArgumentException, leaving mediaType null
