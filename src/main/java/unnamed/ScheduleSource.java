@@ -7,5 +7,5 @@ public enum ScheduleSource {
     /**
      * Built once from values(), so entries follow declaration order: Schedule, then External.
      */
-    private static final os1 $ENTRIES = new EnumList(values());
+    private static final os1 $ENTRIES = new ps1(values());
 }
