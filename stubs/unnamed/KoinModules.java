@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.IdentityHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.module.Module;
 
 /**
@@ -26,13 +28,18 @@ public final class KoinModules {
         return module;
     }
 
+    // The app's factories take the scope and the parameters under the app's names (Scope, ParamsHolder).
+    private static Function2<org.koin.core.scope.Scope, ParametersHolder, Object> served(Function2 definition) {
+        return (scope, parameters) -> definition.invoke(new Scope(scope), new ParamsHolder(parameters));
+    }
+
     // Several keys may share one entry (secondary types); they share one served factory too.
     private static SingleInstanceFactory factoryOf(PendingEntry entry, Map<Object, SingleInstanceFactory> made) {
         SingleInstanceFactory factory = made.get(entry);
         if (factory == null) {
             DefinitionInfo d = entry.definition;
             org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(
-                    d.scope, d.type, d.qualifier, d.definition, d.kind, new java.util.ArrayList<>(d.secondaryTypes));
+                    d.scope, d.type, d.qualifier, served(d.definition), d.kind, new java.util.ArrayList<>(d.secondaryTypes));
             definition.set_createdAtStart(d.createdAtStart);
             factory = new SingleInstanceFactory(definition);
             made.put(entry, factory);

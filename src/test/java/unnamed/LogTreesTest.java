@@ -7,6 +7,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +17,8 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class LogTreesTest {
 
+    // MaaApplication.onCreate plants the app's own trees before each test: the test plants its own.
+    @Before
     @After
     public void unplant() {
         synchronized (AppLogger.trees) {
@@ -44,7 +47,11 @@ public class LogTreesTest {
 
         assertEquals("4:started 3", seen.get(0));
         assertTrue(seen.get(1).startsWith("6:failed\njava.lang.IllegalStateException: boom"));
-        List<ShadowLog.LogItem> logcat = ShadowLog.getLogs();
+        List<ShadowLog.LogItem> logcat = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            // The app's start runs on in the background and may log too: only this test's lines count.
+            if (item.msg.startsWith("started") || item.msg.startsWith("failed")) logcat.add(item);
+        }
         assertEquals(1, logcat.size());
         assertEquals(Log.ERROR, logcat.get(0).type);
     }

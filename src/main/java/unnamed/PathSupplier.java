@@ -26,7 +26,7 @@ public final class PathSupplier implements Action2 {
         try {
             switch (kind) {
                 case 0:
-                    return (StorageDir) paths.settings.storageDir.state.getValue();
+                    return (StorageLocation) paths.settings.storageDir.getValue();
                 case 1: {
                     Context context = this.paths.context;
                     File externalFilesDir = context.getExternalFilesDir(null);

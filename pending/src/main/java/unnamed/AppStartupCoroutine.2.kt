@@ -1,35 +1,15 @@
-package unnamed
-
-import android.content.ClipData
-import android.content.Context
-import android.net.Uri
-import android.os.Build
-import android.os.Process
-import com.cyrelio.maameow.MaaApplication
-import java.io.File
-import java.io.FileInputStream
-import java.util.Locale
-import java.util.concurrent.atomic.AtomicBoolean
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.awaitCancellation
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import rikka.sui.Sui
-
-public class AppStartupCoroutine(
-  public val caseId: Byte,
-  public val subject: Any?,
-  public val argument: Any?,
-) {
-  /**
-   * Any caseId outside 0 to 28 falls through to case 29, and a mismatched subject or argument type
-   * throws ClassCastException. Cases 8 and 10 take their two values in swapped order.
-   */
-  public suspend fun run(): Any? = when (caseId) {
+// The rest of class AppStartupCoroutine (src/main/java/unnamed/AppStartupCoroutine.kt), held here until
+// its names compile. Cases 0-23 and 25-29 (and the else branch, case 29) are other jobs' coroutine bodies
+// merged into this class; each names classes other parts have not written yet (z51, z61, i10, hv3, ha1,
+// we, mk0, et1, bt1, lp4, f24, vv1, da7, yq6, l32, d35, ld2, vc2, jf7, fk2, t11, h85, v43, x43, kz4, bb3,
+// mu, jr, kr, nm0, lr, gr, ki3, ap3, vo3, vi3, zr4, tw3...). Of the start's case 24 the steps below wait:
+// the UI language (settings.Q: the setting flows held with SettingsRepository.2.kt; zm, av0, bh3), the
+// night-mode observer (lz3), the optional r20 start (e0), telemetry (app.u: TelemetryReporter; tr6), gl3,
+// the session log line (app.i's paths b()/d(), h16), qc5, the crash-dir handlers (hk5, j76, mj3), the
+// component monitor (app.n, on4), the unified state observer (app.k, xa7), ld2/cd2, yk2 (g50, xk2), the
+// task-end registry (app.l, fb5, xn3, m46), the launcher (app.m, k5), app.s/app.t (sv0, m35), e5, c76/z66,
+// jl3. The app's members appear here under their minified names: app.b() is getRootGraph(), app.f the
+// applicationScope, app.i..app.u the lazies in field order (i = lazyDependency1 ... u = lazyDependency13).
     0.toByte() -> runCase0(subject as z51, argument as List<*>)
     1.toByte() -> runCase1(subject as z61, argument as i10)
     2.toByte() -> runCase2(subject as hv3, argument as z61)
@@ -54,14 +34,13 @@ public class AppStartupCoroutine(
     21.toByte() -> runCase21(subject as mu, argument as lr)
     22.toByte() -> runCase22(subject as mu, argument as gr)
     23.toByte() -> runCase23(subject as ki3, argument as Uri)
-    24.toByte() -> runCase24(subject as MaaApplication, argument as MaaApplication)
+// ---- (lines above and below stood apart in AppStartupCoroutine.kt)
     25.toByte() -> runCase25(subject as ap3, argument as vo3)
     26.toByte() -> runCase26(subject as ap3, argument as vi3)
     27.toByte() -> runCase27(subject as lp4, argument as zr4)
     28.toByte() -> runCase28(subject as tw3, argument as String)
     else -> runCase29(subject as tw3, argument as ea2)
-  }
-
+// ---- (lines above and below stood apart in AppStartupCoroutine.kt)
   private suspend fun runCase0(receiver: z51, items: List<*>): Any? {
     lq3.q.e(items, receiver)
     return Unit
@@ -223,9 +202,7 @@ public class AppStartupCoroutine(
     return null
   }
 
-  private suspend fun runCase24(app: MaaApplication, context: MaaApplication): Any? {
-    app.b().b()
-
+// ---- (lines above and below stood apart in AppStartupCoroutine.kt)
     // Resolve the UI language from the app locales, the saved setting or the system locale.
     val settings = app.b()
     val savedLanguage: gr = settings.Q.f.value
@@ -290,20 +267,7 @@ public class AppStartupCoroutine(
         " api=" + Build.VERSION.SDK_INT,
     )
 
-    val packageName: String = app.packageName
-    // The compare-and-set makes Sui.init run at most once, even if startup runs again. A thrown
-    // exception is recorded as false.
-    if (i76.e.compareAndSet(false, true)) {
-      val suiReady: Boolean = try {
-        Sui.init(packageName)
-      }
-      catch (e: Exception) {
-        gx6.a.c(e, "Sui.init failed")
-        false
-      }
-      i76.f = suiReady
-    }
-
+// ---- (lines above and below stood apart in AppStartupCoroutine.kt)
     // qc5.f is replaced on every start. The component setup and launch under the guard happen only
     // once, while qc5.b() runs every time.
     qc5.f = logSettings
@@ -368,11 +332,7 @@ public class AppStartupCoroutine(
     app.f.launch(block = jl3(app, null, 1))
     app.f.launch(block = jl3(app, null, 0))
 
-    // The gate opens only after everything above has been launched. It does not wait for those
-    // coroutines to finish.
-    app.initGate.T(Unit)
-    return Unit
-  }
+// ---- (lines above and below stood apart in AppStartupCoroutine.kt)
 
   private suspend fun runCase25(monitor: ap3, target: vo3): Any? {
     // Polls every 75 ms, including before the first call. It stops only through cancellation.
@@ -406,4 +366,3 @@ public class AppStartupCoroutine(
     owner.g.u0(value)
     return Unit
   }
-}

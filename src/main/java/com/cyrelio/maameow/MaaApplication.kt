@@ -41,7 +41,7 @@ class MaaApplication : Application() {
         )
     )
 
-    private val initGate = StartupGate()
+    val initGate = StartupGate()
 
     private val rootGraph: Lazy2 = LazyFactory.create(LazyMode.SYNCHRONIZED, DependencyProvider(this, 5))
     private val lazyDependency1: Lazy2 = LazyFactory.create(LazyMode.SYNCHRONIZED, DependencyProvider(this, 6))

@@ -1,34 +1,8 @@
-package unnamed
-
-import android.content.Context
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.preferences.preferencesDataStore
-import java.time.LocalDate
-import java.time.LocalTime
-import java.time.ZoneId
-import kotlin.math.max
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asSharedFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
-import kotlinx.serialization.decodeFromString
-import kotlinx.serialization.encodeToString
-import kotlinx.serialization.json.Json
-
-class AchievementManager(private val context: Context) {
+// The rest of class AchievementManager (part 10's src/main/java/unnamed/AchievementManager.kt), held here
+// by part 04 so that the class itself (SettingsRepository's constructor takes it) builds for the app's
+// start: everything that needs the achievement model, which part 10 has not written yet (ItemEntry,
+// AchievementState, Condition2, ConditionType, Operator, StateUpdater, defaultAchievementDefinitions).
+// Put these lines back into the class as those names compile.
     companion object Defaults {
         private val Context.achievementsStore: DataStore<Preferences> by preferencesDataStore(name = "achievements")
         private val defaults = stringPreferencesKey("records")
@@ -185,17 +159,11 @@ class AchievementManager(private val context: Context) {
         }
     }
     
-    private val json = Json
-    private val mutex = Mutex()
+// ---- (lines above and below stood apart in AchievementManager.kt)
     private val definitions: Lazy<Map<String, ItemEntry>> = lazy { defaultAchievementDefinitions() }
     private val stateFlow = MutableStateFlow<Map<String, AchievementState>>(emptyMap())
     val achievements: StateFlow<Map<String, AchievementState>> = stateFlow.asStateFlow()
-    /**
-     * Late collectors receive up to the last 8 unlocked ids. With DROP_OLDEST, emit never
-     * suspends.
-     */
-    private val events = MutableSharedFlow<String>(replay = 8, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
-    val unlockEvents: SharedFlow<String> = events.asSharedFlow()
+// ---- (lines above and below stood apart in AchievementManager.kt)
     
     init {
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -301,4 +269,3 @@ class AchievementManager(private val context: Context) {
             preferences[defaults] = json.encodeToString(state)
         }
     }
-}

@@ -1,38 +1,8 @@
-package unnamed;
-
-import android.app.Application;
-import android.content.Context;
-
+// The rest of class DependencyFactory (src/main/java/unnamed/DependencyFactory.java), held here until the
+// classes its cases build compile (the view models with ids 9 to 26 among them), then merged back.
 import com.cyrelio.maameow.maa.callback.CopilotRuntimeStateStore;
 import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
-import kotlin.jvm.functions.Function2;
-
-/**
- * Builds the dependency selected by {@link #id}; the first constructor argument is
- * resolved together with the definition parameters, the rest straight from the scope.
- */
-public final class DependencyFactory implements Function2 {
-    /**
-     * Fixed at construction. Any value outside 0..26, negatives included, falls through to the
-     * default branch and builds a ComposeState.
-     */
-    public final byte id;
-
-    public DependencyFactory(byte b) {
-        this.id = b;
-    }
-
-    /**
-     * Expects the scope as obj and the definition parameters as obj2. Every branch except 8 casts
-     * both, so a wrong argument type fails with ClassCastException before anything is built. Each
-     * call constructs a new instance.
-     */
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        switch (this.id) {
-            // Only the first constructor argument goes through resolveChecked, so only it can come
-            // from the supplied parameters. Every later argument is looked up in the scope by
-            // type, with no qualifier.
+// ---- (lines above and below stood apart in DependencyFactory.java)
             case 0:
                 Scope single = (Scope) obj;
                 return new CoroutineCallHelper((JsonRequests) DefinitionHelpers.resolveChecked(single, (ParamsHolder) obj2, JsonRequests.class, null, null));
@@ -48,13 +18,7 @@ public final class DependencyFactory implements Function2 {
             case 3:
                 Scope single4 = (Scope) obj;
                 return new CopilotTaskMapper((StoragePaths) DefinitionHelpers.resolveChecked(single4, (ParamsHolder) obj2, StoragePaths.class, null, null));
-            case 4:
-                Scope single5 = (Scope) obj;
-                // ConfigStore is the type that cases 5 and 25 take as their first argument.
-                return new ConfigStore((StoragePaths) DefinitionHelpers.resolveChecked(single5, (ParamsHolder) obj2, StoragePaths.class, null, null), (SettingsRepository) single5.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null));
-            case 5:
-                Scope single6 = (Scope) obj;
-                return new ReferenceHolder((ConfigStore) DefinitionHelpers.resolveChecked(single6, (ParamsHolder) obj2, ConfigStore.class, null, null), (SettingsRepository) single6.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null));
+// ---- (lines above and below stood apart in DependencyFactory.java)
             case 6:
                 Scope single7 = (Scope) obj;
                 // Context is resolved into a local first, so the lookups run Context then
@@ -147,6 +111,3 @@ public final class DependencyFactory implements Function2 {
                 Scope single28 = (Scope) obj;
                 // ComposeState owns the filterState flow that FilterUpdater writes into.
                 return new ComposeState((Application) DefinitionHelpers.resolveChecked(single28, (ParamsHolder) obj2, Application.class, null, null), (StrategyStore) single28.get(Reflection.getOrCreateKotlinClass(StrategyStore.class), null, null), (ServiceHost) single28.get(Reflection.getOrCreateKotlinClass(ServiceHost.class), null, null), (SettingsStore) single28.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null), (ContextService) single28.get(Reflection.getOrCreateKotlinClass(ContextService.class), null, null), (SettingsRepository) single28.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), (GestureStore) single28.get(Reflection.getOrCreateKotlinClass(GestureStore.class), null, null));
-        }
-    }
-}

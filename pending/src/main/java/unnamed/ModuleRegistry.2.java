@@ -1,5 +1,8 @@
-package unnamed;
-
+// The rest of class ModuleRegistry (src/main/java/unnamed/ModuleRegistry.java): the definitions whose
+// classes or factory cases don't compile yet, held here and merged back into registerComponents (in this
+// order) as they do. The module that starts now holds SettingsRepository, AchievementManager, StoragePaths,
+// the crash handler (ErrorReporter's definition, ProviderFactory 4: the app's CrashHandler), LogPipeline
+// and ReferenceHolder: what MaaApplication.onCreate reads.
 import com.cyrelio.maameow.maa.callback.ConnectionInfoHandler;
 import com.cyrelio.maameow.maa.callback.CopilotRuntimeStateStore;
 import com.cyrelio.maameow.maa.callback.MaaCallbackDispatcher;
@@ -10,36 +13,7 @@ import com.cyrelio.maameow.maa.callback.SubTaskHandler;
 import com.cyrelio.maameow.maa.callback.TaskChainHandler;
 import com.cyrelio.maameow.maa.callback.TaskChainStatusTracker;
 import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
-
-/**
- * The class is abstract and has only static members, so it is never instantiated. It exists to
- * build one PendingBatch when the class is initialized and to expose it.
- */
-public abstract class ModuleRegistry {
-    public static final PendingBatch registry;
-
-    static {
-        // The batch is filled through a local and only then published, so the field is assigned
-        // once, after registration ends. Any code reached from inside registerComponents that
-        // reads ModuleRegistry.registry sees null, not a partly filled batch.
-        PendingBatch module = new PendingBatch();
-        registerComponents(module);
-        registry = module;
-    }
-
-    // Registers every singleton definition of the app into the given module.
-    public static final void registerComponents(PendingBatch module) {
-        // Read once and shared by every definition in this method and by the last segment of every
-        // secondary key. All entries therefore sit under the same qualifier, and a definition that
-        // needs another qualifier cannot reuse this local.
-        key rootQualifier = ProducerState.rootQualifier;
-        // Two registration forms recur below. One is Lifecycle.bind over a RegisteredDefinition
-        // built from DefinitionIndexer.index. The other is module.addEntry with a FactoryHandle
-        // built directly, which never passes through index or bind. Keep each type on the form it
-        // uses now, because switching changes which of those calls see it. The (byte) casts are
-        // required because Java does not narrow an int literal to byte in a method argument.
-        // Within each factory class, every byte tag appears only once in this method, and new
-        // definitions should keep that uniqueness.
+// ---- (lines above and below stood apart in ModuleRegistry.java)
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(TaskRunner.class), null, new DefinitionFactory((byte) 1), ScopeType.Singleton), module)), null);
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(PermissionChecker.class), null, new ServiceFactory((byte) 27), ScopeType.Singleton)));
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(JsonRequests.class), null, new DefinitionFactory((byte) 12), ScopeType.Singleton), module)), null);
@@ -53,7 +27,7 @@ public abstract class ModuleRegistry {
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ModelLoader.class), null, new DependencyFactory((byte) 7), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ResourceIndex.class), null, new DependencyFactory((byte) 8), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(LocaleManager.class), null, new ComponentFactory2((byte) 21), ScopeType.Singleton), module)), null);
-        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(SettingsRepository.class), null, new ProviderFactory((byte) 2), ScopeType.Singleton)));
+// ---- (lines above and below stood apart in ModuleRegistry.java)
         // Definitions bound to a secondary type are also indexed under "<full type name>::<scope qualifier>".
         BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, TypeKeys.of(GestureStore.class), null, new ProviderFactory((byte) 8), ScopeType.Singleton);
         // Secondary-type blocks keep the handle that index returns because the same handle must be
@@ -68,7 +42,7 @@ public abstract class ModuleRegistry {
         // belongs to GestureStore.
         module.addKeyed(new StringBuilder(TypeNames.fullName(boundType)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ImageProcessor.class), null, new ComponentFactory2((byte) 22), ScopeType.Singleton), module)), null);
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(AchievementManager.class), null, new ComponentFactory2((byte) 23), ScopeType.Singleton), module)), null);
+// ---- (lines above and below stood apart in ModuleRegistry.java)
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(Analytics.class), null, new ComponentFactory2((byte) 24), ScopeType.Singleton), module)), null);
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(PreferenceMigrator.class), null, new ProviderFactory((byte) 9), ScopeType.Singleton)));
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(StrategyStore.class), null, new ProviderFactory((byte) 10), ScopeType.Singleton)));
@@ -90,7 +64,7 @@ public abstract class ModuleRegistry {
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(AppTerminator.class), null, new DefinitionFactory((byte) 2), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ServiceHost.class), null, new DefinitionFactory((byte) 3), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(BackupImporter.class), null, new DefinitionFactory((byte) 4), ScopeType.Singleton), module)), null);
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(StoragePaths.class), null, new DefinitionFactory((byte) 5), ScopeType.Singleton), module)), null);
+// ---- (lines above and below stood apart in ModuleRegistry.java)
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(LogRotator.class), null, new DefinitionFactory((byte) 6), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(FileDownloader.class), null, new DefinitionFactory((byte) 7), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(CacheCleaner.class), null, new DefinitionFactory((byte) 8), ScopeType.Singleton), module)), null);
@@ -225,7 +199,7 @@ public abstract class ModuleRegistry {
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(MaaExecutionStateHolder.class), null, new ProviderFactory((byte) 0), ScopeType.Singleton)));
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(ProcessRunner.class), null, new ProviderFactory((byte) 1), ScopeType.Singleton)));
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(TimeoutGuard.class), null, new ProviderFactory((byte) 3), ScopeType.Singleton)));
-        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(ErrorReporter.class), null, new ProviderFactory((byte) 4), ScopeType.Singleton)));
+// ---- (lines above and below stood apart in ModuleRegistry.java)
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(MaaCallbackDispatcher.class), null, new ComponentFactory((byte) 12), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(SetParamsErrorSignal.class), null, new ComponentFactory((byte) 13), ScopeType.Singleton), module)), null);
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(OperProgressHandler.class), null, new ProviderFactory((byte) 5), ScopeType.Singleton)));
@@ -260,9 +234,5 @@ public abstract class ModuleRegistry {
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(CopilotRepository.class), null, new DependencyFactory((byte) 1), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(CopilotFetcher.class), null, new DependencyFactory((byte) 2), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(CopilotParser.class), null, new DependencyFactory((byte) 3), ScopeType.Singleton), module)), null);
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(LogPipeline.class), null, new DependencyFactory((byte) 4), ScopeType.Singleton), module)), null);
-        // Final registration. Nothing follows it, so the static initializer publishes registry
-        // right after this call returns.
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ReferenceHolder.class), null, new DependencyFactory((byte) 5), ScopeType.Singleton), module)), null);
-    }
-}
+// ---- (lines above and below stood apart in ModuleRegistry.java)
+

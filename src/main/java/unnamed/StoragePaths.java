@@ -46,6 +46,11 @@ public final class StoragePaths {
         return path;
     }
 
+    /** Where the shared resources live (externalDir is its resource folder): the work dir. */
+    public final String getRootDir() {
+        return getWorkDir();
+    }
+
     public final String getWorkDir() {
         boolean localTmp = isLocalTmp();
         // In LOCAL_TMP mode all work goes under the fixed /data/local/tmp/maameow path instead of

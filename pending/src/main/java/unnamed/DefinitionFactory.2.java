@@ -1,28 +1,9 @@
-package unnamed;
-
-import android.content.Context;
-
+// The rest of class DefinitionFactory (src/main/java/unnamed/DefinitionFactory.java), held here until the
+// classes its cases build compile, then merged back. Its cases take Koin's scope as Resolver and the
+// parameters as Parameters, resolved through UtilityFunctions.resolveAndInvoke (part 01); case 5, back in
+// the build, takes them under the names KoinModules hands over (Scope, ParamsHolder, DefinitionHelpers).
 import com.cyrelio.maameow.maa.callback.ConnectionInfoHandler;
-import kotlin.jvm.functions.Function2;
-
-/**
- * One factory serves many bindings: classId picks what invoke builds. Both arguments arrive
- * untyped and every branch casts them to Resolver and Parameters.
- */
-public final class DefinitionFactory implements Function2 {
-    public final byte classId;
-
-    public DefinitionFactory(byte b) {
-        // classId is fixed at construction, so each instance always builds the same type.
-        this.classId = b;
-    }
-
-    @Override // unnamed.Function2
-    public final Object invoke(Object resolverObj, Object parametersObj) {
-        // Ids 0 to 28 have their own case. Any other value falls to default and builds a
-        // ConnectionInfoHandler, so a new binding needs its own case or it quietly yields that
-        // type.
-        switch (this.classId) {
+// ---- (lines above and below stood apart in DefinitionFactory.java)
             case 0: {
                 Resolver resolver = (Resolver) resolverObj;
                 // Only the first dependency is looked up with the caller's Parameters. The rest
@@ -59,14 +40,7 @@ public final class DefinitionFactory implements Function2 {
                 // each other.
                 return new BackupImporter(settingsRepository, (ApiClient) resolver.get(TypeKeys.keyOf(ApiClient.class), null, null), (NodeReorderer) resolver.get(TypeKeys.keyOf(NodeReorderer.class), null, null), (StrategyStore) resolver.get(TypeKeys.keyOf(StrategyStore.class), null, null), (SettingsStore) resolver.get(TypeKeys.keyOf(SettingsStore.class), null, null));
             }
-            case 5: {
-                Resolver resolver = (Resolver) resolverObj;
-                Context context = (Context) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, Context.class, null, null);
-                // Context is resolved first, with the parameters, even though it is the second
-                // constructor argument; SettingsRepository is fetched afterwards without them.
-                // Cases 18 and 27 follow the same pattern.
-                return new StoragePaths((SettingsRepository) resolver.get(TypeKeys.keyOf(SettingsRepository.class), null, null), context);
-            }
+// ---- (lines above and below stood apart in DefinitionFactory.java)
             case 6: {
                 Resolver resolver = (Resolver) resolverObj;
                 Context context = (Context) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, Context.class, null, null);
@@ -191,5 +165,3 @@ public final class DefinitionFactory implements Function2 {
                 return new ConnectionInfoHandler(context, (LogWriter) resolver.get(TypeKeys.keyOf(LogWriter.class), null, null));
             }
         }
-    }
-}

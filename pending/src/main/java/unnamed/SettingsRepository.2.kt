@@ -1,57 +1,17 @@
-package unnamed
-
-import android.content.Context
-import androidx.appcompat.app.AppCompatDelegate
-import androidx.core.os.LocaleListCompat
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.preferencesDataStore
-import java.util.Locale
-import java.util.concurrent.CopyOnWriteArrayList
-import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.launch
-import kotlinx.serialization.json.Json
-
-class SettingsRepository(
-    val context: Context,
-    val achievementManager: AchievementManager
-) {
-    @Volatile
-    var cachedTheme: Int? = null
-
-    // Last snapshot read from the store; null until the first one arrives.
-    @Volatile
-    var latestSettings: SettingsSnapshot? = null
-
-    val preferencesFlow = AppSettingsFlow(CatchingFlow(context.dataStore.data, ReadErrorHandler(3, null, 0), 4), 0)
-
-    /**
-     * Kotlin runs property initializers in textual order, so defaults and listeners must stay
-     * above the settingState flows. createSettingFlow reads both, and moving either below the
-     * flows would hand it a null at construction.
-     */
-    val defaults = SettingsSnapshot(
-        "ACCESSIBILITY", "BACKGROUND", "GITHUB", "", "0", "false", "true", "false", "SHIZUKU", "APP_DIR",
-        "false", "false", "moe.shizuku.privileged.api", "false", "", "", "false", "false", "240", "false",
-        "STABLE", "false", "SYSTEM", "DEFAULT", "true", "", "BOTH", "DEFAULT", "", "DEFAULT", "", "P720",
-        "LEGACY", "SYSTEM", "", "", "", "", "false", "", "0", "0", "false", "true", "false", "false", "auto",
-        "true", "false", "", "80", "25", "0", "false", "swipe", "", "", "true", "true", "", "", "false",
-        "false", "true", "READY,BORROW,TRAIN", "", "", "", "true", "false"
-    )
-
-    val readySignal = ReadySignal()
-
-    /**
-     * A copy-on-write list lets flows register while the collector is iterating the list, without
-     * a ConcurrentModificationException.
-     */
-    val listeners = CopyOnWriteArrayList<Any>()
-
+// The rest of class SettingsRepository (src/main/java/unnamed/SettingsRepository.kt), held here until
+// its names compile:
+// - the setting flows settingState01..69 and languageTagFlow: their selectors SnapshotSelector,
+//   SnapshotFieldSelector and SnapshotValueSelector are the first commit's TaggedFunction, SettingsGetter
+//   and PreferenceReader (same constructors), which read the snapshot's fields under other names
+//   (clientType, resolution, keepAlive...) not yet matched to AppSettings' keys;
+// - the setters: their edit blocks (BooleanSettingEdit, StringSettingEdit, IntSettingEdit, LongSettingEdit,
+//   ValueSettingEdit, StringPairSettingEdit, FlaggedStringSettingEdit, PresetSettingEdit,
+//   TransformSettingEdit, ToggleSettingEdit: which key each case writes is not worked out yet) and the
+//   value types Feature, ColorScheme (02), FilterMode, SortOrder, RetryPolicy (08), StartupMode,
+//   RunMode (09), PrivilegeMode, ThemeMode (12), DisplayOrder, ConfigProfile, UpdateChannel, FontScale,
+//   ScreenMode; AchievementManager.logEvent (10);
+// - allowedRestrictedValues (RestrictedOptions) and sanitizeSettings, whose AppSettings is another class
+//   than the settings snapshot (the reclamation settings: count, theme, relaunchAnchorCounts).
     val settingState01 = createSettingFlow(SnapshotSelector(13))
     val settingState02 = createSettingFlow(SnapshotSelector(15))
     val settingState03 = createSettingFlow(SnapshotSelector(27))
@@ -122,20 +82,7 @@ class SettingsRepository(
     val settingState68 = createSettingFlow(SnapshotValueSelector(12))
     val settingState69 = createSettingFlow(SnapshotValueSelector(this))
 
-    /**
-     * Init runs after every property initializer above, so all settingState flows are registered
-     * before the collector is launched.
-     */
-    init {
-        // The scope is never cancelled here. SupervisorJob keeps one failed child from cancelling
-        // the scope.
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-        // The completion handler runs however the collector ends: normally, by exception, or by
-        // cancellation.
-        scope.launch(block = SettingsCollector(this, null, 0))
-            .invokeOnCompletion(CollectorCompletionHandler(this, 16))
-    }
-
+// ---- (lines above and below stood apart in SettingsRepository.kt)
     /**
      * Each setter runs its own edit transaction, so calling several setters writes several
      * separate transactions. edit suspends until the write is persisted and rethrows a failed
@@ -258,9 +205,7 @@ class SettingsRepository(
         context.dataStore.edit(ValueSettingEdit(mode, null, 14))
     }
 
-    suspend fun awaitReady() {
-        readySignal.await()
-    }
+// ---- (lines above and below stood apart in SettingsRepository.kt)
 
     suspend fun setLaunchPackage(pkg: String, enabled: Boolean) {
         // A blank package returns silently without writing. setLaunchPackageTrimmed throws
@@ -426,22 +371,7 @@ class SettingsRepository(
         context.dataStore.edit(IntSettingEdit(port, null, 1))
     }
 
-    /**
-     * The flow starts from the defaults and registers its listener before reading latestSettings.
-     * A snapshot that arrives between those two steps reaches the listener. Reading latestSettings
-     * first could lose that snapshot.
-     */
-    fun createSettingFlow(selector: (SettingsSnapshot) -> Any?): StateFlow<Any?> {
-        val flow = MutableStateFlow(selector(defaults))
-        listeners.add(SettingListener(flow, selector, 7))
-        val latest = latestSettings
-        // During construction latestSettings is still null, because the collector starts only in
-        // init. This branch matters only for flows created later.
-        if (latest != null) {
-            flow.value = selector(latest)
-        }
-        return flow.asStateFlow()
-    }
+// ---- (lines above and below stood apart in SettingsRepository.kt)
 
     suspend fun setHideNav(hide: Boolean) {
         context.dataStore.edit(BooleanSettingEdit(hide, null, 5))
@@ -471,35 +401,10 @@ class SettingsRepository(
         context.dataStore.edit(ValueSettingEdit(mode, null, 7))
     }
 
-    companion object {
-        /**
-         * The delegate yields one DataStore per process for "app_settings". DataStore must not
-         * have two live instances on the same file.
-         */
-        val Context.dataStore by preferencesDataStore(name = "app_settings")
-
+// ---- (lines above and below stood apart in SettingsRepository.kt)
         val allowedRestrictedValues: Set<String> = RestrictedOptions.all
 
-        fun localeTag(tag: LanguageTag): String {
-            var language = tag
-            // SYSTEM follows the app locales, falling back to the device locale.
-            if (language == LanguageTag.SYSTEM) {
-                val appLocales = AppCompatDelegate.getApplicationLocales()
-                // getApplicationLocales is empty when no per-app locale has been set.
-                language = if (!appLocales.isEmpty) {
-                    LanguageTag.fromLocaleList(appLocales)
-                } else {
-                    LanguageTag.fromLocaleList(LocaleListCompat.forLanguageTags(Locale.getDefault().toLanguageTag()))
-                }
-            }
-            // Every result other than EN or KO maps to "zh-cn", including whatever SYSTEM resolves
-            // to for other languages.
-            return when (language) {
-                LanguageTag.EN -> "en-us"
-                LanguageTag.KO -> "ko-kr"
-                else -> "zh-cn"
-            }
-        }
+// ---- (lines above and below stood apart in SettingsRepository.kt)
 
         fun sanitizeSettings(json: String): AppSettings {
             // Blank input, or JSON that fails to decode, yields the fallback settings. A decode
@@ -520,5 +425,3 @@ class SettingsRepository(
                 count = if (settings.theme == "RelaunchAnchor" && count !in AppSettings.relaunchAnchorCounts) 16 else count
             )
         }
-    }
-}

@@ -5,12 +5,13 @@ import android.util.Log;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ApplicationLogWriter extends TagResolver {
     public static final Pattern anonymousSuffix;
     public final List ignoredClassNames;
     public final LogPipeline entryFormatter;
-    public final ValueHolder loggableFlag;
+    public final StateFlow loggableFlag;
 
     static {
         // Strips trailing anonymous-class suffixes: "Outer$1$2" becomes "Outer", while
@@ -19,7 +20,7 @@ public final class ApplicationLogWriter extends TagResolver {
         anonymousSuffix = compile;
     }
 
-    public ApplicationLogWriter(LogPipeline logPipeline, ReadOnlyStateFlow readOnlyStateFlow) {
+    public ApplicationLogWriter(LogPipeline logPipeline, StateFlow readOnlyStateFlow) {
         readOnlyStateFlow.getClass();
         this.entryFormatter = logPipeline;
         this.loggableFlag = readOnlyStateFlow;

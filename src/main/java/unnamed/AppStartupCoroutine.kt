@@ -1,0 +1,60 @@
+package unnamed
+
+import android.content.ClipData
+import android.content.Context
+import android.net.Uri
+import android.os.Build
+import android.os.Process
+import com.cyrelio.maameow.MaaApplication
+import java.io.File
+import java.io.FileInputStream
+import java.util.Locale
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import rikka.sui.Sui
+
+public class AppStartupCoroutine(
+  public val caseId: Byte,
+  public val subject: Any?,
+  public val argument: Any?,
+) {
+  /**
+   * Any caseId outside 0 to 28 falls through to case 29, and a mismatched subject or argument type
+   * throws ClassCastException. Cases 8 and 10 take their two values in swapped order.
+   */
+  public suspend fun run(): Any? = when (caseId) {
+    24.toByte() -> runCase24(subject as MaaApplication, argument as MaaApplication)
+    else -> throw IllegalStateException("AppStartupCoroutine case " + caseId + " waits in pending/ (AppStartupCoroutine.2.kt)")
+  }
+
+  private suspend fun runCase24(app: MaaApplication, context: MaaApplication): Any? {
+    app.getRootGraph().awaitReady()
+
+    val packageName: String = app.packageName
+    // The compare-and-set makes Sui.init run at most once, even if startup runs again. A thrown
+    // exception is recorded as false.
+    if (i76.e.compareAndSet(false, true)) {
+      val suiReady: Boolean = try {
+        Sui.init(packageName)
+      }
+      catch (e: Exception) {
+        gx6.a.c(e, "Sui.init failed")
+        false
+      }
+      i76.f = suiReady
+    }
+
+    // The gate opens only after everything above has been launched. It does not wait for those
+    // coroutines to finish.
+    app.initGate.T(Unit)
+    return Unit
+  }
+}
+

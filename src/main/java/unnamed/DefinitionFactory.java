@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One factory serves many bindings: classId picks what invoke builds. Both arguments arrive
+ * untyped and every branch casts them to Resolver and Parameters.
+ */
+public final class DefinitionFactory implements Function2 {
+    public final byte classId;
+
+    public DefinitionFactory(byte b) {
+        // classId is fixed at construction, so each instance always builds the same type.
+        this.classId = b;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object resolverObj, Object parametersObj) {
+        // Ids 0 to 28 have their own case. Any other value falls to default and builds a
+        // ConnectionInfoHandler, so a new binding needs its own case or it quietly yields that
+        // type.
+        switch (this.classId) {
+            case 5: {
+                Scope resolver = (Scope) resolverObj;
+                Context context = (Context) DefinitionHelpers.resolveChecked(resolver, (ParamsHolder) parametersObj, Context.class, null, null);
+                // Context is resolved first, with the parameters, even though it is the second
+                // constructor argument; SettingsRepository is fetched afterwards without them.
+                // Cases 18 and 27 follow the same pattern.
+                return new StoragePaths((SettingsRepository) resolver.get(TypeKeys.keyOf(SettingsRepository.class), null, null), context);
+            }
+            default:
+                throw new IllegalStateException("DefinitionFactory " + classId + " waits in pending/ (DefinitionFactory.2.java)");
+        }
+    }
+}
+

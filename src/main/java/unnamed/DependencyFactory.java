@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Builds the dependency selected by {@link #id}; the first constructor argument is
+ * resolved together with the definition parameters, the rest straight from the scope.
+ */
+public final class DependencyFactory implements Function2 {
+    /**
+     * Fixed at construction. Any value outside 0..26, negatives included, falls through to the
+     * default branch and builds a ComposeState.
+     */
+    public final byte id;
+
+    public DependencyFactory(byte b) {
+        this.id = b;
+    }
+
+    /**
+     * Expects the scope as obj and the definition parameters as obj2. Every branch except 8 casts
+     * both, so a wrong argument type fails with ClassCastException before anything is built. Each
+     * call constructs a new instance.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.id) {
+            // Only the first constructor argument goes through resolveChecked, so only it can come
+            // from the supplied parameters. Every later argument is looked up in the scope by
+            // type, with no qualifier.
+            case 4:
+                Scope single5 = (Scope) obj;
+                // ConfigStore is the type that cases 5 and 25 take as their first argument.
+                return new LogPipeline((StoragePaths) DefinitionHelpers.resolveChecked(single5, (ParamsHolder) obj2, StoragePaths.class, null, null), (SettingsRepository) single5.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null));
+            case 5:
+                Scope single6 = (Scope) obj;
+                return new ReferenceHolder((LogPipeline) DefinitionHelpers.resolveChecked(single6, (ParamsHolder) obj2, LogPipeline.class, null, null), (SettingsRepository) single6.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null));
+            default:
+                throw new IllegalStateException("DependencyFactory " + id + " waits in pending/ (DependencyFactory.2.java)");
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed
+
+import java.io.File
+import java.io.PrintWriter
+import java.io.StringWriter
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+
+/**
+ * The app's file log (ConfigStore in the first commit's factories: the same class): ApplicationLogWriter formats each line it keeps and queues it here without
+ * blocking; one writer coroutine appends the queued lines to this session's file in the error log
+ * folder (debug dir/error_logs).
+ */
+class LogPipeline(@JvmField val paths: StoragePaths, @JvmField val settings: SettingsRepository) {
+    /** The queue between the loggers and the file writer. */
+    @JvmField
+    val channel = EntryChannel(Channel(1024))
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** This session's file, named after the time the pipeline was made. */
+    val sessionFile: File by lazy {
+        File(errorLogDir(), "error_" + SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date()) + ".log")
+    }
+
+    init {
+        scope.launch {
+            for (entry in channel.channel) {
+                try {
+                    sessionFile.parentFile?.mkdirs()
+                    sessionFile.appendText(entry)
+                } catch (e: Exception) {
+                    android.util.Log.e("ApplicationLogWriter", "Failed to write log entry", e)
+                }
+            }
+        }
+    }
+
+    fun errorLogDir(): File = File(paths.getDebugDir(), "error_logs")
+
+    /** One line: time, priority letter, tag and message, then the stack trace if there is one. */
+    fun format(priority: Int, tag: String?, message: String, error: Throwable?): String {
+        val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(Date())
+        val level = "??VDIWEA".getOrElse(priority) { '?' }
+        val line = StringBuilder().append(time).append(' ').append(level).append('/').append(tag ?: "-").append(": ").append(message).append('\n')
+        if (error != null && !message.contains(error.javaClass.name)) {
+            val trace = StringWriter()
+            error.printStackTrace(PrintWriter(trace))
+            line.append(trace)
+        }
+        return line.toString()
+    }
+
+    /** kotlinx's Channel with trySend's result as objects: Unit, or SendFailed / SendClosed. */
+    class EntryChannel(@JvmField val channel: Channel<String>) {
+        fun trySend(entry: Any?): Any {
+            val result = channel.trySend(entry as String)
+            return when {
+                result.isSuccess -> Unit
+                result.isClosed -> SendClosed(result.exceptionOrNull())
+                else -> SendFailed()
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+
+/**
+ * The class is abstract and has only static members, so it is never instantiated. It exists to
+ * build one PendingBatch when the class is initialized and to expose it.
+ */
+public abstract class ModuleRegistry {
+    public static final PendingBatch registry;
+
+    static {
+        // The batch is filled through a local and only then published, so the field is assigned
+        // once, after registration ends. Any code reached from inside registerComponents that
+        // reads ModuleRegistry.registry sees null, not a partly filled batch.
+        PendingBatch module = new PendingBatch();
+        registerComponents(module);
+        registry = module;
+    }
+
+    // Registers every singleton definition of the app into the given module.
+    public static final void registerComponents(PendingBatch module) {
+        // Read once and shared by every definition in this method and by the last segment of every
+        // secondary key. All entries therefore sit under the same qualifier, and a definition that
+        // needs another qualifier cannot reuse this local.
+        key rootQualifier = ProducerState.rootQualifier;
+        // Two registration forms recur below. One is Lifecycle.bind over a RegisteredDefinition
+        // built from DefinitionIndexer.index. The other is module.addEntry with a FactoryHandle
+        // built directly, which never passes through index or bind. Keep each type on the form it
+        // uses now, because switching changes which of those calls see it. The (byte) casts are
+        // required because Java does not narrow an int literal to byte in a method argument.
+        // Within each factory class, every byte tag appears only once in this method, and new
+        // definitions should keep that uniqueness.
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(SettingsRepository.class), null, new ProviderFactory((byte) 2), ScopeType.Singleton)));
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(AchievementManager.class), null, new ComponentFactory2((byte) 23), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(StoragePaths.class), null, new DefinitionFactory((byte) 5), ScopeType.Singleton), module)), null);
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(CrashHandler.class), null, new ProviderFactory((byte) 4), ScopeType.Singleton)));
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(LogPipeline.class), null, new DependencyFactory((byte) 4), ScopeType.Singleton), module)), null);
+        // Final registration. Nothing follows it, so the static initializer publishes registry
+        // right after this call returns.
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ReferenceHolder.class), null, new DependencyFactory((byte) 5), ScopeType.Singleton), module)), null);
+    }
+}

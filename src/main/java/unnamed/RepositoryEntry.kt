@@ -1,0 +1,4 @@
+package unnamed
+
+/** SettingsRepository's companion as Java code names it (SettingsRepository.DEFAULT_ENTRY). */
+interface RepositoryEntry

@@ -1,0 +1,130 @@
+package unnamed
+
+import android.content.Context
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.preferencesDataStore
+import java.util.Locale
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+
+class SettingsRepository(
+    val context: Context,
+    val achievementManager: AchievementManager
+) {
+    @Volatile
+    var cachedTheme: Int? = null
+
+    // Last snapshot read from the store; null until the first one arrives.
+    @Volatile
+    var latestSettings: SettingsSnapshot? = null
+
+    val preferencesFlow = AppSettingsFlow(CatchingFlow(context.dataStore.data, ReadErrorHandler(3, null, 0), 4), 0)
+
+    /**
+     * Kotlin runs property initializers in textual order, so defaults and listeners must stay
+     * above the settingState flows. createSettingFlow reads both, and moving either below the
+     * flows would hand it a null at construction.
+     */
+    val defaults = SettingsSnapshot(
+        "ACCESSIBILITY", "BACKGROUND", "GITHUB", "", "0", "false", "true", "false", "SHIZUKU", "APP_DIR",
+        "false", "false", "moe.shizuku.privileged.api", "false", "", "", "false", "false", "240", "false",
+        "STABLE", "false", "SYSTEM", "DEFAULT", "true", "", "BOTH", "DEFAULT", "", "DEFAULT", "", "P720",
+        "LEGACY", "SYSTEM", "", "", "", "", "false", "", "0", "0", "false", "true", "false", "false", "auto",
+        "true", "false", "", "80", "25", "0", "false", "swipe", "", "", "true", "true", "", "", "false",
+        "false", "true", "READY,BORROW,TRAIN", "", "", "", "true", "false"
+    )
+
+    val readySignal = ReadySignal()
+
+    /**
+     * A copy-on-write list lets flows register while the collector is iterating the list, without
+     * a ConcurrentModificationException.
+     */
+    val listeners = CopyOnWriteArrayList<Any>()
+
+    /** The settings store itself, for the code that reads it outside the repository (AppGlobals). */
+    val preferences get() = context.dataStore
+
+    /** The debug-mode flag: while it is on, the file log keeps lines below warnings too. */
+    val logSettings = createSettingFlow { it.debugMode.toBooleanStrictOrNull() ?: false }
+
+    /** Where the core's data lives (core_data_location); an unknown name is the app's own folder. */
+    @JvmField
+    val storageDir = createSettingFlow { runCatching { StorageLocation.valueOf(it.coreDataLocation) }.getOrDefault(StorageLocation.APP_DIR) }
+
+    /**
+     * Init runs after every property initializer above, so all settingState flows are registered
+     * before the collector is launched.
+     */
+    init {
+        // The scope is never cancelled here. SupervisorJob keeps one failed child from cancelling
+        // the scope.
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        // The completion handler runs however the collector ends: normally, by exception, or by
+        // cancellation.
+        scope.launch(block = SettingsCollector(this, null, 0))
+            .invokeOnCompletion(CollectorCompletionHandler(this, 16))
+    }
+
+    suspend fun awaitReady() {
+        readySignal.await()
+    }
+    /**
+     * The flow starts from the defaults and registers its listener before reading latestSettings.
+     * A snapshot that arrives between those two steps reaches the listener. Reading latestSettings
+     * first could lose that snapshot.
+     */
+    fun createSettingFlow(selector: (SettingsSnapshot) -> Any?): StateFlow<Any?> {
+        val flow = MutableStateFlow(selector(defaults))
+        listeners.add(SettingListener(flow, selector, 7))
+        val latest = latestSettings
+        // During construction latestSettings is still null, because the collector starts only in
+        // init. This branch matters only for flows created later.
+        if (latest != null) {
+            flow.value = selector(latest)
+        }
+        return flow.asStateFlow()
+    }
+    companion object : RepositoryEntry {
+        /** The companion itself: reading it makes sure the class is initialized (ReferenceHolder). */
+        @JvmField
+        val DEFAULT_ENTRY: RepositoryEntry = this
+
+        /**
+         * The delegate yields one DataStore per process for "app_settings". DataStore must not
+         * have two live instances on the same file.
+         */
+        val Context.dataStore by preferencesDataStore(name = "app_settings")
+
+        fun localeTag(tag: LanguageTag): String {
+            var language = tag
+            // SYSTEM follows the app locales, falling back to the device locale.
+            if (language == LanguageTag.SYSTEM) {
+                val appLocales = AppCompatDelegate.getApplicationLocales()
+                // getApplicationLocales is empty when no per-app locale has been set.
+                language = if (!appLocales.isEmpty) {
+                    LanguageTag.fromLocaleList(appLocales)
+                } else {
+                    LanguageTag.fromLocaleList(LocaleListCompat.forLanguageTags(Locale.getDefault().toLanguageTag()))
+                }
+            }
+            // Every result other than EN or KO maps to "zh-cn", including whatever SYSTEM resolves
+            // to for other languages.
+            return when (language) {
+                LanguageTag.EN -> "en-us"
+                LanguageTag.KO -> "ko-kr"
+                else -> "zh-cn"
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.emptyPreferences
+import java.io.IOException
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+
+/*
+ * The pieces SettingsRepository builds its store reading from (the minified build merged them into
+ * numbered lambda classes; the numbers the repository passes are kept as given): the store's data
+ * with read errors handled, mapped to settings snapshots, collected into the setting flows.
+ */
+
+/** The settings snapshot that the repository's flows select from: AppSettings. */
+typealias SettingsSnapshot = AppSettings
+
+/**
+ * A read of the settings file that fails with an IOException (a damaged or unreadable file) goes on
+ * as an empty store, so every setting takes its default; any other error is thrown on.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ReadErrorHandler(arity: Int, continuation: Any?, kind: Int): suspend FlowCollector<Preferences>.(Throwable) -> Unit = { error ->
+    if (error is IOException) {
+        AppLogger.error(error, "Failed to read the settings store")
+        emit(emptyPreferences())
+    } else {
+        throw error
+    }
+}
+
+/** The store's data with [handler] catching what the read throws. */
+@Suppress("UNUSED_PARAMETER")
+fun CatchingFlow(upstream: Flow<Preferences>, handler: suspend FlowCollector<Preferences>.(Throwable) -> Unit, arity: Int): Flow<Preferences> =
+    upstream.catch(handler)
+
+/** Each state of the store as a settings snapshot (AppHelper.buildConfig: every key with its default). */
+@Suppress("UNUSED_PARAMETER")
+fun AppSettingsFlow(preferences: Flow<Preferences>, kind: Int): Flow<AppSettings> =
+    preferences.map { AppHelper.buildConfig(it) }
+
+/** Completed when the first snapshot has reached the setting flows. */
+class ReadySignal : CompletableDeferred<Unit> by CompletableDeferred()
+
+/**
+ * The repository's collector: each snapshot read from the store becomes the latest one and reaches
+ * every registered setting flow; the first one completes the ready signal.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun SettingsCollector(repository: SettingsRepository, continuation: Any?, kind: Int): suspend CoroutineScope.() -> Unit = {
+    repository.preferencesFlow.collect { snapshot ->
+        repository.latestSettings = snapshot
+        for (listener in repository.listeners) {
+            @Suppress("UNCHECKED_CAST")
+            (listener as (AppSettings) -> Unit)(snapshot)
+        }
+        repository.readySignal.complete(Unit)
+    }
+}
+
+/**
+ * Runs when the collector has ended. It only ends by failing or being cancelled; a failure is
+ * logged, and the ready signal is completed so that no one waits for a snapshot that can't come.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun CollectorCompletionHandler(repository: SettingsRepository, kind: Int): (Throwable?) -> Unit = { cause ->
+    if (cause != null) {
+        AppLogger.error(cause, "Settings collector stopped")
+    }
+    repository.readySignal.complete(Unit)
+}
+
+/** A setting flow's listener: each snapshot sets the flow to the value its selector picks. */
+@Suppress("UNUSED_PARAMETER")
+fun SettingListener(flow: MutableStateFlow<Any?>, selector: (AppSettings) -> Any?, kind: Int): (AppSettings) -> Unit = { snapshot ->
+    flow.value = selector(snapshot)
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** StorageLocation's companion object; its members come with the code that calls them. */
+public final class s11 {
+}

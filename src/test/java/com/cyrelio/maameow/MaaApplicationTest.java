@@ -1,0 +1,67 @@
+package com.cyrelio.maameow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import androidx.appcompat.app.AppCompatDelegate;
+import java.io.File;
+import java.nio.file.Files;
+import kotlin.jvm.internal.Reflection;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.error.KoinApplicationAlreadyStartedException;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import unnamed.AppLogger;
+import unnamed.ApplicationLogWriter;
+import unnamed.CompositeLogTree;
+import unnamed.CrashHandler;
+import unnamed.SettingsRepository;
+import com.cyrelio.maameow.utils.RestartActivity;
+
+/** The app's start (MaaApplication.onCreate) and its crash handler, as Robolectric runs them from the manifest. */
+@RunWith(RobolectricTestRunner.class)
+public class MaaApplicationTest {
+
+    @Test
+    public void onCreateStartsOnceAndOpensTheGate() throws Exception {
+        MaaApplication app = (MaaApplication) RuntimeEnvironment.getApplication();
+        assertSame(app.getRootGraph(), GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null));
+        assertEquals(2, AppLogger.trees.size());
+        assertTrue(AppLogger.trees.get(0) instanceof CompositeLogTree);
+        assertTrue(AppLogger.trees.get(1) instanceof ApplicationLogWriter);
+        CrashHandler handler = (CrashHandler) Thread.getDefaultUncaughtExceptionHandler();
+        assertNotNull(handler.context);
+        // The startup coroutine runs on the IO threads and opens the gate at its end.
+        for (int i = 0; i < 500 && !app.getInitGate().isCompleted(); i++) Thread.sleep(20);
+        assertTrue("the start gate opened", app.getInitGate().isCompleted());
+
+        assertThrows(KoinApplicationAlreadyStartedException.class, app::onCreate);
+
+        // A later start restores the night mode the app cached.
+        new AppStartReset().onSetupApplicationState();
+        app.getSharedPreferences("night_mode_cache", 0).edit().putInt("mode", AppCompatDelegate.MODE_NIGHT_YES).commit();
+        app.onCreate();
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+    }
+
+    @Test
+    public void anUncaughtExceptionWritesACrashLogAndRelaunches() throws Exception {
+        MaaApplication app = (MaaApplication) RuntimeEnvironment.getApplication();
+        CrashHandler handler = (CrashHandler) Thread.getDefaultUncaughtExceptionHandler();
+        handler.uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
+
+        File[] logs = new File(handler.paths.getDebugDir(), "crash_logs").listFiles();
+        assertEquals(1, logs.length);
+        assertTrue(new String(Files.readAllBytes(logs[0].toPath())).contains("java.lang.IllegalStateException: boom"));
+        Intent relaunch = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(RestartActivity.class.getName(), relaunch.getComponent().getClassName());
+        assertEquals(android.os.Process.myPid(), relaunch.getIntExtra("main_pid", -1));
+    }
+}
