@@ -19,6 +19,12 @@ public final class AchievementRegistries {
         return CollectionsKt.listOf(elements);
     }
 
+    /** listOf(vararg elements). */
+    @SafeVarargs
+    public static <T> List<T> E(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     /** listOf(element). */
     public static <T> List<T> listOf(T element) {
         return CollectionsKt.listOf(element);
@@ -57,5 +63,50 @@ public final class AchievementRegistries {
     /** currentCompositeKeyHash: the composer's compound key hash. */
     public static int currentGroup(Composer composer) {
         return composer.getCompoundKeyHash();
+    }
+
+    /** listOfNotNull(element). */
+    public static <T> List<T> listOrEmpty(T element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    /** Kotlin's "Index overflow has happened." */
+    public static void checkIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Kotlin's "Index overflow has happened." */
+    public static void W() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** currentCompositeKeyHash: the composer's compound key hash. */
+    public static int compositeKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** currentCompositeKeyHash: the composer's compound key hash. */
+    public static int w(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** createListBuilder(): the list buildList fills. */
+    public static AchievementRegistry create() {
+        return new AchievementRegistry();
+    }
+
+    /** createListBuilder(). */
+    public static AchievementRegistry newBuilder() {
+        return new AchievementRegistry();
+    }
+
+    /** createListBuilder(). */
+    public static AchievementRegistry newList() {
+        return new AchievementRegistry();
+    }
+
+    /** build(builder): the filled list, handed back as the result. */
+    public static AchievementRegistry build(AchievementRegistry builder) {
+        return builder;
     }
 }

@@ -177,7 +177,7 @@
         }
     }
     
-    suspend fun updateOne(key: String, updater: StateUpdater) {
+    suspend fun updateOne(key: String, updater: (AchievementState) -> Pair<AchievementState, Boolean>) {
         // Keys without a definition are ignored.
         if (!definitions.value.containsKey(key)) return
         val justUnlocked = mutex.withLock {

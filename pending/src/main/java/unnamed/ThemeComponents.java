@@ -176,7 +176,7 @@ public abstract class ThemeComponents {
         }
     }
 
-    public static final void trailingIcon(ImageIconStyle style, Composer composer, int changed) {
+    public static final void trailingIcon(IconStyle style, Composer composer, int changed) {
         style.getClass();
         composer.startRestartGroup(1894915856);
         int dirty = (composer.changed(style.ordinal()) ? 4 : 2) | changed;
@@ -536,7 +536,7 @@ public abstract class ThemeComponents {
             // measure policy both receive this same instance. changedInstance on it is therefore
             // false after the first run, and their rebuilds depend only on dividerColor.
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = TypedDispatcher.EMPTY;
+            Object empty = TypedDispatcher.EMPTY;
             if (remembered == empty) {
                 remembered = new ArrayList<>();
                 composer.updateRememberedValue(remembered);
