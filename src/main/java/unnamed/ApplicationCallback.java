@@ -27,6 +27,7 @@ public final class ApplicationCallback implements Function1<Object, Unit> {
             KoinApplication application = ((CachedSpecHolder) argument).cache.application;
             KoinExtKt.androidContext(application, app);
             application.modules(KoinModules.toKoin(ModuleRegistry.registry));
+            application.modules(ScheduleModule.module);
         } else {
             Throwable cause = (Throwable) argument;
             if (cause != null && !(cause instanceof CancellationException)) {

@@ -11,9 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,17 +22,6 @@ class BootRestoreTest {
     @Test
     fun bootRearmsStoredSchedulesAndQueuesTheShizukuCheck() {
         val app = RuntimeEnvironment.getApplication()
-        // The app's Koin module (part 04) is not in the build yet: the stores it would register.
-        val started = GlobalContext.getOrNull() == null
-        if (started) startKoin { modules(module { single { StrategyStore(app) }; single { ScheduleRepository(app) }; single { ShizukuHelper(app) } }) }
-        try {
-            restoreAfterBoot(app)
-        } finally {
-            if (started) stopKoin()
-        }
-    }
-
-    private fun restoreAfterBoot(app: android.app.Application) {
         val store = GlobalContext.get().get<StrategyStore>()
         val daily = Strategy(id = "boot", name = "Daily", daysOfWeek = DayOfWeek.values().toSet(), executionTimes = listOf(LocalTime.of(4, 0)))
         runBlocking { store.saveStrategy(daily) }

@@ -1,0 +1,16 @@
+package unnamed
+
+import org.koin.dsl.module
+
+/**
+ * The schedule singletons the receivers and the service take from Koin's root scope (BootReceiver:
+ * the strategy store, the alarm store and the Shizuku check), which the app's module lacks.
+ */
+object ScheduleModule {
+    @JvmField
+    val module = module {
+        single { StrategyStore(get()) }
+        single { ScheduleRepository(get()) }
+        single { ShizukuHelper(get()) }
+    }
+}
