@@ -1,0 +1,5 @@
+/* A command to the settings search (such as UpdateSearchText, which sets the query text). */
+package unnamed;
+
+public interface SearchCommand {
+}
