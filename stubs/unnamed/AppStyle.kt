@@ -6,6 +6,25 @@ package unnamed
 import androidx.compose.material3.Typography
 
 class AppStyle(@JvmField val typography: Typography) {
+    /**
+     * Typography(displayLarge ... labelSmall, and the emphasized styles): the served material3 has
+     * no emphasized styles, so only the first fifteen are held.
+     */
+    constructor(
+        displayLarge: ClickHandler, displayMedium: ClickHandler, displaySmall: ClickHandler,
+        headlineLarge: ClickHandler, headlineMedium: ClickHandler, headlineSmall: ClickHandler,
+        titleLarge: ClickHandler, titleMedium: ClickHandler, titleSmall: ClickHandler,
+        bodyLarge: ClickHandler, bodyMedium: ClickHandler, bodySmall: ClickHandler,
+        labelLarge: ClickHandler, labelMedium: ClickHandler, labelSmall: ClickHandler,
+        vararg emphasized: ClickHandler,
+    ) : this(
+        Typography(
+            displayLarge.style, displayMedium.style, displaySmall.style, headlineLarge.style, headlineMedium.style,
+            headlineSmall.style, titleLarge.style, titleMedium.style, titleSmall.style, bodyLarge.style,
+            bodyMedium.style, bodySmall.style, labelLarge.style, labelMedium.style, labelSmall.style,
+        )
+    )
+
     @JvmField val displayLarge: ClickHandler = ClickHandler(typography.displayLarge)
     @JvmField val displayMedium: ClickHandler = ClickHandler(typography.displayMedium)
     @JvmField val displaySmall: ClickHandler = ClickHandler(typography.displaySmall)

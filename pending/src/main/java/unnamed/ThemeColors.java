@@ -64,6 +64,10 @@ public abstract class ThemeColors {
     */
    public static final ThemeTokens shapes;
    /**
+    * The same shapes under the name the theme's inner MaterialTheme (ComposeLambda3) reads them by.
+    */
+   public static final ThemeTokens DEFAULT_THEME;
+   /**
     * ThemedContent provides the resolved scheme through this value, and ProvideScheme reads it
     * back. Its default comes from the DefaultFactory built just above.
     */
@@ -98,6 +102,7 @@ public abstract class ThemeColors {
       fallbackScheme = createScheme(Equality.fromArgb(4281035722L), Equality.fromArgb(4278206600L), Equality.fromArgb(4292274431L), false);
       darkScheme = createScheme(Equality.fromArgb(4281035722L), Equality.fromArgb(4278206600L), Equality.fromArgb(4292274431L), true);
       shapes = new ThemeTokens(CornerShapes.roundedCorners(8.0F), CornerShapes.roundedCorners(10.0F), CornerShapes.roundedCorners(12.0F), CornerShapes.roundedCorners(12.0F), CornerShapes.roundedCorners(20.0F));
+      DEFAULT_THEME = shapes;
       DefaultFactory defaultFactory = new DefaultFactory((byte) 14);
       localColorScheme = new ContextualStyle(defaultFactory, (byte) 1);
    }
