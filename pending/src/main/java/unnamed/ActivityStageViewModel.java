@@ -177,7 +177,7 @@ public final class ActivityStageViewModel {
       Iterable definitions = (List) StageCatalog.definitions.getValue();
       ArrayList rows = new ArrayList<>(sl0.e0(definitions, 10));
       for (StageDefinition definition : (Iterable<StageDefinition>) definitions) {
-         StageState state = (StageState) localStates.get(definition.code);
+         MergedStageInfo state = (MergedStageInfo) localStates.get(definition.code);
          boolean available;
          // A loaded state decides availability. Otherwise the catalog's open days decide, and an
          // empty list means open every day.
@@ -254,8 +254,8 @@ public final class ActivityStageViewModel {
       return stateName == null ? code : stateName;
    }
 
-   public final StageState getStageState(String code) {
-      StageState state = (StageState) ((Map) this.stageStates$delegate.getValue()).get(code);
+   public final MergedStageInfo getStageState(String code) {
+      MergedStageInfo state = (MergedStageInfo) ((Map) this.stageStates$delegate.getValue()).get(code);
       if (state != null) {
          return state;
       }
@@ -264,11 +264,11 @@ public final class ActivityStageViewModel {
          // The period has 0 start and end. It marks the code as an activity stage, while other
          // unknown codes get no period.
          ActivityPeriod period = new ActivityPeriod(code, "", 0L, 0L, false);
-         return new StageState(code, code, null, period, null, null, null, 116);
+         return new MergedStageInfo(code, code, null, period, null, null, null, 116);
       }
-      // Any code without a loaded state, including "", still yields a StageState named after
+      // Any code without a loaded state, including "", still yields a MergedStageInfo named after
       // itself, so this method never returns null.
-      return new StageState(code, code, null, null, null, null, null, 124);
+      return new MergedStageInfo(code, code, null, null, null, null, null, 124);
    }
 
    /**
@@ -289,11 +289,11 @@ public final class ActivityStageViewModel {
       if (serverJson != null) {
          try {
             kz2 json = ActivityDataJson.json;
-            a03 element = json.d(serverJson);
-            if (element instanceof u03) {
-               a03 serverElement = (a03) ((u03) element).get(serverName);
+            kotlinx.serialization.json.JsonElement element = json.d(serverJson);
+            if (element instanceof kotlinx.serialization.json.JsonObject) {
+               kotlinx.serialization.json.JsonElement serverElement = (kotlinx.serialization.json.JsonElement) ((kotlinx.serialization.json.JsonObject) element).get(serverName);
                if (serverElement != null) {
-                  root = (ActivityRoot) json.a((f23) ActivityRoot.Companion.serializer(), serverElement);
+                  root = (ActivityRoot) json.a(ActivityRoot.Companion.serializer(), serverElement);
                } else {
                   root = null;
                }
@@ -407,7 +407,7 @@ public final class ActivityStageViewModel {
       LinkedHashMap stateMap = new LinkedHashMap<>();
       for (StageEntry stage : (Collection<StageEntry>) stageEntries) {
          // If a code repeats among loaded entries, the last one wins because put overwrites.
-         stateMap.put(stage.code, new StageState(stage.code, stage.displayName, null, stage.activity, stage.tip, null, null, 100));
+         stateMap.put(stage.code, new MergedStageInfo(stage.code, stage.displayName, null, stage.activity, stage.tip, null, null, 100));
       }
 
       Iterator definitions = ((List) StageCatalog.definitions.getValue()).iterator();
@@ -431,7 +431,7 @@ public final class ActivityStageViewModel {
             }
             // Catalog states keep their open days, tip resource and drop groups. Codes outside the
             // resource prefixes get no period.
-            stateMap.put(code, new StageState(code, name, stageDef.openDays, period, null, stageDef.tipRes, stageDef.dropGroups, 16));
+            stateMap.put(code, new MergedStageInfo(code, name, stageDef.openDays, period, null, stageDef.tipRes, stageDef.dropGroups, 16));
          }
       }
 
@@ -445,7 +445,7 @@ public final class ActivityStageViewModel {
          Iterable miniGameJsonList = root.miniGames;
          if (miniGameJsonList != null) {
             ArrayList parsed = new ArrayList<>(sl0.e0(miniGameJsonList, 10));
-            for (MiniGameJson miniGame : (Iterable<MiniGameJson>) miniGameJsonList) {
+            for (MiniGameEntry miniGame : (Iterable<MiniGameEntry>) miniGameJsonList) {
                int timeZone = miniGame.timeZone;
                String tipKey = miniGame.tipKey;
                String display = miniGame.display;
@@ -453,7 +453,7 @@ public final class ActivityStageViewModel {
                String value = miniGame.value;
                NoText noText = NoText.INSTANCE;
 
-               DisplayText displayText;
+               UiText displayText;
                resolveDisplay: {
                   // Display precedence: a displayKey found in the table below gives a string
                   // resource. An unknown key does not stop the chain; it falls through to the
@@ -655,7 +655,7 @@ public final class ActivityStageViewModel {
                boolean unsupported = minimumRequired != null && !th6.c0(minimumRequired)
                      && !ServerPushTools.isVersionAtLeast(minimumRequired, "v6.22.0");
 
-               DisplayText tipText;
+               UiText tipText;
                // An unsupported game shows the low-version tip, with the required and current
                // versions as its two arguments. Its tipKey is dropped, so the normal tip chain is
                // skipped.
@@ -776,11 +776,11 @@ public final class ActivityStageViewModel {
                // Start and end are parsed in the game's own time zone.
                long start = ColumnMeasureHelper.parseEpochMillis(timeZone, miniGame.utcStartTime);
                long end = ColumnMeasureHelper.parseEpochMillis(timeZone, miniGame.utcExpireTime);
-               String description = miniGame.description;
+               String description = miniGame.activity;
                String descriptionText = description != null && !th6.c0(description) ? description : null;
                String category = miniGame.category;
                String categoryKey = miniGame.categoryKey;
-               DisplayText categoryText;
+               UiText categoryText;
                resolveCategory: {
                   if (categoryKey != null && !th6.c0(categoryKey)) {
                      Integer categoryRes;

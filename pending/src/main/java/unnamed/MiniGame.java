@@ -5,17 +5,17 @@ package unnamed;
  * no time window.
  */
 public final class MiniGame {
-    public final LocalizedText display;
+    public final UiText display;
     public final String value;
     public final long utcStartTime;
     public final long utcExpireTime;
-    public final LocalizedText tip;
+    public final UiText tip;
     public final String tipKey;
     public final boolean isUnsupported;
     public final String activity;
-    public final LocalizedText category;
+    public final UiText category;
 
-    public MiniGame(LocalizedText display, String value, long utcStartTime, long utcExpireTime, LocalizedText tip, String tipKey, boolean isUnsupported, String activity, LocalizedText category) {
+    public MiniGame(UiText display, String value, long utcStartTime, long utcExpireTime, UiText tip, String tipKey, boolean isUnsupported, String activity, UiText category) {
         // value and tip must be non-null. getClass() throws before any field is assigned, so a
         // null never ends up in a partly built object.
         value.getClass();

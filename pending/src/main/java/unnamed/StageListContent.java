@@ -8,7 +8,7 @@ import java.util.List;
 public final class StageListContent implements ea2 {
     public final List items;
     public final String title;
-    public final StageState state;
+    public final MergedStageInfo state;
     public final ValueHolder iconState;
     public final GachaViewModel theme;
     public final ia2 onClick;
@@ -21,7 +21,7 @@ public final class StageListContent implements ea2 {
     public StageListContent(
             final List items,
             final String title,
-            final StageState state,
+            final MergedStageInfo state,
             final ValueHolder iconState,
             final GachaViewModel theme,
             final ia2 onClick,

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ToolboxTab's companion object. */
+public final class ToolboxTabCompanion {
+}
