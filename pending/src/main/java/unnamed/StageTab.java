@@ -10,7 +10,7 @@ public enum StageTab {
     PARADOX(2),
     OTHER(3);
 
-    private static final EnumList<StageTab> entries = new ArrayEnumList<>(values());
+    private static final EnumList entries = new EnumList(values());
 
     private final int tabIndex;
 

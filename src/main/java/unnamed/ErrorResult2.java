@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ErrorResult2 extends ResultBase {
-    public final ErrorText text;
+    public final UiText text;
 
-    public ErrorResult2(ErrorText text) {
+    public ErrorResult2(UiText text) {
         this.text = text;
     }
 
