@@ -3,11 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adds one achievement definition to the table being built: its id, category, optional series
+ * A holder the minified build merged: the achievement table's register step, and the sparse
+ * collections' shared helpers (androidx.collection's binary search and empty array).
+ *
+ * register adds one achievement definition to the table being built: its id, category, optional series
  * group, target and tier, and the triggers its block registers on a tracker. The last argument
  * is the Kotlin default-argument mask of the call.
  */
 public final class AchievementRegistrar {
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
     private AchievementRegistrar() {
     }
 
@@ -17,5 +21,23 @@ public final class AchievementRegistrar {
             block.invoke(tracker);
         }
         registry.add(new ItemEntry(id, category, group, target, tier, null, tracker.triggers));
+    }
+
+    /** The index of value among the first size sorted keys, else the complement of its insertion point. */
+    public static int binarySearch(int[] array, int size, int value) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            int midVal = array[mid];
+            if (midVal < value) {
+                lo = mid + 1;
+            } else if (midVal > value) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
     }
 }
