@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Renders one numeric field for the item. Kind 0 edits de1.e under the medicine label, and any
- * other kind edits de1.g under the stone label.
+ * Renders one numeric field for the item. Kind 0 edits SelectionLoader.e under the medicine label, and any
+ * other kind edits SelectionLoader.g under the stone label.
  */
 public final class PanelItemRenderer implements Function3 {
     public final byte kind;
-    public final de1 item;
+    public final SelectionLoader item;
     public final Function1 state;
 
-    public PanelItemRenderer(byte b, de1 de1Var, Function1 function1) {
+    public PanelItemRenderer(byte b, SelectionLoader de1Var, Function1 function1) {
         this.kind = b;
         this.item = de1Var;
         this.state = function1;
@@ -34,7 +34,7 @@ public final class PanelItemRenderer implements Function3 {
                 // For example, intValue 16 makes the second argument false, while 17 makes it
                 // true.
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {
-                    de1 de1Var = this.item;
+                    SelectionLoader de1Var = this.item;
                     int i = de1Var.e;
                     String stringResource = TypefaceCreator.getStringResource(R.string.panel_fight_use_medicine_count, composer);
                     Modifier3 modifierE = a96.e(layoutModifiers, 1.0f);
@@ -56,7 +56,7 @@ public final class PanelItemRenderer implements Function3 {
                 int intValue2 = ((Integer) obj2).intValue();
                 ((DefaultTarget) lazyItemScope).getClass();
                 if (composer2.U(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    de1 de1Var2 = this.item;
+                    SelectionLoader de1Var2 = this.item;
                     int i2 = de1Var2.g;
                     String stringResource2 = TypefaceCreator.getStringResource(R.string.panel_depot_stone_count, composer2);
                     Modifier3 modifierE2 = a96.e(layoutModifiers, 1.0f);
