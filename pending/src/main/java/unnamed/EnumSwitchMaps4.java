@@ -6,8 +6,8 @@ package unnamed;
  */
 public abstract class EnumSwitchMaps4 {
     public static final int[] $SwitchMap$unnamed$OperatorWarning;
-    public static final int[] $SwitchMap$unnamed$StageMode;
-    public static final int[] $SwitchMap$unnamed$StartState;
+    public static final int[] $SwitchMap$unnamed$StageTab;
+    public static final int[] $SwitchMap$unnamed$DialogConfirmAction;
 
     static {
         int[] iArr = new int[OperatorWarning.values().length];
@@ -34,21 +34,21 @@ public abstract class EnumSwitchMaps4 {
         } catch (NoSuchFieldError unused5) {
         }
         $SwitchMap$unnamed$OperatorWarning = iArr;
-        int[] iArr2 = new int[StageMode.values().length];
+        int[] iArr2 = new int[StageTab.values().length];
         try {
-            iArr2[StageMode.SSS.ordinal()] = 1;
+            iArr2[StageTab.SSS.ordinal()] = 1;
         } catch (NoSuchFieldError unused6) {
         }
         try {
-            iArr2[StageMode.PARADOX.ordinal()] = 2;
+            iArr2[StageTab.PARADOX.ordinal()] = 2;
         } catch (NoSuchFieldError unused7) {
         }
-        $SwitchMap$unnamed$StageMode = iArr2;
-        int[] iArr3 = new int[StartState.values().length];
+        $SwitchMap$unnamed$StageTab = iArr2;
+        int[] iArr3 = new int[DialogConfirmAction.values().length];
         try {
-            iArr3[StartState.CONFIRM_PENDING_START.ordinal()] = 1;
+            iArr3[DialogConfirmAction.CONFIRM_PENDING_START.ordinal()] = 1;
         } catch (NoSuchFieldError unused8) {
         }
-        $SwitchMap$unnamed$StartState = iArr3;
+        $SwitchMap$unnamed$DialogConfirmAction = iArr3;
     }
 }
