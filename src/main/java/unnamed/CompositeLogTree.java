@@ -111,6 +111,24 @@ public final class CompositeLogTree extends TagResolver {
       }
    }
 
+   // The root forwards warnings without a cause too, as it does every other level.
+   @Override
+   public void warn(String message, Object... args) {
+      switch(this.kind) {
+      case 0:
+         TagResolver[] trees = AppLogger.treeArray;
+         int count = trees.length;
+
+         for(int index = 0; index < count; ++index) {
+            trees[index].warn(message, Arrays.copyOf(args, args.length));
+         }
+
+         return;
+      default:
+         super.warn(message, args);
+      }
+   }
+
    @Override
    public void warnWithCause(Throwable cause, String message, Object... args) {
       switch(this.kind) {
