@@ -79,6 +79,10 @@ class SettingsRepository(
     suspend fun awaitReady() {
         readySignal.await()
     }
+
+    suspend fun updateSettings(transform: (SettingsSnapshot) -> SettingsSnapshot) {
+        context.dataStore.edit(TransformSettingEdit(this, transform, null, 3))
+    }
     /**
      * The flow starts from the defaults and registers its listener before reading latestSettings.
      * A snapshot that arrives between those two steps reaches the listener. Reading latestSettings

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
 import java.io.IOException
@@ -79,4 +80,14 @@ fun CollectorCompletionHandler(repository: SettingsRepository, kind: Int): (Thro
 @Suppress("UNUSED_PARAMETER")
 fun SettingListener(flow: MutableStateFlow<Any?>, selector: (AppSettings) -> Any?, kind: Int): (AppSettings) -> Unit = { snapshot ->
     flow.value = selector(snapshot)
+}
+
+/**
+ * The edit block of SettingsRepository.updateSettings: the stored settings as a snapshot, handed to
+ * [transform]; what it changed is written back under each setting's key.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun TransformSettingEdit(repository: SettingsRepository, transform: (AppSettings) -> AppSettings, continuation: Any?, arity: Int): suspend (MutablePreferences) -> Unit = { preferences ->
+    val current = AppHelper.buildConfig(preferences)
+    transform(current).writeChanges(current, preferences)
 }

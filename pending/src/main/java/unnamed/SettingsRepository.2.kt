@@ -6,7 +6,7 @@
 //   (clientType, resolution, keepAlive...) not yet matched to AppSettings' keys;
 // - the setters: their edit blocks (BooleanSettingEdit, StringSettingEdit, IntSettingEdit, LongSettingEdit,
 //   ValueSettingEdit, StringPairSettingEdit, FlaggedStringSettingEdit, PresetSettingEdit,
-//   TransformSettingEdit, ToggleSettingEdit: which key each case writes is not worked out yet) and the
+//   ToggleSettingEdit: which key each case writes is not worked out yet) and the
 //   value types Feature, ColorScheme (02), FilterMode, SortOrder, RetryPolicy (08), StartupMode,
 //   RunMode (09), PrivilegeMode, ThemeMode (12), DisplayOrder, ConfigProfile, UpdateChannel, FontScale,
 //   ScreenMode; AchievementManager.logEvent (10);
@@ -375,10 +375,6 @@
 
     suspend fun setHideNav(hide: Boolean) {
         context.dataStore.edit(BooleanSettingEdit(hide, null, 5))
-    }
-
-    suspend fun updateSettings(transform: (SettingsSnapshot) -> SettingsSnapshot) {
-        context.dataStore.edit(TransformSettingEdit(this, transform, null, 3))
     }
 
     suspend fun setDensity(density: Int) {

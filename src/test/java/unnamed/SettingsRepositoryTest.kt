@@ -1,0 +1,36 @@
+package unnamed
+
+import com.cyrelio.maameow.MaaApplication
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** A setting written through the app's SettingsRepository reaches its flow and is read back by a new repository. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsRepositoryTest {
+
+    @Test
+    fun aSettingWrittenIsReadBackAfterARestart() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as MaaApplication
+        val settings = app.getRootGraph()
+        settings.awaitReady()
+        try {
+            settings.updateSettings { it.copy(debugMode = "true") }
+            withTimeout(5000) { settings.logSettings.first { it == true } }
+
+            val restarted = SettingsRepository(app, AchievementManager(app))
+            restarted.awaitReady()
+            assertEquals(true, restarted.logSettings.value)
+            assertEquals("true", restarted.latestSettings!!.debugMode)
+            assertEquals("APP_DIR", restarted.latestSettings!!.coreDataLocation)
+        } finally {
+            // The store is one per process and outlives the test's application.
+            settings.updateSettings { it.copy(debugMode = "false") }
+        }
+    }
+}
