@@ -30,9 +30,12 @@ public final class DefinitionFactory implements Function2 {
                 // Cases 18 and 27 follow the same pattern.
                 return new StoragePaths((SettingsRepository) resolver.get(TypeKeys.keyOf(SettingsRepository.class), null, null), context);
             }
+            case 22: {
+                Context context = (Context) DefinitionHelpers.resolveChecked((Scope) resolverObj, (ParamsHolder) parametersObj, Context.class, null, null);
+                return new FocusSequenceStore(context);
+            }
             default:
                 throw new IllegalStateException("DefinitionFactory " + classId + " waits in pending/ (DefinitionFactory.2.java)");
         }
     }
 }
-

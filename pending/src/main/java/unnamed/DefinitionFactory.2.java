@@ -1,7 +1,7 @@
 // The rest of class DefinitionFactory (src/main/java/unnamed/DefinitionFactory.java), held here until the
 // classes its cases build compile, then merged back. Its cases take Koin's scope as Resolver and the
-// parameters as Parameters, resolved through UtilityFunctions.resolveAndInvoke (part 01); case 5, back in
-// the build, takes them under the names KoinModules hands over (Scope, ParamsHolder, DefinitionHelpers).
+// parameters as Parameters, resolved through UtilityFunctions.resolveAndInvoke (part 01); cases 5 and 22,
+// back in the build, take them under the names KoinModules hands over (Scope, ParamsHolder, DefinitionHelpers).
 import com.cyrelio.maameow.maa.callback.ConnectionInfoHandler;
 // ---- (lines above and below stood apart in DefinitionFactory.java)
             case 0: {
@@ -122,10 +122,7 @@ import com.cyrelio.maameow.maa.callback.ConnectionInfoHandler;
                 Context context = (Context) UtilityFunctions.resolveAndInvoke((Resolver) resolverObj, (Parameters) parametersObj, Context.class, null, null);
                 return new FocusPermissionChecker(context);
             }
-            case 22: {
-                Context context = (Context) UtilityFunctions.resolveAndInvoke((Resolver) resolverObj, (Parameters) parametersObj, Context.class, null, null);
-                return new FocusSequenceStore(context);
-            }
+// ---- (lines above and below stood apart in DefinitionFactory.java)
             case 23: {
                 Context context = (Context) UtilityFunctions.resolveAndInvoke((Resolver) resolverObj, (Parameters) parametersObj, Context.class, null, null);
                 return new VersionChecker(context);
@@ -164,4 +161,3 @@ import com.cyrelio.maameow.maa.callback.ConnectionInfoHandler;
                 // Any unlisted classId reaches this branch, not only 29.
                 return new ConnectionInfoHandler(context, (LogWriter) resolver.get(TypeKeys.keyOf(LogWriter.class), null, null));
             }
-        }

@@ -1,17 +1,17 @@
 // The rest of class ModuleRegistry (src/main/java/unnamed/ModuleRegistry.java): the definitions whose
 // classes or factory cases don't compile yet, held here and merged back into registerComponents (in this
-// order) as they do. The module that starts now holds SettingsRepository, AchievementManager, StoragePaths,
-// the crash handler (ErrorReporter's definition, ProviderFactory 4: the app's CrashHandler), LogPipeline
-// and ReferenceHolder: what MaaApplication.onCreate reads.
+// order) as they do. The module that starts now holds SettingsRepository, AchievementManager, StrategyStore,
+// ShizukuHelper, StoragePaths, FocusSequenceStore, TaskChainStatusTracker, the crash handler (ErrorReporter's
+// definition, ProviderFactory 4: the app's CrashHandler), SetParamsErrorSignal, LogPipeline and ReferenceHolder.
 import com.cyrelio.maameow.maa.callback.ConnectionInfoHandler;
 import com.cyrelio.maameow.maa.callback.CopilotRuntimeStateStore;
 import com.cyrelio.maameow.maa.callback.MaaCallbackDispatcher;
 import com.cyrelio.maameow.maa.callback.MaaExecutionStateHolder;
 import com.cyrelio.maameow.maa.callback.OperProgressHandler;
-import com.cyrelio.maameow.maa.callback.SetParamsErrorSignal;
+// ---- (lines above and below stood apart in ModuleRegistry.java)
 import com.cyrelio.maameow.maa.callback.SubTaskHandler;
 import com.cyrelio.maameow.maa.callback.TaskChainHandler;
-import com.cyrelio.maameow.maa.callback.TaskChainStatusTracker;
+// ---- (lines above and below stood apart in ModuleRegistry.java)
 import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
 // ---- (lines above and below stood apart in ModuleRegistry.java)
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(TaskRunner.class), null, new DefinitionFactory((byte) 1), ScopeType.Singleton), module)), null);
@@ -45,11 +45,11 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
 // ---- (lines above and below stood apart in ModuleRegistry.java)
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(Analytics.class), null, new ComponentFactory2((byte) 24), ScopeType.Singleton), module)), null);
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(PreferenceMigrator.class), null, new ProviderFactory((byte) 9), ScopeType.Singleton)));
-        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(StrategyStore.class), null, new ProviderFactory((byte) 10), ScopeType.Singleton)));
+// ---- (lines above and below stood apart in ModuleRegistry.java)
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(TriggerLogger.class), null, new ComponentFactory2((byte) 25), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(MissedScheduleLogger.class), null, new ComponentFactory2((byte) 26), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(SettingsStore.class), null, new ComponentFactory2((byte) 27), ScopeType.Singleton), module)), null);
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ShizukuHelper.class), null, new ComponentFactory2((byte) 28), ScopeType.Singleton), module)), null);
+// ---- (lines above and below stood apart in ModuleRegistry.java)
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(ServiceMonitor.class), null, new ProviderFactory((byte) 11), ScopeType.Singleton)));
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(LaunchMutex.class), null, new ComponentFactory2((byte) 29), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(TaskQueue.class), null, new DefinitionFactory((byte) 0), ScopeType.Singleton), module)), null);
@@ -166,7 +166,7 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ColorResolver.class), null, new DefinitionFactory((byte) 19), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ChannelChecker.class), null, new DefinitionFactory((byte) 20), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(FocusPermissionChecker.class), null, new DefinitionFactory((byte) 21), ScopeType.Singleton), module)), null);
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(FocusSequenceStore.class), null, new DefinitionFactory((byte) 22), ScopeType.Singleton), module)), null);
+// ---- (lines above and below stood apart in ModuleRegistry.java)
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(NotificationChannels.class), null, new DefinitionFactory((byte) 24), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(FocusNotifier.class), null, new DefinitionFactory((byte) 25), ScopeType.Singleton), module)), null);
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(FocusDelegate.class), null, new ServiceFactory((byte) 20), ScopeType.Singleton)));
@@ -182,7 +182,7 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(CopilotCache.class), null, new ComponentFactory((byte) 3), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(SetConstants.class), null, new ComponentFactory((byte) 5), ScopeType.Singleton), module)), null);
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(RouteTable.class), null, new ServiceFactory((byte) 24), ScopeType.Singleton)));
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(TaskChainStatusTracker.class), null, new ComponentFactory((byte) 6), ScopeType.Singleton), module)), null);
+// ---- (lines above and below stood apart in ModuleRegistry.java)
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(MaaTaskController.class), null, new ComponentFactory((byte) 7), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(TaskChainHandler.class), null, new ComponentFactory((byte) 8), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(SubTaskHandler.class), null, new ComponentFactory((byte) 9), ScopeType.Singleton), module)), null);
@@ -201,7 +201,7 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(TimeoutGuard.class), null, new ProviderFactory((byte) 3), ScopeType.Singleton)));
 // ---- (lines above and below stood apart in ModuleRegistry.java)
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(MaaCallbackDispatcher.class), null, new ComponentFactory((byte) 12), ScopeType.Singleton), module)), null);
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(SetParamsErrorSignal.class), null, new ComponentFactory((byte) 13), ScopeType.Singleton), module)), null);
+// ---- (lines above and below stood apart in ModuleRegistry.java)
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(OperProgressHandler.class), null, new ProviderFactory((byte) 5), ScopeType.Singleton)));
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(UnlockController.class), null, new ComponentFactory((byte) 14), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(RemoteUpdateController.class), null, new ComponentFactory((byte) 16), ScopeType.Singleton), module)), null);

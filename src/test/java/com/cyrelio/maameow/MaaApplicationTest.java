@@ -22,7 +22,13 @@ import unnamed.AppLogger;
 import unnamed.ApplicationLogWriter;
 import unnamed.CompositeLogTree;
 import unnamed.CrashHandler;
+import unnamed.FocusSequenceStore;
+import unnamed.LogPipeline;
 import unnamed.SettingsRepository;
+import unnamed.ShizukuHelper;
+import unnamed.StrategyStore;
+import com.cyrelio.maameow.maa.callback.SetParamsErrorSignal;
+import com.cyrelio.maameow.maa.callback.TaskChainStatusTracker;
 import com.cyrelio.maameow.utils.RestartActivity;
 
 /** The app's start (MaaApplication.onCreate) and its crash handler, as Robolectric runs them from the manifest. */
@@ -33,6 +39,10 @@ public class MaaApplicationTest {
     public void onCreateStartsOnceAndOpensTheGate() throws Exception {
         MaaApplication app = (MaaApplication) RuntimeEnvironment.getApplication();
         assertSame(app.getRootGraph(), GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null));
+        // Every definition of the module that starts builds its type.
+        for (Class<?> type : new Class<?>[] {StrategyStore.class, ShizukuHelper.class, FocusSequenceStore.class, TaskChainStatusTracker.class, SetParamsErrorSignal.class, LogPipeline.class}) {
+            assertTrue(type.isInstance(GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(type), null, null)));
+        }
         assertEquals(2, AppLogger.trees.size());
         assertTrue(AppLogger.trees.get(0) instanceof CompositeLogTree);
         assertTrue(AppLogger.trees.get(1) instanceof ApplicationLogWriter);
