@@ -79,7 +79,11 @@ data class AppSettings(
     @JvmField val telemetryEnabled: String,
     @JvmField val pallasHangover: String,
 ) {
-    /** Writes into the store each setting whose text differs from [old]; the others stay as they are stored. */
+    /**
+     * Writes into the store each setting whose text differs from [old]; the others stay as they are
+     * stored. The same write as case 20 of part 12's CoroutineTask (AppHelper.collectConfig's edit
+     * block, held in pending/): join the two when that class compiles.
+     */
     fun writeChanges(old: AppSettings, preferences: MutablePreferences) {
         if (overlayMode != old.overlayMode) preferences[AppHelper.RECORD_OVERLAY_MODE] = overlayMode
         if (runMode != old.runMode) preferences[AppHelper.RECORD_RUN_MODE] = runMode
