@@ -81,6 +81,10 @@ object co3 {
 }
 
 object m14 {
+    /** Kotlin's string concatenation helper. */
+    @JvmStatic
+    fun q(prefix: String, value: Any?): String = prefix + value
+
     /** stringResource(id) inside a replace group with the given key. */
     @JvmStatic
     fun n(composer: RuntimeComposer, key: Int, id: Int, sameComposer: RuntimeComposer, unused: Boolean): String {
