@@ -7,9 +7,9 @@ package unnamed;
 public final class CallbackDispatcher implements Callback2 {
     public final byte variant;
     public final UiModel model;
-    public final ImageRepository state;
+    public final SettingsViewModel state;
 
-    public CallbackDispatcher(UiModel model, ImageRepository imageRepository, int i, byte b) {
+    public CallbackDispatcher(UiModel model, SettingsViewModel imageRepository, int i, byte b) {
         this.variant = b;
         this.model = model;
         this.state = imageRepository;

@@ -540,7 +540,7 @@ public final class ComposeLambda implements ja2 {
           TimeFormatMode mode = (TimeFormatMode) first;
           Callback onModeChange = (Callback) third;
           List options = (List) fourth;
-          ResultLauncher launcher = (ResultLauncher) second;
+          FilePicker launcher = (FilePicker) second;
           PanelColumnScope scope = (PanelColumnScope) object;
           je2 composer = (je2) object2;
           int changed = (Integer) object3;
@@ -744,7 +744,7 @@ public final class ComposeLambda implements ja2 {
         }
       case 9:
         {
-          ImageRepository imageRepository = (ImageRepository) first;
+          SettingsViewModel imageRepository = (SettingsViewModel) first;
           ScheduleItemsHolder itemsHolder = (ScheduleItemsHolder) third;
           ExportFormatState authHolder = (ExportFormatState) fourth;
           ValueHolder imageHolder = (ValueHolder) second;
@@ -757,7 +757,7 @@ public final class ComposeLambda implements ja2 {
             boolean jsonChanged = statusSubtitle.h(imageRepository);
             Object jsonRemembered = statusSubtitle.P();
             if (jsonChanged || jsonRemembered == empty) {
-              jsonRemembered = new ReferenceAdapter(0, imageRepository, ImageRepository.class, "exportOperBox",
+              jsonRemembered = new ReferenceAdapter(0, imageRepository, SettingsViewModel.class, "exportOperBox",
                       "exportOperBox()Ljava/lang/String;", 0, (byte) 9);
               statusSubtitle.n0(jsonRemembered);
             }

@@ -14,10 +14,10 @@ public final class ContentLambda implements ComposeFunction3 {
     public final Context context;
     public final StateFlowLike stateA;
     public final StateFlowLike stateB;
-    public final ImageRepository repository;
+    public final SettingsViewModel repository;
     public final MutableState2 valueHolder;
 
-    public ContentLambda(Context context, StateFlowLike stateA, StateFlowLike stateB, ImageRepository repository, MutableState2 valueHolder, byte kind) {
+    public ContentLambda(Context context, StateFlowLike stateA, StateFlowLike stateB, SettingsViewModel repository, MutableState2 valueHolder, byte kind) {
         this.kind = kind;
         this.context = context;
         this.stateA = stateA;
@@ -26,7 +26,7 @@ public final class ContentLambda implements ComposeFunction3 {
         this.valueHolder = valueHolder;
     }
 
-    public ContentLambda(ImageRepository repository, MutableState2 stateA, MutableState2 stateB, Context context, MutableState2 valueHolder) {
+    public ContentLambda(SettingsViewModel repository, MutableState2 stateA, MutableState2 stateB, Context context, MutableState2 valueHolder) {
         this.kind = 0;
         this.repository = repository;
         this.stateA = stateA;
@@ -65,7 +65,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     boolean changedB = changedA | composer.f(localB);
                     Context localContext = this.context;
                     boolean changedC = changedB | composer.h(localContext);
-                    ImageRepository localRepository = this.repository;
+                    SettingsViewModel localRepository = this.repository;
                     boolean changedD = changedC | composer.h(localRepository);
 
                     // Reuse the remembered callback unless one of its inputs changed.

@@ -45,7 +45,7 @@ public final class ContentSlotLambda implements Function2 {
         this.fifthArg = valueHolder;
     }
 
-    public ContentSlotLambda(Context context, Analytics analytics, ImageRepository imageRepository, Action2 action2, Action2 action22, long sessionId) {
+    public ContentSlotLambda(Context context, Analytics analytics, SettingsViewModel imageRepository, Action2 action2, Action2 action22, long sessionId) {
         this.kind = 5;
         this.firstArg = context;
         this.secondArg = analytics;
@@ -57,9 +57,9 @@ public final class ContentSlotLambda implements Function2 {
 
     /**
      * Kind 2. Slot order differs from parameter order: the first ValueHolder goes to fifthArg and
-     * the ImageRepository to secondArg. Case 2 in invoke relies on this.
+     * the SettingsViewModel to secondArg. Case 2 in invoke relies on this.
      */
-    public ContentSlotLambda(Session session, ValueHolder valueHolder, long sessionId, ImageRepository imageRepository, StateValue stateValue, ValueHolder valueHolder2) {
+    public ContentSlotLambda(Session session, ValueHolder valueHolder, long sessionId, SettingsViewModel imageRepository, StateValue stateValue, ValueHolder valueHolder2) {
         this.kind = 2;
         this.firstArg = session;
         this.fifthArg = valueHolder;
@@ -72,7 +72,7 @@ public final class ContentSlotLambda implements Function2 {
     /**
      * Kind 3. The third StateValue goes to secondArg, ahead of the first two.
      */
-    public ContentSlotLambda(long sessionId, ImageRepository imageRepository, StateValue stateValue, StateValue stateValue2, StateValue stateValue3, ValueHolder valueHolder) {
+    public ContentSlotLambda(long sessionId, SettingsViewModel imageRepository, StateValue stateValue, StateValue stateValue2, StateValue stateValue3, ValueHolder valueHolder) {
         this.kind = 3;
         this.sessionId = sessionId;
         this.firstArg = imageRepository;
@@ -83,9 +83,9 @@ public final class ContentSlotLambda implements Function2 {
     }
 
     /**
-     * Kind 4. The Session goes to secondArg and the ImageRepository to fifthArg.
+     * Kind 4. The Session goes to secondArg and the SettingsViewModel to fifthArg.
      */
-    public ContentSlotLambda(ContextOwner contextOwner, StateValue stateValue, Session session, long sessionId, ImageRepository imageRepository, StateValue stateValue2) {
+    public ContentSlotLambda(ContextOwner contextOwner, StateValue stateValue, Session session, long sessionId, SettingsViewModel imageRepository, StateValue stateValue2) {
         this.kind = 4;
         this.firstArg = contextOwner;
         this.thirdArg = stateValue;
@@ -155,7 +155,7 @@ public final class ContentSlotLambda implements Function2 {
             case 2:
                 Session session = (Session) obj6;
                 ValueHolder valueHolder2 = (ValueHolder) obj2;
-                ImageRepository imageRepository = (ImageRepository) obj5;
+                SettingsViewModel imageRepository = (SettingsViewModel) obj5;
                 StateValue stateValue3 = (StateValue) obj4;
                 ValueHolder valueHolder3 = (ValueHolder) obj3;
                 Composer composer4 = (Composer) composer;
@@ -173,7 +173,7 @@ public final class ContentSlotLambda implements Function2 {
                 }
                 return unit;
             case 3:
-                ImageRepository imageRepository2 = (ImageRepository) obj6;
+                SettingsViewModel imageRepository2 = (SettingsViewModel) obj6;
                 StateValue stateValue4 = (StateValue) obj4;
                 StateValue stateValue5 = (StateValue) obj3;
                 StateValue stateValue6 = (StateValue) obj5;
@@ -196,7 +196,7 @@ public final class ContentSlotLambda implements Function2 {
                 ContextOwner contextOwner = (ContextOwner) obj6;
                 StateValue stateValue7 = (StateValue) obj4;
                 Session session2 = (Session) obj5;
-                ImageRepository imageRepository3 = (ImageRepository) obj2;
+                SettingsViewModel imageRepository3 = (SettingsViewModel) obj2;
                 StateValue stateValue8 = (StateValue) obj3;
                 Composer composer6 = (Composer) composer;
                 int iIntValue4 = ((Integer) obj).intValue();
@@ -215,7 +215,7 @@ public final class ContentSlotLambda implements Function2 {
             default:
                 Context context = (Context) obj6;
                 Analytics analytics = (Analytics) obj5;
-                ImageRepository imageRepository4 = (ImageRepository) obj4;
+                SettingsViewModel imageRepository4 = (SettingsViewModel) obj4;
                 Action2 action24 = (Action2) obj3;
                 Action2 action25 = (Action2) obj2;
                 Composer composer7 = (Composer) composer;

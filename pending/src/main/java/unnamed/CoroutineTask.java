@@ -408,7 +408,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 {
                     SettingsEditor prefs = (SettingsEditor) this.L$0;
                     ResultKt.throwOnFailure(result);
-                    prefs.put(AppHelper.coreDataLocation$delegate, ((CoreDataLocation) $argument).name());
+                    prefs.put(AppHelper.coreDataLocation$delegate, ((StorageLocation) $argument).name());
                     return unit;
                 }
             case 7:
@@ -486,7 +486,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 {
                     SettingsEditor prefs = (SettingsEditor) this.L$0;
                     ResultKt.throwOnFailure(result);
-                    prefs.put(AppHelper.themeMode$delegate, ((ThemeMode) $argument).name());
+                    prefs.put(AppHelper.themeMode$delegate, ((MediaRequest) $argument).name());
                     return unit;
                 }
             case 17:

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RemoteServiceCallback extends Object implements ea2 {
     public final byte kind;
-    public final ImageRepository service;
+    public final SettingsViewModel service;
     public final MutableState stateFlow;
 
-    public RemoteServiceCallback(ImageRepository arg1, MutableState arg2, byte kind) {
+    public RemoteServiceCallback(SettingsViewModel arg1, MutableState arg2, byte kind) {
         super();
         this.kind = kind;
         this.service = arg1;

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentLambda implements Function2 {
 
     public final long duration;
-    public final ImageRepository progress;
+    public final SettingsViewModel progress;
     public final StateValue startValue;
     public final StateValue endValue;
     public final StyleHolder modifier;
 
-    public ScreenContentLambda(long duration, ImageRepository progress, StateValue startValue, StateValue endValue, StyleHolder modifier) {
+    public ScreenContentLambda(long duration, SettingsViewModel progress, StateValue startValue, StateValue endValue, StyleHolder modifier) {
         this.duration = duration;
         this.progress = progress;
         this.startValue = startValue;
@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements Function2 {
         // composer's group structure in step with the previous composition.
         if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             long packedUnit = this.duration;
-            ImageRepository imageRepository = this.progress;
+            SettingsViewModel imageRepository = this.progress;
             StateValue stateValue = this.startValue;
             // Both cards share duration and progress and differ only in the state value and mode
             // byte. Each key passed to ComposableLambda.create should stay distinct and fixed,

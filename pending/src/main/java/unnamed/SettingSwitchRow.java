@@ -10,11 +10,11 @@ import kotlin.Unit;
 public final class SettingSwitchRow implements TriFunction {
     public final byte variant;
     public final long color;
-    public final ImageRepository imageRepository;
+    public final SettingsViewModel imageRepository;
     public final StateValue stateValue;
     public final ValueHolder valueHolder;
 
-    public SettingSwitchRow(long j, ImageRepository imageRepository, StateValue stateValue, ValueHolder valueHolder, byte b) {
+    public SettingSwitchRow(long j, SettingsViewModel imageRepository, StateValue stateValue, ValueHolder valueHolder, byte b) {
         this.variant = b;
         this.color = j;
         this.imageRepository = imageRepository;

@@ -894,7 +894,7 @@ public abstract class SettingsComposables {
      * and collects their flows. It then shows any pending dialogs and toasts and composes the
      * scaffold, whose content receives all of this state.
      */
-    public static final void SettingsScreen(ScreenOwner navController, Callback0 onSettingClick, Callback0 onEventLogClick, ImageRepository viewModel, ContextOwner forwardSearchViewModel, ResourceViewModel deferredResourceViewModel,
+    public static final void SettingsScreen(ScreenOwner navController, Callback0 onSettingClick, Callback0 onEventLogClick, SettingsViewModel viewModel, ContextOwner forwardSearchViewModel, ResourceViewModel deferredResourceViewModel,
             Analytics analyticsViewModel, UiComposer composer, int $changed) {
         composer.startRestartGroup(596846226);
         // 0x92400 fills the slots of the four injected arguments with their unchanged values
@@ -903,12 +903,12 @@ public abstract class SettingsComposables {
         Analytics currentAnalytics;
         ContextOwner currentContextOwner;
         ResourceViewModel currentResources;
-        ImageRepository currentViewModel;
+        SettingsViewModel currentViewModel;
         // 599186 is 0x92492: all seven slots read unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.startDefaults();
             Object empty = RememberDefaults.empty;
-            ImageRepository settingsViewModel;
+            SettingsViewModel settingsViewModel;
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 settingsViewModel = viewModel;
@@ -926,7 +926,7 @@ public abstract class SettingsComposables {
                 }
                 CreationArgs settingsArgs = StoreOwners.defaultArgs(settingsOwner);
                 DiScope settingsScope = DiScopes.current(composer);
-                settingsViewModel = (ImageRepository) ViewModelResolver.resolve(ClassRefs.of(ImageRepository.class), settingsOwner.getStore(), settingsArgs, settingsScope);
+                settingsViewModel = (SettingsViewModel) ViewModelResolver.resolve(ClassRefs.of(SettingsViewModel.class), settingsOwner.getStore(), settingsArgs, settingsScope);
                 StoreOwner contextOwner = StoreOwnerLocal.current(composer);
                 // Same check for the lookup that resolves the ContextOwner view model.
                 if (contextOwner == null) {
@@ -1092,7 +1092,7 @@ public abstract class SettingsComposables {
                 exportSlot = new UriStreamHandler(context, settingsViewModel, (byte) 0);
                 composer.updateRememberedValue(exportSlot);
             }
-            ResultLauncher exportLauncher = UiHelpers.rememberLauncher(exportContract, (Callback1) exportSlot, composer);
+            FilePicker exportLauncher = UiHelpers.rememberLauncher(exportContract, (Callback1) exportSlot, composer);
             OpenDocumentRequest importContract = new OpenDocumentRequest((byte) 1);
             boolean importInvalid = composer.changedInstance(context) | composer.changedInstance(settingsViewModel);
             Object importSlot = composer.rememberedValue();
@@ -1100,14 +1100,14 @@ public abstract class SettingsComposables {
                 importSlot = new UriStreamHandler(context, settingsViewModel, (byte) 1);
                 composer.updateRememberedValue(importSlot);
             }
-            ResultLauncher importLauncher = UiHelpers.rememberLauncher(importContract, (Callback1) importSlot, composer);
+            FilePicker importLauncher = UiHelpers.rememberLauncher(importContract, (Callback1) importSlot, composer);
             Object appPickerSlot = composer.rememberedValue();
             if (appPickerSlot == empty) {
                 appPickerSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(appPickerSlot);
             }
             ObservableState appPickerVisible = (ObservableState) appPickerSlot;
-            UiMessage pendingMessage = (UiMessage) message.getValue();
+            UiText pendingMessage = (UiText) message.getValue();
             // Shown as a short toast (0 is Toast.LENGTH_SHORT), after which messageEvents is set
             // to null.
             if (pendingMessage != null) {
@@ -1145,7 +1145,7 @@ public abstract class SettingsComposables {
                 composer.updateRememberedValue(snackbarDismissSlot);
             }
             SettingsCompose.showSnackbar(snackbarValue, (Callback0) snackbarDismissSlot, null, composer, 48);
-            CoreDataLocation locationValue = (CoreDataLocation) pendingDataLocation.getValue();
+            StorageLocation locationValue = (StorageLocation) pendingDataLocation.getValue();
             // No pending location means no dialog. The empty group keeps the slot table aligned
             // with the dialog branch.
             if (locationValue == null) {

@@ -9,10 +9,10 @@ import com.cyrelio.maameow.R;
  */
 public final class SettingsSectionContent implements ja2 {
   public final byte $variant;
-  public final ImageRepository $viewModel;
+  public final SettingsViewModel $viewModel;
   public final zf6 $titleState;
 
-  public SettingsSectionContent(ImageRepository imageRepository, zf6 titleState, byte variant) {
+  public SettingsSectionContent(SettingsViewModel imageRepository, zf6 titleState, byte variant) {
     this.$variant = variant;
     this.$viewModel = imageRepository;
     this.$titleState = titleState;

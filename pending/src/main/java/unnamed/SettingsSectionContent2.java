@@ -25,7 +25,7 @@ public final class SettingsSectionContent2 implements TernaryFunction {
     public SettingsSectionContent2(
             ValueHolder valueHolder,
             long sessionId,
-            ImageRepository imageRepository,
+            SettingsViewModel imageRepository,
             StateValue valueStateHolder,
             StateValue stateValue,
             StateValue stateValue2,
@@ -50,7 +50,7 @@ public final class SettingsSectionContent2 implements TernaryFunction {
             StateValue stateValue,
             SectionController sectionController,
             long sessionId,
-            ImageRepository imageRepository,
+            SettingsViewModel imageRepository,
             StateValue stateValue2) {
         this.variant = (byte) 1;
         this.settingsState = valueHolder;
@@ -71,7 +71,7 @@ public final class SettingsSectionContent2 implements TernaryFunction {
             SectionController sectionController,
             ValueHolder valueHolder2,
             long sessionId,
-            ImageRepository imageRepository,
+            SettingsViewModel imageRepository,
             StateValue stateValue,
             ValueHolder valueHolder3) {
         this.variant = (byte) 3;
@@ -178,7 +178,7 @@ public final class SettingsSectionContent2 implements TernaryFunction {
                 if (((Composer) composer).U(((Integer) compositionLocalMap).intValue() & 1, (((Integer) compositionLocalMap).intValue() & 17) != 16 ? true : z)) {
                     // The key string is used twice, as the preference key and for the
                     // findMatchingState lookup, so both copies must stay identical.
-                    ThemeComponents.switchPreference(TypefaceCreator.getStringResource(R.string.settings_section_achievement, (Composer) composer), "settings_section_achievement", SettingsComposables.findMatchingState(servicesState1, "settings_section_achievement"), z, ComposableLambdas.K(-187460896, new ContentSlotLambda((ContextOwner) owner, this.valueState, (SectionController) thirdState, this.sessionId, (ImageRepository) fragmentManager, (StateValue) firstState), (Composer) composer), (Composer) composer, 25136, 8);
+                    ThemeComponents.switchPreference(TypefaceCreator.getStringResource(R.string.settings_section_achievement, (Composer) composer), "settings_section_achievement", SettingsComposables.findMatchingState(servicesState1, "settings_section_achievement"), z, ComposableLambdas.K(-187460896, new ContentSlotLambda((ContextOwner) owner, this.valueState, (SectionController) thirdState, this.sessionId, (SettingsViewModel) fragmentManager, (StateValue) firstState), (Composer) composer), (Composer) composer, 25136, 8);
                 } else {
                     ((Composer) composer).X();
                 }
@@ -186,7 +186,7 @@ public final class SettingsSectionContent2 implements TernaryFunction {
             case 2:
                 ((SectionScope) lambdaScope).getClass();
                 if (((Composer) composer).U(((Integer) compositionLocalMap).intValue() & 1, (((Integer) compositionLocalMap).intValue() & 17) != 16 ? true : z)) {
-                    ThemeComponents.switchPreference(TypefaceCreator.getStringResource(R.string.settings_section_update, (Composer) composer), "settings_section_update", SettingsComposables.findMatchingState(servicesState1, "settings_section_update"), z, ComposableLambdas.K(1465009756, new ContentSlotLambda(this.sessionId, (ImageRepository) owner, this.valueState, (StateValue) firstState, (StateValue) thirdState, (ValueHolder) fragmentManager), (Composer) composer), (Composer) composer, 25136, 8);
+                    ThemeComponents.switchPreference(TypefaceCreator.getStringResource(R.string.settings_section_update, (Composer) composer), "settings_section_update", SettingsComposables.findMatchingState(servicesState1, "settings_section_update"), z, ComposableLambdas.K(1465009756, new ContentSlotLambda(this.sessionId, (SettingsViewModel) owner, this.valueState, (StateValue) firstState, (StateValue) thirdState, (ValueHolder) fragmentManager), (Composer) composer), (Composer) composer, 25136, 8);
                 } else {
                     ((Composer) composer).X();
                 }
@@ -195,7 +195,7 @@ public final class SettingsSectionContent2 implements TernaryFunction {
             default:
                 ((SectionScope) lambdaScope).getClass();
                 if (((Composer) composer).U(((Integer) compositionLocalMap).intValue() & 1, (((Integer) compositionLocalMap).intValue() & 17) != 16 ? true : z)) {
-                    ThemeComponents.switchPreference(TypefaceCreator.getStringResource(R.string.settings_section_log, (Composer) composer), "settings_section_log", SettingsComposables.findMatchingState(servicesState1, "settings_section_log"), z, ComposableLambdas.K(1872037243, new ContentSlotLambda((SectionController) owner, (ValueHolder) fragmentManager, this.sessionId, (ImageRepository) firstState, this.valueState, (ValueHolder) thirdState), (Composer) composer), (Composer) composer, 25136, 8);
+                    ThemeComponents.switchPreference(TypefaceCreator.getStringResource(R.string.settings_section_log, (Composer) composer), "settings_section_log", SettingsComposables.findMatchingState(servicesState1, "settings_section_log"), z, ComposableLambdas.K(1872037243, new ContentSlotLambda((SectionController) owner, (ValueHolder) fragmentManager, this.sessionId, (SettingsViewModel) firstState, this.valueState, (ValueHolder) thirdState), (Composer) composer), (Composer) composer, 25136, 8);
                 } else {
                     ((Composer) composer).X();
                 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SettingsSectionsContent implements ia2 {
   public final long $seed;
-  public final ImageRepository $viewModel;
+  public final SettingsViewModel $viewModel;
   public final zf6 $titleState;
   public final zf6 $descriptionState;
   public final zf6 $versionState;
@@ -17,7 +17,7 @@ public final class SettingsSectionsContent implements ia2 {
   public final zf6 $backendState;
   public final zf6 $bannerState;
 
-  public SettingsSectionsContent(long seed, ImageRepository imageRepository, zf6 titleState, zf6 descriptionState, zf6 versionState, zf6 dataPathState, zf6 languageState, zf6 themeState, zf6 updateChannelState, zf6 backendState, zf6 bannerState) {
+  public SettingsSectionsContent(long seed, SettingsViewModel imageRepository, zf6 titleState, zf6 descriptionState, zf6 versionState, zf6 dataPathState, zf6 languageState, zf6 themeState, zf6 updateChannelState, zf6 backendState, zf6 bannerState) {
     this.$seed = seed;
     this.$viewModel = imageRepository;
     this.$titleState = titleState;

@@ -138,7 +138,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
             case 17:
                 return new SuspendTaskRunner((ScheduleEditor) this.receiver, (ValueHolder) argument, completion, (byte) 17);
             case 18: {
-                SuspendTaskRunner task = new SuspendTaskRunner((ImageRepository) argument, completion, (byte) 18);
+                SuspendTaskRunner task = new SuspendTaskRunner((SettingsViewModel) argument, completion, (byte) 18);
                 task.receiver = value;
                 return task;
             }
@@ -742,7 +742,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
                 }
                 case 18: {
                     ResultKt.throwOnFailure(obj);
-                    ImageRepository imageRepository = (ImageRepository) this.argument;
+                    SettingsViewModel imageRepository = (SettingsViewModel) this.argument;
                     Object value;
                     try {
                         StorageStatus storageStatus = imageRepository.storage.currentStatus();

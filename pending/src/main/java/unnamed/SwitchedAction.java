@@ -128,7 +128,7 @@ public final class SwitchedAction implements t92 {
                 ((f24) secondary).setValue((String) primary);
                 return jb7.a;
             case 18:
-                ImageRepository repo = (ImageRepository) primary;
+                SettingsViewModel repo = (SettingsViewModel) primary;
                 String selection = (String) secondary;
                 // The coroutine is launched only when e returns false for the busy message.
                 // Otherwise the action does nothing.

@@ -1,0 +1,39 @@
+package unnamed
+
+import com.cyrelio.maameow.MaaApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/** A theme chosen through the settings view model reaches the settings store and is read back after a restart. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsViewModelTest {
+
+    @Test
+    fun aThemeChosenIsKeptAcrossARestart() {
+        val app = RuntimeEnvironment.getApplication() as MaaApplication
+        val settings = app.getRootGraph()
+        runBlocking { settings.awaitReady() }
+        val viewModel = SettingsViewModel(app, settings)
+        try {
+            viewModel.setThemeMode(ThemeMode.DARK)
+            val deadline = System.currentTimeMillis() + 5000
+            while (viewModel.themeState.value != ThemeMode.DARK && System.currentTimeMillis() < deadline) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(10)
+            }
+            assertEquals(ThemeMode.DARK, viewModel.themeState.value)
+
+            val restarted = SettingsRepository(app, AchievementManager(app))
+            runBlocking { restarted.awaitReady() }
+            assertEquals(ThemeMode.DARK, SettingsViewModel(app, restarted).themeState.value)
+        } finally {
+            // The store is one per process and outlives the test's application.
+            runBlocking { settings.updateSettings { it.copy(themeMode = "SYSTEM") } }
+        }
+    }
+}
