@@ -856,10 +856,10 @@ public final class ComposeContentLambda2 implements ja2 {
                         StringInfo runMode = ((ServiceState) serviceState.getValue()).runMode;
                         // The status is read directly from the controller at composition time, not
                         // through a state holder of this lambda.
-                        PlayState value = (PlayState) analytics.controller.runtime.status.getValue();
+                        ServiceState value = (ServiceState) analytics.controller.runtime.status.getValue();
                         // Only RUNNING, STARTING and STOPPING count as busy. Every other
-                        // PlayState, including any added later, makes the card idle.
-                        boolean idle = value != PlayState.RUNNING && value != PlayState.STARTING && value != PlayState.STOPPING;
+                        // ServiceState, including any added later, makes the card idle.
+                        boolean idle = value != ServiceState.RUNNING && value != ServiceState.STARTING && value != ServiceState.STOPPING;
                         boolean changed = composerState.h(analytics);
                         Object remembered = composerState.P();
                         // The mode-change runnable is rebuilt only when analytics changes.
