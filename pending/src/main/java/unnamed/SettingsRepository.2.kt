@@ -1,0 +1,423 @@
+// The rest of class SettingsRepository (src/main/java/unnamed/SettingsRepository.kt), held here until
+// its names compile:
+// - the setting flows settingState01..69 and languageTagFlow: their selectors SnapshotSelector,
+//   SnapshotFieldSelector and SnapshotValueSelector are the first commit's TaggedFunction, SettingsGetter
+//   and PreferenceReader (same constructors), which read the snapshot's fields under other names
+//   (clientType, resolution, keepAlive...) not yet matched to AppSettings' keys;
+// - the setters: their edit blocks (BooleanSettingEdit, StringSettingEdit, IntSettingEdit, LongSettingEdit,
+//   ValueSettingEdit, StringPairSettingEdit, FlaggedStringSettingEdit, PresetSettingEdit,
+//   ToggleSettingEdit: which key each case writes is not worked out yet) and the
+//   value types Feature, ColorScheme (02), FilterMode, SortOrder, RetryPolicy (08), StartupMode,
+//   RunMode (09), PrivilegeMode, ThemeMode (12), DisplayOrder, ConfigProfile, UpdateChannel, FontScale,
+//   ScreenMode; AchievementManager.logEvent (10);
+// - allowedRestrictedValues (RestrictedOptions) and sanitizeSettings, whose AppSettings is another class
+//   than the settings snapshot (the reclamation settings: count, theme, relaunchAnchorCounts).
+    val settingState01 = createSettingFlow(SnapshotSelector(13))
+    val settingState02 = createSettingFlow(SnapshotSelector(15))
+    val settingState03 = createSettingFlow(SnapshotSelector(27))
+    val settingState04 = createSettingFlow(SnapshotFieldSelector(9))
+    val settingState05 = createSettingFlow(SnapshotFieldSelector(21))
+    val settingState06 = createSettingFlow(SnapshotValueSelector(3))
+    val settingState07 = createSettingFlow(SnapshotValueSelector(14))
+    val settingState08 = createSettingFlow(SnapshotValueSelector(15))
+    val settingState09 = createSettingFlow(SnapshotValueSelector(16))
+    val settingState10 = createSettingFlow(SnapshotValueSelector(17))
+    val settingState11 = createSettingFlow(SnapshotSelector(24))
+    val settingState12 = createSettingFlow(SnapshotFieldSelector(5))
+    val settingState13 = createSettingFlow(SnapshotFieldSelector(16))
+    val settingState14 = createSettingFlow(SnapshotFieldSelector(27))
+    val settingState15 = createSettingFlow(SnapshotValueSelector(8))
+    val settingState16 = createSettingFlow(SnapshotValueSelector(18))
+    val settingState17 = createSettingFlow(SnapshotValueSelector(19))
+    val settingState18 = createSettingFlow(SnapshotValueSelector(20))
+    val settingState19 = createSettingFlow(SnapshotValueSelector(21))
+    val settingState20 = createSettingFlow(SnapshotSelector(14))
+    val settingState21 = createSettingFlow(SnapshotSelector(16))
+    val settingState22 = createSettingFlow(SnapshotSelector(17))
+    val settingState23 = createSettingFlow(SnapshotSelector(18))
+    val settingState24 = createSettingFlow(SnapshotSelector(19))
+    val settingState25 = createSettingFlow(SnapshotSelector(20))
+    val settingState26 = createSettingFlow(SnapshotSelector(21))
+    val settingState27 = createSettingFlow(SnapshotSelector(22))
+    val settingState28 = createSettingFlow(SnapshotSelector(23))
+    val settingState29 = createSettingFlow(SnapshotSelector(25))
+    val settingState30 = createSettingFlow(SnapshotSelector(26))
+    val settingState31 = createSettingFlow(SnapshotSelector(28))
+    val settingState32 = createSettingFlow(SnapshotSelector(29))
+    val settingState33 = createSettingFlow(SnapshotFieldSelector(0))
+    val settingState34 = createSettingFlow(SnapshotFieldSelector(1))
+    val settingState35 = createSettingFlow(SnapshotFieldSelector(2))
+    val languageTagFlow = createSettingFlow(SnapshotFieldSelector(3))
+    val settingState37 = createSettingFlow(SnapshotFieldSelector(4))
+    val settingState38 = createSettingFlow(SnapshotFieldSelector(6))
+    val settingState39 = createSettingFlow(SnapshotFieldSelector(7))
+    val settingState40 = createSettingFlow(SnapshotFieldSelector(8))
+    val settingState41 = createSettingFlow(SnapshotFieldSelector(10))
+    val settingState42 = createSettingFlow(SnapshotFieldSelector(11))
+    val settingState43 = createSettingFlow(SnapshotFieldSelector(12))
+    val settingState44 = createSettingFlow(SnapshotFieldSelector(this, 13))
+    val settingState45 = createSettingFlow(SnapshotFieldSelector(14))
+    val settingState46 = createSettingFlow(SnapshotFieldSelector(this, 15))
+    val settingState47 = createSettingFlow(SnapshotFieldSelector(17))
+    val settingState48 = createSettingFlow(SnapshotFieldSelector(18))
+    val settingState49 = createSettingFlow(SnapshotFieldSelector(19))
+    val settingState50 = createSettingFlow(SnapshotFieldSelector(20))
+    val settingState51 = createSettingFlow(SnapshotFieldSelector(this, 22))
+    val settingState52 = createSettingFlow(SnapshotFieldSelector(this, 23))
+    val settingState53 = createSettingFlow(SnapshotFieldSelector(this, 24))
+    val settingState54 = createSettingFlow(SnapshotFieldSelector(25))
+    val settingState55 = createSettingFlow(SnapshotFieldSelector(26))
+    val settingState56 = createSettingFlow(SnapshotFieldSelector(28))
+    val settingState57 = createSettingFlow(SnapshotFieldSelector(29))
+    val settingState58 = createSettingFlow(SnapshotValueSelector(0))
+    val settingState59 = createSettingFlow(SnapshotValueSelector(1))
+    val settingState60 = createSettingFlow(SnapshotValueSelector(2))
+    val settingState61 = createSettingFlow(SnapshotValueSelector(4))
+    val settingState62 = createSettingFlow(SnapshotValueSelector(5))
+    val settingState63 = createSettingFlow(SnapshotValueSelector(6))
+    val settingState64 = createSettingFlow(SnapshotValueSelector(7))
+    val settingState65 = createSettingFlow(SnapshotValueSelector(9))
+    val settingState66 = createSettingFlow(SnapshotValueSelector(10))
+    val settingState67 = createSettingFlow(SnapshotValueSelector(11))
+    val settingState68 = createSettingFlow(SnapshotValueSelector(12))
+    val settingState69 = createSettingFlow(SnapshotValueSelector(this))
+
+// ---- (lines above and below stood apart in SettingsRepository.kt)
+    /**
+     * Each setter runs its own edit transaction, so calling several setters writes several
+     * separate transactions. edit suspends until the write is persisted and rethrows a failed
+     * write.
+     */
+    suspend fun setHostAddress(address: String) {
+        context.dataStore.edit(StringSettingEdit(address, null, 2))
+    }
+
+    suspend fun setFeatureEnabled(feature: Feature, enabled: Boolean) {
+        context.dataStore.edit(ToggleSettingEdit(enabled, feature, null))
+    }
+
+    suspend fun setColorScheme(scheme: ColorScheme) {
+        context.dataStore.edit(ValueSettingEdit(scheme, null, 8))
+    }
+
+    suspend fun setMaxItems(max: Int) {
+        context.dataStore.edit(IntSettingEdit(max, null, 3))
+    }
+
+    suspend fun setBooleanSetting(value: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(value, null, 8))
+    }
+
+    suspend fun storeValue(key: String, value: String) {
+        context.dataStore.edit(StringPairSettingEdit(value, key, null, 1))
+    }
+
+    suspend fun setLanguage(tag: LanguageTag) {
+        context.dataStore.edit(ValueSettingEdit(tag, null, 9))
+        // The event is logged only after edit returns, so a failed write throws and logs nothing.
+        achievementManager.logEvent("language_changed", emptyMap(), 1)
+    }
+
+    suspend fun setSyncMode(mode: SyncMode) {
+        context.dataStore.edit(ValueSettingEdit(mode, null, 10))
+    }
+
+    suspend fun setFilterMode(mode: FilterMode) {
+        context.dataStore.edit(ValueSettingEdit(mode, null, 11))
+    }
+
+    suspend fun setSortOrder(order: SortOrder) {
+        context.dataStore.edit(ValueSettingEdit(order, null, 12))
+    }
+
+    suspend fun setLogPath(path: String) {
+        context.dataStore.edit(StringSettingEdit(path, null, 3))
+    }
+
+    suspend fun setAccentColor(color: String) {
+        context.dataStore.edit(StringSettingEdit(color, null, 4))
+    }
+
+    suspend fun setRetryPolicy(policy: RetryPolicy) {
+        context.dataStore.edit(ValueSettingEdit(policy, null, 13))
+    }
+
+    suspend fun setLaunchTarget(target: String) {
+        context.dataStore.edit(StringSettingEdit(target, null, 5))
+    }
+
+    suspend fun setTimeout(timeoutMs: Long) {
+        context.dataStore.edit(LongSettingEdit(timeoutMs, null, 0))
+    }
+
+    suspend fun setVibrateEnabled(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 9))
+    }
+
+    suspend fun setNotificationChannel(channel: String) {
+        context.dataStore.edit(StringSettingEdit(channel, null, 6))
+    }
+
+    suspend fun setKeepAlive(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 10))
+    }
+
+    suspend fun setSoundEnabled(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 11))
+    }
+
+    suspend fun setCompactMode(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 12))
+    }
+
+    suspend fun setUpdateUrl(url: String) {
+        context.dataStore.edit(StringSettingEdit(url, null, 7))
+    }
+
+    suspend fun setHapticEnabled(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 13))
+    }
+
+    suspend fun setAnimationEnabled(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 14))
+    }
+
+    suspend fun setDarkModeEnabled(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 15))
+    }
+
+    suspend fun setLogEnabled(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 16))
+    }
+
+    suspend fun setRefreshInterval(minutes: Int) {
+        // Limited to one minute up to a full day.
+        val clamped = minutes.coerceIn(1, 1440)
+        // For example, 0 is stored as 1 and 2000 as 1440.
+        context.dataStore.edit(IntSettingEdit(clamped, null, 4))
+    }
+
+    suspend fun saveSettings(settings: AppSettings) {
+        context.dataStore.edit(ValueSettingEdit(settings, null, 3))
+    }
+
+    suspend fun setStartupMode(mode: StartupMode) {
+        context.dataStore.edit(ValueSettingEdit(mode, null, 14))
+    }
+
+// ---- (lines above and below stood apart in SettingsRepository.kt)
+
+    suspend fun setLaunchPackage(pkg: String, enabled: Boolean) {
+        // A blank package returns silently without writing. setLaunchPackageTrimmed throws
+        // instead. This path stores pkg untrimmed.
+        if (pkg.isBlank()) return
+        context.dataStore.edit(FlaggedStringSettingEdit(enabled, pkg, null, 1))
+    }
+
+    /**
+     * After the first success this returns from memory and never touches the store again.
+     */
+    suspend fun refreshCache(): Int {
+        val cached = cachedTheme
+        if (cached != null) {
+            return cached
+        }
+        // The edit block writes its result into this holder. IntRef starts at 0, so if the block
+        // never sets it, 0 is returned and cached.
+        val holder = Ref.IntRef()
+        context.dataStore.edit(ValueSettingEdit(holder, null, 4))
+        cachedTheme = holder.element
+        return holder.element
+    }
+
+    suspend fun setLaunchPackageTrimmed(pkg: String) {
+        val trimmed = pkg.trim()
+        // This throws IllegalArgumentException before any write. " pkg " is stored as "pkg".
+        require(trimmed.isNotEmpty()) { "shizukuLaunchPackage must not be blank" }
+        context.dataStore.edit(StringSettingEdit(trimmed, null, 8))
+    }
+
+    suspend fun setVerboseLog(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 17))
+    }
+
+    /**
+     * This reads the current value without suspending. The cast throws ClassCastException if the
+     * selected field is not a LanguageTag.
+     */
+    fun languageTag(): String = localeTag(languageTagFlow.value as LanguageTag)
+
+    suspend fun setSecureMode(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 18))
+    }
+
+    suspend fun resetAll() {
+        context.dataStore.edit(PresetSettingEdit(2, null, 1))
+    }
+
+    suspend fun setAutoUpdate(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 19))
+    }
+
+    suspend fun setTelemetry(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 20))
+    }
+
+    suspend fun syncSettings() {
+        context.dataStore.edit(PresetSettingEdit(2, null, 2))
+    }
+
+    suspend fun setRunMode(mode: RunMode) {
+        context.dataStore.edit(ValueSettingEdit(mode, null, 15))
+    }
+
+    suspend fun setStringPair(arg1: String, arg2: String) {
+        context.dataStore.edit(StringPairSettingEdit(arg1, arg2, null, 0))
+    }
+
+    suspend fun setBackupEnabled(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 21))
+    }
+
+    suspend fun setTokenValue(value: String) {
+        context.dataStore.edit(StringSettingEdit(value, null, 0))
+    }
+
+    suspend fun setDebugMode(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 22))
+    }
+
+    suspend fun setAutoStart(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 0))
+    }
+
+    suspend fun setPrivilegeMode(mode: PrivilegeMode) {
+        context.dataStore.edit(ValueSettingEdit(mode, null, 16))
+    }
+
+    suspend fun setWidgetEnabled(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 1))
+    }
+
+    suspend fun setThemeMode(mode: ThemeMode) {
+        context.dataStore.edit(ValueSettingEdit(mode, null, 17))
+    }
+
+    suspend fun setDisplayOrder(order: DisplayOrder) {
+        context.dataStore.edit(ValueSettingEdit(order, null, 5))
+    }
+
+    suspend fun applyConfig(config: ConfigProfile) {
+        context.dataStore.edit(ValueSettingEdit(config, null, 18))
+    }
+
+    suspend fun setHistoryEnabled(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 2))
+    }
+
+    suspend fun setProxyEnabled(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 23))
+    }
+
+    suspend fun setCrashReporting(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 3))
+    }
+
+    suspend fun setFullscreen(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 24))
+    }
+
+    suspend fun setProxyHost(host: String) {
+        context.dataStore.edit(StringSettingEdit(host, null, 1))
+    }
+
+    suspend fun setUpdateChannel(channel: UpdateChannel) {
+        context.dataStore.edit(ValueSettingEdit(channel, null, 19))
+    }
+
+    suspend fun setFontScale(scale: FontScale) {
+        context.dataStore.edit(ValueSettingEdit(scale, null, 6))
+    }
+
+    suspend fun setAppIdentifier(identifier: String) {
+        // Keeps only the digits, at most 16 of them.
+        val digits = identifier.filter { it.isDigit() }.take(16)
+        // For example, "a1-23" is stored as "123", and a 20-digit input keeps its first 16 digits.
+        // Char.isDigit accepts any Unicode decimal digit, not only ASCII 0-9. Input with no digits
+        // is still written, as an empty string.
+        context.dataStore.edit(StringSettingEdit(digits, null, 9))
+    }
+
+    suspend fun setIntSetting(value: Int) {
+        context.dataStore.edit(IntSettingEdit(value, null, 0))
+    }
+
+    suspend fun setRestrictedValue(value: String) {
+        // Values not in the set are dropped without an exception. The match is exact and
+        // case-sensitive.
+        if (!allowedRestrictedValues.contains(value)) return
+        context.dataStore.edit(StringSettingEdit(value, null, 10))
+    }
+
+    suspend fun setPinned(pinned: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(pinned, null, 4))
+    }
+
+    suspend fun setLaunchFlagDefault(flag: String) {
+        context.dataStore.edit(StringSettingEdit(flag, null, 11))
+    }
+
+    suspend fun setPortNumber(port: Int) {
+        context.dataStore.edit(IntSettingEdit(port, null, 1))
+    }
+
+// ---- (lines above and below stood apart in SettingsRepository.kt)
+
+    suspend fun setHideNav(hide: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(hide, null, 5))
+    }
+
+    suspend fun setDensity(density: Int) {
+        context.dataStore.edit(IntSettingEdit(density, null, 2))
+    }
+
+    suspend fun setFlag(key: String, value: Boolean) {
+        context.dataStore.edit(FlaggedStringSettingEdit(value, key, null, 0))
+    }
+
+    suspend fun setShowHints(show: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(show, null, 6))
+    }
+
+    suspend fun setNotificationsEnabled(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 7))
+    }
+
+    suspend fun setScreenMode(mode: ScreenMode) {
+        context.dataStore.edit(ValueSettingEdit(mode, null, 7))
+    }
+
+// ---- (lines above and below stood apart in SettingsRepository.kt)
+        val allowedRestrictedValues: Set<String> = RestrictedOptions.all
+
+// ---- (lines above and below stood apart in SettingsRepository.kt)
+
+        fun sanitizeSettings(json: String): AppSettings {
+            // Blank input, or JSON that fails to decode, yields the fallback settings. A decode
+            // failure is logged and not thrown. The default Json configuration also rejects
+            // unknown keys, so such input falls back too.
+            val settings = json.takeUnless { it.isBlank() }?.let { text ->
+                runCatching {
+                    Json.decodeFromString(AppSettings.serializer(), text)
+                }.onFailure { throwable ->
+                    AppLogger.error(throwable, "生息演算设置解析失败")
+                }.getOrNull()
+            } ?: AppSettings(1, 0, 16, "Tales", "", true)
+            // The correction below applies only to theme "RelaunchAnchor". For example, that theme
+            // with a count outside relaunchAnchorCounts becomes 16, while any other theme keeps
+            // its count. The fallback's theme is "Tales", so the fallback is never adjusted.
+            val count = settings.count
+            return settings.copy(
+                count = if (settings.theme == "RelaunchAnchor" && count !in AppSettings.relaunchAnchorCounts) 16 else count
+            )
+        }
