@@ -1,8 +1,9 @@
 // The rest of class AchievementManager (part 10's src/main/java/unnamed/AchievementManager.kt), held here
 // by part 04 so that the class itself (SettingsRepository's constructor takes it) builds for the app's
-// start: everything that needs the achievement model, which part 10 has not written yet (ItemEntry,
-// AchievementState, Condition2, ConditionType, Operator, StateUpdater, defaultAchievementDefinitions).
-// Put these lines back into the class as those names compile.
+// start. ItemEntry, Condition2, ConditionType, Operator are in the build (updateOne takes the updater as
+// a function type); AchievementState and defaultAchievementDefinitions wait in pending/AchievementState.kt
+// for AchievementRecord (SharedUtils) and AchievementDefinitions (TaskConfigurer, TrackingEventHandler,
+// TaskConfigAction: UtilityFunctions and others). Put these lines back into the class as those compile.
     companion object Defaults {
         private val Context.achievementsStore: DataStore<Preferences> by preferencesDataStore(name = "achievements")
         private val defaults = stringPreferencesKey("records")
