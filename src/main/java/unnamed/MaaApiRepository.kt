@@ -50,7 +50,7 @@ class MaaApiRepository(
                     // 200: 内容与本地缓存不同则返回新内容，相同则仅保存响应头
                     200 -> {
                         val headers = resp.headers
-                        val body = resp.body.string()
+                        val body = resp.body!!.string()
                         // A 200 whose body equals the cached file is reported as NotModified, and
                         // only its headers are stored.
                         return if (body != lazyMeta.value.readCached(path)) {
