@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 
 object ComposeColor {
     @JvmField val b: Long = Color.Black.value.toLong()
@@ -26,6 +27,30 @@ object ComposeColor {
     @JvmStatic fun alpha(color: Long): Float = colorOf(color).alpha
     @JvmStatic fun getAlpha(color: Long): Float = colorOf(color).alpha
 
+    /** Color.copy(alpha), as SolidColorBrush calls it. */
+    @JvmStatic fun copy(color: Long, alpha: Float): Long = xl0.c(color, alpha)
+
+    /** Color.toArgb(). */
+    @JvmStatic fun toArgb(color: Long): Int = colorOf(color).toArgb()
+
     /** Color.toString(). */
     @JvmStatic fun toHexString(color: Long): String = colorOf(color).toString()
+    @JvmStatic fun colorToString(color: Long): String = colorOf(color).toString()
+
+    /** The companion's stability flag that the inlined Color calls read (always 0), under each name the callers give it. */
+    @JvmField val seed: Int = 0
+    @JvmField val k: Int = 0
+    @JvmField val marker: Int = 0
+    @JvmField val staticToken: Int = 0
+    @JvmField val SPACE: Int = 0
+    @JvmField val COLOR_SPACE: Int = 0
+
+    /** The icons' fill colour (black) under the names the icon code reads. */
+    @JvmField val baseColor: Long = b
+    @JvmField val iconFill: Long = b
+    @JvmField val fillDefault: Long = b
+
+    /** Color.toString() and Color.hashCode() on the packed value. */
+    @JvmStatic fun i(color: Long): String = colorOf(color).toString()
+    @JvmStatic fun d(color: Long): Int = color.hashCode()
 }
