@@ -7,7 +7,7 @@ import kotlin.collections.MapsKt;
 
 /**
  * kotlin.collections' map functions (MapsKt) under the minified name the app's files call, handing
- * on to the served kotlin-stdlib: L is mapOf over the app's pairs (CacheEntry2).
+ * on to the served kotlin-stdlib: L is mapOf over the app's pairs (CacheEntry2), Q is toMap (a read-only copy).
  */
 public final class bs3 {
     private bs3() {
@@ -19,5 +19,9 @@ public final class bs3 {
             served[i] = new Pair(pairs[i].first, pairs[i].second);
         }
         return MapsKt.mapOf(served);
+    }
+
+    public static Map Q(Map map) {
+        return MapsKt.toMap(map);
     }
 }
