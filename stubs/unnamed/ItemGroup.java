@@ -24,5 +24,6 @@ public final class ItemGroup {
      */
     public void start() {
         GlobalContext.INSTANCE.startKoin(application);
+        KoinHolder.koin = new KoinRuntime(application.getKoin());
     }
 }

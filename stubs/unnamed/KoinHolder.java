@@ -4,13 +4,12 @@ import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 
 /**
- * Bridge to Koin's GlobalContext: the started Koin application, or null when none was started
- * when this class was first used (the app starts Koin in Application.onCreate, before any
- * receiver runs).
+ * Bridge to Koin's GlobalContext: the started Koin application, or null when none is started
+ * (set again on each start, as GlobalContext's own field is).
  */
 public final class KoinHolder {
 
-    public static final KoinRuntime koin = current();
+    public static KoinRuntime koin = current();
 
     private KoinHolder() {
     }
