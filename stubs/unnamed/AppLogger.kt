@@ -23,11 +23,12 @@ object AppLogger {
 
     fun info(message: String, vararg args: Any?) = root.info(message, *args)
 
-    fun warn(message: String, vararg args: Any?) = root.warn(message, *args)
+    // Without a cause, warn and error go through the forms that the root tree hands on.
+    fun warn(message: String, vararg args: Any?) = root.warnWithCause(null, message, *args)
 
     fun warn(cause: Throwable, message: String, vararg args: Any?) = root.warnWithCause(cause, message, *args)
 
-    fun error(message: String, vararg args: Any?) = root.error(message, *args)
+    fun error(message: String, vararg args: Any?) = root.errorWithCause(null, message, *args)
 
     fun error(cause: Throwable, message: String, vararg args: Any?) = root.errorWithCause(cause, message, *args)
 

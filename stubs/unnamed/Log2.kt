@@ -34,10 +34,10 @@ object Log2 {
     fun logFormatted(message: String, vararg args: Any?) = tree.info(message, *args)
 
     @JvmStatic
-    fun warn(message: String, vararg args: Any?) = tree.warn(message, *args)
+    fun warn(message: String, vararg args: Any?) = tree.warnWithCause(null, message, *args)
 
     @JvmStatic
-    fun j(message: String, vararg args: Any?) = tree.warn(message, *args)
+    fun j(message: String, vararg args: Any?) = tree.warnWithCause(null, message, *args)
 
     @JvmStatic
     fun warn(cause: Throwable?, message: String, vararg args: Any?) = tree.warnWithCause(cause, message, *args)
@@ -55,16 +55,16 @@ object Log2 {
     fun k(cause: Throwable?, message: String, vararg args: Any?) = tree.warnWithCause(cause, message, *args)
 
     @JvmStatic
-    fun error(message: String, vararg args: Any?) = tree.error(message, *args)
+    fun error(message: String, vararg args: Any?) = tree.errorWithCause(null, message, *args)
 
     @JvmStatic
-    fun b(message: String, vararg args: Any?) = tree.error(message, *args)
+    fun b(message: String, vararg args: Any?) = tree.errorWithCause(null, message, *args)
 
     @JvmStatic
     fun c(cause: Throwable?, message: String, vararg args: Any?) = tree.warnWithCause(cause, message, *args)
 
     @JvmStatic
-    fun e(message: String, vararg args: Any?) = tree.error(message, *args)
+    fun e(message: String, vararg args: Any?) = tree.errorWithCause(null, message, *args)
 
     @JvmStatic
     fun error(cause: Throwable?, message: String, vararg args: Any?) = tree.errorWithCause(cause, message, *args)

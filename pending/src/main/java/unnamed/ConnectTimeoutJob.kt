@@ -94,7 +94,7 @@ class ConnectTimeoutJob : SuspendLambdaBase, BinaryFunction {
                     ) {
                         return UnitResult.VALUE
                     }
-                    Logs.write(
+                    Logs.record(
                         "CONNECT_TIMEOUT",
                         "still CONNECTING after " + millis + "ms (backend=" + launcher + " attempt=" + attempt +
                             ") — 服务进程疑似启动失败/未回投 binder，见 service_boot_debug.log"
@@ -118,8 +118,8 @@ class ConnectTimeoutJob : SuspendLambdaBase, BinaryFunction {
                     val state = RemoteServiceHolder.connectionState
                     // The failure carries a TimeoutException naming the waited millis and the
                     // launcher.
-                    val failed = Failure2(TimeoutException("connect timeout after " + millis + "ms (backend=" + launcher + ")"))
-                    state.replace(null, failed)
+                    val failed = RemoteFailed(TimeoutException("connect timeout after " + millis + "ms (backend=" + launcher + ")"))
+                    state.value = failed
                 }
                 return UnitResult.VALUE
             }

@@ -32,7 +32,7 @@ class ProcessExitTracker(context: Context) : ExitRecorder {
             }
             // Without a stored watermark the query starts from 0.
             val fromTimestamp = watermark?.timestamp ?: 0L
-            val service: RemoteService = RemoteServiceHolder.remoteService()
+            val service: RemoteService = RemoteServiceHolder.getService()
                 ?: return
             val entries = withContext(Dispatchers.IO) {
                 queryProcessExits(fromTimestamp, service, processName)

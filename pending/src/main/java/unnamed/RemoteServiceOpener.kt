@@ -51,7 +51,7 @@ class RemoteServiceOpener(
 
             // Only the binding start is awaited here, so isConnecting is cleared once binding
             // begins, not when it completes.
-            RemoteServiceBinder.bind()
+            RemoteServiceHolder.bind()
             Log2.tree.info("onOpenRemoteService: Service binding started")
             state.update { it.copy(isConnecting = false) }
         } catch (e: Exception) {

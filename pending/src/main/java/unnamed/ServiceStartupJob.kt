@@ -189,7 +189,7 @@ class ServiceStartupJob(
                     // Remote status, config changes and schedule changes are merged into one flow
                     // for collector kind 5.
                     val combined = FlowOps.combine(
-                        RemoteServiceHolder.statusFlow,
+                        RemoteServiceHolder.connectionState,
                         owner.configSource.changes,
                         owner.scheduleSource.changes,
                         CombineBlock(4, null, 2.toByte())

@@ -30,7 +30,7 @@ class ServiceWatchdogHandler(
                 if (args.running && state in TelemetryReporter.ACTIVE_STATES) {
                     // The reason reflects the remote status at this moment: "died", "error", or
                     // "unknown" for any other status.
-                    val reason = when (RemoteServiceHolder.instance.status.value) {
+                    val reason = when (RemoteServiceHolder.connectionState.value) {
                         is RemoteDied -> "died"
                         is RemoteFailed -> "error"
                         else -> "unknown"

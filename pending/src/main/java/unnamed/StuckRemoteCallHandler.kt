@@ -37,7 +37,7 @@ class StuckRemoteCallHandler(
         synchronized(RemoteServiceHolder.lock) {
             // The identity check under the holder lock stops a late handler from restarting a
             // service that has already been replaced.
-            if (RemoteServiceHolder.currentBinder.get() === binder) {
+            if (RemoteServiceHolder.binderRef.get() === binder) {
                 RemoteServiceHolder.restart()
             }
         }

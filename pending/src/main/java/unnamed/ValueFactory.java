@@ -79,7 +79,7 @@ public final class ValueFactory implements Action2 {
             }
             case 6: {
                 RemoteServiceHolder holder = RemoteServiceHolder.INSTANCE;
-                return RemoteServiceHolder.current();
+                return RemoteServiceHolder.getService();
             }
             case 7:
                 return TextAndColorInfo.d();

@@ -13,9 +13,9 @@ public final class ResumeWrapper extends BaseContinuation {
     @Override // unnamed.BaseContinuation
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit while keeping the lower bits of state, then re-enters owner.a with
+        // Sets the sign bit while keeping the lower bits of state, then re-enters owner.connect with
         // this continuation.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.a(this);
+        return this.owner.connect(this);
     }
 }

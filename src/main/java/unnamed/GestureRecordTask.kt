@@ -13,7 +13,7 @@ class GestureRecordTask {
         return try {
             // Waits up to 30000 ms for the remote service. A timeout or any other Throwable
             // returns false instead of propagating.
-            RemoteServiceBridge.callWithTimeout(30000L) { service -> service.startGestureRecord() }
+            RemoteServiceHolder.callWithTimeout(30000L) { service -> service.startGestureRecord(30000) }
             true
         } catch (t: Throwable) {
             AppLogger.error(t, "startGestureRecord: IPC failed")

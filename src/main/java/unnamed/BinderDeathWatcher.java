@@ -15,19 +15,19 @@ public final class BinderDeathWatcher implements IBinder.DeathRecipient {
     public final void binderDied() {
         // The check runs under LOCK. A death from a binder that has already been replaced is only
         // logged, so it cannot tear down the newer connection or its state.
-        synchronized (RemoteServiceHolder.LOCK) {
+        synchronized (RemoteServiceHolder.lock) {
             if (RemoteServiceHolder.binderRef.get() != mBinder) {
-                Logs.log("BINDER_DIED_STALE", "");
+                Logs.record("BINDER_DIED_STALE", "");
                 return;
             }
-            Logs.log("BINDER_DIED", "");
+            Logs.record("BINDER_DIED", "");
 
             AppLogger.INSTANCE.warn("RemoteService binder died");
             RemoteServiceHolder.clearService();
             RemoteServiceHolder.service = null;
 
-            Logs.log("STATE_DIED", "");
-            RemoteServiceHolder.serviceState.updateState(null, ServiceState.DISCONNECTED);
+            Logs.record("STATE_DIED", "");
+            RemoteServiceHolder.connectionState.setValue(RemoteServiceStatus.DISCONNECTED);
         }
     }
 

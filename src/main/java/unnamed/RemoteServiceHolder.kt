@@ -1,0 +1,217 @@
+package unnamed
+
+import android.os.IBinder
+import com.cyrelio.maameow.RemoteService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runInterruptible
+import kotlinx.coroutines.withTimeout
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.atomic.AtomicReference
+
+/**
+ * The app's one connection to the privileged service: the backends' connectors, the binder and
+ * its RemoteService, and the connection state the app observes. Every change of binder and state
+ * happens under [lock]; each launch gets an attempt number, so a late answer from an older launch
+ * or a replaced binder changes nothing.
+ */
+object RemoteServiceHolder {
+    @JvmField
+    val lock = Any()
+
+    @JvmField
+    val binderRef = AtomicReference<IBinder?>()
+
+    @JvmField
+    val attemptCounter = AtomicInteger()
+
+    @JvmField
+    @Volatile
+    var service: RemoteService? = null
+
+    @JvmField
+    val connectionState = MutableStateFlow<RemoteServiceStatus>(RemoteServiceStatus.DISCONNECTED)
+
+    /** The connector of each backend (root, Shizuku), registered by the app at its start. */
+    @JvmField
+    val launchers = ConcurrentHashMap<Any, BinderConnector>()
+
+    /** The backend whose launch or connection is current; null when none is. */
+    @JvmField
+    @Volatile
+    var currentLauncher: Any? = null
+
+    /** The backend that the settings chose; the only registered one when unset. */
+    @JvmField
+    @Volatile
+    var selectedBackend: Any? = null
+
+    @JvmStatic
+    fun getService(): RemoteService? = service
+
+    @JvmStatic
+    fun clearService() {
+        binderRef.set(null)
+    }
+
+    /** Drops the current binder and service; the state is set by the caller. */
+    @JvmStatic
+    fun rollback() {
+        clearService()
+        service = null
+    }
+
+    /** Starts a launch on the chosen backend unless one is connected or under way. */
+    @JvmStatic
+    fun bind() {
+        synchronized(lock) { startLocked() }
+    }
+
+    /** Connects and waits for the outcome: null once connected, else what stopped it. */
+    @JvmStatic
+    suspend fun connect(): Throwable? {
+        bind()
+        awaitConnection(null)
+        return when (val state = connectionState.value) {
+            is RemoteConnected -> null
+            is RemoteFailed -> state.error
+            else -> IllegalStateException("RemoteService not connected: $state")
+        }
+    }
+
+    /** Waits while a launch is under way (at most timeoutMillis when given); the service, if any. */
+    @JvmStatic
+    suspend fun awaitConnection(timeoutMillis: Long?): RemoteService? {
+        if (timeoutMillis == null) {
+            connectionState.first { it !is ConnectingState }
+        } else {
+            withTimeout(timeoutMillis) { connectionState.first { it !is ConnectingState } }
+        }
+        return service
+    }
+
+    /** Drops the current connection and launches again on the same backend (the lock is reentrant). */
+    @JvmStatic
+    fun restart() {
+        synchronized(lock) {
+            val backend = currentLauncher
+            val binder = binderRef.get()
+            rollback()
+            currentLauncher = null
+            if (backend != null) {
+                try {
+                    launchers[backend]?.disconnect(binder)
+                } catch (e: Throwable) {
+                    Log2.warn(e, "disconnect before restart failed")
+                }
+            }
+            connectionState.value = RemoteServiceStatus.DISCONNECTED
+            startLocked(backend)
+        }
+    }
+
+    /** Runs one call on the connected service, on the IO threads, within timeoutMs. */
+    suspend fun <T> callWithTimeout(timeoutMs: Long, call: (RemoteService) -> T): T {
+        val remote = service ?: throw IllegalStateException("RemoteService not connected")
+        return withTimeout(timeoutMs) { runInterruptible(Dispatchers.IO) { call(remote) } }
+    }
+
+    private fun startLocked(preferred: Any? = null) {
+        val state = connectionState.value
+        if (state is RemoteConnected || state is ConnectingState) {
+            return
+        }
+        val backend = preferred ?: selectedBackend ?: launchers.keys.singleOrNull()
+        val connector = backend?.let { launchers[it] }
+        if (connector == null) {
+            connectionState.value = RemoteFailed(IllegalStateException("no connector for backend $backend"))
+            return
+        }
+        val attempt = attemptCounter.incrementAndGet()
+        currentLauncher = backend
+        connectionState.value = ConnectingState(backend, attempt)
+        Logs.record("CONNECT_START", "backend=$backend attempt=$attempt")
+        connector.connect(AttemptListener(backend, attempt))
+    }
+
+    /** One launch's answers; each is dropped once a newer attempt or another backend is current. */
+    private class AttemptListener(val backend: Any, val attempt: Int) : ServiceConnectionListener {
+        fun isCurrent() = attemptCounter.get() == attempt && currentLauncher === backend
+
+        override fun onConnected(binder: IBinder) {
+            synchronized(lock) {
+                if (!isCurrent() || connectionState.value !is ConnectingState) {
+                    Logs.record("CONNECT_STALE", "backend=$backend attempt=$attempt")
+                    launchers[backend]?.disconnect(binder)
+                    return
+                }
+                binder.linkToDeath(BinderDeathWatcher(binder), 0)
+                binderRef.set(binder)
+                val remote = RemoteService.Stub.asInterface(binder)
+                service = remote
+                Logs.record("CONNECTED", "backend=$backend attempt=$attempt")
+                connectionState.value = RemoteConnected(remote)
+            }
+        }
+
+        override fun onFailure(e: Throwable) {
+            synchronized(lock) {
+                if (!isCurrent()) {
+                    return
+                }
+                Logs.record("CONNECT_FAILED", "backend=$backend attempt=$attempt: $e")
+                rollback()
+                currentLauncher = null
+                connectionState.value = RemoteFailed(e)
+            }
+        }
+
+        override fun onServiceUnbound(name: Any?) {
+            synchronized(lock) {
+                if (!isCurrent()) {
+                    return
+                }
+                Logs.record("SERVICE_UNBOUND", "backend=$backend $name")
+                rollback()
+                currentLauncher = null
+                connectionState.value = RemoteDied(name)
+            }
+        }
+    }
+}
+
+/** How a backend's launcher is driven by the holder: launch with a listener, and end a connection. */
+interface BinderConnector {
+    fun connect(listener: ServiceConnectionListener)
+
+    fun disconnect(binder: IBinder?)
+}
+
+/** A launch's answers: the service binder, the failure, or the end of the service's process. */
+interface ServiceConnectionListener {
+    fun onConnected(binder: IBinder)
+
+    fun onFailure(e: Throwable)
+
+    fun onServiceUnbound(name: Any?)
+}
+
+/** The connection to the privileged service, as [RemoteServiceHolder.connectionState] publishes it. */
+sealed class RemoteServiceStatus {
+    object Disconnected : RemoteServiceStatus()
+
+    companion object {
+        @JvmField
+        val DISCONNECTED: RemoteServiceStatus = Disconnected
+    }
+}
+
+class ConnectingState(val backend: Any, val attempt: Int) : RemoteServiceStatus()
+
+class RemoteConnected(val service: RemoteService) : RemoteServiceStatus()
+
+class RemoteFailed(val error: Throwable) : RemoteServiceStatus()
+
+class RemoteDied(val name: Any?) : RemoteServiceStatus()

@@ -1,0 +1,74 @@
+package unnamed
+
+import com.cyrelio.maameow.MaaCoreCallback
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import com.cyrelio.maameow.maa.AsstMsg
+import org.robolectric.RuntimeEnvironment
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+
+/**
+ * The app's connection to the privileged service: the holder launches the backend, the binder
+ * comes back through the bootstrap provider, the core runs its tasks through it, and a binder
+ * death or a restart moves the connection on; a death from a replaced binder changes nothing.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RemoteServiceConnectTest {
+
+    @After
+    fun tearDown() {
+        RemoteServiceHolder.launchers.clear()
+        RemoteServiceHolder.rollback()
+        RemoteServiceHolder.currentLauncher = null
+        RemoteServiceHolder.connectionState.value = RemoteServiceStatus.DISCONNECTED
+    }
+
+    @Test
+    fun connectsRunsTheCoreAndStops() {
+        val packageName = RuntimeEnvironment.getApplication().packageName
+        RemoteServiceHolder.launchers["ROOT"] = LocalPrivilegedLauncher(packageName)
+
+        assertNull(runBlocking { RemoteServiceHolder.connect() })
+        val service = RemoteServiceHolder.getService()!!
+        val binder = RemoteServiceHolder.binderRef.get()!!
+        assertTrue(RemoteServiceHolder.connectionState.value is RemoteConnected)
+
+        val codes = LinkedBlockingQueue<Int>()
+        val core = service.maaCoreService
+        assertTrue(core.CreateInstance(object : MaaCoreCallback.Stub() {
+            override fun onCallback(msg: Int, jsonStr: String) {
+                codes.add(msg)
+            }
+        }))
+        assertTrue(core.Connect("", "127.0.0.1:5555", "General"))
+        assertEquals(1, core.AppendTask("Fight", "{\"stage\":\"1-7\"}"))
+        assertTrue(core.Start())
+        var code: Int? = 0
+        while (code != null && code != AsstMsg.AllTasksCompleted.value) {
+            code = codes.poll(5, TimeUnit.SECONDS)
+        }
+        assertEquals(AsstMsg.AllTasksCompleted.value, code)
+        assertTrue(core.Stop())
+
+        // A restart drops this binder and connects again with a new one; the old one's death is stale.
+        RemoteServiceHolder.restart()
+        assertNull(runBlocking { RemoteServiceHolder.connect() })
+        val newBinder = RemoteServiceHolder.binderRef.get()!!
+        assertNotSame(binder, newBinder)
+        BinderDeathWatcher(binder).binderDied()
+        assertSame(newBinder, RemoteServiceHolder.binderRef.get())
+
+        BinderDeathWatcher(newBinder).binderDied()
+        assertNull(RemoteServiceHolder.getService())
+        assertSame(RemoteServiceStatus.DISCONNECTED, RemoteServiceHolder.connectionState.value)
+    }
+}
