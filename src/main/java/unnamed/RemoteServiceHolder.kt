@@ -3,6 +3,7 @@ package unnamed
 import android.os.IBinder
 import com.cyrelio.maameow.RemoteService
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runInterruptible
@@ -112,10 +113,17 @@ object RemoteServiceHolder {
         }
     }
 
-    /** Runs one call on the connected service, on the IO threads, within timeoutMs. */
+    /**
+     * Runs one call on the connected service, on the IO threads; a call still stuck after
+     * timeoutMs restarts the service and fails with ServiceRestartedException.
+     */
     suspend fun <T> callWithTimeout(timeoutMs: Long, call: (RemoteService) -> T): T {
         val remote = service ?: throw IllegalStateException("RemoteService not connected")
-        return withTimeout(timeoutMs) { runInterruptible(Dispatchers.IO) { call(remote) } }
+        try {
+            return withTimeout(timeoutMs) { runInterruptible(Dispatchers.IO) { call(remote) } }
+        } catch (e: TimeoutCancellationException) {
+            throw StuckRemoteCallHandler(timeoutMs, remote, call.javaClass.name.substringAfterLast('.'))()
+        }
     }
 
     private fun startLocked(preferred: Any? = null) {

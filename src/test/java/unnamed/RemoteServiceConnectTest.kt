@@ -1,6 +1,7 @@
 package unnamed
 
 import com.cyrelio.maameow.MaaCoreCallback
+import com.cyrelio.maameow.remote.RemoteServiceImpl
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,6 +21,7 @@ import java.util.concurrent.TimeUnit
  * The app's connection to the privileged service: the holder launches the backend, the binder
  * comes back through the bootstrap provider, the core runs its tasks through it, and a binder
  * death or a restart moves the connection on; a death from a replaced binder changes nothing.
+ * A call stuck past its time restarts the service and fails with the service's thread dump.
  */
 @RunWith(RobolectricTestRunner::class)
 class RemoteServiceConnectTest {
@@ -70,5 +72,20 @@ class RemoteServiceConnectTest {
         BinderDeathWatcher(newBinder).binderDied()
         assertNull(RemoteServiceHolder.getService())
         assertSame(RemoteServiceStatus.DISCONNECTED, RemoteServiceHolder.connectionState.value)
+    }
+
+    @Test
+    fun aStuckCallRestartsTheService() {
+        RemoteServiceHolder.launchers["ROOT"] = LocalPrivilegedLauncher(RuntimeEnvironment.getApplication().packageName)
+        assertNull(runBlocking { RemoteServiceHolder.connect() })
+        val binder = RemoteServiceHolder.binderRef.get()
+
+        val error = runCatching {
+            runBlocking { RemoteServiceHolder.callWithTimeout(200L) { Thread.sleep(10_000) } }
+        }.exceptionOrNull() as ServiceRestartedException
+        assertTrue(error.reason.contains("    at "))
+        assertNull(runBlocking { RemoteServiceHolder.connect() })
+        assertNotSame(binder, RemoteServiceHolder.binderRef.get())
+        assertEquals(RemoteServiceImpl.VERSION, runBlocking { RemoteServiceHolder.callWithTimeout(1000L) { it.version() } })
     }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.IBinder
 import com.cyrelio.maameow.RemoteService
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 
 class StuckRemoteCallHandler(
     timeoutMs: Long,
@@ -15,7 +17,7 @@ class StuckRemoteCallHandler(
      * for the caller to throw or report.
      */
     suspend operator fun invoke(): ServiceRestartedException {
-        val t = Durations.toDuration(3000L, TimeUnit2.MILLISECONDS)
+        val t = 3000L.toDuration(DurationUnit.MILLISECONDS)
         val block = ServiceLambda(service, null, 23)
         // Waits at most 3000 ms for the service lambda. Its result may be null and is carried in
         // the returned exception.
