@@ -6,6 +6,13 @@ public final class OperProgressConfigSerializer implements se2 {
     public static final OperProgressConfigSerializer INSTANCE;
     private static final p06 descriptor;
 
+    /**
+     * Every call returns the same shared serializer instance.
+     */
+    public final Deserializer serializer() {
+        return INSTANCE;
+    }
+
     @Override
     public final p06 getDescriptor() {
         return descriptor;

@@ -9,5 +9,5 @@ public enum StopReason {
     /**
      * Built once from values(), which returns the constants in declaration order.
      */
-    private static final EnumConstantList $ENTRIES = new EnumList(values());
+    private static final EnumEntries $ENTRIES = new EnumList(values());
 }
