@@ -135,7 +135,7 @@ class ConnectTimeoutJob : SuspendLambdaBase, BinaryFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val service = holder as ScheduleExecutionService
-                    val executor = service.executor.getValue() as TaskExecutorImpl2
+                    val executor = service.lazyDependency1.getValue() as TaskExecutorImpl2
                     val scheduleId = target as String
                     val millis = this.millis
                     val attempt = this.attempt

@@ -26,7 +26,7 @@ class ScheduleTriggerCoroutine(
 
       override fun invokeSuspend(value: Any?): Any? {
         val service = this.service
-        val wakeLocks = service.activeWakeLocks
+        val wakeLocks = service.wakeLocks
         val coroutine_suspended = k31.COROUTINE_SUSPENDED
         // Label 0 is the first run. 1 resumes after the app-ready wait, 2 after ConnectTimeoutJob,
         // 3 after TriggerFailureJob. Any other label is rejected.
@@ -84,7 +84,7 @@ class ScheduleTriggerCoroutine(
               // Only failures before the app was ready are recorded in the store and reported.
               // Later failures are just logged.
               if (ready == 0) {
-                val retry = (service.scheduleStore.value as ScheduleStore).recordFailure(timestamp, mode, taskName)
+                val retry = (service.lazyDependency0.value as ScheduleStore).recordFailure(timestamp, mode, taskName)
                 val job = TriggerFailureJob(service, taskName, timestamp, e, retry, null)
                 // Kept across the suspension so state 3 can log the same error after resuming.
                 pendingError = e

@@ -178,7 +178,7 @@ public final class ScheduleExecutionService extends Service {
             builder.usesChronometer = true;
             // Makes the chronometer count down to the when time instead of up from it.
             builder.getExtras().putBoolean("android.chronometerCountDown", true);
-            builder.notification.when = silent.triggerAtMillis;
+            builder.notification.when = silent.deadlineMs;
             String strategyId = silent.request.id;
             // Both actions carry the strategy id so the handler knows which countdown they act on.
             builder.addAction(getString(R.string.common_cancel),

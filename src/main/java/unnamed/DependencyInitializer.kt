@@ -1,0 +1,19 @@
+package unnamed
+
+import android.app.Service
+import org.koin.core.context.GlobalContext
+import kotlin.reflect.KClass
+
+/**
+ * The initializer of one of ScheduleExecutionService's lazy dependencies: index picks the type,
+ * which is taken from the app's started Koin when the lazy is first read.
+ */
+class DependencyInitializer(private val service: Service, private val index: Byte) : () -> Any? {
+    override fun invoke(): Any? = GlobalContext.get().get<Any>(type(), null, null)
+
+    /** 0 is the schedule store; the executor (1) waits in pending/ with the trigger's other work. */
+    private fun type(): KClass<*> = when (index.toInt()) {
+        0 -> ScheduleStore::class
+        else -> throw IllegalStateException("ScheduleExecutionService's dependency $index is not built yet")
+    }
+}

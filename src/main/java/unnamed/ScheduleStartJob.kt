@@ -1,0 +1,27 @@
+package unnamed
+
+import android.app.Service
+import com.cyrelio.maameow.MaaApplication
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The schedule service's two start steps. Kind 1 waits until the app is ready (its settings are
+ * loaded); the trigger bounds that wait. Kind 0 runs once, when the service turns active: it
+ * starts connecting to the remote service that the trigger's run goes through.
+ */
+class ScheduleStartJob(
+    private val service: Service,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind.toInt() == 1) {
+            (service.application as MaaApplication).getRootGraph().awaitReady()
+            return
+        }
+        val error = RemoteServiceHolder.connect()
+        if (error != null) AppLogger.warn(error, "ScheduleExec: remote service connect failed")
+    }
+}
