@@ -1,0 +1,26 @@
+/*
+ * A layout-node setter of the served Compose UI under another name the app's Java code gives it
+ * (xn1's setters are NodeUpdaters), and Compose's Updater.set under the names the app's node
+ * updates call: a value is applied to the node being composed when the node is new or the value
+ * changed, and remembered for the next composition.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public interface NodeUpdater extends Function2<Object, Object, kotlin.Unit> {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void set(Function2 setter, Composer composer, Object value) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** set, under the other name the node updates use. */
+    @SuppressWarnings("rawtypes")
+    static void updateIfChanged(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+}
