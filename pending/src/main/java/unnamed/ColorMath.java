@@ -145,4 +145,17 @@ public abstract class ColorMath {
       out[offset + 1] = 1.9779984951D * l - 2.428592205D * m + 0.4505937099D * s;
       out[offset + 2] = 0.0259040371D * l + 0.7827717662D * m - 0.808675766D * s;
    }
+
+   /** Equality of two packed colours (Compose's Color is a ULong), as the colour value copies compare them. */
+   public static boolean equalsLong(long a, long b) {
+      return a == b;
+   }
+
+   public static boolean equal(long a, long b) {
+      return a == b;
+   }
+
+   public static boolean equalsColor(long a, long b) {
+      return a == b;
+   }
 }

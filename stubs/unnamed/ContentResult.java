@@ -1,0 +1,5 @@
+/* A vectorized animation spec that the app's animation factories create (ContentFactory); a Transformed. */
+package unnamed;
+
+public interface ContentResult extends Transformed {
+}
