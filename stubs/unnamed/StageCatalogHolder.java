@@ -1,15 +1,18 @@
-/* Kotlin's lazy { } (the synchronized lazy value) under the name the app's code gives it: the initializer runs once, on the first getValue. */
 package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
+/**
+ * Bridge: Kotlin's synchronized lazy (lazy { ... }) under the name the app's code constructs it by;
+ * the value is computed once, on the first getValue(), by the served kotlin.Lazy.
+ */
 public final class StageCatalogHolder implements Lazy<Object> {
     private final Lazy<Object> lazy;
 
     @SuppressWarnings("unchecked")
-    public StageCatalogHolder(Function0<?> initializer) {
+    public StageCatalogHolder(Function0 initializer) {
         this.lazy = LazyKt.lazy((Function0<Object>) initializer);
     }
 
@@ -21,10 +24,5 @@ public final class StageCatalogHolder implements Lazy<Object> {
     @Override
     public boolean isInitialized() {
         return lazy.isInitialized();
-    }
-
-    @Override
-    public String toString() {
-        return lazy.toString();
     }
 }

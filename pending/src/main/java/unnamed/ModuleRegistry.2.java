@@ -1,0 +1,238 @@
+// The rest of class ModuleRegistry (src/main/java/unnamed/ModuleRegistry.java): the definitions whose
+// classes or factory cases don't compile yet, held here and merged back into registerComponents (in this
+// order) as they do. The module that starts now holds SettingsRepository, AchievementManager, StrategyStore,
+// ShizukuHelper, StoragePaths, FocusSequenceStore, TaskChainStatusTracker, the crash handler (ErrorReporter's
+// definition, ProviderFactory 4: the app's CrashHandler), SetParamsErrorSignal, LogPipeline and ReferenceHolder.
+import com.cyrelio.maameow.maa.callback.ConnectionInfoHandler;
+import com.cyrelio.maameow.maa.callback.CopilotRuntimeStateStore;
+import com.cyrelio.maameow.maa.callback.MaaCallbackDispatcher;
+import com.cyrelio.maameow.maa.callback.MaaExecutionStateHolder;
+import com.cyrelio.maameow.maa.callback.OperProgressHandler;
+// ---- (lines above and below stood apart in ModuleRegistry.java)
+import com.cyrelio.maameow.maa.callback.SubTaskHandler;
+import com.cyrelio.maameow.maa.callback.TaskChainHandler;
+// ---- (lines above and below stood apart in ModuleRegistry.java)
+import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
+// ---- (lines above and below stood apart in ModuleRegistry.java)
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(TaskRunner.class), null, new DefinitionFactory((byte) 1), ScopeType.Singleton), module)), null);
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(PermissionChecker.class), null, new ServiceFactory((byte) 27), ScopeType.Singleton)));
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(JsonRequests.class), null, new DefinitionFactory((byte) 12), ScopeType.Singleton), module)), null);
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(ConfigLoader.class), null, new ServiceFactory((byte) 10), ScopeType.Singleton)));
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(StageLoader.class), null, new DefinitionFactory((byte) 23), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(MaaApiRepository.class), null, new ComponentFactory((byte) 4), ScopeType.Singleton), module)), null);
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(HotUpdateManager.class), null, new ServiceFactory((byte) 21), ScopeType.Singleton)));
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(YituliuApiClient.class), null, new ComponentFactory((byte) 15), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(SecretStore.class), null, new ComponentFactory((byte) 26), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ContextService.class), null, new DependencyFactory((byte) 6), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ModelLoader.class), null, new DependencyFactory((byte) 7), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ResourceIndex.class), null, new DependencyFactory((byte) 8), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(LocaleManager.class), null, new ComponentFactory2((byte) 21), ScopeType.Singleton), module)), null);
+// ---- (lines above and below stood apart in ModuleRegistry.java)
+        // Definitions bound to a secondary type are also indexed under "<full type name>::<scope qualifier>".
+        BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, TypeKeys.of(GestureStore.class), null, new ProviderFactory((byte) 8), ScopeType.Singleton);
+        // Secondary-type blocks keep the handle that index returns because the same handle must be
+        // passed to addKeyed below. These blocks never call Lifecycle.bind, unlike the single-type
+        // definitions that go through index.
+        FactoryHandle factoryHandle = DefinitionIndexer.index(beanDefinition, module);
+        TypeKey boundType = TypeKeys.of(GestureSource.class);
+        // The bound type is added to the definition only after index has returned, and the keyed
+        // entry for it is then added explicitly on the next line.
+        beanDefinition.secondaryTypes.add(boundType);
+        // The key is built from the bound type, GestureSource, while the handle stored under it
+        // belongs to GestureStore.
+        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ImageProcessor.class), null, new ComponentFactory2((byte) 22), ScopeType.Singleton), module)), null);
+// ---- (lines above and below stood apart in ModuleRegistry.java)
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(Analytics.class), null, new ComponentFactory2((byte) 24), ScopeType.Singleton), module)), null);
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(PreferenceMigrator.class), null, new ProviderFactory((byte) 9), ScopeType.Singleton)));
+// ---- (lines above and below stood apart in ModuleRegistry.java)
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(TriggerLogger.class), null, new ComponentFactory2((byte) 25), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(MissedScheduleLogger.class), null, new ComponentFactory2((byte) 26), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(SettingsStore.class), null, new ComponentFactory2((byte) 27), ScopeType.Singleton), module)), null);
+// ---- (lines above and below stood apart in ModuleRegistry.java)
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(ServiceMonitor.class), null, new ProviderFactory((byte) 11), ScopeType.Singleton)));
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(LaunchMutex.class), null, new ComponentFactory2((byte) 29), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(TaskQueue.class), null, new DefinitionFactory((byte) 0), ScopeType.Singleton), module)), null);
+        // Called once, right before its only use. ApplicationScope is the only definition in this
+        // method given a non-null third argument, and no other line reads scopeQualifier.
+        key scopeQualifier = JobRunner.defaultScope();
+        // This is the only definition whose third argument is not null; every other BeanDefinition
+        // here passes null in that position.
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(ApplicationScope.class), scopeQualifier, new ProviderFactory((byte) 12), ScopeType.Singleton)));
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(RetryLoop.class), null, new ProviderFactory((byte) 13), ScopeType.Singleton)));
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(HeartbeatTask.class), null, new ProviderFactory((byte) 6), ScopeType.Singleton)));
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(AppTerminator.class), null, new DefinitionFactory((byte) 2), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ServiceHost.class), null, new DefinitionFactory((byte) 3), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(BackupImporter.class), null, new DefinitionFactory((byte) 4), ScopeType.Singleton), module)), null);
+// ---- (lines above and below stood apart in ModuleRegistry.java)
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(LogRotator.class), null, new DefinitionFactory((byte) 6), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(FileDownloader.class), null, new DefinitionFactory((byte) 7), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(CacheCleaner.class), null, new DefinitionFactory((byte) 8), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ArchiveExtractor.class), null, new DefinitionFactory((byte) 9), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(FileHolder.class), null, new DefinitionFactory((byte) 10), ScopeType.Singleton), module)), null);
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(CountdownController.class), null, new ProviderFactory((byte) 14), ScopeType.Singleton)));
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(HttpRequester.class), null, new DefinitionFactory((byte) 11), ScopeType.Singleton), module)), null);
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(ConfigWatcher.class), null, new ProviderFactory((byte) 15), ScopeType.Singleton)));
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(UpdateChecker.class), null, new ProviderFactory((byte) 16), ScopeType.Singleton)));
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(WindowManagerHelper.class), null, new DefinitionFactory((byte) 13), ScopeType.Singleton), module)), null);
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(SettingsScreenState.class), null, new ProviderFactory((byte) 17), ScopeType.Singleton)));
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ProfileSource.class), null, new DefinitionFactory((byte) 14), ScopeType.Singleton), module)), null);
+        BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier, TypeKeys.of(ScheduleRunner.class), null, new ProviderFactory((byte) 18), ScopeType.Singleton);
+        // Same pattern as the GestureStore block: index first, record ScheduleListener as a
+        // secondary type, then add the keyed entry with the returned handle.
+        FactoryHandle factoryHandle2 = DefinitionIndexer.index(beanDefinition2, module);
+        TypeKey boundType2 = TypeKeys.of(ScheduleListener.class);
+        beanDefinition2.secondaryTypes.add(boundType2);
+        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType2)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle2);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(LogWriter.class), null, new DefinitionFactory((byte) 15), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ApiClient.class), null, new DefinitionFactory((byte) 16), ScopeType.Singleton), module)), null);
+        // This block begins twelve definitions that all take MailSender as a secondary type. They
+        // are ReportBuilder, EmailTemplate, NotificationSettings, ThemeStore, ShortcutBinder,
+        // WidgetUpdater, SmtpMailSender, CrashReporter, PermissionRequester, DeviceInfoProvider,
+        // FloatWindowController and UpdateNotifier. Because the type name and rootQualifier never
+        // vary, every one of them passes addKeyed the same key string. Which handle ends up under
+        // that key depends on how addKeyed treats a repeated key and on the order of these blocks.
+        // Reorder, add or remove one of them only with that in mind.
+        BeanDefinition beanDefinition3 = new BeanDefinition(rootQualifier, TypeKeys.of(ReportBuilder.class), null, new ProviderFactory((byte) 19), ScopeType.Singleton);
+        FactoryHandle factoryHandle3 = DefinitionIndexer.index(beanDefinition3, module);
+        TypeKey boundType3 = TypeKeys.of(MailSender.class);
+        beanDefinition3.secondaryTypes.add(boundType3);
+        // Same key string as every other MailSender block in this run.
+        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType3)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle3);
+        BeanDefinition beanDefinition4 = new BeanDefinition(rootQualifier, TypeKeys.of(EmailTemplate.class), null, new ServiceFactory((byte) 7), ScopeType.Singleton);
+        FactoryHandle factoryHandle4 = DefinitionIndexer.index(beanDefinition4, module);
+        TypeKey boundType4 = TypeKeys.of(MailSender.class);
+        beanDefinition4.secondaryTypes.add(boundType4);
+        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType4)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle4);
+        BeanDefinition beanDefinition5 = new BeanDefinition(rootQualifier, TypeKeys.of(NotificationSettings.class), null, new ServiceFactory((byte) 8), ScopeType.Singleton);
+        FactoryHandle factoryHandle5 = DefinitionIndexer.index(beanDefinition5, module);
+        TypeKey boundType5 = TypeKeys.of(MailSender.class);
+        beanDefinition5.secondaryTypes.add(boundType5);
+        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType5)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle5);
+        BeanDefinition beanDefinition6 = new BeanDefinition(rootQualifier, TypeKeys.of(ThemeStore.class), null, new ServiceFactory((byte) 9), ScopeType.Singleton);
+        FactoryHandle factoryHandle6 = DefinitionIndexer.index(beanDefinition6, module);
+        TypeKey boundType6 = TypeKeys.of(MailSender.class);
+        beanDefinition6.secondaryTypes.add(boundType6);
+        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType6)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle6);
+        BeanDefinition beanDefinition7 = new BeanDefinition(rootQualifier, TypeKeys.of(ShortcutBinder.class), null, new ServiceFactory((byte) 11), ScopeType.Singleton);
+        FactoryHandle factoryHandle7 = DefinitionIndexer.index(beanDefinition7, module);
+        TypeKey boundType7 = TypeKeys.of(MailSender.class);
+        beanDefinition7.secondaryTypes.add(boundType7);
+        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType7)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle7);
+        BeanDefinition beanDefinition8 = new BeanDefinition(rootQualifier, TypeKeys.of(WidgetUpdater.class), null, new ServiceFactory((byte) 12), ScopeType.Singleton);
+        FactoryHandle factoryHandle8 = DefinitionIndexer.index(beanDefinition8, module);
+        TypeKey boundType8 = TypeKeys.of(MailSender.class);
+        beanDefinition8.secondaryTypes.add(boundType8);
+        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType8)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle8);
+        // SmtpMailSender is registered under its own type and also under the shared MailSender
+        // key, exactly like its unrelated neighbours.
+        BeanDefinition beanDefinition9 = new BeanDefinition(rootQualifier, TypeKeys.of(SmtpMailSender.class), null, new ServiceFactory((byte) 13), ScopeType.Singleton);
+        FactoryHandle factoryHandle9 = DefinitionIndexer.index(beanDefinition9, module);
+        TypeKey boundType9 = TypeKeys.of(MailSender.class);
+        beanDefinition9.secondaryTypes.add(boundType9);
+        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType9)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle9);
+        BeanDefinition beanDefinition10 = new BeanDefinition(rootQualifier, TypeKeys.of(CrashReporter.class), null, new ServiceFactory((byte) 14), ScopeType.Singleton);
+        FactoryHandle factoryHandle10 = DefinitionIndexer.index(beanDefinition10, module);
+        TypeKey boundType10 = TypeKeys.of(MailSender.class);
+        beanDefinition10.secondaryTypes.add(boundType10);
+        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType10)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle10);
+        BeanDefinition beanDefinition11 = new BeanDefinition(rootQualifier, TypeKeys.of(PermissionRequester.class), null, new ServiceFactory((byte) 15), ScopeType.Singleton);
+        FactoryHandle factoryHandle11 = DefinitionIndexer.index(beanDefinition11, module);
+        TypeKey boundType11 = TypeKeys.of(MailSender.class);
+        beanDefinition11.secondaryTypes.add(boundType11);
+        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType11)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle11);
+        BeanDefinition beanDefinition12 = new BeanDefinition(rootQualifier, TypeKeys.of(DeviceInfoProvider.class), null, new ServiceFactory((byte) 16), ScopeType.Singleton);
+        FactoryHandle factoryHandle12 = DefinitionIndexer.index(beanDefinition12, module);
+        TypeKey boundType12 = TypeKeys.of(MailSender.class);
+        beanDefinition12.secondaryTypes.add(boundType12);
+        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType12)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle12);
+        BeanDefinition beanDefinition13 = new BeanDefinition(rootQualifier, TypeKeys.of(FloatWindowController.class), null, new ServiceFactory((byte) 17), ScopeType.Singleton);
+        FactoryHandle factoryHandle13 = DefinitionIndexer.index(beanDefinition13, module);
+        TypeKey boundType13 = TypeKeys.of(MailSender.class);
+        beanDefinition13.secondaryTypes.add(boundType13);
+        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType13)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle13);
+        // Last of the twelve MailSender registrations. Any block added after it also shares the
+        // same key.
+        BeanDefinition beanDefinition14 = new BeanDefinition(rootQualifier, TypeKeys.of(UpdateNotifier.class), null, new ServiceFactory((byte) 18), ScopeType.Singleton);
+        FactoryHandle factoryHandle14 = DefinitionIndexer.index(beanDefinition14, module);
+        TypeKey boundType14 = TypeKeys.of(MailSender.class);
+        beanDefinition14.secondaryTypes.add(boundType14);
+        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType14)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle14);
+        // DelayScheduler is added directly with no secondary type, so the MailSender key is not
+        // touched again after UpdateNotifier.
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(DelayScheduler.class), null, new ServiceFactory((byte) 19), ScopeType.Singleton)));
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(TaskNotifier.class), null, new DefinitionFactory((byte) 17), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ResourceProvider.class), null, new DefinitionFactory((byte) 18), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ColorResolver.class), null, new DefinitionFactory((byte) 19), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ChannelChecker.class), null, new DefinitionFactory((byte) 20), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(FocusPermissionChecker.class), null, new DefinitionFactory((byte) 21), ScopeType.Singleton), module)), null);
+// ---- (lines above and below stood apart in ModuleRegistry.java)
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(NotificationChannels.class), null, new DefinitionFactory((byte) 24), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(FocusNotifier.class), null, new DefinitionFactory((byte) 25), ScopeType.Singleton), module)), null);
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(FocusDelegate.class), null, new ServiceFactory((byte) 20), ScopeType.Singleton)));
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(HandlerQueue.class), null, new DefinitionFactory((byte) 26), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(OverlayService.class), null, new DefinitionFactory((byte) 27), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ProcessMonitor.class), null, new DefinitionFactory((byte) 28), ScopeType.Singleton), module)), null);
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(AppUpdater.class), null, new ServiceFactory((byte) 22), ScopeType.Singleton)));
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(ClipboardHelper.class), null, new ServiceFactory((byte) 23), ScopeType.Singleton)));
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ConnectionInfoHandler.class), null, new DefinitionFactory((byte) 29), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(CopilotRuntimeStateStore.class), null, new ComponentFactory((byte) 0), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ToolboxResultCollector.class), null, new ComponentFactory((byte) 1), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ScreenshotHelper.class), null, new ComponentFactory((byte) 2), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(CopilotCache.class), null, new ComponentFactory((byte) 3), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(SetConstants.class), null, new ComponentFactory((byte) 5), ScopeType.Singleton), module)), null);
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(RouteTable.class), null, new ServiceFactory((byte) 24), ScopeType.Singleton)));
+// ---- (lines above and below stood apart in ModuleRegistry.java)
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(MaaTaskController.class), null, new ComponentFactory((byte) 7), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(TaskChainHandler.class), null, new ComponentFactory((byte) 8), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(SubTaskHandler.class), null, new ComponentFactory((byte) 9), ScopeType.Singleton), module)), null);
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(MessageBridge.class), null, new ServiceFactory((byte) 25), ScopeType.Singleton)));
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(VersionChecker.class), null, new ComponentFactory((byte) 10), ScopeType.Singleton), module)), null);
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(DeepLinkHandler.class), null, new ServiceFactory((byte) 26), ScopeType.Singleton)));
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(FpsMonitor.class), null, new ServiceFactory((byte) 28), ScopeType.Singleton)));
+        // This is one of four bindings that pass an OptionsFactory to Lifecycle.bind instead of
+        // null. The others are ProcessExitTracker, FloatBallService and ScreenPowerController.
+        // Their tags 9 through 12 are the only OptionsFactory uses in this method.
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(TelemetryReporter.class), null, new ComponentFactory2((byte) 17), ScopeType.Singleton), module)), new OptionsFactory((byte) 9));
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(LayoutStore.class), null, new ServiceFactory((byte) 29), ScopeType.Singleton)));
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(SuspendOwner.class), null, new ComponentFactory((byte) 11), ScopeType.Singleton), module)), null);
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(MaaExecutionStateHolder.class), null, new ProviderFactory((byte) 0), ScopeType.Singleton)));
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(ProcessRunner.class), null, new ProviderFactory((byte) 1), ScopeType.Singleton)));
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(TimeoutGuard.class), null, new ProviderFactory((byte) 3), ScopeType.Singleton)));
+// ---- (lines above and below stood apart in ModuleRegistry.java)
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(MaaCallbackDispatcher.class), null, new ComponentFactory((byte) 12), ScopeType.Singleton), module)), null);
+// ---- (lines above and below stood apart in ModuleRegistry.java)
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(OperProgressHandler.class), null, new ProviderFactory((byte) 5), ScopeType.Singleton)));
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(UnlockController.class), null, new ComponentFactory((byte) 14), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(RemoteUpdateController.class), null, new ComponentFactory((byte) 16), ScopeType.Singleton), module)), null);
+        // Second of the four bindings given an OptionsFactory rather than null. It keeps tag 10 in
+        // sequence with the other three.
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ProcessExitTracker.class), null, new ComponentFactory2((byte) 18), ScopeType.Singleton), module)), new OptionsFactory((byte) 10));
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(TaskController.class), null, new ProviderFactory((byte) 7), ScopeType.Singleton)));
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(SystemUiHelper.class), null, new ComponentFactory((byte) 17), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ShareIntentFactory.class), null, new ComponentFactory((byte) 18), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(LocaleHelper.class), null, new ComponentFactory((byte) 19), ScopeType.Singleton), module)), null);
+        // Third OptionsFactory binding, tag 11. Its ComponentFactory2 tag 19 is distinct from
+        // ComponentFactory tag 19 on LocaleHelper above, because tags are only unique within one
+        // factory class.
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(FloatBallService.class), null, new ComponentFactory2((byte) 19), ScopeType.Singleton), module)), new OptionsFactory((byte) 11));
+        // Last OptionsFactory binding, tag 12.
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ScreenPowerController.class), null, new ComponentFactory2((byte) 20), ScopeType.Singleton), module)), new OptionsFactory((byte) 12));
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ThemeController.class), null, new ComponentFactory((byte) 20), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(OverlayController2.class), null, new ComponentFactory((byte) 21), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ActivityStore.class), null, new ComponentFactory((byte) 22), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(BackupScheduler.class), null, new ComponentFactory((byte) 23), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(RecentTasks.class), null, new ComponentFactory((byte) 24), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(SettingsMigrator.class), null, new ComponentFactory((byte) 25), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(BatteryMonitor.class), null, new ComponentFactory((byte) 27), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ActivityStageViewModel.class), null, new ComponentFactory((byte) 28), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(TimeZoneProvider.class), null, new ComponentFactory((byte) 29), ScopeType.Singleton), module)), null);
+        // DependencyFactory tags 0 through 5 are used from here down. Tags 6 through 8 were
+        // already taken near the top by ContextService, ModelLoader and ResourceIndex, so a new
+        // DependencyFactory definition needs a tag outside 0 to 8.
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(CoroutineCallHelper.class), null, new DependencyFactory((byte) 0), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(CopilotRepository.class), null, new DependencyFactory((byte) 1), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(CopilotFetcher.class), null, new DependencyFactory((byte) 2), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(CopilotParser.class), null, new DependencyFactory((byte) 3), ScopeType.Singleton), module)), null);
+// ---- (lines above and below stood apart in ModuleRegistry.java)
+
