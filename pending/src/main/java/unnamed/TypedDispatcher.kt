@@ -103,6 +103,13 @@ class TypedDispatcher(val kind: Byte) : ScaleCalculator, ElementKey, KeyProvider
     }
 
     companion object {
+        /** The served Compose runtime's empty-slot marker (Composer.Empty), as the Java callers read it here. */
+        @JvmField
+        val EMPTY: Any = androidx.compose.runtime.Composer.Empty
+
+        @JvmField
+        val a: Any = EMPTY
+
         /**
          * Creates a fresh suite without checking instances first.
          */
