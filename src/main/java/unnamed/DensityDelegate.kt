@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 class DensityDelegate(private val delegate: Density) : Density by delegate {
 
     private val gate = Mutex()
