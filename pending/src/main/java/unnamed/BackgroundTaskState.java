@@ -11,9 +11,9 @@ public final class BackgroundTaskState {
     public final boolean isEditMode;
     public final boolean isAddingTask;
     public final boolean isProfileMode;
-    public final br4 dialog;
+    public final DialogInfo dialog;
 
-    public BackgroundTaskState(String selectedNodeId, ActionTarget current, boolean isFullscreenMonitor, boolean isEditMode, boolean isAddingTask, boolean isProfileMode, br4 dialog) {
+    public BackgroundTaskState(String selectedNodeId, ActionTarget current, boolean isFullscreenMonitor, boolean isEditMode, boolean isAddingTask, boolean isProfileMode, DialogInfo dialog) {
         // Only current is required, and null throws. selectedNodeId and dialog may be null.
         if (current == null) throw null;
         this.selectedNodeId = selectedNodeId;
@@ -46,7 +46,7 @@ public final class BackgroundTaskState {
         // contributes 0.
         int idVal = (id == null ? 0 : id.hashCode()) * 31;
         int combined = m14.f(m14.f(m14.f(m14.f((this.current.hashCode() + idVal) * 31, 31, this.isFullscreenMonitor), 31, this.isEditMode), 31, this.isAddingTask), 31, this.isProfileMode);
-        br4 d = this.dialog;
+        DialogInfo d = this.dialog;
         return combined + (d != null ? d.hashCode() : 0);
     }
 
@@ -66,7 +66,7 @@ public final class BackgroundTaskState {
      * monitor, 8 editMode, 16 addingTask, 32 profileMode, 64 dialog. For example, 125 keeps all
      * but current.
      */
-    public static BackgroundTaskState copy$default(BackgroundTaskState source, String id, ActionTarget cur, boolean monitor, boolean editMode, boolean addingTask, boolean profileMode, br4 dialog, int mask) {
+    public static BackgroundTaskState copy$default(BackgroundTaskState source, String id, ActionTarget cur, boolean monitor, boolean editMode, boolean addingTask, boolean profileMode, DialogInfo dialog, int mask) {
         id = (mask & 1) != 0 ? source.selectedNodeId : id;
         cur = (mask & 2) != 0 ? source.current : cur;
         monitor = (mask & 4) != 0 ? source.isFullscreenMonitor : monitor;

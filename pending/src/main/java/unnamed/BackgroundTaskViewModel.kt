@@ -18,10 +18,40 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+// The names this file gives its constructor's types and values, joined to the names that
+// DependencyFactory builds it with and that its Java callers use.
+typealias TaskRepository = NodeReorderer
+typealias TaskValidator = PathResolver
+typealias RuntimeStateHolder = LogWriter
+typealias GameRepository = StoragePaths
+typealias StartStatistics = Analytics
+typealias MuteController = TaskObserver
+typealias ConnectionMonitor = FpsMonitor
+typealias OperationRepository = StatsTracker
+typealias ScreenRepository = TaskController
+typealias TaskRecorder = DeviceClock
+typealias AppEnvironment = PreferenceStore
+typealias ForegroundAppDetector = ThemeProvider
+typealias PendingStart = PendingStartState
+typealias ResultNotice = DialogInfo
+
+/** The dismissed flag under the name this file reads; BackgroundTaskState holds it as isFullscreenMonitor. */
+val BackgroundTaskState.batteryOptimizationWhitelistDismissed: Boolean get() = isFullscreenMonitor
+
+/** BackgroundTaskState's copy with the field names the Kotlin callers pass (taskResult is the dialog). */
+fun BackgroundTaskState.copy(
+    selectedNodeId: String? = this.selectedNodeId,
+    currentTab: TaskTab = current,
+    batteryOptimizationWhitelistDismissed: Boolean = isFullscreenMonitor,
+    taskResult: ResultNotice? = dialog,
+): BackgroundTaskState = BackgroundTaskState(
+    selectedNodeId, currentTab, batteryOptimizationWhitelistDismissed, isEditMode, isAddingTask, isProfileMode, taskResult
+)
+
 class BackgroundTaskViewModel(
-    val taskRepository: TaskRepository,
+    @JvmField val repository: TaskRepository,
     val taskValidator: TaskValidator,
-    val sessionOwner: SuspendOwner,
+    @JvmField val sessionOwner: SuspendOwner,
     val runtimeState: RuntimeStateHolder,
     val settings: SettingsRepository,
     val gameRepository: GameRepository,
@@ -32,11 +62,11 @@ class BackgroundTaskViewModel(
     val screenRepository: ScreenRepository,
     val context: Context,
     val taskRecorder: TaskRecorder,
-    val appEnvironment: AppEnvironment,
+    @JvmField val logBuffer: AppEnvironment,
     val foregroundAppDetector: ForegroundAppDetector,
 ) : ViewModel() {
 
-    var pendingStart: PendingStart? = null
+    @JvmField var pendingStart: PendingStart? = null
 
     val operations = operationRepository.operations
 
@@ -49,14 +79,14 @@ class BackgroundTaskViewModel(
     /**
      * Starts with no result, the tasks tab selected and every flag false.
      */
-    val uiState = MutableStateFlow(BackgroundTaskState(null, TaskTab.TASKS, false, false, false, false, null))
-    val state = uiState.asStateFlow()
+    @JvmField val taskState = MutableStateFlow(BackgroundTaskState(null, TaskTab.TASKS, false, false, false, false, null))
+    @JvmField val taskStateFlow = taskState.asStateFlow()
 
     val runtime = runtimeState.state
     val stateHolder = SharedStateHolder(15)
     val holderState = stateHolder.state
     val muteState = muteController.state
-    val connectionState = connectionMonitor.state
+    val connectionState = connectionMonitor.fps
     /**
      * Recomputes only when the package override or session mode changes. transformLatest drops a
      * running computation when a new pair arrives, and sharing stops 5000 ms after the last
@@ -74,7 +104,7 @@ class BackgroundTaskViewModel(
     val foregroundIndex = MutableStateFlow(-1)
     val foregroundIndexState = foregroundIndex.asStateFlow()
 
-    val isLaunching = MutableStateFlow(false)
+    @JvmField val isLaunching = MutableStateFlow(false)
     val isLaunchingState = isLaunching.asStateFlow()
 
     /**
@@ -122,9 +152,9 @@ class BackgroundTaskViewModel(
         // prefers it or no client type is set.
         return sessionOwner.packageOverride.value ?: run {
             val clientType = if (prefersDefaultClient(sessionOwner.sessionMode.value)) {
-                taskRepository.defaultClientType()
+                repository.defaultClientType()
             } else {
-                taskRepository.clientType.value ?: taskRepository.defaultClientType()
+                repository.clientType.value ?: repository.defaultClientType()
             }
             PackageResolver.resolve(clientType)
         }
@@ -133,21 +163,21 @@ class BackgroundTaskViewModel(
     /**
      * 校验并启动操作列表
      */
-    fun runOperations(query: OperatorQuery) {
+    fun handleEvent(query: OperatorQuery) {
         viewModelScope.launch(block = ViewModelBlock(this, query, null, 13))
     }
 
-    fun clearTaskResult() {
+    fun reset() {
         pendingStart = null
-        uiState.update {
+        taskState.update {
             it.copy(
                 taskResult = null
             )
         }
     }
 
-    fun selectTab(tab: TaskTab) {
-        uiState.update {
+    fun setMode(tab: TaskTab) {
+        taskState.update {
             it.copy(
                 currentTab = tab
             )
@@ -155,7 +185,7 @@ class BackgroundTaskViewModel(
     }
 
     fun toggleBatteryWhitelistDismissed() {
-        uiState.update {
+        taskState.update {
             it.copy(
                 batteryOptimizationWhitelistDismissed = !it.batteryOptimizationWhitelistDismissed
             )
@@ -163,7 +193,7 @@ class BackgroundTaskViewModel(
     }
 
     fun showTaskResult(result: ResultNotice?) {
-        uiState.update {
+        taskState.update {
             it.copy(
                 taskResult = result
             )
@@ -172,7 +202,7 @@ class BackgroundTaskViewModel(
 
     suspend fun validateAndStart(query: OperatorQuery): UiText? {
         val recorder = taskRecorder
-        val result = taskValidator.validate(taskRepository.tasks.value, query)
+        val result = taskValidator.validate(repository.tasks.value, query)
 
         return when (result) {
             is ValidationPassed -> {
@@ -185,7 +215,7 @@ class BackgroundTaskViewModel(
                 if (plan.tasks.isEmpty()) {
                     // With no runnable tasks nothing starts. The records are reported, the log tab
                     // is shown, and null means no error.
-                    selectTab(TaskTab.LOG)
+                    setMode(TaskTab.LOG)
                     recorder.report(
                         plan.records,
                         ViewModelBlock(this, null, 15)
@@ -304,7 +334,7 @@ class BackgroundTaskViewModel(
             return error
         }
 
-        selectTab(TaskTab.LOG)
+        setMode(TaskTab.LOG)
         return null
     }
 
