@@ -14,4 +14,9 @@ public final class wz0 {
     public static ServedState P(StateFlow<?> flow, Composer composer) {
         return ServedState.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
+
+    /** coerceIn(min, max) on an int (kotlin.ranges.RangesKt). */
+    public static int K(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

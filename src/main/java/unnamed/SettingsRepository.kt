@@ -52,6 +52,37 @@ class SettingsRepository(
      */
     val listeners = CopyOnWriteArrayList<Any>()
 
+    val settingState04 = createSettingFlow(SnapshotFieldSelector(9))
+    val settingState05 = createSettingFlow(SnapshotFieldSelector(21))
+    val settingState12 = createSettingFlow(SnapshotFieldSelector(5))
+    val settingState13 = createSettingFlow(SnapshotFieldSelector(16))
+    val settingState14 = createSettingFlow(SnapshotFieldSelector(27))
+    val settingState33 = createSettingFlow(SnapshotFieldSelector(0))
+    val settingState34 = createSettingFlow(SnapshotFieldSelector(1))
+    val settingState35 = createSettingFlow(SnapshotFieldSelector(2))
+    val languageTagFlow = createSettingFlow(SnapshotFieldSelector(3))
+    val settingState37 = createSettingFlow(SnapshotFieldSelector(4))
+    val settingState38 = createSettingFlow(SnapshotFieldSelector(6))
+    val settingState39 = createSettingFlow(SnapshotFieldSelector(7))
+    val settingState40 = createSettingFlow(SnapshotFieldSelector(8))
+    val settingState41 = createSettingFlow(SnapshotFieldSelector(10))
+    val settingState42 = createSettingFlow(SnapshotFieldSelector(11))
+    val settingState43 = createSettingFlow(SnapshotFieldSelector(12))
+    val settingState44 = createSettingFlow(SnapshotFieldSelector(this, 13))
+    val settingState45 = createSettingFlow(SnapshotFieldSelector(14))
+    val settingState46 = createSettingFlow(SnapshotFieldSelector(this, 15))
+    val settingState47 = createSettingFlow(SnapshotFieldSelector(17))
+    val settingState48 = createSettingFlow(SnapshotFieldSelector(18))
+    val settingState49 = createSettingFlow(SnapshotFieldSelector(19))
+    val settingState50 = createSettingFlow(SnapshotFieldSelector(20))
+    val settingState51 = createSettingFlow(SnapshotFieldSelector(this, 22))
+    val settingState52 = createSettingFlow(SnapshotFieldSelector(this, 23))
+    val settingState53 = createSettingFlow(SnapshotFieldSelector(this, 24))
+    val settingState54 = createSettingFlow(SnapshotFieldSelector(25))
+    val settingState55 = createSettingFlow(SnapshotFieldSelector(26))
+    val settingState56 = createSettingFlow(SnapshotFieldSelector(28))
+    val settingState57 = createSettingFlow(SnapshotFieldSelector(29))
+
     /** The settings store itself, for the code that reads it outside the repository (AppGlobals). */
     val preferences get() = context.dataStore
 
@@ -84,6 +115,12 @@ class SettingsRepository(
         context.dataStore.edit(TransformSettingEdit(this, transform, null, 3))
     }
     /**
+     * This reads the current value without suspending. The cast throws ClassCastException if the
+     * selected field is not a LanguageTag.
+     */
+    fun languageTag(): String = localeTag(languageTagFlow.value as LanguageTag)
+
+    /**
      * The flow starts from the defaults and registers its listener before reading latestSettings.
      * A snapshot that arrives between those two steps reaches the listener. Reading latestSettings
      * first could lose that snapshot.
@@ -103,6 +140,10 @@ class SettingsRepository(
         /** The companion itself: reading it makes sure the class is initialized (ReferenceHolder). */
         @JvmField
         val DEFAULT_ENTRY: RepositoryEntry = this
+
+        /** The screen unlock types a scheduled wake-up performs (wake_unlock_type); any other stored value reads as "swipe". */
+        @JvmField
+        val restrictedKeys: Set<String> = setOf("swipe", "pin", "gesture")
 
         /**
          * The delegate yields one DataStore per process for "app_settings". DataStore must not

@@ -21,6 +21,9 @@ import kotlinx.coroutines.flow.map
 /** The settings snapshot that the repository's flows select from: AppSettings. */
 typealias SettingsSnapshot = AppSettings
 
+/** The selector of most setting flows: SettingsGetter, whose kind picks the setting and how it is read. */
+typealias SnapshotFieldSelector = SettingsGetter
+
 /**
  * A read of the settings file that fails with an IOException (a damaged or unreadable file) goes on
  * as an empty store, so every setting takes its default; any other error is thrown on.

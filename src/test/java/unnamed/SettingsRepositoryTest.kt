@@ -20,8 +20,12 @@ class SettingsRepositoryTest {
         val settings = app.getRootGraph()
         settings.awaitReady()
         try {
-            settings.updateSettings { it.copy(debugMode = "true") }
+            settings.updateSettings { it.copy(debugMode = "true", appLanguage = "KO", customBackgroundImageAlpha = "150") }
             withTimeout(5000) { settings.logSettings.first { it == true } }
+            // The flows read through SettingsGetter: the language by name, the alpha clamped to 0..100.
+            assertEquals(LanguageTag.KO, settings.languageTagFlow.value)
+            assertEquals("ko-kr", settings.languageTag())
+            assertEquals(100, settings.settingState51.value)
 
             val restarted = SettingsRepository(app, AchievementManager(app))
             restarted.awaitReady()
@@ -30,7 +34,7 @@ class SettingsRepositoryTest {
             assertEquals("APP_DIR", restarted.latestSettings!!.coreDataLocation)
         } finally {
             // The store is one per process and outlives the test's application.
-            settings.updateSettings { it.copy(debugMode = "false") }
+            settings.updateSettings { it.copy(debugMode = "false", appLanguage = "SYSTEM", customBackgroundImageAlpha = "80") }
         }
     }
 }

@@ -1,31 +1,27 @@
 // The rest of class SettingsRepository (src/main/java/unnamed/SettingsRepository.kt), held here until
 // its names compile:
-// - the setting flows settingState01..69 and languageTagFlow: their selectors SnapshotSelector,
-//   SnapshotFieldSelector and SnapshotValueSelector are the first commit's TaggedFunction, SettingsGetter
-//   and PreferenceReader (same constructors), which read the snapshot's fields under other names
-//   (clientType, resolution, keepAlive...) not yet matched to AppSettings' keys;
+// - the setting flows whose selectors are SnapshotSelector (cases 13-29: no first-commit class with that
+//   constructor reads the snapshot; TaggedFunction's cases are other work) and SnapshotValueSelector
+//   (PreferenceReader, part 11's file: its cases 22-29 need UserTask, TaskWrapper, TaskRunner,
+//   RunnerControl, TargetItem, and HostParser, ObjectsHolder, StringSearch, TextParsing, StartupBackend);
+//   the SnapshotFieldSelector flows (SettingsGetter) are in the class;
 // - the setters: their edit blocks (BooleanSettingEdit, StringSettingEdit, IntSettingEdit, LongSettingEdit,
 //   ValueSettingEdit, StringPairSettingEdit, FlaggedStringSettingEdit, PresetSettingEdit,
 //   ToggleSettingEdit: which key each case writes is not worked out yet) and the
 //   value types Feature, ColorScheme (02), FilterMode, SortOrder, RetryPolicy (08), StartupMode,
 //   RunMode (09), PrivilegeMode, ThemeMode (12), DisplayOrder, ConfigProfile, UpdateChannel, FontScale,
-//   ScreenMode; AchievementManager.logEvent (10);
+//   ScreenMode; AchievementManager.logEvent (10: the same method as AchievementManager.evaluateAll, held in AchievementManager.2.kt);
 // - allowedRestrictedValues (RestrictedOptions) and sanitizeSettings, whose AppSettings is another class
 //   than the settings snapshot (the reclamation settings: count, theme, relaunchAnchorCounts).
     val settingState01 = createSettingFlow(SnapshotSelector(13))
     val settingState02 = createSettingFlow(SnapshotSelector(15))
     val settingState03 = createSettingFlow(SnapshotSelector(27))
-    val settingState04 = createSettingFlow(SnapshotFieldSelector(9))
-    val settingState05 = createSettingFlow(SnapshotFieldSelector(21))
     val settingState06 = createSettingFlow(SnapshotValueSelector(3))
     val settingState07 = createSettingFlow(SnapshotValueSelector(14))
     val settingState08 = createSettingFlow(SnapshotValueSelector(15))
     val settingState09 = createSettingFlow(SnapshotValueSelector(16))
     val settingState10 = createSettingFlow(SnapshotValueSelector(17))
     val settingState11 = createSettingFlow(SnapshotSelector(24))
-    val settingState12 = createSettingFlow(SnapshotFieldSelector(5))
-    val settingState13 = createSettingFlow(SnapshotFieldSelector(16))
-    val settingState14 = createSettingFlow(SnapshotFieldSelector(27))
     val settingState15 = createSettingFlow(SnapshotValueSelector(8))
     val settingState16 = createSettingFlow(SnapshotValueSelector(18))
     val settingState17 = createSettingFlow(SnapshotValueSelector(19))
@@ -44,31 +40,6 @@
     val settingState30 = createSettingFlow(SnapshotSelector(26))
     val settingState31 = createSettingFlow(SnapshotSelector(28))
     val settingState32 = createSettingFlow(SnapshotSelector(29))
-    val settingState33 = createSettingFlow(SnapshotFieldSelector(0))
-    val settingState34 = createSettingFlow(SnapshotFieldSelector(1))
-    val settingState35 = createSettingFlow(SnapshotFieldSelector(2))
-    val languageTagFlow = createSettingFlow(SnapshotFieldSelector(3))
-    val settingState37 = createSettingFlow(SnapshotFieldSelector(4))
-    val settingState38 = createSettingFlow(SnapshotFieldSelector(6))
-    val settingState39 = createSettingFlow(SnapshotFieldSelector(7))
-    val settingState40 = createSettingFlow(SnapshotFieldSelector(8))
-    val settingState41 = createSettingFlow(SnapshotFieldSelector(10))
-    val settingState42 = createSettingFlow(SnapshotFieldSelector(11))
-    val settingState43 = createSettingFlow(SnapshotFieldSelector(12))
-    val settingState44 = createSettingFlow(SnapshotFieldSelector(this, 13))
-    val settingState45 = createSettingFlow(SnapshotFieldSelector(14))
-    val settingState46 = createSettingFlow(SnapshotFieldSelector(this, 15))
-    val settingState47 = createSettingFlow(SnapshotFieldSelector(17))
-    val settingState48 = createSettingFlow(SnapshotFieldSelector(18))
-    val settingState49 = createSettingFlow(SnapshotFieldSelector(19))
-    val settingState50 = createSettingFlow(SnapshotFieldSelector(20))
-    val settingState51 = createSettingFlow(SnapshotFieldSelector(this, 22))
-    val settingState52 = createSettingFlow(SnapshotFieldSelector(this, 23))
-    val settingState53 = createSettingFlow(SnapshotFieldSelector(this, 24))
-    val settingState54 = createSettingFlow(SnapshotFieldSelector(25))
-    val settingState55 = createSettingFlow(SnapshotFieldSelector(26))
-    val settingState56 = createSettingFlow(SnapshotFieldSelector(28))
-    val settingState57 = createSettingFlow(SnapshotFieldSelector(29))
     val settingState58 = createSettingFlow(SnapshotValueSelector(0))
     val settingState59 = createSettingFlow(SnapshotValueSelector(1))
     val settingState60 = createSettingFlow(SnapshotValueSelector(2))
@@ -240,12 +211,6 @@
     suspend fun setVerboseLog(enabled: Boolean) {
         context.dataStore.edit(BooleanSettingEdit(enabled, null, 17))
     }
-
-    /**
-     * This reads the current value without suspending. The cast throws ClassCastException if the
-     * selected field is not a LanguageTag.
-     */
-    fun languageTag(): String = localeTag(languageTagFlow.value as LanguageTag)
 
     suspend fun setSecureMode(enabled: Boolean) {
         context.dataStore.edit(BooleanSettingEdit(enabled, null, 18))

@@ -25,13 +25,13 @@ implements ea2 {
         AppSettings settings = (AppSettings)object;
         switch (by) {
             case 0: {
-                return settings.clientType;
+                return settings.overlayMode;
             }
             case 1: {
                 Object result;
                 // valueOf throws for an unknown or null name. Either failure yields P720 instead.
                 try {
-                    result = ConfigWriter.valueOf(settings.resolution);
+                    result = ConfigWriter.valueOf(settings.backgroundResolution);
                 }
                 catch (Throwable throwable) {
                     result = new ei5(throwable);
@@ -41,7 +41,7 @@ implements ea2 {
             case 2: {
                 Object result;
                 try {
-                    result = RenderMode.valueOf(settings.renderMode);
+                    result = RenderMode.valueOf(settings.virtualDisplayBackend);
                 }
                 catch (Throwable throwable) {
                     result = new ei5(throwable);
@@ -51,7 +51,7 @@ implements ea2 {
             case 3: {
                 Object result;
                 try {
-                    result = LanguageTag.valueOf(settings.language);
+                    result = LanguageTag.valueOf(settings.appLanguage);
                 }
                 catch (Throwable throwable) {
                     result = new ei5(throwable);
@@ -59,48 +59,48 @@ implements ea2 {
                 return (LanguageTag)(result instanceof ei5 ? LanguageTag.SYSTEM : result);
             }
             case 4: {
-                return settings.startPage;
+                return settings.liveBackend;
             }
             case 5: {
                 // A null parse result gives false.
-                Boolean bl = th6.A0(settings.autoStart);
+                Boolean bl = th6.A0(settings.autoDownloadUpdate);
                 return bl != null ? bl.booleanValue() : false;
             }
             case 6: {
-                return settings.packageName;
+                return settings.mutedGamePackage;
             }
             case 7: {
-                return settings.serverAddress;
+                return settings.mirrorChyanCdk;
             }
             case 8: {
-                return settings.adbPath;
+                return settings.liveUpdateCustomTrackerPath;
             }
             case 9: {
-                return settings.deviceSerial;
+                return settings.penguinId;
             }
             case 10: {
-                Boolean bl = th6.A0(settings.keepScreenOn);
+                Boolean bl = th6.A0(settings.useHardwareScreenOff);
                 return bl != null ? bl.booleanValue() : false;
             }
             case 11: {
-                Boolean bl = th6.A0(settings.showLogs);
+                Boolean bl = th6.A0(settings.showTouchPreview);
                 return bl != null ? bl.booleanValue() : false;
             }
             case 12: {
-                return settings.taskProfile;
+                return settings.reclamationConfig;
             }
             case 13: {
-                Integer count = ai6.Q(settings.runCount);
+                Integer count = ai6.Q(settings.onboardingAutoStarts);
                 // True for a missing or unparseable count and for anything below 1, such as "-2".
                 return (count != null ? count.intValue() : 0) < 1;
             }
             case 14: {
-                Integer count = ai6.Q(settings.runCount);
+                Integer count = ai6.Q(settings.onboardingAutoStarts);
                 // True only for "0" or an unparseable or missing count. "-2" gives false.
                 return (count != null ? count.intValue() : 0) == 0;
             }
             case 15: {
-                Boolean bl = th6.A0(settings.notifyOnFinish);
+                Boolean bl = th6.A0(settings.showAchievementSnackbar);
                 // Unlike most flags, this one defaults to true.
                 return bl != null ? bl.booleanValue() : true;
             }
@@ -110,7 +110,7 @@ implements ea2 {
             }
             case 17: {
                 // "auto", "0" and values outside 80..110 fall back to 0
-                String string = settings.scalePercent;
+                String string = settings.fontSizeScale;
                 int scale = 0;
                 if (!string.equalsIgnoreCase("auto") && !string.equals("0")) {
                     Integer value = ai6.Q(string);
@@ -124,53 +124,53 @@ implements ea2 {
                 return scale;
             }
             case 18: {
-                Boolean bl = th6.A0(settings.vibrateOnFinish);
+                Boolean bl = th6.A0(settings.pipOnHome);
                 // Defaults to true as well.
                 return bl != null ? bl.booleanValue() : true;
             }
             case 19: {
-                Boolean bl = th6.A0(settings.hideOverlay);
+                Boolean bl = th6.A0(settings.customBackgroundEnabled);
                 return bl != null ? bl.booleanValue() : false;
             }
             case 20: {
-                return settings.logLevel;
+                return settings.eventNotificationLevel;
             }
             case 21: {
-                Long time = ai6.R(settings.lastUpdateTime);
+                Long time = ai6.R(settings.mirrorChyanCdkExpiresAt);
                 // An unparseable time gives 0.
                 return time != null ? time.longValue() : 0L;
             }
             case 22: {
-                Integer value = ai6.Q(settings.volume);
+                Integer value = ai6.Q(settings.customBackgroundImageAlpha);
                 // Clamped to 0..100, so "150" gives 100. An unparseable value gives 80.
                 return value != null ? wz0.K(value.intValue(), 0, 100) : 80;
             }
             case 23: {
-                Integer value = ai6.Q(settings.opacity);
+                Integer value = ai6.Q(settings.customBackgroundScrim);
                 // Same clamp, with 25 when unparseable.
                 return value != null ? wz0.K(value.intValue(), 0, 100) : 25;
             }
             case 24: {
-                Integer value = ai6.Q(settings.brightness);
+                Integer value = ai6.Q(settings.customBackgroundBlur);
                 return value != null ? wz0.K(value.intValue(), 0, 100) : 0;
             }
             case 25: {
-                Boolean bl = th6.A0(settings.rootMode);
+                Boolean bl = th6.A0(settings.skipShizukuCheck);
                 return bl != null ? bl.booleanValue() : false;
             }
             case 26: {
-                String mode = settings.gestureMode;
+                String mode = settings.wakeUnlockType;
                 // Any mode not in restrictedKeys is replaced by "swipe".
                 return !SettingsRepository.restrictedKeys.contains(mode) ? "swipe" : mode;
             }
             case 27: {
-                return settings.themeName;
+                return settings.liveUpdateColorScheme;
             }
             case 28: {
-                return settings.backgroundPath;
+                return settings.customBackgroundToken;
             }
             default: {
-                return SettingsKeys.parse(settings.stageName);
+                return SettingsKeys.parse(settings.copilotOperMatchModes);
             }
         }
     }
