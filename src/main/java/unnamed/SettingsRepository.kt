@@ -111,6 +111,45 @@ class SettingsRepository(
         readySignal.await()
     }
 
+    suspend fun setRefreshInterval(minutes: Int) {
+        // Limited to one minute up to a full day.
+        val clamped = minutes.coerceIn(1, 1440)
+        // For example, 0 is stored as 1 and 2000 as 1440.
+        context.dataStore.edit(IntSettingEdit(clamped, null, 4))
+    }
+
+    suspend fun setLaunchPackageTrimmed(pkg: String) {
+        val trimmed = pkg.trim()
+        // This throws IllegalArgumentException before any write. " pkg " is stored as "pkg".
+        require(trimmed.isNotEmpty()) { "shizukuLaunchPackage must not be blank" }
+        context.dataStore.edit(StringSettingEdit(trimmed, null, 8))
+    }
+
+    suspend fun setTelemetry(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 20))
+    }
+
+    suspend fun setDebugMode(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 22))
+    }
+
+    suspend fun setPrivilegeMode(mode: PrivilegeMode) {
+        context.dataStore.edit(ValueSettingEdit(mode, null, 16))
+    }
+
+    suspend fun setRunMode(mode: RunMode) {
+        context.dataStore.edit(ValueSettingEdit(mode, null, 15))
+    }
+
+    suspend fun setAppIdentifier(identifier: String) {
+        // Keeps only the digits, at most 16 of them.
+        val digits = identifier.filter { it.isDigit() }.take(16)
+        // For example, "a1-23" is stored as "123", and a 20-digit input keeps its first 16 digits.
+        // Char.isDigit accepts any Unicode decimal digit, not only ASCII 0-9. Input with no digits
+        // is still written, as an empty string.
+        context.dataStore.edit(StringSettingEdit(digits, null, 9))
+    }
+
     suspend fun updateSettings(transform: (SettingsSnapshot) -> SettingsSnapshot) {
         context.dataStore.edit(TransformSettingEdit(this, transform, null, 3))
     }

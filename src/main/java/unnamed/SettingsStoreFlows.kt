@@ -94,3 +94,47 @@ fun TransformSettingEdit(repository: SettingsRepository, transform: (AppSettings
     val current = AppHelper.buildConfig(preferences)
     transform(current).writeChanges(current, preferences)
 }
+
+/*
+ * The edit blocks of SettingsRepository's setters: kind picks the key the value is written under, as
+ * text (flags "true"/"false", numbers in decimal, enums by name), as AppHelper.buildConfig reads it.
+ * The kinds of the setters held in pending/ (SettingsRepository.2.kt) come with them.
+ */
+
+@Suppress("UNUSED_PARAMETER")
+fun BooleanSettingEdit(value: Boolean, continuation: Any?, kind: Int): suspend (MutablePreferences) -> Unit = { preferences ->
+    val key = when (kind) {
+        20 -> AppHelper.TELEMETRY_ENABLED
+        22 -> AppHelper.DEBUG_MODE
+        else -> throw IllegalStateException("BooleanSettingEdit $kind is not written yet")
+    }
+    preferences[key] = value.toString()
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun StringSettingEdit(value: String, continuation: Any?, kind: Int): suspend (MutablePreferences) -> Unit = { preferences ->
+    val key = when (kind) {
+        8 -> AppHelper.SHIZUKU_LAUNCH_PACKAGE
+        9 -> AppHelper.PENGUIN_ID
+        else -> throw IllegalStateException("StringSettingEdit $kind is not written yet")
+    }
+    preferences[key] = value
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun IntSettingEdit(value: Int, continuation: Any?, kind: Int): suspend (MutablePreferences) -> Unit = { preferences ->
+    val key = when (kind) {
+        4 -> AppHelper.RUN_DURATION_LIMIT_MINUTES
+        else -> throw IllegalStateException("IntSettingEdit $kind is not written yet")
+    }
+    preferences[key] = value.toString()
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun ValueSettingEdit(value: Any, continuation: Any?, kind: Int): suspend (MutablePreferences) -> Unit = { preferences ->
+    when (kind) {
+        15 -> preferences[AppHelper.RECORD_RUN_MODE] = (value as RunMode).name
+        16 -> preferences[AppHelper.STARTUP_BACKEND] = (value as PrivilegeMode).name
+        else -> throw IllegalStateException("ValueSettingEdit $kind is not written yet")
+    }
+}

@@ -20,7 +20,10 @@ class SettingsRepositoryTest {
         val settings = app.getRootGraph()
         settings.awaitReady()
         try {
-            settings.updateSettings { it.copy(debugMode = "true", appLanguage = "KO", customBackgroundImageAlpha = "150") }
+            settings.updateSettings { it.copy(appLanguage = "KO", customBackgroundImageAlpha = "150") }
+            settings.setDebugMode(true)
+            settings.setRunMode(RunMode.FOREGROUND)
+            settings.setRefreshInterval(5000)
             withTimeout(5000) { settings.logSettings.first { it == true } }
             // The flows read through SettingsGetter: the language by name, the alpha clamped to 0..100.
             assertEquals(LanguageTag.KO, settings.languageTagFlow.value)
@@ -32,9 +35,11 @@ class SettingsRepositoryTest {
             assertEquals(true, restarted.logSettings.value)
             assertEquals("true", restarted.latestSettings!!.debugMode)
             assertEquals("APP_DIR", restarted.latestSettings!!.coreDataLocation)
+            assertEquals("FOREGROUND", restarted.latestSettings!!.runMode)
+            assertEquals("1440", restarted.latestSettings!!.runDurationLimitMinutes)
         } finally {
             // The store is one per process and outlives the test's application.
-            settings.updateSettings { it.copy(debugMode = "false", appLanguage = "SYSTEM", customBackgroundImageAlpha = "80") }
+            settings.updateSettings { it.copy(debugMode = "false", appLanguage = "SYSTEM", customBackgroundImageAlpha = "80", runMode = "BACKGROUND", runDurationLimitMinutes = "240") }
         }
     }
 }

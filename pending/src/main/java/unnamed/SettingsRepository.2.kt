@@ -7,7 +7,7 @@
 //   the SnapshotFieldSelector flows (SettingsGetter) are in the class;
 // - the setters: their edit blocks (BooleanSettingEdit, StringSettingEdit, IntSettingEdit, LongSettingEdit,
 //   ValueSettingEdit, StringPairSettingEdit, FlaggedStringSettingEdit, PresetSettingEdit,
-//   ToggleSettingEdit: which key each case writes is not worked out yet) and the
+//   ToggleSettingEdit, in SettingsStoreFlows.kt: each case needs its key worked out; the keys of BooleanSettingEdit 20, 22, StringSettingEdit 8, 9, IntSettingEdit 4, ValueSettingEdit 15, 16 are written) and the
 //   value types Feature, ColorScheme (02), FilterMode, SortOrder, RetryPolicy (08), StartupMode,
 //   RunMode (09), PrivilegeMode, ThemeMode (12), DisplayOrder, ConfigProfile, UpdateChannel, FontScale,
 //   ScreenMode; AchievementManager.logEvent (10: the same method as AchievementManager.evaluateAll, held in AchievementManager.2.kt);
@@ -161,13 +161,6 @@
         context.dataStore.edit(BooleanSettingEdit(enabled, null, 16))
     }
 
-    suspend fun setRefreshInterval(minutes: Int) {
-        // Limited to one minute up to a full day.
-        val clamped = minutes.coerceIn(1, 1440)
-        // For example, 0 is stored as 1 and 2000 as 1440.
-        context.dataStore.edit(IntSettingEdit(clamped, null, 4))
-    }
-
     suspend fun saveSettings(settings: AppSettings) {
         context.dataStore.edit(ValueSettingEdit(settings, null, 3))
     }
@@ -201,13 +194,6 @@
         return holder.element
     }
 
-    suspend fun setLaunchPackageTrimmed(pkg: String) {
-        val trimmed = pkg.trim()
-        // This throws IllegalArgumentException before any write. " pkg " is stored as "pkg".
-        require(trimmed.isNotEmpty()) { "shizukuLaunchPackage must not be blank" }
-        context.dataStore.edit(StringSettingEdit(trimmed, null, 8))
-    }
-
     suspend fun setVerboseLog(enabled: Boolean) {
         context.dataStore.edit(BooleanSettingEdit(enabled, null, 17))
     }
@@ -224,16 +210,8 @@
         context.dataStore.edit(BooleanSettingEdit(enabled, null, 19))
     }
 
-    suspend fun setTelemetry(enabled: Boolean) {
-        context.dataStore.edit(BooleanSettingEdit(enabled, null, 20))
-    }
-
     suspend fun syncSettings() {
         context.dataStore.edit(PresetSettingEdit(2, null, 2))
-    }
-
-    suspend fun setRunMode(mode: RunMode) {
-        context.dataStore.edit(ValueSettingEdit(mode, null, 15))
     }
 
     suspend fun setStringPair(arg1: String, arg2: String) {
@@ -248,16 +226,8 @@
         context.dataStore.edit(StringSettingEdit(value, null, 0))
     }
 
-    suspend fun setDebugMode(enabled: Boolean) {
-        context.dataStore.edit(BooleanSettingEdit(enabled, null, 22))
-    }
-
     suspend fun setAutoStart(enabled: Boolean) {
         context.dataStore.edit(BooleanSettingEdit(enabled, null, 0))
-    }
-
-    suspend fun setPrivilegeMode(mode: PrivilegeMode) {
-        context.dataStore.edit(ValueSettingEdit(mode, null, 16))
     }
 
     suspend fun setWidgetEnabled(enabled: Boolean) {
@@ -302,15 +272,6 @@
 
     suspend fun setFontScale(scale: FontScale) {
         context.dataStore.edit(ValueSettingEdit(scale, null, 6))
-    }
-
-    suspend fun setAppIdentifier(identifier: String) {
-        // Keeps only the digits, at most 16 of them.
-        val digits = identifier.filter { it.isDigit() }.take(16)
-        // For example, "a1-23" is stored as "123", and a 20-digit input keeps its first 16 digits.
-        // Char.isDigit accepts any Unicode decimal digit, not only ASCII 0-9. Input with no digits
-        // is still written, as an empty string.
-        context.dataStore.edit(StringSettingEdit(digits, null, 9))
     }
 
     suspend fun setIntSetting(value: Int) {
