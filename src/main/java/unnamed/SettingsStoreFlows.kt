@@ -21,6 +21,9 @@ import kotlinx.coroutines.flow.map
 /** The settings snapshot that the repository's flows select from: AppSettings. */
 typealias SettingsSnapshot = AppSettings
 
+/** The selector of most setting flows: SettingsGetter, whose kind picks the setting and how it is read. */
+typealias SnapshotFieldSelector = SettingsGetter
+
 /**
  * A read of the settings file that fails with an IOException (a damaged or unreadable file) goes on
  * as an empty store, so every setting takes its default; any other error is thrown on.
@@ -90,4 +93,48 @@ fun SettingListener(flow: MutableStateFlow<Any?>, selector: (AppSettings) -> Any
 fun TransformSettingEdit(repository: SettingsRepository, transform: (AppSettings) -> AppSettings, continuation: Any?, arity: Int): suspend (MutablePreferences) -> Unit = { preferences ->
     val current = AppHelper.buildConfig(preferences)
     transform(current).writeChanges(current, preferences)
+}
+
+/*
+ * The edit blocks of SettingsRepository's setters: kind picks the key the value is written under, as
+ * text (flags "true"/"false", numbers in decimal, enums by name), as AppHelper.buildConfig reads it.
+ * The kinds of the setters held in pending/ (SettingsRepository.2.kt) come with them.
+ */
+
+@Suppress("UNUSED_PARAMETER")
+fun BooleanSettingEdit(value: Boolean, continuation: Any?, kind: Int): suspend (MutablePreferences) -> Unit = { preferences ->
+    val key = when (kind) {
+        20 -> AppHelper.TELEMETRY_ENABLED
+        22 -> AppHelper.DEBUG_MODE
+        else -> throw IllegalStateException("BooleanSettingEdit $kind is not written yet")
+    }
+    preferences[key] = value.toString()
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun StringSettingEdit(value: String, continuation: Any?, kind: Int): suspend (MutablePreferences) -> Unit = { preferences ->
+    val key = when (kind) {
+        8 -> AppHelper.SHIZUKU_LAUNCH_PACKAGE
+        9 -> AppHelper.PENGUIN_ID
+        else -> throw IllegalStateException("StringSettingEdit $kind is not written yet")
+    }
+    preferences[key] = value
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun IntSettingEdit(value: Int, continuation: Any?, kind: Int): suspend (MutablePreferences) -> Unit = { preferences ->
+    val key = when (kind) {
+        4 -> AppHelper.RUN_DURATION_LIMIT_MINUTES
+        else -> throw IllegalStateException("IntSettingEdit $kind is not written yet")
+    }
+    preferences[key] = value.toString()
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun ValueSettingEdit(value: Any, continuation: Any?, kind: Int): suspend (MutablePreferences) -> Unit = { preferences ->
+    when (kind) {
+        15 -> preferences[AppHelper.RECORD_RUN_MODE] = (value as RunMode).name
+        16 -> preferences[AppHelper.STARTUP_BACKEND] = (value as PrivilegeMode).name
+        else -> throw IllegalStateException("ValueSettingEdit $kind is not written yet")
+    }
 }
