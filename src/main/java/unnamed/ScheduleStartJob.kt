@@ -3,6 +3,7 @@ package unnamed
 import android.app.Service
 import com.cyrelio.maameow.MaaApplication
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,9 +15,13 @@ class ScheduleStartJob(
     private val service: Service,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Byte,
-) : suspend (CoroutineScope) -> Unit {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    /** Called as a suspend block (launch, withContext, withTimeout) with the caller's continuation. */
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun run() {
         if (kind.toInt() == 1) {
             (service.application as MaaApplication).getRootGraph().awaitReady()
             return

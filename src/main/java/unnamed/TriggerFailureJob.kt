@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Service
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.context.GlobalContext
 
@@ -16,9 +17,13 @@ class TriggerFailureJob(
     private val error: Exception,
     private val retryArmed: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    /** Called as a suspend block (launch, withContext, withTimeout) with the caller's continuation. */
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun run() {
         AppLogger.warn(error, "ScheduleExec: %s failed before start, retry=%s", strategyId, retryArmed)
         if (retryArmed) return
         val koin = GlobalContext.get()
