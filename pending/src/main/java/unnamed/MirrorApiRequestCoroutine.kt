@@ -26,12 +26,12 @@ internal suspend fun mirrorApiRequestCoroutine(
     }
     try {
         val result = runCatching {
-            val resp = endpoint.client.request(postfix, form).use { response ->
+            val resp = endpoint.client.get(postfix, form).use { response ->
                 if (response.code == 500) {
                     MirrorChyanResp(code = 500)
                 } else {
                     runCatching {
-                        endpoint.json.decodeFromString(MirrorChyanResp.serializer(), response.body.string())
+                        endpoint.json.decodeFromString(MirrorChyanResp.serializer(), response.body!!.string())
                     }.getOrDefault(MirrorChyanResp.EMPTY)
                 }
             }
@@ -49,7 +49,7 @@ internal suspend fun mirrorApiRequestCoroutine(
             if (error is CancellationException) throw error
             // MirrorException errors leave the cdk state unchanged. Other errors mark it invalid.
             if (error !is MirrorException && key != null) endpoint.cdkTracker.markInvalid(key)
-            AppLog.error(error, "MirrorChyan API 请求失败: $postfix")
+            AppLog.INSTANCE.error(error, "MirrorChyan API 请求失败: $postfix")
         }
         return result
     } finally {

@@ -38,8 +38,8 @@ class UpdateChecker(@JvmField val client: HttpRequester) {
                 }.getOrDefault(latestTime)
                 return UpdateAvailable(
                     UpdateInfo(
-                        latestTime = displayTime,
-                        latestNote = latest.releaseNote,
+                        displayTime,
+                        latest.releaseNote,
                     ),
                 )
             }
