@@ -7,7 +7,7 @@ import java.util.Iterator;
  * failed. computeNext must move the state to 1, with nextValue set, or to 2. Leaving it at 3 marks
  * the iterator failed.
  */
-public abstract class StateMachineIterator implements Iterator, Resettable {
+public abstract class StateMachineIterator implements Iterator, CollectionMarker {
 
     public byte state = 0;
     public Object nextValue;
