@@ -60,4 +60,16 @@ public final class Easing {
     public static RuntimeException logFieldGetFailure(String fieldName, String prefix) {
         throw new JSONException(prefix + fieldName);
     }
+
+    public static RuntimeException invokeFailure(String prefix, String fieldName, Throwable cause) {
+        throw new JSONException(prefix + fieldName, cause);
+    }
+
+    public static RuntimeException accessFailure(String prefix, String fieldName, Throwable cause) {
+        throw new JSONException(prefix + fieldName, cause);
+    }
+
+    public static RuntimeException errorWith(String prefix, String fieldName, Throwable cause) {
+        throw new JSONException(prefix + fieldName, cause);
+    }
 }

@@ -243,7 +243,7 @@ public final class ObjectFieldWriter extends FieldInfoBase {
                 String value2;
                 try {
                     value2 = (String) readValue(obj);
-                } catch (ValueException e) {
+                } catch (RuntimeException e) {
                     if ((py.effectiveFeatures(j) | 0x100000000L) == 0) {
                         throw e;
                     }
