@@ -20,17 +20,26 @@ class SettingsRepositoryTest {
         val settings = app.getRootGraph()
         settings.awaitReady()
         try {
-            settings.updateSettings { it.copy(debugMode = "true") }
+            settings.updateSettings { it.copy(appLanguage = "KO", customBackgroundImageAlpha = "150") }
+            settings.setDebugMode(true)
+            settings.setRunMode(RunMode.FOREGROUND)
+            settings.setRefreshInterval(5000)
             withTimeout(5000) { settings.logSettings.first { it == true } }
+            // The flows read through SettingsGetter: the language by name, the alpha clamped to 0..100.
+            assertEquals(LanguageTag.KO, settings.languageTagFlow.value)
+            assertEquals("ko-kr", settings.languageTag())
+            assertEquals(100, settings.settingState51.value)
 
             val restarted = SettingsRepository(app, AchievementManager(app))
             restarted.awaitReady()
             assertEquals(true, restarted.logSettings.value)
             assertEquals("true", restarted.latestSettings!!.debugMode)
             assertEquals("APP_DIR", restarted.latestSettings!!.coreDataLocation)
+            assertEquals("FOREGROUND", restarted.latestSettings!!.runMode)
+            assertEquals("1440", restarted.latestSettings!!.runDurationLimitMinutes)
         } finally {
             // The store is one per process and outlives the test's application.
-            settings.updateSettings { it.copy(debugMode = "false") }
+            settings.updateSettings { it.copy(debugMode = "false", appLanguage = "SYSTEM", customBackgroundImageAlpha = "80", runMode = "BACKGROUND", runDurationLimitMinutes = "240") }
         }
     }
 }
