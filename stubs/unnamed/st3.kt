@@ -7,8 +7,13 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composer as RuntimeComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlin.math.roundToInt
 
 object st3 {
+    /** roundToInt of a float. */
+    @JvmStatic
+    fun B(value: Float): Int = value.roundToInt()
+
     /**
      * IconButton(onClick, modifier, enabled, colors, interactionSource, content); mask bits 1
      * modifier, 2 enabled, 3 colors, 4 interactionSource leave them at their defaults.
