@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.cyrelio.maameow.maa.callback.SetParamsErrorSignal;
+import com.cyrelio.maameow.maa.callback.SubTaskHandler;
 import com.cyrelio.maameow.maa.callback.TaskChainStatusTracker;
 import kotlin.jvm.functions.Function2;
 
 /**
  * One of the app's definition factories (ModuleRegistry names it with a tag per type, like
- * DefinitionFactory): tag picks what invoke builds. Tags 6 (TaskChainStatusTracker) and 13
- * (SetParamsErrorSignal) are written; the other tags ModuleRegistry uses come with their classes.
+ * DefinitionFactory): tag picks what invoke builds. Tags 6 (TaskChainStatusTracker), 7
+ * (MaaTaskController), 9 (SubTaskHandler), 13 (SetParamsErrorSignal) and 22 (ActivityStore) are
+ * written; the other tags ModuleRegistry uses come with their classes.
  */
 public final class ComponentFactory implements Function2 {
     public final byte tag;
@@ -18,9 +20,18 @@ public final class ComponentFactory implements Function2 {
 
     @Override
     public final Object invoke(Object scopeObj, Object parametersObj) {
+        Scope scope = (Scope) scopeObj;
         switch (this.tag) {
             case 6:
                 return new TaskChainStatusTracker();
+            case 7:
+                // The dispatcher and scheduler are registered nowhere: the controller holds its own.
+                return new MaaTaskController(new TaskDispatcher(), (ActivityStore) scope.get(TypeKeys.keyOf(ActivityStore.class), null, null),
+                        new TaskScheduler(), (SubTaskHandler) scope.get(TypeKeys.keyOf(SubTaskHandler.class), null, null));
+            case 9:
+                return new SubTaskHandler();
+            case 22:
+                return new ActivityStore();
             case 13:
                 return new SetParamsErrorSignal();
             default:
