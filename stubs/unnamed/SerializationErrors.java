@@ -15,4 +15,9 @@ public final class SerializationErrors {
     public static void throwUnknownIndexException(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** The serialization plugin's missing-field error: seen lacks a bit of goldenMask. */
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
 }

@@ -37,4 +37,159 @@ class AchievementManager(private val context: Context) {
      */
     private val events = MutableSharedFlow<String>(replay = 8, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val unlockEvents: SharedFlow<String> = events.asSharedFlow()
+    companion object Defaults {
+        private val Context.achievementsStore: DataStore<Preferences> by preferencesDataStore(name = "achievements")
+        private val defaults = stringPreferencesKey("records")
+
+        private fun applyAction(
+            def: ItemEntry,
+            state: AchievementState,
+            cond: Condition2,
+            i: Int,
+            extra: Map<String, String>
+        ): Pair<AchievementState, Boolean> {
+            val progress = state.progress
+            
+            // An unlocked state comes back unchanged with false for every action, so RESET never
+            // clears the progress of an unlocked achievement.
+            if (state.unlocked) return Pair(state, false)
+            
+            val now = System.currentTimeMillis()
+            val action = cond.action
+            val key = cond.event
+            val value = cond.amount
+            val sourceKey = cond.sourceKey
+            
+            return when (action) {
+                ConditionType.UNLOCK -> {
+                    Pair(
+                        state.copy(unlocked = true, unlockedAtMillis = now),
+                        true
+                    )
+                }
+                
+                ConditionType.INCREMENT -> {
+                    // With amount 2, i 3 and progress 5, the result is 11. A negative result is
+                    // held at 0.
+                    val newProgress = value * i + progress
+                    addProgress(state, def, newProgress.coerceAtLeast(0), now).let { Pair(it, it.unlocked) }
+                }
+                
+                ConditionType.SET_MAX -> {
+                    val otherKey = sourceKey.takeIf { it.isNotBlank() }
+                    // Falls back to amount when sourceKey is blank, absent from extra or not an
+                    // integer. Progress never decreases: with progress 4 and a source value of 3,
+                    // it stays 4.
+                    val otherValue = otherKey?.let { extra[it]?.toIntOrNull() } ?: value
+                    addProgress(state, def, max(progress, otherValue), now).let { Pair(it, it.unlocked) }
+                }
+                
+                ConditionType.SAME_DAY_COUNT -> {
+                    val date = extra["date"] ?: ""
+                    val dateKey = "${key}_date"
+                    val sameDay = state.extra["$dateKey"] == date
+                    val base = value * i
+                    // A day other than the stored one restarts the count at value * i.
+                    val newProgress = if (sameDay) progress + base else base
+                    addProgress(state, def, newProgress, now).copy(
+                        extra = (state.extra + ("$dateKey" to date))
+                    ).let { Pair(it, it.unlocked) }
+                }
+                
+                ConditionType.DAILY_STREAK -> {
+                    val date = extra["date"] ?: ""
+                    val dateKey = "${key}_date"
+                    val lastDate = state.extra["$dateKey"]
+                    // The streak goes on only when the last recorded day is exactly the day before
+                    val newProgress = when {
+                        // A repeated call on the same day keeps progress, so each day counts once.
+                        date == lastDate -> progress
+                        lastDate == null -> value * i
+                        // An unparseable last day gives null, which never equals date, so the
+                        // streak restarts at value * i. With value 1 and i 1, consecutive days
+                        // give 1, 2, 3, and a skipped day resets to 1.
+                        runCatching { LocalDate.parse(lastDate).plusDays(1).toString() }.getOrNull() == date -> progress + value * i
+                        else -> value * i
+                    }
+                    addProgress(state, def, newProgress, now).copy(
+                        extra = (state.extra + ("$dateKey" to date))
+                    ).let { Pair(it, it.unlocked) }
+                }
+                
+                ConditionType.RESET -> {
+                    Pair(
+                        state.copy(progress = 0),
+                        false
+                    )
+                }
+            }
+        }
+        
+        private fun addProgress(
+            state: AchievementState,
+            define: ItemEntry,
+            rawProgress: Int,
+            now: Long
+        ): AchievementState {
+            val target = define.target
+            // A target of zero or less never unlocks through progress, so only UNLOCK or touchAll
+            // can unlock it. The unlock time is set only on the locked-to-unlocked transition.
+            val newUnlocked = state.unlocked || (target > 0 && rawProgress >= target)
+            return state.copy(
+                progress = rawProgress,
+                unlocked = newUnlocked,
+                unlockedAtMillis = if (!state.unlocked && newUnlocked) now else state.unlockedAtMillis
+            )
+        }
+        
+        private fun conditionsMet(cond: Condition2, extra: Map<String, String>): Boolean {
+            // Every match key must map to exactly the given value in extra.
+            if (cond.matches.any { (k, v) -> extra[k] != v }) return false
+            if (cond.conditions.isNotEmpty() && !cond.conditions.all { extraCondition ->
+                    val actual = extra[extraCondition.key] ?: return@all false
+                    val extra = extraCondition.value
+                    when (extraCondition.operator) {
+                        Operator.EQ -> actual == extra
+                        Operator.NE -> actual != extra
+                        // A missing or non-numeric expected value becomes NaN, and any comparison
+                        // with NaN is false.
+                        Operator.GT -> actual.toDoubleOrNull()?.let { it > (extra.toDoubleOrNull() ?: Double.NaN) } == true
+                        Operator.GTE -> actual.toDoubleOrNull()?.let { it >= (extra.toDoubleOrNull() ?: Double.NaN) } == true
+                        Operator.LT -> actual.toDoubleOrNull()?.let { it < (extra.toDoubleOrNull() ?: Double.NaN) } == true
+                        Operator.LTE -> actual.toDoubleOrNull()?.let { it <= (extra.toDoubleOrNull() ?: Double.NaN) } == true
+                        Operator.BETWEEN -> {
+                            val lhs = actual.toDoubleOrNull() ?: return@all false
+                            // Expects "low..high", so "1..5" accepts 1 through 5 inclusive. Any
+                            // other form fails.
+                            val rhs = extra.split("..", limit = 2).mapNotNull { it.toDoubleOrNull() }
+                            if (rhs.size != 2) return@all false
+                            lhs >= rhs[0] && lhs <= rhs[1]
+                        }
+                        Operator.CONTAINS -> actual.contains(extra, ignoreCase = true)
+                        // Items must match exactly, with no trimming around commas.
+                        Operator.HAS_ITEM -> actual.split(',').any { it == extra }
+                        Operator.MONTH_DAY -> actual == extra
+                        Operator.MONTH_DAY_BETWEEN -> {
+                            val lhs = extra.split("..", limit = 2)
+                            if (lhs.size != 2) return@all false
+                            val start = parseMonthDay(lhs[0]) ?: return@all false
+                            val end = parseMonthDay(lhs[1]) ?: return@all false
+                            val curr = parseMonthDay(actual) ?: return@all false
+                            // A range whose start lies after its end wraps around the new year
+                            if (start <= end) curr in start..end else curr >= start || curr <= end
+                        }
+                    }
+                }) return false
+            return true
+        }
+        
+        private fun parseMonthDay(s: String): Int? {
+            val lhs = s.split("-", limit = 2)
+            if (lhs.size != 2) return null
+            val month = lhs[0].toIntOrNull() ?: return null
+            val day = lhs[1].toIntOrNull() ?: return null
+            // A leap year, so that 02-29 is valid
+            return runCatching { LocalDate.of(2000, month, day).dayOfYear }.getOrNull()
+        }
+    }
 }

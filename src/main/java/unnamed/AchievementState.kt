@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
 // The achievement state as AchievementManager names it: the stored AchievementRecord, its copy and its
-// stored form; and the built-in table by id.
+// stored form. The built-in table by id waits in pending/AchievementDefinitionsTable.kt.
 
 typealias AchievementState = AchievementRecord
 
@@ -23,10 +23,6 @@ fun AchievementRecord.copy(
     progress: Int = this.progress,
     extra: Map<String, String> = this.extra,
 ): AchievementRecord = AchievementRecord(id, unlocked, unlockedAtMillis, progress, extra)
-
-/** The built-in table, by id. */
-fun defaultAchievementDefinitions(): Map<String, ItemEntry> =
-    AchievementDefinitions.achievements.filterIsInstance<ItemEntry>().associateBy { it.id }
 
 /** The stored form of an AchievementRecord: id required, the other fields optional. */
 object AchievementRecordSerializer : KSerializer<AchievementRecord> {

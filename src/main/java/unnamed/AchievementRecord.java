@@ -125,7 +125,7 @@ public final class AchievementRecord {
     @Override
     public final int hashCode() {
         // id and extra are dereferenced here, so both must be non-null when hashed.
-        int result = SharedUtils.hashCombineBoolean(this.id.hashCode() * 31, 31, this.unlocked);
+        int result = HashUtils.hashCombine(this.unlocked, this.id.hashCode() * 31, 31);
         Long unlockedAtMillis = this.unlockedAtMillis;
         // A null unlock time contributes 0.
         result = (result + (unlockedAtMillis == null ? 0 : unlockedAtMillis.hashCode())) * 31;
