@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * The app's copy of Kotlin's Pair (its fields read directly): two values, equal when both are.
  */
-public final class CacheEntry2 implements Serializable {
+public class CacheEntry2 implements Serializable {
     public final Object first;
     public final Object second;
 

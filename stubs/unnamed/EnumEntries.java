@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Bridge for kotlin's EnumEntries under its readable name: the same list as {@link os1}. */
-public interface EnumEntries<E> extends os1<E> {
+public interface EnumEntries<E> extends java.util.List<E> {
 }

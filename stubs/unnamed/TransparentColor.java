@@ -3,8 +3,10 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
-/** A static holder merged by the minified build; here the lifecycle's view-model scope. */
+/** A static holder merged by the minified build; here the lifecycle's view-model scope and kotlinx's MutableSharedFlow. */
 public final class TransparentColor {
     private TransparentColor() {
     }
@@ -23,5 +25,13 @@ public final class TransparentColor {
 
     public static CoroutineScope A(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /**
+     * MutableSharedFlow(extraBufferCapacity = extra, onBufferOverflow = overflow): defaultMask is the
+     * Kotlin default-argument mask of the minified call (bit 1: replay left at its default, 0).
+     */
+    public static EventHandler createSharedFlow(int extra, int defaultMask, BufferOverflow overflow) {
+        return EventHandler.of(SharedFlowKt.MutableSharedFlow(0, extra, overflow));
     }
 }

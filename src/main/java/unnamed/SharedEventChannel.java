@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class SharedEventChannel {
     public final EventHandler channel = TransparentColor.createSharedFlow(16, 1, BufferOverflow.DROP_OLDEST);
 
-    public final Object send(Event event, Continuation continuation) {
+    public final Object send(Interaction event, Continuation continuation) {
         Object objE = this.channel.emit(event, continuation);
         // Passes COROUTINE_SUSPENDED through so the caller suspends; otherwise it returns Unit.
         if (objE == SuspendState.COROUTINE_SUSPENDED) {
@@ -15,7 +17,7 @@ public final class SharedEventChannel {
         return Unit.INSTANCE;
     }
 
-    public final void emit(Event event) {
+    public final void emit(Interaction event) {
         this.channel.tryEmit(event);
     }
 }

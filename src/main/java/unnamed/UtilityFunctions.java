@@ -13,11 +13,6 @@ public abstract class UtilityFunctions {
      */
     public static final int[] sequence = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21};
 
-    public static void resetTo(ValueProducer producer, long timestamp) {
-        producer.p().p();
-        producer.o0(timestamp);
-    }
-
     /**
      * Zero is rejected with a NullPointerException from throw null. Negative values are still
      * decremented.
@@ -77,14 +72,6 @@ public abstract class UtilityFunctions {
         return new AppRuntimeException();
     }
 
-    /**
-     * Like requireNotNull, this returns the exception and leaves throwing to the caller.
-     */
-    public static AppRuntimeException requireNonNullString(String value) {
-        Log3.d(value);
-        return new AppRuntimeException();
-    }
-
     public static SharedEventChannel createAndRegister(je2 composer) {
         SharedEventChannel channel = new SharedEventChannel();
         composer.n0(channel);
@@ -98,12 +85,6 @@ public abstract class UtilityFunctions {
     public static Update createPair(b67 factory, String first, String second) {
         factory.getClass();
         return new Update(first, second);
-    }
-
-    public static FactoryHandle createAndApply(q70 definition, PendingBatch batch) {
-        FactoryHandle handle = new FactoryHandle(definition, 0);
-        batch.addEntry(handle);
-        return handle;
     }
 
     /**
@@ -120,21 +101,6 @@ public abstract class UtilityFunctions {
      */
     public static Object getFromEnd(int index, ArrayList items) {
         return items.get(items.size() - index);
-    }
-
-    /**
-     * key is only null-checked; it is fallback that reaches registry.f.
-     */
-    public static Object resolveAndInvoke(xs5 registry, yr4 key, Class type, qh6 handler, yr4 fallback) {
-        registry.getClass();
-        key.getClass();
-        return registry.f(TypeKeys.a(type), handler, fallback);
-    }
-
-    public static Object resolveInvokeAndRegister(Class type, xs5 registry, qh6 handler, yr4 key, je2 composer) {
-        Object result = registry.f(TypeKeys.a(type), handler, key);
-        composer.n0(result);
-        return result;
     }
 
     /**
@@ -205,16 +171,6 @@ public abstract class UtilityFunctions {
     public static void invokeAndSetFlag(int value, ia2 function, je2 composer, boolean flag) {
         function.invoke(composer, Integer.valueOf(value));
         composer.q(flag);
-    }
-
-    public static void registerAndBind(int value, je2 composer, int index, lq0 binding) {
-        composer.n0(Integer.valueOf(value));
-        composer.b(binding, index);
-    }
-
-    public static void setupPair(int value, je2 composer, lq0 binding, je2 other) {
-        ComposeHelpers2.D(binding, composer, value);
-        ComposeHelpers2.A(other);
     }
 
     public static void appendLong(long value, StringBuilder builder, String suffix) {
