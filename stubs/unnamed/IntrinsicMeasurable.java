@@ -1,4 +1,4 @@
-/* Compose UI's IntrinsicMeasurable as the app's layout copies call it: the intrinsic sizes of a child. */
+/* Compose UI's Measurable as the app's layout copies call it: the intrinsic sizes of a child, and its measure into a Placeable. */
 package unnamed;
 
 public interface IntrinsicMeasurable {
@@ -9,4 +9,7 @@ public interface IntrinsicMeasurable {
     int minIntrinsicHeight(int width);
 
     int maxIntrinsicHeight(int width);
+
+    /** Measures the child within the packed constraints. */
+    Placeable measure(long constraints);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class VerticalCrossAxisAlignment extends yv0 {
     public final c80 alignment;
 
@@ -8,7 +10,7 @@ public final class VerticalCrossAxisAlignment extends yv0 {
     }
 
     @Override
-    public final int s(int i, int i2, s53 layoutDirection, gx4 placeable, int i3) {
+    public final int s(int i, int i2, LayoutDirection layoutDirection, gx4 placeable, int i3) {
         // Passes (i2, i) to alignment.a in reversed order. The layout direction and placeable are
         // ignored.
         return this.alignment.a(i2, i);

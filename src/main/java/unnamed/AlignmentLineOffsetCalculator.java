@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class AlignmentLineOffsetCalculator extends yv0 {
   public final ha alignmentLine;
 
@@ -8,14 +10,14 @@ public final class AlignmentLineOffsetCalculator extends yv0 {
   }
 
   @Override
-  public final int s(int totalSize, int childSize, s53 layoutDirection, gx4 placeable, int linePosition) {
+  public final int s(int totalSize, int childSize, LayoutDirection layoutDirection, gx4 placeable, int linePosition) {
     int childLinePosition = placeable.d0(this.alignmentLine.a);
     // Integer.MIN_VALUE: the child does not provide this alignment line
     if (childLinePosition == Integer.MIN_VALUE) {
       return 0;
     }
     int offset = linePosition - childLinePosition;
-    return layoutDirection == s53.Rtl ? (totalSize - childSize) - offset : offset;
+    return layoutDirection == LayoutDirection.Rtl ? (totalSize - childSize) - offset : offset;
   }
 
   @Override
