@@ -30,6 +30,10 @@ public final class DefinitionFactory implements Function2 {
                 // Cases 18 and 27 follow the same pattern.
                 return new StoragePaths((SettingsRepository) resolver.get(TypeKeys.keyOf(SettingsRepository.class), null, null), context);
             }
+            case 15: {
+                StoragePaths storagePaths = (StoragePaths) DefinitionHelpers.resolveChecked((Scope) resolverObj, (ParamsHolder) parametersObj, StoragePaths.class, null, null);
+                return new LogWriter(storagePaths);
+            }
             case 22: {
                 Context context = (Context) DefinitionHelpers.resolveChecked((Scope) resolverObj, (ParamsHolder) parametersObj, Context.class, null, null);
                 return new FocusSequenceStore(context);

@@ -92,10 +92,6 @@ import com.cyrelio.maameow.maa.callback.ConnectionInfoHandler;
                 StoragePaths storagePaths = (StoragePaths) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, StoragePaths.class, null, null);
                 return new ProfileSource(storagePaths, (SettingsRepository) resolver.get(TypeKeys.keyOf(SettingsRepository.class), null, null), (NodeReorderer) resolver.get(TypeKeys.keyOf(NodeReorderer.class), null, null), (HotUpdateManager) resolver.get(TypeKeys.keyOf(HotUpdateManager.class), null, null), (Scheduler) resolver.get(TypeKeys.keyOf(Scheduler.class), null, null), (ConfigLoader) resolver.get(TypeKeys.keyOf(ConfigLoader.class), null, null));
             }
-            case 15: {
-                StoragePaths storagePaths = (StoragePaths) UtilityFunctions.resolveAndInvoke((Resolver) resolverObj, (Parameters) parametersObj, StoragePaths.class, null, null);
-                return new LogWriter(storagePaths);
-            }
             case 16: {
                 Context context = (Context) UtilityFunctions.resolveAndInvoke((Resolver) resolverObj, (Parameters) parametersObj, Context.class, null, null);
                 return new ApiClient(context);

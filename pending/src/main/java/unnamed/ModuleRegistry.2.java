@@ -84,7 +84,6 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
         TypeKey boundType2 = TypeKeys.of(ScheduleListener.class);
         beanDefinition2.secondaryTypes.add(boundType2);
         module.addKeyed(new StringBuilder(TypeNames.fullName(boundType2)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle2);
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(LogWriter.class), null, new DefinitionFactory((byte) 15), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ApiClient.class), null, new DefinitionFactory((byte) 16), ScopeType.Singleton), module)), null);
         // This block begins twelve definitions that all take MailSender as a secondary type. They
         // are ReportBuilder, EmailTemplate, NotificationSettings, ThemeStore, ShortcutBinder,

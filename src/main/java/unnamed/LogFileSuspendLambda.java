@@ -91,8 +91,8 @@ public final class LogFileSuspendLambda extends SuspendLambdaBase implements Fun
                                 // the file.
                                 if (!StringsKt2.isBlank(str2)) {
                                     LogJsonFormat logJsonFormat = logWriter.format;
-                                    ProfileInstallerBridge profileInstallerBridge = logJsonFormat.bridge;
-                                    entry = (LogEntry) logJsonFormat.decode((Deserializer) LogEntry.Companion.serializer(), str2);
+                                    kotlinx.serialization.modules.SerializersModule profileInstallerBridge = logJsonFormat.bridge;
+                                    entry = (LogEntry) logJsonFormat.decode(LogEntry.Companion.serializer(), str2);
                                 }
                             } catch (Exception unused) {
                                 Log2.logger.warn("MaaSessionLogger: Failed to parse line: " + str2);

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.File;
+import java.util.ArrayList;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
+/** Bridge: Kotlin's kotlin.io file helpers under the name the app's code calls (readLines in UTF-8). */
+public final class FileUtils {
+    private FileUtils() {
+    }
+
+    public static ArrayList<String> readLines(File file) {
+        return new ArrayList<>(FilesKt.readLines(file, Charsets.UTF_8));
+    }
+}
