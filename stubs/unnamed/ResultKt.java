@@ -12,4 +12,9 @@ public final class ResultKt {
     public static void F(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The raw form of a failed result, as a state machine's invokeSuspend receives it. */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * A suspend lambda written as a state machine: a Kotlin ContinuationImpl (see BaseContinuation)
- * that the served coroutines create through create(value, completion), resume and drive through
+ * A suspend lambda written as a state machine: a SuspendLambdaFrame
+ * that the served coroutines start through its invoke (which creates and runs it), resume and drive through
  * invokeSuspend, as they do Kotlin's SuspendLambda. (Not SuspendLambda itself: that is a typed
  * Function, and the app's lambdas implement the raw function interfaces.)
  */
-public abstract class SuspendLambdaBase extends BaseContinuation {
+public abstract class SuspendLambdaBase extends SuspendLambdaFrame {
     private final int arity;
 
     public SuspendLambdaBase(int arity, Continuation completion) {

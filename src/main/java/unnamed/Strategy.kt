@@ -15,8 +15,8 @@ import kotlinx.serialization.encoding.Encoder
  */
 @Serializable
 data class Strategy(
-    val id: String,
-    val name: String,
+    @JvmField val id: String,
+    @JvmField val name: String,
     val enabled: Boolean = true,
     val scheduleType: ScheduleMode = ScheduleMode.FIXED_TIME,
     val daysOfWeek: Set<DayOfWeek> = emptySet(),

@@ -17,7 +17,7 @@ import java.util.LinkedHashSet;
 
 import unnamed.BigTextStyle;
 import unnamed.BuildersKt;
-import unnamed.CompositeLogTree;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineContextHelper;
 import unnamed.CountdownActionIntents;
 import unnamed.DependencyInitializer;
@@ -48,7 +48,7 @@ public final class ScheduleExecutionService extends Service {
     private static final int NOTIFICATION_ID = 9001;
     private static final String CHANNEL_ID = "schedule_execution";
 
-    public final CompositeLogTree serviceScope;
+    public final CoroutineScope serviceScope;
     public SilentCountdown countdownState;
     public final LinkedHashSet<PowerManager.WakeLock> wakeLocks;
     public int inFlightTriggers;

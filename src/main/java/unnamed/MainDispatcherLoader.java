@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
 public abstract class MainDispatcherLoader {
-    public static final ai2 mainDispatcher;
+    public static final ai2 dispatcher;
 
     static {
         int unusedValue = uk6.a;
@@ -45,7 +45,7 @@ public abstract class MainDispatcherLoader {
         if (object != null) {
             Looper looper = Looper.getMainLooper();
             if (looper != null) {
-                mainDispatcher = new ai2(bi2.a(looper));
+                dispatcher = new ai2(bi2.a(looper));
             } else {
                 lt1.n("The main looper is not available");
                 throw null;

@@ -1,43 +1,14 @@
-package unnamed
-
-import com.cyrelio.maameow.schedule.service.ScheduleExecutionService
-import java.util.concurrent.TimeoutException
-
-/**
- * Kind 0 waits out a connect timeout for one launcher and attempt; kind 1 runs a schedule through
- * the executor. `holder` holds the scope for kind 0 and the service for kind 1.
- */
-class ConnectTimeoutJob : SuspendLambdaBase, BinaryFunction {
-    var started: Boolean = false
-    val kind: Byte
-    val millis: Long
-    val attempt: Int
-    val target: Any?
-    var holder: Any? = null
-
+// The rest of class ConnectTimeoutJob (src/main/java/unnamed/ConnectTimeoutJob.kt), held here until its names
+// compile: kind 0, the remote service's connect timeout, waits for RemoteLauncher (part 05), MapUtils (08),
+// ResultUtils (12), DurationUtils, TimeUnit2 and DelayUtils. Its constructor, then its branches of create,
+// invoke and invokeSuspend:
     constructor(millis: Long, attempt: Int, launcher: RemoteLauncher, continuation: TaskContinuation?) : super(2, continuation) {
         kind = 0
         this.millis = millis
         this.attempt = attempt
         target = launcher
     }
-
-    constructor(
-        service: ScheduleExecutionService,
-        scheduleId: String,
-        millis: Long,
-        attempt: Int,
-        continuation: TaskContinuation?
-    ) : super(2, continuation) {
-        kind = 1
-        holder = service
-        target = scheduleId
-        this.millis = millis
-        this.attempt = attempt
-    }
-
-    override fun create(value: Any?, completion: TaskContinuation): TaskContinuation {
-        when (kind.toInt()) {
+// ---- (lines above and below stood apart in ConnectTimeoutJob.kt)
             0 -> {
                 val job = ConnectTimeoutJob(millis, attempt, target as RemoteLauncher, completion)
                 // For kind 0, the scope passed to create is kept in `holder`; kind 1 carries its
@@ -45,22 +16,9 @@ class ConnectTimeoutJob : SuspendLambdaBase, BinaryFunction {
                 job.holder = value
                 return job
             }
-            else -> return ConnectTimeoutJob(holder as ScheduleExecutionService, target as String, millis, attempt, completion)
-        }
-    }
-
-    override fun invoke(first: Any?, second: Any?): Any? {
-        val unit = UnitResult.VALUE
-        val scope = first as TaskScope?
-        val completion = second as TaskContinuation
-        when (kind.toInt()) {
+// ---- (lines above and below stood apart in ConnectTimeoutJob.kt)
             0 -> return (create(scope, completion) as ConnectTimeoutJob).invokeSuspend(unit)
-            else -> return (create(scope, completion) as ConnectTimeoutJob).invokeSuspend(unit)
-        }
-    }
-
-    override fun invokeSuspend(result: Any?): Any? {
-        when (kind.toInt()) {
+// ---- (lines above and below stood apart in ConnectTimeoutJob.kt)
             0 -> {
                 val scope = holder as TaskScope?
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -123,30 +81,3 @@ class ConnectTimeoutJob : SuspendLambdaBase, BinaryFunction {
                 }
                 return UnitResult.VALUE
             }
-            else -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
-                val started = this.started
-                if (started) {
-                    if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val service = holder as ScheduleExecutionService
-                    val executor = service.lazyDependency1.getValue() as TaskExecutorImpl2
-                    val scheduleId = target as String
-                    val millis = this.millis
-                    val attempt = this.attempt
-                    this.started = true
-                    // Kind 1 ends once execute completes; its result is not used.
-                    if (executor.execute(scheduleId, millis, attempt, this) === suspended) {
-                        return suspended
-                    }
-                }
-                return UnitResult.VALUE
-            }
-        }
-    }
-}

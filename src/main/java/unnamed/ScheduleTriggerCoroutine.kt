@@ -16,7 +16,7 @@ class ScheduleTriggerCoroutine(
       private var pendingError: Exception? = null
       private var label: Byte = 0
 
-      override fun create(value: Any?, completion: uv0?): uv0 {
+      override fun create(value: Any?, completion: uv0): uv0 {
         return ScheduleTriggerCoroutine(taskName, service, timestamp, mode, wakeLock, completion)
       }
 

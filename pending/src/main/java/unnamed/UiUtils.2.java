@@ -1,3 +1,6 @@
+// The rest of class UiUtils (src/main/java/unnamed/UiUtils.java), held here until its names compile (part 08):
+// the screens' helpers (Modifier3, ImageVector, the sora editor theme registry...). createDefaultState, which
+// this file lacks, stands in UiUtils.java.
 package unnamed;
 
 import android.content.Context;

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.TimeoutKt;
+
+/** Bridge: kotlinx.coroutines' withTimeout(timeMillis, block) under its minified name, with the caller's continuation. */
+public final class x95 {
+    private x95() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object H(long timeMillis, Function2 block, Continuation continuation) {
+        return TimeoutKt.withTimeout(timeMillis, block, continuation);
+    }
+}
