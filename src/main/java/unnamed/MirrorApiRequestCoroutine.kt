@@ -13,9 +13,9 @@ internal suspend fun mirrorApiRequestCoroutine(
     val key = if (cdk != null) {
         val tracker = endpoint.cdkTracker
         synchronized(tracker) {
-            if (cdk == tracker.settings.mirrorChyan.cdk.value) {
-                tracker.activeRequests++
-                tracker.checking.value = true
+            if (cdk == tracker.player.currentRunId.value) {
+                tracker.count++
+                tracker.active.value = true
                 cdk
             } else {
                 null
@@ -36,7 +36,7 @@ internal suspend fun mirrorApiRequestCoroutine(
                 }
             }
             if (key != null) {
-                endpoint.cdkTracker.recordResult(key, resp.code, resp.data?.expiresAt)
+                endpoint.cdkTracker.startCountdown(key, resp.code, resp.data?.expiresAt)
             }
             // By precedence, a 500 always fails, even with noFailRequest. Other non-zero codes
             // fail only when noFailRequest is false.
@@ -48,7 +48,7 @@ internal suspend fun mirrorApiRequestCoroutine(
         result.exceptionOrNull()?.let { error ->
             if (error is CancellationException) throw error
             // MirrorException errors leave the cdk state unchanged. Other errors mark it invalid.
-            if (error !is MirrorException && key != null) endpoint.cdkTracker.markInvalid(key)
+            if (error !is MirrorException && key != null) endpoint.cdkTracker.markError(key)
             AppLog.INSTANCE.error(error, "MirrorChyan API 请求失败: $postfix")
         }
         return result

@@ -3,13 +3,13 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-internal class CountdownController(
-    private val player: PlayerHost,
+class CountdownController(
+    val player: PlayerHost,
     private val limiter: () -> Long = { AppSettingsRegistry.countdownMaxMinutes },
 ) {
     private val state = MutableStateFlow<Any>(IdleState)
     val alertState = state.asStateFlow()
-    private val active = MutableStateFlow(false)
+    val active = MutableStateFlow(false)
     val active2 = active.asStateFlow()
 
     // Stale run ids are ignored, and an existing ErrorStateValue is not overwritten.
@@ -69,7 +69,7 @@ internal class CountdownController(
             7004,
             7005,
                 -> {
-                state.value = ErrorState(Ids.toUpdateError(result, null))
+                state.value = ErrorState(result.toUpdateError(null))
             }
 
             else -> {
@@ -85,5 +85,5 @@ internal class CountdownController(
         }
     }
 
-    private var count = 0
+    var count = 0
 }
