@@ -1,11 +1,12 @@
 // Colour calls of the served Compose UI under the names the app's Java code gives them (colours as
-// packed longs, as in xl0).
+// packed longs, as in xl0); an instance is a colour boxed (Color(a)) where the callers pass one as an object.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 
-object ComposeColor {
+class ComposeColor(@JvmField val a: Long) {
+companion object {
     @JvmField val b: Long = Color.Black.value.toLong()
     @JvmField val BLACK: Long = b
     @JvmField val black: Long = b
@@ -53,4 +54,5 @@ object ComposeColor {
     /** Color.toString() and Color.hashCode() on the packed value. */
     @JvmStatic fun i(color: Long): String = colorOf(color).toString()
     @JvmStatic fun d(color: Long): Int = color.hashCode()
+}
 }

@@ -9,13 +9,16 @@ import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.Composer as RuntimeComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -24,11 +27,12 @@ import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
+import org.koin.compose.koinInject
 
 /**
  * MainActivity's content: the tabs in a bottom bar over the navigation graph, which holds each tab
  * and the routes the screens open. Opens the destinations that intents post to [viewModel]. In
- * picture-in-picture only the current screen shows.
+ * picture-in-picture only the current screen shows. All of it is drawn in the app's theme.
  */
 @Composable
 fun MainRoot(viewModel: MainViewModel, inPictureInPicture: Boolean) {
@@ -42,7 +46,7 @@ fun MainRoot(viewModel: MainViewModel, inPictureInPicture: Boolean) {
     }
     val entry by navigator.currentBackStackEntryAsState()
     val currentRoute = entry?.destination?.route
-    MaterialTheme {
+    AppTheme {
         Scaffold(
             bottomBar = {
                 if (!inPictureInPicture && Tab.entries.any { it.route == currentRoute }) {
@@ -68,6 +72,29 @@ fun MainRoot(viewModel: MainViewModel, inPictureInPicture: Boolean) {
         }
     }
 }
+
+/**
+ * ThemeColors.ThemedContent around [content], with the theme choice and the system (Monet) colour
+ * flag that the settings hold.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun AppTheme(content: @Composable () -> Unit) {
+    val settings = koinInject<SettingsRepository>()
+    val choice by remember(settings) {
+        settings.createSettingFlow {
+            (runCatching { ThemeMode.valueOf(it.themeMode) }.getOrDefault(ThemeMode.SYSTEM)) to
+                (it.useSystemMonetColor.toBooleanStrictOrNull() ?: false)
+        }
+    }.collectAsState()
+    val (mode, dynamicColor) = choice as Pair<ThemeMode, Boolean>
+    val block: (Any?, Any?) -> Any? = { composer, _ -> callComposable(composer as RuntimeComposer) { content() } }
+    val themed = remember { ComposableLambda(APP_THEME_CONTENT_KEY, true, block) }
+    themed.update(block)
+    ThemeColors.ThemedContent(mode, dynamicColor, themed, je2.of(currentComposer), 0, 0)
+}
+
+private const val APP_THEME_CONTENT_KEY = 0x7a3e0001
 
 /** Shows the tab, keeping one entry per tab above the start and each tab's own state. */
 fun NavRouter.openTab(tab: Tab) {

@@ -1,54 +1,5 @@
-package unnamed;
-
-import java.time.DayOfWeek;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-/**
- * Single Function2 that runs one of several bodies chosen by kind. What p1, p2 and flag mean
- * depends on kind, so each constructor must store them where the matching branch of invoke casts
- * them.
- */
-public final class ComposeLambda3 implements Function2 {
-    /**
-     * Selects the branch in invoke. Values 0 to 16 have their own case; any other value, including
-     * the 17 set below, runs the default branch.
-     */
-    public final byte kind;
-    public final boolean flag;
-    /**
-     * Read back by a cast in invoke, so the stored type must match what the branch for this kind
-     * expects.
-     */
-    public final Object p1;
-    public final Object p2;
-
-    /**
-     * Kind 11 stores title in p2 and body in p1, the reverse of parameter order; case 11 reads
-     * them that way round.
-     */
-    public ComposeLambda3(String title, String body, boolean flag) {
-        this.kind = (byte) 11;
-        this.p2 = title;
-        this.flag = flag;
-        this.p1 = body;
-    }
-
-    /**
-     * Kind 4 is the only layout-measuring branch: invoke then receives an ItemListSource and
-     * Constraints instead of a Composer and flags.
-     */
-    public ComposeLambda3(ComposeSlot first, ComposeSlot second, boolean flag) {
-        this.kind = (byte) 4;
-        this.p1 = first;
-        this.p2 = second;
-        this.flag = flag;
-    }
-
+// The rest of class ComposeLambda3 (src/main/java/unnamed/ComposeLambda3.java): the kinds whose bodies name classes that don't compile yet,
+// held here until they do, then merged back.
     /**
      * The caller supplies kind, and the int argument is not stored. The caller must pick a kind
      * whose branch casts p1 to the value's type and p2 to ExtraState.
@@ -60,17 +11,7 @@ public final class ComposeLambda3 implements Function2 {
         this.p2 = extraState;
     }
 
-    /**
-     * Kind 17 has no case of its own and falls through to default, which casts p1 to Function1 and
-     * p2 to Modifier3.
-     */
-    public ComposeLambda3(boolean flag, Function1 onChange, Modifier3 modifier, int unused) {
-        this.kind = (byte) 17;
-        this.flag = flag;
-        this.p1 = onChange;
-        this.p2 = modifier;
-    }
-
+// ---- (lines above and below stood apart in ComposeLambda3.java)
     /**
      * Kind 12. Case 12 reads this.flag directly, which holds the same value as the local copy.
      */
@@ -81,62 +22,7 @@ public final class ComposeLambda3 implements Function2 {
         this.p2 = key;
     }
 
-    /**
-     * Kind 3: action goes in p1 and text in p2, matching the casts in case 3.
-     */
-    public ComposeLambda3(String text, boolean flag, Action2 action, int unused) {
-        this.kind = (byte) 3;
-        this.p2 = text;
-        this.flag = flag;
-        this.p1 = action;
-    }
-
-    /**
-     * Kind 6: list in p1, text in p2.
-     */
-    public ComposeLambda3(String text, List list, boolean flag, int unused) {
-        this.kind = (byte) 6;
-        this.p2 = text;
-        this.p1 = list;
-        this.flag = flag;
-    }
-
-    /**
-     * Kind 5: the two actions are passed on in this order.
-     */
-    public ComposeLambda3(Action2 first, Action2 second, boolean flag, int unused) {
-        this.kind = (byte) 5;
-        this.p1 = first;
-        this.p2 = second;
-        this.flag = flag;
-    }
-
-    /**
-     * Kind comes from the caller. Kinds without a fixed constructor here (such as 0, 1, 2, 7 to 10
-     * and 13 to 16) must come through this constructor or the one taking ExtraState.
-     */
-    public ComposeLambda3(Object first, boolean flag, Object second, byte kind) {
-        this.kind = kind;
-        this.p1 = first;
-        this.flag = flag;
-        this.p2 = second;
-    }
-
-    /**
-     * For every kind except 4, first is the Composer and second an Integer of change flags, and
-     * the result is Unit. Kind 4 returns the layout result instead.
-     */
-    @Override
-    public final Object invoke(Object first, Object second) {
-        byte kind = this.kind;
-        Object p2 = this.p2;
-        // An empty remembered slot reads as this sentinel, so comparing against it detects the
-        // first pass.
-        Object sentinel = SentinelHolder.sentinel;
-        LayoutModifiers layoutModifiers = LayoutModifiers.INSTANCE;
-        Object p1 = this.p1;
-        boolean flag = this.flag;
-        switch (kind) {
+// ---- (lines above and below stood apart in ComposeLambda3.java)
             case 0: {
                 TextStyleKey textStyleKey = (TextStyleKey) p1;
                 String text = (String) p2;
@@ -188,6 +74,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+// ---- (lines above and below stood apart in ComposeLambda3.java)
             case 1: {
                 DialogViewModel dialogViewModel = (DialogViewModel) p1;
                 ValueHolder valueHolder = (ValueHolder) p2;
@@ -238,6 +125,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+// ---- (lines above and below stood apart in ComposeLambda3.java)
             case 2: {
                 CopilotTabUiSpec copilotTabUiSpec = (CopilotTabUiSpec) p1;
                 ClickHandler textStyle = (ClickHandler) p2;
@@ -281,6 +169,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+// ---- (lines above and below stood apart in ComposeLambda3.java)
             case 3: {
                 String text = (String) p2;
                 Action2 action = (Action2) p1;
@@ -291,6 +180,7 @@ public final class ComposeLambda3 implements Function2 {
                 ActionSectionUi.ActionSection(text, flag, action, composer, AppUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
+// ---- (lines above and below stood apart in ComposeLambda3.java)
             case 4: {
                 ComposeSlot barSlot = (ComposeSlot) p1;
                 ComposeSlot bodySlot = (ComposeSlot) p2;
@@ -330,6 +220,7 @@ public final class ComposeLambda3 implements Function2 {
                 // for placement.
                 return itemListSource.layout(measure.width, measure.height, EmptyMaps.EMPTY, new LayoutBody(measure, flag, placeables, (byte) 0));
             }
+// ---- (lines above and below stood apart in ComposeLambda3.java)
             case 5: {
                 Action2 firstAction = (Action2) p1;
                 Action2 secondAction = (Action2) p2;
@@ -338,6 +229,7 @@ public final class ComposeLambda3 implements Function2 {
                 ChannelFactory.createChannel(firstAction, secondAction, flag, composer, AppUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
+// ---- (lines above and below stood apart in ComposeLambda3.java)
             case 6: {
                 String text = (String) p2;
                 List list = (List) p1;
@@ -346,6 +238,7 @@ public final class ComposeLambda3 implements Function2 {
                 PanelUiKt.TaskConfigHintPanel(text, list, flag, composer, AppUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
+// ---- (lines above and below stood apart in ComposeLambda3.java)
             case 7: {
                 CopilotModeOption copilotModeOption = (CopilotModeOption) p1;
                 Function1 onSelect = (Function1) p2;
@@ -354,6 +247,7 @@ public final class ComposeLambda3 implements Function2 {
                 UiUtilsKt.CopilotModeRow(copilotModeOption, flag, onSelect, composer, AppUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
+// ---- (lines above and below stood apart in ComposeLambda3.java)
             case 8: {
                 AutoBattleDifficulty autoBattleDifficulty = (AutoBattleDifficulty) p1;
                 Action2 onClick = (Action2) p2;
@@ -362,6 +256,7 @@ public final class ComposeLambda3 implements Function2 {
                 UiUtilsKt.AutoBattleDifficultyItem(autoBattleDifficulty, flag, onClick, composer, AppUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
+// ---- (lines above and below stood apart in ComposeLambda3.java)
             case 9: {
                 TeamOption teamOption = (TeamOption) p1;
                 Function1 onSelect = (Function1) p2;
@@ -372,6 +267,7 @@ public final class ComposeLambda3 implements Function2 {
                 CoroutineContextHelper.render(teamOption, flag, onSelect, composer, AppUtils.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
+// ---- (lines above and below stood apart in ComposeLambda3.java)
             case 10: {
                 ComposeSlot iconSlot = (ComposeSlot) p1;
                 String label = (String) p2;
@@ -418,6 +314,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+// ---- (lines above and below stood apart in ComposeLambda3.java)
             case 11: {
                 String title = (String) p2;
                 String body = (String) p1;
@@ -483,6 +380,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+// ---- (lines above and below stood apart in ComposeLambda3.java)
             case 12: {
                 SettingsHolder settingsHolder = (SettingsHolder) p1;
                 String key = (String) p2;
@@ -505,6 +403,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+// ---- (lines above and below stood apart in ComposeLambda3.java)
             case 13: {
                 ThemeOption themeOption = (ThemeOption) p1;
                 Function1 onSelect = (Function1) p2;
@@ -513,6 +412,7 @@ public final class ComposeLambda3 implements Function2 {
                 AlertDialog.showDialog(themeOption, flag, onSelect, composer, AppUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
+// ---- (lines above and below stood apart in ComposeLambda3.java)
             case 14: {
                 ItemFrame itemFrame = (ItemFrame) p1;
                 Function2 content = (Function2) p2;
@@ -523,19 +423,7 @@ public final class ComposeLambda3 implements Function2 {
                 itemFrame.render(AppUtils.updateChangedFlags(3073), content, composer, flag);
                 return Unit.INSTANCE;
             }
-            case 15: {
-                AppColors appColors = (AppColors) p1;
-                ComposeSlot contentSlot = (ComposeSlot) p2;
-                Composer composer = (Composer) first;
-                int intValue = ((Integer) second).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    composer.skipCurrentGroup();
-                } else {
-                    // The fixed key keeps the slider content lambda stable across passes.
-                    SliderKt.SliderWithDefaults(appColors, ThemeColors.DEFAULT_THEME, AppStyleHolder.INSTANCE, RememberedLambdas.composableLambda(-212796875, new SliderContentLambda(contentSlot, flag), composer), composer, 3120);
-                }
-                return Unit.INSTANCE;
-            }
+// ---- (lines above and below stood apart in ComposeLambda3.java)
             case 16: {
                 DayOfWeek dayOfWeek = (DayOfWeek) p1;
                 String key = (String) p2;
@@ -562,6 +450,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+// ---- (lines above and below stood apart in ComposeLambda3.java)
             // Reached for kind 17 and for any kind without its own case.
             default: {
                 Function1 onChange = (Function1) p1;
@@ -571,6 +460,3 @@ public final class ComposeLambda3 implements Function2 {
                 ComposeUiUtils.TimeFormatSelector(flag, onChange, modifier, composer, AppUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-        }
-    }
-}

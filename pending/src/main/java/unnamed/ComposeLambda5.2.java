@@ -1,24 +1,5 @@
-package unnamed;
-
-import android.content.Context;
-import android.graphics.drawable.Drawable;
-import kotlinx.coroutines.CoroutineScope;
-
-/**
- * One class backs several lambdas: $kind picks the body, and the types of arg1 and arg2 depend on
- * it.
- */
-public final class ComposeLambda5 implements ia2 {
-    public final byte $kind;
-    public final Object arg1;
-    public final Object arg2;
-
-    public ComposeLambda5(Object obj, Object obj2, byte b) {
-        this.$kind = b;
-        this.arg1 = obj;
-        this.arg2 = obj2;
-    }
-
+// The rest of class ComposeLambda5 (src/main/java/unnamed/ComposeLambda5.java): the kinds whose bodies name classes that don't compile yet,
+// held here until they do, then merged back.
     /**
      * The int argument is ignored; this constructor always selects kind 0.
      */
@@ -28,11 +9,7 @@ public final class ComposeLambda5 implements ia2 {
         this.arg2 = drawable;
     }
 
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        je2 composer;
-        int intValue;
-        switch (this.$kind) {
+// ---- (lines above and below stood apart in ComposeLambda5.java)
             case 0:
                 DataStoreKey dataStoreKey = (DataStoreKey) this.arg1;
                 Drawable drawable = (Drawable) this.arg2;
@@ -40,6 +17,7 @@ public final class ComposeLambda5 implements ia2 {
                 ((Integer) obj2).getClass();
                 dataStoreKey.drawDrawable(drawable, composer, AppUtils.Q(49));
                 return jb7.a;
+// ---- (lines above and below stood apart in ComposeLambda5.java)
             case 1:
                 ProgressState progressState = (ProgressState) this.arg1;
                 CoroutineScope coroutineScope = (CoroutineScope) this.arg2;
@@ -52,20 +30,7 @@ public final class ComposeLambda5 implements ia2 {
                 // Map both ends of the packed range before packing them again
                 my4.a(eventPair, context, h, str, range != null ? new wv6(RoguelikePanelKt.packRange(progressState.b.reverseIndex((int) (range.a >> 32)), progressState.b.reverseIndex((int) (range.a & 4294967295L)))) : null, progressState.j, new zl5(progressState, coroutineScope, context, (byte) 8));
                 return jb7.a;
-            case 2:
-                AppColors appColors = (AppColors) this.arg1;
-                ComposeSlot slot = (ComposeSlot) this.arg2;
-                composer = (je2) obj;
-                intValue = (Integer) obj2;
-                // The low two bits of the flags decide through U whether content is emitted;
-                // otherwise X is called and nothing is drawn.
-                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    long j = appColors.q;
-                    TransparentColor.f(lu0.a.a(new ComposeColor(j)), slot, composer, 8);
-                } else {
-                    composer.X();
-                }
-                return jb7.a;
+// ---- (lines above and below stood apart in ComposeLambda5.java)
             case 3:
                 TextStyleKey textStyleKey = (TextStyleKey) this.arg1;
                 Action2 content = (Action2) this.arg2;
@@ -86,6 +51,7 @@ public final class ComposeLambda5 implements ia2 {
                     composer.X();
                 }
                 return jb7.a;
+// ---- (lines above and below stood apart in ComposeLambda5.java)
             default:
                 UpdateInfo updateInfo = (UpdateInfo) this.arg1;
                 String str3 = updateInfo.b;
@@ -117,6 +83,3 @@ public final class ComposeLambda5 implements ia2 {
                     composer2.X();
                 }
                 return jb7.a;
-        }
-    }
-}

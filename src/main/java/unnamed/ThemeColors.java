@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.provider.Settings;
+import androidx.compose.runtime.ProvidedValue;
 
 public abstract class ThemeColors {
    /**
@@ -331,7 +332,7 @@ public abstract class ThemeColors {
 
          // All three values are provided in one call: the shape defaults, the resolved scheme and
          // the reduce-motion flag.
-         y45[] providedValues = new y45[3];
+         ProvidedValue[] providedValues = new ProvidedValue[3];
          Boolean reduceMotionEnabled = (Boolean)reduceMotion;
          providedValues[0] = TransformUtils.defaultFactory.attachOptional(ThemeDefaults.DEFAULT);
          providedValues[1] = localColorScheme.provide(colors);

@@ -1,8 +1,7 @@
-package unnamed;
-
-public final class MotionSpecs {
+// The rest of class MotionSpecs (src/main/java/unnamed/MotionSpecs.java): the members that don't compile yet, held here
+// until their names compile, then merged back.
     public static final fc1 standardEasing = in1.c;
-    public static final i41 emphasizedEasing = new i41(0.32f, 0.72f, 0.0f, 1.0f);
+// ---- (lines above and below stood apart in MotionSpecs.java)
 
     public static js1 slideIn(boolean reduceMotion, boolean idle) {
         if (idle) return js1.b;
@@ -51,4 +50,3 @@ public final class MotionSpecs {
         if (k <= 0) return bg7.J();
         return bg7.N(k, 2, easing);
     }
-}
