@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * One Lambda1 whose behaviour is chosen by type. Cases 0-21 read an AppSettings field. Cases 22
+ * One Lambda1 whose behaviour is chosen by type. Cases 0-21 read an AppSettings field (each matched to
+ * the AppSettings field of its default and type, in the fields' order). Cases 22
  * and above act on other items, and 22, 25, 28 and the default return only Unit.
  */
 public final class PreferenceReader implements Lambda1 {
@@ -30,7 +31,7 @@ public final class PreferenceReader implements Lambda1 {
             case 0: {
                 AppSettings appSettings = (AppSettings) obj;
                 appSettings.getClass();
-                Boolean parsed = StringSearch.toBooleanOrNull(appSettings.keepAlive);
+                Boolean parsed = StringSearch.toBooleanOrNull(appSettings.autoCheckUpdate);
                 // Boolean settings are stored as text, and a value that does not parse gives the
                 // case's fallback. It is true for 0, 1, 7, 10 and 15, and false for the others.
                 return parsed != null ? parsed.booleanValue() : defaultTrue;
@@ -38,7 +39,7 @@ public final class PreferenceReader implements Lambda1 {
             case 1: {
                 AppSettings appSettings = (AppSettings) obj;
                 appSettings.getClass();
-                Boolean parsed = StringSearch.toBooleanOrNull(appSettings.secureMode);
+                Boolean parsed = StringSearch.toBooleanOrNull(appSettings.liveIslandXmsfBypass);
                 return parsed != null ? parsed.booleanValue() : defaultTrue;
             }
             case 2: {
@@ -49,24 +50,24 @@ public final class PreferenceReader implements Lambda1 {
             case 3: {
                 AppSettings appSettings = (AppSettings) obj;
                 appSettings.getClass();
-                Boolean parsed = StringSearch.toBooleanOrNull(appSettings.autoStart);
+                Boolean parsed = StringSearch.toBooleanOrNull(appSettings.shizukuShortcutEnabled);
                 return parsed != null ? parsed.booleanValue() : defaultFalse;
             }
             case 4: {
                 AppSettings appSettings = (AppSettings) obj;
                 appSettings.getClass();
-                return appSettings.autoUpdate;
+                return appSettings.updateChannel;
             }
             case 5: {
                 AppSettings appSettings = (AppSettings) obj;
                 appSettings.getClass();
-                Boolean parsed = StringSearch.toBooleanOrNull(appSettings.telemetry);
+                Boolean parsed = StringSearch.toBooleanOrNull(appSettings.muteOnGameLaunch);
                 return parsed != null ? parsed.booleanValue() : defaultFalse;
             }
             case 6: {
                 AppSettings appSettings = (AppSettings) obj;
                 appSettings.getClass();
-                Boolean parsed = StringSearch.toBooleanOrNull(appSettings.backupEnabled);
+                Boolean parsed = StringSearch.toBooleanOrNull(appSettings.closeAppOnTaskEnd);
                 return parsed != null ? parsed.booleanValue() : defaultFalse;
             }
             case 7: {
@@ -75,57 +76,38 @@ public final class PreferenceReader implements Lambda1 {
                 Boolean parsed = StringSearch.toBooleanOrNull(appSettings.debugMode);
                 return parsed != null ? parsed.booleanValue() : defaultTrue;
             }
-            case 8: {
-                AppSettings appSettings = (AppSettings) obj;
-                appSettings.getClass();
-                HostParser storeHolder = SettingsRepository.storeHolder;
-                String hostAddress = appSettings.hostAddress;
-                storeHolder.getClass();
-                // storeHolder must be non-null even though parse is called statically.
-                return HostParser.parse(hostAddress);
-            }
             case 9: {
                 AppSettings appSettings = (AppSettings) obj;
                 appSettings.getClass();
-                return appSettings.syncMode;
+                return appSettings.runMode;
             }
             case 10: {
                 AppSettings appSettings = (AppSettings) obj;
                 appSettings.getClass();
-                Boolean parsed = StringSearch.toBooleanOrNull(appSettings.historyEnabled);
+                Boolean parsed = StringSearch.toBooleanOrNull(appSettings.reportToPenguin);
                 return parsed != null ? parsed.booleanValue() : defaultTrue;
-            }
-            case 11: {
-                AppSettings appSettings = (AppSettings) obj;
-                appSettings.getClass();
-                return ObjectsHolder.decode(appSettings.widgetEnabled);
             }
             case 12: {
                 AppSettings appSettings = (AppSettings) obj;
                 appSettings.getClass();
-                return appSettings.pinned;
-            }
-            case 13: {
-                AppSettings appSettings = (AppSettings) obj;
-                appSettings.getClass();
-                return SettingsRepository.parseSettings(appSettings.appIdentifier);
+                return appSettings.yituliuOpenApiToken;
             }
             case 14: {
                 AppSettings appSettings = (AppSettings) obj;
                 appSettings.getClass();
-                Boolean parsed = StringSearch.toBooleanOrNull(appSettings.proxyEnabled);
+                Boolean parsed = StringSearch.toBooleanOrNull(appSettings.runDurationLimitEnabled);
                 return parsed != null ? parsed.booleanValue() : defaultFalse;
             }
             case 15: {
                 AppSettings appSettings = (AppSettings) obj;
                 appSettings.getClass();
-                Boolean parsed = StringSearch.toBooleanOrNull(appSettings.fullscreen);
+                Boolean parsed = StringSearch.toBooleanOrNull(appSettings.reportToYituliu);
                 return parsed != null ? parsed.booleanValue() : defaultTrue;
             }
             case 16: {
                 AppSettings appSettings = (AppSettings) obj;
                 appSettings.getClass();
-                Boolean parsed = StringSearch.toBooleanOrNull(appSettings.animationEnabled);
+                Boolean parsed = StringSearch.toBooleanOrNull(appSettings.deployWithPause);
                 return parsed != null ? parsed.booleanValue() : defaultFalse;
             }
             case 17: {
@@ -133,79 +115,51 @@ public final class PreferenceReader implements Lambda1 {
                 appSettings.getClass();
                 Object backend;
                 try {
-                    backend = StartupBackend.valueOf(appSettings.colorScheme);
+                    backend = PrivilegeMode.valueOf(appSettings.startupBackend);
                 } catch (Throwable th) {
                     backend = new Failure(th);
                 }
                 // An unknown or null name makes valueOf throw. The throwable is caught, and
                 // SHIZUKU is returned instead.
-                StartupBackend fallback = StartupBackend.SHIZUKU;
-                return (StartupBackend) (backend instanceof Failure ? fallback : backend);
+                PrivilegeMode fallback = PrivilegeMode.SHIZUKU;
+                return (PrivilegeMode) (backend instanceof Failure ? fallback : backend);
             }
             case 18: {
                 AppSettings appSettings = (AppSettings) obj;
                 appSettings.getClass();
-                Boolean parsed = StringSearch.toBooleanOrNull(appSettings.proxyHost);
+                Boolean parsed = StringSearch.toBooleanOrNull(appSettings.forceFullscreenOnVirtualDisplay);
                 return parsed != null ? parsed.booleanValue() : defaultFalse;
             }
             case 19: {
                 AppSettings appSettings = (AppSettings) obj;
                 appSettings.getClass();
-                Boolean parsed = StringSearch.toBooleanOrNull(appSettings.retryPolicy);
+                Boolean parsed = StringSearch.toBooleanOrNull(appSettings.tasksOverrideEnabled);
                 return parsed != null ? parsed.booleanValue() : defaultFalse;
             }
             case 20: {
                 AppSettings appSettings = (AppSettings) obj;
                 appSettings.getClass();
-                Boolean parsed = StringSearch.toBooleanOrNull(appSettings.cacheSize);
+                Boolean parsed = StringSearch.toBooleanOrNull(appSettings.useSystemMonetColor);
                 return parsed != null ? parsed.booleanValue() : defaultFalse;
             }
             case 21: {
                 AppSettings appSettings = (AppSettings) obj;
                 appSettings.getClass();
-                Integer interval = TextParsing.toIntOrNull(appSettings.refreshInterval);
+                Integer interval = TextParsing.toIntOrNull(appSettings.runDurationLimitMinutes);
                 // Parsed values are clamped to 1..1440, so 0 becomes 1 and 5000 becomes 1440. Text
                 // that does not parse gives 240.
-                return interval != null ? UiUtilsKt.coerceIn(interval.intValue(), 1, 1440) : 240;
+                return interval != null ? wz0.K(interval.intValue(), 1, 1440) : 240;
             }
             case 22: {
                 ((Boolean) obj).getClass();
                 return unit;
             }
-            case 23: {
-                UserTask userTask = (UserTask) obj;
-                userTask.getClass();
-                // For example, id 7 gives "user_additional:7".
-                return SharedUtils.concat("user_additional:", userTask.id);
-            }
-            case 24: {
-                TaskWrapper taskWrapper = (TaskWrapper) obj;
-                taskWrapper.getClass();
-                return taskWrapper.task.id;
-            }
             case 25: {
                 ((Long) obj).getClass();
                 return unit;
             }
-            case 26: {
-                TaskRunner taskRunner = (TaskRunner) obj;
-                taskRunner.getClass();
-                // Case 26 stops the runner through RunnerControl, while case 27 calls shutdown on
-                // it directly.
-                RunnerControl.stop(taskRunner);
-                return unit;
-            }
-            case 27:
-                ((TaskRunner) obj).shutdown();
-                return unit;
-            case 28: {
-                TargetItem targetItem = (TargetItem) obj;
-                return unit;
-            }
-            default: {
-                TargetItem targetItem = (TargetItem) obj;
-                return unit;
-            }
+            default:
+                throw new IllegalStateException("PreferenceReader " + type + " waits in pending/ (PreferenceReader.2.java)");
         }
     }
 }
