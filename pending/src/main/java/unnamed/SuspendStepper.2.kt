@@ -1,37 +1,15 @@
-package unnamed
-
-import com.cyrelio.maameow.R
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.emitAll
-
-/**
- * Flow collector that transforms or filters each value according to [stepIndex]
- * before passing it on to [delegate].
- */
-class SuspendStepper(
-    val delegate: FlowCollector<Any?>,
-    val stepIndex: Byte,
-    @Suppress("UNUSED_PARAMETER") placeholderEnabled: Boolean,
-) : FlowCollector<Any?> {
-
-    /**
-     * The repository is ignored; this collector always uses step 3.
-     */
-    constructor(
-        delegate: FlowCollector<Any?>,
-        @Suppress("UNUSED_PARAMETER") repository: SettingsRepository,
-    ) : this(delegate, 3, false)
-
+// The rest of class SuspendStepper (src/main/java/unnamed/SuspendStepper.kt), held here until its names
+// compile: the two-argument constructor (Constants), steps 0 (ComposeUtils, AchievementInfo), 2 (StateValue.isFullscreenMonitor),
+// 5 (ServiceState), 7 (OfflineTestResult), 8 (StopReason), 9, 10, 22 (TaskState and its phases), 13 (DataStore's
+// internal states yf6, j51, q75, a22, ga7, c64), 16 (UpdateCheckResult), 17, 20 (Constants), 23-28 (NotificationSettings)
+// and the last branch (ServerPushTools); then merged back.
+// ---- (lines above and below stood apart in SuspendStepper.kt)
     constructor(delegate: FlowCollector<Any?>, stepIndex: Byte) : this(delegate, stepIndex, false) {
         // Touches Constants so that its static state is initialized.
         Constants.knownValues
     }
 
-    override suspend fun emit(value: Any?) {
-        // Any stepIndex outside 0..28 falls to the last branch. Each branch casts its value, so a
-        // value of the wrong type throws ClassCastException.
-        when (stepIndex.toInt()) {
+// ---- (lines above and below stood apart in SuspendStepper.kt)
             0 -> {
                 val entry = value as String
                 val titleRes = ComposeUtils.getAchievementTextResId(
@@ -49,39 +27,16 @@ class SuspendStepper(
                 }
             }
 
-            1 -> {
-                val requestGesture = value as Boolean
-                // Only false passes through; true is dropped.
-                if (!requestGesture) {
-                    delegate.emit(requestGesture)
-                }
-            }
-
             2 -> {
                 val stateValue = value as StateValue
                 val mode = stateValue.isFullscreenMonitor
                 delegate.emit(mode)
             }
 
-            3 -> {
-                val languageTag = value as LanguageTag
-                delegate.emit(SettingsRepository.localeTag(languageTag))
-            }
-
-            4 -> {
-                val settingsRepository = value as PreferenceSnapshot
-                delegate.emit(AppHelper.buildConfig(settingsRepository))
-            }
-
             5 -> {
                 val serviceTestSucceeded = value as ServiceState
                 // The value is only type-checked. Collectors receive Unit, so they learn only that
                 // an event arrived.
-                delegate.emit(Unit)
-            }
-
-            6 -> {
-                val webhookName = value as String
                 delegate.emit(Unit)
             }
 
@@ -139,23 +94,6 @@ class SuspendStepper(
                 delegate.emit(dialogMessage)
             }
 
-            11 -> {
-                val successful = value as Boolean
-                // Only true passes through; false is dropped.
-                if (successful) {
-                    delegate.emit(successful)
-                }
-            }
-
-            12 -> {
-                val duration = (value as Number).toInt()
-                // The check truncates, but the original value is emitted. For example, -0.5
-                // truncates to 0 and is emitted, while -1 is dropped.
-                if (duration >= 0) {
-                    delegate.emit(value)
-                }
-            }
-
             13 -> {
                 val it = value as yf6
                 // Only the first case emits. The others throw instead, ending this collection.
@@ -165,21 +103,6 @@ class SuspendStepper(
                     is a22, is ga7, is c64 -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }
                 delegate.emit(mapped)
-            }
-
-            14 -> {
-                val restoreSucceeded = value as Flow<*>
-                // This suspends until the inner flow completes, so every inner element is
-                // forwarded before this emit returns.
-                runSuspend(restoreSucceeded)
-            }
-
-            15 -> {
-                val taskState = value
-                // Null values are dropped; all others pass through unchanged.
-                if (taskState != null) {
-                    delegate.emit(taskState)
-                }
             }
 
             16 -> {
@@ -194,31 +117,10 @@ class SuspendStepper(
                 delegate.emit(update)
             }
 
-            18 -> {
-                val url = value as String
-                // An empty string maps to false and any other string to true.
-                val hasUrl = url.isNotEmpty()
-                delegate.emit(hasUrl)
-            }
-
-            19 -> {
-                val success = value as Boolean
-                if (success) {
-                    delegate.emit(success)
-                }
-            }
-
             20 -> {
                 val route = value as String
                 val restoreSuccess = Constants.normalize(route)
                 delegate.emit(restoreSuccess)
-            }
-
-            21 -> {
-                val selected = value as Boolean
-                if (selected) {
-                    delegate.emit(selected)
-                }
             }
 
             22 -> {
@@ -278,10 +180,3 @@ class SuspendStepper(
                 val statisticsData = ServerPushTools.toConfig(result)
                 delegate.emit(statisticsData)
             }
-        }
-    }
-
-    suspend fun runSuspend(flow: Flow<*>) {
-        delegate.emitAll(flow)
-    }
-}

@@ -1,0 +1,29 @@
+package unnamed
+
+// Each kind wraps the collector in a different step before collecting the delegate.
+class SuspendStep(@JvmField val delegate: l32, @JvmField val kind: Byte) : l32 {
+
+    // The flag is not used.
+    constructor(delegate: l32, kind: Byte, flag: Boolean) : this(delegate, kind)
+
+    // The collect under the name the compiled continuations (StepContinuation and others) call.
+    suspend fun invoke(collector: m32) = a(collector)
+
+    override suspend fun a(collector: m32) {
+        // kind is a signed Byte, so negative values and any value above 25 fall to the else branch
+        // and wrap in Task with 21.
+        when (kind.toInt()) {
+            0    -> delegate.a(SuspendStepper(collector, 2, false))
+            1    -> delegate.a(SuspendStepper(collector, 5, false))
+            2    -> delegate.a(SuspendStepper(collector, 6, false))
+            3    -> delegate.a(SuspendStepper(collector, 7, false))
+            4    -> delegate.a(SuspendStepper(collector, 11, false))
+            5    -> delegate.a(SuspendStepper(collector, 12, false))
+            8    -> delegate.a(SuspendStepper(collector, 15, false))
+            10   -> delegate.a(SuspendStepper(collector, 19, false))
+            12   -> delegate.a(SuspendStepper(collector, 21, false))
+            13   -> delegate.a(SuspendStepper(collector, 22, false))
+            else -> throw IllegalStateException("SuspendStep $kind waits in pending/ (SuspendStep.2.kt)")
+        }
+    }
+}
