@@ -2,11 +2,17 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-/** A static holder merged by the minified build; here the lifecycle's view-model scope and kotlinx's MutableSharedFlow. */
+/**
+ * A static holder merged by the minified build; here the lifecycle's view-model scope, the
+ * runtime's CompositionLocalProvider and kotlinx's MutableSharedFlow.
+ */
 public final class TransparentColor {
     private TransparentColor() {
     }
@@ -33,5 +39,22 @@ public final class TransparentColor {
      */
     public static EventHandler createSharedFlow(int extra, int defaultMask, BufferOverflow overflow) {
         return EventHandler.of(SharedFlowKt.MutableSharedFlow(0, extra, overflow));
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(ProvidedValue<?> value, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(ProvidedValue<?>[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, (Function2) content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content), under the theme's name for it. */
+    public static void provideValues(ProvidedValue<?>[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        g(values, content, composer, changed);
     }
 }
