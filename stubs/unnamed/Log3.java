@@ -16,4 +16,8 @@ public final class Log3 {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void d(String message) {
+        throw new IllegalStateException(message);
+    }
 }

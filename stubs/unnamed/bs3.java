@@ -7,7 +7,7 @@ import kotlin.collections.MapsKt;
 
 /**
  * kotlin.collections' map functions (MapsKt) under the minified name the app's files call, handing
- * on to the served kotlin-stdlib: L is mapOf over the app's pairs (CacheEntry2), Q is toMap (a read-only copy).
+ * on to the served kotlin-stdlib: L is mapOf over the app's pairs (CacheEntry2), Q is toMap (a read-only copy), O is putAll (the pairs into a mutable map).
  */
 public final class bs3 {
     private bs3() {
@@ -23,5 +23,11 @@ public final class bs3 {
 
     public static Map Q(Map map) {
         return MapsKt.toMap(map);
+    }
+
+    public static void O(Map map, CacheEntry2[] pairs) {
+        for (CacheEntry2 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
     }
 }

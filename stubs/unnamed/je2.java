@@ -325,4 +325,10 @@ public class je2 extends ComposerDelegate {
     public final RecomposeScope getCurrentScope() {
         return getRecomposeScope();
     }
+
+    /** apply(value, block): the node setter with an int value (the composite key hash). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void b(kotlin.jvm.functions.Function2 block, int value) {
+        apply(Integer.valueOf(value), block);
+    }
 }

@@ -351,4 +351,106 @@ public abstract class SharedUtils {
         // write "throw rethrow(th)" so the compiler sees the path end.
         throw (T) th;
     }
+
+    // Members the callers name that the first commit's class lacks (the same helpers under the
+    // callers' names, written from their calls).
+
+    /** stringResource(id) inside a replaceable group, as writeAndDescribe. */
+    public static final String n(je2 composer, int key, int id, je2 composer2, boolean z) {
+        return writeAndDescribe(composer, key, id, composer2, z);
+    }
+
+    public static final String resolveString(je2 composer, int key, int id, je2 composer2, boolean z) {
+        return writeAndDescribe(composer, key, id, composer2, z);
+    }
+
+    public static final String stringResourceInGroup(je2 composer, int key, int id, je2 composer2, boolean z) {
+        return writeAndDescribe(composer, key, id, composer2, z);
+    }
+
+    public static final String keyedString(je2 composer, int key, int id, je2 composer2, boolean z) {
+        return writeAndDescribe(composer, key, id, composer2, z);
+    }
+
+    /** A when without a matching branch, inside a replaceable group: the group is closed and the error returned for the caller to throw. */
+    public static final RuntimeException noWhenBranchInGroup(int key, je2 composer, boolean z) {
+        composer.d0(key);
+        composer.q(z);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static final RuntimeException unexpectedBranch(int key, je2 composer, boolean z) {
+        return noWhenBranchInGroup(key, composer, z);
+    }
+
+    public static final String concat(String str, String str2) {
+        return concatTwo(str, str2);
+    }
+
+    public static final String concat(String str, String str2, String str3, String str4, String str5) {
+        return concatFive(str, str2, str3, str4, str5);
+    }
+
+    public static final String concat5(String str, String str2, String str3, String str4, String str5) {
+        return concatFive(str, str2, str3, str4, str5);
+    }
+
+    public static final String newId() {
+        return randomUuid();
+    }
+
+    public static int hashString(int i, int i2, String str) {
+        return hashCombineString(i, i2, str);
+    }
+
+    public static int combineHash(int i, int i2, String str) {
+        return hashCombineString(i, i2, str);
+    }
+
+    public static int hashBoolean(int i, int i2, boolean z) {
+        return hashCombineBoolean(i, i2, z);
+    }
+
+    public static int hashList(int i, int i2, List list) {
+        return hashCombineList(i, i2, list);
+    }
+
+    public static final void appendPair(StringBuilder sb, int i, String str, int i2, String str2) {
+        appendFourParts(sb, i, str, i2, str2);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, int i, String str) {
+        return appendIntAndString(sb, i, str);
+    }
+
+    /** str + i + str2 + i2 + str3. */
+    public static final String formatTwoInts(int i, int i2, String str, String str2, String str3) {
+        return concatMixed(i, i2, str, str2, str3);
+    }
+
+    public static final String joinToString(int i, int i2, String str, String str2, String str3) {
+        return concatMixed(i, i2, str, str2, str3);
+    }
+
+    /** A data class's toString of one int: str + i + str2. */
+    public static final String wrapInt(int i, String str, String str2) {
+        return concatIntStrings(i, str, str2);
+    }
+
+    public static final String m(int i, String str, String str2) {
+        return concatIntStrings(i, str, str2);
+    }
+
+    public static String withNumber(int i, String str) {
+        return concatIntString(i, str);
+    }
+
+    /** Kotlin's addAll: each element of elements into destination. */
+    public static final boolean addAll(Iterable elements, java.util.Collection destination) {
+        return kotlin.collections.CollectionsKt.addAll(destination, elements);
+    }
+
+    public static final void throwIllegalArgumentMessage(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -72,6 +72,14 @@ public abstract class UtilityFunctions {
         return new AppRuntimeException();
     }
 
+    /**
+     * Like requireNotNull, this returns the exception and leaves throwing to the caller.
+     */
+    public static AppRuntimeException requireNonNullString(String value) {
+        Log3.d(value);
+        return new AppRuntimeException();
+    }
+
     public static SharedEventChannel createAndRegister(je2 composer) {
         SharedEventChannel channel = new SharedEventChannel();
         composer.n0(channel);
@@ -173,8 +181,49 @@ public abstract class UtilityFunctions {
         composer.q(flag);
     }
 
+    public static void registerAndBind(int value, je2 composer, int index, lq0 binding) {
+        composer.n0(Integer.valueOf(value));
+        composer.b(binding, index);
+    }
+
     public static void appendLong(long value, StringBuilder builder, String suffix) {
         builder.append((Object) ComposeColor.i(value));
         builder.append(suffix);
+    }
+
+    // Members the callers name that the first commit's class lacks (the same helpers under the
+    // callers' names, written from their calls).
+
+    /** Compose's Updater.set for the node's composite key hash (applied when inserting or changed). */
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer other) {
+        t05.y(Integer.valueOf(hash), composer, setter, other);
+    }
+
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer other) {
+        setKeyHash(hash, composer, setter, other);
+    }
+
+    public static void updateHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer other) {
+        setKeyHash(hash, composer, setter, other);
+    }
+
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer other) {
+        setKeyHash(hash, composer, setter, other);
+    }
+
+    /** Returns the exception; the caller throws it. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, int number, String suffix) {
+        builder.append(number);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** A data class's toString: number comes after first and second, as in concatWithNumber. */
+    public static String formatFields(String prefix, int number, String first, String second, String suffix) {
+        return concatWithNumber(prefix, number, first, second, suffix);
     }
 }

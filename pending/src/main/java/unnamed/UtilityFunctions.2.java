@@ -1,22 +1,12 @@
 // The rest of class UtilityFunctions (src/main/java/unnamed/UtilityFunctions.java): members whose names
 // don't compile yet, merged back into the class as they do. resetTo waits for ValueProducer (01, a merged class
-// of 14 users); requireNonNullString for Log3 (02); createAndApply for q70 (01: Koin's BeanDefinition) and
+// of 14 users); createAndApply for q70 (01: Koin's BeanDefinition) and
 // FactoryHandle(definition, kind) (04); resolveAndInvoke and resolveInvokeAndRegister for xs5 (02: Koin's Scope),
-// yr4 (12: its parameters), qh6 (01: the qualifier) and TypeKeys.a (04); registerAndBind for je2.b (02);
-// setupPair for ComposeHelpers2.D and .A (08).
+// yr4 (12: its parameters), qh6 (01: the qualifier) and TypeKeys.a (04); setupPair for ComposeHelpers2.D and .A (08).
 // ---- (lines above and below stood apart in UtilityFunctions.java)
     public static void resetTo(ValueProducer producer, long timestamp) {
         producer.p().p();
         producer.o0(timestamp);
-    }
-
-// ---- (lines above and below stood apart in UtilityFunctions.java)
-    /**
-     * Like requireNotNull, this returns the exception and leaves throwing to the caller.
-     */
-    public static AppRuntimeException requireNonNullString(String value) {
-        Log3.d(value);
-        return new AppRuntimeException();
     }
 
 // ---- (lines above and below stood apart in UtilityFunctions.java)
@@ -41,12 +31,6 @@
         Object result = registry.f(TypeKeys.a(type), handler, key);
         composer.n0(result);
         return result;
-    }
-
-// ---- (lines above and below stood apart in UtilityFunctions.java)
-    public static void registerAndBind(int value, je2 composer, int index, lq0 binding) {
-        composer.n0(Integer.valueOf(value));
-        composer.b(binding, index);
     }
 
 // ---- (lines above and below stood apart in UtilityFunctions.java)
