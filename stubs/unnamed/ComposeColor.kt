@@ -53,4 +53,7 @@ object ComposeColor {
     /** Color.toString() and Color.hashCode() on the packed value. */
     @JvmStatic fun i(color: Long): String = colorOf(color).toString()
     @JvmStatic fun d(color: Long): Int = color.hashCode()
+
+    /** The packed value of a boxed Color (a composition local's or a pair's), as Color.value. */
+    @JvmStatic fun value(boxed: Any?): Long = (boxed as Color).value.toLong()
 }

@@ -1,9 +1,13 @@
 // Static calls of the served Compose runtime and UI (and androidx core's bundleOf, merged into the
-// same class by the minified build) under the obfuscated name the app's Java code gives them.
+// same class by the minified build; the snackbar host of the served material3 too) under the obfuscated name the app's Java code gives them.
 package unnamed
 
 import android.os.Bundle
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.Composer as RuntimeComposer
 import androidx.compose.ui.Modifier
 import androidx.core.os.bundleOf
@@ -20,4 +24,24 @@ object g91 {
     /** bundleOf(pairs). */
     @JvmStatic
     fun f(pairs: Array<out Pair<String, Any?>>): Bundle = bundleOf(*pairs)
+
+    /** remember { SnackbarHostState() }, typed as the caller holds it. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> J(composer: RuntimeComposer): T = callComposable(composer) { remember { SnackbarHostState() } } as T
+
+    /** SnackbarHost(hostState, modifier, snackbar); a null modifier or snackbar is the default. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(hostState: Any, modifier: Modifier?, snackbar: Any?, composer: RuntimeComposer, changed: Int) {
+        callComposable(composer) {
+            if (snackbar == null) {
+                SnackbarHost(hostState as SnackbarHostState, modifier ?: Modifier)
+            } else {
+                SnackbarHost(hostState as SnackbarHostState, modifier ?: Modifier) { data ->
+                    (snackbar as (Any?, RuntimeComposer, Int) -> Any?).invoke(data, currentComposer, 0)
+                }
+            }
+        }
+    }
 }

@@ -1,4 +1,5 @@
-// Buttons of the served Compose material3 under the obfuscated name the app's Java code gives them.
+// Buttons of the served Compose material3 under the obfuscated name the app's Java code gives them;
+// the minified build merged Kotlin's list builders and Compose's composite key hash into the same name.
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -47,4 +48,21 @@ object oc2 {
             )
         }
     }
+
+    /** listOf(vararg elements). */
+    @JvmStatic
+    fun <T> E(vararg elements: T): List<T> = elements.asList()
+
+    /** listOf(element). */
+    @JvmStatic
+    fun <T> D(element: T): List<T> = java.util.Collections.singletonList(element)
+
+    /** throwIndexOverflow(): a collection's index went past Int.MAX_VALUE. */
+    @JvmStatic
+    fun W(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** currentCompositeKeyHash. */
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun w(composer: RuntimeComposer): Int = composer.compoundKeyHash
 }

@@ -1,10 +1,9 @@
 package unnamed
 
 import android.content.Context
-import androidx.navigation.NavHostController
 
-/** The root composable's navigation controller, under the name the screens' callers use. */
-open class NavRouter(context: Context) : NavHostController(context) {
+/** The root composable's navigation controller, under the name the screens' callers use (x34 under the minified one). */
+open class NavRouter(context: Context) : x34(context) {
     companion object {
         @JvmStatic
         fun navigate(router: NavRouter, route: String) {

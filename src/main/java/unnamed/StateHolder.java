@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * 保存当前状态，状态变化时通知回调。
  */
-public final class StateHolder extends ModifierNode implements ScheduleEventListener {
+public final class StateHolder extends UiNode implements ScheduleEventListener {
     public Function1 renderer;
 
     public NetworkStatus currentState;

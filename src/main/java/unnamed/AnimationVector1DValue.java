@@ -12,7 +12,7 @@ public final class AnimationVector1DValue extends FloatSeries {
     }
 
     @Override
-    public final float get(int index) {
+    public final float getValueAt(int index) {
         if (index == 0) {
             return this.value;
         }
@@ -26,7 +26,7 @@ public final class AnimationVector1DValue extends FloatSeries {
     }
 
     @Override
-    public final void set(int index, float value) {
+    public final void setValueAt(int index, float value) {
         if (index == 0) {
             this.value = value;
         }

@@ -44,6 +44,6 @@ public final class QuadToSegment extends PathSegment {
     }
 
     public final String toString() {
-        return HashUtils.q("QuadTo(x1=", x1, ", y1=", y1, ", x2=") + x2 + ", y2=" + y2 + ")";
+        return HashUtils.q("QuadTo(x1=", x1, ", y1=", y1, ", x2=").toString() + x2 + ", y2=" + y2 + ")";
     }
 }

@@ -6,7 +6,7 @@ public final class IdentityTransform extends ModifierNode implements ValueTransf
    /**
     * Both arguments are ignored. The node always returns itself.
     */
-   public final Object transform(TransformContext context, Object data) {
+   public final Object transform(Density context, Object data) {
       return this;
    }
 }

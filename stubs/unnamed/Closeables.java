@@ -1,0 +1,9 @@
+/* Compose animation's ArcSpline scratch table (its shared percent cache) under the name the app's copy reads: the arc length at each of 91 degrees. */
+package unnamed;
+
+public final class Closeables {
+    private Closeables() {
+    }
+
+    public static final float[] arcLengths = new float[91];
+}
