@@ -21,6 +21,10 @@ public final class HashUtils {
         return step(acc, multiplier, Long.hashCode(value));
     }
 
+    public static int combine(int acc, int multiplier, float value) {
+        return step(acc, multiplier, Float.hashCode(value));
+    }
+
     public static int combineInt(int value, int acc, int multiplier) {
         return step(acc, multiplier, value);
     }

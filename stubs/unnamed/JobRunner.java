@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A static holder merged by the minified build (kotlinx.coroutines' scopes, the serialization
- * plugin's missing-field check, androidx core's drawable-to-bitmap), under the name its callers
+ * plugin's missing-field check, androidx core's drawable-to-bitmap, Compose UI's requireLayoutNode), under the name its callers
  * use; each member hands on to the served library.
  */
 public final class JobRunner {
@@ -40,5 +40,25 @@ public final class JobRunner {
     /** Drawable.toBitmap(width, height); bit 4 of the mask leaves the config at its default. */
     public static android.graphics.Bitmap toBitmap(android.graphics.drawable.Drawable drawable, int width, int height, int mask) {
         return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, width, height, null);
+    }
+
+    /** requireLayoutNode(node), as far as its callers use it: the node's layout, to be placed again. */
+    public static Relayout M(bz3 node) {
+        return new Relayout(node);
+    }
+
+    /** A node's layout (see M): V is requestRelayout(forceRequest), for a layout node of the served Compose UI. */
+    public static final class Relayout {
+        private final bz3 node;
+
+        Relayout(bz3 node) {
+            this.node = node;
+        }
+
+        public void V(boolean forceRequest) {
+            if (node instanceof androidx.compose.ui.node.LayoutModifierNode && node.isAttached()) {
+                androidx.compose.ui.node.LayoutModifierNodeKt.invalidatePlacement((androidx.compose.ui.node.LayoutModifierNode) node);
+            }
+        }
     }
 }

@@ -27,6 +27,16 @@ public final class DpValue implements Comparable {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
 
+    /** isEqual, under the name the modifier elements call it by. */
+    public static boolean equalsFloat(float first, float second) {
+        return isEqual(first, second);
+    }
+
+    /** format, under the name the modifier elements call it by. */
+    public static String formatDp(float value) {
+        return format(value);
+    }
+
     @Override
     public final int compareTo(Object other) {
         float otherValue = ((DpValue) other).value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Shifts positions by the width from widthProvider before delegating, with a different shift in
  * right-to-left layouts.
@@ -7,11 +9,11 @@ package unnamed;
 public final class RtlOffsetEasing implements jc0 {
 
     public final t92 widthProvider;
-    public final s53 layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final boolean mirrored;
     public final jc0 delegate;
     
-    public RtlOffsetEasing(t92 action2, s53 layoutDirection, boolean z, jc0 easing) {
+    public RtlOffsetEasing(t92 action2, LayoutDirection layoutDirection, boolean z, jc0 easing) {
         this.widthProvider = action2;
         this.layoutDirection = layoutDirection;
         this.mirrored = z;
@@ -23,7 +25,7 @@ public final class RtlOffsetEasing implements jc0 {
         
         // The width is read again on every call, so changes take effect immediately.
         float width = (float) ((Number) widthProvider.a()).intValue();
-        boolean isRtl = this.layoutDirection == s53.Rtl;
+        boolean isRtl = this.layoutDirection == LayoutDirection.Rtl;
         float transformed;
         // f is shifted unless the layout is RTL and not mirrored. With width 20, f 50 and f3 100,
         // LTR gives (30, f2, 80) and unmirrored RTL gives (50, f2, 80).
