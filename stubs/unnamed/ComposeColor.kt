@@ -1,11 +1,12 @@
 // Colour calls of the served Compose UI under the names the app's Java code gives them (colours as
-// packed longs, as in xl0).
+// packed longs, as in xl0); an instance is a colour boxed (Color(a)) where the callers pass one as an object.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 
-object ComposeColor {
+class ComposeColor(@JvmField val a: Long) {
+companion object {
     @JvmField val b: Long = Color.Black.value.toLong()
     @JvmField val BLACK: Long = b
     @JvmField val black: Long = b
@@ -56,4 +57,5 @@ object ComposeColor {
 
     /** The packed value of a boxed Color (a composition local's or a pair's), as Color.value. */
     @JvmStatic fun value(boxed: Any?): Long = (boxed as Color).value.toLong()
+}
 }
