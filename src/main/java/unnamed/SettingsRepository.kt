@@ -150,6 +150,14 @@ class SettingsRepository(
         context.dataStore.edit(StringSettingEdit(digits, null, 9))
     }
 
+    suspend fun setThemeMode(mode: ThemeMode) {
+        context.dataStore.edit(ValueSettingEdit(mode, null, 17))
+    }
+
+    suspend fun setFontScale(scale: FontScale) {
+        context.dataStore.edit(ValueSettingEdit(scale, null, 6))
+    }
+
     suspend fun updateSettings(transform: (SettingsSnapshot) -> SettingsSnapshot) {
         context.dataStore.edit(TransformSettingEdit(this, transform, null, 3))
     }

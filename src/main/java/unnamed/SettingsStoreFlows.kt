@@ -21,6 +21,9 @@ import kotlinx.coroutines.flow.map
 /** The settings snapshot that the repository's flows select from: AppSettings. */
 typealias SettingsSnapshot = AppSettings
 
+/** The font size setting's value: a percentage, 0 for the system's size. */
+typealias FontScale = Int
+
 /** The selector of most setting flows: SettingsGetter, whose kind picks the setting and how it is read. */
 typealias SnapshotFieldSelector = SettingsGetter
 
@@ -135,6 +138,9 @@ fun ValueSettingEdit(value: Any, continuation: Any?, kind: Int): suspend (Mutabl
     when (kind) {
         15 -> preferences[AppHelper.RECORD_RUN_MODE] = (value as RunMode).name
         16 -> preferences[AppHelper.STARTUP_BACKEND] = (value as PrivilegeMode).name
+        17 -> preferences[AppHelper.THEME_MODE] = (value as ThemeMode).name
+        // The font size in percent (80 to 110); 0 follows the system ("auto" when never set).
+        6 -> preferences[AppHelper.FONT_SIZE_SCALE] = value.toString()
         else -> throw IllegalStateException("ValueSettingEdit $kind is not written yet")
     }
 }

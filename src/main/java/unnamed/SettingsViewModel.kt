@@ -61,7 +61,7 @@ class SettingsViewModel(
     val message: StateFlow<UiText?> = messageEvents
 
     fun setThemeMode(mode: ThemeMode) {
-        viewModelScope.launch { settings.updateSettings { it.copy(themeMode = mode.name) } }
+        viewModelScope.launch { settings.setThemeMode(mode) }
     }
 
     fun setLanguage(tag: LanguageTag) {

@@ -7,9 +7,9 @@
 //   the SnapshotFieldSelector flows (SettingsGetter) are in the class;
 // - the setters: their edit blocks (BooleanSettingEdit, StringSettingEdit, IntSettingEdit, LongSettingEdit,
 //   ValueSettingEdit, StringPairSettingEdit, FlaggedStringSettingEdit, PresetSettingEdit,
-//   ToggleSettingEdit, in SettingsStoreFlows.kt: each case needs its key worked out; the keys of BooleanSettingEdit 20, 22, StringSettingEdit 8, 9, IntSettingEdit 4, ValueSettingEdit 15, 16 are written) and the
+//   ToggleSettingEdit, in SettingsStoreFlows.kt: each case needs its key worked out; the keys of BooleanSettingEdit 20, 22, StringSettingEdit 8, 9, IntSettingEdit 4, ValueSettingEdit 6, 15, 16, 17 are written) and the
 //   value types Feature, ColorScheme (02), FilterMode, SortOrder, RetryPolicy (08), StartupMode,
-//   RunMode (09), PrivilegeMode, ThemeMode (12), DisplayOrder, ConfigProfile, UpdateChannel, FontScale,
+//   RunMode (09), PrivilegeMode, DisplayOrder, ConfigProfile, UpdateChannel,
 //   ScreenMode; AchievementManager.logEvent (10: the same method as AchievementManager.evaluateAll, held in AchievementManager.2.kt);
 // - allowedRestrictedValues (RestrictedOptions) and sanitizeSettings, whose AppSettings is another class
 //   than the settings snapshot (the reclamation settings: count, theme, relaunchAnchorCounts).
@@ -234,10 +234,6 @@
         context.dataStore.edit(BooleanSettingEdit(enabled, null, 1))
     }
 
-    suspend fun setThemeMode(mode: ThemeMode) {
-        context.dataStore.edit(ValueSettingEdit(mode, null, 17))
-    }
-
     suspend fun setDisplayOrder(order: DisplayOrder) {
         context.dataStore.edit(ValueSettingEdit(order, null, 5))
     }
@@ -268,10 +264,6 @@
 
     suspend fun setUpdateChannel(channel: UpdateChannel) {
         context.dataStore.edit(ValueSettingEdit(channel, null, 19))
-    }
-
-    suspend fun setFontScale(scale: FontScale) {
-        context.dataStore.edit(ValueSettingEdit(scale, null, 6))
     }
 
     suspend fun setIntSetting(value: Int) {
