@@ -143,6 +143,13 @@ class AppHelper(
         @JvmField
         val MUTED_GAME_PACKAGE = PreferenceKey("muted_game_package")
 
+        /** The same two keys under the names the game-mute edit writes them by. */
+        @JvmField
+        val AUDIO_MUTED = MUTE_ON_GAME_LAUNCH
+
+        @JvmField
+        val AUDIO_MUTED_PACKAGE = MUTED_GAME_PACKAGE
+
         @JvmField
         val GAME_PACKAGES = PreferenceKey("game_packages")
 
@@ -468,6 +475,176 @@ class AppHelper(
                 pallasHangover = (rM.lookup(PALLAS_HANGOVER) as String?) ?: "false",
             )
         }
+
+        /*
+         * The served Compose UI's layout-node setters and alignments (part 02's xn1 bridge), under
+         * the names the app's composables read from this merged class. The setters in the order the
+         * composables apply them: measure policy, composition locals, composite key hash, modifier.
+         */
+        @JvmField val X0 = xn1.X0
+        @JvmField val setMeasurePolicy = X0
+        @JvmField val SET_MEASURE_POLICY = X0
+        @JvmField val policySetter = X0
+        @JvmField val SET_POLICY = X0
+        @JvmField val setMeasureRule = X0
+        @JvmField val SET_VALUE = X0
+        @JvmField val SET_STATE = X0
+        @JvmField val CONTENT_BLOCK = X0
+
+        @JvmField val W0 = xn1.W0
+        @JvmField val setLocalMap = W0
+        @JvmField val SET_LOCAL_MAP = W0
+        @JvmField val setLocals = W0
+        @JvmField val localsSetter = W0
+        @JvmField val SET_LOCALS = W0
+        @JvmField val SET_COMPOSITION_LOCALS = W0
+        @JvmField val SET_SCOPE = W0
+        @JvmField val SCOPE = W0
+        @JvmField val SET_DENSITY = W0
+
+        @JvmField val Y0 = xn1.Y0
+        @JvmField val setKeyHash = Y0
+        @JvmField val SET_KEY_HASH = Y0
+        @JvmField val setCompositeKeyHash = Y0
+        @JvmField val setCompoundHash = Y0
+        @JvmField val keyHashSetter = Y0
+        @JvmField val SET_HASH = Y0
+        @JvmField val SET_COMPOUND_HASH = Y0
+        @JvmField val SET_COMPOSITE_KEY = Y0
+        @JvmField val SET_COMPOSITE_KEY_HASH = Y0
+        @JvmField val SET_COMPOSITE_HASH = Y0
+        @JvmField val HASH_CODE = Y0
+        @JvmField val SET_KEY = Y0
+
+        @JvmField val V0 = xn1.V0
+        @JvmField val setModifier = V0
+        @JvmField val SET_MODIFIER = V0
+        @JvmField val modifierSetter = V0
+        @JvmField val MODIFIER = V0
+
+        // Alignments: the minified letters as in xn1, then the composables' names for them.
+        @JvmField val h = xn1.h
+        @JvmField val i = xn1.i
+        @JvmField val l = xn1.l
+        @JvmField val r = xn1.r
+        @JvmField val t = xn1.t
+        @JvmField val u = xn1.u
+        @JvmField val alignTopStart = h
+        @JvmField val topStart = h
+        @JvmField val topStartBoxAlign = h
+        @JvmField val ALIGNMENT = h
+        @JvmField val BOX_ALIGNMENT = h
+        @JvmField val boxAlignment = h
+        @JvmField val centerBoxAlign = l
+        @JvmField val BOX_CONTENT_ALIGNMENT = l
+        @JvmField val ICON_ALIGNMENT = l
+        @JvmField val top = xn1.q
+        @JvmField val topVertically = top
+        @JvmField val VERTICAL_TOP = top
+        @JvmField val defaultVertical = top
+        @JvmField val centerVertically = r
+        @JvmField val centerVerticallyAlign = r
+        @JvmField val alignCenterVertically = r
+        @JvmField val VERTICAL_CENTER = r
+        @JvmField val verticalAlignment = r
+        @JvmField val ROW_ALIGNMENT = r
+        @JvmField val rowAlignment = r
+        @JvmField val rowAlign = r
+        @JvmField val start = t
+        @JvmField val START = t
+        @JvmField val startAlign = t
+        @JvmField val alignStart = t
+        @JvmField val startAlignment = t
+        @JvmField val startHorizontally = t
+        @JvmField val HORIZONTAL_START = t
+        @JvmField val defaultHorizontal = t
+        @JvmField val DEFAULT_HORIZONTAL = t
+        @JvmField val DEFAULT_HORIZONTAL_ALIGNMENT = t
+        @JvmField val DEFAULT_ALIGNMENT = t
+        @JvmField val COLUMN_ALIGNMENT = t
+        @JvmField val columnAlignment = t
+        @JvmField val columnAlign = t
+        @JvmField val horizontalAlignment = t
+        @JvmField val THEME_DEFAULT = t
+        @JvmField val layoutKey = t
+        @JvmField val alignCenterHorizontally = u
+        @JvmField val centerHorizontallyAlign = u
+        @JvmField val end = xn1.v
+
+        /** The preference keys under the names of the original's key delegates (the settings export's edit reads them). */
+        @JvmField val `announcementReadVersion$delegate` = ANNOUNCEMENT_READ_VERSION
+        @JvmField val `autoCheckUpdate$delegate` = AUTO_CHECK_UPDATE
+        @JvmField val `autoDownloadUpdate$delegate` = AUTO_DOWNLOAD_UPDATE
+        @JvmField val `backgroundResolution$delegate` = BACKGROUND_RESOLUTION
+        @JvmField val `closeAppOnTaskEnd$delegate` = CLOSE_APP_ON_TASK_END
+        @JvmField val `copilotOperMatchEnabled$delegate` = COPILOT_OPER_MATCH_ENABLED
+        @JvmField val `copilotOperMatchModes$delegate` = COPILOT_OPER_MATCH_MODES
+        @JvmField val `coreDataLocation$delegate` = CORE_DATA_LOCATION
+        @JvmField val `currentChangelogContent$delegate` = CURRENT_CHANGELOG_CONTENT
+        @JvmField val `currentChangelogVersion$delegate` = CURRENT_CHANGELOG_VERSION
+        @JvmField val `customBackgroundBlur$delegate` = CUSTOM_BACKGROUND_BLUR
+        @JvmField val `customBackgroundEnabled$delegate` = CUSTOM_BACKGROUND_ENABLED
+        @JvmField val `customBackgroundImageAlpha$delegate` = CUSTOM_BACKGROUND_IMAGE_ALPHA
+        @JvmField val `customBackgroundMonet$delegate` = CUSTOM_BACKGROUND_MONET
+        @JvmField val `customBackgroundScrim$delegate` = CUSTOM_BACKGROUND_SCRIM
+        @JvmField val `customBackgroundToken$delegate` = CUSTOM_BACKGROUND_TOKEN
+        @JvmField val `debugMode$delegate` = DEBUG_MODE
+        @JvmField val `deployWithPause$delegate` = DEPLOY_WITH_PAUSE
+        @JvmField val `eventNotificationLevel$delegate` = EVENT_NOTIFICATION_LEVEL
+        @JvmField val `eventShopBlacklistCustom$delegate` = EVENT_SHOP_BLACKLIST_CUSTOM
+        @JvmField val `eventShopBlacklistPresets$delegate` = EVENT_SHOP_BLACKLIST_PRESETS
+        @JvmField val `fontSizeScale$delegate` = FONT_SIZE_SCALE
+        @JvmField val `forceFullscreenOnVirtualDisplay$delegate` = FORCE_FULLSCREEN_ON_VIRTUAL_DISPLAY
+        @JvmField val `gamePackages$delegate` = GAME_PACKAGES
+        @JvmField val `language$delegate` = LANGUAGE
+        @JvmField val `liveBackend$delegate` = LIVE_BACKEND
+        @JvmField val `liveIslandXmsfBypass$delegate` = LIVE_ISLAND_XMSF_BYPASS
+        @JvmField val `liveUpdateChipContent$delegate` = LIVE_UPDATE_CHIP_CONTENT
+        @JvmField val `liveUpdateColorScheme$delegate` = LIVE_UPDATE_COLOR_SCHEME
+        @JvmField val `liveUpdateCustomColor$delegate` = LIVE_UPDATE_CUSTOM_COLOR
+        @JvmField val `liveUpdateCustomTrackerPath$delegate` = LIVE_UPDATE_CUSTOM_TRACKER_PATH
+        @JvmField val `liveUpdateTrackerIcon$delegate` = LIVE_UPDATE_TRACKER_ICON
+        @JvmField val `mirrorChyanCdk$delegate` = MIRROR_CHYAN_CDK
+        @JvmField val `mirrorChyanCdkExpiresAt$delegate` = MIRROR_CHYAN_CDK_EXPIRES_AT
+        @JvmField val `muteOnGameLaunch$delegate` = MUTE_ON_GAME_LAUNCH
+        @JvmField val `mutedGamePackage$delegate` = MUTED_GAME_PACKAGE
+        @JvmField val `onboardingAutoStarts$delegate` = ONBOARDING_AUTO_STARTS
+        @JvmField val `onboardingSeenVersion$delegate` = ONBOARDING_SEEN_VERSION
+        @JvmField val `operBoxAssistEnabled$delegate` = OPER_BOX_ASSIST_ENABLED
+        @JvmField val `operBoxUseYituliuApi$delegate` = OPER_BOX_USE_YITULIU_API
+        @JvmField val `overlayMode$delegate` = RECORD_OVERLAY_MODE
+        @JvmField val `pallasHangover$delegate` = PALLAS_HANGOVER
+        @JvmField val `pendingChangelogContent$delegate` = PENDING_CHANGELOG_CONTENT
+        @JvmField val `pendingChangelogVersion$delegate` = PENDING_CHANGELOG_VERSION
+        @JvmField val `penguinId$delegate` = PENGUIN_ID
+        @JvmField val `pipOnHome$delegate` = PIP_ON_HOME
+        @JvmField val `reclamationConfig$delegate` = RECLAMATION_CONFIG
+        @JvmField val `reportToPenguin$delegate` = REPORT_TO_PENGUIN
+        @JvmField val `reportToYituliu$delegate` = REPORT_TO_YITULIU
+        @JvmField val `runDurationLimitEnabled$delegate` = RUN_DURATION_LIMIT_ENABLED
+        @JvmField val `runDurationLimitMinutes$delegate` = RUN_DURATION_LIMIT_MINUTES
+        @JvmField val `runMode$delegate` = RECORD_RUN_MODE
+        @JvmField val `scheduleAppBlacklist$delegate` = SCHEDULE_APP_BLACKLIST
+        @JvmField val `shizukuLaunchPackage$delegate` = SHIZUKU_LAUNCH_PACKAGE
+        @JvmField val `shizukuShortcutEnabled$delegate` = SHIZUKU_SHORTCUT_ENABLED
+        @JvmField val `showAchievementSnackbar$delegate` = SHOW_ACHIEVEMENT_SNACKBAR
+        @JvmField val `showTouchPreview$delegate` = SHOW_TOUCH_PREVIEW
+        @JvmField val `skipShizukuCheck$delegate` = SKIP_SHIZUKU_CHECK
+        @JvmField val `startupBackend$delegate` = STARTUP_BACKEND
+        @JvmField val `tasksOverrideEnabled$delegate` = TASKS_OVERRIDE_ENABLED
+        @JvmField val `telemetryEnabled$delegate` = TELEMETRY_ENABLED
+        @JvmField val `themeMode$delegate` = THEME_MODE
+        @JvmField val `updateSource$delegate` = UPDATE_SOURCE
+        @JvmField val `useHardwareScreenOff$delegate` = USE_HARDWARE_SCREEN_OFF
+        @JvmField val `useSystemMonetColor$delegate` = USE_SYSTEM_MONET_COLOR
+        @JvmField val `virtualDisplayBackend$delegate` = VIRTUAL_DISPLAY_BACKEND
+        @JvmField val `wakeCredential$delegate` = WAKE_CREDENTIAL
+        @JvmField val `wakeUnlockType$delegate` = WAKE_UNLOCK_TYPE
+        @JvmField val `yituliuOpenApiToken$delegate` = YITULIU_OPEN_API_TOKEN
+
+        /** kotlin.coroutines' ContinuationInterceptor key (a dispatcher's context key). */
+        @JvmField val interceptorKey: kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> = kotlin.coroutines.ContinuationInterceptor.Key
+        @JvmField val INTERCEPTOR_KEY = interceptorKey
     }
 
     override fun getSize(): Dimensions {
