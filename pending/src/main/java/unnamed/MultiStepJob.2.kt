@@ -1,30 +1,8 @@
-package unnamed
-
-import android.content.BroadcastReceiver
-import android.content.Context
-
-import androidx.compose.animation.core.tween
-import androidx.compose.foundation.pager.PagerState
-
-import com.cyrelio.maameow.R
-import com.cyrelio.maameow.maa.task.MaaTaskType
-
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.withTimeout
-
-/**
- * kind picks the branch, and first and second are cast to the types that branch expects. A
- * mismatched argument throws ClassCastException.
- */
-class MultiStepJob(
-    val kind: Byte,
-    val first: Any?,
-    val second: Any?,
-    val flag: Boolean
-) {
-
-    suspend fun run(): Any? {
-        return when (kind) {
+// The rest of class MultiStepJob (src/main/java/unnamed/MultiStepJob.kt), held here until its names compile:
+// kinds 0 to 5 of run()'s when (the pager scroll, the copilot dialog's fetch, the scoped retry, the presenter's
+// settle, a player's setting and a settings flag: PagerState's BackgroundTaskState, MotionSpecs, DialogViewModel,
+// CopilotFetcher, RetryInvocation, ScopedRetryJob, Presenter, Controller, PlayerHost, SettingEntry of parts 02,
+// 07, 08, 09 and 12). No caller in the first commit makes these kinds.
             0.toByte() -> {
                 val selfRef = first as PagerState
                 val holder = second as ValueHolder
@@ -306,32 +284,3 @@ class MultiStepJob(
                 Unit
             }
 
-            else -> {
-                // This branch handles every kind outside 0 to 5.
-                val args = first as BroadcastReceiver.PendingResult
-
-                try {
-                    // The timeout is 9 seconds. A timeout throws TimeoutCancellationException,
-                    // which is an Exception, so it is logged below like any other failure.
-                    withTimeout(9000L) {
-                        ContextTask(
-                            second as Context,
-                            flag,
-                            3
-                        ).run()
-                    }
-
-                } catch (e: Exception) {
-                    Log2.error(e, "Shizuku check failed")
-
-                } finally {
-                    // finish runs on success, failure and timeout alike, so the receiver's pending
-                    // result is always released.
-                    args.finish()
-                }
-                Unit
-            }
-
-        }
-    }
-}
