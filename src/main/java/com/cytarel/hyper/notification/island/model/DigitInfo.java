@@ -9,7 +9,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.BooleanSerializer;
-import unnamed.PolymorphicSerializerImpl;
+import unnamed.SerialBridges;
 import unnamed.SerializationConstructorMarker;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
@@ -65,7 +65,7 @@ public abstract class DigitInfo {
      * is kept. Building must therefore stay free of side effects.
      */
     private static Deserializer buildSerializer() {
-        return new PolymorphicSerializerImpl(TypeKeys.classOf(DigitInfo.class), new Annotation[0]);
+        return SerialBridges.serializer(new kotlinx.serialization.PolymorphicSerializer(TypeKeys.of(DigitInfo.class), new Annotation[0]));
     }
 
     public static Deserializer createSerializer() {
