@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntSerializer implements Deserializer {
+public final class IntSerializer implements KSerializer {
 
     public static final IntSerializer INSTANCE = new IntSerializer();
     public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Int", PrimitiveKinds.n);
