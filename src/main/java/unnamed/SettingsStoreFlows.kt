@@ -24,6 +24,9 @@ typealias SettingsSnapshot = AppSettings
 /** The selector of most setting flows: SettingsGetter, whose kind picks the setting and how it is read. */
 typealias SnapshotFieldSelector = SettingsGetter
 
+/** The selector of the other setting flows: PreferenceReader, whose type picks the setting. */
+typealias SnapshotValueSelector = PreferenceReader
+
 /**
  * A read of the settings file that fails with an IOException (a damaged or unreadable file) goes on
  * as an empty store, so every setting takes its default; any other error is thrown on.

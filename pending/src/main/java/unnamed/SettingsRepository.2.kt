@@ -1,10 +1,9 @@
 // The rest of class SettingsRepository (src/main/java/unnamed/SettingsRepository.kt), held here until
 // its names compile:
 // - the setting flows whose selectors are SnapshotSelector (cases 13-29: no first-commit class with that
-//   constructor reads the snapshot; TaggedFunction's cases are other work) and SnapshotValueSelector
-//   (PreferenceReader, part 11's file: its cases 22-29 need UserTask, TaskWrapper, TaskRunner,
-//   RunnerControl, TargetItem, and HostParser, ObjectsHolder, StringSearch, TextParsing, StartupBackend);
-//   the SnapshotFieldSelector flows (SettingsGetter) are in the class;
+//   constructor reads the snapshot; TaggedFunction's cases are other work) and the SnapshotValueSelector
+//   (PreferenceReader) flows of its cases 8, 11 and 13, which wait in PreferenceReader.2.java; the
+//   SnapshotFieldSelector flows (SettingsGetter) and PreferenceReader's other flows are in the class;
 // - the setters: their edit blocks (BooleanSettingEdit, StringSettingEdit, IntSettingEdit, LongSettingEdit,
 //   ValueSettingEdit, StringPairSettingEdit, FlaggedStringSettingEdit, PresetSettingEdit,
 //   ToggleSettingEdit, in SettingsStoreFlows.kt: each case needs its key worked out; the keys of BooleanSettingEdit 20, 22, StringSettingEdit 8, 9, IntSettingEdit 4, ValueSettingEdit 15, 16 are written) and the
@@ -16,17 +15,8 @@
     val settingState01 = createSettingFlow(SnapshotSelector(13))
     val settingState02 = createSettingFlow(SnapshotSelector(15))
     val settingState03 = createSettingFlow(SnapshotSelector(27))
-    val settingState06 = createSettingFlow(SnapshotValueSelector(3))
-    val settingState07 = createSettingFlow(SnapshotValueSelector(14))
-    val settingState08 = createSettingFlow(SnapshotValueSelector(15))
-    val settingState09 = createSettingFlow(SnapshotValueSelector(16))
-    val settingState10 = createSettingFlow(SnapshotValueSelector(17))
     val settingState11 = createSettingFlow(SnapshotSelector(24))
     val settingState15 = createSettingFlow(SnapshotValueSelector(8))
-    val settingState16 = createSettingFlow(SnapshotValueSelector(18))
-    val settingState17 = createSettingFlow(SnapshotValueSelector(19))
-    val settingState18 = createSettingFlow(SnapshotValueSelector(20))
-    val settingState19 = createSettingFlow(SnapshotValueSelector(21))
     val settingState20 = createSettingFlow(SnapshotSelector(14))
     val settingState21 = createSettingFlow(SnapshotSelector(16))
     val settingState22 = createSettingFlow(SnapshotSelector(17))
@@ -40,17 +30,7 @@
     val settingState30 = createSettingFlow(SnapshotSelector(26))
     val settingState31 = createSettingFlow(SnapshotSelector(28))
     val settingState32 = createSettingFlow(SnapshotSelector(29))
-    val settingState58 = createSettingFlow(SnapshotValueSelector(0))
-    val settingState59 = createSettingFlow(SnapshotValueSelector(1))
-    val settingState60 = createSettingFlow(SnapshotValueSelector(2))
-    val settingState61 = createSettingFlow(SnapshotValueSelector(4))
-    val settingState62 = createSettingFlow(SnapshotValueSelector(5))
-    val settingState63 = createSettingFlow(SnapshotValueSelector(6))
-    val settingState64 = createSettingFlow(SnapshotValueSelector(7))
-    val settingState65 = createSettingFlow(SnapshotValueSelector(9))
-    val settingState66 = createSettingFlow(SnapshotValueSelector(10))
     val settingState67 = createSettingFlow(SnapshotValueSelector(11))
-    val settingState68 = createSettingFlow(SnapshotValueSelector(12))
     val settingState69 = createSettingFlow(SnapshotValueSelector(this))
 
 // ---- (lines above and below stood apart in SettingsRepository.kt)
