@@ -453,4 +453,9 @@ public abstract class SharedUtils {
     public static final void throwIllegalArgumentMessage(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** remember { mutableIntStateOf(i) }, as createArguments. */
+    public static final as4 rememberIntState(int i, je2 composer) {
+        return createArguments(i, composer);
+    }
 }
