@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A static holder the minified build merged; here kotlinx.coroutines' system-property readers
- * (systemProp) with its defaults and range checks.
+ * (systemProp) with its defaults and range checks, and Compose's mutableStateOf (w, stateOf).
  */
 public final class TimeUtils {
     private TimeUtils() {
@@ -34,5 +34,14 @@ public final class TimeUtils {
     /** systemProp(name, default) for an int, between 1 and Int.MAX_VALUE (the mask's defaults). */
     public static int getIntProperty(int defaultValue, int mask, String name) {
         return (int) getLongProperty(name, defaultValue, 1L, Integer.MAX_VALUE);
+    }
+
+    /** mutableStateOf(value) of the served runtime (structural equality), as StateFactory gives it. */
+    public static ServedState w(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    public static ServedState stateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
     }
 }

@@ -11,11 +11,14 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * A static holder merged by the minified build; here the lifecycle's view-model scope, the
- * runtime's CompositionLocalProvider and kotlinx's MutableSharedFlow.
+ * runtime's CompositionLocalProvider, kotlinx's MutableSharedFlow and background's default shape.
  */
 public final class TransparentColor {
     private TransparentColor() {
     }
+
+    /** Modifier.background's default shape: RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);

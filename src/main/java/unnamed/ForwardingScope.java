@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every override forwards unchanged to delegate. cause is stored but no method here reads it.
  */
@@ -32,7 +34,7 @@ public final class ForwardingScope implements Modifier2 {
 
     @Override
     public Object foldIn(
-            final ia2 function2,
+            final Function2 function2,
             final Object initial
     ) {
         return delegate.foldIn(function2, initial);
