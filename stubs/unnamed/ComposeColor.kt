@@ -6,6 +6,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 
 class ComposeColor(@JvmField val a: Long) {
+    /** The boxed colour under the other name its readers give it. */
+    @JvmField val value: Long = a
+
 companion object {
     @JvmField val b: Long = Color.Black.value.toLong()
     @JvmField val BLACK: Long = b
@@ -55,7 +58,5 @@ companion object {
     @JvmStatic fun i(color: Long): String = colorOf(color).toString()
     @JvmStatic fun d(color: Long): Int = color.hashCode()
 
-    /** The packed value of a boxed Color (a composition local's or a pair's), as Color.value. */
-    @JvmStatic fun value(boxed: Any?): Long = (boxed as Color).value.toLong()
 }
 }

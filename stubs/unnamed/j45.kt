@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer as RuntimeComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.LayoutDirection
+import kotlin.math.abs
 import androidx.compose.ui.unit.dp
 
 object j45 {
@@ -26,6 +29,32 @@ object j45 {
                 trackColor = if (given(3)) colorOf(trackColor) else ProgressIndicatorDefaults.circularIndeterminateTrackColor,
                 strokeCap = if (given(4)) listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[strokeCap] else ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
             )
+        }
+    }
+
+    /**
+     * The bar of a linear progress indicator from startFraction to endFraction of the width, drawn
+     * centred on the height (material3's drawLinearIndicator); strokeCap 0 is Butt, 1 Round, 2 Square.
+     * A capped bar stays inside the width.
+     */
+    @JvmStatic
+    fun f(scope: am1, startFraction: Float, endFraction: Float, color: Long, strokeWidth: Float, strokeCap: Int) {
+        val width = scope.size.width
+        val height = scope.size.height
+        val y = height / 2
+        val ltr = scope.layoutDirection == LayoutDirection.Ltr
+        val barStart = (if (ltr) startFraction else 1f - endFraction) * width
+        val barEnd = (if (ltr) endFraction else 1f - startFraction) * width
+        val cap = listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[strokeCap]
+        if (cap == StrokeCap.Butt || height > width) {
+            scope.drawLine(colorOf(color), Offset(barStart, y), Offset(barEnd, y), strokeWidth)
+        } else {
+            val capOffset = strokeWidth / 2
+            val start = barStart.coerceIn(capOffset, width - capOffset)
+            val end = barEnd.coerceIn(capOffset, width - capOffset)
+            if (abs(endFraction - startFraction) > 0) {
+                scope.drawLine(colorOf(color), Offset(start, y), Offset(end, y), strokeWidth, cap)
+            }
         }
     }
 }

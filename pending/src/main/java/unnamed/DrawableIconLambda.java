@@ -19,7 +19,7 @@ public final class DrawableIconLambda implements ja2 {
         boolean fallback = false;
         switch (kind) {
             default: {
-                final long color = ComposeColor.value(p0);
+                final long color = ((ComposeColor)p0).value;
                 final je2 composer = (je2)p1;
                 final int intValue = ((Number)p2).intValue();
                 if (composer.U(intValue & 0x1, (intValue & 0x11) != 0x10 ? true : fallback)) {
@@ -31,7 +31,7 @@ public final class DrawableIconLambda implements ja2 {
                 return instance;
             }
             case 0: {
-                final long color = ComposeColor.value(p0);
+                final long color = ((ComposeColor)p0).value;
                 final je2 composer = (je2)p1;
                 final int intValue = ((Number)p2).intValue();
                 if (composer.U(intValue & 0x1, (intValue & 0x11) != 0x10 ? true : fallback)) {
