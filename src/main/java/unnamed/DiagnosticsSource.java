@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Read-only view holding an id, a name, an extras map and a Sentry k5 object.
+ * Read-only view holding an id, a name, an extras map and a Sentry event.
  */
 public interface DiagnosticsSource {
     String getId();
 
     Map getExtras();
 
-    io.sentry.k5 getSentryData();
+    io.sentry.SentryEvent getSentryData();
 
     String getName();
 }
