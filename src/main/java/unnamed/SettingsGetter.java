@@ -87,6 +87,9 @@ implements ea2 {
                 return bl != null ? bl.booleanValue() : false;
             }
             case 12: {
+                // Matched by name only: PreferenceReader case 13 reads this key too, parsed
+                // (parseSettings, as SuspendTaskStep case 3 parses RECLAMATION_CONFIG), so this raw
+                // read is likely another text setting.
                 return settings.reclamationConfig;
             }
             case 13: {

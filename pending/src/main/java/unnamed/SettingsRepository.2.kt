@@ -53,6 +53,16 @@
     val settingState68 = createSettingFlow(SnapshotValueSelector(12))
     val settingState69 = createSettingFlow(SnapshotValueSelector(this))
 
+// Found by part 04 (session 3), for whoever brings PreferenceReader (= SnapshotValueSelector) in:
+// - its case 8 reads schedule_app_blacklist: SettingsRepository.storeHolder (HostParser) is the
+//   companion's PARSER (SetParser, part 05) whose parseSet SetAudioMutedCoroutine applies to that key;
+// - its case 13 reads reclamation_config: SettingsRepository.parseSettings (Java callers' name) is
+//   sanitizeSettings below, its AppSettings the reclamation settings (SettingsData in SuspendTaskStep);
+// - its case 17 reads startup_backend as PrivilegeMode (StartupBackend), case 21 run_duration_limit_minutes;
+// - FlaggedStringSettingEdit is part 05's SetAudioMutedCoroutine (same constructor; variant 0 writes
+//   AUDIO_MUTED/AUDIO_MUTED_PACKAGE = mute_on_game_launch/muted_game_package, 1 toggles a package in
+//   schedule_app_blacklist), so setFlag(key, value) and setLaunchPackage(pkg, enabled) are those two.
+// The other selectors and setters are named by the renamer only; no caller names their flows.
 // ---- (lines above and below stood apart in SettingsRepository.kt)
     /**
      * Each setter runs its own edit transaction, so calling several setters writes several
