@@ -4,22 +4,22 @@ package unnamed;
  * Maps enum ordinals to case numbers starting at 1; any ordinal left unmapped stays 0.
  */
 public abstract class EnumSwitchMaps3 {
-    public static final int[] $SwitchMap$unnamed$InstanceCommand;
+    public static final int[] $SwitchMap$unnamed$ViewEvent;
     public static final int[] $SwitchMap$unnamed$SetupStage;
 
     static {
-        int[] commandMap = new int[InstanceCommand.values().length];
+        int[] commandMap = new int[ViewEvent.values().length];
         // NoSuchFieldError is caught so a constant missing at runtime leaves its slot at 0 instead
         // of failing class initialization.
         try {
-            commandMap[InstanceCommand.CREATE_INSTANCE.ordinal()] = 1;
+            commandMap[ViewEvent.CREATE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            commandMap[InstanceCommand.SET_TOUCH_MODE.ordinal()] = 2;
+            commandMap[ViewEvent.SET_TOUCH_MODE.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
-        $SwitchMap$unnamed$InstanceCommand = commandMap;
+        $SwitchMap$unnamed$ViewEvent = commandMap;
         int[] stageMap = new int[SetupStage.values().length];
         try {
             stageMap[SetupStage.DISPLAY_MODE.ordinal()] = 1;

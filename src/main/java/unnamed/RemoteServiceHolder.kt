@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.os.IBinder
 import com.cyrelio.maameow.RemoteService
 import kotlinx.coroutines.Dispatchers
@@ -8,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.withTimeout
+import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
@@ -44,10 +46,21 @@ object RemoteServiceHolder {
     @Volatile
     var currentLauncher: Any? = null
 
-    /** The backend that the settings chose; the only registered one when unset. */
+    /** A backend chosen in place of the settings' one; unset, the settings' startup backend. */
     @JvmField
     @Volatile
     var selectedBackend: Any? = null
+
+    /**
+     * Registers the launcher of each backend, root and Shizuku (at the app's start); the settings'
+     * startup backend (PrivilegeChecker.currentMode) picks the one a connection launches on.
+     */
+    @JvmStatic
+    fun registerLaunchers(context: Context) {
+        val logFile = File(File(context.filesDir, "logs"), "service_boot_debug.log")
+        launchers[PrivilegeMode.ROOT] = RemoteServiceLauncher(AttachedState).apply { init(context, logFile) }
+        launchers[PrivilegeMode.SHIZUKU] = RemoteServiceLauncher(NewState).apply { init(context, logFile) }
+    }
 
     @JvmStatic
     fun getService(): RemoteService? = service
@@ -131,7 +144,7 @@ object RemoteServiceHolder {
         if (state is RemoteConnected || state is ConnectingState) {
             return
         }
-        val backend = preferred ?: selectedBackend ?: launchers.keys.singleOrNull()
+        val backend = preferred ?: selectedBackend ?: PrivilegeChecker.currentMode()
         val connector = backend?.let { launchers[it] }
         if (connector == null) {
             connectionState.value = RemoteFailed(IllegalStateException("no connector for backend $backend"))

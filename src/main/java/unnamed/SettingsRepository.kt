@@ -105,6 +105,10 @@ class SettingsRepository(
     /** The settings store itself, for the code that reads it outside the repository (AppGlobals). */
     val preferences get() = context.dataStore
 
+    /** The startup backend (startup_backend) that the remote service launches on; unknown is Shizuku. */
+    @Suppress("UNCHECKED_CAST")
+    val statusFlow = createSettingFlow { runCatching { PrivilegeMode.valueOf(it.startupBackend) }.getOrDefault(PrivilegeMode.SHIZUKU) } as StateFlow<PrivilegeMode>
+
     /** The debug-mode flag: while it is on, the file log keeps lines below warnings too. */
     val logSettings = createSettingFlow { it.debugMode.toBooleanStrictOrNull() ?: false }
 

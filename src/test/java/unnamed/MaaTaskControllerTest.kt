@@ -9,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * The run controller sets a queued task's params in the core through the remote service; with no
@@ -20,7 +19,6 @@ class MaaTaskControllerTest {
 
     @After
     fun tearDown() {
-        RemoteServiceHolder.launchers.clear()
         RemoteServiceHolder.rollback()
         RemoteServiceHolder.currentLauncher = null
         RemoteServiceHolder.connectionState.value = RemoteServiceStatus.DISCONNECTED
@@ -30,7 +28,6 @@ class MaaTaskControllerTest {
     fun setsTaskParamsThroughTheRemoteCore() {
         assertFalse(MaaTaskController.setTaskParams(1, "{}"))
 
-        RemoteServiceHolder.launchers["ROOT"] = LocalPrivilegedLauncher(RuntimeEnvironment.getApplication().packageName)
         assertNull(runBlocking { RemoteServiceHolder.connect() })
         val core = RemoteServiceHolder.getService()!!.maaCoreService
         assertTrue(core.CreateInstance(object : MaaCoreCallback.Stub() {

@@ -13,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import com.cyrelio.maameow.maa.AsstMsg
-import org.robolectric.RuntimeEnvironment
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
@@ -28,7 +27,6 @@ class RemoteServiceConnectTest {
 
     @After
     fun tearDown() {
-        RemoteServiceHolder.launchers.clear()
         RemoteServiceHolder.rollback()
         RemoteServiceHolder.currentLauncher = null
         RemoteServiceHolder.connectionState.value = RemoteServiceStatus.DISCONNECTED
@@ -36,9 +34,6 @@ class RemoteServiceConnectTest {
 
     @Test
     fun connectsRunsTheCoreAndStops() {
-        val packageName = RuntimeEnvironment.getApplication().packageName
-        RemoteServiceHolder.launchers["ROOT"] = LocalPrivilegedLauncher(packageName)
-
         assertNull(runBlocking { RemoteServiceHolder.connect() })
         val service = RemoteServiceHolder.getService()!!
         val binder = RemoteServiceHolder.binderRef.get()!!
@@ -76,7 +71,6 @@ class RemoteServiceConnectTest {
 
     @Test
     fun aStuckCallRestartsTheService() {
-        RemoteServiceHolder.launchers["ROOT"] = LocalPrivilegedLauncher(RuntimeEnvironment.getApplication().packageName)
         assertNull(runBlocking { RemoteServiceHolder.connect() })
         val binder = RemoteServiceHolder.binderRef.get()
 

@@ -20,7 +20,6 @@ class ScheduleExecutionTest {
 
     @After
     fun tearDown() {
-        RemoteServiceHolder.launchers.clear()
         RemoteServiceHolder.rollback()
         RemoteServiceHolder.currentLauncher = null
         RemoteServiceHolder.connectionState.value = RemoteServiceStatus.DISCONNECTED
@@ -29,7 +28,6 @@ class ScheduleExecutionTest {
     @Test
     fun triggerStartsMainActivityThroughTheRemoteService() {
         val app = RuntimeEnvironment.getApplication()
-        RemoteServiceHolder.launchers["ROOT"] = LocalPrivilegedLauncher(app.packageName)
         val store = GlobalContext.get().get<StrategyStore>()
         val strategy = Strategy(id = "exec", name = "Now", scheduleType = ScheduleMode.INTERVAL, startTimeMs = 0L, intervalMinutes = 60)
         runBlocking { store.saveStrategy(strategy) }

@@ -9,7 +9,7 @@ public final class PermissionState {
     public final boolean shizuku;
     public final boolean root;
     public final boolean rootAvailable;
-    public final ConfigReader startupBackend;
+    public final PrivilegeMode startupBackend;
 
     public final boolean overlay;
     public final boolean storage;
@@ -17,7 +17,7 @@ public final class PermissionState {
     public final boolean batteryWhitelist;
     public final boolean notification;
 
-    public PermissionState(boolean shizukuAvailable, boolean shizuku, boolean root, boolean rootAvailable, ConfigReader startupBackend, boolean overlay, boolean storage, boolean accessibility, boolean batteryWhitelist, boolean notification) {
+    public PermissionState(boolean shizukuAvailable, boolean shizuku, boolean root, boolean rootAvailable, PrivilegeMode startupBackend, boolean overlay, boolean storage, boolean accessibility, boolean batteryWhitelist, boolean notification) {
         startupBackend.getClass();
 
         this.shizukuAvailable = shizukuAvailable;
@@ -37,12 +37,12 @@ public final class PermissionState {
      * value 1 for shizukuAvailable up to 512 for notification. For example, mask 1021 (every bit
      * but 2) changes only shizuku.
      */
-    public static PermissionState copy(PermissionState original, boolean shizukuAvailable, boolean shizuku, boolean root, boolean rootAvailable, ConfigReader startupBackend, boolean overlay, boolean storage, boolean accessibility, boolean batteryWhitelist, boolean notification, int mask) {
+    public static PermissionState copy(PermissionState original, boolean shizukuAvailable, boolean shizuku, boolean root, boolean rootAvailable, PrivilegeMode startupBackend, boolean overlay, boolean storage, boolean accessibility, boolean batteryWhitelist, boolean notification, int mask) {
         boolean newShizukuAvailable = (mask & 1) != 0 ? original.shizukuAvailable : shizukuAvailable;
         shizuku = (mask & 2) != 0 ? original.shizuku : shizuku;
         root = (mask & 4) != 0 ? original.root : root;
         rootAvailable = (mask & 8) != 0 ? original.rootAvailable : rootAvailable;
-        ConfigReader startupBackend2 = (mask & 16) != 0 ? original.startupBackend : startupBackend;
+        PrivilegeMode startupBackend2 = (mask & 16) != 0 ? original.startupBackend : startupBackend;
 
         overlay = (mask & 32) != 0 ? original.overlay : overlay;
         storage = (mask & 64) != 0 ? original.storage : storage;
@@ -73,7 +73,7 @@ public final class PermissionState {
         }
     }
 
-    public final boolean isAvailable(ConfigReader backend) {
+    public final boolean isAvailable(PrivilegeMode backend) {
         backend.getClass();
         switch (backend) {
             case SHIZUKU:

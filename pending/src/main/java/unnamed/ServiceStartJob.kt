@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PrivilegeMode as ConfigReader
+
 /**
  * ContextService 中的后台任务 lambda
  *

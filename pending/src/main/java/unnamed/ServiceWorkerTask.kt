@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.PrivilegeMode as ShellMode
 import com.cyrelio.maameow.service.AccessibilityHelperService
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.first

@@ -24,7 +24,9 @@ import kotlin.LazyThreadSafetyMode as LazyMode
 import unnamed.TagResolver as LogTree
 import unnamed.MainDispatcherHolder
 import unnamed.NightModeDelegate
+import unnamed.PrivilegeChecker
 import unnamed.ReferenceHolder
+import unnamed.RemoteServiceHolder
 import unnamed.SettingsRepository
 import unnamed.StartupGate
 import unnamed.WorkerDispatcher
@@ -98,6 +100,8 @@ class MaaApplication : Application() {
         // Read only after the start block above. The cast throws ClassCastException if the lazy
         // yields another type.
         AppGlobals.preferences = getRootGraph().preferences
+        PrivilegeChecker.settingsRepository = getRootGraph()
+        RemoteServiceHolder.registerLaunchers(this)
 
         // 注册日志树
         val appSettings = appSettings.value as ReferenceHolder

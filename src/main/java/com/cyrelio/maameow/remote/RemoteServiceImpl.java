@@ -51,6 +51,9 @@ public class RemoteServiceImpl extends RemoteService.Stub {
     /** 0 before setup, 1 once set up, 2 once destroyed. */
     public static volatile int state;
 
+    /** Set by destroy: the privileged process that hosts this service ends with it. */
+    public volatile boolean destroyed;
+
     final Context context;
     final PrivilegedDevice device = PrivilegedDevice.INSTANCE;
     final unnamed.MaaCoreService core = new unnamed.MaaCoreService();
@@ -126,6 +129,7 @@ public class RemoteServiceImpl extends RemoteService.Stub {
         stopVirtualDisplay();
         touchCallback = null;
         state = 2;
+        destroyed = true;
     }
 
     // Core files.

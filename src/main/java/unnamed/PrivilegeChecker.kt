@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PrivilegeMode as ConfigReader
+import kotlin.Any as Animator2
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope

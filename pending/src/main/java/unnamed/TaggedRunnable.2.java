@@ -1,3 +1,7 @@
+// The rest of class TaggedRunnable (src/main/java/unnamed/TaggedRunnable.java), held here until its
+// names compile: the other kinds run parts of Sentry's bundled copy (io.sentry.r1, m4, n1, t5, the
+// android.core internals) and other parts' classes (DepotUpdater, SerialExecutor, TaskQueue, ExecutorOwner,
+// CodeEditor styles, TaskHost, HyperOsFocusNotifier, HandlerQueue, Dispatcher, TypefaceTarget, ListenerState).
 package unnamed;
 
 import android.app.Activity;
@@ -27,17 +31,7 @@ import java.util.Collections;
  * Runs one of many unrelated actions chosen by kind. first and second are cast to the types that
  * branch expects, so a mismatched pair fails with ClassCastException only when run.
  */
-public final class TaggedRunnable implements Runnable {
-    public final byte kind;
-    public final Object first;
-    public final Object second;
-
-    public TaggedRunnable(Object first, Object second, byte kind) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-    }
-
+// ---- (lines above and below stood apart in TaggedRunnable.java)
     /**
      * Always selects branch 14. The integration argument is not stored.
      */
@@ -47,9 +41,7 @@ public final class TaggedRunnable implements Runnable {
         this.second = second;
     }
 
-    @Override
-    public final void run() {
-        switch (kind) {
+// ---- (lines above and below stood apart in TaggedRunnable.java)
             case 0:
                 DepotUpdater.update((DepotState) first, (LongSparseArray) second);
                 return;
@@ -148,25 +140,7 @@ public final class TaggedRunnable implements Runnable {
             case 8:
                 ((Dispatcher) first).deliver((DeliveryTarget) second, jb7.a);
                 return;
-            case 9: {
-                ParcelFileDescriptor pfd = (ParcelFileDescriptor) first;
-                IBinder binder = (IBinder) second;
-                // Try-with-resources closes the stream and, with it, the descriptor.
-                try (InputStream in = new ParcelFileDescriptor.AutoCloseInputStream(pfd)) {
-                    // Blocks until the other end of the pipe is closed
-                    while (in.read() >= 0) { }
-                } catch (IOException e) {
-                    MeowLog.error("RemoteServiceStarter: lifeline read failed, relying on binder death only", e);
-                    // A read failure returns without running the death task.
-                    return;
-                }
-                // Reaching here means end of stream: the other end closed its side.
-                Runner.execute(
-                        new DeathRecipientTask(binder, (byte) 23),
-                        "app lifeline closed"
-                );
-                return;
-            }
+// ---- (lines above and below stood apart in TaggedRunnable.java)
             case 10:
                 ((TypefaceTarget) first).applyTypeface((Typeface) second);
                 return;
@@ -304,6 +278,3 @@ public final class TaggedRunnable implements Runnable {
                     return;
                 }
             }
-        }
-    }
-}

@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import java.io.File
 import kotlin.time.Duration.Companion.milliseconds
+import unnamed.Log2 as Log
 
 abstract class RemoteLauncher(private val runner: CommandRunner) : RemoteServiceController {
 
