@@ -10,13 +10,13 @@ import com.cyrelio.maameow.RemoteService;
  * Turns the display off through the remote service. It remembers the request together with the
  * service instance that accepted it.
  */
-public final class ScreenPowerController implements PreferenceStore {
+public final class ScreenPowerController {
 
    public final Context context;
    public final PowerManager powerManager;
-   public final ScreenStateReceiver screenReceiver;
+   public final ListenerReceiver screenReceiver;
 
-   public volatile ValuePair powerOffSession;
+   public volatile ObjectPair powerOffSession;
    public boolean receiverRegistered;
 
    public ScreenPowerController(Context context) {
@@ -24,7 +24,7 @@ public final class ScreenPowerController implements PreferenceStore {
       // shorter-lived context.
       this.context = context.getApplicationContext();
       this.powerManager = (PowerManager)this.context.getSystemService(PowerManager.class);
-      this.screenReceiver = new ScreenStateReceiver(this, (byte) 1);
+      this.screenReceiver = new ListenerReceiver(this, (byte) 1);
    }
 
    /**
@@ -32,7 +32,7 @@ public final class ScreenPowerController implements PreferenceStore {
     * screen is interactive. Otherwise this returns null, but the field is not cleared.
     */
    public final PowerOffRequest currentSession() {
-      ValuePair session = this.powerOffSession;
+      ObjectPair session = this.powerOffSession;
       Object current;
       if(session != null) {
          RemoteService service = (RemoteService)session.second;
@@ -46,7 +46,7 @@ public final class ScreenPowerController implements PreferenceStore {
          current = null;
       }
 
-      session = (ValuePair)current;
+      session = (ObjectPair)current;
       return session != null ? (PowerOffRequest)session.first : null;
    }
 
@@ -80,14 +80,14 @@ public final class ScreenPowerController implements PreferenceStore {
 
          boolean accepted = ((Boolean)outcome).booleanValue();
          if(accepted) {
-            ValuePair session = new ValuePair(request, service);
+            ObjectPair session = new ObjectPair(request, service);
             // The lock makes registration happen at most once across concurrent calls. The
             // volatile field lets currentSession read without the lock.
             synchronized(this) {
                this.powerOffSession = session;
                if(!this.receiverRegistered) {
                   Context appContext = this.context;
-                  ScreenStateReceiver receiver = this.screenReceiver;
+                  ListenerReceiver receiver = this.screenReceiver;
                   IntentFilter filter = new IntentFilter();
                   filter.addAction("android.intent.action.SCREEN_OFF");
                   filter.addAction("android.intent.action.SCREEN_ON");
