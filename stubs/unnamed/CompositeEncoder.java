@@ -2,4 +2,8 @@ package unnamed;
 
 /** kotlinx.serialization's CompositeEncoder under the name the renamed callers use. */
 public interface CompositeEncoder extends cr0 {
+    /** shouldEncodeElementDefault under the name the push models' serializers call. */
+    default boolean shouldEncode(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return e(descriptor);
+    }
 }

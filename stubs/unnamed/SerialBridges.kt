@@ -46,7 +46,7 @@ private class CompositeEncoderBridge(c: ServedCompositeEncoder) : CompositeEncod
 private class CompositeDecoderBridge(c: ServedCompositeDecoder) : CompositeDecoder, ServedCompositeDecoder by c
 
 /** A served serializer under the app's KSerializer name. */
-open class ServedSerializer(private val served: ServedKSerializer<Any?>) : KSerializer {
+open class ServedSerializer(private val served: ServedKSerializer<Any?>) : KSerializer2 {
     override val descriptor: p06 get() = SerialBridges.descriptor(served.descriptor)
 
     override fun serialize(encoder: ServedEncoder, value: Any?) = served.serialize(encoder, value)
