@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.IntSerializer;
 public final class CopilotSetData {
     /** The element serializers that need building: only copilot_ids (element 6), a list of ints. */
     public static final Lazy[] serializers = new Lazy[]{null, null, null, null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE)), null};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> SerialBridges.serializer(BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE))), null};
 
     public final int id;
     public final String name;

@@ -9,3 +9,6 @@ import okhttp3.Response
  */
 suspend fun JsonRequests.get(url: String, params: Map<String, String> = emptyMap(), headers: Map<String, String> = emptyMap()): Response =
     suspendCoroutineUninterceptedOrReturn<Any?> { get(url, params, headers, ResumingContinuation(it)) } as Response
+
+/** The same GET under the name the copilot queries call it by. */
+suspend fun JsonRequests.request(url: String, params: Map<String, String>, headers: Map<String, String>): Response = get(url, params, headers)

@@ -11,6 +11,12 @@ public final class PrtsCopilotSetResponse {
     public final String message;
     public final CopilotSetData data;
 
+    /** Its serializer (PrtsCopilotSetResponseSerializer), typed for Kotlin callers. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PrtsCopilotSetResponse> serializer() {
+        return (kotlinx.serialization.KSerializer) PrtsCopilotSetResponseSerializer.INSTANCE;
+    }
+
     public PrtsCopilotSetResponse(int seen, int statusCode, String message, CopilotSetData data) {
         this.statusCode = (seen & 1) != 0 ? statusCode : 0;
         this.message = (seen & 2) != 0 ? message : "";

@@ -351,4 +351,9 @@ public abstract class SharedUtils {
         // write "throw rethrow(th)" so the compiler sees the path end.
         throw (T) th;
     }
+
+    /** One step of a data class's hashCode: the string's hash added, then multiplied. */
+    public static int combineHash(int i, int i2, String str) {
+        return (str.hashCode() + i) * i2;
+    }
 }

@@ -8,7 +8,7 @@ fun copilotSetQueryJob(
     params: Map<String, String>
 ): suspend CoroutineScope.() -> CopilotSetResponse = {
     client.request("https://prts.maa.plus/set/get", params, emptyMap()).use { response ->
-        appJson.decodeFromString(CopilotSetResponse.serializer(), response.body.string())
+        appJson.decodeFromString(CopilotSetResponse.serializer(), response.body!!.string())
     }
 }
 
@@ -18,6 +18,6 @@ fun copilotQueryJob(
     params: Map<String, String>
 ): suspend CoroutineScope.() -> CopilotQueryResponse = {
     client.request("https://prts.maa.plus/copilot/query", params, emptyMap()).use { response ->
-        appJson.decodeFromString(CopilotQueryResponse.serializer(), response.body.string())
+        appJson.decodeFromString(CopilotQueryResponse.serializer(), response.body!!.string())
     }
 }
