@@ -139,3 +139,8 @@ object CopilotDataSerializer : ServedKSerializer<CopilotData> {
         encodeIntElement(descriptor, 11, value.dislikeCount)
     }
 }
+
+/** Skill's companion: its serializer. */
+class SkillCompanion {
+    fun serializer(): SkillSerializer = SkillSerializer.INSTANCE
+}
