@@ -266,6 +266,12 @@ public class je2 extends ComposerDelegate {
         return rememberedValue();
     }
 
+    /** apply(value, block), with the arguments in the order the app's node updates pass them. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void apply(kotlin.jvm.functions.Function2 block, Object value) {
+        delegate.apply(value, block);
+    }
+
     public final void n0(Object value) {
         updateRememberedValue(value);
     }

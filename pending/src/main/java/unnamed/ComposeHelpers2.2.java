@@ -1,51 +1,7 @@
-package unnamed;
-
-import androidx.compose.ui.unit.LayoutDirection;
-import android.content.res.ColorStateList;
-import android.content.res.Resources;
-import android.content.res.TypedArray;
-import android.graphics.Canvas;
-import android.graphics.Path;
-import android.graphics.RectF;
-import android.os.Build;
-import android.text.Layout;
-import android.text.Spanned;
-import android.util.AttributeSet;
-import android.util.Log;
-import android.util.TypedValue;
-import android.view.View;
-import android.view.Window;
-import android.widget.TextView;
-
-import com.cyrelio.maameow.R;
-
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.Reader;
-import java.io.StringWriter;
-import java.time.DayOfWeek;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Map;
-
-import org.xmlpull.v1.XmlPullParser;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-/**
- * Static composables and Android helpers. Each composable gathers per-parameter change bits into a
- * dirty int and runs its body only when shouldExecute allows. When a restart scope exists, it
- * installs a restart lambda holding its arguments and the original changed bits.
- */
-public abstract class ComposeHelpers2 {
+// The rest of class ComposeHelpers2 (src/main/java/unnamed/ComposeHelpers2.java): the members that don't compile yet, held here
+// until their names compile, then merged back.
     public static ImageVector cachedIcon;
-
-    public static final void pushDefaultState(Composer composer) {
-        composer.apply(new UnitApplyLambda((byte) 0), Unit.INSTANCE);
-    }
+// ---- (lines above and below stood apart in ComposeHelpers2.java)
 
     /**
      * This builds and remembers the reorder state for a list. Each piece sits in its own group and
@@ -202,17 +158,7 @@ public abstract class ComposeHelpers2 {
         }
         return (VectorImagePainter) cached;
     }
-
-    public static final void updateIfChanged(Function2 block, Composer composer, Object value) {
-        // While a new node is being inserted the setter always runs. Otherwise it runs only when
-        // value differs, by equals, from the remembered one, and the remembered value is refreshed
-        // before the setter is applied.
-        if (!composer.inserting && Equality.areEqual(composer.rememberedValue(), value)) {
-            return;
-        }
-        composer.updateRememberedValue(value);
-        composer.apply(block, value);
-    }
+// ---- (lines above and below stood apart in ComposeHelpers2.java)
 
     /**
      * API 35 and API 30+ delegate to the insets helper; older levels edit the decor view's system
@@ -234,16 +180,7 @@ public abstract class ComposeHelpers2 {
         systemUiVisibility = decorView.getSystemUiVisibility();
         decorView.setSystemUiVisibility(z2 ? systemUiVisibility & -1793 : systemUiVisibility | 1792);
     }
-
-    /**
-     * Each long packs two floats, the first in the high 32 bits and the second in the low 32 bits.
-     * The result multiplies them pairwise, for example (2, 3) × (4, 5) = (8, 15).
-     */
-    public static final long multiplyFloatPairs(long j, long j2) {
-        float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32)) * Float.intBitsToFloat((int) (j2 >> 32));
-        float intBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L));
-        return (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (j2 & 4294967295L)) * intBitsToFloat2) & 4294967295L);
-    }
+// ---- (lines above and below stood apart in ComposeHelpers2.java)
 
     /**
      * Width comes from the first source available. That is a layout held by the first LayoutSpan,
@@ -1643,14 +1580,7 @@ public abstract class ComposeHelpers2 {
             scope.updateBlock = new TaskListRestartLambda(modifier, model, changed, (byte) 2);
         }
     }
-
-    /**
-     * Edges are inclusive and widened by f3 on every side. With a rect spanning 0..10 and f3 = 2,
-     * x = -2 and x = 12 still count as inside. A negative f3 shrinks the rect instead.
-     */
-    public static boolean isPointInRect(RectF rectF, float f, float f2, float f3) {
-        return f >= rectF.left - f3 && f <= rectF.right + f3 && f2 >= rectF.top - f3 && f2 <= rectF.bottom + f3;
-    }
+// ---- (lines above and below stood apart in ComposeHelpers2.java)
 
     public static final FilterResult buildFilterList(ModifierNodeRef node) {
         FilterCollector collector = new FilterCollector();
@@ -1888,14 +1818,7 @@ public abstract class ComposeHelpers2 {
         }
         return complexColor != null ? complexColor : new ComplexColor(null, null, 0);
     }
-
-    /**
-     * Only attributes in the android namespace count. An attribute with the same name in another
-     * namespace is ignored.
-     */
-    public static boolean hasAttribute(XmlPullParser xmlPullParser, String str) {
-        return xmlPullParser.getAttributeValue("http://schemas.android.com/apk/res/android", str) != null;
-    }
+// ---- (lines above and below stood apart in ComposeHelpers2.java)
 
     public static final void recordInteger(Composer composer, Integer num) {
         NodeSetter setHash = UiNodeKt.SET_KEY_HASH;
@@ -1960,41 +1883,3 @@ public abstract class ComposeHelpers2 {
         }
         return str;
     }
-
-    /**
-     * Without a theme, attributes are read without theme lookups. With a theme, no default style
-     * attribute or style resource is applied (both 0).
-     */
-    public static TypedArray obtainStyledAttributes(Resources resources, Resources.Theme theme, AttributeSet attributeSet, int[] iArr) {
-        if (theme == null) {
-            return resources.obtainAttributes(attributeSet, iArr);
-        }
-        return theme.obtainStyledAttributes(attributeSet, iArr, 0, 0);
-    }
-
-    /**
-     * Reads in 8192-char chunks until read returns -1. A reader that is empty from the start
-     * yields "", and the reader is left open.
-     */
-    public static final String readText(Reader reader) throws IOException {
-        StringWriter stringWriter = new StringWriter();
-        char[] cArr = new char[8192];
-        int read = reader.read(cArr);
-        while (read >= 0) {
-            stringWriter.write(cArr, 0, read);
-            read = reader.read(cArr);
-        }
-        String stringWriter2 = stringWriter.toString();
-        stringWriter2.getClass();
-        return stringWriter2;
-    }
-
-    /**
-     * T is inferred as an unchecked type at the call site, so the cast is never checked and the
-     * original throwable, checked or not, propagates unchanged. The RuntimeException return type
-     * only lets callers write throw in front of the call.
-     */
-    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
-}

@@ -1,105 +1,12 @@
-package unnamed;
-
-import android.content.Context;
-import android.content.res.Resources;
-import android.content.res.TypedArray;
-import android.graphics.Typeface;
-import android.os.LocaleList;
-import android.text.Spannable;
-import android.text.style.AbsoluteSizeSpan;
-import android.text.style.ForegroundColorSpan;
-import android.text.style.LocaleSpan;
-import android.text.style.RelativeSizeSpan;
-import android.util.AttributeSet;
-
-import com.cyrelio.maameow.R;
-
-import java.security.AccessController;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
-abstract public class TypefaceCreator {
-    public static final float DefaultSizeDp = 64.0F;
-    public static VectorIcon sharedIconCache;
-    public static VectorIcon volumeOffIconCache;
-
-    // Variant 13 allocates a map that is not kept.
-    public TypefaceCreator(byte variant) {
-        switch (variant) {
-            case 13:
-                new ConcurrentHashMap<>();
-                return;
-            default:
-                return;
-        }
-    }
-
+// The rest of class TypefaceCreator (src/main/java/unnamed/TypefaceCreator.java): the members that don't compile yet, held here
+// until their names compile, then merged back.
     abstract public Typeface createTypeface(Context context,
             FontFamilyEntry info,
             Resources resources, int index);
 
     abstract public Typeface createFromFontFamily(Context context,
             FontInfoEntry[] families, int style);
-
-    public Typeface createWithFallback(Context context,
-            List fonts, int style) {
-        // The base version always throws. Only a subclass that overrides it may be used for
-        // fallback lists.
-        throw new IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+");
-    }
-
-    abstract public Typeface createFromResourceFile(Context context,
-            Resources resources, int resId, String path);
-
-    public static final String getFormattedString(int id, Object[] objArr, UiComposer composer) {
-        // The arguments are copied into a fresh array before formatting. A null objArr throws
-        // NullPointerException.
-        return ((Resources) composer.readLocal(AndroidLocals.localResources)).getString(id, Arrays.copyOf(objArr, objArr.length));
-    }
-
-    public static final String getStringResource(int id, UiComposer composer) {
-        return ((Resources) composer.readLocal(AndroidLocals.localResources)).getString(id);
-    }
-
-    public static final long packFloats(float high, float low) {
-        // The low float's bits are masked to 32 bits before OR. Without the mask, a negative low
-        // value would sign-extend and overwrite the high half. For example, packFloats(1f, 2f) is
-        // 0x3F800000_40000000.
-        return ((long) Float.floatToRawIntBits(high) << 32) | (4294967295L & Float.floatToRawIntBits(low));
-    }
-
-    public static final int ceilToInt(float value) {
-        // The value is ceiled before rounding, so 2.1 gives 3 and -2.5 gives -2. NaN gives 0, and
-        // values past the int range clamp to Integer.MAX_VALUE or MIN_VALUE.
-        return Math.round((float) Math.ceil(value));
-    }
-
-    public static final String widgetClassName(int i)
-    {
-        // Only codes 0, 1, 3, 5, 6 and 7 have a class name. Every other code, including 2 and 4,
-        // returns null.
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 3) {
-                    if (i != 5) {
-                        if (i != 6) {
-                            return i != 7 ? null : "android.widget.NumberPicker";
-                        }
-                        return "android.widget.Spinner";
-                    }
-                    return "android.widget.ImageView";
-                }
-                return "android.widget.RadioButton";
-            }
-            return "android.widget.CheckBox";
-        }
-        return "android.widget.Button";
-    }
+// ---- (lines above and below stood apart in TypefaceCreator.java)
 
     // A color value of 16 means "not specified" and falls back to the theme default.
     public static ItemColors resolveDefaultColors(long firstColor, long fourthColor, long fifthColor, UiComposer composer) {
@@ -700,16 +607,7 @@ abstract public class TypefaceCreator {
             }
         }
     }
-
-    // Bit 38, set by packColorId's first flag.
-    public static boolean isFirstFlagSet(final long n) {
-        return (n & 274877906944L) != 0x0L;
-    }
-
-    // Bit 39, set by packColorId's second flag.
-    public static boolean isSecondFlagSet(final long n) {
-        return (n & 549755813888L) != 0x0L;
-    }
+// ---- (lines above and below stood apart in TypefaceCreator.java)
 
     public static Modifier3 createScope(final LayoutHandle handle) {
         EdgeRule start = EdgeRule.baseStart;
@@ -726,18 +624,7 @@ abstract public class TypefaceCreator {
         AppHelper mode = AppHelper.scopedMode;
         return FloatState.chain(modifier3, new AnchorElement(handle, mode, start, end, (byte) 1));
     }
-
-    // Packs a color id of at most 19 bits with two flag bits (bits 38 and 39).
-    public static long packColorId(final int n, final boolean firstFlag, final boolean secondFlag) {
-        // The id must fit in 19 bits (0 to 524287). Negative or larger ids throw. The flags sit at
-        // bits 38 and 39, so bits 19-37 stay zero. For example, packColorId(5, true, false) is
-        // 274877906944 + 5.
-        if (n <= 524287 && n >= 0) {
-            return (firstFlag ? 274877906944L : 0L) | n | (secondFlag ? 549755813888L : 0L);
-        }
-        RuntimeSupport.throwIllegalArgumentMessage("color id must be positive and bit count is less than 19");
-        return 0L;
-    }
+// ---- (lines above and below stood apart in TypefaceCreator.java)
 
     // 4294967296L is the sp unit type, 8589934592L the em unit type.
     public static final float toPixels(final long n, final float fontSizePx, final DensityInfo density) {
@@ -814,7 +701,3 @@ abstract public class TypefaceCreator {
             spannable.setSpan(new LocaleSpan(platformLocales), start, end, 33);
         }
     }
-
-    public TypefaceCreator() {
-    }
-}
