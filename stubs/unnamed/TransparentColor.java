@@ -6,10 +6,12 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
- * A static holder merged by the minified build; here the lifecycle's view-model scope and the
- * runtime's CompositionLocalProvider.
+ * A static holder merged by the minified build; here the lifecycle's view-model scope, the
+ * runtime's CompositionLocalProvider and kotlinx's MutableSharedFlow.
  */
 public final class TransparentColor {
     private TransparentColor() {
@@ -29,6 +31,14 @@ public final class TransparentColor {
 
     public static CoroutineScope A(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /**
+     * MutableSharedFlow(extraBufferCapacity = extra, onBufferOverflow = overflow): defaultMask is the
+     * Kotlin default-argument mask of the minified call (bit 1: replay left at its default, 0).
+     */
+    public static EventHandler createSharedFlow(int extra, int defaultMask, BufferOverflow overflow) {
+        return EventHandler.of(SharedFlowKt.MutableSharedFlow(0, extra, overflow));
     }
 
     /** CompositionLocalProvider(value, content). */

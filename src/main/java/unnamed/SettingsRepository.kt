@@ -82,6 +82,25 @@ class SettingsRepository(
     val settingState55 = createSettingFlow(SnapshotFieldSelector(26))
     val settingState56 = createSettingFlow(SnapshotFieldSelector(28))
     val settingState57 = createSettingFlow(SnapshotFieldSelector(29))
+    val settingState06 = createSettingFlow(SnapshotValueSelector(3))
+    val settingState07 = createSettingFlow(SnapshotValueSelector(14))
+    val settingState08 = createSettingFlow(SnapshotValueSelector(15))
+    val settingState09 = createSettingFlow(SnapshotValueSelector(16))
+    val settingState10 = createSettingFlow(SnapshotValueSelector(17))
+    val settingState16 = createSettingFlow(SnapshotValueSelector(18))
+    val settingState17 = createSettingFlow(SnapshotValueSelector(19))
+    val settingState18 = createSettingFlow(SnapshotValueSelector(20))
+    val settingState19 = createSettingFlow(SnapshotValueSelector(21))
+    val settingState58 = createSettingFlow(SnapshotValueSelector(0))
+    val settingState59 = createSettingFlow(SnapshotValueSelector(1))
+    val settingState60 = createSettingFlow(SnapshotValueSelector(2))
+    val settingState61 = createSettingFlow(SnapshotValueSelector(4))
+    val settingState62 = createSettingFlow(SnapshotValueSelector(5))
+    val settingState63 = createSettingFlow(SnapshotValueSelector(6))
+    val settingState64 = createSettingFlow(SnapshotValueSelector(7))
+    val settingState65 = createSettingFlow(SnapshotValueSelector(9))
+    val settingState66 = createSettingFlow(SnapshotValueSelector(10))
+    val settingState68 = createSettingFlow(SnapshotValueSelector(12))
 
     /** The settings store itself, for the code that reads it outside the repository (AppGlobals). */
     val preferences get() = context.dataStore
@@ -148,6 +167,14 @@ class SettingsRepository(
         // Char.isDigit accepts any Unicode decimal digit, not only ASCII 0-9. Input with no digits
         // is still written, as an empty string.
         context.dataStore.edit(StringSettingEdit(digits, null, 9))
+    }
+
+    suspend fun setThemeMode(mode: ThemeMode) {
+        context.dataStore.edit(ValueSettingEdit(mode, null, 17))
+    }
+
+    suspend fun setFontScale(scale: FontScale) {
+        context.dataStore.edit(ValueSettingEdit(scale, null, 6))
     }
 
     suspend fun updateSettings(transform: (SettingsSnapshot) -> SettingsSnapshot) {
