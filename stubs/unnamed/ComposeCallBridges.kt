@@ -102,6 +102,16 @@ object m14 {
         return NoWhenBranchMatchedException()
     }
 
+    /** One step of a data class's hashCode: (hash + the flag's hash) * multiplier. */
+    @JvmStatic
+    fun f(hash: Int, multiplier: Int, flag: Boolean): Int = (hash + flag.hashCode()) * multiplier
+
+    /** One step of a data class's toString: flag, label, flag, label. */
+    @JvmStatic
+    fun y(sb: StringBuilder, first: Boolean, firstLabel: String, second: Boolean, secondLabel: String) {
+        sb.append(first).append(firstLabel).append(second).append(secondLabel)
+    }
+
     /** A new int state remembered in the composer's current slot. */
     @JvmStatic
     fun i(value: Int, composer: RuntimeComposer): as4 {
