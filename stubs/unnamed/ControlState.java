@@ -32,6 +32,11 @@ public final class ControlState {
         return new ControlState(left + dx, top + dy, right + dx, bottom + dy);
     }
 
+    /** This rect moved by dx and dy. */
+    public ControlState translate(float dx, float dy) {
+        return new ControlState(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
     /** The centre as a packed offset. */
     public long center() {
         return packOffset(left + (right - left) / 2.0f, top + (bottom - top) / 2.0f);
