@@ -34,11 +34,11 @@ object ModifierBridges {
     @JvmStatic fun padding(modifier: ServedUiModifier, values: PaddingValues): ServedModifier = ServedModifier.of(modifier.padding(values))
 
     /** PaddingValues(horizontal, vertical), with the same mask. */
-    @JvmStatic fun paddingValues(mask: Int, horizontal: Float, vertical: Float): PaddingValues =
-        PaddingValues(horizontal = given(mask, 1, horizontal).dp, vertical = given(mask, 2, vertical).dp)
+    @JvmStatic fun paddingValues(mask: Int, horizontal: Float, vertical: Float): PaddingSpec =
+        PaddingSpec(PaddingValues(horizontal = given(mask, 1, horizontal).dp, vertical = given(mask, 2, vertical).dp))
 
-    @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
-        PaddingValues(given(mask, 1, start).dp, given(mask, 2, top).dp, given(mask, 4, end).dp, given(mask, 8, bottom).dp)
+    @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingSpec =
+        PaddingSpec(PaddingValues(given(mask, 1, start).dp, given(mask, 2, top).dp, given(mask, 4, end).dp, given(mask, 8, bottom).dp))
 
     @JvmStatic fun background(modifier: ServedUiModifier, color: Long, shape: Shape?): ServedModifier =
         ServedModifier.of(modifier.background(Color(color.toULong()), shape ?: RectangleShape))

@@ -45,8 +45,8 @@ open class kw2 {
             c.sync()
         }
 
-        @JvmStatic fun H(mask: Int, horizontal: Float, vertical: Float): PaddingValues = ModifierBridges.paddingValues(mask, horizontal, vertical)
-        @JvmStatic fun I(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
+        @JvmStatic fun H(mask: Int, horizontal: Float, vertical: Float): PaddingSpec = ModifierBridges.paddingValues(mask, horizontal, vertical)
+        @JvmStatic fun I(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingSpec =
             ModifierBridges.paddingValues(start, top, end, bottom, mask)
     }
 }

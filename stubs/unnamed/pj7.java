@@ -1,7 +1,8 @@
 /*
  * androidx.lifecycle's ViewModelStoreOwner under the minified name the app's screens hold it by
  * (f is getViewModelStore). yg3 gives the composition's owner as one: an owner that is not a pj7
- * is wrapped (of), keeping its default factory and creation extras when it has them.
+ * is wrapped (of), keeping its default factory and creation extras when it has them; the wrapper is
+ * a StoreOwner too, the name other screens give an owner.
  */
 package unnamed;
 
@@ -23,7 +24,7 @@ public interface pj7 extends ViewModelStoreOwner {
         return new Wrapper(owner);
     }
 
-    final class Wrapper implements pj7, HasDefaultViewModelProviderFactory {
+    final class Wrapper implements StoreOwner, HasDefaultViewModelProviderFactory {
         public final ViewModelStoreOwner owner;
 
         Wrapper(ViewModelStoreOwner owner) {

@@ -1,20 +1,21 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyEventHandler extends ModifierNode implements o23 {
-   public ea2 keyDownListener;
-   public ea2 keyUpListener;
+   public Function1 keyDownListener;
+   public Function1 keyUpListener;
 
    /**
     * Sends key-down events to keyDownListener. With no listener set it returns false, so the event
     * counts as unhandled.
     */
    public final boolean B(KeyEvent event) {
-      ea2 listener = this.keyDownListener;
+      Function1 listener = this.keyDownListener;
       boolean handled;
       if (listener != null) {
-         handled = (Boolean)listener.d(new KeyEventWrapper(event));
+         handled = (Boolean)listener.invoke(new KeyEventWrapper(event));
       } else {
          handled = false;
       }
@@ -26,10 +27,10 @@ public final class KeyEventHandler extends ModifierNode implements o23 {
     * Sends key-up events to keyUpListener, with the same false result when no listener is set.
     */
    public final boolean k(KeyEvent event) {
-      ea2 listener = this.keyUpListener;
+      Function1 listener = this.keyUpListener;
       boolean handled;
       if (listener != null) {
-         handled = (Boolean)listener.d(new KeyEventWrapper(event));
+         handled = (Boolean)listener.invoke(new KeyEventWrapper(event));
       } else {
          handled = false;
       }
