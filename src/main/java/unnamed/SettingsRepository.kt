@@ -89,6 +89,10 @@ class SettingsRepository(
     /** The debug-mode flag: while it is on, the file log keeps lines below warnings too. */
     val logSettings = createSettingFlow { it.debugMode.toBooleanStrictOrNull() ?: false }
 
+    /** Whether a run mutes the game at its start (mute_on_game_launch), as the tasks screen reads it. */
+    @Suppress("UNCHECKED_CAST")
+    val muteOnStart = createSettingFlow { it.muteOnGameLaunch.toBooleanStrictOrNull() ?: false } as StateFlow<Boolean>
+
     /** Where the core's data lives (core_data_location); an unknown name is the app's own folder. */
     @JvmField
     val storageDir = createSettingFlow { runCatching { StorageLocation.valueOf(it.coreDataLocation) }.getOrDefault(StorageLocation.APP_DIR) }
@@ -166,6 +170,9 @@ class SettingsRepository(
      * selected field is not a LanguageTag.
      */
     fun languageTag(): String = localeTag(languageTagFlow.value as LanguageTag)
+
+    /** languageTag() under the name the Kotlin callers use. */
+    fun getLanguageTag(): String = languageTag()
 
     /**
      * The flow starts from the defaults and registers its listener before reading latestSettings.
