@@ -6,6 +6,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 
 class ComposeColor(@JvmField val a: Long) {
+    /** The boxed colour under the other name its readers give it. */
+    @JvmField val value: Long = a
+
 companion object {
     @JvmField val b: Long = Color.Black.value.toLong()
     @JvmField val BLACK: Long = b
@@ -54,5 +57,6 @@ companion object {
     /** Color.toString() and Color.hashCode() on the packed value. */
     @JvmStatic fun i(color: Long): String = colorOf(color).toString()
     @JvmStatic fun d(color: Long): Int = color.hashCode()
+
 }
 }
