@@ -6,4 +6,9 @@ public final class Closeables {
     }
 
     public static final float[] arcLengths = new float[91];
+
+    /** Kotlin's use {} ending (kotlin.io.CloseableKt.closeFinally): closes, keeping the cause's failure. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

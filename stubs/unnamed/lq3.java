@@ -21,4 +21,9 @@ public final class lq3 {
         return HttpUrl.Companion.canonicalize$okhttp(s, (mask & 1) != 0 ? 0 : pos, (mask & 2) != 0 ? s.length() : limit, encodeSet,
                 (mask & 8) == 0 && alreadyEncoded, (mask & 16) == 0 && strict, (mask & 32) == 0 && plusIsSpace, (mask & 64) == 0 && unicodeAllowed, null);
     }
+
+    /** Kotlin's use {} ending (kotlin.io.CloseableKt.closeFinally), the other static merged here. */
+    public static void q(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

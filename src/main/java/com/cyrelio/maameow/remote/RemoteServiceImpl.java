@@ -190,16 +190,25 @@ public class RemoteServiceImpl extends RemoteService.Stub {
     @Override
     public List<String> listCoreDebugFiles() {
         List<String> names = new ArrayList<>();
-        File[] files = coreDir != null ? new File(coreDir, "debug").listFiles() : null;
-        if (files != null) {
-            for (File file : files) {
-                if (file.isFile()) {
-                    names.add(file.getName());
-                }
-            }
+        if (coreDir != null) {
+            addDebugFiles(new File(coreDir, "debug"), "", names);
         }
         names.sort(null);
         return names;
+    }
+
+    /** The files under dir, each as its path below the debug folder ("asst.log", "map/1-7.png"). */
+    private static void addDebugFiles(File dir, String prefix, List<String> names) {
+        File[] files = dir.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                if (file.isFile()) {
+                    names.add(prefix + file.getName());
+                } else if (file.isDirectory()) {
+                    addDebugFiles(file, prefix + file.getName() + "/", names);
+                }
+            }
+        }
     }
 
     @Override
