@@ -25,8 +25,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 abstract public class TypefaceCreator {
     public static final float DefaultSizeDp = 64.0F;
-    public static VectorIcon sharedIconCache;
-    public static VectorIcon volumeOffIconCache;
 
     // Variant 13 allocates a map that is not kept.
     public TypefaceCreator(byte variant) {
