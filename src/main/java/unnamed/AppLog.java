@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class AppLog {
     public static final AppLog INSTANCE = new AppLog();
+    /** The planted trees, for the Kotlin callers that log through AppLog.tree. */
+    public static final AppLogger tree = AppLogger.INSTANCE;
 
     private AppLog() {
     }

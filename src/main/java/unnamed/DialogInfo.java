@@ -1,22 +1,34 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
- * The dialog the task screen shows over its state (BackgroundTaskState.dialog): its level, title,
- * message, confirm label and what confirming does. Equal by value.
+ * The dialog the task screen shows over its state (BackgroundTaskState.dialog; TaskDialogState to
+ * the Kotlin callers): its level, title, message, confirm label, an optional dismiss label, what
+ * confirming does and an optional fix. Equal by value.
  */
 public final class DialogInfo {
     public final StatusLevel level;
     public final UiText title;
     public final UiText message;
     public final UiText confirm;
+    public final UiText dismiss;
     public final ConfirmState confirmState;
+    public final DialogFixAction fixAction;
 
-    public DialogInfo(StatusLevel level, UiText title, UiText message, UiText confirm, ConfirmState confirmState) {
+    public DialogInfo(StatusLevel level, UiText title, UiText message, UiText confirm, UiText dismiss, ConfirmState confirmState, DialogFixAction fixAction) {
         this.level = level;
         this.title = title;
         this.message = message;
         this.confirm = confirm;
+        this.dismiss = dismiss;
         this.confirmState = confirmState;
+        this.fixAction = fixAction;
+    }
+
+    /** A dialog with only a confirm button and no fix. */
+    public DialogInfo(StatusLevel level, UiText title, UiText message, UiText confirm, ConfirmState confirmState) {
+        this(level, title, message, confirm, null, confirmState, null);
     }
 
     @Override
@@ -24,17 +36,19 @@ public final class DialogInfo {
         if (this == other) return true;
         if (!(other instanceof DialogInfo)) return false;
         DialogInfo that = (DialogInfo) other;
-        return level == that.level && java.util.Objects.equals(title, that.title) && java.util.Objects.equals(message, that.message)
-                && java.util.Objects.equals(confirm, that.confirm) && confirmState == that.confirmState;
+        return level == that.level && Objects.equals(title, that.title) && Objects.equals(message, that.message)
+                && Objects.equals(confirm, that.confirm) && Objects.equals(dismiss, that.dismiss)
+                && confirmState == that.confirmState && fixAction == that.fixAction;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(level, title, message, confirm, confirmState);
+        return Objects.hash(level, title, message, confirm, dismiss, confirmState, fixAction);
     }
 
     @Override
     public String toString() {
-        return "DialogInfo(level=" + level + ", title=" + title + ", message=" + message + ", confirm=" + confirm + ", confirmState=" + confirmState + ")";
+        return "DialogInfo(level=" + level + ", title=" + title + ", message=" + message + ", confirm=" + confirm
+                + ", dismiss=" + dismiss + ", confirmState=" + confirmState + ", fixAction=" + fixAction + ")";
     }
 }

@@ -34,6 +34,7 @@ typealias AppEnvironment = PreferenceStore
 typealias ForegroundAppDetector = ThemeProvider
 typealias PendingStart = PendingStartState
 typealias ResultNotice = DialogInfo
+typealias StartSucceeded = Success
 
 /** The dismissed flag under the name this file reads; BackgroundTaskState holds it as isFullscreenMonitor. */
 val BackgroundTaskState.batteryOptimizationWhitelistDismissed: Boolean get() = isFullscreenMonitor
@@ -254,7 +255,7 @@ class BackgroundTaskViewModel(
                 )
 
                 showTaskResult(
-                    TaskNotices.validation(
+                    ComposeUiHelpers.taskStartInfoDialog(
                         error,
                         context
                     )
@@ -279,7 +280,7 @@ class BackgroundTaskViewModel(
                 val message = result.message
 
                 showTaskResult(
-                    TaskNotices.blocked(
+                    ComposeUiHelpers.startCheckWarningDialog(
                         context,
                         step,
                         message
@@ -322,7 +323,7 @@ class BackgroundTaskViewModel(
         }
 
         // Statistics are recorded before this check. On an error the current tab is left as it is.
-        val error = ResultSupport.startErrorText(startResult)
+        val error = CommonFunctions.taskStartErrorText(startResult)
         if (error != null) {
             AppLog.tree.warn(
                 "Start failed: %s",

@@ -44,9 +44,9 @@ public abstract class EnumSwitchMaps4 {
         } catch (NoSuchFieldError unused7) {
         }
         $SwitchMap$unnamed$StageTab = iArr2;
-        int[] iArr3 = new int[DialogConfirmAction.values().length];
+        int[] iArr3 = new int[ConfirmState.values().length];
         try {
-            iArr3[DialogConfirmAction.CONFIRM_PENDING_START.ordinal()] = 1;
+            iArr3[ConfirmState.CONFIRM_PENDING_START.ordinal()] = 1;
         } catch (NoSuchFieldError unused8) {
         }
         $SwitchMap$unnamed$DialogConfirmAction = iArr3;
