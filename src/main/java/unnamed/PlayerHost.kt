@@ -8,10 +8,11 @@ import kotlinx.coroutines.flow.StateFlow
  */
 class PlayerHost(private val settings: SettingsRepository) {
     @Suppress("UNCHECKED_CAST")
-    val currentRunId: StateFlow<String> = settings.createSettingFlow { it.mirrorChyanCdk } as StateFlow<String>
+    // The repository's own flows of these two settings (SettingsGetter cases 7 and 21).
+    val currentRunId: StateFlow<String> = settings.settingState39 as StateFlow<String>
 
     @Suppress("UNCHECKED_CAST")
-    val timeout: StateFlow<Long> = settings.createSettingFlow { it.mirrorChyanCdkExpiresAt.toLongOrNull() ?: 0L } as StateFlow<Long>
+    val timeout: StateFlow<Long> = settings.settingState05 as StateFlow<Long>
 
     suspend fun setTimeout(expiresAt: Long) {
         settings.updateSettings { it.copy(mirrorChyanCdkExpiresAt = expiresAt.toString()) }
