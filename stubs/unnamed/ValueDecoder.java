@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlinx.serialization's Decoder under another name the callers use. */
-public interface ValueDecoder extends Decoder {
+public interface ValueDecoder extends SerialDecoder {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlinx.serialization's Encoder under another name the callers use. */
-public interface ValueEncoder extends Encoder {
+public interface ValueEncoder extends SerialEncoder {
 }
