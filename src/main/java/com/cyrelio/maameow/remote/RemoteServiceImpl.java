@@ -51,6 +51,9 @@ public class RemoteServiceImpl extends RemoteService.Stub {
     /** 0 before setup, 1 once set up, 2 once destroyed. */
     public static volatile int state;
 
+    /** Set by destroy: the privileged process that hosts this service ends with it. */
+    public volatile boolean destroyed;
+
     final Context context;
     final PrivilegedDevice device = PrivilegedDevice.INSTANCE;
     final unnamed.MaaCoreService core = new unnamed.MaaCoreService();
@@ -126,6 +129,7 @@ public class RemoteServiceImpl extends RemoteService.Stub {
         stopVirtualDisplay();
         touchCallback = null;
         state = 2;
+        destroyed = true;
     }
 
     // Core files.
@@ -186,16 +190,25 @@ public class RemoteServiceImpl extends RemoteService.Stub {
     @Override
     public List<String> listCoreDebugFiles() {
         List<String> names = new ArrayList<>();
-        File[] files = coreDir != null ? new File(coreDir, "debug").listFiles() : null;
-        if (files != null) {
-            for (File file : files) {
-                if (file.isFile()) {
-                    names.add(file.getName());
-                }
-            }
+        if (coreDir != null) {
+            addDebugFiles(new File(coreDir, "debug"), "", names);
         }
         names.sort(null);
         return names;
+    }
+
+    /** The files under dir, each as its path below the debug folder ("asst.log", "map/1-7.png"). */
+    private static void addDebugFiles(File dir, String prefix, List<String> names) {
+        File[] files = dir.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                if (file.isFile()) {
+                    names.add(prefix + file.getName());
+                } else if (file.isDirectory()) {
+                    addDebugFiles(file, prefix + file.getName() + "/", names);
+                }
+            }
+        }
     }
 
     @Override
