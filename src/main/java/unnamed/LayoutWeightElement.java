@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash cover exactly weight and fill, the same two fields that create and update
  * copy.
  */
-public final class LayoutWeightElement extends ModifierNodeElement {
+public class LayoutWeightElement extends ModifierNodeElement {
     public final float weight;
     public final boolean fill;
 
