@@ -4,7 +4,6 @@ import com.cyrelio.maameow.MaaApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,10 +21,11 @@ class SettingBoundsTest {
         try {
             settings.updateSettings { it.copy(runDurationLimitMinutes = "0", startupBackend = "ROOT") }
             withTimeout(5000) { settings.settingState10.first { it == PrivilegeMode.ROOT } }
-            assertEquals(1, settings.settingState19.value)
+            // Each flow is collected on its own, so wait for the clamped value rather than read it at once.
+            withTimeout(5000) { settings.settingState19.first { it == 1 } }
             settings.updateSettings { it.copy(runDurationLimitMinutes = "many", startupBackend = "NONE") }
             withTimeout(5000) { settings.settingState10.first { it == PrivilegeMode.SHIZUKU } }
-            assertEquals(240, settings.settingState19.value)
+            withTimeout(5000) { settings.settingState19.first { it == 240 } }
         } finally {
             // The store is one per process and outlives the test's application.
             settings.updateSettings { it.copy(runDurationLimitMinutes = "240", startupBackend = "SHIZUKU") }
