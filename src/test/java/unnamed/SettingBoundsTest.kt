@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 class SettingBoundsTest {
 
     @Test
-    fun storedValuesOutOfBoundsAreClampedOrFallBack() = runBlocking {
+    fun storedValuesOutOfBoundsAreClampedOrFallBack(): Unit = runBlocking {
         val app = RuntimeEnvironment.getApplication() as MaaApplication
         val settings = app.getRootGraph()
         settings.awaitReady()
