@@ -5,6 +5,7 @@ import java.util.Map;
 /**
  * Immutable state of one achievement. equals and hashCode use all five fields.
  */
+@kotlinx.serialization.Serializable(with = AchievementRecordSerializer.class)
 public final class AchievementRecord {
     public static final AchievementRecordCompanion Companion = new AchievementRecordCompanion();
     /**

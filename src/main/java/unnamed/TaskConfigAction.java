@@ -112,58 +112,18 @@ public final class TaskConfigAction implements ea2 {
             case 16: // AnalyticsTracker
                 ((AnalyticsTracker) obj).getClass();
                 return unit;
-            case 17: // EventBuilder
-                EventBuilder event = (EventBuilder) obj;
-                event.getClass();
-                event.name = "feedback_group_opened";
-                return unit;
-            case 18: // EventBuilder
-                EventBuilder event2 = (EventBuilder) obj;
-                event2.getClass();
-                event2.name = "task_start_blocked";
-                event2.param("GAME_NOT_RUNNING_WITHOUT_WAKE_UP", "reason");
-                return unit;
-            case 19: // EventBuilder
-                EventBuilder event3 = (EventBuilder) obj;
-                event3.getClass();
-                event3.name = "announcement_stubborn_click";
-                return unit;
             // Unlocking is idempotent. An already unlocked record comes back unchanged with FALSE;
             // otherwise a copy marked unlocked at the current time comes back with TRUE.
             case 20: // AchievementRecord
                 AchievementRecord achievementRecord = (AchievementRecord) obj;
                 achievementRecord.getClass();
                 return achievementRecord.unlocked ? new Update(achievementRecord, Boolean.FALSE) : new Update(AchievementRecord.copy(achievementRecord, true, System.currentTimeMillis(), 0, null, 25), Boolean.TRUE);
-            case 21: // ItemState
-                ItemState itemState = (ItemState) obj;
-                itemState.getClass();
-                WeakMemoizedKey weakMemoizedKey = itemState.a;
-                return weakMemoizedKey.a;
             case 22: // Context
                 Context context = (Context) obj;
                 context.getClass();
                 // Unwraps one layer. A plain Context gives null, so applying this repeatedly ends
                 // with null.
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
-            case 23: // i62
-                // Accepts every item.
-                i62 item = (i62) obj;
-                return Boolean.TRUE;
-            case 24: // ConfigSource
-                // Cases 24 and 27 behave the same.
-                return ComposeHelpers2.hasFlag((ConfigSource) obj);
-            case 25: // ViewCallbacks
-                return (ViewCallbacks) obj;
-            case 26: // pv4
-                pv4 locals = (pv4) obj;
-                a87.t(locals, gd.a);
-                return ((Context) a87.t(locals, gd.b)).getResources();
-            case 27: // ConfigSource
-                return ComposeHelpers2.hasFlag((ConfigSource) obj);
-            case 28: // vz5
-                vz5 receiver = (vz5) obj;
-                receiver.b(sz5.y, unit);
-                return unit;
             // Covers type 29 and any other byte; it only checks that the argument is a Long.
             default: // Long
                 ((Long) obj).longValue();

@@ -1,0 +1,54 @@
+// The rest of class TaskConfigAction (src/main/java/unnamed/TaskConfigAction.java), held here until
+// its names compile: EventBuilder (12; cases 17-19), ItemState/WeakMemoizedKey (08; 21), i62 (12; 23),
+// ConfigSource and ComposeHelpers2.hasFlag (02/08; 24, 27), ViewCallbacks (03; 25), pv4/a87/gd (02; 26),
+// vz5/sz5 (08; 28). These cases are other jobs' lambdas merged into this class; then merged back.
+// ---- (lines above and below stood apart in TaskConfigAction.java)
+            case 17: // EventBuilder
+                EventBuilder event = (EventBuilder) obj;
+                event.getClass();
+                event.name = "feedback_group_opened";
+                return unit;
+// ---- (lines above and below stood apart in TaskConfigAction.java)
+            case 18: // EventBuilder
+                EventBuilder event2 = (EventBuilder) obj;
+                event2.getClass();
+                event2.name = "task_start_blocked";
+                event2.param("GAME_NOT_RUNNING_WITHOUT_WAKE_UP", "reason");
+                return unit;
+// ---- (lines above and below stood apart in TaskConfigAction.java)
+            case 19: // EventBuilder
+                EventBuilder event3 = (EventBuilder) obj;
+                event3.getClass();
+                event3.name = "announcement_stubborn_click";
+                return unit;
+// ---- (lines above and below stood apart in TaskConfigAction.java)
+            case 21: // ItemState
+                ItemState itemState = (ItemState) obj;
+                itemState.getClass();
+                WeakMemoizedKey weakMemoizedKey = itemState.a;
+                return weakMemoizedKey.a;
+// ---- (lines above and below stood apart in TaskConfigAction.java)
+            case 23: // i62
+                // Accepts every item.
+                i62 item = (i62) obj;
+                return Boolean.TRUE;
+// ---- (lines above and below stood apart in TaskConfigAction.java)
+            case 24: // ConfigSource
+                // Cases 24 and 27 behave the same.
+                return ComposeHelpers2.hasFlag((ConfigSource) obj);
+// ---- (lines above and below stood apart in TaskConfigAction.java)
+            case 25: // ViewCallbacks
+                return (ViewCallbacks) obj;
+// ---- (lines above and below stood apart in TaskConfigAction.java)
+            case 26: // pv4
+                pv4 locals = (pv4) obj;
+                a87.t(locals, gd.a);
+                return ((Context) a87.t(locals, gd.b)).getResources();
+// ---- (lines above and below stood apart in TaskConfigAction.java)
+            case 27: // ConfigSource
+                return ComposeHelpers2.hasFlag((ConfigSource) obj);
+// ---- (lines above and below stood apart in TaskConfigAction.java)
+            case 28: // vz5
+                vz5 receiver = (vz5) obj;
+                receiver.b(sz5.y, unit);
+                return unit;

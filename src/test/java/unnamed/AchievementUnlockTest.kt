@@ -1,0 +1,54 @@
+package unnamed
+
+import com.cyrelio.maameow.MaaApplication
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Achievements of the app's table unlock by the events their conditions name, and are stored. */
+@RunWith(RobolectricTestRunner::class)
+class AchievementUnlockTest {
+
+    @Test
+    fun anEventUnlocksItsAchievementAndTheUnlockIsStored() {
+        RuntimeEnvironment.getApplication() as MaaApplication
+        val manager = GlobalContext.get().get<AchievementManager>()
+        runBlocking {
+            // A manager loads its stored records when it is made; events come after that in the app.
+            delay(300)
+            manager.resetAll()
+            manager.evaluateAll("language_changed", emptyMap(), 1)
+            assertTrue(manager.achievements.value.getValue("Linguist").unlocked)
+            assertEquals("Linguist", manager.unlockEvents.first())
+
+            val reloaded = AchievementManager(RuntimeEnvironment.getApplication())
+            withTimeout(5000) { reloaded.achievements.first { it["Linguist"]?.unlocked == true } }
+            manager.resetAll()
+        }
+    }
+
+    @Test
+    fun aComparedConditionHoldsBackTheUnlockBelowItsThreshold() {
+        val manager = AchievementManager(RuntimeEnvironment.getApplication())
+        runBlocking {
+            delay(300)
+            manager.resetAll()
+            // TaskChainKing: mission_started with more than 7 tasks.
+            manager.evaluateAll("mission_started", mapOf("taskCount" to "7"), 1)
+            assertFalse(manager.achievements.value["TaskChainKing"]?.unlocked == true)
+            manager.evaluateAll("mission_started", mapOf("taskCount" to "8"), 1)
+            assertTrue(manager.achievements.value.getValue("TaskChainKing").unlocked)
+            assertEquals(92, defaultAchievementDefinitions().size)
+            manager.resetAll()
+        }
+    }
+}
