@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One of the app's definition factories (ModuleRegistry names it with a tag per type, like
  * DefinitionFactory): tag picks what invoke builds. Tags 6 (TaskChainStatusTracker), 7
- * (MaaTaskController), 9 (SubTaskHandler), 13 (SetParamsErrorSignal) and 22 (ActivityStore) are
+ * (MaaTaskController), 9 (SubTaskHandler), 11 (SuspendOwner), 13 (SetParamsErrorSignal) and 22 (ActivityStore) are
  * written; the other tags ModuleRegistry uses come with their classes.
  */
 public final class ComponentFactory implements Function2 {
@@ -32,6 +32,8 @@ public final class ComponentFactory implements Function2 {
                 return new SubTaskHandler();
             case 22:
                 return new ActivityStore();
+            case 11:
+                return new SuspendOwner();
             case 13:
                 return new SetParamsErrorSignal();
             default:

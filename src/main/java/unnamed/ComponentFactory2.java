@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * One of the app's definition factories (ModuleRegistry names it with a tag per type, like
  * DefinitionFactory): tag picks what invoke builds from the scope and the definition parameters.
- * Tags 23 (AchievementManager) and 28 (ShizukuHelper) are written; the other tags ModuleRegistry uses come with their classes.
+ * Tags 23 (AchievementManager), 24 (Analytics), 28 (ShizukuHelper) and 30 to 33 (the task screen's
+ * TaskObserver, StatsTracker, DeviceClock, ThemeProvider) are written; the other tags ModuleRegistry uses come with their classes.
  */
 public final class ComponentFactory2 implements Function2 {
     public final byte tag;
@@ -22,6 +23,16 @@ public final class ComponentFactory2 implements Function2 {
         switch (this.tag) {
             case 23:
                 return new AchievementManager((Context) DefinitionHelpers.resolveChecked(scope, parameters, Context.class, null, null));
+            case 24:
+                return new Analytics();
+            case 30:
+                return new TaskObserver();
+            case 31:
+                return new StatsTracker();
+            case 32:
+                return new DeviceClock();
+            case 33:
+                return new ThemeProvider();
             case 28:
                 return new ShizukuHelper((Context) DefinitionHelpers.resolveChecked(scope, parameters, Context.class, null, null));
             default:

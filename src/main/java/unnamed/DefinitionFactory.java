@@ -22,6 +22,17 @@ public final class DefinitionFactory implements Function2 {
         // ConnectionInfoHandler, so a new binding needs its own case or it quietly yields that
         // type.
         switch (this.classId) {
+            case 1: {
+                // Case 5 builds StoragePaths from SettingsRepository and Context. Cases 1, 14 and
+                // 15 take StoragePaths as their parameter-resolved first dependency.
+                StoragePaths storagePaths = (StoragePaths) DefinitionHelpers.resolveChecked((Scope) resolverObj, (ParamsHolder) parametersObj, StoragePaths.class, null, null);
+                return new PathResolver(storagePaths);
+            }
+            case 3: {
+                Scope resolver = (Scope) resolverObj;
+                Context context = (Context) DefinitionHelpers.resolveChecked(resolver, (ParamsHolder) parametersObj, Context.class, null, null);
+                return new NodeReorderer(context, (SettingsRepository) resolver.get(TypeKeys.keyOf(SettingsRepository.class), null, null), (AchievementManager) resolver.get(TypeKeys.keyOf(AchievementManager.class), null, null));
+            }
             case 5: {
                 Scope resolver = (Scope) resolverObj;
                 Context context = (Context) DefinitionHelpers.resolveChecked(resolver, (ParamsHolder) parametersObj, Context.class, null, null);

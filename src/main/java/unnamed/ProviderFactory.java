@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One of the app's definition factories (ModuleRegistry names it with a tag per type, like
  * DefinitionFactory): tag picks what invoke builds from the scope and the definition parameters.
- * Tags 2 (SettingsRepository), 4 (the crash handler) and 10 (StrategyStore) are written; the other tags ModuleRegistry
+ * Tags 2 (SettingsRepository), 4 (the crash handler), 7 (TaskController) and 10 (StrategyStore) are written; the other tags ModuleRegistry
  * uses come with their classes.
  */
 public final class ProviderFactory implements Function2 {
@@ -27,6 +27,8 @@ public final class ProviderFactory implements Function2 {
             }
             case 4:
                 return new CrashHandler((StoragePaths) DefinitionHelpers.resolveChecked(scope, parameters, StoragePaths.class, null, null));
+            case 7:
+                return new TaskController();
             case 10:
                 return new StrategyStore((Context) DefinitionHelpers.resolveChecked(scope, parameters, Context.class, null, null));
             default:

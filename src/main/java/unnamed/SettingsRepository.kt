@@ -116,6 +116,10 @@ class SettingsRepository(
     @Suppress("UNCHECKED_CAST")
     val muteOnStart = createSettingFlow { it.muteOnGameLaunch.toBooleanStrictOrNull() ?: false } as StateFlow<Boolean>
 
+    /** The game the tasks run on: the first of game_packages (comma-separated), or "" when none is set. */
+    @Suppress("UNCHECKED_CAST")
+    val gamePackage = createSettingFlow { it.gamePackages.split(',').map(String::trim).firstOrNull { p -> p.isNotEmpty() } ?: "" } as StateFlow<String>
+
     /** Where the core's data lives (core_data_location); an unknown name is the app's own folder. */
     @JvmField
     val storageDir = createSettingFlow { runCatching { StorageLocation.valueOf(it.coreDataLocation) }.getOrDefault(StorageLocation.APP_DIR) }

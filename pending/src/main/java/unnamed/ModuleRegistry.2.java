@@ -14,7 +14,6 @@ import com.cyrelio.maameow.maa.callback.TaskChainHandler;
 // ---- (lines above and below stood apart in ModuleRegistry.java)
 import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
 // ---- (lines above and below stood apart in ModuleRegistry.java)
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(TaskRunner.class), null, new DefinitionFactory((byte) 1), ScopeType.Singleton), module)), null);
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(PermissionChecker.class), null, new ServiceFactory((byte) 27), ScopeType.Singleton)));
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(JsonRequests.class), null, new DefinitionFactory((byte) 12), ScopeType.Singleton), module)), null);
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(ConfigLoader.class), null, new ServiceFactory((byte) 10), ScopeType.Singleton)));
@@ -43,7 +42,6 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
         module.addKeyed(new StringBuilder(TypeNames.fullName(boundType)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ImageProcessor.class), null, new ComponentFactory2((byte) 22), ScopeType.Singleton), module)), null);
 // ---- (lines above and below stood apart in ModuleRegistry.java)
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(Analytics.class), null, new ComponentFactory2((byte) 24), ScopeType.Singleton), module)), null);
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(PreferenceMigrator.class), null, new ProviderFactory((byte) 9), ScopeType.Singleton)));
 // ---- (lines above and below stood apart in ModuleRegistry.java)
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(TriggerLogger.class), null, new ComponentFactory2((byte) 25), ScopeType.Singleton), module)), null);
@@ -62,7 +60,6 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(RetryLoop.class), null, new ProviderFactory((byte) 13), ScopeType.Singleton)));
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(HeartbeatTask.class), null, new ProviderFactory((byte) 6), ScopeType.Singleton)));
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(AppTerminator.class), null, new DefinitionFactory((byte) 2), ScopeType.Singleton), module)), null);
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ServiceHost.class), null, new DefinitionFactory((byte) 3), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(BackupImporter.class), null, new DefinitionFactory((byte) 4), ScopeType.Singleton), module)), null);
 // ---- (lines above and below stood apart in ModuleRegistry.java)
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(LogRotator.class), null, new DefinitionFactory((byte) 6), ScopeType.Singleton), module)), null);
@@ -192,7 +189,6 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
         // Their tags 9 through 12 are the only OptionsFactory uses in this method.
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(TelemetryReporter.class), null, new ComponentFactory2((byte) 17), ScopeType.Singleton), module)), new OptionsFactory((byte) 9));
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(LayoutStore.class), null, new ServiceFactory((byte) 29), ScopeType.Singleton)));
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(SuspendOwner.class), null, new ComponentFactory((byte) 11), ScopeType.Singleton), module)), null);
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(MaaExecutionStateHolder.class), null, new ProviderFactory((byte) 0), ScopeType.Singleton)));
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(ProcessRunner.class), null, new ProviderFactory((byte) 1), ScopeType.Singleton)));
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(TimeoutGuard.class), null, new ProviderFactory((byte) 3), ScopeType.Singleton)));
@@ -205,7 +201,6 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
         // Second of the four bindings given an OptionsFactory rather than null. It keeps tag 10 in
         // sequence with the other three.
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ProcessExitTracker.class), null, new ComponentFactory2((byte) 18), ScopeType.Singleton), module)), new OptionsFactory((byte) 10));
-        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(TaskController.class), null, new ProviderFactory((byte) 7), ScopeType.Singleton)));
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(SystemUiHelper.class), null, new ComponentFactory((byte) 17), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ShareIntentFactory.class), null, new ComponentFactory((byte) 18), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(LocaleHelper.class), null, new ComponentFactory((byte) 19), ScopeType.Singleton), module)), null);

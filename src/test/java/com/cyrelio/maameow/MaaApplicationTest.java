@@ -18,15 +18,24 @@ import org.koin.core.error.KoinApplicationAlreadyStartedException;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import unnamed.Analytics;
 import unnamed.AppLogger;
 import unnamed.ApplicationLogWriter;
 import unnamed.CompositeLogTree;
 import unnamed.CrashHandler;
+import unnamed.DeviceClock;
 import unnamed.FocusSequenceStore;
 import unnamed.LogPipeline;
+import unnamed.PathResolver;
+import unnamed.ServiceHost;
 import unnamed.SettingsRepository;
 import unnamed.ShizukuHelper;
+import unnamed.StatsTracker;
 import unnamed.StrategyStore;
+import unnamed.SuspendOwner;
+import unnamed.TaskController;
+import unnamed.TaskObserver;
+import unnamed.ThemeProvider;
 import com.cyrelio.maameow.maa.callback.SetParamsErrorSignal;
 import com.cyrelio.maameow.maa.callback.TaskChainStatusTracker;
 import com.cyrelio.maameow.utils.RestartActivity;
@@ -40,7 +49,8 @@ public class MaaApplicationTest {
         MaaApplication app = (MaaApplication) RuntimeEnvironment.getApplication();
         assertSame(app.getRootGraph(), GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null));
         // Every definition of the module that starts builds its type.
-        for (Class<?> type : new Class<?>[] {StrategyStore.class, ShizukuHelper.class, FocusSequenceStore.class, TaskChainStatusTracker.class, SetParamsErrorSignal.class, LogPipeline.class}) {
+        for (Class<?> type : new Class<?>[] {StrategyStore.class, ShizukuHelper.class, FocusSequenceStore.class, TaskChainStatusTracker.class, SetParamsErrorSignal.class, LogPipeline.class,
+                PathResolver.class, Analytics.class, ServiceHost.class, SuspendOwner.class, TaskController.class, TaskObserver.class, StatsTracker.class, DeviceClock.class, ThemeProvider.class}) {
             assertTrue(type.isInstance(GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(type), null, null)));
         }
         assertEquals(2, AppLogger.trees.size());

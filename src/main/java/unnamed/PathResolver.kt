@@ -1,0 +1,29 @@
+package unnamed
+
+import com.cyrelio.maameow.R
+import com.cyrelio.maameow.maa.task.MaaTaskParams
+
+/**
+ * The task validator (BackgroundTaskViewModel's TaskValidator; DefinitionFactory case 1): checks a
+ * start request against the loaded resources and the game, and turns the task list into the plan
+ * that the session starts. A check the user has accepted (OperatorQuery.acceptedIssues) is skipped.
+ */
+class PathResolver(@JvmField val storagePaths: StoragePaths) {
+
+    fun validate(tasks: List<MaaTaskParams>, query: OperatorQuery): ValidationResult {
+        val scheduled = query.mode == SyncMode.SCHEDULED
+        // Nothing to run: the plan stays empty and the caller only reports it.
+        if (tasks.isEmpty()) return ValidationPassed(StartPlan(tasks, tasks, "", null, null, scheduled, false))
+        // The core runs from the resource dir, so stale or missing resources stop the start.
+        if (!storagePaths.isVersionCurrent) {
+            return ValidationFailed(ResourceText(R.string.home_status_resource_not_loaded, emptyList<Any>()))
+        }
+        val packageName = storagePaths.settings.gamePackage.value
+        // Without the remote service the check is left to the session's start.
+        val installed = packageName.isNotEmpty() && RemoteServiceHolder.getService()?.isPackageInstalled(packageName) != false
+        if (StartCheckIssue.GAME_NOT_INSTALLED !in query.acceptedIssues && !installed) {
+            return ValidationBlocked(StartCheckIssue.GAME_NOT_INSTALLED, ResourceText(R.string.start_check_game_not_installed, emptyList<Any>()))
+        }
+        return ValidationPassed(StartPlan(tasks, tasks, packageName, null, null, scheduled, false))
+    }
+}

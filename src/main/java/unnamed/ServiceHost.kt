@@ -1,0 +1,16 @@
+package unnamed
+
+import com.cyrelio.maameow.maa.task.MaaTaskParams
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The task repository as the app's module binds it (ModuleRegistry: key ServiceHost, built by
+ * DefinitionFactory case 3 as a NodeReorderer): the client type chosen for the tasks, the one used
+ * when none is, and the tasks that a start runs.
+ */
+interface ServiceHost {
+    val clientType: StateFlow<String?>
+    val tasks: StateFlow<List<MaaTaskParams>>
+
+    fun defaultClientType(): String
+}
