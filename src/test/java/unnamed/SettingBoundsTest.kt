@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 class SettingBoundsTest {
 
     @Test
-    fun storedValuesOutOfBoundsAreClampedOrFallBack() = runBlocking {
+    fun storedValuesOutOfBoundsAreClampedOrFallBack() = runBlocking<Unit> {
         val app = RuntimeEnvironment.getApplication() as MaaApplication
         val settings = app.getRootGraph()
         settings.awaitReady()
