@@ -9,7 +9,7 @@
 //   ToggleSettingEdit, in SettingsStoreFlows.kt: each case needs its key worked out; the keys of BooleanSettingEdit 20, 22, StringSettingEdit 8, 9, IntSettingEdit 4, ValueSettingEdit 6, 15, 16, 17 are written) and the
 //   value types Feature, ColorScheme (02), FilterMode, SortOrder, RetryPolicy (08), StartupMode,
 //   RunMode (09), PrivilegeMode, DisplayOrder, ConfigProfile, UpdateChannel,
-//   ScreenMode; AchievementManager.logEvent (10: the same method as AchievementManager.evaluateAll, held in AchievementManager.2.kt);
+//   ScreenMode;
 // - allowedRestrictedValues (RestrictedOptions) and sanitizeSettings, whose AppSettings is another class
 //   than the settings snapshot (the reclamation settings: count, theme, relaunchAnchorCounts).
     val settingState01 = createSettingFlow(SnapshotSelector(13))
@@ -76,7 +76,7 @@
     suspend fun setLanguage(tag: LanguageTag) {
         context.dataStore.edit(ValueSettingEdit(tag, null, 9))
         // The event is logged only after edit returns, so a failed write throws and logs nothing.
-        achievementManager.logEvent("language_changed", emptyMap(), 1)
+        achievementManager.evaluateAll("language_changed", emptyMap(), 1)
     }
 
     suspend fun setSyncMode(mode: SyncMode) {
