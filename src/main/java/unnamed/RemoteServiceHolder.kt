@@ -3,7 +3,9 @@ package unnamed
 import android.content.Context
 import android.os.IBinder
 import com.cyrelio.maameow.RemoteService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -45,6 +47,14 @@ object RemoteServiceHolder {
     @JvmField
     @Volatile
     var currentLauncher: Any? = null
+
+    /** How long a launch may stay connecting before ConnectTimeoutJob (kind 0) gives it up. */
+    @JvmField
+    @Volatile
+    var connectTimeoutMillis = 30_000L
+
+    /** Where the connect timeouts wait. */
+    private val timeoutScope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
     /** A backend chosen in place of the settings' one; unset, the settings' startup backend. */
     @JvmField
@@ -155,6 +165,7 @@ object RemoteServiceHolder {
         connectionState.value = ConnectingState(backend, attempt)
         Logs.record("CONNECT_START", "backend=$backend attempt=$attempt")
         connector.connect(AttemptListener(backend, attempt))
+        za0.F(timeoutScope, null, ConnectTimeoutJob(connectTimeoutMillis, attempt, backend as PrivilegeMode, null), 3)
     }
 
     /** One launch's answers; each is dropped once a newer attempt or another backend is current. */

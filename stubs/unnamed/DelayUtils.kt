@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.time.Duration
+import kotlinx.coroutines.delay
+
+/** kotlinx.coroutines' delay, called with the caller's continuation (a state machine's `this`). */
+object DelayUtils {
+    @JvmStatic
+    fun delayDuration(duration: Duration, continuation: Continuation<Any?>): Any? =
+        suspend { delay(duration) }.startCoroutineUninterceptedOrReturn(continuation)
+}

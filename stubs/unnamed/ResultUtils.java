@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Result helpers under the name their callers use; a failed outcome is a ResultFailure. */
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    /** What a failed outcome holds; null for a value. */
+    public static Throwable exceptionOf(Object outcome) {
+        return outcome instanceof ResultFailure ? ((ResultFailure) outcome).exception : null;
+    }
+}
