@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class CountdownController(
+class CountdownController @JvmOverloads constructor(
     val player: PlayerHost,
     private val limiter: () -> Long = { AppSettingsRegistry.countdownMaxMinutes },
 ) {

@@ -30,6 +30,17 @@ public final class DefinitionFactory implements Function2 {
                 // Cases 18 and 27 follow the same pattern.
                 return new StoragePaths((SettingsRepository) resolver.get(TypeKeys.keyOf(SettingsRepository.class), null, null), context);
             }
+            case 11: {
+                Scope resolver = (Scope) resolverObj;
+                JsonRequests jsonRequests = (JsonRequests) DefinitionHelpers.resolveChecked(resolver, (ParamsHolder) parametersObj, JsonRequests.class, null, null);
+                // JsonRequests is built in case 12 from the app's OkHttp client (sf4), and case 13 consumes both it
+                // and HttpRequester.
+                return new HttpRequester(jsonRequests, (CountdownController) resolver.get(TypeKeys.keyOf(CountdownController.class), null, null));
+            }
+            case 12: {
+                sf4 httpClient = (sf4) DefinitionHelpers.resolveChecked((Scope) resolverObj, (ParamsHolder) parametersObj, sf4.class, null, null);
+                return new JsonRequests(httpClient);
+            }
             case 15: {
                 StoragePaths storagePaths = (StoragePaths) DefinitionHelpers.resolveChecked((Scope) resolverObj, (ParamsHolder) parametersObj, StoragePaths.class, null, null);
                 return new LogWriter(storagePaths);

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * One of the app's definition factories (ModuleRegistry names it with a tag per type, like
  * DefinitionFactory): tag picks what invoke builds from the scope and the definition parameters.
- * Tags 2 (SettingsRepository), 4 (the crash handler) and 10 (StrategyStore) are written; the other tags ModuleRegistry
- * uses come with their classes.
+ * Tags 2 (SettingsRepository), 4 (the crash handler), 10 (StrategyStore), 12 (the app's OkHttp client, sf4: no
+ * definition of it came with the app, 12 is the tag ModuleRegistry leaves free), 14 (CountdownController) and 16
+ * (UpdateChecker) are written; the other tags ModuleRegistry uses come with their classes.
  */
 public final class ProviderFactory implements Function2 {
     public final byte tag;
@@ -29,6 +30,13 @@ public final class ProviderFactory implements Function2 {
                 return new CrashHandler((StoragePaths) DefinitionHelpers.resolveChecked(scope, parameters, StoragePaths.class, null, null));
             case 10:
                 return new StrategyStore((Context) DefinitionHelpers.resolveChecked(scope, parameters, Context.class, null, null));
+            case 12:
+                return new sf4();
+            case 14:
+                // PlayerHost is registered nowhere: the controller reads the CDK settings through its own.
+                return new CountdownController(new PlayerHost((SettingsRepository) scope.get(TypeKeys.keyOf(SettingsRepository.class), null, null)));
+            case 16:
+                return new UpdateChecker((HttpRequester) scope.get(TypeKeys.keyOf(HttpRequester.class), null, null));
             default:
                 throw new IllegalStateException("ProviderFactory " + tag + " is not written yet");
         }

@@ -9,6 +9,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.MirrorChyanServer
@@ -27,12 +28,12 @@ class MirrorCdkCheckTest {
         val cdk = "0123456789abcdef"
         try {
             settings.updateSettings { it.copy(mirrorChyanCdk = cdk, mirrorChyanCdkExpiresAt = "1999999999") }
-            val host = PlayerHost(settings)
+            val requester = GlobalContext.get().get<HttpRequester>()
+            val tracker = requester.cdkTracker
+            val host = tracker.player
             withTimeout(5000) { host.currentRunId.first { it == cdk } }
             withTimeout(5000) { host.timeout.first { it == 1999999999L } }
-            val tracker = CountdownController(host)
             MirrorChyanServer().release("MAA-Meow", "v0.27.0", "notes").start().use {
-                val requester = HttpRequester(JsonRequests(sf4()), tracker)
                 val params = mapOf("current_version" to "0.26.0", "cdk" to cdk)
                 val result = requester.request("https://mirrorchyan.com/api/resources/MAA-Meow/latest", params, false)
 

@@ -1,13 +1,12 @@
 package unnamed
 
-import com.cyrelio.maameow.MaaApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import standin.LocalHosts
 import standin.MirrorChyanServer
 
@@ -20,8 +19,7 @@ class UpdateCheckTest {
 
     @Test
     fun aNewerResourceIsOfferedAnEqualOneIsNotAndNoServerFails() = runBlocking<Unit> {
-        val settings = (RuntimeEnvironment.getApplication() as MaaApplication).getRootGraph()
-        val checker = UpdateChecker(HttpRequester(JsonRequests(sf4()), CountdownController(PlayerHost(settings))))
+        val checker = GlobalContext.get().get<UpdateChecker>()
         val installed = "2026-01-02 03:04:05.000"
         MirrorChyanServer().release("MaaResource", "2026-02-01 00:00:00.000", "new stages").start().use {
             val offered = checker.checkUpdate(installed) as UpdateAvailable

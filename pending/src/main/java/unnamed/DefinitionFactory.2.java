@@ -69,17 +69,6 @@ import com.cyrelio.maameow.maa.callback.ConnectionInfoHandler;
                 Context context = (Context) UtilityFunctions.resolveAndInvoke((Resolver) resolverObj, (Parameters) parametersObj, Context.class, null, null);
                 return new FileHolder(context);
             }
-            case 11: {
-                Resolver resolver = (Resolver) resolverObj;
-                JsonRequests jsonRequests = (JsonRequests) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, JsonRequests.class, null, null);
-                // JsonRequests is built in case 12 from HttpClient, and case 13 consumes both it
-                // and HttpRequester.
-                return new HttpRequester(jsonRequests, (CountdownController) resolver.get(TypeKeys.keyOf(CountdownController.class), null, null));
-            }
-            case 12: {
-                HttpClient httpClient = (HttpClient) UtilityFunctions.resolveAndInvoke((Resolver) resolverObj, (Parameters) parametersObj, HttpClient.class, null, null);
-                return new JsonRequests(httpClient);
-            }
             case 13: {
                 Resolver resolver = (Resolver) resolverObj;
                 Context context = (Context) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, Context.class, null, null);
