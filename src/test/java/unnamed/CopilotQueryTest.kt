@@ -7,6 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import standin.PrtsServer
 
@@ -19,7 +20,7 @@ class CopilotQueryTest {
 
     @Test
     fun searchPagesInOrderAndASetListsItsCopilots() = runBlocking<Unit> {
-        val client = JsonRequests(sf4())
+        val client = GlobalContext.get().get<JsonRequests>()
         PrtsServer()
             .copilot(1, "2026-01-01 10:00:00", 50, 1.5, """{"stage_name":"1-7"}""")
             .copilot(2, "2026-01-02 10:00:00", 300, 0.5, """{"stage_name":"1-7"}""")

@@ -26,7 +26,7 @@ class HotUpdateFetchTest {
         MaaApiServer().start("api.maa.plus").use {
             (MaaApiServer().file("resource/tasks.json", tasks).start("api2.maa.plus") as MaaApiServer).use { second ->
                 val cacheStore = CacheStore(app)
-                val repository = MaaApiRepository(app, JsonRequests(sf4()), cacheStore, GlobalContext.get().get<StoragePaths>())
+                val repository = MaaApiRepository(app, GlobalContext.get().get<JsonRequests>(), cacheStore, GlobalContext.get().get<StoragePaths>())
 
                 val fetched = repository.fetchFirstAvailable("resource/tasks.json") as Updated
                 assertEquals(tasks, fetched.body)
