@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * One of the app's definition factories (ModuleRegistry names it with a tag per type, like
  * DefinitionFactory): tag picks what invoke builds from the scope and the definition parameters.
- * Tags 2 (SettingsRepository), 4 (the crash handler), 7 (TaskController), 10 (StrategyStore), 12 (the app's OkHttp client, sf4: no
- * definition of it came with the app, 12 is the tag ModuleRegistry leaves free), 14 (CountdownController) and 16
- * (UpdateChecker) are written; the other tags ModuleRegistry uses come with their classes.
+ * Tags 2 (SettingsRepository), 4 (the crash handler), 7 (TaskController), 10 (StrategyStore), 12 (the app's OkHttp
+ * client, sf4: no definition of it came with the app, 12 is the tag ModuleRegistry leaves free), 14
+ * (CountdownController) and 16 (UpdateChecker) are written; the other tags ModuleRegistry uses come with their classes.
  */
 public final class ProviderFactory implements Function2 {
     public final byte tag;
