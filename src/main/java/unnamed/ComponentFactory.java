@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import com.cyrelio.maameow.maa.callback.SetParamsErrorSignal;
 import com.cyrelio.maameow.maa.callback.SubTaskHandler;
 import com.cyrelio.maameow.maa.callback.TaskChainStatusTracker;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One of the app's definition factories (ModuleRegistry names it with a tag per type, like
- * DefinitionFactory): tag picks what invoke builds. Tags 6 (TaskChainStatusTracker), 7
+ * DefinitionFactory): tag picks what invoke builds. Tags 4 (MaaApiRepository), 6 (TaskChainStatusTracker), 7
  * (MaaTaskController), 9 (SubTaskHandler), 11 (SuspendOwner), 13 (SetParamsErrorSignal) and 22 (ActivityStore) are
  * written; the other tags ModuleRegistry uses come with their classes.
  */
@@ -22,6 +23,12 @@ public final class ComponentFactory implements Function2 {
     public final Object invoke(Object scopeObj, Object parametersObj) {
         Scope scope = (Scope) scopeObj;
         switch (this.tag) {
+            case 4:
+                // CacheStore is registered nowhere: the repository holds its own.
+                return new MaaApiRepository((Context) DefinitionHelpers.resolveChecked(scope, (ParamsHolder) parametersObj, Context.class, null, null),
+                        (JsonRequests) scope.get(TypeKeys.keyOf(JsonRequests.class), null, null),
+                        new CacheStore((Context) DefinitionHelpers.resolveChecked(scope, (ParamsHolder) parametersObj, Context.class, null, null)),
+                        (StoragePaths) scope.get(TypeKeys.keyOf(StoragePaths.class), null, null));
             case 6:
                 return new TaskChainStatusTracker();
             case 7:

@@ -9,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import standin.MaaApiServer
 
 /**
@@ -21,12 +20,10 @@ class HotUpdateFetchTest {
 
     @Test
     fun fetchFallsBackToTheNextHostAndThenSeesNoChange() = runBlocking {
-        val app = RuntimeEnvironment.getApplication()
         val tasks = """{"Stage":{"algorithm":"MatchTemplate"}}"""
         MaaApiServer().start("api.maa.plus").use {
             (MaaApiServer().file("resource/tasks.json", tasks).start("api2.maa.plus") as MaaApiServer).use { second ->
-                val cacheStore = CacheStore(app)
-                val repository = MaaApiRepository(app, GlobalContext.get().get<JsonRequests>(), cacheStore, GlobalContext.get().get<StoragePaths>())
+                val repository = GlobalContext.get().get<MaaApiRepository>()
 
                 val fetched = repository.fetchFirstAvailable("resource/tasks.json") as Updated
                 assertEquals(tasks, fetched.body)
@@ -35,7 +32,7 @@ class HotUpdateFetchTest {
                 val cached = File(repository.lazyMeta.value.dir, "resource/tasks.json")
                 cached.parentFile!!.mkdirs()
                 cached.writeText(fetched.body)
-                cacheStore.saveHeaders(fetched.headers, "resource/tasks.json")
+                repository.cacheStore.saveHeaders(fetched.headers, "resource/tasks.json")
 
                 assertSame(NotModified, repository.fetchFirstAvailable("resource/tasks.json"))
                 assertTrue(second.requests() == 2)
