@@ -5,6 +5,8 @@ import android.content.Context
 import android.net.Uri
 import android.os.Build
 import android.os.Process
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
 import com.cyrelio.maameow.MaaApplication
 import java.io.File
 import java.io.FileInputStream
@@ -30,12 +32,40 @@ public class AppStartupCoroutine(
    * throws ClassCastException. Cases 8 and 10 take their two values in swapped order.
    */
   public suspend fun run(): Any? = when (caseId) {
+    22.toByte() -> runCase22(subject as SettingsRepository, argument as LanguageTag)
     24.toByte() -> runCase24(subject as MaaApplication, argument as MaaApplication)
     else -> throw IllegalStateException("AppStartupCoroutine case " + caseId + " waits in pending/ (AppStartupCoroutine.2.kt)")
   }
 
+  private suspend fun runCase22(settings: SettingsRepository, language: LanguageTag): Any? {
+    settings.setLanguage(language)
+    return Unit
+  }
+
   private suspend fun runCase24(app: MaaApplication, context: MaaApplication): Any? {
     app.getRootGraph().awaitReady()
+
+    // Resolve the UI language from the app locales, the saved setting or the system locale.
+    val settings = app.getRootGraph()
+    val savedLanguage: LanguageTag = settings.languageTagFlow.value as LanguageTag
+    val language: LanguageTag = if (!AppCompatDelegate.getApplicationLocales().isEmpty) {
+      val appLocales = AppCompatDelegate.getApplicationLocales()
+      if (!appLocales.isEmpty) {
+        LanguageTag.fromLocaleList(appLocales)
+      } else {
+        LanguageTag.fromLocaleList(LocaleListCompat.forLanguageTags(Locale.getDefault().toLanguageTag()))
+      }
+    } else if (savedLanguage != LanguageTag.SYSTEM) {
+      savedLanguage
+    } else {
+      LanguageTag.fromLocaleList(LocaleListCompat.forLanguageTags(Locale.getDefault().toLanguageTag()))
+    }
+    ContextUtils.applyLanguage(context, language)
+    // The setting is written only when the resolved language differs from the saved one. The write
+    // runs on a fresh IO scope and is not awaited, so startup continues before it finishes.
+    if (savedLanguage != language) {
+      CoroutineScope(Dispatchers.IO).launch { AppStartupCoroutine(22, settings, language).run() }
+    }
 
     val packageName: String = app.packageName
     // The compare-and-set makes Sui.init run at most once, even if startup runs again. A thrown

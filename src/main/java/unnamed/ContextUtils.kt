@@ -5,6 +5,7 @@ import android.content.res.Configuration
 import android.os.Build
 import android.os.LocaleList
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -31,5 +32,15 @@ object ContextUtils {
         configuration.setLocales(locales.unwrap() as LocaleList)
         @Suppress("DEPRECATION")
         resources.updateConfiguration(configuration, resources.displayMetrics)
+    }
+
+    /**
+     * Puts the start's chosen UI language in force as the per-app locales (SYSTEM clears them, so the
+     * device's language holds), then on the application's resources as a configuration change would.
+     */
+    @JvmStatic
+    fun applyLanguage(context: Context, language: LanguageTag) {
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(language.tag))
+        applyConfiguration(context)
     }
 }

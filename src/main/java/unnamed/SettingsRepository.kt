@@ -185,6 +185,12 @@ class SettingsRepository(
         context.dataStore.edit(ValueSettingEdit(mode, null, 17))
     }
 
+    suspend fun setLanguage(tag: LanguageTag) {
+        context.dataStore.edit(ValueSettingEdit(tag, null, 9))
+        // The event is logged only after edit returns, so a failed write throws and logs nothing.
+        achievementManager.evaluateAll("language_changed", emptyMap(), 1)
+    }
+
     suspend fun setFontScale(scale: FontScale) {
         context.dataStore.edit(ValueSettingEdit(scale, null, 6))
     }

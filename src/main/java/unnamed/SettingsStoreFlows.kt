@@ -142,6 +142,7 @@ fun ValueSettingEdit(value: Any, continuation: Any?, kind: Int): suspend (Mutabl
         15 -> preferences[AppHelper.RECORD_RUN_MODE] = (value as RunMode).name
         16 -> preferences[AppHelper.STARTUP_BACKEND] = (value as PrivilegeMode).name
         17 -> preferences[AppHelper.THEME_MODE] = (value as ThemeMode).name
+        9 -> preferences[AppHelper.LANGUAGE] = (value as LanguageTag).name
         // The font size in percent (80 to 110); 0 follows the system ("auto" when never set).
         6 -> preferences[AppHelper.FONT_SIZE_SCALE] = value.toString()
         else -> throw IllegalStateException("ValueSettingEdit $kind is not written yet")

@@ -65,6 +65,6 @@ class SettingsViewModel(
     }
 
     fun setLanguage(tag: LanguageTag) {
-        viewModelScope.launch { settings.updateSettings { it.copy(appLanguage = tag.name) } }
+        viewModelScope.launch { settings.setLanguage(tag) }
     }
 }

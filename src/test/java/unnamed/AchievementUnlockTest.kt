@@ -19,15 +19,19 @@ import org.robolectric.RuntimeEnvironment
 class AchievementUnlockTest {
 
     @Test
-    fun anEventUnlocksItsAchievementAndTheUnlockIsStored() {
-        RuntimeEnvironment.getApplication() as MaaApplication
+    fun theStartsLanguageStepUnlocksItsAchievementAndTheUnlockIsStored() {
+        val app = RuntimeEnvironment.getApplication() as MaaApplication
         val manager = GlobalContext.get().get<AchievementManager>()
+        val settings = app.getRootGraph()
         runBlocking {
             // A manager loads its stored records when it is made; events come after that in the app.
             delay(300)
             manager.resetAll()
-            manager.evaluateAll("language_changed", emptyMap(), 1)
-            assertTrue(manager.achievements.value.getValue("Linguist").unlocked)
+            // With no language chosen, the start stores the device's (en) through setLanguage: language_changed.
+            settings.updateSettings { it.copy(appLanguage = "SYSTEM") }
+            AppStartupCoroutine(24, app, app).run()
+            withTimeout(5000) { settings.languageTagFlow.first { it == LanguageTag.EN } }
+            withTimeout(5000) { manager.achievements.first { it["Linguist"]?.unlocked == true } }
             assertEquals("Linguist", manager.unlockEvents.first())
 
             val reloaded = AchievementManager(RuntimeEnvironment.getApplication())

@@ -19,6 +19,8 @@ class SettingsRepositoryTest {
         val app = RuntimeEnvironment.getApplication() as MaaApplication
         val settings = app.getRootGraph()
         settings.awaitReady()
+        // The start stores the device's language when none is chosen; let that write land first.
+        withTimeout(5000) { settings.languageTagFlow.first { it != LanguageTag.SYSTEM } }
         try {
             settings.updateSettings { it.copy(appLanguage = "KO", customBackgroundImageAlpha = "150") }
             settings.setDebugMode(true)

@@ -1,10 +1,9 @@
 // The rest of class AppStartupCoroutine (src/main/java/unnamed/AppStartupCoroutine.kt), held here until
-// its names compile. Cases 0-23 and 25-29 (and the else branch, case 29) are other jobs' coroutine bodies
+// its names compile. Cases 0-21, 23 and 25-29 (and the else branch, case 29) are other jobs' coroutine bodies
 // merged into this class; each names classes other parts have not written yet (z51, z61, i10, hv3, ha1,
 // we, mk0, et1, bt1, lp4, f24, vv1, da7, yq6, l32, d35, ld2, vc2, jf7, fk2, t11, h85, v43, x43, kz4, bb3,
 // mu, jr, kr, nm0, lr, gr, ki3, ap3, vo3, vi3, zr4, tw3...). Of the start's case 24 the steps below wait:
-// the UI language (settings.Q: the setting flows held with SettingsRepository.2.kt; zm, av0, bh3), the
-// night-mode observer (lz3), the optional r20 start (e0), telemetry (app.u: TelemetryReporter; tr6), gl3,
+// the night-mode observer (lz3), the optional r20 start (e0), telemetry (app.u: TelemetryReporter; tr6), gl3,
 // the session log line (app.i's paths b()/d(), h16), qc5, the crash-dir handlers (hk5, j76, mj3), the
 // component monitor (app.n, on4), the unified state observer (app.k, xa7), ld2/cd2, yk2 (g50, xk2), the
 // task-end registry (app.l, fb5, xn3, m46), the launcher (app.m, k5), app.s/app.t (sv0, m35), e5, c76/z66,
@@ -32,7 +31,6 @@
     19.toByte() -> runCase19(subject as mu, argument as kr)
     20.toByte() -> runCase20(subject as mu, argument as nm0)
     21.toByte() -> runCase21(subject as mu, argument as lr)
-    22.toByte() -> runCase22(subject as mu, argument as gr)
     23.toByte() -> runCase23(subject as ki3, argument as Uri)
 // ---- (lines above and below stood apart in AppStartupCoroutine.kt)
     25.toByte() -> runCase25(subject as ap3, argument as vo3)
@@ -176,11 +174,6 @@
     return Unit
   }
 
-  private suspend fun runCase22(settings: mu, language: gr): Any? {
-    settings.G(language)
-    return Unit
-  }
-
   private suspend fun runCase23(exporter: ki3, uri: Uri): Any? {
     val archive: File? = withContext(Dispatchers.IO, tv2(exporter, null))
     if (archive != null) {
@@ -203,28 +196,6 @@
   }
 
 // ---- (lines above and below stood apart in AppStartupCoroutine.kt)
-    // Resolve the UI language from the app locales, the saved setting or the system locale.
-    val settings = app.b()
-    val savedLanguage: gr = settings.Q.f.value
-    val language: gr = if (!zm.b().b()) {
-      val appLocales = zm.b()
-      if (!appLocales.b()) {
-        av0.O(appLocales)
-      } else {
-        av0.O(bh3.a(Locale.getDefault().toLanguageTag()))
-      }
-    } else if (savedLanguage != gr.SYSTEM) {
-      savedLanguage
-    } else {
-      av0.O(bh3.a(Locale.getDefault().toLanguageTag()))
-    }
-    av0.o(context, language)
-    // The setting is written only when the resolved language differs from the saved one. The write
-    // runs on a fresh IO scope and is not awaited, so startup continues before it finishes.
-    if (savedLanguage != language) {
-      CoroutineScope(Dispatchers.IO).launch { AppStartupCoroutine(22, settings, language).run() }
-    }
-
     val nightModeScope = app.f
     val nightModeSettings = app.b()
     val nightModeCache = context.getSharedPreferences("night_mode_cache", Context.MODE_PRIVATE)

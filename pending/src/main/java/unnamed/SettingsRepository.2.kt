@@ -6,7 +6,7 @@
 //   SnapshotFieldSelector flows (SettingsGetter) and PreferenceReader's other flows are in the class;
 // - the setters: their edit blocks (BooleanSettingEdit, StringSettingEdit, IntSettingEdit, LongSettingEdit,
 //   ValueSettingEdit, StringPairSettingEdit, FlaggedStringSettingEdit, PresetSettingEdit,
-//   ToggleSettingEdit, in SettingsStoreFlows.kt: each case needs its key worked out; the keys of BooleanSettingEdit 20, 22, StringSettingEdit 8, 9, IntSettingEdit 4, ValueSettingEdit 6, 15, 16, 17 are written) and the
+//   ToggleSettingEdit, in SettingsStoreFlows.kt: each case needs its key worked out; the keys of BooleanSettingEdit 20, 22, StringSettingEdit 8, 9, IntSettingEdit 4, ValueSettingEdit 6, 9, 15, 16, 17 are written) and the
 //   value types Feature, ColorScheme (02), FilterMode, SortOrder, RetryPolicy (08), StartupMode,
 //   RunMode (09), PrivilegeMode, DisplayOrder, ConfigProfile, UpdateChannel,
 //   ScreenMode;
@@ -71,12 +71,6 @@
 
     suspend fun storeValue(key: String, value: String) {
         context.dataStore.edit(StringPairSettingEdit(value, key, null, 1))
-    }
-
-    suspend fun setLanguage(tag: LanguageTag) {
-        context.dataStore.edit(ValueSettingEdit(tag, null, 9))
-        // The event is logged only after edit returns, so a failed write throws and logs nothing.
-        achievementManager.evaluateAll("language_changed", emptyMap(), 1)
     }
 
     suspend fun setSyncMode(mode: SyncMode) {
