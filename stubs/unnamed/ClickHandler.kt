@@ -1,12 +1,12 @@
 // A text style of the served Compose UI under the second name the app's Java code gives it (the
-// typography's styles are held as ClickHandler): a gw6, with TextStyle.copy under its minified names.
+// typography's styles are held as ClickHandler): a TextStyle (a gw6), with TextStyle.copy under its minified names.
 package unnamed
 
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 
-class ClickHandler(style: TextStyle) : gw6(style) {
+class ClickHandler(style: TextStyle) : unnamed.TextStyle(style) {
     companion object {
         /** TextStyle.Default. */
         @JvmField

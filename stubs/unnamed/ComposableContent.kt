@@ -11,7 +11,10 @@ fun composableOf(content: Any?): @Composable () -> Unit = {
     (content as (RuntimeComposer, Int) -> Any?).invoke(currentComposer, 0)
 }
 
+// A uo0 is a function of each arity, and Kotlin's cast to a function type checks the first it
+// implements (two), so a uo0 is called through its own three-argument invoke.
 @Suppress("UNCHECKED_CAST")
 fun <S> scopedComposableOf(content: Any?): @Composable S.() -> Unit = {
-    (content as (Any?, RuntimeComposer, Int) -> Any?).invoke(this, currentComposer, 0)
+    if (content is uo0) content.invoke(this, currentComposer, 0)
+    else (content as (Any?, RuntimeComposer, Int) -> Any?).invoke(this, currentComposer, 0)
 }

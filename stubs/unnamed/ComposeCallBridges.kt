@@ -1,6 +1,6 @@
 // Composables and composer helpers of the served Compose under the minified holder names the app's
 // Java code calls them by (the minified build merged them into these holders): a87.b is material3's
-// HorizontalDivider and a87.t reads a local from a local map; mj6.a is material3's Surface; co3.a is
+// HorizontalDivider and a87.t reads a local from a local map; mj6.a is material3's Surface (mj6.c the clickable one); co3.a is
 // animation's AnimatedVisibility; m14 holds helpers the build outlined around a replace group.
 // Default masks are those of the Kotlin functions (bit i leaves parameter i at its default).
 package unnamed
@@ -58,6 +58,34 @@ object mj6 {
                 tonalElevation = if (mask and 16 != 0) 0.dp else tonalElevation.dp,
                 shadowElevation = if (mask and 32 != 0) 0.dp else shadowElevation.dp,
                 border = if (mask and 64 != 0) null else border,
+                content = composableOf(content),
+            )
+        }
+    }
+
+    /**
+     * The clickable Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation,
+     * border, interactionSource, content); the mask counts shadowElevation (bit 7, which the app's
+     * calls leave at its default) after tonalElevation: bits 1 modifier, 2 enabled, 3 shape, 4 color,
+     * 5 contentColor, 6 tonalElevation, 8 border, 9 interactionSource.
+     */
+    @JvmStatic
+    fun c(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
+          tonalElevation: Float, border: BorderStroke?, interactionSource: Any?, content: Any?, composer: RuntimeComposer,
+          changed: Int, mask: Int) {
+        callComposable(composer) {
+            val usedColor = if (mask and 16 != 0) MaterialTheme.colorScheme.surface else colorOf(color)
+            Surface(
+                onClick = { onClick.invoke() },
+                modifier = if (mask and 2 != 0 || modifier == null) Modifier else modifier,
+                enabled = if (mask and 4 != 0) true else enabled,
+                shape = if (mask and 8 != 0 || shape == null) RectangleShape else shape,
+                color = usedColor,
+                contentColor = if (mask and 32 != 0) contentColorFor(usedColor) else colorOf(contentColor),
+                tonalElevation = if (mask and 64 != 0) 0.dp else tonalElevation.dp,
+                border = if (mask and 256 != 0) null else border,
+                interactionSource = if (mask and 512 != 0) null
+                    else interactionSource as? androidx.compose.foundation.interaction.MutableInteractionSource,
                 content = composableOf(content),
             )
         }

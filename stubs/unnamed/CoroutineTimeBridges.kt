@@ -13,6 +13,37 @@ import kotlinx.coroutines.ensureActive
 object wv0 {
     @JvmStatic
     fun Z(value: Long, unit: DurationUnit): Duration = value.toDuration(unit)
+
+    /** Koin's defaultExtras(owner), another function the minified build merged here: a view model's creation extras. */
+    @JvmStatic
+    fun B(owner: androidx.lifecycle.ViewModelStoreOwner): a41 = a41(org.koin.viewmodel.defaultExtras(owner))
+
+    /**
+     * Compose foundation's FlowRow(modifier, horizontalArrangement, verticalArrangement,
+     * itemVerticalAlignment, maxItemsInEachRow, maxLines, content), merged here too; bit n of mask
+     * leaves the n-th parameter at its default.
+     */
+    @JvmStatic
+    @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+    fun d(modifier: androidx.compose.ui.Modifier?, horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal?,
+          verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical?, itemVerticalAlignment: Any?,
+          maxItemsInEachRow: Int, maxLines: Int, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {
+        fun given(bit: Int) = mask and (1 shl bit) == 0
+        callComposable(composer) {
+            androidx.compose.foundation.layout.FlowRow(
+                modifier = if (given(0) && modifier != null) modifier else androidx.compose.ui.Modifier,
+                horizontalArrangement = if (given(1) && horizontalArrangement != null) horizontalArrangement
+                    else androidx.compose.foundation.layout.Arrangement.Start,
+                verticalArrangement = if (given(2) && verticalArrangement != null) verticalArrangement
+                    else androidx.compose.foundation.layout.Arrangement.Top,
+                itemVerticalAlignment = if (given(3) && itemVerticalAlignment is androidx.compose.ui.Alignment.Vertical)
+                    itemVerticalAlignment else androidx.compose.ui.Alignment.Top,
+                maxItemsInEachRow = if (given(4)) maxItemsInEachRow else Int.MAX_VALUE,
+                maxLines = if (given(5)) maxLines else Int.MAX_VALUE,
+                content = scopedComposableOf(content),
+            )
+        }
+    }
 }
 
 /** Bridge: kotlinx.coroutines' Duration.toDelayMillis (whole milliseconds, rounded up; none for a negative one). */

@@ -53,6 +53,7 @@ class Equality : kw2() {
         @JvmStatic fun padded(modifier: ServedUiModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = v0(modifier, start, top, end, bottom, mask)
         @JvmStatic fun padding(modifier: ServedUiModifier, horizontal: Float, vertical: Float) = s0(modifier, horizontal, vertical)
         @JvmStatic fun padSymmetric(modifier: ServedUiModifier, horizontal: Float, vertical: Float) = s0(modifier, horizontal, vertical)
+        @JvmStatic fun paddingSymmetric(modifier: ServedUiModifier, horizontal: Float, vertical: Float) = s0(modifier, horizontal, vertical)
         @JvmStatic fun paddingSymmetric(modifier: ServedUiModifier, horizontal: Float, vertical: Float, mask: Int) = t0(modifier, horizontal, vertical, mask)
         @JvmStatic fun withPadding(modifier: ServedUiModifier, horizontal: Float, vertical: Float, mask: Int) = t0(modifier, horizontal, vertical, mask)
         @JvmStatic fun paddingBox(modifier: ServedUiModifier, horizontal: Float, vertical: Float, mask: Int) = t0(modifier, horizontal, vertical, mask)

@@ -13,4 +13,12 @@ public final class bg7 {
     public static ServedModifier F(Composer composer, Modifier modifier) {
         return ServedModifier.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }
+
+    /** The app's outlined text field; see TextFieldBridges.outlinedField. */
+    public static void h(String value, Object onValueChange, Modifier modifier, String label, String placeholder,
+            boolean singleLine, boolean readOnly, Object shape, Object supportingText, Object trailingIcon,
+            xl0 errorColor, int p11, Object p12, Composer composer, int changed, int mask) {
+        TextFieldBridges.outlinedField(value, onValueChange, modifier, label, placeholder, singleLine, readOnly, shape,
+                supportingText, trailingIcon, errorColor, p11, p12, composer, changed, mask);
+    }
 }

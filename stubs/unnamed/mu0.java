@@ -16,4 +16,10 @@ public final class mu0 {
             return false;
         }
     }
+
+    /** Koin's resolveViewModel(type, store, extras, scope), as koinViewModel() calls it; see ViewModelResolver. */
+    public static androidx.lifecycle.ViewModel K(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Object scope) {
+        return ViewModelResolver.resolve(type, store, extras, scope);
+    }
 }

@@ -11,3 +11,7 @@ class sv(val space: Float, val rtlMirror: Boolean, val alignment: Any?) :
 /** spacedBy under the other name the app's Java code gives it (new SpacedArrangement(space, rtlMirror, alignment)). */
 class SpacedArrangement(val space: Float, val rtlMirror: Boolean, val alignment: Any?) :
     Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
+
+/** spacedBy under a third name the app's Java code gives it (new ShapeSpec(space, rtlMirror, alignment)). */
+class ShapeSpec(val space: Float, val rtlMirror: Boolean, val alignment: Any?) :
+    Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)

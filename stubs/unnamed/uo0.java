@@ -97,11 +97,21 @@ public class uo0 implements Callback2, Function2, Function3, Function4, Function
      * The app's block, called with the composer (the last but one argument) under the app's names,
      * and a row, column or box scope (the first of three) as a ServedScope.
      */
-    static final class ComposerArgument implements Function2, Function3, Function4, Function5, Function6, Function7, Function8 {
+    static final class ComposerArgument implements Function2, Function3, Function4, Function5, Function6, Function7, Function8,
+            kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         ComposerArgument(Object block) {
             this.block = block;
+        }
+
+        /**
+         * The block's arity: the served lambda casts this to the function type of the arity it is
+         * invoked with, and Kotlin's cast checks the arity (otherwise the first FunctionN here, 2).
+         */
+        @Override
+        public int getArity() {
+            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
 
         @Override

@@ -424,33 +424,6 @@
                 return Unit.INSTANCE;
             }
 // ---- (lines above and below stood apart in ComposeLambda3.java)
-            case 16: {
-                DayOfWeek dayOfWeek = (DayOfWeek) p1;
-                String key = (String) p2;
-                Composer composer = (Composer) first;
-                int intValue = ((Integer) second).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    composer.skipCurrentGroup();
-                } else {
-                    String dayOfWeekName = RoguelikePanelKt.dayOfWeekName(dayOfWeek, composer);
-                    ClickHandler textStyle = ((AppStyle) composer.consume(AppThemeLocal.LOCAL)).textColor;
-                    long color;
-                    if (flag) {
-                        composer.startGroup(1463297603);
-                        color = ((AppColors) composer.consume(ColorsLocal.LOCAL)).accent;
-                        composer.endGroup(false);
-                    } else {
-                        composer.startGroup(1463301114);
-                        color = ((AppColors) composer.consume(ColorsLocal.LOCAL)).muted;
-                        composer.endGroup(false);
-                    }
-                    // The badge is built for this key with ScheduleKind.WEEKLY_DAY, then padded 12
-                    // by 6 around the day name.
-                    AlertDialogKt.AlertText(dayOfWeekName, Equality.paddingSymmetric(ScheduleBadge.badge(LayoutModifiers.INSTANCE, ScheduleKind.WEEKLY_DAY, key, 0.0f, 0.0f, composer, 54, 12), 12.0f, 6.0f), color, 0L, flag ? ButtonStyle.FILLED : ButtonStyle.OUTLINED, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131000);
-                }
-                return Unit.INSTANCE;
-            }
-// ---- (lines above and below stood apart in ComposeLambda3.java)
             // Reached for kind 17 and for any kind without its own case.
             default: {
                 Function1 onChange = (Function1) p1;

@@ -24,17 +24,6 @@ public final class DeferredAction implements Action2 {
       this.handler = onUpdate;
    }
 
-   /**
-    * a() casts holder to LaunchParams, so the holder passed here must also be a LaunchParams or
-    * a() throws ClassCastException.
-    */
-   public DeferredAction(SourceHolder holder, KeyboardHider keyboardHider, CoroutineScope scope, boolean flag) {
-      this.kind = 0;
-      this.target = holder;
-      this.argument = keyboardHider;
-      this.handler = scope;
-      this.flag = flag;
-   }
 
    @Override
    public final Object a() {
@@ -45,8 +34,7 @@ public final class DeferredAction implements Action2 {
       Object target = this.target;
       switch (kind) {
          case 0:
-            SuspendUtils.c((LaunchParams) target, (KeyboardHider) argument, (CoroutineScope) handler, this.flag, 0, true);
-            return unit;
+            throw new IllegalStateException("DeferredAction kind 0 waits in pending/ (DeferredAction.2.java)");
          // Every kind other than 0 lands here. The settings are copied so that dataSet's own map
          // is not modified, and the copy goes to onUpdate.
          default: {
@@ -56,7 +44,7 @@ public final class DeferredAction implements Action2 {
             Map settings = MapsKt.toMutableMap(dataSet.getSettings());
             // Stores the opposite of flag: true sets the key to false.
             settings.put(key, !this.flag);
-            onUpdate.d(settings);
+            onUpdate.invoke(settings);
             return unit;
          }
       }

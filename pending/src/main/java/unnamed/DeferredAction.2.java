@@ -1,0 +1,18 @@
+// The rest of class DeferredAction (src/main/java/unnamed/DeferredAction.java): kind 0, the keyboard-hiding
+// launch, which waits for SuspendUtils.c, LaunchParams and KeyboardHider; merged back when they compile.
+   /**
+    * a() casts holder to LaunchParams, so the holder passed here must also be a LaunchParams or
+    * a() throws ClassCastException.
+    */
+   public DeferredAction(SourceHolder holder, KeyboardHider keyboardHider, CoroutineScope scope, boolean flag) {
+      this.kind = 0;
+      this.target = holder;
+      this.argument = keyboardHider;
+      this.handler = scope;
+      this.flag = flag;
+   }
+
+// ---- (lines above and below stood apart in DeferredAction.java)
+         case 0:
+            SuspendUtils.c((LaunchParams) target, (KeyboardHider) argument, (CoroutineScope) handler, this.flag, 0, true);
+            return unit;

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The onboarding guide's anchor kinds (GuideTarget and AnchorKind in other files) as the weekly
+ * schedule's day toggles name theirs: the day's toggle, keyed by the day's name.
+ */
+public enum ScheduleKind {
+    WEEKLY_DAY
+}
