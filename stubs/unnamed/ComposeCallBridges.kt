@@ -113,6 +113,10 @@ object m14 {
     @JvmStatic
     fun q(prefix: String, value: Any?): String = prefix + value
 
+    /** The same helper for two ints: a + from + b + to + c. */
+    @JvmStatic
+    fun t(from: Int, to: Int, a: String, b: String, c: String): String = a + from + b + to + c
+
     /** stringResource(id) inside a replace group with the given key. */
     @JvmStatic
     fun n(composer: RuntimeComposer, key: Int, id: Int, sameComposer: RuntimeComposer, unused: Boolean): String {

@@ -28,4 +28,9 @@ public final class t05 {
         builder.append(tail);
         return builder.toString();
     }
+
+    /** The string concatenation the minified build outlined: a + b + c + d. */
+    public static String l(String a, int b, String c, int d) {
+        return a + b + c + d;
+    }
 }
