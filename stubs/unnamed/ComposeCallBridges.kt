@@ -6,6 +6,10 @@
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.expandIn
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkOut
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
@@ -93,7 +97,7 @@ object mj6 {
 }
 
 object co3 {
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content), the transitions at their defaults. */
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content); transitions that are not es1's are left at their defaults. */
     @JvmStatic
     fun a(visible: Boolean, modifier: Modifier?, enter: Any?, exit: Any?, label: String?, content: Any?, composer: RuntimeComposer,
           changed: Int, mask: Int) {
@@ -101,6 +105,8 @@ object co3 {
             AnimatedVisibility(
                 visible = visible,
                 modifier = if (mask and 2 != 0 || modifier == null) Modifier else modifier,
+                enter = (enter as? ServedEnter)?.transition ?: (fadeIn() + expandIn()),
+                exit = (exit as? ServedExit)?.transition ?: (shrinkOut() + fadeOut()),
                 label = if (mask and 16 != 0 || label == null) "AnimatedVisibility" else label,
                 content = scopedComposableOf(content),
             )

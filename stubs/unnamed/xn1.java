@@ -36,8 +36,8 @@ public final class xn1 {
         return new ServedNodeSetter(served);
     }
 
-    /** A served layout-node setter under the names the app's Java code gives it (np0, lq0, NodeSetter, ModifierSetter, NodeUpdater). */
-    public static final class ServedNodeSetter implements np0, lq0, NodeSetter, ModifierSetter, NodeUpdater {
+    /** A served layout-node setter under the names the app's Java code gives it (np0, lq0, NodeSetter, ModifierSetter, NodeUpdater, SetterKey). */
+    public static final class ServedNodeSetter implements np0, lq0, NodeSetter, ModifierSetter, NodeUpdater, SetterKey {
         private final Function2<Object, Object, kotlin.Unit> served;
 
         ServedNodeSetter(Function2<Object, Object, kotlin.Unit> served) {
