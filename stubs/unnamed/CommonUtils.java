@@ -1,7 +1,15 @@
 package unnamed;
 
-/** A static holder merged by the minified build: kotlinx.serialization's checks and builtins. */
+import androidx.compose.foundation.layout.Arrangement;
+
+/**
+ * A static holder merged by the minified build: kotlinx.serialization's checks and builtins, and the
+ * served Compose layout defaults that Column and Row take when given none (Arrangement.Top, Arrangement.Start).
+ */
 public final class CommonUtils {
+    public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+
     private CommonUtils() {
     }
 

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A static holder merged by the minified build, under the name its callers use; each member hands
- * on to the library it came from. r is javax.mail's PropUtil.getBooleanSystemProperty (false by default).
+ * on to the library it came from. r is javax.mail's PropUtil.getBooleanSystemProperty (false by default);
+ * E is Kotlin's lazy(mode, initializer), the mode given as Kotlin's LazyThreadSafetyMode or as ta3.
  */
 public final class mu0 {
     private mu0() {
@@ -15,5 +16,11 @@ public final class mu0 {
         } catch (SecurityException e) {
             return false;
         }
+    }
+
+    public static d73 E(Object mode, kotlin.jvm.functions.Function0<?> initializer) {
+        kotlin.LazyThreadSafetyMode safety = mode instanceof kotlin.LazyThreadSafetyMode
+                ? (kotlin.LazyThreadSafetyMode) mode : kotlin.LazyThreadSafetyMode.valueOf(mode.toString());
+        return d73.of(kotlin.LazyKt.lazy(safety, initializer));
     }
 }

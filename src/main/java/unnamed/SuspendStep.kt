@@ -23,7 +23,20 @@ class SuspendStep(@JvmField val delegate: l32, @JvmField val kind: Byte) : l32 {
             10   -> delegate.a(SuspendStepper(collector, 19, false))
             12   -> delegate.a(SuspendStepper(collector, 21, false))
             13   -> delegate.a(SuspendStepper(collector, 22, false))
-            else -> throw IllegalStateException("SuspendStep $kind waits in pending/ (SuspendStep.2.kt)")
+            14   -> delegate.a(Task(collector, 1))
+            15   -> delegate.a(Task(collector, 2))
+            16   -> delegate.a(Task(collector, 5))
+            17   -> delegate.a(Task(collector, 6))
+            18   -> delegate.a(Task(collector, 7))
+            19   -> delegate.a(Task(collector, 8))
+            20   -> delegate.a(Task(collector, 9))
+            21   -> delegate.a(Task(collector, 12))
+            22   -> delegate.a(Task(collector, 13))
+            23   -> delegate.a(Task(collector, 15))
+            24   -> delegate.a(Task(collector, 17))
+            25   -> delegate.a(Task(collector, 18))
+            6, 7, 9, 11 -> throw IllegalStateException("SuspendStep $kind waits in pending/ (SuspendStep.2.kt)")
+            else -> delegate.a(Task(collector, 21))
         }
     }
 }

@@ -1,6 +1,6 @@
 // The rest of class SuspendStep (src/main/java/unnamed/SuspendStep.kt), held here until its names compile:
 // kinds 6 and 7 (db5, StateCollector, AbortingCollector, the abort exception e), 9 and 11 (SuspendStepper's
-// two-argument constructor) and 14 on (Task); then merged back.
+// two-argument constructor); then merged back.
 // ---- (lines above and below stood apart in SuspendStep.kt)
             6    -> delegate.a(StateCollector(db5(), collector, 6))
             7    -> {
@@ -18,16 +18,3 @@
             }
             9    -> delegate.a(SuspendStepper(collector, 17))
             11   -> delegate.a(SuspendStepper(collector, 20))
-            14   -> delegate.a(Task(collector, 1))
-            15   -> delegate.a(Task(collector, 2))
-            16   -> delegate.a(Task(collector, 5))
-            17   -> delegate.a(Task(collector, 6))
-            18   -> delegate.a(Task(collector, 7))
-            19   -> delegate.a(Task(collector, 8))
-            20   -> delegate.a(Task(collector, 9))
-            21   -> delegate.a(Task(collector, 12))
-            22   -> delegate.a(Task(collector, 13))
-            23   -> delegate.a(Task(collector, 15))
-            24   -> delegate.a(Task(collector, 17))
-            25   -> delegate.a(Task(collector, 18))
-            else -> delegate.a(Task(collector, 21))

@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Flow collectors that the minified build merged under one name, told apart by [kind]: each receives a
+ * value, transforms or filters it, and hands the result on to [collector]. SuspendStep kinds 14 to 25 and
+ * ForwardingCollector wrap their collector in one. The compiled frames name its emit both execute
+ * (ResultContinuation7, TargetSuspendState) and run (ContinuationState2).
+ *
+ * No kind's body is in the first commit, and the flows that reach one (GachaViewModel's foreground tabs,
+ * StatusViewModel's debounced JSON, RunStatusUiKt's scheduler state) wait on names of other parts, so
+ * each kind says so when it is reached.
+ */
+class Task(@JvmField val collector: FlowCollector<Any?>, @JvmField val kind: Int) : m32 {
+
+    override suspend fun e(value: Any?) = execute(value)
+
+    suspend fun run(value: Any?) = execute(value)
+
+    suspend fun execute(value: Any?) {
+        throw IllegalStateException("Task kind $kind: its body is not in the first commit")
+    }
+}
