@@ -4,3 +4,4 @@ package unnamed
 
 typealias uv0 = kotlin.coroutines.Continuation<Any?>
 typealias j31 = kotlinx.coroutines.CoroutineScope
+typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>

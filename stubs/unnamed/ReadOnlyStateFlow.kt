@@ -1,17 +1,34 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 
 /**
  * A read-only state flow (served kotlinx StateFlow, as asStateFlow and stateIn give it) under the
- * name the app's view models declare theirs with; [of] gives a served state flow this name.
+ * name the app's view models declare theirs with; [of] gives a served state flow this name. It is one
+ * of the app's flows too (l32), so the app's operators (SuspendStep) take it.
  */
-interface ReadOnlyStateFlow : StateFlow<Any?> {
+interface ReadOnlyStateFlow : StateFlow<Any?>, l32 {
+    override suspend fun collect(collector: FlowCollector<Any?>): Nothing
+
+    override suspend fun a(collector: m32) {
+        collect(collector)
+    }
+
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun of(flow: StateFlow<*>): ReadOnlyStateFlow = flow as? ReadOnlyStateFlow ?: Named(flow as StateFlow<Any?>)
+        fun of(flow: StateFlow<*>): ReadOnlyStateFlow = flow as? ReadOnlyStateFlow ?: NamedStateFlow(flow as StateFlow<Any?>)
     }
-
-    private class Named(flow: StateFlow<Any?>) : ReadOnlyStateFlow, StateFlow<Any?> by flow
 }
+
+/** The read-only state flow under another name the app's files type theirs with (RunScheduler, view models). */
+interface b85 : ReadOnlyStateFlow {
+    companion object {
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun of(flow: StateFlow<*>): b85 = flow as? b85 ?: NamedStateFlow(flow as StateFlow<Any?>)
+    }
+}
+
+private class NamedStateFlow(flow: StateFlow<Any?>) : b85, StateFlow<Any?> by flow
