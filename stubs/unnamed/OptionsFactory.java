@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The options block of four singleton definitions (Koin's BeanDefinition options, given to
- * Lifecycle.bind): each marks its definition to be created when the app's Koin starts.
+ * Lifecycle.bind): each marks its definition to be created when the app's Koin starts. Kind 12,
+ * the screen-power controller's, also binds it as the PreferenceStore that other definitions take.
  */
 public final class OptionsFactory implements Function1 {
     public final byte kind;
@@ -17,6 +18,9 @@ public final class OptionsFactory implements Function1 {
     @Override
     public Object invoke(Object definition) {
         ((DefinitionInfo) definition).createdAtStart = true;
+        if (kind == 12) {
+            ((DefinitionInfo) definition).secondaryTypes.add(TypeKeys.of(PreferenceStore.class));
+        }
         return Unit.INSTANCE;
     }
 }

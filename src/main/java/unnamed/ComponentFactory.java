@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One of the app's definition factories (ModuleRegistry names it with a tag per type, like
  * DefinitionFactory): tag picks what invoke builds. Tags 4 (MaaApiRepository), 6 (TaskChainStatusTracker), 7
- * (MaaTaskController), 9 (SubTaskHandler), 11 (SuspendOwner), 13 (SetParamsErrorSignal) and 22 (ActivityStore) are
+ * (MaaTaskController), 9 (SubTaskHandler), 11 (SuspendOwner), 13 (SetParamsErrorSignal), 15 (YituliuApiClient) and 22 (ActivityStore) are
  * written; the other tags ModuleRegistry uses come with their classes.
  */
 public final class ComponentFactory implements Function2 {
@@ -24,10 +24,9 @@ public final class ComponentFactory implements Function2 {
         Scope scope = (Scope) scopeObj;
         switch (this.tag) {
             case 4:
-                // CacheStore is registered nowhere: the repository holds its own.
                 return new MaaApiRepository((Context) DefinitionHelpers.resolveChecked(scope, (ParamsHolder) parametersObj, Context.class, null, null),
                         (JsonRequests) scope.get(TypeKeys.keyOf(JsonRequests.class), null, null),
-                        new CacheStore((Context) DefinitionHelpers.resolveChecked(scope, (ParamsHolder) parametersObj, Context.class, null, null)),
+                        (CacheStore) scope.get(TypeKeys.keyOf(CacheStore.class), null, null),
                         (StoragePaths) scope.get(TypeKeys.keyOf(StoragePaths.class), null, null));
             case 6:
                 return new TaskChainStatusTracker();
@@ -37,6 +36,8 @@ public final class ComponentFactory implements Function2 {
                         new TaskScheduler(), (SubTaskHandler) scope.get(TypeKeys.keyOf(SubTaskHandler.class), null, null));
             case 9:
                 return new SubTaskHandler();
+            case 15:
+                return new YituliuApiClient();
             case 22:
                 return new ActivityStore();
             case 11:

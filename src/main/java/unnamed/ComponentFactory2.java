@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * One of the app's definition factories (ModuleRegistry names it with a tag per type, like
  * DefinitionFactory): tag picks what invoke builds from the scope and the definition parameters.
- * Tags 23 (AchievementManager), 24 (Analytics), 28 (ShizukuHelper) and 30 to 33 (the task screen's
- * TaskObserver, StatsTracker, DeviceClock, ThemeProvider) are written; the other tags ModuleRegistry uses come with their classes.
+ * Tags 20 (ScreenPowerController), 22 (ImageProcessor), 23 (AchievementManager), 24 (Analytics), 28 (ShizukuHelper), 30 to 33
+ * (the task screen's TaskObserver, StatsTracker, DeviceClock, ThemeProvider) and 34 to 37 (the settings view model's
+ * CacheStore, OperatorBoxHolder, AppRepository, ModeProvider) are written; the other tags ModuleRegistry uses come with their classes.
  */
 public final class ComponentFactory2 implements Function2 {
     public final byte tag;
@@ -21,6 +22,8 @@ public final class ComponentFactory2 implements Function2 {
         Scope scope = (Scope) scopeObj;
         ParamsHolder parameters = (ParamsHolder) parametersObj;
         switch (this.tag) {
+            case 22:
+                return new ImageProcessor((Context) DefinitionHelpers.resolveChecked(scope, parameters, Context.class, null, null));
             case 23:
                 return new AchievementManager((Context) DefinitionHelpers.resolveChecked(scope, parameters, Context.class, null, null));
             case 24:
@@ -33,6 +36,16 @@ public final class ComponentFactory2 implements Function2 {
                 return new DeviceClock();
             case 33:
                 return new ThemeProvider();
+            case 34:
+                return new CacheStore((Context) DefinitionHelpers.resolveChecked(scope, parameters, Context.class, null, null));
+            case 35:
+                return new OperatorBoxHolder();
+            case 36:
+                return new AppRepository();
+            case 37:
+                return new ModeProvider();
+            case 20:
+                return new ScreenPowerController((Context) DefinitionHelpers.resolveChecked(scope, parameters, Context.class, null, null));
             case 28:
                 return new ShizukuHelper((Context) DefinitionHelpers.resolveChecked(scope, parameters, Context.class, null, null));
             default:

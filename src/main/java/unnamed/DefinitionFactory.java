@@ -56,6 +56,15 @@ public final class DefinitionFactory implements Function2 {
                 StoragePaths storagePaths = (StoragePaths) DefinitionHelpers.resolveChecked((Scope) resolverObj, (ParamsHolder) parametersObj, StoragePaths.class, null, null);
                 return new LogWriter(storagePaths);
             }
+            case 16: {
+                Context context = (Context) DefinitionHelpers.resolveChecked((Scope) resolverObj, (ParamsHolder) parametersObj, Context.class, null, null);
+                return new ApiClient(context);
+            }
+            case 18: {
+                Scope resolver = (Scope) resolverObj;
+                Context context = (Context) DefinitionHelpers.resolveChecked(resolver, (ParamsHolder) parametersObj, Context.class, null, null);
+                return new ResourceProvider((SettingsRepository) resolver.get(TypeKeys.keyOf(SettingsRepository.class), null, null), context);
+            }
             case 22: {
                 Context context = (Context) DefinitionHelpers.resolveChecked((Scope) resolverObj, (ParamsHolder) parametersObj, Context.class, null, null);
                 return new FocusSequenceStore(context);

@@ -39,6 +39,13 @@ public final class DependencyFactory implements Function2 {
             case 5:
                 Scope single6 = (Scope) obj;
                 return new ReferenceHolder((LogPipeline) DefinitionHelpers.resolveChecked(single6, (ParamsHolder) obj2, LogPipeline.class, null, null), (SettingsRepository) single6.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null));
+            case 6:
+                Scope single7 = (Scope) obj;
+                // Context is resolved into a local first, so the lookups run Context then
+                // SettingsRepository, the reverse of the constructor order. Inlining it would
+                // change which lookup runs, and fails, first.
+                Context context = (Context) DefinitionHelpers.resolveChecked(single7, (ParamsHolder) obj2, Context.class, null, null);
+                return new ContextService((SettingsRepository) single7.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), context);
             default:
                 throw new IllegalStateException("DependencyFactory " + id + " waits in pending/ (DependencyFactory.2.java)");
         }

@@ -10,7 +10,7 @@ import com.cyrelio.maameow.RemoteService;
  * Turns the display off through the remote service. It remembers the request together with the
  * service instance that accepted it.
  */
-public final class ScreenPowerController {
+public final class ScreenPowerController implements PreferenceStore {
 
    public final Context context;
    public final PowerManager powerManager;

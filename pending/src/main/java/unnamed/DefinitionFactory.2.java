@@ -70,19 +70,10 @@ import com.cyrelio.maameow.maa.callback.ConnectionInfoHandler;
                 StoragePaths storagePaths = (StoragePaths) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, StoragePaths.class, null, null);
                 return new ProfileSource(storagePaths, (SettingsRepository) resolver.get(TypeKeys.keyOf(SettingsRepository.class), null, null), (NodeReorderer) resolver.get(TypeKeys.keyOf(NodeReorderer.class), null, null), (HotUpdateManager) resolver.get(TypeKeys.keyOf(HotUpdateManager.class), null, null), (Scheduler) resolver.get(TypeKeys.keyOf(Scheduler.class), null, null), (ConfigLoader) resolver.get(TypeKeys.keyOf(ConfigLoader.class), null, null));
             }
-            case 16: {
-                Context context = (Context) UtilityFunctions.resolveAndInvoke((Resolver) resolverObj, (Parameters) parametersObj, Context.class, null, null);
-                return new ApiClient(context);
-            }
             case 17: {
                 Resolver resolver = (Resolver) resolverObj;
                 Context context = (Context) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, Context.class, null, null);
                 return new TaskNotifier(context, (ColorResolver) resolver.get(TypeKeys.keyOf(ColorResolver.class), null, null), (ResourceProvider) resolver.get(TypeKeys.keyOf(ResourceProvider.class), null, null));
-            }
-            case 18: {
-                Resolver resolver = (Resolver) resolverObj;
-                Context context = (Context) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, Context.class, null, null);
-                return new ResourceProvider((SettingsRepository) resolver.get(TypeKeys.keyOf(SettingsRepository.class), null, null), context);
             }
             case 19: {
                 SettingsRepository settingsRepository = (SettingsRepository) UtilityFunctions.resolveAndInvoke((Resolver) resolverObj, (Parameters) parametersObj, SettingsRepository.class, null, null);

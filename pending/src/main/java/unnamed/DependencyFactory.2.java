@@ -19,13 +19,6 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
                 Scope single4 = (Scope) obj;
                 return new CopilotTaskMapper((StoragePaths) DefinitionHelpers.resolveChecked(single4, (ParamsHolder) obj2, StoragePaths.class, null, null));
 // ---- (lines above and below stood apart in DependencyFactory.java)
-            case 6:
-                Scope single7 = (Scope) obj;
-                // Context is resolved into a local first, so the lookups run Context then
-                // SettingsRepository, the reverse of the constructor order. Inlining it would
-                // change which lookup runs, and fails, first.
-                Context context = (Context) DefinitionHelpers.resolveChecked(single7, (ParamsHolder) obj2, Context.class, null, null);
-                return new ContextService((SettingsRepository) single7.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), context);
             case 7:
                 Scope single8 = (Scope) obj;
                 // Same order as case 6: Context is resolved before SettingsRepository although it

@@ -19,6 +19,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import unnamed.Analytics;
+import unnamed.ApiClient;
+import unnamed.AppRepository;
+import unnamed.CacheStore;
+import unnamed.ContextService;
+import unnamed.ImageProcessor;
+import unnamed.ModeProvider;
+import unnamed.OperatorBoxHolder;
+import unnamed.PreferenceStore;
+import unnamed.ResourceProvider;
+import unnamed.ScreenPowerController;
+import unnamed.YituliuApiClient;
 import unnamed.AppLogger;
 import unnamed.ApplicationLogWriter;
 import unnamed.CompositeLogTree;
@@ -50,9 +61,13 @@ public class MaaApplicationTest {
         assertSame(app.getRootGraph(), GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null));
         // Every definition of the module that starts builds its type.
         for (Class<?> type : new Class<?>[] {StrategyStore.class, ShizukuHelper.class, FocusSequenceStore.class, TaskChainStatusTracker.class, SetParamsErrorSignal.class, LogPipeline.class,
-                PathResolver.class, Analytics.class, ServiceHost.class, SuspendOwner.class, TaskController.class, TaskObserver.class, StatsTracker.class, DeviceClock.class, ThemeProvider.class}) {
+                PathResolver.class, Analytics.class, ServiceHost.class, SuspendOwner.class, TaskController.class, TaskObserver.class, StatsTracker.class, DeviceClock.class, ThemeProvider.class,
+                ApiClient.class, ResourceProvider.class, ContextService.class, ImageProcessor.class, YituliuApiClient.class, CacheStore.class, OperatorBoxHolder.class, AppRepository.class, ModeProvider.class}) {
             assertTrue(type.isInstance(GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(type), null, null)));
         }
+        // The screen-power controller starts with Koin and is the PreferenceStore the others take.
+        assertSame(GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(ScreenPowerController.class), null, null),
+                GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null));
         assertEquals(2, AppLogger.trees.size());
         assertTrue(AppLogger.trees.get(0) instanceof CompositeLogTree);
         assertTrue(AppLogger.trees.get(1) instanceof ApplicationLogWriter);

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Context element keyed by an ElementKey. defaultDelay is a shared static ViewModelKey.
  */
-public final class PreferenceStore extends AbstractContextElement {
+public final class PreferenceStoreElement extends AbstractContextElement {
     public static final ViewModelKey defaultDelay = new ViewModelKey((byte) 21);
 
-    public PreferenceStore(ElementKey elementKey) {
+    public PreferenceStoreElement(ElementKey elementKey) {
         super(elementKey);
     }
 }
