@@ -22,9 +22,9 @@ object CornerShapes {
 
     /** RoundedCornerShape(radius in dp). */
     @JvmStatic
-    fun rounded(radius: Float): ServedShape = ServedShape(RoundedCornerShape(radius.dp))
+    fun rounded(radius: Float): RoundedShape = RoundedShape(RoundedCornerShape(radius.dp))
 
     /** RoundedCornerShape(radius in dp). */
     @JvmStatic
-    fun roundedCorners(radius: Float): ServedShape = rounded(radius)
+    fun roundedCorners(radius: Float): RoundedShape = rounded(radius)
 }

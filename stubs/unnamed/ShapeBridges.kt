@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 /** A served shape under the app's names. */
-class ServedShape(val shape: Shape) : ok5, Shape by shape {
+open class ServedShape(val shape: Shape) : ok5, Shape by shape {
     override fun equals(other: Any?) = other is ServedShape && other.shape == shape
     override fun hashCode() = shape.hashCode()
 }
@@ -16,3 +16,6 @@ object pk5 {
     @JvmStatic
     fun a(radius: Float): ServedShape = ServedShape(RoundedCornerShape(radius.dp))
 }
+
+/** A rounded-corner shape (RoundedCornerShape) under the name the screens give what CornerShapes.rounded makes. */
+class RoundedShape(shape: Shape) : ServedShape(shape)

@@ -92,4 +92,95 @@ public abstract class CommonFunctions {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Maps each start error to a string resource. Success has no message and gives null, and only
+     * the backend errors pass an argument, the backend's name. A subtype or phase without a branch
+     * goes to throwNoWhenBranchMatched, and null input throws NullPointerException at getClass.
+     */
+    public static final TextResource taskStartErrorText(TaskStartError taskStartError) {
+        taskStartError.getClass();
+        if (taskStartError instanceof Success) {
+            return null;
+        }
+        if (taskStartError instanceof ResourceLoadFailed) {
+            Object[] objArr = new Object[0];
+            return new TextResource(R.string.task_start_error_resource_load_failed, ArrayHelpers.asList(objArr));
+        }
+        if (taskStartError instanceof InitializationError) {
+            ViewEvent viewEvent = ((InitializationError) taskStartError).phase;
+            switch (viewEvent) {
+                case CREATE_INSTANCE:
+                    {
+                        Object[] objArr2 = new Object[0];
+                        return new TextResource(R.string.task_start_error_maa_create_instance, ArrayHelpers.asList(objArr2));
+                    }
+                case SET_TOUCH_MODE:
+                    {
+                        Object[] objArr3 = new Object[0];
+                        return new TextResource(R.string.task_start_error_set_touch_mode, ArrayHelpers.asList(objArr3));
+                    }
+                default:
+                    RuntimeSupport.throwNoWhenBranchMatched();
+                    return null;
+            }
+        }
+        if (taskStartError instanceof PortraitOrientation) {
+            Object[] objArr4 = new Object[0];
+            return new TextResource(R.string.task_start_error_portrait_orientation, ArrayHelpers.asList(objArr4));
+        }
+        if (taskStartError instanceof InvalidAspectRatio) {
+            Object[] objArr5 = new Object[0];
+            return new TextResource(R.string.task_start_error_invalid_aspect_ratio, ArrayHelpers.asList(objArr5));
+        }
+        if (taskStartError instanceof DisplayError) {
+            DisplayEvent displayEvent = ((DisplayError) taskStartError).phase;
+            switch (displayEvent) {
+                case DISPLAY_MODE:
+                    {
+                        Object[] objArr6 = new Object[0];
+                        return new TextResource(R.string.task_start_error_display_mode, ArrayHelpers.asList(objArr6));
+                    }
+                case VIRTUAL_DISPLAY:
+                    {
+                        Object[] objArr7 = new Object[0];
+                        return new TextResource(R.string.task_start_error_virtual_display, ArrayHelpers.asList(objArr7));
+                    }
+                case MAA_CONNECT:
+                    {
+                        Object[] objArr8 = new Object[0];
+                        return new TextResource(R.string.task_start_error_connect_timeout, ArrayHelpers.asList(objArr8));
+                    }
+                default:
+                    RuntimeSupport.throwNoWhenBranchMatched();
+                    return null;
+            }
+        }
+        if (taskStartError instanceof StartFailed) {
+            Object[] objArr9 = new Object[0];
+            return new TextResource(R.string.task_start_error_start_failed, ArrayHelpers.asList(objArr9));
+        }
+        if (taskStartError instanceof ServiceConnecting) {
+            Object[] objArr10 = new Object[0];
+            return new TextResource(R.string.task_start_error_service_connecting, ArrayHelpers.asList(objArr10));
+        }
+        if (taskStartError instanceof BackendUnavailable) {
+            Object[] objArr11 = {((BackendUnavailable) taskStartError).backend.getName()};
+            return new TextResource(R.string.task_start_error_backend_unavailable, ArrayHelpers.asList(objArr11));
+        }
+        if (taskStartError instanceof BackendNotGranted) {
+            Object[] objArr12 = {((BackendNotGranted) taskStartError).backend.getName()};
+            return new TextResource(R.string.task_start_error_backend_not_granted, ArrayHelpers.asList(objArr12));
+        }
+        if (taskStartError instanceof AlreadyRunning) {
+            Object[] objArr13 = new Object[0];
+            return new TextResource(R.string.task_start_error_already_running, ArrayHelpers.asList(objArr13));
+        }
+        if (taskStartError instanceof RemoteCallStuck) {
+            Object[] objArr14 = new Object[0];
+            return new TextResource(R.string.task_start_error_remote_call_stuck, ArrayHelpers.asList(objArr14));
+        }
+        RuntimeSupport.throwNoWhenBranchMatched();
+        return null;
+    }
 }

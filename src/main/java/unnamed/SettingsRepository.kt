@@ -120,6 +120,14 @@ class SettingsRepository(
     @Suppress("UNCHECKED_CAST")
     val gamePackage = createSettingFlow { it.gamePackages.split(',').map(String::trim).firstOrNull { p -> p.isNotEmpty() } ?: "" } as StateFlow<String>
 
+    /** The live-update notification's colour scheme (live_update_color_scheme); an unknown name is DEFAULT (ColorResolver). */
+    @JvmField
+    val accentColorMode = SettingFlow(createSettingFlow { runCatching { AccentColor.valueOf(it.liveUpdateColorScheme) }.getOrDefault(AccentColor.DEFAULT) })
+
+    /** The custom colour of the live-update notification (live_update_custom_color), a colour string such as #4CAF50. */
+    @JvmField
+    val customAccentColor = SettingFlow(createSettingFlow { it.liveUpdateCustomColor })
+
     /** Where the core's data lives (core_data_location); an unknown name is the app's own folder. */
     @JvmField
     val storageDir = createSettingFlow { runCatching { StorageLocation.valueOf(it.coreDataLocation) }.getOrDefault(StorageLocation.APP_DIR) }
@@ -223,7 +231,7 @@ class SettingsRepository(
         }
         return flow.asStateFlow()
     }
-    companion object : RepositoryEntry {
+    companion object : SettingsRepositoryCompanion {
         /** The companion itself: reading it makes sure the class is initialized (ReferenceHolder). */
         @JvmField
         val DEFAULT_ENTRY: RepositoryEntry = this

@@ -37,7 +37,7 @@ public abstract class HomeContentKt {
         // reported unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Context context = (Context) composer.consume(ContextLocals.localContext);
-            ColumnMeasurePolicy columnPolicy = ColumnDefaults.measurePolicy(new RoundedShape(12.0F, true, new RuntimeSupport((byte) 2)), AppHelper.alignStart, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnDefaults.measurePolicy(new SpacedArrangement(12.0F, true, new RuntimeSupport((byte) 2)), AppHelper.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ScopeRef localScope = composer.currentCompositionLocalScope();
             ModifierCompanion companion = ModifierCompanion.DEFAULT;
@@ -110,7 +110,7 @@ public abstract class HomeContentKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ModifierCompanion companion = ModifierCompanion.DEFAULT;
             Modifier2 fillWidth = Sizing.fillFraction(companion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnDefaults.measurePolicy(new RoundedShape(12.0F, true, new RuntimeSupport((byte) 2)), AppHelper.alignStart, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnDefaults.measurePolicy(new SpacedArrangement(12.0F, true, new RuntimeSupport((byte) 2)), AppHelper.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ScopeRef localScope = composer.currentCompositionLocalScope();
             Modifier2 materialized = FloatState.materialize(composer, fillWidth);
@@ -534,7 +534,7 @@ public abstract class HomeContentKt {
             Modifier2 listModifier = Sizing.fillSizeFraction(companion, 1.0F).then(new WeightElement(1.0F, true));
             Insets listPadding = new Insets(16.0F, 8.0F, 16.0F, 8.0F);
             AlignmentH centerHorizontally = AppHelper.alignCenterHorizontally;
-            RoundedShape spacing = new RoundedShape(12.0F, true, new RuntimeSupport((byte) 2));
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new RuntimeSupport((byte) 2));
             // The list content is rebuilt when any of these eleven inputs changes. Leaving one out
             // would keep an older lambda showing stale values.
             boolean contentChanged = composer.changed(downloadState) | composer.changed(uiState) | composer.changed(width) | composer.changed(height) | composer.changed(label) | composer.changedInstance(model) | composer.changedInstance(api)

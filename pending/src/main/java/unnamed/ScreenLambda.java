@@ -474,7 +474,7 @@ public final class ScreenLambda implements Lambda2 {
                                 composer9.updateRememberedValue(rememberedValue12);
                             }
                             Modifier2 itemModifier = ObjectUtils.padding(ClickModifiers.clickable(weight, false, null, null, (Action2) rememberedValue12, 15), 12.0f, 6.0f);
-                            RoundedShape roundedShape = new RoundedShape(8.0f, true, new Support((byte) 2));
+                            SpacedArrangement roundedShape = new SpacedArrangement(8.0f, true, new Support((byte) 2));
                             BoxMeasurePolicy itemPolicy = BoxLayouts.measurePolicy(roundedShape, AppHelper.ROW_ALIGNMENT, composer9, 54);
                             int hashCode4 = Long.hashCode(composer9.compositeKeyHash);
                             LocalValueMap currentCompositionLocalMap4 = composer9.currentCompositionLocalMap();
