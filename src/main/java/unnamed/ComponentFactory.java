@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.cyrelio.maameow.maa.callback.MaaCallbackDispatcher;
 import com.cyrelio.maameow.maa.callback.SetParamsErrorSignal;
 import com.cyrelio.maameow.maa.callback.SubTaskHandler;
 import com.cyrelio.maameow.maa.callback.TaskChainStatusTracker;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One of the app's definition factories (ModuleRegistry names it with a tag per type, like
  * DefinitionFactory): tag picks what invoke builds. Tags 4 (MaaApiRepository), 6 (TaskChainStatusTracker), 7
- * (MaaTaskController), 9 (SubTaskHandler), 11 (SuspendOwner), 13 (SetParamsErrorSignal) and 22 (ActivityStore) are
+ * (MaaTaskController), 9 (SubTaskHandler), 11 (SuspendOwner), 12 (MaaCallbackDispatcher), 13 (SetParamsErrorSignal) and 22 (ActivityStore) are
  * written; the other tags ModuleRegistry uses come with their classes.
  */
 public final class ComponentFactory implements Function2 {
@@ -41,6 +42,11 @@ public final class ComponentFactory implements Function2 {
                 return new ActivityStore();
             case 11:
                 return new SuspendOwner();
+            case 12:
+                return new MaaCallbackDispatcher((Context) DefinitionHelpers.resolveChecked(scope, (ParamsHolder) parametersObj, Context.class, null, null),
+                        (TaskChainStatusTracker) scope.get(TypeKeys.keyOf(TaskChainStatusTracker.class), null, null),
+                        (SetParamsErrorSignal) scope.get(TypeKeys.keyOf(SetParamsErrorSignal.class), null, null),
+                        (LogWriter) scope.get(TypeKeys.keyOf(LogWriter.class), null, null));
             case 13:
                 return new SetParamsErrorSignal();
             default:

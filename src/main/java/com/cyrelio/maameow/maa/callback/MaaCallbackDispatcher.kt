@@ -1,0 +1,73 @@
+package com.cyrelio.maameow.maa.callback
+
+import android.content.Context
+import com.cyrelio.maameow.R
+import com.cyrelio.maameow.maa.AsstMsg
+import com.cyrelio.maameow.maa.CallbackJsonAbbreviator
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import unnamed.Details
+import unnamed.Log2
+import unnamed.LogLevel
+import unnamed.LogWriter
+
+/** One core message as the app received it. */
+data class CoreEvent(val msg: AsstMsg, val details: Details)
+
+/**
+ * The app's handler of the core's messages (ModuleRegistry binds it with ComponentFactory 12; the
+ * session's CoreCallbackAdapter hands it every message but the async-call replies): the task
+ * chains' states in [TaskChainStatusTracker], the run log's lines, the SetParamsError signal; each
+ * message then goes on to [events] for the screens that follow a run. A payload that is not a JSON
+ * object, or a code the core does not send, is logged and dropped.
+ */
+class MaaCallbackDispatcher(
+    private val context: Context,
+    private val tracker: TaskChainStatusTracker,
+    private val paramsErrors: SetParamsErrorSignal,
+    private val runLog: LogWriter,
+) {
+    private val _events = MutableSharedFlow<CoreEvent>(extraBufferCapacity = 64)
+    val events: SharedFlow<CoreEvent> get() = _events
+
+    fun onEvent(msg: Int, jsonStr: String?) {
+        val kind = AsstMsg.fromValue(msg)
+        val details = Details.parse(jsonStr)
+        if (kind == null || details == null) {
+            Log2.warn("Core message dropped, msg=%d: %s", msg, CallbackJsonAbbreviator.INSTANCE.abbreviate(jsonStr))
+            return
+        }
+        val taskId = details.getInt(0, "taskid")
+        when (kind) {
+            AsstMsg.InternalError, AsstMsg.InitFailed ->
+                runLog.log(LogLevel.ERROR, context.getString(R.string.maa_internal_error, details.getString("why").orEmpty()))
+            AsstMsg.ConnectionInfo -> when (details.getString("what")) {
+                "Connected" -> runLog.log(LogLevel.INFO, context.getString(R.string.maa_connected))
+                "ConnectFailed", "Disconnect" ->
+                    runLog.log(LogLevel.ERROR, context.getString(R.string.maa_connect_failed, details.getString("why").orEmpty()))
+            }
+            AsstMsg.TaskChainStart -> {
+                tracker.updateStatus(taskId, TaskRunStatus.IN_PROGRESS)
+                runLog.log(LogLevel.INFO, context.getString(R.string.maa_task_chain_start, chainName(taskId, details)))
+            }
+            AsstMsg.TaskChainCompleted -> {
+                tracker.updateStatus(taskId, TaskRunStatus.COMPLETED)
+                runLog.log(LogLevel.SUCCESS, context.getString(R.string.maa_task_chain_completed, chainName(taskId, details)))
+            }
+            AsstMsg.TaskChainError -> {
+                tracker.updateStatus(taskId, TaskRunStatus.ERROR)
+                runLog.log(LogLevel.ERROR, context.getString(R.string.maa_task_chain_error, chainName(taskId, details)))
+            }
+            AsstMsg.TaskChainStopped ->
+                runLog.log(LogLevel.WARNING, context.getString(R.string.maa_task_chain_stopped, chainName(taskId, details)))
+            AsstMsg.AllTasksCompleted -> runLog.log(LogLevel.SUCCESS, context.getString(R.string.maa_all_tasks_completed))
+            AsstMsg.SubTaskError -> if (details.getString("what") == "SetParamsError") paramsErrors.mark()
+            else -> Unit
+        }
+        _events.tryEmit(CoreEvent(kind, details))
+    }
+
+    /** The chain's name as the plan gave it, else the core's chain name. */
+    private fun chainName(taskId: Int, details: Details): String =
+        tracker.getLogName(taskId)?.format(context) ?: details.getString("taskchain").orEmpty()
+}

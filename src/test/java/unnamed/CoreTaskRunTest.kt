@@ -1,0 +1,62 @@
+package unnamed
+
+import com.cyrelio.maameow.maa.callback.TaskChainStatusTracker
+import com.cyrelio.maameow.maa.callback.TaskRunStatus
+import com.cyrelio.maameow.maa.task.MaaTaskParams
+import com.cyrelio.maameow.maa.task.MaaTaskType
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * A run started through the app's core session: the tasks reach the core through the remote
+ * service, and the core's messages come back through the session's callback to the chain states
+ * and the run log; an async call's reply completes the waiting call, a malformed payload is dropped.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CoreTaskRunTest {
+
+    @After
+    fun tearDown() {
+        RemoteServiceHolder.rollback()
+        RemoteServiceHolder.currentLauncher = null
+        RemoteServiceHolder.connectionState.value = RemoteServiceStatus.DISCONNECTED
+    }
+
+    @Test
+    fun startedTasksReportTheirStatesAndLogLines() {
+        val koin = GlobalContext.get()
+        val session = koin.get<SuspendOwner>()
+        val tracker = koin.get<TaskChainStatusTracker>()
+        val runLog = koin.get<LogWriter>()
+        val tasks = listOf(
+            MaaTaskParams(MaaTaskType.FIGHT, "{\"stage\":\"1-7\"}"),
+            MaaTaskParams(MaaTaskType.RECRUIT, "{\"enable\":false}"),
+        )
+
+        assertEquals(Success, runBlocking { session.start(tasks, "com.example.game", null, null, null) })
+        val deadline = System.currentTimeMillis() + 10_000
+        while (runLog.entries.none { it.message == "All tasks completed" } && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+        }
+        assertEquals(listOf(TaskRunStatus.COMPLETED, TaskRunStatus.PENDING), tracker.tasks.value.map { it.status })
+        assertEquals(
+            listOf("Connected", "Started: Fight", "Completed: Fight", "All tasks completed"),
+            runLog.entries.map { it.message },
+        )
+
+        // An async call's reply goes to the waiting call; a malformed payload changes nothing.
+        val call = qn0()
+        session.pendingAsyncCall.set(call)
+        session.coreCallback.onCallback(4, "{\"details\":{\"image\":\"a.png\"}}")
+        assertEquals("{\"image\":\"a.png\"}", runBlocking { call.deferred.await() })
+        session.coreCallback.onCallback(10002, "not json {")
+        assertNull(tracker.tasks.value.firstOrNull { it.status == TaskRunStatus.ERROR })
+        assertEquals(4, runLog.entries.size)
+    }
+}
