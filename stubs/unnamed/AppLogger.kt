@@ -30,6 +30,12 @@ object AppLogger {
 
     fun error(message: String, vararg args: Any?) = root.errorWithCause(null, message, *args)
 
+    fun i(message: String, vararg args: Any?) = root.info(message, *args)
+
+    fun e(message: String, vararg args: Any?) = root.errorWithCause(null, message, *args)
+
+    fun e(cause: Throwable, message: String, vararg args: Any?) = root.errorWithCause(cause, message, *args)
+
     fun error(cause: Throwable, message: String, vararg args: Any?) = root.errorWithCause(cause, message, *args)
 
     fun errorWithCause(cause: Throwable, message: String, vararg args: Any?) = root.errorWithCause(cause, message, *args)

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * One of the app's definition factories (ModuleRegistry names it with a tag per type, like
  * DefinitionFactory): tag picks what invoke builds from the scope and the definition parameters.
  * Tags 23 (AchievementManager), 24 (Analytics), 28 (ShizukuHelper) and 30 to 33 (the task screen's
- * TaskObserver, StatsTracker, DeviceClock, ThemeProvider) are written; the other tags ModuleRegistry uses come with their classes.
+ * TaskObserver, StatsTracker, DeviceClock, ThemeProvider) and 34 (UpdateDataSource) are written; the other tags ModuleRegistry uses come with their classes.
  */
 public final class ComponentFactory2 implements Function2 {
     public final byte tag;
@@ -33,6 +33,8 @@ public final class ComponentFactory2 implements Function2 {
                 return new DeviceClock();
             case 33:
                 return new ThemeProvider();
+            case 34:
+                return new UpdateDataSource((Context) DefinitionHelpers.resolveChecked(scope, parameters, Context.class, null, null), (JsonRequests) scope.get(TypeKeys.keyOf(JsonRequests.class), null, null), (HttpRequester) scope.get(TypeKeys.keyOf(HttpRequester.class), null, null), (FileDownloader) scope.get(TypeKeys.keyOf(FileDownloader.class), null, null));
             case 28:
                 return new ShizukuHelper((Context) DefinitionHelpers.resolveChecked(scope, parameters, Context.class, null, null));
             default:

@@ -124,6 +124,13 @@ class SettingsRepository(
     @JvmField
     val storageDir = createSettingFlow { runCatching { StorageLocation.valueOf(it.coreDataLocation) }.getOrDefault(StorageLocation.APP_DIR) }
 
+    /** The app update's source (update_source); an unknown name is GitHub. */
+    @Suppress("UNCHECKED_CAST")
+    val updateSource = createSettingFlow { runCatching { DownloadRequest.valueOf(it.updateSource) }.getOrDefault(DownloadRequest.GITHUB) } as StateFlow<DownloadRequest>
+
+    /** The update key's expiry time (mirror_chyan_cdk_expires_at, epoch seconds), as the update card reads it. */
+    val updateTimeFlow get() = settingState05
+
     /**
      * Init runs after every property initializer above, so all settingState flows are registered
      * before the collector is launched.

@@ -35,11 +35,6 @@ import com.cyrelio.maameow.maa.callback.ConnectionInfoHandler;
                 Context context = (Context) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, Context.class, null, null);
                 return new ConfigLoader(context, (StoragePaths) resolver.get(TypeKeys.keyOf(StoragePaths.class), null, null));
             }
-            case 7: {
-                Resolver resolver = (Resolver) resolverObj;
-                Context context = (Context) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, Context.class, null, null);
-                return new FileDownloader(context, (JsonRequests) resolver.get(TypeKeys.keyOf(JsonRequests.class), null, null));
-            }
             case 8: {
                 Resolver resolver = (Resolver) resolverObj;
                 Context context = (Context) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, Context.class, null, null);

@@ -61,7 +61,6 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(BackupImporter.class), null, new DefinitionFactory((byte) 4), ScopeType.Singleton), module)), null);
 // ---- (lines above and below stood apart in ModuleRegistry.java)
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(LogRotator.class), null, new DefinitionFactory((byte) 6), ScopeType.Singleton), module)), null);
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(FileDownloader.class), null, new DefinitionFactory((byte) 7), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(CacheCleaner.class), null, new DefinitionFactory((byte) 8), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ArchiveExtractor.class), null, new DefinitionFactory((byte) 9), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(FileHolder.class), null, new DefinitionFactory((byte) 10), ScopeType.Singleton), module)), null);

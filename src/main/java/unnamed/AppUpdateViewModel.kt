@@ -26,7 +26,7 @@ class AppUpdateViewModel(
     private val context: Context,
     private val settings: SettingsRepository,
     private val dataSource: UpdateDataSource,
-    private val resourceProvider: ResourceProvider,
+    private val resourceProvider: StoragePaths,
     private val uiState: UiStateHolder
 ) : CloseableViewModel() {
     private val updateTimeFlow = settings.updateTimeFlow

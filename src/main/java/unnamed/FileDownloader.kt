@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 
 class FileDownloader(
-    private val context: Context,
+    val context: Context,
     private val httpClient: JsonRequests,
 ) {
 

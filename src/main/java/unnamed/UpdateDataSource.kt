@@ -1,0 +1,104 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.os.SystemClock
+import androidx.core.content.FileProvider
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+/**
+ * AppUpdateViewModel's data source: finds the APK of a release on the chosen source (GitHub's
+ * release of the app's repository, or the update mirror, which hands a download address only for a
+ * valid CDK), downloads it with FileDownloader while it reports progress, and hands it to the
+ * system installer. progressState is the resource update's progress; errorState the last failure's
+ * text, as the update card shows it.
+ */
+class UpdateDataSource(
+    private val context: Context,
+    private val requests: JsonRequests,
+    private val requester: HttpRequester,
+    private val downloader: FileDownloader,
+) {
+    val downloadProgressState = MutableStateFlow<UpdateState?>(null)
+    val progressState = MutableStateFlow<ExtractProgress?>(null)
+    val errorState = MutableStateFlow<String?>(null)
+    val pendingVersion = MutableStateFlow<String?>(null)
+
+    suspend fun downloadApp(version: String, request: DownloadRequest) {
+        pendingVersion.value = version
+        errorState.value = null
+        val url = when (request) {
+            DownloadRequest.GITHUB -> gitHubApkUrl(version)
+            DownloadRequest.MIRROR_CHYAN -> mirrorApkUrl()
+        }.getOrElse { return fail(it) }
+        downloadProgressState.value = DownloadingState(0, -1, 0, "")
+        val startedAt = SystemClock.elapsedRealtime()
+        val apk = downloader.download(url) { downloaded, total ->
+            val seconds = (SystemClock.elapsedRealtime() - startedAt).coerceAtLeast(1) / 1000.0
+            val percent = if (total > 0) (downloaded * 100 / total).toInt() else 0
+            downloadProgressState.value = DownloadingState(downloaded, total, percent, "%.1f KB/s".format(downloaded / 1024.0 / seconds))
+        }.getOrElse { return fail(it) }
+        downloadProgressState.value = InstallingState
+        install(apk)
+        downloadProgressState.value = null
+    }
+
+    /** The APK asset of the app's GitHub release tagged version (its latest release when the tag is not found). */
+    private suspend fun gitHubApkUrl(version: String): Result<String> = runCatching {
+        val release = requests.get("$GITHUB_API/repos/$GITHUB_REPO/releases/tags/$version").use { tagged ->
+            if (tagged.code == 404) null else readRelease(tagged)
+        } ?: requests.get("$GITHUB_API/repos/$GITHUB_REPO/releases/latest").use { readRelease(it) }
+        release["assets"]!!.jsonArray.map { it.jsonObject }
+            .firstOrNull { it["name"]!!.jsonPrimitive.content.endsWith(".apk") }
+            ?.get("browser_download_url")?.jsonPrimitive?.content
+            ?: throw DownloadException(context.getString(com.cyrelio.maameow.R.string.update_error_empty_download_url), null)
+    }
+
+    private fun readRelease(response: okhttp3.Response): JsonObject {
+        if (!response.isSuccessful) throw HttpError(response.code, response.message)
+        return appJson.parseToJsonElement(response.body!!.string()).jsonObject
+    }
+
+    /** The mirror's download address for the app, which it gives only for the saved CDK. */
+    private suspend fun mirrorApkUrl(): Result<String> {
+        val cdk = requester.cdkTracker.player.currentRunId.value
+        if (cdk.isBlank()) return Result.failure(EmptyException())
+        val params = mapOf("current_version" to "0.26.0", "user_agent" to "MAA-Meow", "os" to "android", "cdk" to cdk)
+        return requester.request("https://mirrorchyan.com/api/resources/MAA-Meow/latest", params, false).mapCatching {
+            it.downloadUrl ?: throw DownloadException(context.getString(com.cyrelio.maameow.R.string.update_error_empty_download_url), null)
+        }
+    }
+
+    /** Opens the system installer on the APK, shared through the app's FileProvider. */
+    private suspend fun install(apk: File) = withContext(Dispatchers.Main) {
+        val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", apk)
+        val intent = Intent(Intent.ACTION_VIEW)
+        intent.setDataAndType(uri, "application/vnd.android.package-archive")
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+    }
+
+    private fun fail(error: Throwable) {
+        downloadProgressState.value = null
+        errorState.value = when (error) {
+            is EmptyException -> context.getString(com.cyrelio.maameow.R.string.update_error_cdk_required)
+            is MirrorException -> error.code.toUpdateError(error.message).message().format(context)
+            else -> ErrorMessages.describe(error)
+        }
+        AppLogger.error(error, "App 更新下载失败")
+    }
+
+    companion object {
+        const val GITHUB_API = "https://api.github.com"
+
+        /** The app's repository, as its links name it. */
+        const val GITHUB_REPO = "example-dev/example-app"
+    }
+}

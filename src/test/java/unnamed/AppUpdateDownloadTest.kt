@@ -1,0 +1,59 @@
+package unnamed
+
+import android.content.Intent
+import android.os.Looper
+import com.cyrelio.maameow.MaaApplication
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.GitHubServer
+
+/**
+ * Job 46: confirming an app update downloads the release's APK from GitHub and opens the system
+ * installer on it; through the mirror, with no key saved, nothing is downloaded and the update card
+ * shows that the source needs a key.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppUpdateDownloadTest {
+
+    @Test
+    fun aConfirmedUpdateIsDownloadedAndInstalledAndTheMirrorWantsAKey() {
+        val app = RuntimeEnvironment.getApplication() as MaaApplication
+        val koin = GlobalContext.get()
+        val source = koin.get<UpdateDataSource>()
+        val viewModel = AppUpdateViewModel(app, koin.get(), source, koin.get(), koin.get())
+        val apk = ByteArray(200_000) { (it % 251).toByte() }
+        GitHubServer().release(UpdateDataSource.GITHUB_REPO, "v0.27.0", "notes", mapOf("MAA-Meow-v0.27.0.apk" to apk)).start().use {
+            viewModel.confirmAppUpdate("v0.27.0", DownloadRequest.GITHUB)
+            val install = waitFor { shadowOf(app).nextStartedActivity }
+
+            assertEquals(Intent.ACTION_VIEW, install.action)
+            assertEquals("application/vnd.android.package-archive", install.type)
+            val written = app.contentResolver.openInputStream(install.data!!)!!.use { it.readBytes() }
+            assertArrayEquals(apk, written)
+            assertNull(source.downloadProgressState.value)
+            assertEquals("v0.27.0", source.pendingVersion.value)
+        }
+
+        viewModel.confirmAppUpdate("v0.27.0", DownloadRequest.MIRROR_CHYAN)
+        assertEquals(app.getString(com.cyrelio.maameow.R.string.update_error_cdk_required), waitFor { source.errorState.value })
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    private fun <T> waitFor(read: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(20)
+        }
+        return assertNotNull("timed out", read()).let { read()!! }
+    }
+}

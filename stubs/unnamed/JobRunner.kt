@@ -1,0 +1,64 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+import androidx.core.graphics.drawable.toBitmap
+import androidx.compose.ui.node.invalidatePlacement
+
+/**
+ * A static holder merged by the minified build (kotlinx.coroutines' scopes, the serialization
+ * plugin's missing-field check, androidx core's drawable-to-bitmap, Compose UI's requireLayoutNode), under the name its callers
+ * use; each member hands on to the served library.
+ */
+object JobRunner {
+    @JvmStatic
+    fun createScope(context: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
+
+    @JvmStatic
+    fun scopeOf(context: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
+
+    @JvmStatic
+    fun cancel(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) {
+        scope.cancel(cause)
+    }
+
+    /** kotlinx's coroutineScope(block): runs the block in a child scope and returns its result. */
+    suspend fun <T> runScoped(block: suspend CoroutineScope.() -> T): T = coroutineScope(block)
+
+    /** The plugin's check that every required field was read: seen against the golden mask. */
+    @JvmStatic
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    fun throwMissingField(seen: Int, goldenMask: Int, descriptor: kotlinx.serialization.descriptors.SerialDescriptor) {
+        kotlinx.serialization.internal.throwMissingFieldException(seen, goldenMask, descriptor)
+    }
+
+    @JvmStatic
+    fun throwMissingFields(seen: Int, goldenMask: Int, descriptor: kotlinx.serialization.descriptors.SerialDescriptor) {
+        throwMissingField(seen, goldenMask, descriptor)
+    }
+
+    @JvmStatic
+    fun missingFields(seen: Int, goldenMask: Int, descriptor: kotlinx.serialization.descriptors.SerialDescriptor) {
+        throwMissingField(seen, goldenMask, descriptor)
+    }
+
+    /** Drawable.toBitmap(width, height); bit 4 of the mask leaves the config at its default. */
+    @JvmStatic
+    fun toBitmap(drawable: android.graphics.drawable.Drawable, width: Int, height: Int, mask: Int): android.graphics.Bitmap =
+        drawable.toBitmap(width, height, null)
+
+    /** requireLayoutNode(node), as far as its callers use it: the node's layout, to be placed again. */
+    @JvmStatic
+    fun M(node: bz3): Relayout = Relayout(node)
+
+    /** A node's layout (see M): V is requestRelayout(forceRequest), for a layout node of the served Compose UI. */
+    class Relayout internal constructor(private val node: bz3) {
+        fun V(forceRequest: Boolean) {
+            if (node is androidx.compose.ui.node.LayoutModifierNode && node.isAttached) {
+                node.invalidatePlacement()
+            }
+        }
+    }
+}
