@@ -121,6 +121,17 @@ class AppUpdateViewModel(
         updateTimeState.value = parse
     }
 
+    /** Checks the chosen source for a newer app; a newer release's notes go to checkState, a failure to the data source's errorState. */
+    fun checkUpdate() {
+        viewModelScope.launch {
+            isBusyState.value = true
+            dataSource.checkApp(currentVersion, updateSource.value)
+                .onSuccess { handleUpdateInfo(it) }
+                .onFailure { dataSource.errorState.value = dataSource.errorText(it) }
+            isBusyState.value = false
+        }
+    }
+
     fun handleUpdateInfo(info: UpdateInfo?) {
         // A null info or a blank release note is ignored, so checkState keeps its previous value.
         if (info?.releaseNote.isNullOrBlank()) {

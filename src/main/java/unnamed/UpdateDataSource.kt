@@ -50,6 +50,24 @@ class UpdateDataSource(
         downloadProgressState.value = null
     }
 
+    /**
+     * Checks the chosen source for a newer app release than currentVersion: its version and notes,
+     * or null when the latest release is not newer. The mirror is asked with the saved CDK, if any.
+     */
+    suspend fun checkApp(currentVersion: String, request: DownloadRequest): Result<UpdateInfo?> = runCatching {
+        val (version, notes) = when (request) {
+            DownloadRequest.GITHUB -> requests.get("$GITHUB_API/repos/$GITHUB_REPO/releases/latest").use { readRelease(it) }
+                .let { it["tag_name"]!!.jsonPrimitive.content to it["body"]?.jsonPrimitive?.content }
+            DownloadRequest.MIRROR_CHYAN -> {
+                val cdk = requester.cdkTracker.player.currentRunId.value
+                val params = mapOf("current_version" to currentVersion, "user_agent" to "MAA-Meow", "os" to "android")
+                requester.request("https://mirrorchyan.com/api/resources/MAA-Meow/latest", if (cdk.isBlank()) params else params + ("cdk" to cdk), false)
+                    .getOrThrow().let { it.versionName to it.releaseNote }
+            }
+        }
+        if (compareVersions(version, currentVersion) > 0) UpdateInfo(version, notes) else null
+    }
+
     /** The APK asset of the app's GitHub release tagged version (its latest release when the tag is not found). */
     private suspend fun gitHubApkUrl(version: String): Result<String> = runCatching {
         val release = requests.get("$GITHUB_API/repos/$GITHUB_REPO/releases/tags/$version").use { tagged ->
@@ -87,15 +105,29 @@ class UpdateDataSource(
 
     private fun fail(error: Throwable) {
         downloadProgressState.value = null
-        errorState.value = when (error) {
-            is EmptyException -> context.getString(com.cyrelio.maameow.R.string.update_error_cdk_required)
-            is MirrorException -> error.code.toUpdateError(error.message).message().format(context)
-            else -> ErrorMessages.describe(error)
-        }
+        errorState.value = errorText(error)
         AppLogger.error(error, "App 更新下载失败")
     }
 
+    /** The text the update card shows for a failed check or download; the mirror's codes by their update errors. */
+    fun errorText(error: Throwable): String = when (error) {
+        is EmptyException -> context.getString(com.cyrelio.maameow.R.string.update_error_cdk_required)
+        is MirrorException -> error.code.toUpdateError(error.message).message().format(context)
+        else -> ErrorMessages.describe(error)
+    }
+
     companion object {
+        /** Compares two versions such as "v0.27.0" and "0.26.0" part by part, numerically. */
+        fun compareVersions(a: String, b: String): Int {
+            val left = a.removePrefix("v").split('.', '-').map { it.toIntOrNull() ?: 0 }
+            val right = b.removePrefix("v").split('.', '-').map { it.toIntOrNull() ?: 0 }
+            for (i in 0 until maxOf(left.size, right.size)) {
+                val diff = left.getOrElse(i) { 0 } - right.getOrElse(i) { 0 }
+                if (diff != 0) return diff
+            }
+            return 0
+        }
+
         const val GITHUB_API = "https://api.github.com"
 
         /** The app's repository, as its links name it. */

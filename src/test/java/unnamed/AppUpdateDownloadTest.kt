@@ -16,8 +16,8 @@ import org.robolectric.Shadows.shadowOf
 import standin.GitHubServer
 
 /**
- * Job 46: confirming an app update downloads the release's APK from GitHub and opens the system
- * installer on it; through the mirror, with no key saved, nothing is downloaded and the update card
+ * Job 46: the check offers a newer GitHub release with its notes (an equal one offers nothing);
+ * confirming it downloads the release's APK and opens the system installer on it; through the mirror, with no key saved, nothing is downloaded and the update card
  * shows that the source needs a key.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -30,8 +30,18 @@ class AppUpdateDownloadTest {
         val source = koin.get<UpdateDataSource>()
         val viewModel = AppUpdateViewModel(app, koin.get(), source, koin.get(), koin.get())
         val apk = ByteArray(200_000) { (it % 251).toByte() }
-        GitHubServer().release(UpdateDataSource.GITHUB_REPO, "v0.27.0", "notes", mapOf("MAA-Meow-v0.27.0.apk" to apk)).start().use {
-            viewModel.confirmAppUpdate("v0.27.0", DownloadRequest.GITHUB)
+        GitHubServer().release(UpdateDataSource.GITHUB_REPO, "v0.26.0", "this version", mapOf()).start().use { github ->
+            // An equal version offers nothing; a newer one shows its notes.
+            viewModel.checkUpdate()
+            waitFor { if (viewModel.isBusy.value) null else true }
+            assertNull(viewModel.checkUpdateFlow.value)
+            assertNull(source.errorState.value)
+            github.release(UpdateDataSource.GITHUB_REPO, "v0.27.0", "notes", mapOf("MAA-Meow-v0.27.0.apk" to apk))
+            viewModel.checkUpdate()
+            val found = waitFor { viewModel.checkUpdateFlow.value }
+            assertEquals("notes", found.releaseNote)
+
+            viewModel.confirmAppUpdate(found.version, DownloadRequest.GITHUB)
             val install = waitFor { shadowOf(app).nextStartedActivity }
 
             assertEquals(Intent.ACTION_VIEW, install.action)
