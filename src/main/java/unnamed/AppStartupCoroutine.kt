@@ -81,6 +81,11 @@ public class AppStartupCoroutine(
       i76.f = suiReady
     }
 
+    val nightModeScope = app.applicationScope
+    val nightModeSettings = app.getRootGraph()
+    val nightModeCache = context.getSharedPreferences("night_mode_cache", Context.MODE_PRIVATE)
+    nightModeScope.launch(Dispatchers.Main, block = lz3(nightModeSettings, nightModeCache, null, 2))
+
     // The gate opens only after everything above has been launched. It does not wait for those
     // coroutines to finish.
     app.initGate.T(Unit)

@@ -1,9 +1,11 @@
 package unnamed
 
 import android.app.Activity
+import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.os.Bundle
 import com.cyrelio.maameow.MaaApplication
 import com.cyrelio.maameow.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -26,13 +28,24 @@ class ThemeSwitchTest {
         val app = RuntimeEnvironment.getApplication() as MaaApplication
         val settings = app.getRootGraph()
         runBlocking { settings.awaitReady() }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The start's night-mode observer recreates the screen for a light or dark theme: follow the resumed one.
+        var activity: Activity? = null
+        app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityResumed(resumed: Activity) { activity = resumed }
+            override fun onActivityCreated(created: Activity, state: Bundle?) {}
+            override fun onActivityStarted(started: Activity) {}
+            override fun onActivityPaused(paused: Activity) {}
+            override fun onActivityStopped(stopped: Activity) {}
+            override fun onActivitySaveInstanceState(saved: Activity, state: Bundle) {}
+            override fun onActivityDestroyed(destroyed: Activity) {}
+        })
+        Robolectric.buildActivity(MainActivity::class.java).setup()
         val viewModel = SettingsViewModel(app, settings)
         try {
             choose(viewModel, ThemeMode.WHITE)
-            val light = backgroundLuminance(activity)
+            val light = backgroundLuminance(activity!!)
             choose(viewModel, ThemeMode.DARK)
-            val dark = backgroundLuminance(activity)
+            val dark = backgroundLuminance(activity!!)
             assertTrue("light background $light, dark background $dark", light > 0.8f && dark < 0.2f)
         } finally {
             // The store is one per process and outlives the test's application.

@@ -3,7 +3,7 @@
 // merged into this class; each names classes other parts have not written yet (z51, z61, i10, hv3, ha1,
 // we, mk0, et1, bt1, lp4, f24, vv1, da7, yq6, l32, d35, ld2, vc2, jf7, fk2, t11, h85, v43, x43, kz4, bb3,
 // mu, jr, kr, nm0, lr, gr, ki3, ap3, vo3, vi3, zr4, tw3...). Of the start's case 24 the steps below wait:
-// the night-mode observer (lz3), the optional r20 start (e0), telemetry (app.u: TelemetryReporter; tr6), gl3,
+// the optional r20 start (e0), telemetry (app.u: TelemetryReporter; tr6), gl3,
 // the session log line (app.i's paths b()/d(), h16), qc5, the crash-dir handlers (hk5, j76, mj3), the
 // component monitor (app.n, on4), the unified state observer (app.k, xa7), ld2/cd2, yk2 (g50, xk2), the
 // task-end registry (app.l, fb5, xn3, m46), the launcher (app.m, k5), app.s/app.t (sv0, m35), e5, c76/z66,
@@ -196,11 +196,6 @@
   }
 
 // ---- (lines above and below stood apart in AppStartupCoroutine.kt)
-    val nightModeScope = app.f
-    val nightModeSettings = app.b()
-    val nightModeCache = context.getSharedPreferences("night_mode_cache", Context.MODE_PRIVATE)
-    nightModeScope.launch(Dispatchers.Main, block = lz3(nightModeSettings, nightModeCache, null, 2))
-
     if (app.b().e0.f.value) {
       fg7.q(app).f(r20::class, null, null)
     }

@@ -36,7 +36,7 @@ import unnamed.WorkerDispatcher
  */
 class MaaApplication : Application() {
 
-    private val applicationScope = CoroutineScopes.create(
+    val applicationScope = CoroutineScopes.create(
         ContextUtils.plusContext(
             Jobs.newJob(),
             MainDispatcherHolder.dispatcher
