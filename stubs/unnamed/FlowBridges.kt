@@ -18,3 +18,13 @@ interface l32 : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) =
         a(collector as? m32 ?: m32 { collector.emit(it) })
 }
+
+/**
+ * kotlinx.coroutines' FlowCollector under another name the app's collectors implement; some write emit,
+ * others name it countTrue: each hands on to the other, so an implementation writes one of them.
+ */
+interface CountFlow : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?): Unit = countTrue(value)
+
+    suspend fun countTrue(input: Any?): Unit = emit(input)
+}

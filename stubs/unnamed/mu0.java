@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A static holder merged by the minified build, under the name its callers use; each member hands
  * on to the library it came from. r is javax.mail's PropUtil.getBooleanSystemProperty (false by default);
- * E is Kotlin's lazy(mode, initializer), the mode given as Kotlin's LazyThreadSafetyMode or as ta3.
+ * E is Kotlin's lazy(mode, initializer), the mode given as Kotlin's LazyThreadSafetyMode or as ta3;
+ * v is Compose's KeyEvent.key (the served Key packs the Android key code into its high 32 bits).
  */
 public final class mu0 {
     private mu0() {
@@ -22,5 +23,9 @@ public final class mu0 {
         kotlin.LazyThreadSafetyMode safety = mode instanceof kotlin.LazyThreadSafetyMode
                 ? (kotlin.LazyThreadSafetyMode) mode : kotlin.LazyThreadSafetyMode.valueOf(mode.toString());
         return d73.of(kotlin.LazyKt.lazy(safety, initializer));
+    }
+
+    public static long v(android.view.KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
     }
 }

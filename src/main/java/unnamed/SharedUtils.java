@@ -458,4 +458,10 @@ public abstract class SharedUtils {
     public static final as4 rememberIntState(int i, je2 composer) {
         return createArguments(i, composer);
     }
+
+    public static final d64 writeAndCreate(int i, je2 composer, boolean z) {
+        composer.d0(i);
+        composer.q(z);
+        return new d64();
+    }
 }

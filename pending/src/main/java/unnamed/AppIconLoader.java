@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -20,7 +22,7 @@ public final class AppIconLoader extends SuspendLambdaBase implements TwoArgFunc
     /**
      * Kind 0: payload is the cache key and iconSize is the square edge in pixels.
      */
-    public AppIconLoader(int i, CoroutineContinuation continuation, Context context, String str, String str2) {
+    public AppIconLoader(int i, Continuation continuation, Context context, String str, String str2) {
         super(2, continuation);
         this.kind = 0;
         this.target = context;
@@ -33,7 +35,7 @@ public final class AppIconLoader extends SuspendLambdaBase implements TwoArgFunc
      * Kind 1: packageName holds the new text and iconSize a version number compared against
      * routeArgs.
      */
-    public AppIconLoader(ValueHolder valueHolder, int i, String str, RouteArgs routeArgs, CoroutineContinuation continuation) {
+    public AppIconLoader(ValueHolder valueHolder, int i, String str, RouteArgs routeArgs, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.target = valueHolder;
@@ -45,7 +47,7 @@ public final class AppIconLoader extends SuspendLambdaBase implements TwoArgFunc
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScopeRef scope = (CoroutineScopeRef) obj;
-        CoroutineContinuation continuation = (CoroutineContinuation) obj2;
+        Continuation continuation = (Continuation) obj2;
         // Kind 0 returns the cached image; kind 1 discards its result and returns Unit.
         switch (this.kind) {
             case 0:
@@ -57,7 +59,7 @@ public final class AppIconLoader extends SuspendLambdaBase implements TwoArgFunc
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Returns a fresh instance with the same fields, so each invoke runs on its own copy.
         switch (this.kind) {
             case 0:

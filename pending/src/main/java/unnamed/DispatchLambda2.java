@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.KeyCharacterMap;
@@ -139,7 +141,7 @@ public final class DispatchLambda2 extends MemberReference implements Callable1 
                 return UnitValue.INSTANCE;
             }
             case 6:
-                return ((ThumbnailStore) this.receiver).fetch((CoroutineContinuation) arg);
+                return ((ThumbnailStore) this.receiver).fetch((Continuation) arg);
             case 7: {
                 // Case 7 decodes the bytes, scales them so the shorter side is at most 540 px, and
                 // encodes a JPEG at quality 60. Example: 1080x1920 has a scale of 0.5, giving

@@ -1,7 +1,6 @@
 // The rest of class SharedUtils (src/main/java/unnamed/SharedUtils.java): members whose names don't compile
 // yet, merged back into the class as they do. readNumber and parseDouble (gson's ToNumberPolicy) wait for
-// aw0.P (02: parseBigDecimal) and the gson copy's reader and errors g13, pq3, y03, c73 (01); writeAndCreate
-// for d64 (02).
+// aw0.P (02: parseBigDecimal) and the gson copy's reader and errors g13, pq3, y03, c73 (01).
 // ---- (lines above and below stood apart in SharedUtils.java)
     /**
      * Mode 1 reads a double, 2 wraps the raw text in c73, and 3 yields a Long or a Double. Every
@@ -39,13 +38,6 @@
             return parseDouble;
         }
         return Double.valueOf(reader.nextDouble());
-    }
-
-// ---- (lines above and below stood apart in SharedUtils.java)
-    public static final d64 writeAndCreate(int i, je2 composer, boolean z) {
-        composer.d0(i);
-        composer.q(z);
-        return new d64();
     }
 
 // ---- (lines above and below stood apart in SharedUtils.java)

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends BaseContinuation {
     public Object result;
     public int label;
     public Object state;
     public final SuspendStep owner;
 
-    public SuspendContinuation2(SuspendStep owner, CoroutineContinuation continuation) {
+    public SuspendContinuation2(SuspendStep owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
