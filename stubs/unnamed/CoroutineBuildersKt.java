@@ -51,4 +51,11 @@ public final class CoroutineBuildersKt {
     public static Deferred q(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.async(scope, context(context, mask), CoroutineStart.DEFAULT, block);
     }
+
+    /** DisposableEffect(*keys) { effect }, as za0.f does for one key. */
+    public static void disposableEffect(Object[] keys, kotlin.jvm.functions.Function1 effect, Object composer) {
+        ComposerDelegate c = za0.composer(composer);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(keys, effect, c.delegate, 0);
+        c.sync();
+    }
 }

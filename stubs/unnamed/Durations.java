@@ -4,7 +4,8 @@ import kotlin.enums.EnumEntriesKt;
 
 /**
  * Static helpers of the bundled libraries that the minified build merged under one name; each
- * hands on to the served library. entriesOf: kotlin's enumEntries over an enum's constants.
+ * hands on to the served library. entriesOf: kotlin's enumEntries over an enum's constants; toEnumList:
+ * the same entries as the first commit's own copy of that list (EnumList).
  */
 public final class Durations {
     private Durations() {
@@ -13,5 +14,9 @@ public final class Durations {
     public static <E extends Enum<E>> EntryList<E> entriesOf(E[] values) {
         EnumEntriesKt.enumEntries(values);
         return new EntryList<>(values);
+    }
+
+    public static EnumList toEnumList(Enum[] values) {
+        return new EnumList(values);
     }
 }

@@ -27,4 +27,20 @@ public final class MapsKt {
             map.put(pair.first, pair.second);
         }
     }
+
+    /** mapOf(pairs): Kotlin's read-only map of the pairs, in their order (a later key wins). */
+    public static Map mapOf(CacheEntry2[] pairs) {
+        return P(java.util.Arrays.asList(pairs));
+    }
+
+    /** toMap(pairs) over an iterable of pairs: Kotlin's read-only map of them, in their order. */
+    @SuppressWarnings("unchecked")
+    public static Map P(Iterable pairs) {
+        java.util.ArrayList<kotlin.Pair<Object, Object>> served = new java.util.ArrayList<>();
+        for (Object pair : pairs) {
+            CacheEntry2 entry = (CacheEntry2) pair;
+            served.add(new kotlin.Pair<>(entry.first, entry.second));
+        }
+        return kotlin.collections.MapsKt.toMap(served);
+    }
 }
