@@ -41,6 +41,15 @@ public final class DefinitionFactory implements Function2 {
                 // Cases 18 and 27 follow the same pattern.
                 return new StoragePaths((SettingsRepository) resolver.get(TypeKeys.keyOf(SettingsRepository.class), null, null), context);
             }
+            case 9: {
+                Scope resolver = (Scope) resolverObj;
+                ParamsHolder parameters = (ParamsHolder) parametersObj;
+                // These getClass calls only force a NullPointerException on a null resolver or
+                // parameters. ArchiveExtractor itself takes no dependencies.
+                resolver.getClass();
+                parameters.getClass();
+                return new ArchiveExtractor();
+            }
             case 11: {
                 Scope resolver = (Scope) resolverObj;
                 JsonRequests jsonRequests = (JsonRequests) DefinitionHelpers.resolveChecked(resolver, (ParamsHolder) parametersObj, JsonRequests.class, null, null);
@@ -64,6 +73,10 @@ public final class DefinitionFactory implements Function2 {
                 Scope resolver = (Scope) resolverObj;
                 Context context = (Context) DefinitionHelpers.resolveChecked(resolver, (ParamsHolder) parametersObj, Context.class, null, null);
                 return new ResourceProvider((SettingsRepository) resolver.get(TypeKeys.keyOf(SettingsRepository.class), null, null), context);
+            }
+            case 21: {
+                Context context = (Context) DefinitionHelpers.resolveChecked((Scope) resolverObj, (ParamsHolder) parametersObj, Context.class, null, null);
+                return new FocusPermissionChecker(context);
             }
             case 22: {
                 Context context = (Context) DefinitionHelpers.resolveChecked((Scope) resolverObj, (ParamsHolder) parametersObj, Context.class, null, null);

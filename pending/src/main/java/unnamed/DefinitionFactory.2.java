@@ -45,15 +45,6 @@ import com.cyrelio.maameow.maa.callback.ConnectionInfoHandler;
                 Context context = (Context) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, Context.class, null, null);
                 return new RemoteApi(context, (JsonRequests) resolver.get(TypeKeys.keyOf(JsonRequests.class), null, null));
             }
-            case 9: {
-                Resolver resolver = (Resolver) resolverObj;
-                Parameters parameters = (Parameters) parametersObj;
-                // These getClass calls only force a NullPointerException on a null resolver or
-                // parameters. ArchiveExtractor itself takes no dependencies.
-                resolver.getClass();
-                parameters.getClass();
-                return new ArchiveExtractor();
-            }
             case 10: {
                 Context context = (Context) UtilityFunctions.resolveAndInvoke((Resolver) resolverObj, (Parameters) parametersObj, Context.class, null, null);
                 return new FileHolder(context);
@@ -82,10 +73,6 @@ import com.cyrelio.maameow.maa.callback.ConnectionInfoHandler;
             case 20: {
                 Context context = (Context) UtilityFunctions.resolveAndInvoke((Resolver) resolverObj, (Parameters) parametersObj, Context.class, null, null);
                 return new ChannelChecker(context);
-            }
-            case 21: {
-                Context context = (Context) UtilityFunctions.resolveAndInvoke((Resolver) resolverObj, (Parameters) parametersObj, Context.class, null, null);
-                return new FocusPermissionChecker(context);
             }
 // ---- (lines above and below stood apart in DefinitionFactory.java)
             case 23: {

@@ -20,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import unnamed.Analytics;
 import unnamed.ApiClient;
+import unnamed.ArchiveExtractor;
+import unnamed.FocusPermissionChecker;
 import unnamed.AppRepository;
 import unnamed.CacheStore;
 import unnamed.ContextService;
@@ -62,7 +64,8 @@ public class MaaApplicationTest {
         // Every definition of the module that starts builds its type.
         for (Class<?> type : new Class<?>[] {StrategyStore.class, ShizukuHelper.class, FocusSequenceStore.class, TaskChainStatusTracker.class, SetParamsErrorSignal.class, LogPipeline.class,
                 PathResolver.class, Analytics.class, ServiceHost.class, SuspendOwner.class, TaskController.class, TaskObserver.class, StatsTracker.class, DeviceClock.class, ThemeProvider.class,
-                ApiClient.class, ResourceProvider.class, ContextService.class, ImageProcessor.class, YituliuApiClient.class, CacheStore.class, OperatorBoxHolder.class, AppRepository.class, ModeProvider.class}) {
+                ApiClient.class, ResourceProvider.class, ContextService.class, ImageProcessor.class, YituliuApiClient.class, CacheStore.class, OperatorBoxHolder.class, AppRepository.class, ModeProvider.class,
+                ArchiveExtractor.class, FocusPermissionChecker.class}) {
             assertTrue(type.isInstance(GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(type), null, null)));
         }
         // The screen-power controller starts with Koin and is the PreferenceStore the others take.
