@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 private val Context.notificationStore by preferencesDataStore("notification_settings")
 
 /**
- * The store of the push providers' settings (NotificationSettings), one key a field in its own preferences
+ * The store of the push providers' settings (SmtpSettings), one key a field in its own preferences
  * file: the senders and telemetry read the current settings from it, the notification settings screen and a
  * restored backup write them.
  */
@@ -19,13 +19,13 @@ class ApiClient(context: Context) {
     private val store = context.applicationContext.notificationStore
 
     /** The current settings, defaults for what was never written. */
-    val notificationSettings: Flow<NotificationSettings> = store.data.map { it.toSettings() }
+    val notificationSettings: Flow<SmtpSettings> = store.data.map { it.toSettings() }
 
     /** The same settings, under the name the mail sender reads them by. */
-    val settings: Flow<NotificationSettings> get() = notificationSettings
+    val settings: Flow<SmtpSettings> get() = notificationSettings
 
     /** Writes the keys whose value differs from the stored settings; unchanged settings write nothing. */
-    suspend fun update(settings: NotificationSettings) {
+    suspend fun update(settings: SmtpSettings) {
         store.edit { prefs ->
             val old = prefs.toSettings()
             if (old.sendOnComplete != settings.sendOnComplete) prefs[KEY_SEND_ON_COMPLETE] = settings.sendOnComplete
@@ -71,9 +71,9 @@ class ApiClient(context: Context) {
         }
     }
 
-    private fun Preferences.toSettings(): NotificationSettings {
+    private fun Preferences.toSettings(): SmtpSettings {
         val d = DEFAULTS
-        return NotificationSettings(
+        return SmtpSettings(
             this[KEY_SEND_ON_COMPLETE] ?: d.sendOnComplete,
             this[KEY_SEND_ON_ERROR] ?: d.sendOnError,
             this[KEY_SEND_ON_SERVICE_DIED] ?: d.sendOnServiceDied,
@@ -118,7 +118,7 @@ class ApiClient(context: Context) {
     }
 
     companion object {
-        private val DEFAULTS = NotificationSettings()
+        private val DEFAULTS = SmtpSettings()
         private val KEY_SEND_ON_COMPLETE = stringPreferencesKey("send_on_complete")
         private val KEY_SEND_ON_ERROR = stringPreferencesKey("send_on_error")
         private val KEY_SEND_ON_SERVICE_DIED = stringPreferencesKey("send_on_service_died")

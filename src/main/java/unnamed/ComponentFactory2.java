@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One of the app's definition factories (ModuleRegistry names it with a tag per type, like
  * DefinitionFactory): tag picks what invoke builds from the scope and the definition parameters.
- * Tags 20 (ScreenPowerController), 22 (ImageProcessor), 23 (AchievementManager), 24 (Analytics), 28 (ShizukuHelper), 30 to 33
+ * Tags 20 (ScreenPowerController), 22 (ImageProcessor), 23 (AchievementManager), 24 (Analytics), 28 (ShizukuHelper), 29 (LaunchMutex), 30 to 33
  * (the task screen's TaskObserver, StatsTracker, DeviceClock, ThemeProvider) and 34 to 37 (the settings view model's
  * CacheStore, OperatorBoxHolder, AppRepository, ModeProvider) and 38 (UpdateDataSource) are written; the other tags ModuleRegistry uses come with their classes.
  */
@@ -28,6 +28,8 @@ public final class ComponentFactory2 implements Function2 {
                 return new AchievementManager((Context) DefinitionHelpers.resolveChecked(scope, parameters, Context.class, null, null));
             case 24:
                 return new Analytics();
+            case 29:
+                return new LaunchMutex();
             case 30:
                 return new TaskObserver();
             case 31:

@@ -26,6 +26,7 @@ import unnamed.AppRepository;
 import unnamed.CacheStore;
 import unnamed.ContextService;
 import unnamed.ImageProcessor;
+import unnamed.LaunchMutex;
 import unnamed.ModeProvider;
 import unnamed.OperatorBoxHolder;
 import unnamed.PreferenceStore;
@@ -65,7 +66,7 @@ public class MaaApplicationTest {
         for (Class<?> type : new Class<?>[] {StrategyStore.class, ShizukuHelper.class, FocusSequenceStore.class, TaskChainStatusTracker.class, SetParamsErrorSignal.class, LogPipeline.class,
                 PathResolver.class, Analytics.class, ServiceHost.class, SuspendOwner.class, TaskController.class, TaskObserver.class, StatsTracker.class, DeviceClock.class, ThemeProvider.class,
                 ApiClient.class, ResourceProvider.class, ContextService.class, ImageProcessor.class, YituliuApiClient.class, CacheStore.class, OperatorBoxHolder.class, AppRepository.class, ModeProvider.class,
-                ArchiveExtractor.class, FocusPermissionChecker.class}) {
+                ArchiveExtractor.class, FocusPermissionChecker.class, LaunchMutex.class}) {
             assertTrue(type.isInstance(GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(type), null, null)));
         }
         // The screen-power controller starts with Koin and is the PreferenceStore the others take.

@@ -3,9 +3,11 @@ package unnamed
 /**
  * The push providers' settings (Settings > Notifications): which providers are on, when they send, and each
  * provider's address and credentials, as text the way the settings store keeps its values ("true"/"false"
- * for switches, the enabled providers comma-separated). ApiClient stores them; the senders read them.
+ * for switches, the enabled providers comma-separated). ApiClient stores them; the senders read them, and a
+ * configuration backup carries them (ConfigBackup.notificationSettings). The save's edit block (SuspendTaskRunner
+ * 13) names this class NotificationSettings, the name ModuleRegistry gives one of the senders.
  */
-data class NotificationSettings(
+data class SmtpSettings(
     @JvmField val sendOnComplete: String = "true",
     @JvmField val sendOnError: String = "true",
     @JvmField val sendOnServiceDied: String = "true",
