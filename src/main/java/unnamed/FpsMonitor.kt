@@ -21,7 +21,7 @@ class FpsMonitor(config: ConfigStore, val logger: SessionLogger, val application
     val fps: StateFlow<Float?> = mutableFps.asStateFlow()
 
     suspend fun onFpsSample(sampler: FpsTracker) {
-        val newFps = withContext(Dispatchers.IO, SuspendBlock(2, null, 11)) as Float?
+        val newFps = withContext(Dispatchers.IO) { runCatching { RemoteServiceHolder.getService()?.gameFps }.getOrNull() }
         coroutineContext.ensureActive()
         mutableFps.value = newFps
         // A null reading counts as 0 and so takes the empty-reading path.

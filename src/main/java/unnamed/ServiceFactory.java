@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * One of the app's definition factories (ModuleRegistry names it with a tag per type, like
+ * ComponentFactory): tag 28 builds FpsMonitor; the other tags ModuleRegistry uses come with their
+ * classes.
+ */
+public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
+    public final byte tag;
+
+    public ServiceFactory(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object parametersObj) {
+        Scope scope = (Scope) scopeObj;
+        switch (this.tag) {
+            case 28:
+                return new FpsMonitor((LogPipeline) DefinitionHelpers.resolveChecked(scope, (ParamsHolder) parametersObj, LogPipeline.class, null, null),
+                        (LogWriter) scope.get(TypeKeys.keyOf(LogWriter.class), null, null),
+                        (Application) scope.get(TypeKeys.keyOf(Application.class), null, null));
+            default:
+                throw new IllegalStateException("ServiceFactory " + tag + " is not written yet");
+        }
+    }
+}
