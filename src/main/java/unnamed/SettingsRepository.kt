@@ -131,6 +131,9 @@ class SettingsRepository(
     /** The update key's expiry time (mirror_chyan_cdk_expires_at, epoch seconds), as the update card reads it. */
     val updateTimeFlow get() = settingState05
 
+    /** The update mirror's key settings (mirror_chyan_cdk and its expiry). */
+    val cdkHolder get() = PlayerHost(this)
+
     /**
      * Init runs after every property initializer above, so all settingState flows are registered
      * before the collector is launched.
