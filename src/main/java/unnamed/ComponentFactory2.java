@@ -34,7 +34,7 @@ public final class ComponentFactory2 implements Function2 {
             case 33:
                 return new ThemeProvider();
             case 34:
-                return new UpdateDataSource((Context) DefinitionHelpers.resolveChecked(scope, parameters, Context.class, null, null), (JsonRequests) scope.get(TypeKeys.keyOf(JsonRequests.class), null, null), (HttpRequester) scope.get(TypeKeys.keyOf(HttpRequester.class), null, null), (FileDownloader) scope.get(TypeKeys.keyOf(FileDownloader.class), null, null));
+                return new UpdateDataSource((Context) DefinitionHelpers.resolveChecked(scope, parameters, Context.class, null, null), (JsonRequests) scope.get(TypeKeys.keyOf(JsonRequests.class), null, null), (HttpRequester) scope.get(TypeKeys.keyOf(HttpRequester.class), null, null), (FileDownloader) scope.get(TypeKeys.keyOf(FileDownloader.class), null, null), (SettingsRepository) scope.get(TypeKeys.keyOf(SettingsRepository.class), null, null));
             case 28:
                 return new ShizukuHelper((Context) DefinitionHelpers.resolveChecked(scope, parameters, Context.class, null, null));
             default:

@@ -11,8 +11,10 @@ class PlayerHost(private val settings: SettingsRepository) {
     // The repository's own flows of these two settings (SettingsGetter cases 7 and 21).
     val currentRunId: StateFlow<String> = settings.settingState39 as StateFlow<String>
 
-    /** The key itself, as the resource update's URL fetcher reads it (settings.cdkHolder.state). */
+    /** The key itself, as the update URL fetchers read it (settings.cdkHolder.state, settings.updatePrefs.cdk). */
     val state: StateFlow<String> get() = currentRunId
+
+    val cdk: StateFlow<String> get() = currentRunId
 
     @Suppress("UNCHECKED_CAST")
     val timeout: StateFlow<Long> = settings.settingState05 as StateFlow<Long>

@@ -134,6 +134,8 @@ class SettingsRepository(
     /** The update mirror's key settings (mirror_chyan_cdk and its expiry). */
     val cdkHolder get() = PlayerHost(this)
 
+    val updatePrefs get() = PlayerHost(this)
+
     /**
      * Init runs after every property initializer above, so all settingState flows are registered
      * before the collector is launched.

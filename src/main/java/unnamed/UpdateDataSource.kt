@@ -16,7 +16,7 @@ import kotlinx.serialization.json.jsonPrimitive
 /**
  * AppUpdateViewModel's data source: finds the APK of a release on the chosen source (GitHub's
  * release of the app's repository, or the update mirror, which hands a download address only for a
- * valid CDK), downloads it with FileDownloader while it reports progress, and hands it to the
+ * valid CDK, through UpdateApi), downloads it with FileDownloader while it reports progress, and hands it to the
  * system installer. progressState is the resource update's progress; errorState the last failure's
  * text, as the update card shows it.
  */
@@ -25,7 +25,11 @@ class UpdateDataSource(
     private val requests: JsonRequests,
     private val requester: HttpRequester,
     private val downloader: FileDownloader,
+    private val settings: SettingsRepository,
 ) {
+    /** The mirror's address for the app, which it gives only for the saved key. */
+    private val mirror: UpdateRequestHandler = UpdateApi(requester, settings)
+
     val downloadProgressState = MutableStateFlow<UpdateState?>(null)
     val progressState = MutableStateFlow<ExtractProgress?>(null)
     val errorState = MutableStateFlow<String?>(null)
@@ -36,7 +40,7 @@ class UpdateDataSource(
         errorState.value = null
         val url = when (request) {
             DownloadRequest.GITHUB -> gitHubApkUrl(version)
-            DownloadRequest.MIRROR_CHYAN -> mirrorApkUrl()
+            DownloadRequest.MIRROR_CHYAN -> mirror.handle(version, DeviceInfo((settings.latestSettings ?: settings.defaults).updateChannel.lowercase()))
         }.getOrElse { return fail(it) }
         downloadProgressState.value = DownloadingState(0, -1, 0, "")
         val startedAt = SystemClock.elapsedRealtime()
@@ -82,16 +86,6 @@ class UpdateDataSource(
     private fun readRelease(response: okhttp3.Response): JsonObject {
         if (!response.isSuccessful) throw HttpError(response.code, response.message)
         return appJson.parseToJsonElement(response.body!!.string()).jsonObject
-    }
-
-    /** The mirror's download address for the app, which it gives only for the saved CDK. */
-    private suspend fun mirrorApkUrl(): Result<String> {
-        val cdk = requester.cdkTracker.player.currentRunId.value
-        if (cdk.isBlank()) return Result.failure(EmptyException())
-        val params = mapOf("current_version" to "0.26.0", "user_agent" to "MAA-Meow", "os" to "android", "cdk" to cdk)
-        return requester.request("https://mirrorchyan.com/api/resources/MAA-Meow/latest", params, false).mapCatching {
-            it.downloadUrl ?: throw DownloadException(context.getString(com.cyrelio.maameow.R.string.update_error_empty_download_url), null)
-        }
     }
 
     /** Opens the system installer on the APK, shared through the app's FileProvider. */

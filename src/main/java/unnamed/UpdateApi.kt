@@ -3,7 +3,7 @@ package unnamed
 import com.cyrelio.maameow.R
 
 class UpdateApi(val client: HttpRequester, val settings: SettingsRepository) :
-    RequestHandler {
+    UpdateRequestHandler {
     override suspend fun handle(request: String, deviceInfo: DeviceInfo): Result<String> {
         val cdk = settings.updatePrefs.cdk.value
         // A blank CDK fails at once with EmptyException and no request is sent.
