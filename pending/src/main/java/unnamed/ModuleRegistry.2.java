@@ -5,7 +5,6 @@
 // definition, ProviderFactory 4: the app's CrashHandler), SetParamsErrorSignal, LogPipeline and ReferenceHolder.
 import com.cyrelio.maameow.maa.callback.ConnectionInfoHandler;
 import com.cyrelio.maameow.maa.callback.CopilotRuntimeStateStore;
-import com.cyrelio.maameow.maa.callback.MaaCallbackDispatcher;
 import com.cyrelio.maameow.maa.callback.MaaExecutionStateHolder;
 import com.cyrelio.maameow.maa.callback.OperProgressHandler;
 // ---- (lines above and below stood apart in ModuleRegistry.java)
@@ -18,9 +17,7 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(ConfigLoader.class), null, new ServiceFactory((byte) 10), ScopeType.Singleton)));
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(StageLoader.class), null, new DefinitionFactory((byte) 23), ScopeType.Singleton), module)), null);
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(HotUpdateManager.class), null, new ServiceFactory((byte) 21), ScopeType.Singleton)));
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(YituliuApiClient.class), null, new ComponentFactory((byte) 15), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(SecretStore.class), null, new ComponentFactory((byte) 26), ScopeType.Singleton), module)), null);
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ContextService.class), null, new DependencyFactory((byte) 6), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ModelLoader.class), null, new DependencyFactory((byte) 7), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ResourceIndex.class), null, new DependencyFactory((byte) 8), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(LocaleManager.class), null, new ComponentFactory2((byte) 21), ScopeType.Singleton), module)), null);
@@ -38,7 +35,6 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
         // The key is built from the bound type, GestureSource, while the handle stored under it
         // belongs to GestureStore.
         module.addKeyed(new StringBuilder(TypeNames.fullName(boundType)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle);
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ImageProcessor.class), null, new ComponentFactory2((byte) 22), ScopeType.Singleton), module)), null);
 // ---- (lines above and below stood apart in ModuleRegistry.java)
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(PreferenceMigrator.class), null, new ProviderFactory((byte) 9), ScopeType.Singleton)));
 // ---- (lines above and below stood apart in ModuleRegistry.java)
@@ -75,7 +71,6 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
         TypeKey boundType2 = TypeKeys.of(ScheduleListener.class);
         beanDefinition2.secondaryTypes.add(boundType2);
         module.addKeyed(new StringBuilder(TypeNames.fullName(boundType2)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle2);
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ApiClient.class), null, new DefinitionFactory((byte) 16), ScopeType.Singleton), module)), null);
         // This block begins twelve definitions that all take MailSender as a secondary type. They
         // are ReportBuilder, EmailTemplate, NotificationSettings, ThemeStore, ShortcutBinder,
         // WidgetUpdater, SmtpMailSender, CrashReporter, PermissionRequester, DeviceInfoProvider,
@@ -152,7 +147,6 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
         // touched again after UpdateNotifier.
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(DelayScheduler.class), null, new ServiceFactory((byte) 19), ScopeType.Singleton)));
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(TaskNotifier.class), null, new DefinitionFactory((byte) 17), ScopeType.Singleton), module)), null);
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ResourceProvider.class), null, new DefinitionFactory((byte) 18), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ColorResolver.class), null, new DefinitionFactory((byte) 19), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ChannelChecker.class), null, new DefinitionFactory((byte) 20), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(FocusPermissionChecker.class), null, new DefinitionFactory((byte) 21), ScopeType.Singleton), module)), null);
@@ -187,8 +181,6 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(ProcessRunner.class), null, new ProviderFactory((byte) 1), ScopeType.Singleton)));
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(TimeoutGuard.class), null, new ProviderFactory((byte) 3), ScopeType.Singleton)));
 // ---- (lines above and below stood apart in ModuleRegistry.java)
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(MaaCallbackDispatcher.class), null, new ComponentFactory((byte) 12), ScopeType.Singleton), module)), null);
-// ---- (lines above and below stood apart in ModuleRegistry.java)
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(OperProgressHandler.class), null, new ProviderFactory((byte) 5), ScopeType.Singleton)));
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(UnlockController.class), null, new ComponentFactory((byte) 14), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(RemoteUpdateController.class), null, new ComponentFactory((byte) 16), ScopeType.Singleton), module)), null);
@@ -202,8 +194,6 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
         // ComponentFactory tag 19 on LocaleHelper above, because tags are only unique within one
         // factory class.
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(FloatBallService.class), null, new ComponentFactory2((byte) 19), ScopeType.Singleton), module)), new OptionsFactory((byte) 11));
-        // Last OptionsFactory binding, tag 12.
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ScreenPowerController.class), null, new ComponentFactory2((byte) 20), ScopeType.Singleton), module)), new OptionsFactory((byte) 12));
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ThemeController.class), null, new ComponentFactory((byte) 20), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(OverlayController2.class), null, new ComponentFactory((byte) 21), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(BackupScheduler.class), null, new ComponentFactory((byte) 23), ScopeType.Singleton), module)), null);
