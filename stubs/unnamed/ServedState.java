@@ -1,6 +1,6 @@
 /*
  * A state of the served Compose runtime as the app's Java code holds it: one object under every
- * name the callers give a state (StateValue, f24, zf6, MutableState2, ValueHolder, ObservableState, ReadableState, uq2), reading and writing the served state it
+ * name the callers give a state (StateValue, f24, zf6, MutableState2, MutableState, ValueHolder, ObservableState, ReadableState, uq2), reading and writing the served state it
  * wraps, so the runtime still tracks each read.
  */
 package unnamed;
@@ -10,7 +10,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ServedState implements StateValue, f24, zf6, MutableState2, ValueHolder, ObservableState, ReadableState, uq2 {
+public final class ServedState implements StateValue, f24, zf6, MutableState2, unnamed.MutableState, ValueHolder, ObservableState, ReadableState, uq2 {
     public final State state;
 
     private ServedState(State state) {

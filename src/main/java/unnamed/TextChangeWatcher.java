@@ -28,7 +28,7 @@ public final class TextChangeWatcher extends Object implements TextWatcher {
         // Equal text skips the callback. A null valueState value never equals, so the callback
         // runs.
         if (!newText.equals((String) this.valueState.getValue())) {
-            ((Function1) this.callbackState.getValue()).d(newText);
+            ((Function1) this.callbackState.getValue()).invoke(newText);
         }
     }
 

@@ -17,7 +17,7 @@ public final class ForwardingConsumer implements ea2 {
 
     /**
      * Kind 0 expects a String and other kinds a Boolean, and null throws before the callback.
-     * holder.value is read on each call.
+     * holder.getValue() is read on each call.
      */
     @Override
     public final Object d(Object p0) {
@@ -26,12 +26,12 @@ public final class ForwardingConsumer implements ea2 {
                 case 0:
                     String text = (String) p0;
                     text.getClass();
-                    callback.invoke(holder.value, text);
+                    callback.invoke(holder.getValue(), text);
                     break;
                 default:
                     Boolean checked = (Boolean) p0;
                     checked.getClass();
-                    callback.invoke(holder.value, checked);
+                    callback.invoke(holder.getValue(), checked);
                     break;
             }
         return unit;

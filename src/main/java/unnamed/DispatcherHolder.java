@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcher;
+
 public final class DispatcherHolder {
 
     public final ProducerState navigationDispatcher;
-    public final eg4 backPressedDispatcher;
+    public final OnBackPressedDispatcher backPressedDispatcher;
 
-    public DispatcherHolder(ProducerState navigationDispatcher, eg4 backPressedDispatcher) {
+    public DispatcherHolder(ProducerState navigationDispatcher, OnBackPressedDispatcher backPressedDispatcher) {
         // Either dispatcher may be null, but not both. If the helper returns, throw null still
         // aborts.
         if ((navigationDispatcher == null ? backPressedDispatcher : navigationDispatcher) == null) {

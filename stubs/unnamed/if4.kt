@@ -1,0 +1,17 @@
+/* Compose's Offset (the served androidx.compose.ui.geometry.Offset) as the minified code names it: boxed by if4(packed), its operators as statics on the packed value (x in the high, y in the low 32 bits). */
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+
+class if4(@JvmField val a: Long) {
+    companion object {
+        private fun offset(packed: Long) = Offset(DensityUnits.high(packed), DensityUnits.low(packed))
+
+        /** Offset.plus. */
+        @JvmStatic
+        fun h(first: Long, second: Long): Long {
+            val sum = offset(first) + offset(second)
+            return DensityUnits.pack(sum.x, sum.y)
+        }
+    }
+}
