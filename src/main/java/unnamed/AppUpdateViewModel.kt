@@ -26,7 +26,7 @@ class AppUpdateViewModel(
     private val context: Context,
     private val settings: SettingsRepository,
     private val dataSource: UpdateDataSource,
-    private val resourceProvider: ResourceProvider,
+    private val resourceProvider: StoragePaths,
     private val uiState: UiStateHolder
 ) : CloseableViewModel() {
     private val updateTimeFlow = settings.updateTimeFlow
@@ -119,6 +119,17 @@ class AppUpdateViewModel(
             time
         }
         updateTimeState.value = parse
+    }
+
+    /** Checks the chosen source for a newer app; a newer release's notes go to checkState, a failure to the data source's errorState. */
+    fun checkUpdate() {
+        viewModelScope.launch {
+            isBusyState.value = true
+            dataSource.checkApp(currentVersion, updateSource.value)
+                .onSuccess { handleUpdateInfo(it) }
+                .onFailure { dataSource.errorState.value = dataSource.errorText(it) }
+            isBusyState.value = false
+        }
     }
 
     fun handleUpdateInfo(info: UpdateInfo?) {
