@@ -2,7 +2,7 @@
 // cp2 (and ImageVectorBuilder, VectorIconBuilder, IconBuilder, VectorBuilder) is ImageVector.Builder,
 // iw (and PathBuilder, VectorPathBuilder) is the path builder, with the minified method names and the
 // readable ones; fj7 and PathBuilders are the path helpers the icon code was inlined with. The built
-// icon is a dp2 around the served ImageVector.
+// icon is a dp2 (an unnamed.ImageVector) around the served ImageVector.
 package unnamed
 
 import androidx.compose.ui.graphics.BlendMode
@@ -29,9 +29,9 @@ open class cp2(
         if (mask and 128 != 0) false else autoMirror,
     )
 
-    fun b(): dp2 = dp2(builder.build())
+    fun b(): unnamed.ImageVector = unnamed.ImageVector(builder.build())
 
-    fun build(): dp2 = b()
+    fun build(): unnamed.ImageVector = b()
 
     companion object {
         /**

@@ -2,9 +2,12 @@
 // bridges (fo2) hand the served vector on.
 package unnamed
 
-import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector as ServedImageVector
 
-class dp2(@JvmField val vector: ImageVector) {
+open class dp2(@JvmField val vector: ServedImageVector) {
     override fun equals(other: Any?) = other is dp2 && other.vector == vector
     override fun hashCode() = vector.hashCode()
 }
+
+/** dp2 under the name the screens' Java code gives the icons the builders make (cp2.b()). */
+class ImageVector(vector: ServedImageVector) : dp2(vector)

@@ -3,7 +3,7 @@ package unnamed;
 /** A static holder merged by the minified build: Kotlin's Result check and Compose's TransformOrigin. */
 public final class lc5 {
     /** A cached icon, built on first use by its caller. */
-    public static androidx.compose.ui.graphics.vector.ImageVector d;
+    public static ImageVector d;
 
     private lc5() {
     }

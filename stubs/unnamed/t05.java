@@ -8,6 +8,16 @@ public final class t05 {
     private t05() {
     }
 
+    /** String concatenation as the minified build merged it: text, number, text, number. */
+    public static String l(String first, int firstValue, String second, int secondValue) {
+        return first + firstValue + second + secondValue;
+    }
+
+    /** String concatenation of three pieces. */
+    public static String o(String first, String middle, String last) {
+        return first + middle + last;
+    }
+
     /** Updater.set for the composite key hash: applies the setter when inserting or when the key changed. */
     public static void y(Object keyHash, Composer composer, Function2<Object, Object, kotlin.Unit> setter, Composer same) {
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) {

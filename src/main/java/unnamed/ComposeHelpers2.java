@@ -173,4 +173,6 @@ public abstract class ComposeHelpers2 {
     public static void A(Composer composer) {
         pushDefaultState(composer);
     }
+
+    public static ImageVector cachedIcon;
 }

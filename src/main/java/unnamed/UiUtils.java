@@ -101,4 +101,7 @@ public abstract class UiUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static ImageVector shape;
+    public static ImageVector typography;
 }

@@ -1,11 +1,5 @@
 // The rest of class CommonFunctions (src/main/java/unnamed/CommonFunctions.java): the members that don't compile yet, held here
 // until their names compile, then merged back.
-    public static ImageVector cachedIconA;
-    public static ImageVector cachedIconB;
-    public static ImageVector swapHorizIcon;
-    public static ImageVector cachedIconD;
-    public static ImageVector unfoldLessIcon;
-
     /**
      * Returns a value kept across recompositions and, through the saver registry, across
      * saved-state restore. The registry key is the composer's compound key hash in base 36, so the
@@ -765,49 +759,6 @@
         long selection = textContent.selection;
         annotatedText.getClass();
         return annotatedText.subSequence(RangeBounds.min(selection), RangeBounds.max(selection));
-    }
-
-    /**
-     * Built on the first call and cached in the static field; later calls return the same
-     * instance.
-     */
-    public static final ImageVector swapHorizIcon() {
-        ImageVector imageVector = CommonFunctions.swapHorizIcon;
-        if (imageVector != null) {
-            return imageVector;
-        }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidBrush solidBrush = new SolidBrush(ColorValues.black);
-        PathBuilder pathBuilder = new PathBuilder((byte) 3);
-        pathBuilder.moveTo(6.14F, 11.86F);
-        pathBuilder.lineToRelative(-2.78F, 2.79F);
-        pathBuilder.curveToRelative(-0.19F, 0.2F, -0.19F, 0.51F, 0.0F, 0.71F);
-        pathBuilder.lineToRelative(2.78F, 2.79F);
-        pathBuilder.curveToRelative(0.31F, 0.32F, 0.85F, 0.09F, 0.85F, -0.35F);
-        pathBuilder.lineTo(6.99F, 16.0F);
-        pathBuilder.lineTo(13.0F, 16.0F);
-        pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        pathBuilder.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
-        pathBuilder.lineTo(6.99F, 14.0F);
-        pathBuilder.verticalLineToRelative(-1.79F);
-        pathBuilder.curveToRelative(0.0F, -0.45F, -0.54F, -0.67F, -0.85F, -0.35F);
-        pathBuilder.close();
-        pathBuilder.moveTo(20.65F, 8.65F);
-        pathBuilder.lineToRelative(-2.78F, -2.79F);
-        pathBuilder.curveToRelative(-0.31F, -0.32F, -0.85F, -0.09F, -0.85F, 0.35F);
-        pathBuilder.lineTo(17.02F, 8.0F);
-        pathBuilder.lineTo(11.0F, 8.0F);
-        pathBuilder.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-        pathBuilder.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
-        pathBuilder.horizontalLineTo(6.01F);
-        pathBuilder.verticalLineToRelative(1.79F);
-        pathBuilder.curveToRelative(0.0F, 0.45F, 0.54F, 0.67F, 0.85F, 0.35F);
-        pathBuilder.lineToRelative(2.78F, -2.79F);
-        pathBuilder.curveToRelative(0.2F, -0.19F, 0.2F, -0.51F, 0.01F, -0.7F);
-        pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush, null, 1.0F, 0, 2, 14336);
-        return CommonFunctions.swapHorizIcon = imageVectorBuilder.build();
     }
 
     /**

@@ -1,6 +1,5 @@
 // The rest of class ComposeHelpers2 (src/main/java/unnamed/ComposeHelpers2.java): the members that don't compile yet, held here
 // until their names compile, then merged back.
-    public static ImageVector cachedIcon;
 // ---- (lines above and below stood apart in ComposeHelpers2.java)
 
     /**

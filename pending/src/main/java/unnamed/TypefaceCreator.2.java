@@ -569,47 +569,6 @@
         VectorIconBuilder.addPath(iconBuilder, path.nodes, 0, solidColorBrush, null, 1.0f, 0, 2, 14336);
         return TypefaceCreator.volumeOffIconCache = iconBuilder.build();
     }
-
-    public static int typeToIndex(final int n) {
-        // Only single-bit types from 1 to 512 are accepted, and each maps to its bit index (64
-        // gives 6). Zero, combined bits and anything above 512 throw.
-        switch (n) {
-            default: {
-                RuntimeSupport.throwIllegalArgumentMessage(SharedUtils.withNumber(n, "type needs to be >= FIRST and <= LAST, type="));
-                return 0;
-            }
-            case 512: {
-                return 9;
-            }
-            case 256: {
-                return 8;
-            }
-            case 128: {
-                return 7;
-            }
-            case 64: {
-                return 6;
-            }
-            case 32: {
-                return 5;
-            }
-            case 16: {
-                return 4;
-            }
-            case 8: {
-                return 3;
-            }
-            case 4: {
-                return 2;
-            }
-            case 2: {
-                return 1;
-            }
-            case 1: {
-                return 0;
-            }
-        }
-    }
 // ---- (lines above and below stood apart in TypefaceCreator.java)
 
     public static Modifier3 createScope(final LayoutHandle handle) {

@@ -1,7 +1,5 @@
 // The rest of class UiUtils (src/main/java/unnamed/UiUtils.java): the members that don't compile yet, held here
 // until their names compile, then merged back.
-    public static ImageVector shape;
-    public static ImageVector typography;
 // ---- (lines above and below stood apart in UiUtils.java)
 
     public static final Modifier3 applyDefaultModifier(Modifier3 modifier) {

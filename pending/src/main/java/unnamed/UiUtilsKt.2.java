@@ -1,81 +1,8 @@
-package unnamed;
-
-import android.app.Activity;
-import android.content.Context;
-import android.content.res.Configuration;
-import android.content.res.Resources;
-import android.graphics.Color;
-import android.graphics.Rect;
-import android.icu.text.CompactDecimalFormat;
-import android.os.Build;
-import android.text.Spanned;
-import android.text.TextPaint;
-import android.text.style.MetricAffectingSpan;
-import android.util.TypedValue;
-import android.view.View;
-import android.widget.EdgeEffect;
-
-import com.cyrelio.maameow.R;
-
-import java.lang.annotation.Annotation;
-import java.lang.ref.Reference;
-import java.lang.ref.WeakReference;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.math.BigDecimal;
-import java.math.BigInteger;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Calendar;
-import java.util.Date;
-import java.util.HashSet;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
-import java.util.ServiceLoader;
-import java.util.UUID;
-import java.util.function.Function;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-public abstract class UiUtilsKt {
-    public static ImageVector auxiliaryIcon;
-    public static ImageVector errorOutlineIcon;
-    public static ImageVector supplementaryIcon;
-    public static ImageVector additionalIcon;
-    public static ImageVector infoIcon;
-    public static ImageVector keyboardArrowUpIcon;
-
-    /**
-     * Splits total into count sizes with spacing between neighbours. The leftover units of the
-     * division go one each to the first entries. Example: total 10, count 3, spacing 1 leaves 8,
-     * so base is 2 and remainder is 2, giving [3, 3, 2]. count 0 divides by zero and throws
-     * ArithmeticException.
-     */
-    public static final ArrayList splitEvenly(int total, int count, int spacing) {
-        int available = total - (count - 1) * spacing;
-        int base = available / count;
-        int remainder = available % count;
-        ArrayList list = new ArrayList<>(count);
-        for (int index = 0; index < count; index++) {
-            list.add(Integer.valueOf((index < remainder ? 1 : 0) + base));
-        }
-        return list;
-    }
-
-    public static String pointerIdToString(long value) {
-        return "PointerId(value=" + value + ")";
-    }
-
+// The rest of class UiUtilsKt (src/main/java/unnamed/UiUtilsKt.java): the members that don't compile yet, held here
+// until their names compile, then merged back. Most wait on the copilot screen's classes (CopilotSearchViewModel,
+// CopilotMatchStatus, CopilotOperators, UiState: part 07), lt1's constructor (the spaced arrangement's alignment,
+// claimed by part 02), the lifecycle-aware collectors (yb3, sg3, bc3, pb3, yq1, ag6, p, ob6: parts 02 and 07),
+// kotlinx.serialization's polymorphic helpers and the bundled Compose copies (parts 01 and 02).
     /**
      * Maps every operator name to uiState.lookup(name). Single operators come first, then the
      * members of each group in group order. A name that appears twice keeps the position of its
@@ -99,31 +26,8 @@ public abstract class UiUtilsKt {
         }
         return map;
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
 
-    /**
-     * Turns the half-open range [start, end) into cv2's inclusive form with step 1: (0, 5) becomes
-     * 0..4.
-     */
-    public static cv2 toRangeExclusive(int start, int end) {
-        // end - 1 would wrap to MAX_VALUE when end is MIN_VALUE, so that case returns cv2.i
-        // instead.
-        if (end <= Integer.MIN_VALUE) {
-            cv2 empty = cv2.i;
-            return cv2.i;
-        }
-        return new cv2(start, end - 1, 1);
-    }
-
-    /**
-     * Valid element indices run from 0 to size - 1. With size 3, index 3 fails here but passes
-     * checkPositionIndex. A failure goes to p63.i with both numbers.
-     */
-    public static final void checkIndex(int index, int size) {
-        if (index >= 0 && index < size) {
-            return;
-        }
-        p63.i(t05.l("index: ", index, ", size: ", size));
-    }
 
     /**
      * The activity is held only through a WeakReference, so the holder does not keep it from being
@@ -137,6 +41,8 @@ public abstract class UiUtilsKt {
         }
         CurrentActivityHolder.activity = new WeakReference<>(activity);
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     /**
      * Rejects a serializer whose descriptor has a property with the same name as the JSON class
@@ -165,6 +71,8 @@ public abstract class UiUtilsKt {
                     null, 8);
         }
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     /**
      * Both counts must be above zero, and minLines must not exceed maxLines. (1, 1) passes, (0, 3)
@@ -179,6 +87,8 @@ public abstract class UiUtilsKt {
             ps2.a("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
         }
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     /**
      * Reports kinds that cannot serve as the actual serializer under polymorphism with a 'type'
@@ -200,17 +110,8 @@ public abstract class UiUtilsKt {
         }
         lt1.n("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead");
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
 
-    /**
-     * A position index may equal size, which is the slot after the last element. With size 0, only
-     * index 0 passes.
-     */
-    public static final void checkPositionIndex(int index, int size) {
-        if (index >= 0 && index <= size) {
-            return;
-        }
-        p63.i(t05.l("index: ", index, ", size: ", size));
-    }
 
     /**
      * Bounds are checked before order, so from -1, to 9, size 5 gives the size message. Only an
@@ -227,6 +128,8 @@ public abstract class UiUtilsKt {
         }
         p63.p(m14.t(from, to, "fromIndex: ", ", toIndex: ", ", size: "), size);
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     /**
      * A uz2 annotation on the descriptor overrides the configured default json.a.g, and the first
@@ -242,76 +145,8 @@ public abstract class UiUtilsKt {
         }
         return json.a.g;
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
 
-    /**
-     * Clamps value into [minimum, maximum], and equal bounds are allowed. A NaN value fails both
-     * comparisons and is returned unchanged. A NaN bound never triggers the empty-range exception.
-     */
-    public static double coerceInDouble(double value, double minimum, double maximum) {
-        if (minimum > maximum) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
-                    + " is less than minimum " + minimum + ".");
-        }
-        if (value < minimum) {
-            return minimum;
-        }
-        if (value > maximum) {
-            return maximum;
-        }
-        return value;
-    }
-
-    /**
-     * Float form of coerceInDouble, with the same NaN behaviour.
-     */
-    public static float coerceInFloat(float value, float minimum, float maximum) {
-        if (minimum > maximum) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
-                    + " is less than minimum " + minimum + ".");
-        }
-        if (value < minimum) {
-            return minimum;
-        }
-        if (value > maximum) {
-            return maximum;
-        }
-        return value;
-    }
-
-    /**
-     * Throws IllegalArgumentException when minimum > maximum. Otherwise an out-of-range value
-     * gives the nearer bound: 12 in [0, 10] gives 10.
-     */
-    public static int coerceInInt(int value, int minimum, int maximum) {
-        if (minimum > maximum) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
-                    + " is less than minimum " + minimum + ".");
-        }
-        if (value < minimum) {
-            return minimum;
-        }
-        if (value > maximum) {
-            return maximum;
-        }
-        return value;
-    }
-
-    /**
-     * Long form of coerceInInt with the same rules.
-     */
-    public static long coerceInLong(long value, long minimum, long maximum) {
-        if (minimum > maximum) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
-                    + " is less than minimum " + minimum + ".");
-        }
-        if (value < minimum) {
-            return minimum;
-        }
-        if (value > maximum) {
-            return maximum;
-        }
-        return value;
-    }
 
     /**
      * Clamps a boxed Float against the range fields a (minimum) and b (maximum), using sk0.a for
@@ -333,6 +168,8 @@ public abstract class UiUtilsKt {
         return sk0.a(Float.valueOf(maximum), value) && !sk0.a(value, Float.valueOf(maximum)) ? Float.valueOf(maximum)
                 : value;
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     /**
      * The lifecycle comes from the owner found through sg3.a. Only the 0x70 bits of changed, those
@@ -341,6 +178,8 @@ public abstract class UiUtilsKt {
     public static final f24 collectAsStateWithLifecycle(l32 flow, Object initialValue, je2 composer, int changed) {
         return collectAsStateImpl(flow, initialValue, ((yb3) composer.j(sg3.a)).i(), composer, changed & 0x70);
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     /**
      * Collects flow into a state that starts at initialValue. The state slot is created only once,
@@ -382,6 +221,8 @@ public abstract class UiUtilsKt {
         za0.l(effectKeys, (Function2) producer, composer);
         return state;
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     /**
      * Seeds the state with the StateFlow's current value, so the first pass already shows it.
@@ -390,6 +231,8 @@ public abstract class UiUtilsKt {
         yb3 owner = (yb3) composer.j(sg3.a);
         return collectAsStateImpl(stateFlow, stateFlow.getValue(), owner.i(), composer, 0);
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     /**
      * The state starts as false on first use. The effect block capturing source and state is
@@ -412,43 +255,8 @@ public abstract class UiUtilsKt {
         za0.i((Function2) effect, composer, source);
         return state;
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
 
-    /**
-     * Orders two packed longs. A value with bit 0 set sorts before one without. When bit 0 matches
-     * and both high floats are at least 0, a value with bit 1 set sorts first. In all other cases
-     * the high floats compare in ascending order.
-     */
-    public static final int compareFlags(long first, long second) {
-        boolean firstFlag = hasFlagBit1(first);
-        if (firstFlag != hasFlagBit1(second)) {
-            return firstFlag ? -1 : 1;
-        }
-        // Math.signum of a NaN difference is NaN, and casting NaN to int gives 0, so a NaN high
-        // float compares as equal.
-        int sign = (int) Math.signum(unpackFloatHigh(first) - unpackFloatHigh(second));
-        // The bit-1 rule applies only when both high floats are non-negative. Example: high floats
-        // 2.0 and 5.0, with bit 1 set only on the second, give 1 (the second sorts first). High
-        // floats -1.0 and 5.0 with the same bits give -1 from the float order.
-        if (Math.min(unpackFloatHigh(first), unpackFloatHigh(second)) >= 0.0F && hasFlagBit2(first) != hasFlagBit2(second)) {
-            return hasFlagBit2(first) ? -1 : 1;
-        }
-        return sign;
-    }
-
-    /**
-     * Returns -1 when count equals sentinel. Otherwise the sum is base, plus gap for every count
-     * beyond the first two, plus extra once when count is at least 2, passed to st3.B. Example:
-     * base 10, gap 4, extra 2, count 5 gives 10 + 3*4 + 2 = 24. count 1 gives just base, and count
-     * 0 makes trailing -1, which subtracts extra once.
-     */
-    public static final int computeRowIndex(float base, float gap, float extra, int count, int sentinel) {
-        if (count == sentinel) {
-            return -1;
-        }
-        int fullGaps = count - 2;
-        int trailing = count - 1;
-        return st3.B(extra * (trailing <= 1 ? trailing : 1) + (gap * (fullGaps < 0 ? 0 : fullGaps) + base));
-    }
 
     /**
      * Runs the step through nv0.r. The COROUTINE_SUSPENDED marker must be returned unchanged so
@@ -461,10 +269,8 @@ public abstract class UiUtilsKt {
         }
         return Unit.INSTANCE;
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
 
-    public static final boolean areEqualLongs(long first, long second) {
-        return first == second;
-    }
 
     /**
      * NoSearchError adds nothing; any other error becomes one list item with the key "error".
@@ -476,17 +282,8 @@ public abstract class UiUtilsKt {
         hz0 content = new hz0(error, (byte) 1);
         ba3.W(listScope, "error", new uo0(-2057717299, true, content), 2);
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
 
-    /**
-     * Escapes text for a double-quoted string. Backslashes go first, so the backslashes added for
-     * quotes are not doubled again. Then quotes are escaped, carriage returns are dropped, and
-     * line feeds become the two characters \n. Example: a"b, CR, LF, c becomes a\"b\nc.
-     */
-    public static String escapeForQuotes(String text) {
-        text.getClass();
-        return ai6.N(ai6.N(ai6.N(ai6.N(text, "\\", "\\\\", false), "\"", "\\\"", false), "\r", "", false), "\n",
-                "\\n", false);
-    }
 
     /**
      * Picks an adapter by field type, and the order of the checks matters. Exact boxed and library
@@ -565,6 +362,8 @@ public abstract class UiUtilsKt {
         }
         return new iz1(type, name, type, getter);
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     /**
      * Tries the thread context loader, then the loader of ch6, then the system loader, and returns
@@ -595,6 +394,8 @@ public abstract class UiUtilsKt {
         }
         return provider;
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     /**
      * Looks up one ch6 implementation in three stages and returns the first hit. The stages are: a
@@ -704,6 +505,8 @@ public abstract class UiUtilsKt {
         }
         return null;
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     /**
      * Row for one auto-battle entry: its name, an optional note, an optional difficulty label and
@@ -830,15 +633,8 @@ public abstract class UiUtilsKt {
             scope.d = new ky(entry, showDifficulty, onDelete, changed, (byte) 8);
         }
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
 
-    /**
-     * Builds a kill -9 command line around the pid list. The 2>/dev/null suffix discards kill's
-     * error output, such as for pids that no longer exist. The pids go into the command text
-     * unquoted, so each must print as a plain number.
-     */
-    public static final String buildKillCommand(ArrayList pids) {
-        return t05.o("kill -9 ", rl0.B0(pids, " ", null, null, null, 62), " 2>/dev/null");
-    }
 
     /**
      * Collapsible card listing the added items. The header shows a count badge and, only while the
@@ -976,65 +772,8 @@ public abstract class UiUtilsKt {
             scope.d = new dz0(items, removable, onItemClick, onClearAll, changed);
         }
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
 
-    /**
-     * Measures the text bounds run by run when metric-affecting spans change the paint inside
-     * [start, end); otherwise one getTextBounds call on the given paint is enough. The merged Rect
-     * keeps left at 0, adds the run widths into right, and takes the lowest top and the highest
-     * bottom. The result is a width and a vertical extent, not a positioned box.
-     */
-    public static final Rect measureTextBounds(TextPaint paint, CharSequence text, int start, int end) {
-        if (text instanceof Spanned) {
-            Spanned spanned = (Spanned) text;
-            // The search starts at start - 1 so that a span beginning exactly at start counts as a
-            // transition. A result equal to end means no metric-affecting span starts or ends
-            // inside the range, and the single measurement below is used.
-            if (spanned.nextSpanTransition(start - 1, end, MetricAffectingSpan.class) != end) {
-                Rect bounds = new Rect();
-                Rect runBounds = new Rect();
-                TextPaint runPaint = new TextPaint();
-                int nextTransition;
-                for (; start < end; start = nextTransition) {
-                    nextTransition = spanned.nextSpanTransition(start, end, MetricAffectingSpan.class);
-                    MetricAffectingSpan[] spans = spanned.getSpans(start, nextTransition, MetricAffectingSpan.class);
-                    // The paint is reset from the caller's paint for every run. A span therefore
-                    // changes only the run it covers, and the caller's paint is never modified.
-                    runPaint.set(paint);
-                    for (MetricAffectingSpan span : spans) {
-                        // Zero-length spans cover no characters, so they must not change the paint
-                        // for this run.
-                        if (spanned.getSpanStart(span) != spanned.getSpanEnd(span)) {
-                            span.updateMeasureState(runPaint);
-                        }
-                    }
-                    // The CharSequence overload of getTextBounds exists only from API 29. Older
-                    // releases get a String copy, which has no spans, but the span effects are
-                    // already applied to runPaint.
-                    if (Build.VERSION.SDK_INT >= 29) {
-                        runPaint.getTextBounds(text, start, nextTransition, runBounds);
-                    } else {
-                        runPaint.getTextBounds(text.toString(), start, nextTransition, runBounds);
-                    }
-                    // Widths add up: runs 12 and 30 px wide give right = 42. Top and bottom start
-                    // at 0, so the result always spans the baseline, even if every run lies
-                    // entirely above or below it.
-                    int right = bounds.right;
-                    bounds.right = runBounds.width() + right;
-                    bounds.top = Math.min(bounds.top, runBounds.top);
-                    bounds.bottom = Math.max(bounds.bottom, runBounds.bottom);
-                }
-                return bounds;
-            }
-        }
-        Rect bounds = new Rect();
-        // The CharSequence overload needs API 29; older releases measure a String copy instead.
-        if (Build.VERSION.SDK_INT >= 29) {
-            paint.getTextBounds(text, start, end, bounds);
-            return bounds;
-        }
-        paint.getTextBounds(text.toString(), start, end, bounds);
-        return bounds;
-    }
 
     /**
      * Details for one copilot. When match is non-null, the missing operators come first and the
@@ -1124,6 +863,8 @@ public abstract class UiUtilsKt {
             scope.d = new hh(copilot, match, operatorInfo, changed, (byte) 5);
         }
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     /**
      * Resolves a color theme attribute. A nonzero resourceId means the attribute points at a color
@@ -1144,6 +885,8 @@ public abstract class UiUtilsKt {
         }
         return 0;
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     /**
      * Card for one search result. The trailing control follows a fixed priority: a spinner while
@@ -1468,6 +1211,8 @@ public abstract class UiUtilsKt {
                     changed);
         }
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     /**
      * Resolves the attribute the same way as resolveThemeColor. A missing attribute throws
@@ -1489,6 +1234,8 @@ public abstract class UiUtilsKt {
         }
         return value.data;
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     public static final void CopilotScreen(CopilotScreenState state, Function2 onCopilotAction,
             Function2 onSearchAction, Function1 onCopilotSelect, Function1 onSearchSelect, Function0 onReload,
@@ -1635,6 +1382,8 @@ public abstract class UiUtilsKt {
                     onDismiss, usedViewModel, usedUiState, changed);
         }
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     /**
      * Values up to 0xFFFFFF (16777215) are printed as numbers without a lookup. Android resource
@@ -1657,6 +1406,8 @@ public abstract class UiUtilsKt {
             return String.valueOf(id);
         }
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     public static final void CountBadge(int count, int changed, je2 composer) {
         composer.f0(1467436939);
@@ -1674,6 +1425,8 @@ public abstract class UiUtilsKt {
             scope.d = new p80(count, changed, (byte) 4);
         }
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     /**
      * Only API 31 and later go through ln1.b; older releases always report 0.
@@ -1684,6 +1437,8 @@ public abstract class UiUtilsKt {
         }
         return 0.0F;
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     /**
      * Row with an error icon, a message of up to two lines and a close button. The outlined error
@@ -1765,14 +1520,8 @@ public abstract class UiUtilsKt {
             scope.d = new ez0(message, onClose, changed, (byte) 0);
         }
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
 
-    /**
-     * Reads the upper 32 bits as float bits. The arithmetic shift fills the top with sign bits,
-     * but the int cast keeps only the 32 bits that matter.
-     */
-    public static final float unpackFloatHigh(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
-    }
 
     public static final void SpacedTextItem(String text, je2 composer, int changed) {
         composer.f0(-1741947880);
@@ -1788,58 +1537,15 @@ public abstract class UiUtilsKt {
             scope.d = new l8(text, changed, (byte) 11);
         }
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     public static g06 buildSerializerFor(o34 source) {
         source.getClass();
         return k06.F(new u14((byte) 9), source);
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
 
-    /**
-     * Puts high into the upper 32 bits and low into the lower 32. The mask stops sign extension of
-     * a negative low from overwriting the upper half. packTwoInts(1, -1) is 0x00000001FFFFFFFF; an
-     * unmasked -1 would make the whole long -1.
-     */
-    public static final long packTwoInts(int high, int low) {
-        return low & 0xffffffffL | (long) high << 32;
-    }
-
-    /**
-     * Built on the first call and cached in infoIcon; later calls return the cached vector.
-     */
-    public static final ImageVector getInfoIcon() {
-        ImageVector cached = UiUtilsKt.infoIcon;
-        if (cached != null) {
-            return cached;
-        }
-        cp2 builder = new cp2("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = jh7.a;
-        lc6 fill = new lc6(xl0.b);
-        iw path = new iw((byte) 3);
-        path.i(11.0F, 7.0F);
-        path.f(2.0F);
-        path.p(2.0F);
-        path.f(-2.0F);
-        path.b();
-        path.i(11.0F, 11.0F);
-        path.f(2.0F);
-        path.p(6.0F);
-        path.f(-2.0F);
-        path.b();
-        path.i(12.0F, 2.0F);
-        path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-        path.m(4.48F, 10.0F, 10.0F, 10.0F);
-        path.m(10.0F, -4.48F, 10.0F, -10.0F);
-        path.l(17.52F, 2.0F, 12.0F, 2.0F);
-        path.b();
-        path.i(12.0F, 20.0F);
-        path.d(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
-        path.m(3.59F, -8.0F, 8.0F, -8.0F);
-        path.m(8.0F, 3.59F, 8.0F, 8.0F);
-        path.m(-3.59F, 8.0F, -8.0F, 8.0F);
-        path.b();
-        cp2.a(builder, path.a, 0, fill, null, 1.0F, 0, 2, 14336);
-        return UiUtilsKt.infoIcon = builder.b();
-    }
 
     /**
      * Search row: a weighted text field followed by a search button, with onSearch passed to both.
@@ -1884,6 +1590,8 @@ public abstract class UiUtilsKt {
             scope.d = new ll(query, onQueryChange, hint, onSearch, changed);
         }
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     /**
      * Built on the first call and cached in keyboardArrowUpIcon; later calls return the cached
@@ -1908,6 +1616,8 @@ public abstract class UiUtilsKt {
         cp2.a(builder, nodes, 0, fill, null, 1.0F, 0, 2, 14336);
         return UiUtilsKt.keyboardArrowUpIcon = builder.b();
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     /**
      * defaults bits 0x200, 0x400, 0x800 and 0x1000 mark horizontalAlignment, verticalArrangement,
@@ -2146,6 +1856,8 @@ public abstract class UiUtilsKt {
                     usedHorizontalArrangement, content, changed, changed1, defaults);
         }
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     /**
      * Each CopilotMatchStatus has its own string. A new constant would reach the default branch,
@@ -2166,6 +1878,8 @@ public abstract class UiUtilsKt {
                 return 0;
         }
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     /**
      * defaults bit 2 marks modifier, bit 4 gridState and bit 8 contentPadding as defaulted. On the
@@ -2278,13 +1992,8 @@ public abstract class UiUtilsKt {
                     horizontalArrangement, usedFling, userScrollEnabled, usedOverscroll, content, changed, defaults);
         }
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
 
-    /**
-     * API level 30 is Android 11 (R).
-     */
-    public static boolean isAndroidROrLater() {
-        return Build.VERSION.SDK_INT >= 30;
-    }
 
     /**
      * Footer for a result list, with a fixed priority. First, a retry button when more can load
@@ -2359,10 +2068,8 @@ public abstract class UiUtilsKt {
             scope.d = new hh(status, emptyText, onRetry, changed, (byte) 7);
         }
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
 
-    public static final boolean hasFlagBit2(long packed) {
-        return (packed & 2L) != 0L;
-    }
 
     /**
      * READY, BORROW, TRAIN and BLOCKED map to SUCCESS, INFO, WARNING and ERROR. The background is
@@ -2401,10 +2108,8 @@ public abstract class UiUtilsKt {
             scope.d = new zy0(status, changed);
         }
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
 
-    public static final boolean hasFlagBit1(long packed) {
-        return (packed & 1L) != 0L;
-    }
 
     /**
      * One filter chip, then one chip per CopilotMatchStatus in the enum's entry order. Status
@@ -2509,6 +2214,8 @@ public abstract class UiUtilsKt {
             scope.d = new hh(panel, onToggleFilter, onToggleStatus, changed, (byte) 6);
         }
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     /**
      * The foreground's own alpha is scaled by alpha and rounded before om0.d. Alpha 255 times 0.5
@@ -2517,6 +2224,8 @@ public abstract class UiUtilsKt {
     public static int blendColorAlpha(int background, int foreground, float alpha) {
         return om0.b(om0.d(foreground, Math.round(Color.alpha(foreground) * alpha)), background);
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     public static final void ErrorText(String text, je2 composer, int changed) {
         composer.f0(1283976346);
@@ -2533,6 +2242,8 @@ public abstract class UiUtilsKt {
             scope.d = new l8(text, changed, (byte) 9);
         }
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     public static float onPullEdge(EdgeEffect effect, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
@@ -2543,6 +2254,8 @@ public abstract class UiUtilsKt {
         effect.onPull(deltaDistance, displacement);
         return deltaDistance;
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     /**
      * Hosts a popup layout for content. The ky3 layout is created once per pair of view and
@@ -2632,6 +2345,8 @@ public abstract class UiUtilsKt {
             scope.d = new m71(onDismissRequest, offset, properties, positionProvider, content, changed);
         }
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     /**
      * Parses one entry per line. Each line is split on runs of whitespace, so "5   gold" gives the
@@ -2681,6 +2396,8 @@ public abstract class UiUtilsKt {
         }
         return entries;
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     public static final void SignedNumberText(int value, int changed, je2 composer) {
         composer.f0(321715585);
@@ -2698,17 +2415,8 @@ public abstract class UiUtilsKt {
             scope.d = new p80(value, changed, (byte) 6);
         }
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
 
-    // Adds an integer offset packed as two ints to a float offset packed as two floats.
-    public static final long addPackedVectors(long floatOffset, long intOffset) {
-        // Each half is handled separately. The int casts restore the sign of each int half before
-        // the add, so an int offset of -3 subtracts 3. Example: floats (1.5, 2.0) plus ints (2,
-        // -1) give (3.5, 1.0).
-        float x = Float.intBitsToFloat((int) (floatOffset >> 32)) + (int) (intOffset >> 32);
-        float y = Float.intBitsToFloat((int) (floatOffset & 0xffffffffL)) + (int) (intOffset & 0xffffffffL);
-        // The low half is masked so its sign bit cannot spill into the x half.
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-    }
 
     /**
      * With defaults bit 2 set, color is read from the theme color s, and its flags are cleared
@@ -2740,6 +2448,8 @@ public abstract class UiUtilsKt {
             scope.d = new lz0(text, color, changed, defaults, (byte) 0);
         }
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     /**
      * Draws an int from the inclusive range [f, g] through o75.g. The bounds are shifted so that
@@ -2775,6 +2485,8 @@ public abstract class UiUtilsKt {
             return 0;
         }
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     /**
      * Lays out the single operators and the groups. With none of either, only an empty element
@@ -2832,30 +2544,8 @@ public abstract class UiUtilsKt {
             scope.d = new xy0(operators, operatorInfo, modifier, changed, (byte) 1);
         }
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
 
-    /**
-     * Rounds both float halves with Math.round and packs them the same way as packTwoInts, x high
-     * and y low. Halves round up: 2.5 becomes 3 and -2.5 becomes -2; NaN becomes 0.
-     */
-    public static final long roundPackedOffset(long packed) {
-        int roundedX = Math.round(Float.intBitsToFloat((int) (packed >> 32)));
-        return Math.round(Float.intBitsToFloat((int) (packed & 0xffffffffL))) & 0xffffffffL | (long) roundedX << 32;
-    }
-
-    /**
-     * Sums the f values of the items from rl0.P0(items, count) and adds spacing between them.
-     * Example: f values 10, 20, 30 with count 3 and spacing 4 give 60 + 2*4 = 68. count 0 clamps
-     * the number of gaps to 0, so no spacing is subtracted.
-     */
-    public static final int sumSizesWithSpacing(ArrayList items, int spacing, int count) {
-        Iterator iterator = rl0.P0(items, count).iterator();
-        int total = 0;
-        while (iterator.hasNext()) {
-            total += ((gx4) iterator.next()).f;
-        }
-        int gaps = count - 1;
-        return spacing * (gaps >= 0 ? gaps : 0) + total;
-    }
 
     /**
      * Writes into q relative to a base of r minus the b of the last entry in m. With r 10 and that
@@ -2864,6 +2554,8 @@ public abstract class UiUtilsKt {
     public static final void setObjectArg(xl4 operations, int offset, Object value) {
         operations.q[operations.r - operations.m[operations.n - 1].b + offset] = value;
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     public static final void CopilotSearchModeSelector(CopilotSearchMode selected, Function1 onSelect, je2 composer,
             int changed) {
@@ -2881,6 +2573,8 @@ public abstract class UiUtilsKt {
             scope.d = new b3(selected, onSelect, changed, (byte) 11);
         }
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     public static final void setObjectArgs(xl4 operations, int firstOffset, Object firstValue, int secondOffset,
             Object secondValue) {
@@ -2890,6 +2584,8 @@ public abstract class UiUtilsKt {
         args[firstOffset + base] = firstValue;
         args[base + secondOffset] = secondValue;
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     public static final void CopilotTabBar(ActionKind selected, boolean loading, Function1 onSelect, je2 composer,
             int changed) {
@@ -2936,6 +2632,8 @@ public abstract class UiUtilsKt {
             scope.d = new ky(selected, loading, onSelect, changed, (byte) 7);
         }
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     /**
      * Writes at base, base + 1 and base + 2, using the same base as setObjectArg.
@@ -2947,6 +2645,8 @@ public abstract class UiUtilsKt {
         args[base + 1] = second;
         args[base + 2] = third;
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     /**
      * Header row for a copilot set. The add-all button is disabled when the set has no copilots,
@@ -3111,16 +2811,8 @@ public abstract class UiUtilsKt {
             scope.d = new mz(set, expanded, busy, onToggle, onAddAll, modifier, changed);
         }
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
 
-    /**
-     * Wraps the value in single quotes for a POSIX shell. Each embedded single quote closes the
-     * quote, adds a double-quoted ', and reopens: it's becomes 'it'"'"'s'. An empty value gives
-     * '', which the shell reads as one empty argument.
-     */
-    public static final String shellQuote(String value) {
-        value.getClass();
-        return t05.o("'", ai6.N(value, "'", "'\"'\"'", false), "'");
-    }
 
     public static final void SelectionListCard(List items, Function1 onSelect, je2 composer, int changed) {
         composer.f0(770283520);
@@ -3138,6 +2830,8 @@ public abstract class UiUtilsKt {
             scope.d = new mz0(items, onSelect, changed);
         }
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     /**
      * Keeps the progression's f and g and its direction, but replaces the step size. A progression
@@ -3156,6 +2850,8 @@ public abstract class UiUtilsKt {
         int signedStep = progression.h <= 0 ? -step : step;
         return new av2(first, last, signedStep);
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     public static final void IconLabel(ImageVector icon, String text, je2 composer, int changed) {
         composer.f0(-935379172);
@@ -3196,6 +2892,8 @@ public abstract class UiUtilsKt {
             scope.d = new gs0(icon, text, changed, (byte) 1);
         }
     }
+// ---- (lines above and below stood apart in UiUtilsKt.java)
+
 
     /**
      * Builds the message and hint for a subclass that could not be resolved. A null serialName
@@ -3216,4 +2914,3 @@ public abstract class UiUtilsKt {
                 .append("' has to be sealed and '@Serializable'.").toString();
         return new Pair(message, hint);
     }
-}

@@ -1,0 +1,419 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.icu.text.CompactDecimalFormat;
+import android.os.Build;
+import android.text.Spanned;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.EdgeEffect;
+
+import com.cyrelio.maameow.R;
+
+import java.lang.annotation.Annotation;
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.ServiceLoader;
+import java.util.UUID;
+import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public abstract class UiUtilsKt {
+    public static ImageVector auxiliaryIcon;
+    public static ImageVector errorOutlineIcon;
+    public static ImageVector supplementaryIcon;
+    public static ImageVector additionalIcon;
+    public static ImageVector infoIcon;
+    public static ImageVector keyboardArrowUpIcon;
+
+    /**
+     * Splits total into count sizes with spacing between neighbours. The leftover units of the
+     * division go one each to the first entries. Example: total 10, count 3, spacing 1 leaves 8,
+     * so base is 2 and remainder is 2, giving [3, 3, 2]. count 0 divides by zero and throws
+     * ArithmeticException.
+     */
+    public static final ArrayList splitEvenly(int total, int count, int spacing) {
+        int available = total - (count - 1) * spacing;
+        int base = available / count;
+        int remainder = available % count;
+        ArrayList list = new ArrayList<>(count);
+        for (int index = 0; index < count; index++) {
+            list.add(Integer.valueOf((index < remainder ? 1 : 0) + base));
+        }
+        return list;
+    }
+
+    public static String pointerIdToString(long value) {
+        return "PointerId(value=" + value + ")";
+    }
+
+    /**
+     * Turns the half-open range [start, end) into cv2's inclusive form with step 1: (0, 5) becomes
+     * 0..4.
+     */
+    public static cv2 toRangeExclusive(int start, int end) {
+        // end - 1 would wrap to MAX_VALUE when end is MIN_VALUE, so that case returns cv2.i
+        // instead.
+        if (end <= Integer.MIN_VALUE) {
+            cv2 empty = cv2.i;
+            return cv2.i;
+        }
+        return new cv2(start, end - 1, 1);
+    }
+
+    /**
+     * Valid element indices run from 0 to size - 1. With size 3, index 3 fails here but passes
+     * checkPositionIndex. A failure goes to p63.i with both numbers.
+     */
+    public static final void checkIndex(int index, int size) {
+        if (index >= 0 && index < size) {
+            return;
+        }
+        p63.i(t05.l("index: ", index, ", size: ", size));
+    }
+
+    /**
+     * A position index may equal size, which is the slot after the last element. With size 0, only
+     * index 0 passes.
+     */
+    public static final void checkPositionIndex(int index, int size) {
+        if (index >= 0 && index <= size) {
+            return;
+        }
+        p63.i(t05.l("index: ", index, ", size: ", size));
+    }
+
+    /**
+     * Clamps value into [minimum, maximum], and equal bounds are allowed. A NaN value fails both
+     * comparisons and is returned unchanged. A NaN bound never triggers the empty-range exception.
+     */
+    public static double coerceInDouble(double value, double minimum, double maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        if (value > maximum) {
+            return maximum;
+        }
+        return value;
+    }
+
+    /**
+     * Float form of coerceInDouble, with the same NaN behaviour.
+     */
+    public static float coerceInFloat(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        if (value > maximum) {
+            return maximum;
+        }
+        return value;
+    }
+
+    /**
+     * Throws IllegalArgumentException when minimum > maximum. Otherwise an out-of-range value
+     * gives the nearer bound: 12 in [0, 10] gives 10.
+     */
+    public static int coerceInInt(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        if (value > maximum) {
+            return maximum;
+        }
+        return value;
+    }
+
+    /**
+     * Long form of coerceInInt with the same rules.
+     */
+    public static long coerceInLong(long value, long minimum, long maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        if (value > maximum) {
+            return maximum;
+        }
+        return value;
+    }
+
+    /**
+     * Orders two packed longs. A value with bit 0 set sorts before one without. When bit 0 matches
+     * and both high floats are at least 0, a value with bit 1 set sorts first. In all other cases
+     * the high floats compare in ascending order.
+     */
+    public static final int compareFlags(long first, long second) {
+        boolean firstFlag = hasFlagBit1(first);
+        if (firstFlag != hasFlagBit1(second)) {
+            return firstFlag ? -1 : 1;
+        }
+        // Math.signum of a NaN difference is NaN, and casting NaN to int gives 0, so a NaN high
+        // float compares as equal.
+        int sign = (int) Math.signum(unpackFloatHigh(first) - unpackFloatHigh(second));
+        // The bit-1 rule applies only when both high floats are non-negative. Example: high floats
+        // 2.0 and 5.0, with bit 1 set only on the second, give 1 (the second sorts first). High
+        // floats -1.0 and 5.0 with the same bits give -1 from the float order.
+        if (Math.min(unpackFloatHigh(first), unpackFloatHigh(second)) >= 0.0F && hasFlagBit2(first) != hasFlagBit2(second)) {
+            return hasFlagBit2(first) ? -1 : 1;
+        }
+        return sign;
+    }
+
+    /**
+     * Returns -1 when count equals sentinel. Otherwise the sum is base, plus gap for every count
+     * beyond the first two, plus extra once when count is at least 2, passed to st3.B. Example:
+     * base 10, gap 4, extra 2, count 5 gives 10 + 3*4 + 2 = 24. count 1 gives just base, and count
+     * 0 makes trailing -1, which subtracts extra once.
+     */
+    public static final int computeRowIndex(float base, float gap, float extra, int count, int sentinel) {
+        if (count == sentinel) {
+            return -1;
+        }
+        int fullGaps = count - 2;
+        int trailing = count - 1;
+        return st3.B(extra * (trailing <= 1 ? trailing : 1) + (gap * (fullGaps < 0 ? 0 : fullGaps) + base));
+    }
+
+    public static final boolean areEqualLongs(long first, long second) {
+        return first == second;
+    }
+
+    /**
+     * Escapes text for a double-quoted string. Backslashes go first, so the backslashes added for
+     * quotes are not doubled again. Then quotes are escaped, carriage returns are dropped, and
+     * line feeds become the two characters \n. Example: a"b, CR, LF, c becomes a\"b\nc.
+     */
+    public static String escapeForQuotes(String text) {
+        text.getClass();
+        return ai6.N(ai6.N(ai6.N(ai6.N(text, "\\", "\\\\", false), "\"", "\\\"", false), "\r", "", false), "\n",
+                "\\n", false);
+    }
+
+    /**
+     * Builds a kill -9 command line around the pid list. The 2>/dev/null suffix discards kill's
+     * error output, such as for pids that no longer exist. The pids go into the command text
+     * unquoted, so each must print as a plain number.
+     */
+    public static final String buildKillCommand(ArrayList pids) {
+        return t05.o("kill -9 ", rl0.B0(pids, " ", null, null, null, 62), " 2>/dev/null");
+    }
+
+    /**
+     * Measures the text bounds run by run when metric-affecting spans change the paint inside
+     * [start, end); otherwise one getTextBounds call on the given paint is enough. The merged Rect
+     * keeps left at 0, adds the run widths into right, and takes the lowest top and the highest
+     * bottom. The result is a width and a vertical extent, not a positioned box.
+     */
+    public static final Rect measureTextBounds(TextPaint paint, CharSequence text, int start, int end) {
+        if (text instanceof Spanned) {
+            Spanned spanned = (Spanned) text;
+            // The search starts at start - 1 so that a span beginning exactly at start counts as a
+            // transition. A result equal to end means no metric-affecting span starts or ends
+            // inside the range, and the single measurement below is used.
+            if (spanned.nextSpanTransition(start - 1, end, MetricAffectingSpan.class) != end) {
+                Rect bounds = new Rect();
+                Rect runBounds = new Rect();
+                TextPaint runPaint = new TextPaint();
+                int nextTransition;
+                for (; start < end; start = nextTransition) {
+                    nextTransition = spanned.nextSpanTransition(start, end, MetricAffectingSpan.class);
+                    MetricAffectingSpan[] spans = spanned.getSpans(start, nextTransition, MetricAffectingSpan.class);
+                    // The paint is reset from the caller's paint for every run. A span therefore
+                    // changes only the run it covers, and the caller's paint is never modified.
+                    runPaint.set(paint);
+                    for (MetricAffectingSpan span : spans) {
+                        // Zero-length spans cover no characters, so they must not change the paint
+                        // for this run.
+                        if (spanned.getSpanStart(span) != spanned.getSpanEnd(span)) {
+                            span.updateMeasureState(runPaint);
+                        }
+                    }
+                    // The CharSequence overload of getTextBounds exists only from API 29. Older
+                    // releases get a String copy, which has no spans, but the span effects are
+                    // already applied to runPaint.
+                    if (Build.VERSION.SDK_INT >= 29) {
+                        runPaint.getTextBounds(text, start, nextTransition, runBounds);
+                    } else {
+                        runPaint.getTextBounds(text.toString(), start, nextTransition, runBounds);
+                    }
+                    // Widths add up: runs 12 and 30 px wide give right = 42. Top and bottom start
+                    // at 0, so the result always spans the baseline, even if every run lies
+                    // entirely above or below it.
+                    int right = bounds.right;
+                    bounds.right = runBounds.width() + right;
+                    bounds.top = Math.min(bounds.top, runBounds.top);
+                    bounds.bottom = Math.max(bounds.bottom, runBounds.bottom);
+                }
+                return bounds;
+            }
+        }
+        Rect bounds = new Rect();
+        // The CharSequence overload needs API 29; older releases measure a String copy instead.
+        if (Build.VERSION.SDK_INT >= 29) {
+            paint.getTextBounds(text, start, end, bounds);
+            return bounds;
+        }
+        paint.getTextBounds(text.toString(), start, end, bounds);
+        return bounds;
+    }
+
+    /**
+     * Reads the upper 32 bits as float bits. The arithmetic shift fills the top with sign bits,
+     * but the int cast keeps only the 32 bits that matter.
+     */
+    public static final float unpackFloatHigh(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /**
+     * Puts high into the upper 32 bits and low into the lower 32. The mask stops sign extension of
+     * a negative low from overwriting the upper half. packTwoInts(1, -1) is 0x00000001FFFFFFFF; an
+     * unmasked -1 would make the whole long -1.
+     */
+    public static final long packTwoInts(int high, int low) {
+        return low & 0xffffffffL | (long) high << 32;
+    }
+
+    /**
+     * Built on the first call and cached in infoIcon; later calls return the cached vector.
+     */
+    public static final ImageVector getInfoIcon() {
+        ImageVector cached = UiUtilsKt.infoIcon;
+        if (cached != null) {
+            return cached;
+        }
+        cp2 builder = new cp2("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = jh7.a;
+        lc6 fill = new lc6(xl0.b);
+        iw path = new iw((byte) 3);
+        path.i(11.0F, 7.0F);
+        path.f(2.0F);
+        path.p(2.0F);
+        path.f(-2.0F);
+        path.b();
+        path.i(11.0F, 11.0F);
+        path.f(2.0F);
+        path.p(6.0F);
+        path.f(-2.0F);
+        path.b();
+        path.i(12.0F, 2.0F);
+        path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+        path.m(4.48F, 10.0F, 10.0F, 10.0F);
+        path.m(10.0F, -4.48F, 10.0F, -10.0F);
+        path.l(17.52F, 2.0F, 12.0F, 2.0F);
+        path.b();
+        path.i(12.0F, 20.0F);
+        path.d(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+        path.m(3.59F, -8.0F, 8.0F, -8.0F);
+        path.m(8.0F, 3.59F, 8.0F, 8.0F);
+        path.m(-3.59F, 8.0F, -8.0F, 8.0F);
+        path.b();
+        cp2.a(builder, path.a, 0, fill, null, 1.0F, 0, 2, 14336);
+        return UiUtilsKt.infoIcon = builder.b();
+    }
+
+    /**
+     * API level 30 is Android 11 (R).
+     */
+    public static boolean isAndroidROrLater() {
+        return Build.VERSION.SDK_INT >= 30;
+    }
+
+    public static final boolean hasFlagBit2(long packed) {
+        return (packed & 2L) != 0L;
+    }
+
+    public static final boolean hasFlagBit1(long packed) {
+        return (packed & 1L) != 0L;
+    }
+
+    // Adds an integer offset packed as two ints to a float offset packed as two floats.
+    public static final long addPackedVectors(long floatOffset, long intOffset) {
+        // Each half is handled separately. The int casts restore the sign of each int half before
+        // the add, so an int offset of -3 subtracts 3. Example: floats (1.5, 2.0) plus ints (2,
+        // -1) give (3.5, 1.0).
+        float x = Float.intBitsToFloat((int) (floatOffset >> 32)) + (int) (intOffset >> 32);
+        float y = Float.intBitsToFloat((int) (floatOffset & 0xffffffffL)) + (int) (intOffset & 0xffffffffL);
+        // The low half is masked so its sign bit cannot spill into the x half.
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /**
+     * Rounds both float halves with Math.round and packs them the same way as packTwoInts, x high
+     * and y low. Halves round up: 2.5 becomes 3 and -2.5 becomes -2; NaN becomes 0.
+     */
+    public static final long roundPackedOffset(long packed) {
+        int roundedX = Math.round(Float.intBitsToFloat((int) (packed >> 32)));
+        return Math.round(Float.intBitsToFloat((int) (packed & 0xffffffffL))) & 0xffffffffL | (long) roundedX << 32;
+    }
+
+    /**
+     * Sums the f values of the items from rl0.P0(items, count) and adds spacing between them.
+     * Example: f values 10, 20, 30 with count 3 and spacing 4 give 60 + 2*4 = 68. count 0 clamps
+     * the number of gaps to 0, so no spacing is subtracted.
+     */
+    public static final int sumSizesWithSpacing(ArrayList items, int spacing, int count) {
+        Iterator iterator = rl0.P0(items, count).iterator();
+        int total = 0;
+        while (iterator.hasNext()) {
+            total += ((gx4) iterator.next()).f;
+        }
+        int gaps = count - 1;
+        return spacing * (gaps >= 0 ? gaps : 0) + total;
+    }
+
+    /**
+     * Wraps the value in single quotes for a POSIX shell. Each embedded single quote closes the
+     * quote, adds a double-quoted ', and reopens: it's becomes 'it'"'"'s'. An empty value gives
+     * '', which the shell reads as one empty argument.
+     */
+    public static final String shellQuote(String value) {
+        value.getClass();
+        return t05.o("'", ai6.N(value, "'", "'\"'\"'", false), "'");
+    }
+}
