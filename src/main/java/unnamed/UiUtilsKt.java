@@ -48,6 +48,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class UiUtilsKt {
+    public static ImageVector auxiliaryIcon;
+    public static ImageVector errorOutlineIcon;
+    public static ImageVector supplementaryIcon;
+    public static ImageVector additionalIcon;
+    public static ImageVector infoIcon;
+    public static ImageVector keyboardArrowUpIcon;
+
     /**
      * Splits total into count sizes with spacing between neighbours. The leftover units of the
      * division go one each to the first entries. Example: total 10, count 3, spacing 1 leaves 8,
@@ -424,4 +431,60 @@ public abstract class UiUtilsKt {
         return spacing * (gaps >= 0 ? gaps : 0) + total;
     }
 
+    /**
+     * Builds a kill -9 command line around the pid list. The 2>/dev/null suffix discards kill's
+     * error output, such as for pids that no longer exist. The pids go into the command text
+     * unquoted, so each must print as a plain number.
+     */
+    public static final String buildKillCommand(ArrayList pids) {
+        return t05.o("kill -9 ", rl0.B0(pids, " ", null, null, null, 62), " 2>/dev/null");
+    }
+
+    /**
+     * Built on the first call and cached in infoIcon; later calls return the cached vector.
+     */
+    public static final ImageVector getInfoIcon() {
+        ImageVector cached = UiUtilsKt.infoIcon;
+        if (cached != null) {
+            return cached;
+        }
+        cp2 builder = new cp2("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = jh7.a;
+        lc6 fill = new lc6(xl0.b);
+        iw path = new iw((byte) 3);
+        path.i(11.0F, 7.0F);
+        path.f(2.0F);
+        path.p(2.0F);
+        path.f(-2.0F);
+        path.b();
+        path.i(11.0F, 11.0F);
+        path.f(2.0F);
+        path.p(6.0F);
+        path.f(-2.0F);
+        path.b();
+        path.i(12.0F, 2.0F);
+        path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+        path.m(4.48F, 10.0F, 10.0F, 10.0F);
+        path.m(10.0F, -4.48F, 10.0F, -10.0F);
+        path.l(17.52F, 2.0F, 12.0F, 2.0F);
+        path.b();
+        path.i(12.0F, 20.0F);
+        path.d(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+        path.m(3.59F, -8.0F, 8.0F, -8.0F);
+        path.m(8.0F, 3.59F, 8.0F, 8.0F);
+        path.m(-3.59F, 8.0F, -8.0F, 8.0F);
+        path.b();
+        cp2.a(builder, path.a, 0, fill, null, 1.0F, 0, 2, 14336);
+        return UiUtilsKt.infoIcon = builder.b();
+    }
+
+    /**
+     * Wraps the value in single quotes for a POSIX shell. Each embedded single quote closes the
+     * quote, adds a double-quoted ', and reopens: it's becomes 'it'"'"'s'. An empty value gives
+     * '', which the shell reads as one empty argument.
+     */
+    public static final String shellQuote(String value) {
+        value.getClass();
+        return t05.o("'", ai6.N(value, "'", "'\"'\"'", false), "'");
+    }
 }
