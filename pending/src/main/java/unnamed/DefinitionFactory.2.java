@@ -35,24 +35,10 @@ import com.cyrelio.maameow.maa.callback.ConnectionInfoHandler;
                 Context context = (Context) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, Context.class, null, null);
                 return new ConfigLoader(context, (StoragePaths) resolver.get(TypeKeys.keyOf(StoragePaths.class), null, null));
             }
-            case 7: {
-                Resolver resolver = (Resolver) resolverObj;
-                Context context = (Context) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, Context.class, null, null);
-                return new FileDownloader(context, (JsonRequests) resolver.get(TypeKeys.keyOf(JsonRequests.class), null, null));
-            }
             case 8: {
                 Resolver resolver = (Resolver) resolverObj;
                 Context context = (Context) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, Context.class, null, null);
                 return new RemoteApi(context, (JsonRequests) resolver.get(TypeKeys.keyOf(JsonRequests.class), null, null));
-            }
-            case 9: {
-                Resolver resolver = (Resolver) resolverObj;
-                Parameters parameters = (Parameters) parametersObj;
-                // These getClass calls only force a NullPointerException on a null resolver or
-                // parameters. ArchiveExtractor itself takes no dependencies.
-                resolver.getClass();
-                parameters.getClass();
-                return new ArchiveExtractor();
             }
             case 10: {
                 Context context = (Context) UtilityFunctions.resolveAndInvoke((Resolver) resolverObj, (Parameters) parametersObj, Context.class, null, null);
@@ -70,19 +56,10 @@ import com.cyrelio.maameow.maa.callback.ConnectionInfoHandler;
                 StoragePaths storagePaths = (StoragePaths) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, StoragePaths.class, null, null);
                 return new ProfileSource(storagePaths, (SettingsRepository) resolver.get(TypeKeys.keyOf(SettingsRepository.class), null, null), (NodeReorderer) resolver.get(TypeKeys.keyOf(NodeReorderer.class), null, null), (HotUpdateManager) resolver.get(TypeKeys.keyOf(HotUpdateManager.class), null, null), (Scheduler) resolver.get(TypeKeys.keyOf(Scheduler.class), null, null), (ConfigLoader) resolver.get(TypeKeys.keyOf(ConfigLoader.class), null, null));
             }
-            case 16: {
-                Context context = (Context) UtilityFunctions.resolveAndInvoke((Resolver) resolverObj, (Parameters) parametersObj, Context.class, null, null);
-                return new ApiClient(context);
-            }
             case 17: {
                 Resolver resolver = (Resolver) resolverObj;
                 Context context = (Context) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, Context.class, null, null);
                 return new TaskNotifier(context, (ColorResolver) resolver.get(TypeKeys.keyOf(ColorResolver.class), null, null), (ResourceProvider) resolver.get(TypeKeys.keyOf(ResourceProvider.class), null, null));
-            }
-            case 18: {
-                Resolver resolver = (Resolver) resolverObj;
-                Context context = (Context) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, Context.class, null, null);
-                return new ResourceProvider((SettingsRepository) resolver.get(TypeKeys.keyOf(SettingsRepository.class), null, null), context);
             }
             case 19: {
                 SettingsRepository settingsRepository = (SettingsRepository) UtilityFunctions.resolveAndInvoke((Resolver) resolverObj, (Parameters) parametersObj, SettingsRepository.class, null, null);
@@ -91,10 +68,6 @@ import com.cyrelio.maameow.maa.callback.ConnectionInfoHandler;
             case 20: {
                 Context context = (Context) UtilityFunctions.resolveAndInvoke((Resolver) resolverObj, (Parameters) parametersObj, Context.class, null, null);
                 return new ChannelChecker(context);
-            }
-            case 21: {
-                Context context = (Context) UtilityFunctions.resolveAndInvoke((Resolver) resolverObj, (Parameters) parametersObj, Context.class, null, null);
-                return new FocusPermissionChecker(context);
             }
 // ---- (lines above and below stood apart in DefinitionFactory.java)
             case 23: {

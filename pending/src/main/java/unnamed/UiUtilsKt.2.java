@@ -1,17 +1,6 @@
 // The rest of class UiUtilsKt (src/main/java/unnamed/UiUtilsKt.java): the members whose names do not compile yet
 // (the icons and composables: ImageVector, the copilot and update screens' names; the flow state collectors
 // and serializer checks: d14, ag6, kz2/x06...), held here until they do, then merged back.
-    public static ImageVector auxiliaryIcon;
-// ---- (lines above and below stood apart in UiUtilsKt.java)
-    public static ImageVector errorOutlineIcon;
-// ---- (lines above and below stood apart in UiUtilsKt.java)
-    public static ImageVector supplementaryIcon;
-// ---- (lines above and below stood apart in UiUtilsKt.java)
-    public static ImageVector additionalIcon;
-// ---- (lines above and below stood apart in UiUtilsKt.java)
-    public static ImageVector infoIcon;
-// ---- (lines above and below stood apart in UiUtilsKt.java)
-    public static ImageVector keyboardArrowUpIcon;
 // ---- (lines above and below stood apart in UiUtilsKt.java)
     /**
      * Maps every operator name to uiState.lookup(name). Single operators come first, then the
@@ -578,15 +567,6 @@
         if (scope != null) {
             scope.d = new ky(entry, showDifficulty, onDelete, changed, (byte) 8);
         }
-    }
-// ---- (lines above and below stood apart in UiUtilsKt.java)
-    /**
-     * Builds a kill -9 command line around the pid list. The 2>/dev/null suffix discards kill's
-     * error output, such as for pids that no longer exist. The pids go into the command text
-     * unquoted, so each must print as a plain number.
-     */
-    public static final String buildKillCommand(ArrayList pids) {
-        return t05.o("kill -9 ", rl0.B0(pids, " ", null, null, null, 62), " 2>/dev/null");
     }
 // ---- (lines above and below stood apart in UiUtilsKt.java)
     /**
@@ -1433,44 +1413,6 @@
     public static g06 buildSerializerFor(o34 source) {
         source.getClass();
         return k06.F(new u14((byte) 9), source);
-    }
-// ---- (lines above and below stood apart in UiUtilsKt.java)
-    /**
-     * Built on the first call and cached in infoIcon; later calls return the cached vector.
-     */
-    public static final ImageVector getInfoIcon() {
-        ImageVector cached = UiUtilsKt.infoIcon;
-        if (cached != null) {
-            return cached;
-        }
-        cp2 builder = new cp2("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = jh7.a;
-        lc6 fill = new lc6(xl0.b);
-        iw path = new iw((byte) 3);
-        path.i(11.0F, 7.0F);
-        path.f(2.0F);
-        path.p(2.0F);
-        path.f(-2.0F);
-        path.b();
-        path.i(11.0F, 11.0F);
-        path.f(2.0F);
-        path.p(6.0F);
-        path.f(-2.0F);
-        path.b();
-        path.i(12.0F, 2.0F);
-        path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-        path.m(4.48F, 10.0F, 10.0F, 10.0F);
-        path.m(10.0F, -4.48F, 10.0F, -10.0F);
-        path.l(17.52F, 2.0F, 12.0F, 2.0F);
-        path.b();
-        path.i(12.0F, 20.0F);
-        path.d(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
-        path.m(3.59F, -8.0F, 8.0F, -8.0F);
-        path.m(8.0F, 3.59F, 8.0F, 8.0F);
-        path.m(-3.59F, 8.0F, -8.0F, 8.0F);
-        path.b();
-        cp2.a(builder, path.a, 0, fill, null, 1.0F, 0, 2, 14336);
-        return UiUtilsKt.infoIcon = builder.b();
     }
 // ---- (lines above and below stood apart in UiUtilsKt.java)
     /**
@@ -2692,16 +2634,6 @@
         if (scope != null) {
             scope.d = new mz(set, expanded, busy, onToggle, onAddAll, modifier, changed);
         }
-    }
-// ---- (lines above and below stood apart in UiUtilsKt.java)
-    /**
-     * Wraps the value in single quotes for a POSIX shell. Each embedded single quote closes the
-     * quote, adds a double-quoted ', and reopens: it's becomes 'it'"'"'s'. An empty value gives
-     * '', which the shell reads as one empty argument.
-     */
-    public static final String shellQuote(String value) {
-        value.getClass();
-        return t05.o("'", ai6.N(value, "'", "'\"'\"'", false), "'");
     }
 // ---- (lines above and below stood apart in UiUtilsKt.java)
     public static final void SelectionListCard(List items, Function1 onSelect, je2 composer, int changed) {
