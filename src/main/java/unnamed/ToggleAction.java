@@ -15,12 +15,12 @@ public final class ToggleAction implements Action2 {
     /**
      * Kinds 1 to 7 pass the negated flag. Kinds 0, 8 and any other value pass the flag unchanged.
      * The flag is fixed at construction, so repeated runs send the same value instead of toggling
-     * back and forth. The return value is always NoResult.INSTANCE.
+     * back and forth. The return value is always Unit.INSTANCE.
      */
     @Override
     public final Object run() {
         final byte kind = this.kind;
-        final NoResult unit = NoResult.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final boolean flag = this.flag;
         final ValueFunction delegate = this.delegate;
 
