@@ -3,6 +3,9 @@ package unnamed;
 import java.util.IdentityHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.module.Module;
@@ -17,13 +20,13 @@ public final class KoinModules {
 
     public static Module toKoin(PendingBatch batch) {
         Module module = new Module(false);
-        Map<Object, SingleInstanceFactory> made = new IdentityHashMap<>();
+        Map<Object, InstanceFactory> made = new IdentityHashMap<>();
         for (Object item : batch.entriesByKey.entrySet()) {
             Map.Entry entry = (Map.Entry) item;
             module.saveMapping((String) entry.getKey(), factoryOf((PendingEntry) entry.getValue(), made));
         }
         for (Object entry : batch.keys) {
-            module.prepareForCreationAtStart(factoryOf((PendingEntry) entry, made));
+            module.prepareForCreationAtStart((SingleInstanceFactory) factoryOf((PendingEntry) entry, made));
         }
         return module;
     }
@@ -34,14 +37,15 @@ public final class KoinModules {
     }
 
     // Several keys may share one entry (secondary types); they share one served factory too.
-    private static SingleInstanceFactory factoryOf(PendingEntry entry, Map<Object, SingleInstanceFactory> made) {
-        SingleInstanceFactory factory = made.get(entry);
+    private static InstanceFactory factoryOf(PendingEntry entry, Map<Object, InstanceFactory> made) {
+        InstanceFactory factory = made.get(entry);
         if (factory == null) {
             DefinitionInfo d = entry.definition;
             org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(
                     d.scope, d.type, d.qualifier, served(d.definition), d.kind, new java.util.ArrayList<>(d.secondaryTypes));
             definition.set_createdAtStart(d.createdAtStart);
-            factory = new SingleInstanceFactory(definition);
+            // A factory definition (the view models) makes a new instance on each get.
+            factory = d.kind == Kind.Factory ? new FactoryInstanceFactory(definition) : new SingleInstanceFactory(definition);
             made.put(entry, factory);
         }
         return factory;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.cyrelio.maameow.maa.callback.CopilotRuntimeStateStore;
 import com.cyrelio.maameow.maa.callback.MaaCallbackDispatcher;
 import com.cyrelio.maameow.maa.callback.SetParamsErrorSignal;
 import com.cyrelio.maameow.maa.callback.SubTaskHandler;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One of the app's definition factories (ModuleRegistry names it with a tag per type, like
- * DefinitionFactory): tag picks what invoke builds. Tags 4 (MaaApiRepository), 6 (TaskChainStatusTracker), 7
+ * DefinitionFactory): tag picks what invoke builds. Tags 0 (CopilotRuntimeStateStore), 4 (MaaApiRepository), 6 (TaskChainStatusTracker), 7
  * (MaaTaskController), 9 (SubTaskHandler), 11 (SuspendOwner), 12 (MaaCallbackDispatcher), 13 (SetParamsErrorSignal), 15 (YituliuApiClient) and 22 (ActivityStore) are
  * written; the other tags ModuleRegistry uses come with their classes.
  */
@@ -50,6 +51,8 @@ public final class ComponentFactory implements Function2 {
                         (LogWriter) scope.get(TypeKeys.keyOf(LogWriter.class), null, null));
             case 13:
                 return new SetParamsErrorSignal();
+            case 0:
+                return new CopilotRuntimeStateStore();
             default:
                 throw new IllegalStateException("ComponentFactory " + tag + " is not written yet");
         }

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
+import com.cyrelio.maameow.maa.callback.CopilotRuntimeStateStore;
+
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 
@@ -32,6 +34,21 @@ public final class DependencyFactory implements Function2 {
             // Only the first constructor argument goes through resolveChecked, so only it can come
             // from the supplied parameters. Every later argument is looked up in the scope by
             // type, with no qualifier.
+            case 0:
+                Scope single = (Scope) obj;
+                return new CoroutineCallHelper((JsonRequests) DefinitionHelpers.resolveChecked(single, (ParamsHolder) obj2, JsonRequests.class, null, null));
+            case 1:
+                Scope single2 = (Scope) obj;
+                return new CopilotRepository((StoragePaths) DefinitionHelpers.resolveChecked(single2, (ParamsHolder) obj2, StoragePaths.class, null, null));
+            case 2:
+                Scope single3 = (Scope) obj;
+                // CoroutineCallHelper is the type case 0 builds and CopilotRepository the type
+                // case 1 builds. The repository is only looked up in the scope, so it must be
+                // resolvable there when this runs.
+                return new CopilotFetcher((CoroutineCallHelper) DefinitionHelpers.resolveChecked(single3, (ParamsHolder) obj2, CoroutineCallHelper.class, null, null), (CopilotRepository) single3.get(Reflection.getOrCreateKotlinClass(CopilotRepository.class), null, null));
+            case 3:
+                Scope single4 = (Scope) obj;
+                return new CopilotTaskMapper((StoragePaths) DefinitionHelpers.resolveChecked(single4, (ParamsHolder) obj2, StoragePaths.class, null, null));
             case 4:
                 Scope single5 = (Scope) obj;
                 // ConfigStore is the type that cases 5 and 25 take as their first argument.
@@ -46,6 +63,12 @@ public final class DependencyFactory implements Function2 {
                 // change which lookup runs, and fails, first.
                 Context context = (Context) DefinitionHelpers.resolveChecked(single7, (ParamsHolder) obj2, Context.class, null, null);
                 return new ContextService((SettingsRepository) single7.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), context);
+            case 10:
+                Scope single11 = (Scope) obj;
+                // Thirteen arguments, and only Context may come from the parameters.
+                // CopilotFetcher (case 2) and CopilotTaskMapper (case 3) are taken from the scope
+                // like the rest.
+                return new DialogViewModel((Context) DefinitionHelpers.resolveChecked(single11, (ParamsHolder) obj2, Context.class, null, null), (CopilotFetcher) single11.get(Reflection.getOrCreateKotlinClass(CopilotFetcher.class), null, null), (SuspendOwner) single11.get(Reflection.getOrCreateKotlinClass(SuspendOwner.class), null, null), (CopilotRepository) single11.get(Reflection.getOrCreateKotlinClass(CopilotRepository.class), null, null), (UnlockHolder) single11.get(Reflection.getOrCreateKotlinClass(UnlockHolder.class), null, null), (CopilotTaskMapper) single11.get(Reflection.getOrCreateKotlinClass(CopilotTaskMapper.class), null, null), (CopilotRuntimeStateStore) single11.get(Reflection.getOrCreateKotlinClass(CopilotRuntimeStateStore.class), null, null), (ResourceReader) single11.get(Reflection.getOrCreateKotlinClass(ResourceReader.class), null, null), (ServiceHost) single11.get(Reflection.getOrCreateKotlinClass(ServiceHost.class), null, null), (AchievementManager) single11.get(Reflection.getOrCreateKotlinClass(AchievementManager.class), null, null), (OperatorBoxHolder) single11.get(Reflection.getOrCreateKotlinClass(OperatorBoxHolder.class), null, null), (ProfileHolder) single11.get(Reflection.getOrCreateKotlinClass(ProfileHolder.class), null, null), (ConfigLoader) single11.get(Reflection.getOrCreateKotlinClass(ConfigLoader.class), null, null));
             default:
                 throw new IllegalStateException("DependencyFactory " + id + " waits in pending/ (DependencyFactory.2.java)");
         }

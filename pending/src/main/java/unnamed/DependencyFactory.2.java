@@ -1,23 +1,6 @@
 // The rest of class DependencyFactory (src/main/java/unnamed/DependencyFactory.java), held here until the
 // classes its cases build compile (the view models with ids 9 to 26 among them), then merged back.
-import com.cyrelio.maameow.maa.callback.CopilotRuntimeStateStore;
 import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
-// ---- (lines above and below stood apart in DependencyFactory.java)
-            case 0:
-                Scope single = (Scope) obj;
-                return new CoroutineCallHelper((JsonRequests) DefinitionHelpers.resolveChecked(single, (ParamsHolder) obj2, JsonRequests.class, null, null));
-            case 1:
-                Scope single2 = (Scope) obj;
-                return new CopilotRepository((StoragePaths) DefinitionHelpers.resolveChecked(single2, (ParamsHolder) obj2, StoragePaths.class, null, null));
-            case 2:
-                Scope single3 = (Scope) obj;
-                // CoroutineCallHelper is the type case 0 builds and CopilotRepository the type
-                // case 1 builds. The repository is only looked up in the scope, so it must be
-                // resolvable there when this runs.
-                return new CopilotFetcher((CoroutineCallHelper) DefinitionHelpers.resolveChecked(single3, (ParamsHolder) obj2, CoroutineCallHelper.class, null, null), (CopilotRepository) single3.get(Reflection.getOrCreateKotlinClass(CopilotRepository.class), null, null));
-            case 3:
-                Scope single4 = (Scope) obj;
-                return new CopilotTaskMapper((StoragePaths) DefinitionHelpers.resolveChecked(single4, (ParamsHolder) obj2, StoragePaths.class, null, null));
 // ---- (lines above and below stood apart in DependencyFactory.java)
             case 7:
                 Scope single8 = (Scope) obj;
@@ -34,12 +17,6 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
                 // Only ServiceHost may come from the parameters. Context and the other six
                 // dependencies must already be resolvable in the scope.
                 return new NodeGraph((ServiceHost) DefinitionHelpers.resolveChecked(single10, (ParamsHolder) obj2, ServiceHost.class, null, null), (Context) single10.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (PathResolver) single10.get(Reflection.getOrCreateKotlinClass(PathResolver.class), null, null), (SuspendOwner) single10.get(Reflection.getOrCreateKotlinClass(SuspendOwner.class), null, null), (OverlayController2) single10.get(Reflection.getOrCreateKotlinClass(OverlayController2.class), null, null), (LogWriter) single10.get(Reflection.getOrCreateKotlinClass(LogWriter.class), null, null), (Analytics) single10.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null), (DeviceClock) single10.get(Reflection.getOrCreateKotlinClass(DeviceClock.class), null, null));
-            case 10:
-                Scope single11 = (Scope) obj;
-                // Thirteen arguments, and only Context may come from the parameters.
-                // CopilotFetcher (case 2) and CopilotTaskMapper (case 3) are taken from the scope
-                // like the rest.
-                return new DialogViewModel((Context) DefinitionHelpers.resolveChecked(single11, (ParamsHolder) obj2, Context.class, null, null), (CopilotFetcher) single11.get(Reflection.getOrCreateKotlinClass(CopilotFetcher.class), null, null), (SuspendOwner) single11.get(Reflection.getOrCreateKotlinClass(SuspendOwner.class), null, null), (CopilotRepository) single11.get(Reflection.getOrCreateKotlinClass(CopilotRepository.class), null, null), (UnlockHolder) single11.get(Reflection.getOrCreateKotlinClass(UnlockHolder.class), null, null), (CopilotTaskMapper) single11.get(Reflection.getOrCreateKotlinClass(CopilotTaskMapper.class), null, null), (CopilotRuntimeStateStore) single11.get(Reflection.getOrCreateKotlinClass(CopilotRuntimeStateStore.class), null, null), (ResourceReader) single11.get(Reflection.getOrCreateKotlinClass(ResourceReader.class), null, null), (ServiceHost) single11.get(Reflection.getOrCreateKotlinClass(ServiceHost.class), null, null), (AchievementManager) single11.get(Reflection.getOrCreateKotlinClass(AchievementManager.class), null, null), (OperatorBoxHolder) single11.get(Reflection.getOrCreateKotlinClass(OperatorBoxHolder.class), null, null), (ProfileHolder) single11.get(Reflection.getOrCreateKotlinClass(ProfileHolder.class), null, null), (ConfigLoader) single11.get(Reflection.getOrCreateKotlinClass(ConfigLoader.class), null, null));
             case 11:
                 Scope single12 = (Scope) obj;
                 return new CopilotViewModel((CopilotFetcher) DefinitionHelpers.resolveChecked(single12, (ParamsHolder) obj2, CopilotFetcher.class, null, null), (UnlockHolder) single12.get(Reflection.getOrCreateKotlinClass(UnlockHolder.class), null, null), (SetConstants) single12.get(Reflection.getOrCreateKotlinClass(SetConstants.class), null, null));

@@ -44,6 +44,7 @@ import unnamed.ShizukuHelper;
 import unnamed.StatsTracker;
 import unnamed.StrategyStore;
 import unnamed.SuspendOwner;
+import unnamed.DialogViewModel;
 import unnamed.TaskController;
 import unnamed.TaskObserver;
 import unnamed.ThemeProvider;
@@ -62,7 +63,8 @@ public class MaaApplicationTest {
         // Every definition of the module that starts builds its type.
         for (Class<?> type : new Class<?>[] {StrategyStore.class, ShizukuHelper.class, FocusSequenceStore.class, TaskChainStatusTracker.class, SetParamsErrorSignal.class, LogPipeline.class,
                 PathResolver.class, Analytics.class, ServiceHost.class, SuspendOwner.class, TaskController.class, TaskObserver.class, StatsTracker.class, DeviceClock.class, ThemeProvider.class,
-                ApiClient.class, ResourceProvider.class, ContextService.class, ImageProcessor.class, YituliuApiClient.class, CacheStore.class, OperatorBoxHolder.class, AppRepository.class, ModeProvider.class}) {
+                ApiClient.class, ResourceProvider.class, ContextService.class, ImageProcessor.class, YituliuApiClient.class, CacheStore.class, OperatorBoxHolder.class, AppRepository.class, ModeProvider.class,
+                DialogViewModel.class}) {
             assertTrue(type.isInstance(GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(type), null, null)));
         }
         // The screen-power controller starts with Koin and is the PreferenceStore the others take.

@@ -1,18 +1,9 @@
-package unnamed
-
+// The rest of class CoroutineCallHelper (src/main/java/unnamed/CoroutineCallHelper.kt): its calls, held here until
+// JsonRequests (part 07) has the five requests they hand on to (performPrimary, performSecondary, performSubmit,
+// performIndexed, performLookup); the class itself is in the build so that CopilotFetcher can be built from it.
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-
-/**
- * Every call runs its repository work on the IO dispatcher and suspends until it finishes, so
- * callers on the main thread are not blocked.
- */
-class CoroutineCallHelper(val repository: JsonRequests) {
-
-    companion object {
-        const val DEFAULT_FLAG = 0
-    }
-
+// ---- (lines above and below stood apart in CoroutineCallHelper.kt)
     suspend fun requestPrimary(index: Int): Result<Any?> {
         return withContext(Dispatchers.IO) {
             repository.performPrimary(index)
@@ -44,4 +35,3 @@ class CoroutineCallHelper(val repository: JsonRequests) {
             repository.performLookup(name, id)
         }
     }
-}

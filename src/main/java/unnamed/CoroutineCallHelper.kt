@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Every call runs its repository work on the IO dispatcher and suspends until it finishes, so
+ * callers on the main thread are not blocked.
+ */
+class CoroutineCallHelper(val repository: JsonRequests) {
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import com.cyrelio.maameow.maa.callback.CopilotRuntimeStateStore
+
+/**
+ * The auto-battle (copilot run) view model (DependencyFactory case 10) with the thirteen things it
+ * is built from; the screen's state and the actions that TaskAction, PanelContent and the copilot
+ * coroutines run on it are added as those files come into the build.
+ */
+class DialogViewModel(
+    @JvmField val context: Context,
+    @JvmField val repository: CopilotFetcher,
+    @JvmField val session: SuspendOwner,
+    @JvmField val copilotRepository: CopilotRepository,
+    @JvmField val unlockHolder: UnlockHolder,
+    @JvmField val taskMapper: CopilotTaskMapper,
+    @JvmField val runtimeState: CopilotRuntimeStateStore,
+    @JvmField val resourceReader: ResourceReader,
+    @JvmField val serviceHost: ServiceHost,
+    @JvmField val achievements: AchievementManager,
+    @JvmField val operatorBox: OperatorBoxHolder,
+    @JvmField val profiles: ProfileHolder,
+    @JvmField val configLoader: ConfigLoader,
+) : ViewModel()
