@@ -226,4 +226,10 @@ public abstract class UtilityFunctions {
     public static String formatFields(String prefix, int number, String first, String second, String suffix) {
         return concatWithNumber(prefix, number, first, second, suffix);
     }
+
+    public static void setupPair(int value, je2 composer, lq0 binding, je2 other) {
+        ComposeHelpers2.D(binding, composer, value);
+        // A takes the composer under its most derived name (every composer the app makes is one).
+        ComposeHelpers2.A((Composer) other);
+    }
 }

@@ -1,8 +1,8 @@
 // The rest of class UtilityFunctions (src/main/java/unnamed/UtilityFunctions.java): members whose names
-// don't compile yet, merged back into the class as they do. resetTo waits for ValueProducer (01, a merged class
-// of 14 users); createAndApply for q70 (01: Koin's BeanDefinition) and
+// don't compile yet, merged back into the class as they do. resetTo waits for ValueProducer's draw-context
+// role (p, o0: Compose's DrawContext, with part 02's DrawScopeCanvas); createAndApply for q70 (01: Koin's BeanDefinition) and
 // FactoryHandle(definition, kind) (04); resolveAndInvoke and resolveInvokeAndRegister for xs5 (02: Koin's Scope),
-// yr4 (12: its parameters), qh6 (01: the qualifier) and TypeKeys.a (04); setupPair for ComposeHelpers2.D and .A (08).
+// yr4 (12: its parameters), qh6 (01: the qualifier) and TypeKeys.a (04).
 // ---- (lines above and below stood apart in UtilityFunctions.java)
     public static void resetTo(ValueProducer producer, long timestamp) {
         producer.p().p();
@@ -33,8 +33,3 @@
         return result;
     }
 
-// ---- (lines above and below stood apart in UtilityFunctions.java)
-    public static void setupPair(int value, je2 composer, lq0 binding, je2 other) {
-        ComposeHelpers2.D(binding, composer, value);
-        ComposeHelpers2.A(other);
-    }
