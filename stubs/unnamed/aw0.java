@@ -1,13 +1,22 @@
+/*
+ * A static holder the minified build merged, under the name its callers use; T is material's
+ * MaterialAttributes.resolve (the theme's value of an attribute, or null); P is gson's
+ * NumberLimits.parseBigDecimal (a number's text, refused when too long).
+ */
 package unnamed;
+
+import android.content.res.Resources;
+import android.util.TypedValue;
 
 import java.math.BigDecimal;
 
-/**
- * A static holder merged by the minified build, under the name its callers use; each member hands on to
- * the library it came from. P is gson's NumberLimits.parseBigDecimal (a number's text, refused when too long).
- */
 public final class aw0 {
     private aw0() {
+    }
+
+    public static TypedValue T(Resources.Theme theme, int attr) {
+        TypedValue value = new TypedValue();
+        return theme.resolveAttribute(attr, value, true) ? value : null;
     }
 
     public static BigDecimal P(String text) {

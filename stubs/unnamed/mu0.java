@@ -25,6 +25,12 @@ public final class mu0 {
         return d73.of(kotlin.LazyKt.lazy(safety, initializer));
     }
 
+    /** Koin's resolveViewModel(type, store, extras, scope), as koinViewModel() calls it; see ViewModelResolver. */
+    public static androidx.lifecycle.ViewModel K(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Object scope) {
+        return ViewModelResolver.resolve(type, store, extras, scope);
+    }
+
     public static long v(android.view.KeyEvent event) {
         return ((long) event.getKeyCode()) << 32;
     }
