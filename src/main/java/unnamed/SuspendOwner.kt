@@ -1,5 +1,9 @@
 package unnamed
 
+import android.content.Context
+import com.cyrelio.maameow.MaaCoreService
+import com.cyrelio.maameow.R
+import com.cyrelio.maameow.RemoteService
 import com.cyrelio.maameow.maa.callback.CoreEvent
 import com.cyrelio.maameow.maa.callback.MaaCallbackDispatcher
 import com.cyrelio.maameow.maa.callback.TaskChainStatusTracker
@@ -45,16 +49,53 @@ class SuspendOwner {
     /** The callback the core instance is created with. */
     @JvmField val coreCallback = CoreCallbackAdapter(this)
 
+    /** The app, for the setup's texts. */
+    val context: Context get() = KoinJavaComponent.get(Context::class.java)
+
+    /** The run log the setup writes to. */
+    val runLog: LogWriter get() = KoinJavaComponent.get(LogWriter::class.java)
+
+    /** What the current core instance was set up for. */
+    @JvmField val instanceState = InstanceState()
+
+    class InstanceState {
+        /** The handler (the game package) of the last setup that succeeded; null before one. */
+        @JvmField val current = MutableStateFlow<String?>(null)
+    }
+
+    /** A setup step failed: its line in the run log, its code in the app log, and the outcome that ends the setup. */
+    fun fail(message: String, code: String, error: InitResult, cause: Throwable?): InitResult? {
+        runLog.log(LogLevel.ERROR, message)
+        Log2.error(cause, "Core setup failed: %s", code)
+        return error
+    }
+
+    /** Connects the core instance to the game; null when it connected. */
+    fun connect(remote: RemoteService, core: MaaCoreService, mode: InitMode, handlerClass: String, config: ConnectConfig): InitResult? =
+        if (core.Connect(config.adbPath, config.address, config.config)) null
+        else fail(context.getString(R.string.task_start_error_connect_timeout), "CONNECT_ERROR", DisplayError(DisplayEvent.MAA_CONNECT), null)
+
+    /** Appends the run's tasks to the core, each registered as PENDING in the chain tracker. */
+    fun applyConfig(core: MaaCoreService, tasks: List<*>, remoteConfig: Map<String, String>, resourcePath: String, mode: InitMode, isTouchModeAdb: Boolean): InitResult {
+        val tracker = chainTracker.value
+        tracker.clear()
+        for (task in tasks.filterIsInstance<MaaTaskParams>()) {
+            val taskId = core.AppendTask(task.type.value, task.params)
+            if (taskId <= 0) return fail(context.getString(R.string.task_start_error_start_failed), "APPEND_TASK_ERROR", StartFailed, null)!!
+            tracker.register(taskId, task.type.value, task.slot, task.logName)
+        }
+        return InitSuccess
+    }
+
     fun prepare(packageName: String) {
         preparedPackage = packageName
     }
 
     /**
-     * Connects the remote service if needed, creates the core instance (with [coreCallback]) and
-     * sets its touch mode when it has none, connects it to the game, then appends each task (each
-     * registered as PENDING in the chain tracker) and starts: Success, InitializationError when
-     * no instance is reachable or its touch mode is refused, StartFailed when the core refuses the
-     * connection, a task or the start.
+     * Connects the remote service if needed, sets the core up for the game (initializeCore: the
+     * instance with [coreCallback], its touch mode, the connection, the tasks), then starts it:
+     * Success, or the setup's outcome, or InitializationError when no core is reachable,
+     * StartFailed when the core refuses the start.
      */
     suspend fun start(
         tasks: List<MaaTaskParams>,
@@ -65,26 +106,19 @@ class SuspendOwner {
     ): TaskStartError = withContext(Dispatchers.IO) {
         preparedPackage = packageName
         if (RemoteServiceHolder.getService() == null) RemoteServiceHolder.connect()
-        val core = runCatching { RemoteServiceHolder.getService()?.maaCoreService }.getOrNull()
-            ?: return@withContext InitializationError(ViewEvent.CREATE_INSTANCE)
-        if (!core.hasInstance()) {
-            if (!core.CreateInstance(coreCallback)) return@withContext InitializationError(ViewEvent.CREATE_INSTANCE)
-            if (!core.SetInstanceOption(2, "Android")) return@withContext InitializationError(ViewEvent.SET_TOUCH_MODE)
-        }
+        val remote = RemoteServiceHolder.getService() ?: return@withContext InitializationError(ViewEvent.CREATE_INSTANCE)
         currentSession.value = ServiceState.STARTING
-        val tracker = chainTracker.value
-        tracker.clear()
-        val started = runCatching {
+        val result = runCatching {
+            val mode = if (remote.isAppOnVirtualDisplay(packageName)) InitMode.BACKGROUND else InitMode.FOREGROUND
             // With the Android touch mode the core drives this device itself: the address names the game.
-            core.Connect("", packageName, "General") && tasks.all { task ->
-                val taskId = core.AppendTask(task.type.value, task.params)
-                if (taskId > 0) tracker.register(taskId, task.type.value, task.slot, task.logName)
-                taskId > 0
-            } && core.Start()
+            val setup = remote.initializeCore(this@SuspendOwner, mode, packageName, ConnectConfig("", packageName, "General"),
+                tasks, emptyMap(), "", false)
+            if (setup !is InitSuccess) setup ?: StartFailed
+            else if (remote.maaCoreService.Start()) Success else StartFailed
         }
             .onFailure { AppLog.tree.error(it, "Start failed") }
-            .getOrDefault(false)
-        currentSession.value = if (started) ServiceState.RUNNING else ServiceState.ERROR
-        if (started) Success else StartFailed
+            .getOrDefault(StartFailed)
+        currentSession.value = if (result == Success) ServiceState.RUNNING else ServiceState.ERROR
+        result
     }
 }

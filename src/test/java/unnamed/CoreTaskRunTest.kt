@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * A run started through the app's core session: the tasks reach the core through the remote
  * service, and the core's messages come back through the session's callback to the chain states
- * and the run log; an async call's reply completes the waiting call, a malformed payload is dropped.
+ * and the run log; an async call's reply completes the waiting call, a malformed payload is dropped,
+ * and a failed setup step ends the start with its outcome.
  */
 @RunWith(RobolectricTestRunner::class)
 class CoreTaskRunTest {
@@ -58,5 +59,11 @@ class CoreTaskRunTest {
         session.coreCallback.onCallback(10002, "not json {")
         assertNull(tracker.tasks.value.firstOrNull { it.status == TaskRunStatus.ERROR })
         assertEquals(4, runLog.entries.size)
+
+        // A core that can't connect ends the setup with the connection's error and its log line.
+        val failed = runBlocking { session.start(tasks, "", null, null, null) }
+        assertEquals(DisplayEvent.MAA_CONNECT, (failed as DisplayError).phase)
+        assertEquals(ServiceState.ERROR, session.currentSession.value)
+        assertEquals("ERROR Connection timed out", runLog.entries.last().let { it.level + " " + it.message })
     }
 }
