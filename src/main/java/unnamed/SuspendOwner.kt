@@ -113,12 +113,14 @@ class SuspendOwner {
             // With the Android touch mode the core drives this device itself: the address names the game.
             val setup = remote.initializeCore(this@SuspendOwner, mode, packageName, ConnectConfig("", packageName, "General"),
                 tasks, emptyMap(), "", false)
-            if (setup !is InitSuccess) setup ?: StartFailed
-            else if (remote.maaCoreService.Start()) Success else StartFailed
+            if (setup !is InitSuccess) return@runCatching setup ?: StartFailed
+            // Running before the start, so a run that ends at once (its IDLE from the callback) is not overwritten.
+            currentSession.value = ServiceState.RUNNING
+            if (remote.maaCoreService.Start()) Success else StartFailed
         }
             .onFailure { AppLog.tree.error(it, "Start failed") }
             .getOrDefault(StartFailed)
-        currentSession.value = if (result == Success) ServiceState.RUNNING else ServiceState.ERROR
+        if (result != Success) currentSession.value = ServiceState.ERROR
         result
     }
 }

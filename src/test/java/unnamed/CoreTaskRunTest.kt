@@ -46,6 +46,7 @@ class CoreTaskRunTest {
             Thread.sleep(50)
         }
         assertEquals(listOf(TaskRunStatus.COMPLETED, TaskRunStatus.PENDING), tracker.tasks.value.map { it.status })
+        assertEquals(ServiceState.IDLE, session.currentSession.value)
         assertEquals(
             listOf("Connected", "Started: Fight", "Completed: Fight", "All tasks completed"),
             runLog.entries.map { it.message },

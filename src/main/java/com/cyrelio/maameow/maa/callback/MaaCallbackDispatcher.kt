@@ -10,6 +10,9 @@ import unnamed.Details
 import unnamed.Log2
 import unnamed.LogLevel
 import unnamed.LogWriter
+import unnamed.ServiceState
+import unnamed.SuspendOwner
+import org.koin.java.KoinJavaComponent
 
 /** One core message as the app received it. */
 data class CoreEvent(val msg: AsstMsg, val details: Details)
@@ -27,6 +30,9 @@ class MaaCallbackDispatcher(
     private val paramsErrors: SetParamsErrorSignal,
     private val runLog: LogWriter,
 ) {
+    /** The core session whose run these messages report. */
+    private val session: Lazy<SuspendOwner> = KoinJavaComponent.inject(SuspendOwner::class.java)
+
     private val _events = MutableSharedFlow<CoreEvent>(extraBufferCapacity = 64)
     val events: SharedFlow<CoreEvent> get() = _events
 
@@ -39,8 +45,10 @@ class MaaCallbackDispatcher(
         }
         val taskId = details.getInt(0, "taskid")
         when (kind) {
-            AsstMsg.InternalError, AsstMsg.InitFailed ->
+            AsstMsg.InternalError, AsstMsg.InitFailed -> {
                 runLog.log(LogLevel.ERROR, context.getString(R.string.maa_internal_error, details.getString("why").orEmpty()))
+                session.value.currentSession.value = ServiceState.ERROR
+            }
             AsstMsg.ConnectionInfo -> when (details.getString("what")) {
                 "Connected" -> runLog.log(LogLevel.INFO, context.getString(R.string.maa_connected))
                 "ConnectFailed", "Disconnect" ->
@@ -58,9 +66,14 @@ class MaaCallbackDispatcher(
                 tracker.updateStatus(taskId, TaskRunStatus.ERROR)
                 runLog.log(LogLevel.ERROR, context.getString(R.string.maa_task_chain_error, chainName(taskId, details)))
             }
-            AsstMsg.TaskChainStopped ->
+            AsstMsg.TaskChainStopped -> {
                 runLog.log(LogLevel.WARNING, context.getString(R.string.maa_task_chain_stopped, chainName(taskId, details)))
-            AsstMsg.AllTasksCompleted -> runLog.log(LogLevel.SUCCESS, context.getString(R.string.maa_all_tasks_completed))
+                session.value.currentSession.value = ServiceState.IDLE
+            }
+            AsstMsg.AllTasksCompleted -> {
+                session.value.currentSession.value = ServiceState.IDLE
+                runLog.log(LogLevel.SUCCESS, context.getString(R.string.maa_all_tasks_completed))
+            }
             AsstMsg.SubTaskError -> if (details.getString("what") == "SetParamsError") paramsErrors.mark()
             else -> Unit
         }
