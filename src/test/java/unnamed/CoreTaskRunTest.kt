@@ -60,6 +60,13 @@ class CoreTaskRunTest {
         session.coreCallback.onCallback(10002, "not json {")
         assertNull(tracker.tasks.value.firstOrNull { it.status == TaskRunStatus.ERROR })
         assertEquals(4, runLog.entries.size)
+        // A chain's error marks its task; a core error ends the run in ERROR.
+        val fightId = tracker.tasks.value[0].taskId
+        session.coreCallback.onCallback(10000, "{\"taskchain\":\"Fight\",\"taskid\":$fightId}")
+        assertEquals(TaskRunStatus.ERROR, tracker.tasks.value[0].status)
+        session.coreCallback.onCallback(0, "{\"why\":\"crashed\"}")
+        assertEquals(ServiceState.ERROR, session.currentSession.value)
+        assertEquals(listOf("Failed: Fight", "Core error: crashed"), runLog.entries.drop(4).map { it.message })
 
         // A core that can't connect ends the setup with the connection's error and its log line.
         val failed = runBlocking { session.start(tasks, "", null, null, null) }
