@@ -10,6 +10,11 @@ public final class CommonUtils {
     public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
 
+    /** A data class's toString as the minified code builds it: prefix, text, middle, number, suffix. */
+    public static String buildString(String prefix, int number, String text, String middle, String suffix) {
+        return prefix + text + middle + number + suffix;
+    }
+
     private CommonUtils() {
     }
 

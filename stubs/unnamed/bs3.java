@@ -21,6 +21,15 @@ public final class bs3 {
         return MapsKt.mapOf(served);
     }
 
+    /** mapOf over the app's other pair name (up4). */
+    public static Map L(up4... pairs) {
+        Pair[] served = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            served[i] = new Pair(pairs[i].f, pairs[i].g);
+        }
+        return MapsKt.mapOf(served);
+    }
+
     public static Map Q(Map map) {
         return MapsKt.toMap(map);
     }

@@ -15,6 +15,11 @@ public final class wz0 {
         return ServedState.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
 
+    /** start until end (kotlin.ranges.RangesKt.until), iterated by the minified IntProgressionIterator (bv2). */
+    public static Iterable<Integer> B0(int start, int end) {
+        return () -> new bv2(start, end - 1, 1);
+    }
+
     /** coerceIn(min, max) on an int (kotlin.ranges.RangesKt). */
     public static int K(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -27,7 +27,7 @@ public abstract class OperatorRules {
         operBoxOperator.getClass();
         List<OperBoxSkill> list = operBoxOperator.skills;
         int rarity = operBoxOperator.rarity;
-        OperatorRequirements requirements = copilotOperator.requirements;
+        CopilotOperatorRequirements requirements = copilotOperator.requirements;
         if (requirements != null) {
             int skillLevel = requirements.skillLevel;
             int level = requirements.level;
