@@ -30,24 +30,10 @@ import com.cyrelio.maameow.maa.callback.ConnectionInfoHandler;
                 return new BackupImporter(settingsRepository, (ApiClient) resolver.get(TypeKeys.keyOf(ApiClient.class), null, null), (NodeReorderer) resolver.get(TypeKeys.keyOf(NodeReorderer.class), null, null), (StrategyStore) resolver.get(TypeKeys.keyOf(StrategyStore.class), null, null), (SettingsStore) resolver.get(TypeKeys.keyOf(SettingsStore.class), null, null));
             }
 // ---- (lines above and below stood apart in DefinitionFactory.java)
-            case 6: {
-                Resolver resolver = (Resolver) resolverObj;
-                Context context = (Context) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, Context.class, null, null);
-                return new ConfigLoader(context, (StoragePaths) resolver.get(TypeKeys.keyOf(StoragePaths.class), null, null));
-            }
             case 8: {
                 Resolver resolver = (Resolver) resolverObj;
                 Context context = (Context) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, Context.class, null, null);
                 return new RemoteApi(context, (JsonRequests) resolver.get(TypeKeys.keyOf(JsonRequests.class), null, null));
-            }
-            case 9: {
-                Resolver resolver = (Resolver) resolverObj;
-                Parameters parameters = (Parameters) parametersObj;
-                // These getClass calls only force a NullPointerException on a null resolver or
-                // parameters. ArchiveExtractor itself takes no dependencies.
-                resolver.getClass();
-                parameters.getClass();
-                return new ArchiveExtractor();
             }
             case 10: {
                 Context context = (Context) UtilityFunctions.resolveAndInvoke((Resolver) resolverObj, (Parameters) parametersObj, Context.class, null, null);
@@ -77,10 +63,6 @@ import com.cyrelio.maameow.maa.callback.ConnectionInfoHandler;
             case 20: {
                 Context context = (Context) UtilityFunctions.resolveAndInvoke((Resolver) resolverObj, (Parameters) parametersObj, Context.class, null, null);
                 return new ChannelChecker(context);
-            }
-            case 21: {
-                Context context = (Context) UtilityFunctions.resolveAndInvoke((Resolver) resolverObj, (Parameters) parametersObj, Context.class, null, null);
-                return new FocusPermissionChecker(context);
             }
 // ---- (lines above and below stood apart in DefinitionFactory.java)
             case 23: {

@@ -4,7 +4,6 @@
 // ShizukuHelper, StoragePaths, FocusSequenceStore, TaskChainStatusTracker, the crash handler (ErrorReporter's
 // definition, ProviderFactory 4: the app's CrashHandler), SetParamsErrorSignal, LogPipeline and ReferenceHolder.
 import com.cyrelio.maameow.maa.callback.ConnectionInfoHandler;
-import com.cyrelio.maameow.maa.callback.CopilotRuntimeStateStore;
 import com.cyrelio.maameow.maa.callback.MaaExecutionStateHolder;
 import com.cyrelio.maameow.maa.callback.OperProgressHandler;
 // ---- (lines above and below stood apart in ModuleRegistry.java)
@@ -43,7 +42,6 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(SettingsStore.class), null, new ComponentFactory2((byte) 27), ScopeType.Singleton), module)), null);
 // ---- (lines above and below stood apart in ModuleRegistry.java)
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(ServiceMonitor.class), null, new ProviderFactory((byte) 11), ScopeType.Singleton)));
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(LaunchMutex.class), null, new ComponentFactory2((byte) 29), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(TaskQueue.class), null, new DefinitionFactory((byte) 0), ScopeType.Singleton), module)), null);
         // Called once, right before its only use. ApplicationScope is the only definition in this
         // method given a non-null third argument, and no other line reads scopeQualifier.
@@ -56,9 +54,7 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(AppTerminator.class), null, new DefinitionFactory((byte) 2), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(BackupImporter.class), null, new DefinitionFactory((byte) 4), ScopeType.Singleton), module)), null);
 // ---- (lines above and below stood apart in ModuleRegistry.java)
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(LogRotator.class), null, new DefinitionFactory((byte) 6), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(CacheCleaner.class), null, new DefinitionFactory((byte) 8), ScopeType.Singleton), module)), null);
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ArchiveExtractor.class), null, new DefinitionFactory((byte) 9), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(FileHolder.class), null, new DefinitionFactory((byte) 10), ScopeType.Singleton), module)), null);
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(ConfigWatcher.class), null, new ProviderFactory((byte) 15), ScopeType.Singleton)));
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(WindowManagerHelper.class), null, new DefinitionFactory((byte) 13), ScopeType.Singleton), module)), null);
@@ -149,7 +145,6 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(TaskNotifier.class), null, new DefinitionFactory((byte) 17), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ColorResolver.class), null, new DefinitionFactory((byte) 19), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ChannelChecker.class), null, new DefinitionFactory((byte) 20), ScopeType.Singleton), module)), null);
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(FocusPermissionChecker.class), null, new DefinitionFactory((byte) 21), ScopeType.Singleton), module)), null);
 // ---- (lines above and below stood apart in ModuleRegistry.java)
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(NotificationChannels.class), null, new DefinitionFactory((byte) 24), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(FocusNotifier.class), null, new DefinitionFactory((byte) 25), ScopeType.Singleton), module)), null);
@@ -160,7 +155,6 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(AppUpdater.class), null, new ServiceFactory((byte) 22), ScopeType.Singleton)));
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(ClipboardHelper.class), null, new ServiceFactory((byte) 23), ScopeType.Singleton)));
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ConnectionInfoHandler.class), null, new DefinitionFactory((byte) 29), ScopeType.Singleton), module)), null);
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(CopilotRuntimeStateStore.class), null, new ComponentFactory((byte) 0), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ToolboxResultCollector.class), null, new ComponentFactory((byte) 1), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ScreenshotHelper.class), null, new ComponentFactory((byte) 2), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(CopilotCache.class), null, new ComponentFactory((byte) 3), ScopeType.Singleton), module)), null);
@@ -171,7 +165,6 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(MessageBridge.class), null, new ServiceFactory((byte) 25), ScopeType.Singleton)));
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(VersionChecker.class), null, new ComponentFactory((byte) 10), ScopeType.Singleton), module)), null);
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(DeepLinkHandler.class), null, new ServiceFactory((byte) 26), ScopeType.Singleton)));
-        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(FpsMonitor.class), null, new ServiceFactory((byte) 28), ScopeType.Singleton)));
         // This is one of four bindings that pass an OptionsFactory to Lifecycle.bind instead of
         // null. The others are ProcessExitTracker, FloatBallService and ScreenPowerController.
         // Their tags 9 through 12 are the only OptionsFactory uses in this method.
@@ -205,9 +198,5 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
         // DependencyFactory tags 0 through 5 are used from here down. Tags 6 through 8 were
         // already taken near the top by ContextService, ModelLoader and ResourceIndex, so a new
         // DependencyFactory definition needs a tag outside 0 to 8.
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(CoroutineCallHelper.class), null, new DependencyFactory((byte) 0), ScopeType.Singleton), module)), null);
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(CopilotRepository.class), null, new DependencyFactory((byte) 1), ScopeType.Singleton), module)), null);
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(CopilotFetcher.class), null, new DependencyFactory((byte) 2), ScopeType.Singleton), module)), null);
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(CopilotParser.class), null, new DependencyFactory((byte) 3), ScopeType.Singleton), module)), null);
 // ---- (lines above and below stood apart in ModuleRegistry.java)
 

@@ -20,10 +20,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import unnamed.Analytics;
 import unnamed.ApiClient;
+import unnamed.ArchiveExtractor;
+import unnamed.FocusPermissionChecker;
 import unnamed.AppRepository;
 import unnamed.CacheStore;
 import unnamed.ContextService;
 import unnamed.ImageProcessor;
+import unnamed.LaunchMutex;
 import unnamed.ModeProvider;
 import unnamed.OperatorBoxHolder;
 import unnamed.PreferenceStore;
@@ -44,6 +47,7 @@ import unnamed.ShizukuHelper;
 import unnamed.StatsTracker;
 import unnamed.StrategyStore;
 import unnamed.SuspendOwner;
+import unnamed.DialogViewModel;
 import unnamed.TaskController;
 import unnamed.TaskObserver;
 import unnamed.ThemeProvider;
@@ -62,7 +66,9 @@ public class MaaApplicationTest {
         // Every definition of the module that starts builds its type.
         for (Class<?> type : new Class<?>[] {StrategyStore.class, ShizukuHelper.class, FocusSequenceStore.class, TaskChainStatusTracker.class, SetParamsErrorSignal.class, LogPipeline.class,
                 PathResolver.class, Analytics.class, ServiceHost.class, SuspendOwner.class, TaskController.class, TaskObserver.class, StatsTracker.class, DeviceClock.class, ThemeProvider.class,
-                ApiClient.class, ResourceProvider.class, ContextService.class, ImageProcessor.class, YituliuApiClient.class, CacheStore.class, OperatorBoxHolder.class, AppRepository.class, ModeProvider.class}) {
+                ApiClient.class, ResourceProvider.class, ContextService.class, ImageProcessor.class, YituliuApiClient.class, CacheStore.class, OperatorBoxHolder.class, AppRepository.class, ModeProvider.class,
+                ArchiveExtractor.class, FocusPermissionChecker.class, LaunchMutex.class,
+                DialogViewModel.class}) {
             assertTrue(type.isInstance(GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(type), null, null)));
         }
         // The screen-power controller starts with Koin and is the PreferenceStore the others take.
