@@ -46,6 +46,11 @@ public final class DependencyFactory implements Function2 {
                 // change which lookup runs, and fails, first.
                 Context context = (Context) DefinitionHelpers.resolveChecked(single7, (ParamsHolder) obj2, Context.class, null, null);
                 return new ContextService((SettingsRepository) single7.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), context);
+            case 26:
+                Scope single27 = (Scope) obj;
+                // Fifteen dependencies, and only ServiceHost may come from the parameters.
+                // ServiceProvider2 requests this type for its default id.
+                return new BackgroundTaskViewModel((ServiceHost) DefinitionHelpers.resolveChecked(single27, (ParamsHolder) obj2, ServiceHost.class, null, null), (PathResolver) single27.get(Reflection.getOrCreateKotlinClass(PathResolver.class), null, null), (SuspendOwner) single27.get(Reflection.getOrCreateKotlinClass(SuspendOwner.class), null, null), (LogWriter) single27.get(Reflection.getOrCreateKotlinClass(LogWriter.class), null, null), (SettingsRepository) single27.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), (StoragePaths) single27.get(Reflection.getOrCreateKotlinClass(StoragePaths.class), null, null), (Analytics) single27.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null), (TaskObserver) single27.get(Reflection.getOrCreateKotlinClass(TaskObserver.class), null, null), (FpsMonitor) single27.get(Reflection.getOrCreateKotlinClass(FpsMonitor.class), null, null), (StatsTracker) single27.get(Reflection.getOrCreateKotlinClass(StatsTracker.class), null, null), (TaskController) single27.get(Reflection.getOrCreateKotlinClass(TaskController.class), null, null), (Context) single27.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (DeviceClock) single27.get(Reflection.getOrCreateKotlinClass(DeviceClock.class), null, null), (PreferenceStore) single27.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null), (ThemeProvider) single27.get(Reflection.getOrCreateKotlinClass(ThemeProvider.class), null, null));
             default:
                 throw new IllegalStateException("DependencyFactory " + id + " waits in pending/ (DependencyFactory.2.java)");
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -16,8 +18,8 @@ class DeviceClock {
         recorded.value = records
     }
 
-    suspend fun report(records: List<Any?>, onReported: suspend () -> Unit) {
+    suspend fun report(records: List<Any?>, onReported: suspend CoroutineScope.() -> Unit) {
         record(records)
-        onReported()
+        coroutineScope(onReported)
     }
 }

@@ -93,11 +93,6 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
             case 25:
                 Scope single26 = (Scope) obj;
                 return new ValueViewModel((ConfigStore) DefinitionHelpers.resolveChecked(single26, (ParamsHolder) obj2, ConfigStore.class, null, null));
-            case 26:
-                Scope single27 = (Scope) obj;
-                // Fifteen dependencies, and only ServiceHost may come from the parameters.
-                // ServiceProvider2 requests this type for its default id.
-                return new BackgroundTaskViewModel((ServiceHost) DefinitionHelpers.resolveChecked(single27, (ParamsHolder) obj2, ServiceHost.class, null, null), (PathResolver) single27.get(Reflection.getOrCreateKotlinClass(PathResolver.class), null, null), (SuspendOwner) single27.get(Reflection.getOrCreateKotlinClass(SuspendOwner.class), null, null), (LogWriter) single27.get(Reflection.getOrCreateKotlinClass(LogWriter.class), null, null), (SettingsRepository) single27.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), (StoragePaths) single27.get(Reflection.getOrCreateKotlinClass(StoragePaths.class), null, null), (Analytics) single27.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null), (TaskObserver) single27.get(Reflection.getOrCreateKotlinClass(TaskObserver.class), null, null), (FpsMonitor) single27.get(Reflection.getOrCreateKotlinClass(FpsMonitor.class), null, null), (StatsTracker) single27.get(Reflection.getOrCreateKotlinClass(StatsTracker.class), null, null), (TaskController) single27.get(Reflection.getOrCreateKotlinClass(TaskController.class), null, null), (Context) single27.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (DeviceClock) single27.get(Reflection.getOrCreateKotlinClass(DeviceClock.class), null, null), (PreferenceStore) single27.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null), (ThemeProvider) single27.get(Reflection.getOrCreateKotlinClass(ThemeProvider.class), null, null));
             // Reached for every unlisted id. A new branch needs its own case label, or its id will
             // build a ComposeState.
             default:

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 // The names this file gives its constructor's types and values, joined to the names that
 // DependencyFactory builds it with and that its Java callers use.
-typealias TaskRepository = NodeReorderer
+typealias TaskRepository = ServiceHost
 typealias TaskValidator = PathResolver
 typealias RuntimeStateHolder = LogWriter
 typealias GameRepository = StoragePaths
@@ -72,7 +72,7 @@ class BackgroundTaskViewModel(
     val operations = operationRepository.operations
 
     val operateList = OperationFlowMapping(operations, 0)
-        .stateIn(viewModelScope, SharingDefaults.policy, EmptyItems.INSTANCE)
+        .stateIn(viewModelScope, SharingDefaults.policy, EmptyItems)
 
     val oneTimeTasks = OperationFlowMapping(operations, 1)
         .stateIn(viewModelScope, SharingDefaults.policy, null)
@@ -201,7 +201,7 @@ class BackgroundTaskViewModel(
         }
     }
 
-    suspend fun validateAndStart(query: OperatorQuery): UiText? {
+    suspend fun startTask(query: OperatorQuery): UiText? {
         val recorder = taskRecorder
         val result = taskValidator.validate(repository.tasks.value, query)
 
@@ -365,7 +365,7 @@ class BackgroundTaskViewModel(
             // A missing service is skipped, and any failure from touchCancel is logged, never
             // thrown.
             runCatching {
-                RemoteServiceConnector.currentService()?.touchCancel()
+                RemoteServiceHolder.getService()?.touchCancel()
             }.onFailure { e ->
                 AppLog.tree.error(
                     e,

@@ -10,7 +10,7 @@ public final class ResumableLoader extends vv0 {
     public int label;
     public boolean shouldPlayDiorama;
     public OperatorQuery task;
-    public xm6 removeJob;
+    public DeviceClock removeJob;
     public final BackgroundTaskViewModel viewModel;
 
     public ResumableLoader(BackgroundTaskViewModel backgroundTaskViewModel, vv0 continuation) {

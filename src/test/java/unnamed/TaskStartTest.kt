@@ -1,0 +1,74 @@
+package unnamed
+
+import android.os.Looper
+import com.cyrelio.maameow.maa.task.MaaTaskParams
+import com.cyrelio.maameow.maa.task.MaaTaskType
+import java.io.File
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 14: the task screen's view model (from the app's Koin) starts the configured tasks through the
+ * remote service's core. The start check that blocks (game not installed) shows its dialog and keeps
+ * the request; resumed from it, the session connects the service and the core, the tasks run in the
+ * core and the log tab is shown.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TaskStartTest {
+
+    @After
+    fun tearDown() {
+        RemoteServiceHolder.rollback()
+        RemoteServiceHolder.currentLauncher = null
+        RemoteServiceHolder.connectionState.value = RemoteServiceStatus.DISCONNECTED
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun startsTheTasksAfterTheAcceptedStartCheck() {
+        val koin = GlobalContext.get()
+        val vm = koin.get<BackgroundTaskViewModel>()
+        // The resources the core runs from, as the start's extraction leaves them.
+        val paths = koin.get<StoragePaths>()
+        File(paths.getVersionDir(), "version.json").apply { parentFile!!.mkdirs() }.writeText("{}")
+        File(paths.getBaseDir(), ".version").apply { parentFile!!.mkdirs() }.writeText(paths.expectedVersion.value.toString())
+        assertNull(runBlocking { RemoteServiceHolder.connect() })
+        // The game package from the settings; the device does not have it installed.
+        val settings = koin.get<SettingsRepository>()
+        runBlocking { settings.updateSettings { it.copy(gamePackages = "com.example.game") } }
+        idleUntil { settings.gamePackage.value == "com.example.game" }
+        // The task list as the profile hands it to the repository.
+        (vm.repository.tasks as MutableStateFlow<List<MaaTaskParams>>).value =
+            listOf(MaaTaskParams(MaaTaskType.FIGHT, "{\"stage\":\"1-7\"}", null, null))
+
+        vm.handleEvent(OperatorQuery(SyncMode.MANUAL, null, 0))
+        idleUntil { vm.taskState.value.dialog != null }
+        val pending = vm.pendingStart!!.context
+        assertEquals(setOf(StartCheckIssue.GAME_NOT_INSTALLED), pending.acceptedIssues)
+        assertEquals(ServiceState.IDLE, vm.sessionOwner.currentSession.value)
+
+        vm.reset()
+        vm.handleEvent(pending)
+        idleUntil { vm.sessionOwner.currentSession.value == ServiceState.RUNNING && vm.taskState.value.current == TaskTab.LOG }
+        assertEquals(ServiceState.RUNNING, vm.sessionOwner.currentSession.value)
+        assertEquals(TaskTab.LOG, vm.taskState.value.current)
+        assertNull(vm.taskState.value.dialog)
+        assertTrue(RemoteServiceHolder.getService()!!.maaCoreService.Running())
+    }
+}
