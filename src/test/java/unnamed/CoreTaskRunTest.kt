@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * A run started through the app's core session: the tasks reach the core through the remote
  * service, and the core's messages come back through the session's callback to the chain states
- * and the run log; an async call's reply completes the waiting call, a malformed payload is dropped.
+ * and the run log; an async call's reply completes the waiting call, a malformed payload is dropped,
+ * and a failed setup step ends the start with its outcome.
  */
 @RunWith(RobolectricTestRunner::class)
 class CoreTaskRunTest {
@@ -45,6 +46,7 @@ class CoreTaskRunTest {
             Thread.sleep(50)
         }
         assertEquals(listOf(TaskRunStatus.COMPLETED, TaskRunStatus.PENDING), tracker.tasks.value.map { it.status })
+        assertEquals(ServiceState.IDLE, session.currentSession.value)
         assertEquals(
             listOf("Connected", "Started: Fight", "Completed: Fight", "All tasks completed"),
             runLog.entries.map { it.message },
@@ -58,5 +60,18 @@ class CoreTaskRunTest {
         session.coreCallback.onCallback(10002, "not json {")
         assertNull(tracker.tasks.value.firstOrNull { it.status == TaskRunStatus.ERROR })
         assertEquals(4, runLog.entries.size)
+        // A chain's error marks its task; a core error ends the run in ERROR.
+        val fightId = tracker.tasks.value[0].taskId
+        session.coreCallback.onCallback(10000, "{\"taskchain\":\"Fight\",\"taskid\":$fightId}")
+        assertEquals(TaskRunStatus.ERROR, tracker.tasks.value[0].status)
+        session.coreCallback.onCallback(0, "{\"why\":\"crashed\"}")
+        assertEquals(ServiceState.ERROR, session.currentSession.value)
+        assertEquals(listOf("Failed: Fight", "Core error: crashed"), runLog.entries.drop(4).map { it.message })
+
+        // A core that can't connect ends the setup with the connection's error and its log line.
+        val failed = runBlocking { session.start(tasks, "", null, null, null) }
+        assertEquals(DisplayEvent.MAA_CONNECT, (failed as DisplayError).phase)
+        assertEquals(ServiceState.ERROR, session.currentSession.value)
+        assertEquals("ERROR Connection timed out", runLog.entries.last().let { it.level + " " + it.message })
     }
 }
