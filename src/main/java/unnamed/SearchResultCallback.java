@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class SearchResultCallback implements SearchResultListener {
-    public final br3 $navigator;
+    public final FilePicker $navigator;
     public final ShareIntentFactory $nameFormatter;
     public final f24 $selectedState;
 
-    public SearchResultCallback(br3 navigator, ShareIntentFactory nameFormatter, f24 selectedState) {
+    public SearchResultCallback(FilePicker navigator, ShareIntentFactory nameFormatter, f24 selectedState) {
         this.$navigator = navigator;
         this.$nameFormatter = nameFormatter;
         this.$selectedState = selectedState;
     }
 
     @Override
-    public final void onSelected(String str, String packageName, NameFormatter formatter) {
+    public final void onSelected(String str, String packageName, ExportFormat formatter) {
         // packageName and formatter must be non-null. getClass() throws before any state is
         // changed. str is not checked.
         packageName.getClass();
@@ -21,6 +21,6 @@ public final class SearchResultCallback implements SearchResultListener {
         this.$selectedState.setValue(packageName);
         this.$nameFormatter.getClass();
         String fileName = ShareIntentFactory.buildFileName(str, formatter);
-        this.$navigator.H0(fileName);
+        this.$navigator.save(fileName);
     }
 }

@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A suspend lambda carrying several coroutine bodies chosen by label, with one or two captured
+ * values (first, second). Its callers launch it on a scope or remember it as a composition effect:
+ * labels 0 and 1 write the configuration backup to, or read it from, a picked document's stream
+ * (UriStreamHandler, owner SettingsViewModel), 6 (DeferredTask), 9 (BoxedRequest), 12 and 13
+ * (UpdateUi), 15 and 16 (GachaViewModel), 23 (MultiStateLambda). A body is written here when its
+ * caller's file compiles; create keeps the label and both captured values, as invokeSuspend reads
+ * them by label.
+ */
+public final class SuspendTask3 extends SuspendLambdaBase implements Function2 {
+    public final byte label;
+
+    public final Object first;
+
+    public final Object second;
+
+    public SuspendTask3(Object first, Object second, Continuation completion, byte label) {
+        super(2, completion);
+        this.label = label;
+        this.first = first;
+        this.second = second;
+    }
+
+    public SuspendTask3(Object first, Continuation completion, byte label) {
+        this(first, null, completion, label);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new SuspendTask3(this.first, this.second, completion, this.label);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((SuspendTask3) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // No caller of a label is in the build yet: a label without a body is a resume that no
+        // invoke started.
+        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+}
