@@ -9,4 +9,9 @@ public final class ErrorHelper {
     public static RuntimeException d(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    /** d under the name ItemJsonEntrySerializer calls it by. */
+    public static RuntimeException throwUnknownIndex(int index) {
+        return d(index);
+    }
 }
