@@ -41,8 +41,9 @@ public final class KoinModules {
         InstanceFactory factory = made.get(entry);
         if (factory == null) {
             DefinitionInfo d = entry.definition;
+            // The scope as Koin's own qualifier, which getAll compares with its scope's.
             org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(
-                    d.scope, d.type, d.qualifier, served(d.definition), d.kind, new java.util.ArrayList<>(d.secondaryTypes));
+                    new org.koin.core.qualifier.StringQualifier(d.scope.getValue()), d.type, d.qualifier, served(d.definition), d.kind, new java.util.ArrayList<>(d.secondaryTypes));
             definition.set_createdAtStart(d.createdAtStart);
             // A factory definition (the view models) makes a new instance on each get.
             factory = d.kind == Kind.Factory ? new FactoryInstanceFactory(definition) : new SingleInstanceFactory(definition);

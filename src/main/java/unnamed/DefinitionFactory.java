@@ -79,10 +79,23 @@ public final class DefinitionFactory implements Function2 {
                 Context context = (Context) DefinitionHelpers.resolveChecked((Scope) resolverObj, (ParamsHolder) parametersObj, Context.class, null, null);
                 return new ApiClient(context);
             }
+            case 17: {
+                Scope resolver = (Scope) resolverObj;
+                Context context = (Context) DefinitionHelpers.resolveChecked(resolver, (ParamsHolder) parametersObj, Context.class, null, null);
+                return new TaskNotifier(context, (ColorResolver) resolver.get(TypeKeys.keyOf(ColorResolver.class), null, null), (ResourceProvider) resolver.get(TypeKeys.keyOf(ResourceProvider.class), null, null));
+            }
             case 18: {
                 Scope resolver = (Scope) resolverObj;
                 Context context = (Context) DefinitionHelpers.resolveChecked(resolver, (ParamsHolder) parametersObj, Context.class, null, null);
                 return new ResourceProvider((SettingsRepository) resolver.get(TypeKeys.keyOf(SettingsRepository.class), null, null), context);
+            }
+            case 19: {
+                SettingsRepository settingsRepository = (SettingsRepository) DefinitionHelpers.resolveChecked((Scope) resolverObj, (ParamsHolder) parametersObj, SettingsRepository.class, null, null);
+                return new ColorResolver(settingsRepository);
+            }
+            case 20: {
+                Context context = (Context) DefinitionHelpers.resolveChecked((Scope) resolverObj, (ParamsHolder) parametersObj, Context.class, null, null);
+                return new ChannelChecker(context);
             }
             case 21: {
                 Context context = (Context) DefinitionHelpers.resolveChecked((Scope) resolverObj, (ParamsHolder) parametersObj, Context.class, null, null);

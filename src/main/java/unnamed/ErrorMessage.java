@@ -56,5 +56,10 @@ public class ErrorMessage implements UiText {
         public Resource(int resId, List args) {
             super(resId, args);
         }
+
+        /** A resource text without arguments (the push senders' errors). */
+        public Resource(int resId) {
+            super(resId, java.util.Collections.emptyList());
+        }
     }
 }

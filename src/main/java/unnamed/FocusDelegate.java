@@ -15,19 +15,26 @@ public interface FocusDelegate {
 
     void show(NotificationData data);
 
-    void showPlain(NotificationData data);
+    /** The notification in its plain form; a notifier that has none shows it its own way. */
+    default void showPlain(NotificationData data) {
+        show(data);
+    }
 
     void removeByTag(String tag);
 
     void clear();
 
     /** What decides the notifier's mode; a change means the status is worth reading again. */
-    Flow getStateFlow();
+    default Flow getStateFlow() {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(getStatus());
+    }
 
     FocusStatus getStatus();
 
     /** The status read again, without what was cached. */
-    FocusStatus refreshStatus();
+    default FocusStatus refreshStatus() {
+        return getStatus();
+    }
 
     /** Called when another notifier takes over; nothing to do unless the notifier holds something. */
     default void deactivate() {

@@ -4,7 +4,7 @@ import android.app.Application;
 
 /**
  * One of the app's definition factories (ModuleRegistry names it with a tag per type, like
- * ComponentFactory): tag 28 builds FpsMonitor; the other tags ModuleRegistry uses come with their
+ * ComponentFactory): tag 13 builds the SMTP push sender, tag 28 FpsMonitor; the other tags ModuleRegistry uses come with their
  * classes.
  */
 public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
@@ -18,6 +18,8 @@ public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object scopeObj, Object parametersObj) {
         Scope scope = (Scope) scopeObj;
         switch (this.tag) {
+            case 13:
+                return new SmtpMailSender((ApiClient) scope.get(TypeKeys.keyOf(ApiClient.class), null, null));
             case 28:
                 return new FpsMonitor((LogPipeline) DefinitionHelpers.resolveChecked(scope, (ParamsHolder) parametersObj, LogPipeline.class, null, null),
                         (LogWriter) scope.get(TypeKeys.keyOf(LogWriter.class), null, null),

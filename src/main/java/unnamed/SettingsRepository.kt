@@ -124,6 +124,10 @@ class SettingsRepository(
     @JvmField
     val accentColorMode = SettingFlow(createSettingFlow { runCatching { AccentColor.valueOf(it.liveUpdateColorScheme) }.getOrDefault(AccentColor.DEFAULT) })
 
+    /** What the chip of a progress notification shows (live_update_chip_content); an unknown name is BOTH (TaskNotifier). */
+    @JvmField
+    val displayModeState = SettingFlow(createSettingFlow { runCatching { DisplayMode.valueOf(it.liveUpdateChipContent) }.getOrDefault(DisplayMode.BOTH) })
+
     /** The custom colour of the live-update notification (live_update_custom_color), a colour string such as #4CAF50. */
     @JvmField
     val customAccentColor = SettingFlow(createSettingFlow { it.liveUpdateCustomColor })

@@ -57,7 +57,7 @@ public final class HyperOsFocusNotifier implements FocusDelegate {
     }
 
     @Override
-    public Notification publish(NotificationData data) {
+    public Notification updateNotification(NotificationData data) {
         Notification notif = createNotification(data);
         notifier.post(data.key, notif);
         // Only an ongoing progress post starts the background task; results and other phases never
@@ -69,7 +69,7 @@ public final class HyperOsFocusNotifier implements FocusDelegate {
     }
 
     @Override
-    public void release() {
+    public void deactivate() {
         boolean shouldRelease;
         // Read and clear held under the lock so that, with concurrent callers, only one of them
         // releases. The release runs outside the lock.
@@ -83,17 +83,17 @@ public final class HyperOsFocusNotifier implements FocusDelegate {
     }
 
     @Override
-    public void acquire() {
+    public void clear() {
         acquireWakeLock();
     }
 
     @Override
-    public Notification createPreview(NotificationData data) {
+    public Notification buildNotification(NotificationData data) {
         return createNotification(data);
     }
 
     @Override
-    public void onTrigger(String trigger) {
+    public void removeByTag(String trigger) {
         String action;
         action = trigger;
         // Hiding the progress notification also drops the wake lock taken for it. Every trigger
@@ -113,12 +113,12 @@ public final class HyperOsFocusNotifier implements FocusDelegate {
     }
 
     @Override
-    public void postAsync(NotificationData data) {
+    public void show(NotificationData data) {
         executor.execute(new TaggedRunnable(this, data, (byte) 6));
     }
 
     @Override
-    public FocusStatus getFocusInfo() {
+    public FocusStatus getStatus() {
         return FocusStatus.copy(notifier.status(), FocusMode.HYPER_OS_FOCUS, 14);
     }
 

@@ -105,13 +105,6 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
         TypeKey boundType8 = TypeKeys.of(MailSender.class);
         beanDefinition8.secondaryTypes.add(boundType8);
         module.addKeyed(new StringBuilder(TypeNames.fullName(boundType8)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle8);
-        // SmtpMailSender is registered under its own type and also under the shared MailSender
-        // key, exactly like its unrelated neighbours.
-        BeanDefinition beanDefinition9 = new BeanDefinition(rootQualifier, TypeKeys.of(SmtpMailSender.class), null, new ServiceFactory((byte) 13), ScopeType.Singleton);
-        FactoryHandle factoryHandle9 = DefinitionIndexer.index(beanDefinition9, module);
-        TypeKey boundType9 = TypeKeys.of(MailSender.class);
-        beanDefinition9.secondaryTypes.add(boundType9);
-        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType9)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle9);
         BeanDefinition beanDefinition10 = new BeanDefinition(rootQualifier, TypeKeys.of(CrashReporter.class), null, new ServiceFactory((byte) 14), ScopeType.Singleton);
         FactoryHandle factoryHandle10 = DefinitionIndexer.index(beanDefinition10, module);
         TypeKey boundType10 = TypeKeys.of(MailSender.class);
@@ -142,9 +135,6 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
         // DelayScheduler is added directly with no secondary type, so the MailSender key is not
         // touched again after UpdateNotifier.
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(DelayScheduler.class), null, new ServiceFactory((byte) 19), ScopeType.Singleton)));
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(TaskNotifier.class), null, new DefinitionFactory((byte) 17), ScopeType.Singleton), module)), null);
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ColorResolver.class), null, new DefinitionFactory((byte) 19), ScopeType.Singleton), module)), null);
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ChannelChecker.class), null, new DefinitionFactory((byte) 20), ScopeType.Singleton), module)), null);
 // ---- (lines above and below stood apart in ModuleRegistry.java)
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(NotificationChannels.class), null, new DefinitionFactory((byte) 24), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(FocusNotifier.class), null, new DefinitionFactory((byte) 25), ScopeType.Singleton), module)), null);

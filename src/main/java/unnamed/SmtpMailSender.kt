@@ -15,6 +15,7 @@ import javax.mail.internet.MimeMultipart
 import javax.mail.util.ByteArrayDataSource
 import kotlinx.coroutines.flow.first
 import timber.log.Timber
+import unnamed.ErrorMessage.Resource as ResourceGuard
 
 internal class SmtpMailSender(
     private val config: ApiClient
@@ -40,7 +41,7 @@ internal class SmtpMailSender(
         val current = config.settings.first()
         // Settings are checked in order, and the first missing or invalid value returns a failure
         // before any connection is made.
-        val host = current.smtpHost.takeIf { it.isNotBlank() }
+        val host = current.smtpServer.takeIf { it.isNotBlank() }
             ?: return SendFailure(ResourceGuard(R.string.notification_err_smtp_server_empty))
         // Only non-numeric text is rejected here. The port range is not checked.
         val port = current.smtpPort.toIntOrNull()
@@ -50,9 +51,9 @@ internal class SmtpMailSender(
         val to = current.smtpTo.takeIf { it.isNotBlank() }
             ?: return SendFailure(ResourceGuard(R.string.notification_err_smtp_to_empty))
         // Only the exact strings "true" and "false" are accepted. Anything else counts as false.
-        val useSsl = current.smtpSsl.toBooleanStrictOrNull() ?: false
-        val requiresAuth = current.smtpAuth.toBooleanStrictOrNull() ?: false
-        val username = current.smtpUsername
+        val useSsl = current.smtpUseSsl.toBooleanStrictOrNull() ?: false
+        val requiresAuth = current.smtpRequireAuthentication.toBooleanStrictOrNull() ?: false
+        val username = current.smtpUser
         val password = current.smtpPassword
         if (requiresAuth && (username.isBlank() || password.isBlank())) {
             return SendFailure(ResourceGuard(R.string.notification_err_smtp_auth_empty))

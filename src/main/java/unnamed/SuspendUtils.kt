@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import timber.log.Timber
+
+/**
+ * A static holder that the minified build merged from several files' helpers; each member is named as
+ * its callers use it (others add theirs here).
+ */
+object SuspendUtils {
+    /**
+     * A push sender's send: the block runs off the main thread (a mail or HTTP exchange blocks), and its
+     * result is logged under the sender's id when logged is set.
+     */
+    @JvmStatic
+    suspend fun runSend(sender: MailSender, subject: String, body: String, logged: Boolean, block: suspend () -> Any): Any {
+        val result = withContext(Dispatchers.IO) { block() }
+        if (logged) {
+            Timber.i("push %s \"%s\" (%d chars): %s", sender.id, subject, body.length, result)
+        }
+        return result
+    }
+}
