@@ -9,5 +9,8 @@ open class dp2(@JvmField val vector: ServedImageVector) {
     override fun hashCode() = vector.hashCode()
 }
 
+/** dp2 under the name the settings screens' Java code gives an icon. */
+open class VectorIcon(vector: ServedImageVector) : dp2(vector)
+
 /** dp2 under the name the screens' Java code gives the icons the builders make (cp2.b()). */
-class ImageVector(vector: ServedImageVector) : dp2(vector)
+class ImageVector(vector: ServedImageVector) : VectorIcon(vector)
