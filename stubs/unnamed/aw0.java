@@ -1,8 +1,14 @@
-/* A static holder the minified build merged, under the name its callers use; T is material's MaterialAttributes.resolve (the theme's value of an attribute, or null). */
+/*
+ * A static holder the minified build merged, under the name its callers use; T is material's
+ * MaterialAttributes.resolve (the theme's value of an attribute, or null); P is gson's
+ * NumberLimits.parseBigDecimal (a number's text, refused when too long).
+ */
 package unnamed;
 
 import android.content.res.Resources;
 import android.util.TypedValue;
+
+import java.math.BigDecimal;
 
 public final class aw0 {
     private aw0() {
@@ -11,5 +17,9 @@ public final class aw0 {
     public static TypedValue T(Resources.Theme theme, int attr) {
         TypedValue value = new TypedValue();
         return theme.resolveAttribute(attr, value, true) ? value : null;
+    }
+
+    public static BigDecimal P(String text) {
+        return com.google.gson.internal.NumberLimits.parseBigDecimal(text);
     }
 }
