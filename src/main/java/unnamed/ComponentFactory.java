@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One of the app's definition factories (ModuleRegistry names it with a tag per type, like
  * DefinitionFactory): tag picks what invoke builds. Tags 0 (CopilotRuntimeStateStore), 4 (MaaApiRepository), 6 (TaskChainStatusTracker), 7
- * (MaaTaskController), 9 (SubTaskHandler), 11 (SuspendOwner), 12 (MaaCallbackDispatcher), 13 (SetParamsErrorSignal), 15 (YituliuApiClient) and 22 (ActivityStore) are
+ * (MaaTaskController), 9 (SubTaskHandler), 11 (SuspendOwner), 12 (MaaCallbackDispatcher), 13 (SetParamsErrorSignal), 15 (YituliuApiClient), 18 (ShareIntentFactory) and 22 (ActivityStore) are
  * written; the other tags ModuleRegistry uses come with their classes.
  */
 public final class ComponentFactory implements Function2 {
@@ -53,6 +53,8 @@ public final class ComponentFactory implements Function2 {
                 return new SetParamsErrorSignal();
             case 0:
                 return new CopilotRuntimeStateStore();
+            case 18:
+                return new ShareIntentFactory((Context) DefinitionHelpers.resolveChecked(scope, (ParamsHolder) parametersObj, Context.class, null, null));
             default:
                 throw new IllegalStateException("ComponentFactory " + tag + " is not written yet");
         }

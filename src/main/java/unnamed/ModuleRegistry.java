@@ -86,6 +86,7 @@ public abstract class ModuleRegistry {
         // The app update's data source (AppUpdateViewModel's; DependencyFactory 23 resolves it), which no first-commit line binds (tag 38).
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(UpdateDataSource.class), null, new ComponentFactory2((byte) 38), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(LaunchMutex.class), null, new ComponentFactory2((byte) 29), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ShareIntentFactory.class), null, new ComponentFactory((byte) 18), ScopeType.Singleton), module)), null);
         // The task screen's view model (DependencyFactory case 26), made anew for each store that asks for it; ServiceProvider2 resolves it.
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(BackgroundTaskViewModel.class), null, new DependencyFactory((byte) 26), ScopeType.Factory)));
         // The auto-battle view model's copilot pieces (DependencyFactory 0 to 3, ComponentFactory 0) and its configuration

@@ -181,7 +181,6 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
         // sequence with the other three.
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ProcessExitTracker.class), null, new ComponentFactory2((byte) 18), ScopeType.Singleton), module)), new OptionsFactory((byte) 10));
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(SystemUiHelper.class), null, new ComponentFactory((byte) 17), ScopeType.Singleton), module)), null);
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ShareIntentFactory.class), null, new ComponentFactory((byte) 18), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(LocaleHelper.class), null, new ComponentFactory((byte) 19), ScopeType.Singleton), module)), null);
         // Third OptionsFactory binding, tag 11. Its ComponentFactory2 tag 19 is distinct from
         // ComponentFactory tag 19 on LocaleHelper above, because tags are only unique within one

@@ -24,10 +24,10 @@ public final class ShareIntentFactory {
 	}
 
 	/** 创建分享 Intent */
-	public final Intent createShareIntent(File sourceFile, w27 format) {
+	public final Intent createShareIntent(File sourceFile, ExportFormat format) {
 		// The authority is the package name plus ".fileprovider" and must match the provider the
 		// app declares.
-		Uri uri = FileProvider.c(
+		Uri uri = FileProvider.getUriForFile(
 				context, context.getPackageName() + ".fileprovider", sourceFile);
 
 		Intent intent = new Intent(Intent.ACTION_SEND);
@@ -41,7 +41,7 @@ public final class ShareIntentFactory {
 	}
 
 	/** 生成带时间戳的文件名 */
-	public static String buildFileName(String prefix, w27 format) {
+	public static String buildFileName(String prefix, ExportFormat format) {
 		// Uses the device's current zone at second precision, so two calls within one second give
 		// the same name.
 		String timestamp = ZonedDateTime.now().format(FILE_NAME_FORMATTER);
