@@ -19,8 +19,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Job 14: the task screen's view model (from the app's Koin) starts the configured tasks through the
  * remote service's core. The start check that blocks (game not installed) shows its dialog and keeps
- * the request; resumed from it, the session connects the service and the core, the tasks run in the
- * core and the log tab is shown.
+ * the request; resumed from it, the tasks run in the core to their end (the run log and the run
+ * state follow it) and the log tab is shown.
  */
 @RunWith(RobolectricTestRunner::class)
 class TaskStartTest {
@@ -65,10 +65,11 @@ class TaskStartTest {
 
         vm.reset()
         vm.handleEvent(pending)
-        idleUntil { vm.sessionOwner.currentSession.value == ServiceState.RUNNING && vm.taskState.value.current == TaskTab.LOG }
-        assertEquals(ServiceState.RUNNING, vm.sessionOwner.currentSession.value)
+        val runLog = koin.get<LogWriter>()
+        idleUntil { runLog.entries.any { it.message == "All tasks completed" } && vm.taskState.value.current == TaskTab.LOG }
+        assertTrue(runLog.entries.any { it.message == "Completed: Fight" })
+        assertEquals(ServiceState.IDLE, vm.sessionOwner.currentSession.value)
         assertEquals(TaskTab.LOG, vm.taskState.value.current)
         assertNull(vm.taskState.value.dialog)
-        assertTrue(RemoteServiceHolder.getService()!!.maaCoreService.Running())
     }
 }
