@@ -67,4 +67,14 @@ class SettingsViewModel(
     fun setLanguage(tag: LanguageTag) {
         viewModelScope.launch { settings.setLanguage(tag) }
     }
+
+    fun setDebugMode(enabled: Boolean) {
+        viewModelScope.launch { settings.setDebugMode(enabled) }
+    }
+
+    fun setForceFullscreenOnVirtualDisplay(enabled: Boolean) {
+        viewModelScope.launch {
+            settings.updateSettings { it.copy(forceFullscreenOnVirtualDisplay = enabled.toString()) }
+        }
+    }
 }
