@@ -21,7 +21,7 @@ class ServedVertical(val alignment: Alignment.Vertical) : c80, VerticalAlignment
     override fun hashCode() = alignment.hashCode()
 }
 
-class ServedHorizontal(val alignment: Alignment.Horizontal) : b80, Alignment.Horizontal by alignment {
+class ServedHorizontal(val alignment: Alignment.Horizontal) : b80, HorizontalAlignment, Alignment.Horizontal by alignment {
     override fun equals(other: Any?) = other is ServedHorizontal && other.alignment == alignment
     override fun hashCode() = alignment.hashCode()
 }
