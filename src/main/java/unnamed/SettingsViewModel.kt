@@ -77,4 +77,9 @@ class SettingsViewModel(
             settings.updateSettings { it.copy(forceFullscreenOnVirtualDisplay = enabled.toString()) }
         }
     }
+
+    /** The app the Shizuku shortcut launches. */
+    fun setShizukuLaunchPackage(packageName: String) {
+        viewModelScope.launch { settings.setLaunchPackageTrimmed(packageName) }
+    }
 }
