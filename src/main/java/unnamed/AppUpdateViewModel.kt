@@ -24,8 +24,8 @@ import java.time.ZoneOffset
 @Suppress("unused", "MemberVisibilityCanBePrivate")
 class AppUpdateViewModel(
     private val context: Context,
-    private val settings: SettingsRepository,
     private val dataSource: UpdateDataSource,
+    private val settings: SettingsRepository,
     private val resourceProvider: StoragePaths,
     private val uiState: UiStateHolder
 ) : CloseableViewModel() {

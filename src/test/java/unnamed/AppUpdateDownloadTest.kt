@@ -28,7 +28,7 @@ class AppUpdateDownloadTest {
         val app = RuntimeEnvironment.getApplication() as MaaApplication
         val koin = GlobalContext.get()
         val source = koin.get<UpdateDataSource>()
-        val viewModel = AppUpdateViewModel(app, koin.get(), source, koin.get(), koin.get())
+        val viewModel = koin.get<AppUpdateViewModel>()
         val apk = ByteArray(200_000) { (it % 251).toByte() }
         GitHubServer().release(UpdateDataSource.GITHUB_REPO, "v0.26.0", "this version", mapOf()).start().use { github ->
             // An equal version offers nothing; a newer one shows its notes.

@@ -48,6 +48,8 @@ import unnamed.StatsTracker;
 import unnamed.StrategyStore;
 import unnamed.SuspendOwner;
 import unnamed.DialogViewModel;
+import unnamed.AppUpdateViewModel;
+import unnamed.BackgroundTaskViewModel;
 import unnamed.TaskController;
 import unnamed.TaskObserver;
 import unnamed.ThemeProvider;
@@ -68,7 +70,7 @@ public class MaaApplicationTest {
                 PathResolver.class, Analytics.class, ServiceHost.class, SuspendOwner.class, TaskController.class, TaskObserver.class, StatsTracker.class, DeviceClock.class, ThemeProvider.class,
                 ApiClient.class, ResourceProvider.class, ContextService.class, ImageProcessor.class, YituliuApiClient.class, CacheStore.class, OperatorBoxHolder.class, AppRepository.class, ModeProvider.class,
                 ArchiveExtractor.class, FocusPermissionChecker.class, LaunchMutex.class,
-                DialogViewModel.class}) {
+                DialogViewModel.class, AppUpdateViewModel.class, BackgroundTaskViewModel.class}) {
             assertTrue(type.isInstance(GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(type), null, null)));
         }
         // The screen-power controller starts with Koin and is the PreferenceStore the others take.
