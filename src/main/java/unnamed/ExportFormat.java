@@ -1,13 +1,16 @@
 package unnamed;
 
-/** The forms a toolbox result is exported in: a() is the file name's extension, b() the MIME type. */
+/**
+ * The forms a toolbox result is exported in, each with its file extension (a) and MIME type (b), as
+ * the share intent and the exported file's name take them (w27 in the first commit's files).
+ */
 public enum ExportFormat {
     JSON("json", "application/json"),
     MARKDOWN("md", "text/markdown"),
     CSV("csv", "text/csv");
 
-    private final String extension;
-    private final String mimeType;
+    public final String extension;
+    public final String mimeType;
 
     ExportFormat(String extension, String mimeType) {
         this.extension = extension;

@@ -67,4 +67,19 @@ class SettingsViewModel(
     fun setLanguage(tag: LanguageTag) {
         viewModelScope.launch { settings.setLanguage(tag) }
     }
+
+    fun setDebugMode(enabled: Boolean) {
+        viewModelScope.launch { settings.setDebugMode(enabled) }
+    }
+
+    fun setForceFullscreenOnVirtualDisplay(enabled: Boolean) {
+        viewModelScope.launch {
+            settings.updateSettings { it.copy(forceFullscreenOnVirtualDisplay = enabled.toString()) }
+        }
+    }
+
+    /** The app the Shizuku shortcut launches. */
+    fun setShizukuLaunchPackage(packageName: String) {
+        viewModelScope.launch { settings.setLaunchPackageTrimmed(packageName) }
+    }
 }
