@@ -208,4 +208,7 @@ abstract public class TypefaceCreator {
             }
         }
     }
+
+    public static VectorIcon sharedIconCache;
+    public static VectorIcon volumeOffIconCache;
 }

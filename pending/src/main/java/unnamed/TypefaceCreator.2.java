@@ -1,7 +1,5 @@
 // The rest of class TypefaceCreator (src/main/java/unnamed/TypefaceCreator.java): the members that don't compile yet, held here
 // until their names compile, then merged back.
-    public static VectorIcon sharedIconCache;
-    public static VectorIcon volumeOffIconCache;
 // ---- (lines above and below stood apart in TypefaceCreator.java)
     abstract public Typeface createTypeface(Context context,
             FontFamilyEntry info,
