@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Job 44's provider replies and requests, read and written by their serializers: an error reply, absent fields, an optional topic. */
@@ -28,5 +29,13 @@ class PushReplyTest {
         val read = json.decodeFromString(TelegramRequestSerializer.INSTANCE, """{"chat_id":"42","text":"done","message_thread_id":"7"}""") as TelegramRequest
         assertEquals("7", read.messageThreadId)
         assertNull((json.decodeFromString(TelegramRequestSerializer.INSTANCE, """{"chat_id":"1","text":"t"}""") as TelegramRequest).messageThreadId)
+    }
+
+    @Test
+    fun barkRequestNeedsItsKeyAndLeavesOutDefaults() {
+        assertEquals("""{"title":"t","body":"b","device_key":"k"}""", json.encodeToString(BarkRequestSerializer.INSTANCE, BarkRequest("t", "b", "k")))
+        val read = json.decodeFromString(BarkRequestSerializer.INSTANCE, """{"title":"t","body":"b","device_key":"k","group":"g"}""") as BarkRequest
+        assertEquals(BarkRequest(15, "t", "b", "k", "g", null), read)
+        assertTrue(runCatching { json.decodeFromString(BarkRequestSerializer.INSTANCE, """{"title":"t","body":"b"}""") }.isFailure)
     }
 }
