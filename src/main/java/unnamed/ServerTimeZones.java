@@ -21,4 +21,9 @@ public abstract class ServerTimeZones {
         int offsetHours = hours != null ? hours : 8;
         return ZoneId.ofOffset("UTC", ZoneOffset.ofHours(offsetHours));
     }
+
+    /** The server's time zone as a plan names it: the zone's id (UTC+08:00 for the CN servers). */
+    public static String nameFor(String server) {
+        return zoneIdFor(server).getId();
+    }
 }

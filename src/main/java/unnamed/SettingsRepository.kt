@@ -128,6 +128,20 @@ class SettingsRepository(
     @JvmField
     val customAccentColor = SettingFlow(createSettingFlow { it.liveUpdateCustomColor })
 
+    /** Whether the planned tasks report drops to the first report site (report_to_penguin), to the second (report_to_yituliu), with the user id (penguin_id). */
+    @JvmField
+    val reportEnabled = SettingFlow(createSettingFlow { it.reportToPenguin.toBoolean() } as StateFlow<Boolean>)
+
+    @JvmField
+    val secondaryReportEnabled = SettingFlow(createSettingFlow { it.reportToYituliu.toBoolean() } as StateFlow<Boolean>)
+
+    @JvmField
+    val reportUserId = SettingFlow(settingState04 as StateFlow<String>)
+
+    /** The advanced (debug) mode the plans read (debug_mode, SettingsGetter case 16). */
+    @JvmField
+    val advancedMode = SettingFlow(settingState13 as StateFlow<Boolean>)
+
     /** Where the core's data lives (core_data_location); an unknown name is the app's own folder. */
     @JvmField
     val storageDir = createSettingFlow { runCatching { StorageLocation.valueOf(it.coreDataLocation) }.getOrDefault(StorageLocation.APP_DIR) }

@@ -13,17 +13,17 @@ import java.time.ZonedDateTime
  * planTasks 将外部传入的 [TaskPlanTask] 列表编排为最终可执行的任务链。
  */
 class TaskPlanner(
-    private val clientConfig: MaaClientConfig,
-    private val battleData: BattleDataRepository,
+    private val clientConfig: NodeReorderer,
+    private val battleData: PlannerSource,
     private val runContext: MaaRunContext,
-    private val dispatchers: IoDispatcher,
-    private val backgroundDispatchers: BackgroundDispatcher,
-    private val dailyTask: DailyTaskStateHolder,
-    private val runLog: MaaRunLogDispatcher,
+    private val dispatchers: PlannerEvents,
+    private val backgroundDispatchers: PlannerConfig,
+    private val dailyTask: ActivityStore,
+    private val runLog: MaaTaskController,
     private val settings: SettingsRepository,
-    private val syncer: VersionSyncer,
-    private val taskFactory: MaaTaskFactory,
-    private val clientTypeResolver: MaaClientTypeResolverService
+    private val syncer: PlannerHooks,
+    private val taskFactory: (String) -> String,
+    private val clientTypeResolver: suspend (String) -> Unit
 ) {
 
     /**
@@ -77,7 +77,7 @@ class TaskPlanner(
         syncer.sync()
 
         val environment = checkEnvironment(filtered, runContext)
-        runLog.clear()
+        runLog.reset()
 
         val reportEnabled = settings.reportEnabled.state.value
         val secondaryReportEnabled = settings.secondaryReportEnabled.state.value
@@ -95,7 +95,7 @@ class TaskPlanner(
 
         // 以服务器时间 04:00 作为一天的分界
         val startupDayOfWeek = ZonedDateTime
-            .now(ZoneIdProvider.zoneFor(clientType))
+            .now(ServerTimeZones.zoneIdFor(clientType))
             .minusHours(4L)
             .dayOfWeek
 
@@ -172,15 +172,15 @@ class TaskPlanner(
         val normalizedDayTasks = rawDayTasks.distinct()
         return TaskPlanResult.Success(
             TaskChainPlan(
-                allTasks = targetTasks,
-                rawTasks = normalizedRawTasks,
-                clientType = clientType,
-                timeZone = ServerTimeZones.nameFor(clientType),
-                hasStone = hasStone,
+                targetTasks,
+                normalizedRawTasks,
+                clientType,
+                ServerTimeZones.nameFor(clientType),
+                hasStone,
                 null,
-                outputs = normalizedOutputs,
-                serializedParams = serializedParams,
-                rawDayTasks = normalizedDayTasks
+                normalizedOutputs,
+                serializedParams,
+                normalizedDayTasks
             )
         )
     }

@@ -1,0 +1,118 @@
+package unnamed
+
+import com.cyrelio.maameow.maa.task.MaaTaskParams
+import kotlinx.coroutines.flow.StateFlow
+
+/*
+ * What TaskPlanner plans with and hands back (its callers' names): the tasks of a profile with the
+ * state holders that plan each of them, the context a holder plans in, and the plan's result.
+ */
+
+/** One task of the profile as the planner sees it: its name, shown name, switch, rank and state holder. */
+data class TaskPlanTask(
+    val name: String,
+    val displayName: String,
+    val enabled: Boolean,
+    val priority: Int,
+    val stateHolder: TaskPlanState,
+)
+
+/** A task's state holder: turns the task's settings into the core's tasks. */
+interface TaskPlanState {
+    suspend fun plan(context: TaskPlanContext): List<MaaTaskParams>
+}
+
+/** A holder whose task runs on a client type and may use originium stones (the fight task). */
+interface TaskPlanStoneState : TaskPlanState {
+    val clientType: String?
+    val hasStone: Boolean
+}
+
+/** A holder with a weekday schedule: whether it is on, and the weekday names (MONDAY...) it runs on. */
+interface TaskPlanWeekdayState : TaskPlanState {
+    fun isEnabled(): Boolean
+    fun schedule(): Map<String, Boolean>
+}
+
+/** Why a plan was not made. */
+enum class PlanStatus { NO_TASK_SELECTED, CONFLICTING_CLIENT_TYPES, NO_EXECUTABLE_TASKS }
+
+/** A plan made, or the reason none was (with the conflicting client types and the lines logged). */
+sealed class TaskPlanResult {
+    data class Success(val plan: TaskChainPlan) : TaskPlanResult()
+    data class Failure(
+        val status: PlanStatus,
+        val conflictingTypes: List<String> = emptyList(),
+        val outputs: List<TaskOutput> = emptyList(),
+    ) : TaskPlanResult()
+}
+
+/** One run-log line of the planning, with its level. */
+data class TaskOutput(val message: UiText, val level: LogLevel)
+
+/** The run-log lines collected while planning. */
+class LogCollector {
+    val entries = mutableListOf<TaskOutput>()
+}
+
+/** The drop-report settings the plans pass to the core: both switches, the user id, the server region. */
+data class ReportConfig(val enabled: Boolean, val secondaryEnabled: Boolean, val userId: String, val region: String)
+
+/** A task's params in the form SetTaskParams takes while the chain runs (JSON). */
+typealias SerializedTaskParams = String
+
+/** The battle data repository the holders plan from (stages and drops); bound where it is written. */
+interface PlannerSource
+
+/** The planner's event dispatcher; planning waits until its state is ready. */
+interface PlannerEvents {
+    val state: PlannerState
+}
+
+/** The planner's background dispatcher; planning waits until its state is ready. */
+interface PlannerConfig {
+    val state: PlannerState
+}
+
+/** The readiness of a planner dispatcher. */
+class PlannerState(val ready: StateFlow<Boolean>)
+
+/** What runs before a plan: the version sync of the core's resources. */
+interface PlannerHooks {
+    suspend fun sync()
+}
+
+/** The run's stage context (the activity stage data, ActivityStageViewModel's): whether it is loaded. */
+interface MaaRunContext {
+    val activityDataLoaded: Boolean
+}
+
+/** What the planner checked before planning: whether the stage data the plans read is there. */
+class PlanEnvironment(val ready: Boolean)
+
+@Suppress("UNUSED_PARAMETER")
+fun checkEnvironment(tasks: List<TaskPlanTask>, runContext: MaaRunContext): PlanEnvironment =
+    PlanEnvironment(runContext.activityDataLoaded)
+
+/** The client type the tasks are set for, or the default one when none is chosen. */
+fun ServiceHost.currentClientType(): String = clientType.value ?: defaultClientType()
+
+/** What one holder plans with; it adds the params it serializes per slot index and its day tasks. */
+class TaskPlanContext(
+    val task: TaskPlanTask,
+    val clientType: String,
+    val stageDataReady: Boolean,
+    val runContext: MaaRunContext,
+    val events: PlannerEvents,
+    val config: PlannerConfig,
+    val activityStore: ActivityStore,
+    val source: PlannerSource,
+    val controller: MaaTaskController,
+    val logCollector: LogCollector,
+    val reportConfig: ReportConfig,
+    val advancedMode: Boolean,
+    val toCorePath: (String) -> String,
+) {
+    val slotParams = mutableMapOf<Int, SerializedTaskParams>()
+    val dayTasks = mutableListOf<MaaTaskParams>()
+}
