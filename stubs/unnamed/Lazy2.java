@@ -9,7 +9,12 @@ public interface Lazy2 extends kotlin.Lazy<Object> {
         if (lazy instanceof Lazy2) {
             return (Lazy2) lazy;
         }
-        return new Lazy2() {
+        return wrap(lazy);
+    }
+
+    /** The wrapper both names share (d73 extends this one). */
+    static d73 wrap(kotlin.Lazy<?> lazy) {
+        return new d73() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

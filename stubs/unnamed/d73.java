@@ -9,21 +9,6 @@ public interface d73 extends Lazy2 {
         if (lazy instanceof d73) {
             return (d73) lazy;
         }
-        return new d73() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return lazy.toString();
-            }
-        };
+        return Lazy2.wrap(lazy);
     }
 }
