@@ -1,6 +1,7 @@
 /*
  * Static calls of the served Compose runtime under the names the app's Java code gives them: the
- * remembered composable lambdas (see uo0).
+ * remembered composable lambdas (see uo0); and, merged into the same name by the minified build, the
+ * cards' colours and elevation and the snackbar host of the served material3 (see CardBridges).
  */
 package unnamed;
 
@@ -42,5 +43,25 @@ public final class ComposableLambdas {
 
     public static ComposableLambda rememberComposable(int key, Object block, androidx.compose.runtime.Composer composer) {
         return uo0.remember(key, block, composer);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation); bit 0 of mask set leaves it at its default. */
+    public static Elevation defaultElevation(int mask, float defaultElevation) {
+        return CardBridges.cardElevation(mask, defaultElevation);
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static androidx.compose.material3.CardColors resolveColor(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
+        return CardBridges.cardColors(containerColor, composer);
+    }
+
+    /** remember { SnackbarHostState() }. */
+    public static ComposeFocus rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return CardBridges.rememberHostState(composer);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar). */
+    public static void bindScope(ComposeFocus state, androidx.compose.ui.Modifier modifier, Object snackbar, androidx.compose.runtime.Composer composer, int changed) {
+        CardBridges.snackbarHost(state, modifier, snackbar, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-class PaddingSpec(val values: PaddingValues) : jo4, PaddingValues by values {
+open class PaddingSpec(val values: PaddingValues) : jo4, PaddingValues by values {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 
     override fun equals(other: Any?) = other is PaddingSpec && other.values == values

@@ -1,6 +1,6 @@
 /*
  * A modifier of the served Compose UI as the app's Java code holds it: one object that is every
- * name the callers give a modifier (cz3, zy3, UiModifier, ModifierCompanion, EmptyModifier,
+ * name the callers give a modifier (cz3, zy3, UiModifier, ModifierCompanion, EmptyModifier, Modifier2,
  * LayoutModifiers, Modifier, Modifier3), handing each call on to the served modifier it wraps. The served
  * Compose reads it through foldIn/foldOut/any/all like any other modifier.
  */
@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ServedModifier implements cz3, zy3, UiModifier, ModifierCompanion, EmptyModifier, LayoutModifiers, Modifier,
+public final class ServedModifier implements cz3, zy3, UiModifier, ModifierCompanion, EmptyModifier, LayoutModifiers, Modifier, Modifier2,
         Modifier3 {
     /** The empty modifier (the served Modifier companion). */
     public static final ServedModifier EMPTY = new ServedModifier(androidx.compose.ui.Modifier.Companion);

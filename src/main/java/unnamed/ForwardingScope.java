@@ -5,25 +5,25 @@ import kotlin.jvm.functions.Function2;
 /**
  * Every override forwards unchanged to delegate. cause is stored but no method here reads it.
  */
-public final class ForwardingScope implements Modifier2 {
-    public final Modifier2 delegate;
+public final class ForwardingScope implements ElementContext {
+    public final ElementContext delegate;
     public final Throwable cause;
 
     /**
      * scope becomes the delegate that receives all four calls.
      */
-    public ForwardingScope(final Modifier2 scope, final Throwable cause) {
+    public ForwardingScope(final ElementContext scope, final Throwable cause) {
         this.delegate = scope;
         this.cause = cause;
     }
 
     @Override
-    public Modifier2 unwrapTo(final ElementKey key) {
+    public ElementContext unwrapTo(final ElementKey key) {
         return this.delegate.unwrapTo(key);
     }
 
     @Override
-    public Modifier2 then(final Modifier2 other) {
+    public ElementContext then(final ElementContext other) {
         return this.delegate.then(other);
     }
 

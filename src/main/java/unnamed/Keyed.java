@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A Modifier2 that exposes a z21 key through getKey.
+ * An ElementContext that exposes a z21 key through getKey.
  */
-public interface Keyed extends Modifier2 {
+public interface Keyed extends ElementContext {
     z21 getKey();
 }

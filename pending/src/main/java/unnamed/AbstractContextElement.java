@@ -14,7 +14,7 @@ public abstract class AbstractContextElement implements Keyed {
     }
 
     @Override
-    public Modifier2 unwrapTo(ElementKey key) {
+    public ElementContext unwrapTo(ElementKey key) {
         return CoroutineContextHelper.minusKey(this, key);
     }
 
@@ -24,7 +24,7 @@ public abstract class AbstractContextElement implements Keyed {
     }
 
     @Override
-    public final Modifier2 then(Modifier2 context) {
+    public final ElementContext then(ElementContext context) {
         return CoroutineContextHelper.plus(this, context);
     }
 

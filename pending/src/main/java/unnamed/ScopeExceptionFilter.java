@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class ScopeExceptionFilter extends ScopedCoroutineBase {
-   public ScopeExceptionFilter(Continuation continuation, Modifier2 context) {
+   public ScopeExceptionFilter(Continuation continuation, ElementContext context) {
       super(continuation, context);
    }
 

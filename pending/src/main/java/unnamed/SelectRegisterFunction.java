@@ -23,7 +23,7 @@ public final class SelectRegisterFunction extends ta2 implements ja2 {
             select.j = unit;
         } else {
             TaggedRunnable taggedRunnable = new TaggedRunnable(select, clause, (byte) 8);
-            Modifier2 context = select.f;
+            ElementContext context = select.f;
             select.h = jv0.v(context).A(j, taggedRunnable, context);
         }
         return unit;
