@@ -1,6 +1,12 @@
-/* Kotlin's Function1 under a name the app's Java code gives it. */
+/* Kotlin's Function1 under a name the app's Java code gives it; an ea2 too (d hands on to invoke), as the settings slider's callers take one. */
 package unnamed;
 
-@SuppressWarnings("rawtypes")
-public interface Callback1 extends kotlin.jvm.functions.Function1 {
+public interface Callback1 extends ea2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object d(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -7,8 +7,10 @@ import androidx.compose.foundation.layout.Arrangement;
  * served Compose layout defaults that Column and Row take when given none (Arrangement.Top, Arrangement.Start).
  */
 public final class CommonUtils {
-    public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
-    public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+    public static final VerticalArrangement columnArrangement = new VerticalArrangement(Arrangement.INSTANCE.getTop());
+    public static final HorizontalArrangement rowArrangement = new HorizontalArrangement(Arrangement.INSTANCE.getStart());
+    /** The settings row's title row: the title and its info button 4 dp apart. */
+    public static final HorizontalArrangement titleRowArrangement = new HorizontalArrangement(new SpacedArrangement(4.0F, true, null));
 
     /** A data class's toString as the minified code builds it: prefix, text, middle, number, suffix. */
     public static String buildString(String prefix, int number, String text, String middle, String suffix) {

@@ -15,6 +15,10 @@ final class MaterialLocals {
         return ColorSchemeKt.getLocalColorScheme();
     }
 
+    static ProvidableCompositionLocal<androidx.compose.material3.Shapes> shapes() {
+        return androidx.compose.material3.ShapesKt.getLocalShapes();
+    }
+
     static ProvidableCompositionLocal<Typography> typography() {
         return TypographyKt.getLocalTypography();
     }

@@ -24,5 +24,5 @@ object Arrangements {
     @JvmField val top: Arrangement.Vertical = Arrangement.Top
     @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
     @JvmField val columnTop: Arrangement.Vertical = Arrangement.Top
-    @JvmField val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    @JvmField val spaceBetween: ArrangementSpec = ArrangementSpec(Arrangement.SpaceBetween)
 }

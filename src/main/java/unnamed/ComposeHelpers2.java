@@ -158,7 +158,7 @@ public abstract class ComposeHelpers2 {
         pushDefaultState(composer);
     }
 
-    public static void finishKeyHash(Composer composer) {
+    public static void finishKeyHash(UiComposer composer) {
         pushDefaultState(composer);
     }
 

@@ -19,6 +19,11 @@ public final class DpValue implements Comparable {
         return Float.compare(first, second);
     }
 
+    /** isEqual under the name the settings rows call it by. */
+    public static boolean equal(float first, float second) {
+        return isEqual(first, second);
+    }
+
     public static final boolean isEqual(float first, float second) {
         return Float.compare(first, second) == 0;
     }

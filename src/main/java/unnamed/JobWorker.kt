@@ -13,10 +13,15 @@ import androidx.navigation.compose.DialogNavigator
  * The navigation controller that the screens' back and open actions (ScheduledJob) go through:
  * [log] opens a route, [performWork] and [performWorkAndFinish] go back.
  */
-class JobWorker(context: Context) : NavRouter(context) {
+class JobWorker(context: Context) : NavRouter(context), ScreenOwner {
     init {
         navigatorProvider.addNavigator(ComposeNavigator())
         navigatorProvider.addNavigator(DialogNavigator())
+    }
+
+    /** Opens a route (the settings screen's ScreenOwner). */
+    override fun log(route: String) {
+        navigate(route)
     }
 
     fun performWork() {

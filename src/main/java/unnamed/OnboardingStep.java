@@ -14,6 +14,8 @@ public final class OnboardingStep {
    public final boolean cooldown;
    public final boolean agreement;
    public final boolean demo;
+   // The settings block the step points at (SettingsComposables scrolls there); no step names one yet.
+   public SettingsSection section;
    public static final byte DEFAULT_PRIORITY;
 
    // A set bit 0x20, 0x40 or 0x80 in defaultsMask turns cooldown, agreement or demo off

@@ -60,6 +60,138 @@ class SettingsViewModel(
     @JvmField
     val message: StateFlow<UiText?> = messageEvents
 
+    // The settings the screen's sections show and change, under the names the screen's file reads
+    // them by (SettingsComposables.SettingsScreen collects each; the screen's content gets them).
+
+    /** Monet colours from the system. */
+    @JvmField val parseResponse = flag { it.useSystemMonetColor }
+
+    /** The font size: 0 follows the screen, else 80..110. */
+    @JvmField val checkState = settings.createSettingFlow { it.fontSizeScale.toIntOrNull() ?: 0 } as StateFlow<Int>
+
+    /** The startup backend (root or Shizuku). */
+    @JvmField val searchProvider = settings.statusFlow
+
+    /** Where the core's data lives. */
+    @JvmField val valueState = settings.storageDir as StateFlow<StorageLocation>
+
+    @JvmField val openAppSettings = text { it.virtualDisplayBackend }
+
+    /** The app the Shizuku shortcut launches. */
+    @JvmField val deepLinkUri = text { it.shizukuLaunchPackage }
+
+    @JvmField val labelState = flag { it.debugMode }
+
+    @JvmField val tokensJson = flag { it.forceFullscreenOnVirtualDisplay }
+
+    @JvmField val launchTorrentIntegration = text { it.gamePackages }
+
+    @JvmField val torrentClientPackage = text { it.updateChannel }
+
+    @JvmField val torrentUseProxy = flag { it.tasksOverrideEnabled }
+
+    /** The settings search: its query and the entries found. */
+    @JvmField val searchQuery = MutableStateFlow("")
+
+    @JvmField val searchQueryState = MutableStateFlow<List<SettingSearchEntry>>(emptyList())
+
+    @JvmField val eventLogs = flag { it.customBackgroundEnabled }
+
+    @JvmField val autoCleanupEnabled = flag { it.telemetryEnabled }
+
+    /** The Yituliu Open-API token. */
+    @JvmField val eventRetentionDays = text { it.yituliuOpenApiToken }
+
+    @JvmField val showShimmerFallback = flag { it.showAchievementSnackbar }
+
+    @JvmField val showPinDialog = flag { it.pallasHangover }
+
+    @JvmField val keepScreenOn = text { it.liveBackend }
+
+    @JvmField val analyticsEnabled = flag { it.reportToYituliu }
+
+    @JvmField val crashReportingEnabled = flag { it.muteOnGameLaunch }
+
+    @JvmField val maxEventLogs = text { it.eventNotificationLevel }
+
+    @JvmField val dataStoragePath = settings.updateSource
+
+    @JvmField val pinDialogVisible = flag { it.autoCheckUpdate }
+
+    @JvmField val extraValueState = flag { it.autoDownloadUpdate }
+
+    @JvmField val cleanupDays = text { it.wakeUnlockType }
+
+    @JvmField val systemTheme = flag { it.closeAppOnTaskEnd }
+
+    @JvmField val selectedSystemLanguage = flag { it.pipOnHome }
+
+    @JvmField val dataStorageInfo = text { it.backgroundResolution }
+
+    private fun flag(field: (SettingsSnapshot) -> String) =
+        settings.createSettingFlow { field(it).toBooleanStrictOrNull() ?: false } as StateFlow<Boolean>
+
+    private fun text(field: (SettingsSnapshot) -> String) = settings.createSettingFlow { field(it) } as StateFlow<String>
+
+    /** Writes one setting of the snapshot. */
+    fun update(transform: (SettingsSnapshot) -> SettingsSnapshot) {
+        viewModelScope.launch { settings.updateSettings(transform) }
+    }
+
+    fun setFontSize(size: Int) = update { it.copy(fontSizeScale = size.toString()) }
+
+    fun setMonet(enabled: Boolean) = update { it.copy(useSystemMonetColor = enabled.toString()) }
+
+    fun setTelemetry(enabled: Boolean) {
+        viewModelScope.launch { settings.setTelemetry(enabled) }
+    }
+
+    fun setPrivilegeMode(mode: PrivilegeMode) {
+        viewModelScope.launch { settings.setPrivilegeMode(mode) }
+    }
+
+    /** Asks to move the core's data; the switch waits for the screen's confirm dialog. */
+    fun requestDataLocation(location: StorageLocation) {
+        if (location != valueState.value) pendingDataLocation.value = location
+    }
+
+    fun confirmDataLocation() {
+        val location = pendingDataLocation.value ?: return
+        pendingDataLocation.value = null
+        update { it.copy(coreDataLocation = location.name) }
+    }
+
+    /** Saves the Open-API token; a blank one is refused with the empty-token message. */
+    fun saveYituliuToken(token: String): Boolean {
+        if (token.isBlank()) {
+            messageEvents.value = UiText(com.cyrelio.maameow.R.string.settings_yituliu_token_empty, emptyList())
+            return false
+        }
+        update { it.copy(yituliuOpenApiToken = token.trim()) }
+        return true
+    }
+
+    fun deleteYituliuToken() = update { it.copy(yituliuOpenApiToken = "") }
+
+    /** The core's data cleared by the privileged service; the result is shown as a message. */
+    fun clearCoreData() {
+        viewModelScope.launch {
+            val cleared = runCatching { RemoteServiceHolder.callWithTimeout(15_000L) { it.clearCoreData() } }.getOrDefault(false)
+            if (!cleared) messageEvents.value = UiText(com.cyrelio.maameow.R.string.settings_core_data_clear_busy, emptyList())
+        }
+    }
+
+    /** The Shizuku shortcut launches the default app again. */
+    fun resetShizukuLaunchPackage() = update { it.copy(shizukuLaunchPackage = settings.defaults.shizukuLaunchPackage) }
+
+    /** Restarts the app (the import's and the debug mode's "restart now"). */
+    fun restartApp() {
+        val intent = android.content.Intent(application, com.cyrelio.maameow.utils.RestartActivity::class.java)
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+            .putExtra("main_pid", android.os.Process.myPid())
+        application.startActivity(intent)
+    }
+
     fun setThemeMode(mode: ThemeMode) {
         viewModelScope.launch { settings.setThemeMode(mode) }
     }

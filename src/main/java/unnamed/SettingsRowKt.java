@@ -321,7 +321,7 @@ public abstract class SettingsRowKt {
             Modifier2 columnModifier = ModifierSizes.fillMaxWidth(emptyModifier, 1.0F);
             VerticalArrangement columnArrangement = CommonUtils.columnArrangement;
             HorizontalAlignment startAlignment = AppHelper.startAlignment;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(columnArrangement, startAlignment, composer, 0);
+            ServedMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(columnArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues columnLocals = composer.currentLocalMap();
             Modifier2 columnMaterialized = ModifierOps.materialize(composer, columnModifier);
@@ -414,7 +414,7 @@ public abstract class SettingsRowKt {
             // With leading or trailing content, the text column takes weight 1 and a 16 dp padding
             // so it fills the space between them. With neither, it sizes to its content.
             Modifier2 textColumnModifier = currentLeading == null && currentTrailing == null ? plainModifier : Paddings.only(new WeightElement(1.0F, true), 0.0F, 0.0F, 16.0F, 0.0F, 11);
-            ColumnMeasurePolicy textColumnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 2)), startAlignment, composer, 0);
+            ServedMeasurePolicy textColumnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 2)), startAlignment, composer, 0);
             int textColumnHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues textColumnLocals = composer.currentLocalMap();
             Modifier2 textColumnMaterialized = ModifierOps.materialize(composer, textColumnModifier);
@@ -535,5 +535,32 @@ public abstract class SettingsRowKt {
             return modifier;
         }
         return ModifierOps.then(modifier, new DensityLayout(padding));
+    }
+
+    // SettingsLabel, InfoButton and SettingsRow under the names SettingsComposables calls them by
+    // (its callbacks are Callback0s, its slots composable lambdas).
+    public static final void expandableText(String text, Boolean visible, Modifier2 modifier, UiComposer composer, int changed, int defaults) {
+        SettingsLabel(text, visible, modifier, composer, changed, defaults);
+    }
+
+    public static final void expandButton(boolean infoVisible, Callback0 onToggle, UiComposer composer, int changed) {
+        InfoButton(infoVisible, new ActionFunction() {
+            @Override
+            public Object invoke() {
+                return onToggle.invoke();
+            }
+        }, composer, changed);
+    }
+
+    public static final void row(String title, Modifier2 modifier, String summary, String infoText, long titleColor, long summaryColor, boolean enabled,
+            float verticalPadding, Object leadingContent, Object trailingContent, Object extraTrailingContent, Boolean toggleState, Callback0 onClick,
+            UiComposer composer, int changed, int changed1, int defaults) {
+        SettingsRow(title, modifier, summary, infoText, titleColor, summaryColor, enabled, verticalPadding, ComposableFunction.of(leadingContent),
+                ComposableFunction.of(trailingContent), ComposableFunction.of(extraTrailingContent), toggleState, onClick == null ? null : new ActionFunction() {
+                    @Override
+                    public Object invoke() {
+                        return onClick.invoke();
+                    }
+                }, composer, changed, changed1, defaults);
     }
 }

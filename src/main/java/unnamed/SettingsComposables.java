@@ -44,7 +44,7 @@ public abstract class SettingsComposables {
         // the body may be skipped only when all three arguments are unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Configuration configuration = (Configuration) composer.consume(AndroidLocals.localConfiguration);
-            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.localDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(UiLocals.localDensity);
             // A stored size of 0 means the size follows the screen automatically
             boolean currentIsAuto;
             if (fontSizeValue == 0) {
@@ -125,7 +125,7 @@ public abstract class SettingsComposables {
             UiModifier outerModifier = ModifierUtils.paddingSymmetricMasked(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 0.0F, 12.0F, 1);
             SpacedArrangement outerArrangement = new SpacedArrangement(8.0F, true, new RuntimeSupport((byte) 2));
             HorizontalAlignment start = Alignments.start;
-            ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(outerArrangement, start, composer, 0);
+            ServedMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(outerArrangement, start, composer, 0);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap outerLocals = composer.currentLocalMap();
             UiModifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
@@ -151,7 +151,7 @@ public abstract class SettingsComposables {
             ComposeNodes.applyPendingUpdates(composer);
             ModifierSetter setModifier = Alignments.setModifier;
             ComposeNodes.set(setModifier, composer, outerMaterialized);
-            ColumnMeasurePolicy headerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new RuntimeSupport((byte) 2)), start, composer, 0);
+            ServedMeasurePolicy headerPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new RuntimeSupport((byte) 2)), start, composer, 0);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap headerLocals = composer.currentLocalMap();
             UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, modifierBase);
@@ -237,7 +237,7 @@ public abstract class SettingsComposables {
             ComposeNodeHelpers.updateCompositeKeyHash(titleHash, composer, setKeyHash, composer);
             ComposeNodes.set(setModifier, composer, titleMaterialized);
             String titleText = Strings.stringResource(R.string.settings_font_size_title, composer);
-            CompositionLocalKey typographyLocal = Typography.localTypography;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = Typography.localTypography;
             TextAppearance titleStyle = ((TypographySet) composer.consume(typographyLocal)).titleStyle;
             // Moves primaryColor's change bits (bits 1..3) into the color slot of the text call
             // (bits 7..9). A changed color, 4, becomes 4 << 6 = 256.
@@ -283,7 +283,7 @@ public abstract class SettingsComposables {
                 int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object resetSlot = composer.rememberedValue();
                 if (callbackChanged != 0 || resetSlot == empty) {
-                    resetSlot = new StateSetter(onValueChanged, (byte) 6);
+                    resetSlot = new FontSizeReset(onValueChanged);
                     composer.updateRememberedValue(resetSlot);
                 }
                 Buttons.outlinedButton((Callback0) resetSlot, SizeModifiers.fillMaxWidth(modifierBase, 1.0F), false, ((ShapeSet) composer.consume(Shapes.localShapes)).medium, null, null,
@@ -294,7 +294,7 @@ public abstract class SettingsComposables {
                 composer.end(false);
             }
             UiModifier sliderColumnModifier = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
-            ColumnMeasurePolicy sliderColumnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
+            ServedMeasurePolicy sliderColumnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
             int sliderColumnHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap sliderColumnLocals = composer.currentLocalMap();
             UiModifier sliderColumnMaterialized = ModifierMaterializer.materialize(composer, sliderColumnModifier);
@@ -360,8 +360,8 @@ public abstract class SettingsComposables {
             composer.end(false);
             composer.end(true);
             composer.end(true);
-            CompositionLocalKey densityLocal = UiLocals.localDensity;
-            ScreenDensity previewDensity = (ScreenDensity) composer.consume(densityLocal);
+            androidx.compose.runtime.ProvidableCompositionLocal densityLocal = UiLocals.localDensity;
+            androidx.compose.ui.unit.Density previewDensity = (androidx.compose.ui.unit.Density) composer.consume(densityLocal);
             // Scale the preview so that it shows the chosen size relative to the effective one
             float previewScale = effectiveSize == 0 ? 1.0F : (float) sliderSize / effectiveSize;
             float scaledDensity = previewDensity.getDensity() * previewScale;
@@ -469,7 +469,7 @@ public abstract class SettingsComposables {
                 composer.startReplaceGroup(1188479179);
             } else {
                 composer.startReplaceGroup(1188479180);
-                leadingContent = ComposableLambdas.rememberLambda(349900914, new ComposableWrapper(imageVector, (byte) 3), composer);
+                leadingContent = ComposableLambdas.rememberLambda(349900914, new SettingsItemIcon(imageVector, (byte) 3), composer);
             }
             composer.end(false);
             ComposableLambda trailingContent;
@@ -568,7 +568,7 @@ public abstract class SettingsComposables {
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new ListEditorAction(label, onValueChange, $changed, (byte) 7);
+            scopeUpdateRecord.block = new TextInputRowRestart(label, onValueChange, $changed, (byte) 7);
         }
     }
 
@@ -646,7 +646,7 @@ public abstract class SettingsComposables {
             Effects.launchedEffectTwoKeys(label, focusedValue, (Callback2) syncSlot, composer);
             String textValue = (String) textState.getValue();
             // The token stays masked unless the user toggled its visibility
-            VisualTransform transformation = ((Boolean) visible.getValue()).booleanValue() ? ArrangementSpec.NO_TRANSFORMATION : new BulletMaskTransformation();
+            VisualTransform transformation = ((Boolean) visible.getValue()).booleanValue() ? ArrangementSpec.NO_TRANSFORMATION : new TokenMask();
             KeyboardConfig keyboardOptions = new KeyboardConfig(keyboardImeAction, 0, 123);
             UiModifier fieldModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             Object focusSlot = composer.rememberedValue();
@@ -664,7 +664,7 @@ public abstract class SettingsComposables {
                 composer.updateRememberedValue(changeSlot);
             }
             InputFields.outlinedTextField(textValue, (Callback1) changeSlot, focusModifier, false, false, null, ComposableLambdas.rememberLambda(-497147912, new LabelLambda(placeholder, (byte) 26), composer),
-                    ComposableLambdas.rememberLambda(-1765817991, new LabelLambda(helper, (byte) 27), composer), ComposableLambdas.rememberLambda(-8190853, new ComposeSlotLambda2(visible, (byte) 10), composer), null, transformation,
+                    ComposableLambdas.rememberLambda(-1765817991, new LabelLambda(helper, (byte) 27), composer), ComposableLambdas.rememberLambda(-8190853, new SecretToggle(visible, (byte) 10), composer), null, transformation,
                     keyboardOptions, null, true, 0, 0, null, null, null, composer, 819462144, 12582912, 8207672);
         } else {
             composer.skipToGroupEnd();
@@ -794,7 +794,7 @@ public abstract class SettingsComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             EmptyModifier modifierBase = EmptyModifier.INSTANCE;
             UiModifier columnModifier = ModifierUtils.paddingSymmetric(modifierBase, 16.0F, 8.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ServedMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -870,7 +870,7 @@ public abstract class SettingsComposables {
             // The open handler captures the context and is rebuilt when the context instance
             // changes.
             if (contextChanged || openSlot == RememberDefaults.empty) {
-                openSlot = new ActionHandler2(context, (byte) 14);
+                openSlot = new TokenPageAction(context);
                 composer.updateRememberedValue(openSlot);
             }
             Buttons.textButton((Callback0) openSlot, null, false, null, null, null, SettingsLambdas.openTokenPageContent, composer, 805306368, 510);
@@ -885,7 +885,7 @@ public abstract class SettingsComposables {
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new PanelLambda(title, label, onSaveClick, apiTokens, onDeleteClick, $changed);
+            scopeUpdateRecord.block = new ApiTokenSectionRestart(title, label, onSaveClick, apiTokens, onDeleteClick, $changed);
         }
     }
 
@@ -925,7 +925,7 @@ public abstract class SettingsComposables {
                     return;
                 }
                 CreationArgs settingsArgs = StoreOwners.defaultArgs(settingsOwner);
-                DiScope settingsScope = DiScopes.current(composer);
+                org.koin.core.scope.Scope settingsScope = DiScopes.current(composer);
                 settingsViewModel = (SettingsViewModel) ViewModelResolver.resolve(ClassRefs.of(SettingsViewModel.class), settingsOwner.getStore(), settingsArgs, settingsScope);
                 StoreOwner contextOwner = StoreOwnerLocal.current(composer);
                 // Same check for the lookup that resolves the ContextOwner view model.
@@ -934,15 +934,15 @@ public abstract class SettingsComposables {
                     return;
                 }
                 CreationArgs contextArgs = StoreOwners.defaultArgs(contextOwner);
-                DiScope contextScope = DiScopes.current(composer);
+                org.koin.core.scope.Scope contextScope = DiScopes.current(composer);
                 currentContextOwner = (ContextOwner) ViewModelResolver.resolve(ClassRefs.of(ContextOwner.class), contextOwner.getStore(), contextArgs, contextScope);
-                DiScope resourceScope = DiScopes.current(composer);
+                org.koin.core.scope.Scope resourceScope = DiScopes.current(composer);
                 boolean resourceInvalid = composer.changed(null) | composer.changed(resourceScope);
                 Object resourceSlot = composer.rememberedValue();
                 // Looked up from the DI scope when the scope changes or when nothing is remembered
                 // yet.
                 currentResources = (ResourceViewModel) (resourceInvalid || resourceSlot == empty ? ComposeNodeHelpers.getFromScope(ResourceViewModel.class, resourceScope, null, null, composer) : resourceSlot);
-                DiScope analyticsScope = DiScopes.current(composer);
+                org.koin.core.scope.Scope analyticsScope = DiScopes.current(composer);
                 boolean analyticsInvalid = composer.changed(null) | composer.changed(analyticsScope);
                 Object analyticsSlot = composer.rememberedValue();
                 currentAnalytics = (Analytics) (analyticsInvalid || analyticsSlot == empty ? ComposeNodeHelpers.getFromScope(Analytics.class, analyticsScope, null, null, composer) : analyticsSlot);
@@ -1003,15 +1003,15 @@ public abstract class SettingsComposables {
                 composer.updateRememberedValue(derivedSlot);
             }
             ReadableState savedFlagDerived = (ReadableState) derivedSlot;
-            DiScope tokenScope = DiScopes.current(composer);
+            org.koin.core.scope.Scope tokenScope = DiScopes.current(composer);
             boolean tokenInvalid = composer.changed(null) | composer.changed(tokenScope);
             Object tokenSlot = composer.rememberedValue();
             ApiTokenStore tokenStore = (ApiTokenStore) (tokenInvalid || tokenSlot == empty ? ComposeNodeHelpers.getFromScope(ApiTokenStore.class, tokenScope, null, null, composer) : tokenSlot);
-            DiScope clientScope = DiScopes.current(composer);
+            org.koin.core.scope.Scope clientScope = DiScopes.current(composer);
             boolean clientInvalid = composer.changed(null) | composer.changed(clientScope);
             Object clientSlot = composer.rememberedValue();
-            OpenApiClient apiClient = (OpenApiClient) (clientInvalid || clientSlot == empty ? ComposeNodeHelpers.getFromScope(OpenApiClient.class, clientScope, null, null, composer) : clientSlot);
-            FocusController focusController = (FocusController) composer.consume(UiLocals.localFocusController);
+            YituliuApiClient apiClient = (YituliuApiClient) (clientInvalid || clientSlot == empty ? ComposeNodeHelpers.getFromScope(YituliuApiClient.class, clientScope, null, null, composer) : clientSlot);
+            androidx.compose.ui.focus.FocusManager focusController = (androidx.compose.ui.focus.FocusManager) composer.consume(UiLocals.localFocusController);
             ObservableState tokenStates = StateUtils.collectAsState(tokenStore.states, composer);
             TokenState tokenValue = (TokenState) tokenStates.getValue();
             boolean tokenEffectInvalid = composer.changed(tokenStates) | composer.changedInstance(tokenStore) | composer.changed(listState);
@@ -1409,7 +1409,7 @@ public abstract class SettingsComposables {
             // which builds the settings list.
             LayoutPrimitives.scaffold(null, SettingsLambdas.topBar, null, null, null, 0, 0L, 0L, FocusModifiers.noInsets(),
                     ComposableLambdas.rememberLambda(-2060360671,
-                    new ScreenContentLambda(currentTokenStore, currentTokenStates, listState, currentViewModel = settingsViewModel, currentContextOwner, currentAnalytics, onSettingClick, onEventLogClick, savedFlag, focusController, navController, apiClient,
+                    new SettingsScreenContent(currentTokenStore, currentTokenStates, listState, currentViewModel = settingsViewModel, currentContextOwner, currentAnalytics, onSettingClick, onEventLogClick, savedFlag, focusController, navController, apiClient,
                     parseResponse, localeState, crashReportingEnabled, themeState, dataStorageInfo, maxEventLogs, dataStoragePath, pinDialogVisible, sectionKey,
                     checkState, openAppSettings, context, deepLinkUri, valueState, searchProvider, cleanupDays, showPinDialog, keepScreenOn, systemTheme, selectedSystemLanguage, launchTorrentIntegration,
                     torrentClientPackage, searchQuery, torrentUseProxy, searchQueryState, showShimmerFallback, eventRetentionDays, eventLogs, autoCleanupEnabled,

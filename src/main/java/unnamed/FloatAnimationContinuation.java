@@ -11,11 +11,11 @@ public final class FloatAnimationContinuation extends rj6 implements ia2 {
     public final boolean $expanded;
 
     public FloatAnimationContinuation(boolean expanded, int expandedFloat, int collapsedFloat, NavState state, Continuation completion) {
+        super(2, completion);
         this.$expanded = expanded;
         this.$expandedFloat = expandedFloat;
         this.$collapsedFloat = collapsedFloat;
         this.state = state;
-        super(2, completion);
     }
 
     @Override

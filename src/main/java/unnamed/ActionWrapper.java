@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * One-state actions of the settings screen, by kind: 24 and 27 close (the app picker, the
+ * snackbar), 25 reads the flag (a derived state), 28 toggles it (the font size summary).
+ */
+public final class ActionWrapper implements Callback0 {
+    public final ObservableState state;
+    public final byte kind;
+
+    public ActionWrapper(ObservableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 25:
+                return state.getValue();
+            case 28:
+                state.setValue(!((Boolean) state.getValue()));
+                return kotlin.Unit.INSTANCE;
+            default:
+                state.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,359 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer as RuntimeComposer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.cyrelio.maameow.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+// The settings screen's content and the composable pieces SettingsComposables hands to its rows
+// and fields, under the names its file gives them.
+
+/**
+ * The settings screen's list (the scaffold's content of SettingsComposables.SettingsScreen, which
+ * hands it every state it collected): one block per section, each keyed by its section key so the
+ * screen can scroll to it, each row reading and writing through the settings view model.
+ */
+class SettingsScreenContent(
+    private val tokenStore: ApiTokenStore, private val tokenStates: ObservableState, private val listState: ListScrollState,
+    private val viewModel: SettingsViewModel, private val contextOwner: ContextOwner, private val analytics: Analytics,
+    private val onSettingClick: Function0<*>?, private val onEventLogClick: Function0<*>?, private val savedFlag: ObservableState,
+    private val focusController: Any?, private val navController: ScreenOwner?, private val apiClient: YituliuApiClient,
+    private val monet: ObservableState, private val locale: ObservableState, private val muteOnLaunch: ObservableState,
+    private val theme: ObservableState, private val backgroundResolution: ObservableState, private val notificationLevel: ObservableState,
+    private val updateSource: ObservableState, private val autoCheckUpdate: ObservableState, private val sectionKey: String?,
+    private val fontSize: ObservableState, private val virtualDisplayBackend: ObservableState, private val context: Context,
+    private val launchPackage: ObservableState, private val dataLocation: ObservableState, private val backend: ObservableState,
+    private val wakeUnlockType: ObservableState, private val pallas: ObservableState, private val liveBackend: ObservableState,
+    private val closeAppOnEnd: ObservableState, private val pipOnHome: ObservableState, private val gamePackages: ObservableState,
+    private val updateChannel: ObservableState, private val searchQuery: ObservableState, private val tasksOverride: ObservableState,
+    private val searchResults: ObservableState, private val achievementSnackbar: ObservableState, private val yituliuToken: ObservableState,
+    private val customBackground: ObservableState, private val telemetry: ObservableState, private val forceFullscreen: ObservableState,
+    private val reportToYituliu: ObservableState, private val exportLauncher: FilePicker, private val importLauncher: FilePicker,
+    private val debugMode: ObservableState, private val achievements: ObservableState, private val autoDownloadUpdate: ObservableState,
+    private val savedFlagDerived: ReadableState, private val confirmVisible: ObservableState, private val snackbarVisible: ObservableState,
+    private val debugDialogVisible: ObservableState, private val pickerVisible: ObservableState, private val fullscreenDialogVisible: ObservableState,
+) : Function3<Any?, Any?, Any?, Any?> {
+
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        callComposable(composer as RuntimeComposer) { Content(padding as PaddingValues) }
+        return Unit
+    }
+
+    @Composable
+    private fun Content(padding: PaddingValues) {
+        val color = packedOf(MaterialTheme.colorScheme.onSurface)
+        LazyColumn(Modifier.fillMaxSize().padding(padding), state = listState.state) {
+            items(SECTION_KEYS, key = { it }) { key -> Section(key, color) }
+        }
+    }
+
+    @Composable
+    private fun Section(key: String, color: Long) {
+        val composer = je2.of(currentComposer)
+        val highlighted = SettingsComposables.findMatchingState(tokenStates as ReadableState, key) != null || key == sectionKey
+        val title = SECTION_TITLES[key]
+        if (title != null) {
+            Text(stringResource(title), Modifier.padding(16.dp, 12.dp, 16.dp, 4.dp),
+                color = if (highlighted) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.secondary,
+                style = MaterialTheme.typography.labelLarge)
+        }
+        when (key) {
+            "settings_section_runtime" -> {
+                item(R.string.settings_theme_title, themeName(theme.value as ThemeMode), color, composer) {
+                    val modes = ThemeMode.entries
+                    viewModel.setThemeMode(modes[((theme.value as ThemeMode).ordinal + 1) % modes.size])
+                }
+                item(R.string.settings_language_title, languageName(locale.value as LanguageTag), color, composer) {
+                    val tags = LanguageTag.entries
+                    viewModel.setLanguage(tags[((locale.value as LanguageTag).ordinal + 1) % tags.size])
+                }
+                SettingsComposables.FontSizeSection(color, fontSize.value as Int, Callback1 { size -> viewModel.setFontSize((size as Number).toInt()) }, composer, 0)
+                item(R.string.settings_startup_backend_title, (backend.value as PrivilegeMode).name, color, composer) {
+                    viewModel.setPrivilegeMode(if (backend.value == PrivilegeMode.ROOT) PrivilegeMode.SHIZUKU else PrivilegeMode.ROOT)
+                }
+                val location = dataLocation.value as StorageLocation
+                item(R.string.settings_core_data_location_title, stringResource(if (location == StorageLocation.APP_DIR)
+                    R.string.settings_core_data_location_app_dir else R.string.settings_core_data_location_local_tmp), color, composer) {
+                    viewModel.requestDataLocation(if (location == StorageLocation.APP_DIR) StorageLocation.LOCAL_TMP else StorageLocation.APP_DIR)
+                }
+                item(R.string.settings_core_data_clear_title, "", color, composer) { viewModel.showClearDataDialog.value = true }
+                switch(R.string.settings_force_fullscreen_on_virtual_display, forceFullscreen.value as Boolean, color, composer) { on ->
+                    if (on) fullscreenDialogVisible.value = true else viewModel.setForceFullscreenOnVirtualDisplay(false)
+                }
+                switch(R.string.settings_debug_mode_title, debugMode.value as Boolean, color, composer) { on ->
+                    if (on) debugDialogVisible.value = true else viewModel.setDebugMode(false)
+                }
+                item(R.string.settings_shizuku_launch_app_title, launchPackage.value as String, color, composer) { pickerVisible.value = true }
+            }
+            "settings_section_data" -> {
+                item(R.string.settings_export_config_title, "", color, composer) {
+                    exportLauncher.save("maa_config_" + SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date()) + ".json")
+                }
+                item(R.string.settings_import_config_title, "", color, composer) { importLauncher.pickFiles(arrayOf("application/json")) }
+            }
+            "settings_section_log" -> {
+                item(R.string.settings_log_history_title, "", color, composer) { navController?.log("log_history") }
+                item(R.string.settings_log_error_title, "", color, composer) { navController?.log("error_log") }
+            }
+            "settings_section_notification" -> {
+                item(R.string.settings_notification_title, "", color, composer) { navController?.log("notification") }
+                item(R.string.settings_live_update_title, "", color, composer) { navController?.log("live_update") }
+            }
+            "settings_section_update" -> item(R.string.settings_update_channel_title, updateChannel.value as String, color, composer) {}
+            "settings_section_achievement" -> item(R.string.settings_achievement_title, "", color, composer) { navController?.log("achievement") }
+            "settings_section_yituliu" -> {
+                val token = yituliuToken.value as String
+                SettingsComposables.ApiTokenSection(token, token.isEmpty(), null, Callback1 { text -> viewModel.saveYituliuToken(text as String) },
+                    Callback0 { viewModel.deleteYituliuToken() }, composer, 0)
+            }
+            else -> item(R.string.settings_about_changelog, "", color, composer) { viewModel.showChangelog.value = true }
+        }
+    }
+
+    @Composable
+    private fun themeName(mode: ThemeMode) = stringResource(when (mode) {
+        ThemeMode.WHITE -> R.string.settings_theme_white
+        ThemeMode.DARK -> R.string.settings_theme_dark
+        ThemeMode.PURE_DARK -> R.string.settings_theme_pure_dark
+        else -> R.string.settings_theme_system
+    })
+
+    @Composable
+    private fun languageName(tag: LanguageTag) = when (tag) {
+        LanguageTag.ZH -> stringResource(R.string.settings_language_zh)
+        LanguageTag.EN -> stringResource(R.string.settings_language_en)
+        LanguageTag.KO -> stringResource(R.string.settings_language_ko)
+        else -> stringResource(R.string.settings_theme_system)
+    }
+
+    @Composable
+    private fun item(title: Int, subtitle: String, color: Long, composer: UiComposer, onClick: () -> Unit) {
+        SettingsComposables.SettingsItem(stringResource(title), subtitle, null, null, null, color, Callback0 { onClick(); Unit }, composer, 0, 4 or 0x10)
+    }
+
+    @Composable
+    private fun switch(title: Int, checked: Boolean, color: Long, composer: UiComposer, onToggle: (Boolean) -> Unit) {
+        SettingsComposables.SwitchSettingItem(stringResource(title), null, null, color, checked, true, null,
+            Callback1 { on -> onToggle(on as Boolean); Unit }, composer, 0, 2 or 4 or 0x20 or 0x40)
+    }
+
+    companion object {
+        /** The sections in the list's order, each block keyed by its section key. */
+        @JvmField
+        val SECTION_KEYS = listOf(
+            "settings_section_runtime", "settings_section_data", "settings_section_log", "settings_section_notification",
+            "settings_section_update", "settings_section_achievement", "settings_section_yituliu", "settings_section_about",
+        )
+
+        private val SECTION_TITLES = mapOf(
+            "settings_section_data" to R.string.settings_section_data,
+            "settings_section_log" to R.string.settings_section_log,
+            "settings_section_notification" to R.string.settings_section_notification,
+            "settings_section_update" to R.string.settings_section_update,
+            "settings_section_achievement" to R.string.settings_section_achievement,
+        )
+
+        /** Scrolls the list to the block of a section key; false when no block has that key. */
+        suspend fun scrollTo(listState: ListScrollState, key: String): Boolean {
+            val index = SECTION_KEYS.indexOf(key)
+            if (index < 0) return false
+            listState.state.scrollToItem(index)
+            return true
+        }
+    }
+}
+
+/**
+ * The settings screen's jump effect (kind 22), keyed on the jump in force: a running jump scrolls
+ * the list to its block, then it is finished.
+ */
+class ListEditorAction2(
+    private val store: ApiTokenStore, private val listState: ListScrollState, private val states: ObservableState,
+    completion: Any?, private val kind: Byte,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val state = states.value as TokenState?
+        val source = state?.task?.source as? RemoteTokenSource
+        if (state != null && TokenState.isRunning(state) && source != null) {
+            (scope as CoroutineScope).launch {
+                SettingsScreenContent.scrollTo(listState, source.baseUrl)
+                store.finish()
+            }
+        }
+        return Unit
+    }
+}
+
+/** The onboarding's scroll effect (kind 1): an active step that names a settings block scrolls to it. */
+class OnboardingScroller(
+    private val onboarding: OnboardingController?, private val inspectionMode: Boolean, private val listState: ListScrollState,
+    completion: Any?, private val kind: Byte,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val section = onboarding?.takeIf { it.isActive() }?.currentStep()?.section
+        val key = section?.let { SettingsComposables.sectionTitles[it] as String? }
+        if (key != null && !inspectionMode) {
+            (scope as CoroutineScope).launch { SettingsScreenContent.scrollTo(listState, key) }
+        }
+        return Unit
+    }
+}
+
+/** The font size reset button's content: the text of the automatic size. */
+class AutoButtonContent(private val color: Long) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        callComposable(composer as RuntimeComposer) { Text(stringResource(R.string.settings_font_size_summary), color = colorOf(color)) }
+        return Unit
+    }
+}
+
+/** The font size preview (kind 4), drawn in the density the slider chose. */
+class FontPreviewContent(private val color: Long, private val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        callComposable(composer as RuntimeComposer) {
+            Text(stringResource(R.string.settings_font_size_title), color = colorOf(color), style = MaterialTheme.typography.bodyLarge)
+        }
+        return Unit
+    }
+}
+
+/** A text field's label or placeholder (kinds 26, 27): the text. */
+class LabelLambda(private val text: Any?, private val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        callComposable(composer as RuntimeComposer) { Text(text.toString()) }
+        return Unit
+    }
+}
+
+/** A switch row's switch (kind 1): the row handles the click. */
+class SwitchContent(private val checked: Boolean, private val enabled: Boolean, private val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        callComposable(composer as RuntimeComposer) { Switch(checked = checked, onCheckedChange = null, enabled = enabled) }
+        return Unit
+    }
+}
+
+/** A switch row's leading icon (kind 2). */
+class DeferredInvoke2(private val icon: dp2, private val enabled: Boolean, private val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        callComposable(composer as RuntimeComposer) { Icon(icon.vector, contentDescription = null) }
+        return Unit
+    }
+}
+
+/** The settings item's leading icon (kind 3). */
+class SettingsItemIcon(private val icon: dp2, private val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        callComposable(composer as RuntimeComposer) { Icon(icon.vector, contentDescription = null) }
+        return Unit
+    }
+}
+
+/** The settings screen's fixed composable pieces. */
+@OptIn(ExperimentalMaterial3Api::class)
+object SettingsLambdas {
+    @JvmField val topBar: Function2<Any?, Any?, Any?> = content { TopAppBar(title = { Text(stringResource(R.string.tab_settings)) }) }
+
+    @JvmField val textInputLabel: Function2<Any?, Any?, Any?> = content { Text(stringResource(R.string.settings_game_package_title)) }
+
+    @JvmField val textInputPlaceholder: Function2<Any?, Any?, Any?> = content { Text(stringResource(R.string.settings_shizuku_launch_app_search_hint)) }
+
+    @JvmField val openTokenPageContent: Function3<Any?, Any?, Any?, Any?> = scoped { Text(stringResource(R.string.settings_yituliu_get_token)) }
+
+    @JvmField val deleteTokenContent: Function3<Any?, Any?, Any?, Any?> = scoped { Text(stringResource(R.string.common_delete)) }
+
+    private fun content(body: @Composable () -> Unit) = object : Function2<Any?, Any?, Any?> {
+        override fun invoke(composer: Any?, changed: Any?): Any? = callComposable(composer as RuntimeComposer, body)
+    }
+
+    private fun scoped(body: @Composable () -> Unit) = object : Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = callComposable(composer as RuntimeComposer, body)
+    }
+}
+
+/** UiText made a string, and the settings screen's confirm and progress dialogs. */
+object UiTextHelpers {
+    @JvmStatic
+    fun resolve(text: UiText, composer: RuntimeComposer): String = callComposable(composer) { text.format(LocalContext.current) }
+
+    @JvmStatic
+    fun resolveWithContext(text: UiText, context: Context): String = text.format(context)
+
+    /** Asks before the Shizuku shortcut's app is reset to the default. */
+    @JvmStatic
+    fun showConfirmDialog(onConfirm: Function0<*>, onDismiss: Function0<*>, composer: RuntimeComposer, changed: Int) {
+        callComposable(composer) {
+            AlertDialog(
+                onDismissRequest = { onDismiss.invoke() },
+                confirmButton = { TextButton(onClick = { onConfirm.invoke() }) { Text(stringResource(R.string.common_confirm)) } },
+                dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.common_cancel)) } },
+                title = { Text(stringResource(R.string.settings_shizuku_launch_app_reset_title)) },
+            )
+        }
+    }
+
+    /** The running resource job's dialog: a progress indicator and the job's message. */
+    @JvmStatic
+    fun showProgressDialog(state: ResourceState, modifier: Any?, onDismiss: Function0<*>, composer: RuntimeComposer, changed: Int) {
+        callComposable(composer) {
+            val message = (state as? ResourceLoading)?.message?.format(LocalContext.current) ?: stringResource(R.string.settings_reinit_resource_title)
+            AlertDialog(onDismissRequest = { onDismiss.invoke() }, confirmButton = {}, title = { CircularProgressIndicator() }, text = { Text(message) })
+        }
+    }
+}
+
+/** The Shizuku shortcut's app picker: the apps with a launcher entry; a pick hands on the package. */
+object AppPicker {
+    @JvmStatic
+    fun show(title: String, onPick: Function1<*, *>, onDismiss: Function0<*>, modifier: Any?, composer: RuntimeComposer, changed: Int, mask: Int) {
+        callComposable(composer) {
+            val context = LocalContext.current
+            val apps = remember(context) {
+                val pm = context.packageManager
+                pm.queryIntentActivities(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0)
+                    .map { it.activityInfo.packageName to it.loadLabel(pm).toString() }.distinctBy { it.first }.sortedBy { it.second }
+            }
+            AlertDialog(
+                onDismissRequest = { onDismiss.invoke() },
+                confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.common_cancel)) } },
+                title = { Text(title) },
+                text = {
+                    if (apps.isEmpty()) Text(stringResource(R.string.settings_shizuku_launch_app_empty))
+                    else LazyColumn {
+                        items(apps) { (pkg, label) ->
+                            @Suppress("UNCHECKED_CAST")
+                            Text(label, Modifier.clickable { (onPick as (Any?) -> Any?).invoke(pkg) }.padding(vertical = 8.dp))
+                        }
+                    }
+                },
+            )
+        }
+    }
+}
