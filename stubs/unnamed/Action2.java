@@ -5,7 +5,7 @@ package unnamed;
  * differently (a, invoke, run, get, call, ...). The defaults hand each name on to the next, round
  * the ring, so calling any name reaches the one that the implementation wrote.
  */
-public interface Action2 extends t92 {
+public interface Action2 extends Callback0 {
     @Override
     default Object a() {
         return run();

@@ -11,9 +11,14 @@ public final class ComposeNodeHelpers {
     private ComposeNodeHelpers() {
     }
 
-    /** koinInject: the instance of type that the Koin scope gives (no qualifier, no parameters). */
+    /**
+     * koinInject's remembered lookup (the caller read the slot and found it empty or stale): the
+     * instance of type that the Koin scope gives (no qualifier, no parameters), remembered.
+     */
     public static Object getFromScope(Class type, org.koin.core.scope.Scope scope, Object qualifier, Object parameters, androidx.compose.runtime.Composer composer) {
-        return scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
+        Object value = scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
+        composer.updateRememberedValue(value);
+        return value;
     }
 
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Function2 setter, androidx.compose.runtime.Composer sameComposer) {

@@ -32,7 +32,6 @@ import androidx.compose.runtime.Composer as RuntimeComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.State
-import androidx.compose.runtime.derivedStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusState
@@ -298,7 +297,7 @@ object InputFields {
 
 /** derivedStateOf(calculation). */
 object DerivedStates {
-    @JvmStatic fun derivedStateOf(calculation: Function0<*>): ServedState = ServedState.of(derivedStateOf { calculation.invoke() })
+    @JvmStatic fun derivedStateOf(calculation: Function0<*>): ServedState = ServedState.of(androidx.compose.runtime.derivedStateOf { calculation.invoke() })
 }
 
 /** A lazy list's scroll state (LazyListState) and rememberLazyListState. */
@@ -312,12 +311,12 @@ object ListScrollStates {
 
 object AlertDialogs {
     /**
-     * AlertDialog(visible, title, message, onConfirm, onDismiss, confirmText, cancelText, ..., icon,
+     * AlertDialog(visible, title, message, onDismiss, onConfirm, confirmText, cancelText, ..., icon,
      * iconColor, ...): a dialog with the title, the message, the icon (in iconColor if given), a
-     * confirm and a cancel button.
+     * confirm and a cancel button; the cancel button and a dismiss call onDismiss.
      */
     @JvmStatic
-    fun show(visible: Boolean, title: String, message: String, onConfirm: Function0<*>, onDismiss: Function0<*>, confirmText: String,
+    fun show(visible: Boolean, title: String, message: String, onDismiss: Function0<*>, onConfirm: Function0<*>, confirmText: String,
              cancelText: String, p7: Any?, p8: Any?, p9: Any?, icon: dp2?, iconColor: Any?, p12: Any?, p13: Any?, p14: Boolean,
              p15: Boolean, p16: Boolean, p17: Any?, composer: RuntimeComposer, changed: Int, changed1: Int, mask: Int) {
         if (!visible) return

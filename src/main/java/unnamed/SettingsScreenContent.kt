@@ -197,7 +197,7 @@ class SettingsScreenContent(
 class ListEditorAction2(
     private val store: ApiTokenStore, private val listState: ListScrollState, private val states: ObservableState,
     completion: Any?, private val kind: Byte,
-) : Function2<Any?, Any?, Any?> {
+) : Callback2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val state = states.value as TokenState?
         val source = state?.task?.source as? RemoteTokenSource
@@ -215,7 +215,7 @@ class ListEditorAction2(
 class OnboardingScroller(
     private val onboarding: OnboardingController?, private val inspectionMode: Boolean, private val listState: ListScrollState,
     completion: Any?, private val kind: Byte,
-) : Function2<Any?, Any?, Any?> {
+) : Callback2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val section = onboarding?.takeIf { it.isActive() }?.currentStep()?.section
         val key = section?.let { SettingsComposables.sectionTitles[it] as String? }
