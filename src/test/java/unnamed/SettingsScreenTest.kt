@@ -37,13 +37,11 @@ class SettingsScreenTest {
         val settings = app.getRootGraph()
         runBlocking { settings.awaitReady() }
         runBlocking { settings.updateSettings { it.copy(forceFullscreenOnVirtualDisplay = "false") } }
-        // The screen's view models and holders as Koin gives them (the app's own definitions, cases
-        // 20 and 22, wait on classes not written yet).
+        // The screen's two view models as Koin gives them (the app's own definitions, DependencyFactory
+        // cases 20 and 22, wait on classes not written yet).
         loadKoinModules(module {
             factory { SettingsViewModel(app, settings) }
             factory { ContextOwner(get(), app, null) }
-            single { ResourceViewModel() }
-            single { ApiTokenStore() }
         })
         try {
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
