@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
-class ServedMeasurePolicy(val policy: MeasurePolicy) : al5, rm0, zt3, RowMeasurePolicy, RowPolicy, ColumnPolicy,
+class ServedMeasurePolicy(val policy: MeasurePolicy) : al5, rm0, zt3, RowMeasurePolicy, RowPolicy, ColumnPolicy, CornerRadius0,
     MeasurePolicy by policy {
     override fun equals(other: Any?) = other is ServedMeasurePolicy && other.policy == policy
     override fun hashCode() = policy.hashCode()
@@ -21,7 +21,7 @@ class ServedVertical(val alignment: Alignment.Vertical) : c80, VerticalAlignment
     override fun hashCode() = alignment.hashCode()
 }
 
-class ServedHorizontal(val alignment: Alignment.Horizontal) : b80, HorizontalAlignment, Alignment.Horizontal by alignment {
+class ServedHorizontal(val alignment: Alignment.Horizontal) : b80, HorizontalAlignment, AlignmentH, Alignment.Horizontal by alignment {
     override fun equals(other: Any?) = other is ServedHorizontal && other.alignment == alignment
     override fun hashCode() = alignment.hashCode()
 }

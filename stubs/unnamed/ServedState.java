@@ -10,7 +10,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ServedState implements StateValue, f24, zf6, MutableState2, unnamed.MutableState, ValueHolder, ObservableState, ReadableState, uq2, ds4 {
+public final class ServedState implements StateValue, f24, zf6, MutableState2, unnamed.MutableState, ValueHolder, ObservableState, ReadableState, uq2, ds4, FloatStateSource {
     public final State state;
 
     private ServedState(State state) {

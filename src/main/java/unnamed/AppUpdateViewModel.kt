@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.time.LocalDateTime
@@ -72,9 +74,13 @@ class AppUpdateViewModel(
     val checkState = MutableStateFlow<UpdateInfo?>(null)
     val checkUpdateFlow = checkState.asStateFlow()
 
+    /** The found updates that the home screen's dialog offers: the checked app release. */
+    val updateState: StateFlow<FoundUpdates?> = checkUpdateFlow.map { info -> info?.let { FoundUpdates(it, null) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
     val updateSource = settings.updateSource
 
-    private val currentVersion = "0.26.0"
+    val currentVersion = "0.26.0"
 
     val retryState = MutableStateFlow<Unit?>(null)
     val retryFlow = retryState.asStateFlow()

@@ -7,7 +7,7 @@ import java.time.ZoneOffset;
 /**
  * Helpers of the stage and mini-game data: the times the data writes (in the data's own time
  * zone, hours from UTC) as epoch milliseconds, an activity window from its JSON, and a text shown
- * in a context.
+ * in a context or a composition.
  */
 public final class ColumnMeasureHelper {
     private ColumnMeasureHelper() {
@@ -35,5 +35,10 @@ public final class ColumnMeasureHelper {
     /** The text as shown in the context; none is "". */
     public static String resolveText(UiText text, Context context) {
         return text == null ? "" : text.format(context);
+    }
+
+    /** The text as shown in the composition's context; none is "". */
+    public static String formatText(FormattedText text, androidx.compose.runtime.Composer composer) {
+        return resolveText((UiText) text, composer.consume(AndroidLocals.localContext));
     }
 }

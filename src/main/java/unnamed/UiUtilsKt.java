@@ -487,4 +487,9 @@ public abstract class UiUtilsKt {
         value.getClass();
         return t05.o("'", ai6.N(value, "'", "'\"'\"'", false), "'");
     }
+
+    /** collectAsState(): a flow's value as a state that recomposes its readers. */
+    public static ServedState collectStateOf(Object flow, androidx.compose.runtime.Composer composer) {
+        return StateHelpers.collectAsState(flow, composer);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import com.cyrelio.maameow.R;
 
 import java.time.LocalDateTime;
@@ -179,14 +181,14 @@ public abstract class HomeContentKt {
      * shows notice, update and error dialogs, and lays out a full-size box holding a top bar above
      * a weighted lazy list.
      */
-    public static final void HomeScreen(final ViewModelOwner viewModelOwner, ReceiverModel receiverModel, ApiClientHolder apiClientHolder, Owner owner, PlayerHost playerHost, UiComposer composer, final int param) {
+    public static final void HomeScreen(final ViewModelOwner viewModelOwner, ReceiverModel receiverModel, AppUpdateViewModel apiClientHolder, SuspendOwner owner, PlayerHost playerHost, UiComposer composer, final int param) {
         composer.startRestartGroup(387657526);
         // Marks slots 1 to 4 (0x10, 0x80, 0x400, 0x2000) as unchanged up front. Model, api, owner
         // and player are resolved below, never compared.
         int dirty = param | 0x2490;
         ReceiverModel resolvedModel;
-        ApiClientHolder resolvedApi;
-        Owner resolvedOwner;
+        AppUpdateViewModel resolvedApi;
+        SuspendOwner resolvedOwner;
         PlayerHost resolvedPlayer;
         // Because 0x2490 is always ORed into dirty, the masked value equals 9360 exactly when bit
         // 0 of param is clear. This test therefore depends on that one bit alone.
@@ -194,7 +196,7 @@ public abstract class HomeContentKt {
             composer.startDefaults();
             Object empty = ComposeEmptyState.EMPTY;
             ReceiverModel model;
-            ApiClientHolder api;
+            AppUpdateViewModel api;
             // With param bit 0 set and defaults still valid, the arguments already hold the view
             // models and injections from an earlier pass, so nothing is looked up again.
             if ((param & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -222,7 +224,7 @@ public abstract class HomeContentKt {
                 }
                 MemberMethods apiExtras = OwnerExtras.createFactory(apiStoreOwner);
                 ScopeHolder apiScope = ScopeResolver.getScope(composer);
-                api = (ApiClientHolder) LazyFactory.resolve(TypeKeys.of(ApiClientHolder.class), apiStoreOwner.getScope(), apiExtras, apiScope);
+                api = (AppUpdateViewModel) LazyFactory.resolve(TypeKeys.of(AppUpdateViewModel.class), apiStoreOwner.getScope(), apiExtras, apiScope);
                 ScopeHolder ownerScope = ScopeResolver.getScope(composer);
                 // Owner is injected again when the scope differs from the last pass or nothing was
                 // cached yet; otherwise the cached instance is reused.
@@ -231,7 +233,7 @@ public abstract class HomeContentKt {
                 // removing or reordering any remember block in this method shifts which cached
                 // object every later block receives.
                 Object rememberedOwner = composer.rememberedValue();
-                resolvedOwner = (Owner) (ownerChanged || rememberedOwner == empty ? InjectHelpers.inject(Owner.class, ownerScope, null, null, composer) : rememberedOwner);
+                resolvedOwner = (SuspendOwner) (ownerChanged || rememberedOwner == empty ? InjectHelpers.inject(SuspendOwner.class, ownerScope, null, null, composer) : rememberedOwner);
                 ScopeHolder playerScope = ScopeResolver.getScope(composer);
                 // Same rule for the player host, using its own scope lookup.
                 boolean playerChanged = composer.changed(null) | composer.changed(playerScope);
@@ -239,10 +241,10 @@ public abstract class HomeContentKt {
                 resolvedPlayer = (PlayerHost) (playerChanged || rememberedPlayer == empty ? InjectHelpers.inject(PlayerHost.class, playerScope, null, null, composer) : rememberedPlayer);
             }
             composer.endDefaults();
-            ComposeState uiState = UiUtilsKt.collectStateOf(model.uiState, composer);
-            ComposeState ownerState = UiUtilsKt.collectStateOf(resolvedOwner.ownerState, composer);
-            ComposeState downloadState = UiUtilsKt.collectStateOf(api.downloadState, composer);
-            String label = api.label;
+            StateValue uiState = UiUtilsKt.collectStateOf(model.uiState, composer);
+            StateValue ownerState = UiUtilsKt.collectStateOf(resolvedOwner.currentSession, composer);
+            StateValue downloadState = UiUtilsKt.collectStateOf(api.getDownloadProgressState(), composer);
+            String label = api.getCurrentVersion();
             Context context = (Context) composer.consume(ContextLocals.localContext);
             boolean configurationChanged = composer.changed((Configuration) composer.consume(ContextLocals.localConfiguration));
             Object rememberedSize = composer.rememberedValue();
@@ -255,10 +257,10 @@ public abstract class HomeContentKt {
             CacheEntry2 displaySize = (CacheEntry2) rememberedSize;
             int width = ((Number) displaySize.first).intValue();
             int height = ((Number) displaySize.second).intValue();
-            ComposeState playerState = UiUtilsKt.collectStateOf(resolvedPlayer.playerState, composer);
-            FloatStateSource updateStateSource = UiUtilsKt.collectStateOf(api.updateState, composer);
+            StateValue playerState = UiUtilsKt.collectStateOf(resolvedPlayer.getCurrentRunId(), composer);
+            FloatStateSource updateStateSource = UiUtilsKt.collectStateOf(api.getUpdateState(), composer);
             LifecycleHost host = (LifecycleHost) composer.consume(LifecycleState.LOCAL_HOST);
-            Presenter listState = PresenterFactory.rememberPresenter(0, 3, composer);
+            LazyListState listState = PresenterFactory.rememberPresenter(0, 3, composer);
             Boolean flag = (Boolean) composer.consume(FlagLocals.LOCAL);
             boolean flagValue = flag;
             // The loader is rebuilt when the host, the flag or the list state changes, and it is
@@ -331,7 +333,7 @@ public abstract class HomeContentKt {
             // The handler is cached against model, so the same instance is passed while the model
             // stays the same.
             ColumnMeasureHelper.handleSource(handledSource, null, onSourceHandled, composer, 8);
-            String message = (String) UiUtilsKt.collectStateOf(api.noticeMessage, composer).getValue();
+            String message = (String) UiUtilsKt.collectStateOf(api.getErrorState(), composer).getValue();
             // A notice is shown only while active is false; otherwise it is dropped for this pass.
             if (message == null || active) {
                 message = null;
@@ -352,7 +354,7 @@ public abstract class HomeContentKt {
                 TextDefaults.Text(message, (Action2) rememberedDismiss, null, composer, 0, 4);
                 composer.endReplaceableGroup(false);
             }
-            UpdateState update = (UpdateState) updateStateSource.getValue();
+            FoundUpdates update = (FoundUpdates) updateStateSource.getValue();
             // The update dialog follows the same rule and stays hidden while active is true.
             if (update == null || active) {
                 update = null;
@@ -404,7 +406,7 @@ public abstract class HomeContentKt {
                 }
                 if (appUpdate != null) {
                     // versionNotes stays null when only a resource update exists.
-                    versionNotes = appUpdate.notes;
+                    versionNotes = appUpdate.releaseNote;
                 }
                 String title = ResourceHelpers.getStringResource(R.string.dialog_update_found_title, composer);
                 IconAsset icon = DialogDefaults.create();
@@ -589,7 +591,7 @@ public abstract class HomeContentKt {
                 rememberedValue = TimeUtils.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeState expanded = (ComposeState) rememberedValue;
+            StateValue expanded = (StateValue) rememberedValue;
             LocalKey colorsLocal = ColorsLocal.LOCAL;
             long highlight = ((AppColors) composer.consume(colorsLocal)).highlight;
             Modifier2 cardModifier = Sizing.fillFraction(modifier, 1.0F);
