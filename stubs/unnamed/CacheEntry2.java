@@ -5,13 +5,23 @@ import java.io.Serializable;
 /**
  * The app's copy of Kotlin's Pair (its fields read directly): two values, equal when both are.
  */
-public class CacheEntry2 implements Serializable {
+public class CacheEntry2 implements Serializable, ValuePair {
     public final Object first;
     public final Object second;
 
     public CacheEntry2(Object first, Object second) {
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public Object getFirst() {
+        return first;
+    }
+
+    @Override
+    public Object getSecond() {
+        return second;
     }
 
     @Override

@@ -1,58 +1,7 @@
-package unnamed
-
-import com.cyrelio.maameow.R
-import com.cyrelio.maameow.RemoteService
-import java.util.Arrays
-import java.util.Locale
-import java.util.concurrent.CancellationException
-
-/**
- * Suspend lambda shared by several call sites; [variant] selects which body runs.
- * The three slots hold captured values and, while suspended, the locals to resume with.
- */
-class ActionCoroutine : SuspendLambdaBase, SuspendBiFunction {
-    /**
-     * Picks the body in create, invoke and invokeSuspend. Any value without its own branch, 29
-     * included, runs the else branches, which read slot1 as a label and slot2 as a
-     * RemoteCallBlock.
-     */
-    val variant: Byte
-    var slot0: Any? = null
-    var slot1: Any? = null
-    val slot2: Any?
-
-    // Captured flag for some variants, "already suspended once" for the others.
-    var flag: Boolean = false
-
-    /**
-     * Builds variant 17. The enabled flag is carried in flag, so this variant does not use flag as
-     * a resume marker.
-     */
-    constructor(store: StrategyStore, enabled: Boolean, strategyId: String, continuation: CoroutineContinuation?) : super(2, continuation) {
-        variant = 17
-        slot1 = store
-        flag = enabled
-        slot2 = strategyId
-    }
-
-    constructor(third: Any?, continuation: CoroutineContinuation?, variant: Byte) : super(2, continuation) {
-        this.variant = variant
-        slot2 = third
-    }
-
-    constructor(second: Any?, third: Any?, continuation: CoroutineContinuation?, variant: Byte) : super(2, continuation) {
-        this.variant = variant
-        slot1 = second
-        slot2 = third
-    }
-
-    constructor(first: Any?, second: Any?, third: Any?, continuation: CoroutineContinuation?, variant: Byte) : super(2, continuation) {
-        this.variant = variant
-        slot0 = first
-        slot1 = second
-        slot2 = third
-    }
-
+// The rest of ActionCoroutine.kt (its variants other than 2 and 3, their constructors and bodies), waiting
+// for the names they use; move each piece back into ActionCoroutine.kt as it compiles.
+            // Animates the panel offset to 0 and then marks the panel expanded. isAnimating is
+            // cleared on success and on every failure path.
     /**
      * Builds variant 0. flag holds launchExtra, which decides whether the second background launch
      * runs.
@@ -571,21 +520,10 @@ class ActionCoroutine : SuspendLambdaBase, SuspendBiFunction {
         return UnitValue.INSTANCE
     }
 
-    /**
-     * Each call returns a fresh instance that copies the captured slots, so resumption state is
-     * not stored on the shared lambda. For variants with an argument, the argument goes into
-     * slot0.
-     */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
-        val variant = this.variant
-        val third = this.slot2
-        return when (variant.toInt()) {
             // Variant 0 passes flag through as launchExtra. Variants 10 and 17 likewise carry
             // their captured boolean in flag.
             0 -> ActionCoroutine(flag, slot1 as LaunchHost, third as LaunchRequest, completion).also { it.slot0 = value }
             1 -> ActionCoroutine(third as ChannelImpl, completion, 1.toByte())
-            2 -> ActionCoroutine(slot1 as String, third as RepositoryHolder, completion, 2.toByte())
-            3 -> ActionCoroutine(slot1 as List<*>, third as RepositoryHolder, completion, 3.toByte()).also { it.slot0 = value }
             4 -> ActionCoroutine(slot0 as AnimatedPanelState, slot1 as AnimSpec, third as ProgressListener, completion, 4.toByte())
             5 -> ActionCoroutine(third as DataLoader, completion, 5.toByte()).also { it.slot0 = value }
             6 -> ActionCoroutine(slot0 as List<*>, slot1 as ListState, third as MutableStateValue, completion, 6.toByte())
@@ -612,17 +550,6 @@ class ActionCoroutine : SuspendLambdaBase, SuspendBiFunction {
             27 -> ActionCoroutine(third as StateOwner, completion, 27.toByte())
             28 -> ActionCoroutine(slot0 as EditorViewModel, slot1 as EditorTarget, third as String, completion, 28.toByte())
             else -> ActionCoroutine(slot1 as String, third as RemoteCallBlock, completion, 29.toByte()).also { it.slot0 = value }
-        }
-    }
-
-    /**
-     * Variants 0 and 17 return Unit whatever invokeSuspend returned. Their bodies have no
-     * suspension point and finish with Unit.
-     */
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val variant = this.variant
-        val unit = UnitValue.INSTANCE
-        return when (variant.toInt()) {
             0 -> {
                 (create(p1 as CoroutineScopeRef, p2 as CoroutineContinuation) as ActionCoroutine).invokeSuspend(unit)
                 unit
@@ -636,18 +563,6 @@ class ActionCoroutine : SuspendLambdaBase, SuspendBiFunction {
             }
             19 -> (create(p1 as ConnectionState, p2 as CoroutineContinuation) as ActionCoroutine).invokeSuspend(unit)
             20 -> (create(p1 as Session, p2 as CoroutineContinuation) as ActionCoroutine).invokeSuspend(unit)
-            else -> (create(p1 as CoroutineScopeRef, p2 as CoroutineContinuation) as ActionCoroutine).invokeSuspend(unit)
-        }
-    }
-
-    /**
-     * Every body follows the same pattern: on first entry it runs up to a suspending call, setting
-     * flag first. On resume it rethrows a failed result and continues from values saved in the
-     * slots.
-     */
-    override fun invokeSuspend(result: Any?): Any? {
-        val variant = this.variant
-        return when (variant.toInt()) {
             0 -> {
                 val scope = this.slot0 as CoroutineScopeRef
                 ResultChecks.throwOnFailure(result)
@@ -736,102 +651,6 @@ class ActionCoroutine : SuspendLambdaBase, SuspendBiFunction {
             }
             // Fetches one key and pairs it with the result, so the results of the awaited fetches
             // in variant 3 keep their keys.
-            2 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
-                val started = this.flag
-                val fetched: Any?
-                val key: String
-                if (started) {
-                    if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    key = this.slot0 as String
-                    ResultChecks.throwOnFailure(result)
-                    fetched = result
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    key = this.slot1 as String
-                    val repository = (this.slot2 as RepositoryHolder).repository
-                    // The key is saved in slot0 because the pair is built after the fetch resumes.
-                    this.slot0 = key
-                    this.flag = true
-                    fetched = repository.fetch(key, this)
-                    if (fetched === suspended) {
-                        return suspended
-                    }
-                }
-                ValuePair(key, fetched)
-            }
-            // Starts one async fetch (variant 2) per key and suspends until all of them complete.
-            3 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
-                val started = this.flag
-                val outcome: Any?
-                if (started) {
-                    if (started) {
-                        ResultChecks.throwOnFailure(result)
-                        outcome = result
-                    } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
-                    }
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val scope = this.slot0 as CoroutineScopeRef
-                    val keys = this.slot1 as List<*>
-                    val holder = this.slot2 as RepositoryHolder
-                    // Capacity hint: the list size, or 10 if no size is known.
-                    val size = CollectionSizes.sizeOrDefault(keys, 10)
-                    val deferreds = ArrayList<DeferredRef>(size)
-                    for (key in keys) {
-                        deferreds.add(CoroutineBuilders.async(scope, null, ActionCoroutine(key as String, holder, null, 2.toByte()), 3))
-                    }
-                    // The scope is dropped before suspending. Nothing after the await needs it.
-                    this.slot0 = null
-                    this.flag = true
-                    val awaited: Any?
-                    if (deferreds.isEmpty()) {
-                        awaited = EmptyListHolder.INSTANCE
-                    } else {
-                        // Await every fetch and resume once all of them have completed.
-                        val array = deferreds.toTypedArray()
-                        val awaitAll = AwaitAllOp(array)
-                        val continuation = CancellableContinuationRef(1, ContinuationIntrinsics.intercepted(this))
-                        continuation.initCancellability()
-                        val count = array.size
-                        val nodes = arrayOfNulls<AwaitAllNode>(count)
-                        for (index in 0 until count) {
-                            val deferred = array[index]
-                            (deferred as JobRef).start()
-                            val node = AwaitAllNode(awaitAll, continuation)
-                            // Each node registers a completion handler on its deferred. The shared
-                            // disposer is attached to the nodes only after all of them are
-                            // registered.
-                            node.handle = JobSupportExt.invokeOnCompletion(deferred, true, node)
-                            nodes[index] = node
-                        }
-                        val disposer = DisposeAll(nodes)
-                        for (index in 0 until count) {
-                            val node = nodes[index]
-                            UnsafeHolder.UNSAFE.putObjectVolatile(node, AwaitAllNode.HANDLER_OFFSET, disposer)
-                        }
-                        // If the continuation finished while handlers were being registered, they
-                        // are disposed at once. Otherwise they are disposed if the await is
-                        // cancelled.
-                        if (continuation.currentState() !is IncompleteState) {
-                            disposer.disposeAll()
-                        } else {
-                            continuation.invokeOnCancellation(disposer)
-                        }
-                        awaited = continuation.getResult()
-                    }
-                    outcome = if (awaited === suspended) suspended else awaited
-                }
-                outcome
-            }
-            // Animates the panel offset to 0 and then marks the panel expanded. isAnimating is
-            // cleared on success and on every failure path.
             4 -> {
                 val panel = this.slot0 as AnimatedPanelState
                 val animating = panel.isAnimating
@@ -1632,6 +1451,3 @@ class ActionCoroutine : SuspendLambdaBase, SuspendBiFunction {
                 AppLog.tree.info("%s -> %s", *args)
                 status
             }
-        }
-    }
-}
