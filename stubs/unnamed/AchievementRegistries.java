@@ -25,6 +25,11 @@ public final class AchievementRegistries {
         return CollectionsKt.listOf(elements);
     }
 
+    /** asList() of an array: a list view of it. */
+    public static <T> List<T> asList(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     /** listOf(element). */
     public static <T> List<T> listOf(T element) {
         return CollectionsKt.listOf(element);

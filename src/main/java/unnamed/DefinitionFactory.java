@@ -105,6 +105,17 @@ public final class DefinitionFactory implements Function2 {
                 Context context = (Context) DefinitionHelpers.resolveChecked((Scope) resolverObj, (ParamsHolder) parametersObj, Context.class, null, null);
                 return new FocusSequenceStore(context);
             }
+            case 24: {
+                Context context = (Context) DefinitionHelpers.resolveChecked((Scope) resolverObj, (ParamsHolder) parametersObj, Context.class, null, null);
+                return new NotificationChannels(context);
+            }
+            case 25: {
+                Scope resolver = (Scope) resolverObj;
+                Context context = (Context) DefinitionHelpers.resolveChecked(resolver, (ParamsHolder) parametersObj, Context.class, null, null);
+                // FocusNotifier depends on objects built in cases 17 to 22 and 24, but not on
+                // VersionChecker from case 23.
+                return new FocusNotifier(context, (TaskNotifier) resolver.get(TypeKeys.keyOf(TaskNotifier.class), null, null), (FocusSequenceStore) resolver.get(TypeKeys.keyOf(FocusSequenceStore.class), null, null), (NotificationChannels) resolver.get(TypeKeys.keyOf(NotificationChannels.class), null, null), (SettingsRepository) resolver.get(TypeKeys.keyOf(SettingsRepository.class), null, null), (FocusPermissionChecker) resolver.get(TypeKeys.keyOf(FocusPermissionChecker.class), null, null), (ChannelChecker) resolver.get(TypeKeys.keyOf(ChannelChecker.class), null, null), (ColorResolver) resolver.get(TypeKeys.keyOf(ColorResolver.class), null, null), (ResourceProvider) resolver.get(TypeKeys.keyOf(ResourceProvider.class), null, null));
+            }
             default:
                 throw new IllegalStateException("DefinitionFactory " + classId + " waits in pending/ (DefinitionFactory.2.java)");
         }

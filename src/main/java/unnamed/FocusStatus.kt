@@ -12,4 +12,10 @@ data class FocusStatus(
     @JvmField val channelReady: Boolean,
     @JvmField val focusProtocolSupported: Boolean,
     @JvmField val hasFocusPermission: Boolean,
-)
+) {
+    companion object {
+        /** This status with another notifier's mode (the generated copy's Java call, the other fields kept). */
+        @JvmStatic
+        fun copy(status: FocusStatus, mode: FocusMode, @Suppress("UNUSED_PARAMETER") mask: Int) = status.copy(mode = mode)
+    }
+}

@@ -25,6 +25,8 @@ public final class NotificationData {
     /** A result that should sound (the alert channel) rather than arrive silently. */
     public final boolean alert;
     public final List<ShizukuAction> actions;
+    /** How long the focus notification stays up, in seconds; null leaves it to the phase (HyperOsFocusNotifier). */
+    public Integer timeoutSeconds;
 
     public NotificationData(String dedupKey, TaskPhase phase, String title, String message, String shortText,
             String progressLabel, String taskName, Integer progressCurrent, Integer progressMax, boolean ongoing,

@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The task notifications' icon (the live update's large icon and the progress tracker's): the bitmap
@@ -21,7 +20,7 @@ class ResourceProvider(
     val iconSource = IconSource()
 
     @JvmField
-    val flow: StateFlow<Bitmap?> = iconSource.state
+    val flow = SettingFlow(iconSource.state)
 
     /** The icon as decoded, shared by every notifier. */
     class IconSource {

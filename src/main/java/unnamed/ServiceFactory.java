@@ -4,7 +4,7 @@ import android.app.Application;
 
 /**
  * One of the app's definition factories (ModuleRegistry names it with a tag per type, like
- * ComponentFactory): tag 13 builds the SMTP push sender, tag 28 FpsMonitor; the other tags ModuleRegistry uses come with their
+ * ComponentFactory): tag 13 builds the SMTP push sender, tag 20 hands out the FocusNotifier as FocusDelegate, tag 28 FpsMonitor; the other tags ModuleRegistry uses come with their
  * classes.
  */
 public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
@@ -20,6 +20,8 @@ public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
         switch (this.tag) {
             case 13:
                 return new SmtpMailSender((ApiClient) scope.get(TypeKeys.keyOf(ApiClient.class), null, null));
+            case 20:
+                return scope.get(TypeKeys.keyOf(FocusNotifier.class), null, null);
             case 28:
                 return new FpsMonitor((LogPipeline) DefinitionHelpers.resolveChecked(scope, (ParamsHolder) parametersObj, LogPipeline.class, null, null),
                         (LogWriter) scope.get(TypeKeys.keyOf(LogWriter.class), null, null),

@@ -128,6 +128,24 @@ class SettingsRepository(
     @JvmField
     val displayModeState = SettingFlow(createSettingFlow { runCatching { DisplayMode.valueOf(it.liveUpdateChipContent) }.getOrDefault(DisplayMode.BOTH) })
 
+    /** The task notifier the user chose (live_backend): a FocusMode's name, or null while none is set (FocusNotifier). */
+    @JvmField
+    val focusModeFlow = SettingFlow(createSettingFlow { runCatching { FocusMode.valueOf(it.liveBackend) }.getOrNull() })
+
+    /** The HyperOS island option (live_island_xmsf_bypass, on by default); with no notifier chosen it picks HyperOS focus. */
+    @JvmField
+    val focusOptionsFlow = SettingFlow(createSettingFlow { it.liveIslandXmsfBypass.toBooleanStrictOrNull() ?: true })
+
+    @JvmField
+    val hyperOsFlow = focusOptionsFlow
+
+    /** Which events notify (event_notification_level), and the status-bar chip's content: FocusNotifier re-reads its status on a change. */
+    @JvmField
+    val notificationFlow = SettingFlow(createSettingFlow { it.eventNotificationLevel })
+
+    @JvmField
+    val pinnedFlow = displayModeState
+
     /** The custom colour of the live-update notification (live_update_custom_color), a colour string such as #4CAF50. */
     @JvmField
     val customAccentColor = SettingFlow(createSettingFlow { it.liveUpdateCustomColor })

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Notification;
+import android.os.Handler;
 import android.os.IBinder;
 import android.os.ParcelFileDescriptor;
 
@@ -24,6 +26,48 @@ public final class TaggedRunnable implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
+            case 6: {
+                HyperOsFocusNotifier notifier = (HyperOsFocusNotifier) first;
+                NotificationData data = (NotificationData) second;
+                // The wake lock is taken before the notification is built, and only for progress
+                // updates that ask for it.
+                if (data.phase == TaskPhase.PROGRESS && data.ongoing) {
+                    notifier.acquireWakeLock();
+                }
+                Notification notification = notifier.createNotification(data);
+                if (data.phase == TaskPhase.RESULT && data.alert) {
+                    boolean held;
+                    synchronized (notifier.lock) {
+                        held = notifier.held;
+                    }
+                    // If a hold is already recorded, the notification goes straight out and
+                    // holdCount is not touched.
+                    if (!held) {
+                        NotificationChannels channels = notifier.wakeLock;
+                        Handler handler = channels.handler;
+                        synchronized (channels.lock) {
+                            int i = channels.holdCount;
+                            channels.holdCount = i + 1;
+                            // Only the first hold (count going from 0 to 1) calls setState(false).
+                            // Nested holds just raise the count.
+                            if (i == 0) {
+                                channels.setState(false);
+                            }
+                        }
+                        try {
+                            notifier.notifier.post(data.dedupKey, notification);
+                        } finally {
+                            // This is posted in finally, so the count raised above is always
+                            // followed by this delayed task, even when notify throws. It runs 1500
+                            // ms after posting.
+                            handler.postDelayed(new ChannelsTask(channels, (byte) 2), 1500L);
+                        }
+                        return;
+                    }
+                }
+                notifier.notifier.post(data.dedupKey, notification);
+                return;
+            }
             case 9: {
                 ParcelFileDescriptor pfd = (ParcelFileDescriptor) first;
                 IBinder binder = (IBinder) second;

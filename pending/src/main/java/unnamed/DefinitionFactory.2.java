@@ -56,17 +56,6 @@ import com.cyrelio.maameow.maa.callback.ConnectionInfoHandler;
                 Context context = (Context) UtilityFunctions.resolveAndInvoke((Resolver) resolverObj, (Parameters) parametersObj, Context.class, null, null);
                 return new VersionChecker(context);
             }
-            case 24: {
-                Context context = (Context) UtilityFunctions.resolveAndInvoke((Resolver) resolverObj, (Parameters) parametersObj, Context.class, null, null);
-                return new NotificationChannels(context);
-            }
-            case 25: {
-                Resolver resolver = (Resolver) resolverObj;
-                Context context = (Context) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, Context.class, null, null);
-                // FocusNotifier depends on objects built in cases 17 to 22 and 24, but not on
-                // VersionChecker from case 23.
-                return new FocusNotifier(context, (TaskNotifier) resolver.get(TypeKeys.keyOf(TaskNotifier.class), null, null), (FocusSequenceStore) resolver.get(TypeKeys.keyOf(FocusSequenceStore.class), null, null), (NotificationChannels) resolver.get(TypeKeys.keyOf(NotificationChannels.class), null, null), (SettingsRepository) resolver.get(TypeKeys.keyOf(SettingsRepository.class), null, null), (FocusPermissionChecker) resolver.get(TypeKeys.keyOf(FocusPermissionChecker.class), null, null), (ChannelChecker) resolver.get(TypeKeys.keyOf(ChannelChecker.class), null, null), (ColorResolver) resolver.get(TypeKeys.keyOf(ColorResolver.class), null, null), (ResourceProvider) resolver.get(TypeKeys.keyOf(ResourceProvider.class), null, null));
-            }
             case 26: {
                 Resolver resolver = (Resolver) resolverObj;
                 FocusDelegate focusDelegate = (FocusDelegate) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, FocusDelegate.class, null, null);

@@ -136,9 +136,6 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
         // touched again after UpdateNotifier.
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(DelayScheduler.class), null, new ServiceFactory((byte) 19), ScopeType.Singleton)));
 // ---- (lines above and below stood apart in ModuleRegistry.java)
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(NotificationChannels.class), null, new DefinitionFactory((byte) 24), ScopeType.Singleton), module)), null);
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(FocusNotifier.class), null, new DefinitionFactory((byte) 25), ScopeType.Singleton), module)), null);
-        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(FocusDelegate.class), null, new ServiceFactory((byte) 20), ScopeType.Singleton)));
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(HandlerQueue.class), null, new DefinitionFactory((byte) 26), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(OverlayService.class), null, new DefinitionFactory((byte) 27), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ProcessMonitor.class), null, new DefinitionFactory((byte) 28), ScopeType.Singleton), module)), null);

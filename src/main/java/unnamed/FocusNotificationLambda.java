@@ -23,29 +23,10 @@ public final class FocusNotificationLambda implements UnaryFunction {
   public final byte kind;
 
   /**
-   * kind 0 adds the content blocks to an item list.
-   */
-  public FocusNotificationLambda(int notifyId, int durationMinutes, String title, StateValue sourceState, StateValue appName, ExtrasHolder extras, AppUpdateViewModel colorState, StateValue taskState, StyleProvider styleConfig, Context context, StateValue iconState) {
-    super();
-    this.kind = 0;
-    this.notifyId = notifyId;
-    this.durationMinutes = durationMinutes;
-    this.title = title;
-    this.sourceState = sourceState;
-    this.appName = appName;
-    this.extras = extras;
-    this.colorState = colorState;
-    this.taskState = taskState;
-    this.styleConfig = styleConfig;
-    this.context = context;
-    this.iconState = iconState;
-  }
-
-  /**
    * kind 1 fills a focus template. Each field then holds a differently typed value than its name
    * suggests.
    */
-  public FocusNotificationLambda(HyperOsFocusNotifier notifier, NotificationData notificationData, Icon iconPic, int notifyId, int durationMinutes, String title, String appName, Integer totalSteps, String themeColor, FocusStyleConfig styleConfig, String styleRaw) {
+  public FocusNotificationLambda(HyperOsFocusNotifier notifier, NotificationData notificationData, Icon iconPic, int notifyId, int durationMinutes, String title, String appName, Integer totalSteps, String themeColor, NotificationTexts styleConfig, String styleRaw) {
     super();
     this.kind = 1;
     this.sourceState = notifier;
@@ -73,14 +54,14 @@ public final class FocusNotificationLambda implements UnaryFunction {
       String appName = (String) this.appName;
       Integer totalSteps = (Integer) this.extras;
       String themeColor = (String) this.colorState;
-      FocusStyleConfig styleConfig = (FocusStyleConfig) this.styleConfig;
+      NotificationTexts styleConfig = (NotificationTexts) this.styleConfig;
       String styleRaw = (String) this.context;
       FocusTemplateV3 template = (FocusTemplateV3) focusParam;
       // Throws NullPointerException at once if no template is passed.
       template.getClass();
-      ColorProvider colorProvider = notifier.colorProvider;
+      ColorResolver colorProvider = notifier.prefs;
       Number progressColor;
-      if (notificationData.useFixedColor) {
+      if (notificationData.error) {
         progressColor = -2937041;
       } else {
         // The provider may return null, which leads to the default hex below.
@@ -96,7 +77,7 @@ public final class FocusNotificationLambda implements UnaryFunction {
       }
       String progressColorHex = formattedColor == null ? "#3482FF" : formattedColor;
       String iconKey = template.createPicture("miui.focus.pic_progress_app", iconPic);
-      Bitmap capsuleBitmap = (Bitmap) notifier.iconLoader.cache.bitmapState.getValue();
+      Bitmap capsuleBitmap = (Bitmap) notifier.tracker.iconSource.state.getValue();
       Icon capsuleIcon;
       if (capsuleBitmap != null) {
         capsuleIcon = Icon.createWithBitmap(capsuleBitmap);
@@ -115,7 +96,7 @@ public final class FocusNotificationLambda implements UnaryFunction {
       int nTimeoutHours = duration / 60;
       template.setTimeout(nTimeoutHours < 5 ? 5 : nTimeoutHours);
       long currentTimeMillis = System.currentTimeMillis();
-      FocusSequenceStore sequenceStore = notifier.sequenceStore;
+      FocusSequenceStore sequenceStore = notifier.stateCallback;
       long maxSeq;
       // Sequence numbers keep growing; the stored value is written back at most every 30 seconds.
       synchronized (sequenceStore) {
@@ -137,14 +118,14 @@ public final class FocusNotificationLambda implements UnaryFunction {
       template.setAodTitle(title);
       // The ticker is app name and title joined by a space, trimmed, and limited by takeFirst to
       // 40.
-      template.setTicker(StringOps.takeFirst(40, StringOps.trim(new StringBuilder(appName).append(" ").append(title).toString()).toString()));
+      template.setTicker(StringsKt2.y0(40, StringsKt2.trim(new StringBuilder(appName).append(" ").append(title).toString()).toString()));
       template.setTickerPic(capsuleKey);
       template.setFilterWhenNoPermission(Boolean.FALSE);
       template.setShowSmallIcon(Boolean.FALSE);
       template.setEnableFloat(Boolean.FALSE);
-      template.setIslandFirstFloat(notificationData.islandFirst);
+      template.setIslandFirstFloat(notificationData.alert);
       template.setHideDeco(Boolean.FALSE);
-      if (notificationData.islandFirst) {
+      if (notificationData.alert) {
         // The glow out-effect is set only when the island is shown first.
         template.setOutEffectSrc("glow");
       }
@@ -156,35 +137,7 @@ public final class FocusNotificationLambda implements UnaryFunction {
       template.island(new IslandContent(duration, notificationData, iconKey, styleConfig, styleRaw, appName, themeColor, totalSteps, capsuleKey, progressColorHex));
       return UnitResult.INSTANCE;
     }
-    // The blocks are added in a fixed order. The foreground block is appended only in FOREGROUND
-    // service mode.
-    int notifyId = this.notifyId;
-    int duration = this.durationMinutes;
-    String title = this.title;
-    ReadableState source = (ReadableState) this.sourceState;
-    StateValue appState = (StateValue) this.appName;
-    ExtrasHolder extras = (ExtrasHolder) this.extras;
-    AppUpdateViewModel viewModel = (AppUpdateViewModel) this.colorState;
-    ReadableState task = (ReadableState) this.taskState;
-    StyleProvider style = (StyleProvider) this.styleConfig;
-    Context context = (Context) this.context;
-    ReadableState icon = (ReadableState) this.iconState;
-    ItemListBuilder list = (ItemListBuilder) focusParam;
-    list.getClass();
-    HeaderContent header = new HeaderContent(notifyId, duration, title, source, appState);
-    ItemListBuilder.addItem(list, null, new ComposableBlock(-74862649, true, header), 3);
-    ExtrasContent extrasContent = new ExtrasContent(extras, appState, (byte) 6);
-    ItemListBuilder.addItem(list, null, new ComposableBlock(-1358151362, true, extrasContent), 3);
-    ViewModelContent viewModelContent = new ViewModelContent(viewModel, (byte) 3);
-    ItemListBuilder.addItem(list, null, new ComposableBlock(743677183, true, viewModelContent), 3);
-    StyledContent styledContent = new StyledContent(extras, task, style, context, appState, (byte) 0);
-    ItemListBuilder.addItem(list, null, new ComposableBlock(-1449461568, true, styledContent), 3);
-    StateContent stateContent = new StateContent(extras, appState, task, icon, (byte) 5);
-    ItemListBuilder.addItem(list, null, new ComposableBlock(652366977, true, stateContent), 3);
-    if (((UpdateUiState) appState.getValue()).serviceMode == ServiceMode.FOREGROUND) {
-      ForegroundContent foregroundContent = new ForegroundContent(extras, context, appState, (byte) 8);
-      ItemListBuilder.addItem(list, null, new ComposableBlock(-1894002078, true, foregroundContent), 3);
-    }
-    return UnitResult.INSTANCE;
+    // Kind 0 (the home list's content blocks) waits in pending/ (FocusNotificationLambda.2.java).
+    throw new IllegalStateException("FocusNotificationLambda kind 0 waits in pending/");
   }
 }

@@ -59,7 +59,7 @@ public final class HyperOsFocusNotifier implements FocusDelegate {
     @Override
     public Notification updateNotification(NotificationData data) {
         Notification notif = createNotification(data);
-        notifier.post(data.key, notif);
+        notifier.post(data.dedupKey, notif);
         // Only an ongoing progress post starts the background task; results and other phases never
         // do.
         if (data.phase == TaskPhase.PROGRESS && data.ongoing) {
@@ -133,7 +133,7 @@ public final class HyperOsFocusNotifier implements FocusDelegate {
         } catch (Throwable th) {
             extrasResult = new Failure2(th);
         }
-        Throwable exception = Result2.a(extrasResult);
+        Throwable exception = Result2.exceptionOrNull(extrasResult);
         if (exception != null) {
             Log2.a.c(exception, "build HyperOS focus extras failed");
         }
@@ -146,11 +146,11 @@ public final class HyperOsFocusNotifier implements FocusDelegate {
 
     public Bundle buildExtras(NotificationData data) {
         String notifyKeyText;
-        notifyKeyText = data.label;
-        String contentText2 = data.text;
-        String titleText = data.key;
+        notifyKeyText = data.progressLabel;
+        String contentText2 = data.message;
+        String titleText = data.dedupKey;
         String contentText = data.title;
-        String taskText = data.subText;
+        String taskText = data.shortText;
         TaskPhase phase = data.phase;
         int notifyId;
         // Known keys get fixed ids. Any other key uses its hash with the sign bit masked off, so
@@ -176,7 +176,7 @@ public final class HyperOsFocusNotifier implements FocusDelegate {
                 break;
         }
         Icon icon = (Icon) appIcon.getValue();
-        Integer progress = data.progressPercent();
+        Integer progress = data.progressValue();
         // An explicit timeoutSeconds wins. Otherwise progress stays up for 86400 s (one day) and
         // every other phase for 120 s.
         int seconds = 120;
@@ -222,7 +222,7 @@ public final class HyperOsFocusNotifier implements FocusDelegate {
             combined = contentText2;
         }
         String logFallback = StringsKt2.y0(8, combined);
-        ProgressDisplayMode mode = (ProgressDisplayMode) prefs.settings.focusDisplayMode.state.getValue();
+        DisplayMode mode = (DisplayMode) prefs.preferences.displayModeState.state.getValue();
         NotificationTexts showTexts;
         // The display mode picks the three focus texts. NONE leaves all of them empty.
         switch (mode) {

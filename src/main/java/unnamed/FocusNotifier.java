@@ -6,6 +6,8 @@ import android.os.Build;
 
 import com.cytarel.hyper.notification.focus.util.FocusUtils;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Forwards each call to one of three notifiers, chosen again on every call from the current
  * settings and device support.

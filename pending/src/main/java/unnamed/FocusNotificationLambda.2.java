@@ -1,0 +1,54 @@
+// The rest of class FocusNotificationLambda (src/main/java/unnamed/FocusNotificationLambda.java), held here
+// until its names compile: kind 0, the home list's content blocks (HeaderContent, ExtrasContent,
+// ViewModelContent, StyledContent, StateContent, ForegroundContent, ItemListBuilder, ComposableBlock, ExtrasHolder,
+// StyleProvider, UpdateUiState of parts 07/08/11).
+// ---- (the kind-0 constructor)
+  /**
+   * kind 0 adds the content blocks to an item list.
+   */
+  public FocusNotificationLambda(int notifyId, int durationMinutes, String title, StateValue sourceState, StateValue appName, ExtrasHolder extras, AppUpdateViewModel colorState, StateValue taskState, StyleProvider styleConfig, Context context, StateValue iconState) {
+    super();
+    this.kind = 0;
+    this.notifyId = notifyId;
+    this.durationMinutes = durationMinutes;
+    this.title = title;
+    this.sourceState = sourceState;
+    this.appName = appName;
+    this.extras = extras;
+    this.colorState = colorState;
+    this.taskState = taskState;
+    this.styleConfig = styleConfig;
+    this.context = context;
+    this.iconState = iconState;
+  }
+// ---- (the kind-0 branch of invoke)
+    // The blocks are added in a fixed order. The foreground block is appended only in FOREGROUND
+    // service mode.
+    int notifyId = this.notifyId;
+    int duration = this.durationMinutes;
+    String title = this.title;
+    ReadableState source = (ReadableState) this.sourceState;
+    StateValue appState = (StateValue) this.appName;
+    ExtrasHolder extras = (ExtrasHolder) this.extras;
+    AppUpdateViewModel viewModel = (AppUpdateViewModel) this.colorState;
+    ReadableState task = (ReadableState) this.taskState;
+    StyleProvider style = (StyleProvider) this.styleConfig;
+    Context context = (Context) this.context;
+    ReadableState icon = (ReadableState) this.iconState;
+    ItemListBuilder list = (ItemListBuilder) focusParam;
+    list.getClass();
+    HeaderContent header = new HeaderContent(notifyId, duration, title, source, appState);
+    ItemListBuilder.addItem(list, null, new ComposableBlock(-74862649, true, header), 3);
+    ExtrasContent extrasContent = new ExtrasContent(extras, appState, (byte) 6);
+    ItemListBuilder.addItem(list, null, new ComposableBlock(-1358151362, true, extrasContent), 3);
+    ViewModelContent viewModelContent = new ViewModelContent(viewModel, (byte) 3);
+    ItemListBuilder.addItem(list, null, new ComposableBlock(743677183, true, viewModelContent), 3);
+    StyledContent styledContent = new StyledContent(extras, task, style, context, appState, (byte) 0);
+    ItemListBuilder.addItem(list, null, new ComposableBlock(-1449461568, true, styledContent), 3);
+    StateContent stateContent = new StateContent(extras, appState, task, icon, (byte) 5);
+    ItemListBuilder.addItem(list, null, new ComposableBlock(652366977, true, stateContent), 3);
+    if (((UpdateUiState) appState.getValue()).serviceMode == ServiceMode.FOREGROUND) {
+      ForegroundContent foregroundContent = new ForegroundContent(extras, context, appState, (byte) 8);
+      ItemListBuilder.addItem(list, null, new ComposableBlock(-1894002078, true, foregroundContent), 3);
+    }
+    return UnitResult.INSTANCE;
