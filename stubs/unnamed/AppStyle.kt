@@ -5,7 +5,7 @@ package unnamed
 
 import androidx.compose.material3.Typography
 
-class AppStyle(@JvmField val typography: Typography) {
+open class AppStyle(@JvmField val typography: Typography) {
     /**
      * Typography(displayLarge ... labelSmall, and the emphasized styles): the served material3 has
      * no emphasized styles, so only the first fifteen are held.
@@ -98,14 +98,17 @@ class AppStyle(@JvmField val typography: Typography) {
     override fun hashCode() = typography.hashCode()
 
     companion object {
-        private var last: AppStyle? = null
+        private var last: TextTheme? = null
 
         /** The wrapper of typography, the same object while the typography in force stays the same. */
         @JvmStatic
-        fun of(typography: Typography): AppStyle {
+        fun of(typography: Typography): TextTheme {
             val cached = last
             if (cached != null && cached.typography === typography) return cached
-            return AppStyle(typography).also { last = it }
+            return TextTheme(typography).also { last = it }
         }
     }
 }
+
+/** The theme's typography under the name the home screen reads it by (the value AppThemeLocal gives). */
+class TextTheme(typography: Typography) : AppStyle(typography)

@@ -2,7 +2,7 @@
  * androidx.lifecycle's ViewModelStoreOwner under the minified name the app's screens hold it by
  * (f is getViewModelStore). yg3 gives the composition's owner as one: an owner that is not a pj7
  * is wrapped (of), keeping its default factory and creation extras when it has them; the wrapper is
- * a StoreOwner too, the name other screens give an owner.
+ * a StoreOwner and a ResolverLocals too, the names other screens give an owner.
  */
 package unnamed;
 
@@ -24,7 +24,7 @@ public interface pj7 extends ViewModelStoreOwner {
         return new Wrapper(owner);
     }
 
-    final class Wrapper implements StoreOwner, HasDefaultViewModelProviderFactory {
+    final class Wrapper implements ResolverLocals, HasDefaultViewModelProviderFactory {
         public final ViewModelStoreOwner owner;
 
         Wrapper(ViewModelStoreOwner owner) {
