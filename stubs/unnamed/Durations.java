@@ -19,4 +19,10 @@ public final class Durations {
     public static EnumList toEnumList(Enum[] values) {
         return new EnumList(values);
     }
+
+    /** LocalViewModelStoreOwner's current owner as the home screen holds it; null without one. */
+    public static ResolverLocals currentOwner(androidx.compose.runtime.Composer composer) {
+        pj7 owner = yg3.a(composer);
+        return owner == null || owner instanceof ResolverLocals ? (ResolverLocals) owner : new pj7.Wrapper(owner);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.FlowPreview
@@ -30,7 +31,7 @@ class AppUpdateViewModel(
     private val settings: SettingsRepository,
     private val resourceProvider: StoragePaths,
     private val uiState: UiStateHolder
-) : CloseableViewModel() {
+) : ViewModel() {
     private val updateTimeFlow = settings.updateTimeFlow
     private val updateTimeState = MutableStateFlow("")
     val updateTime: StateFlow<String> = updateTimeState.asStateFlow()

@@ -41,4 +41,9 @@ public final class ColumnMeasureHelper {
     public static String formatText(FormattedText text, androidx.compose.runtime.Composer composer) {
         return resolveText((UiText) text, composer.consume(AndroidLocals.localContext));
     }
+
+    /** Hands a screen state's source on as handled (onHandled) once the composition has taken it; no source, nothing. */
+    public static void handleSource(UiSource source, Object modifier, Action2 onHandled, androidx.compose.runtime.Composer composer, int changed) {
+        SourceHandling.handOn(source, onHandled, composer);
+    }
 }

@@ -5,6 +5,8 @@ import android.content.res.Configuration;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
+import org.koin.core.scope.Scope;
+
 import com.cyrelio.maameow.R;
 
 import java.time.LocalDateTime;
@@ -39,7 +41,7 @@ public abstract class HomeContentKt {
         // reported unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Context context = (Context) composer.consume(ContextLocals.localContext);
-            ColumnMeasurePolicy columnPolicy = ColumnDefaults.measurePolicy(new SpacedArrangement(12.0F, true, new RuntimeSupport((byte) 2)), AppHelper.alignStart, composer, 6);
+            ServedMeasurePolicy columnPolicy = ColumnDefaults.measurePolicy(new SpacedArrangement(12.0F, true, new RuntimeSupport((byte) 2)), AppHelper.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ScopeRef localScope = composer.currentCompositionLocalScope();
             ModifierCompanion companion = ModifierCompanion.DEFAULT;
@@ -112,7 +114,7 @@ public abstract class HomeContentKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ModifierCompanion companion = ModifierCompanion.DEFAULT;
             Modifier2 fillWidth = Sizing.fillFraction(companion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnDefaults.measurePolicy(new SpacedArrangement(12.0F, true, new RuntimeSupport((byte) 2)), AppHelper.alignStart, composer, 6);
+            ServedMeasurePolicy columnPolicy = ColumnDefaults.measurePolicy(new SpacedArrangement(12.0F, true, new RuntimeSupport((byte) 2)), AppHelper.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ScopeRef localScope = composer.currentCompositionLocalScope();
             Modifier2 materialized = FloatState.materialize(composer, fillWidth);
@@ -214,7 +216,7 @@ public abstract class HomeContentKt {
                     return;
                 }
                 MemberMethods modelExtras = OwnerExtras.createFactory(modelStoreOwner);
-                ScopeHolder modelScope = ScopeResolver.getScope(composer);
+                Scope modelScope = ScopeResolver.getScope(composer);
                 model = (ReceiverModel) LazyFactory.resolve(TypeKeys.of(ReceiverModel.class), modelStoreOwner.getScope(), modelExtras, modelScope);
                 // api repeats the owner lookup independently of the model lookup.
                 ResolverLocals apiStoreOwner = Durations.currentOwner(composer);
@@ -223,9 +225,9 @@ public abstract class HomeContentKt {
                     return;
                 }
                 MemberMethods apiExtras = OwnerExtras.createFactory(apiStoreOwner);
-                ScopeHolder apiScope = ScopeResolver.getScope(composer);
+                Scope apiScope = ScopeResolver.getScope(composer);
                 api = (AppUpdateViewModel) LazyFactory.resolve(TypeKeys.of(AppUpdateViewModel.class), apiStoreOwner.getScope(), apiExtras, apiScope);
-                ScopeHolder ownerScope = ScopeResolver.getScope(composer);
+                Scope ownerScope = ScopeResolver.getScope(composer);
                 // Owner is injected again when the scope differs from the last pass or nothing was
                 // cached yet; otherwise the cached instance is reused.
                 boolean ownerChanged = composer.changed(null) | composer.changed(ownerScope);
@@ -234,7 +236,7 @@ public abstract class HomeContentKt {
                 // object every later block receives.
                 Object rememberedOwner = composer.rememberedValue();
                 resolvedOwner = (SuspendOwner) (ownerChanged || rememberedOwner == empty ? InjectHelpers.inject(SuspendOwner.class, ownerScope, null, null, composer) : rememberedOwner);
-                ScopeHolder playerScope = ScopeResolver.getScope(composer);
+                Scope playerScope = ScopeResolver.getScope(composer);
                 // Same rule for the player host, using its own scope lookup.
                 boolean playerChanged = composer.changed(null) | composer.changed(playerScope);
                 Object rememberedPlayer = composer.rememberedValue();
@@ -514,7 +516,7 @@ public abstract class HomeContentKt {
             ModifierSetter setModifier = AppHelper.setModifier;
             ComposeHelpers2.updateIfChanged(setModifier, composer, materialized);
             Modifier2 columnModifier = Sizing.fillSizeFraction(companion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnDefaults.measurePolicy(CommonUtils.columnArrangement, AppHelper.alignStart, composer, 0);
+            ServedMeasurePolicy columnPolicy = ColumnDefaults.measurePolicy(CommonUtils.columnArrangement, AppHelper.alignStart, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             ScopeRef columnScope = composer.currentCompositionLocalScope();
             Modifier2 columnMaterialized = FloatState.materialize(composer, columnModifier);
