@@ -109,4 +109,9 @@ public final class AchievementRegistries {
     public static AchievementRegistry build(AchievementRegistry builder) {
         return builder;
     }
+
+    /** build(builder) under the name the touch markers' update calls it by. */
+    public static AchievementRegistry toImmutable(AchievementRegistry builder) {
+        return builder;
+    }
 }

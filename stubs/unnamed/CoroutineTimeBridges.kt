@@ -8,6 +8,7 @@ import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.asStateFlow
 
 /** Bridge: Kotlin's toDuration (a static holder merged by the minified build), handing on to kotlin.time. */
 object wv0 {
@@ -51,6 +52,10 @@ object jv0 {
     @JvmStatic
     fun M(duration: Duration): Long =
         if (duration.isPositive()) duration.plus(999_999L.nanoseconds).inWholeMilliseconds else 0L
+
+    /** kotlinx.coroutines' asStateFlow (merged into the same holder): the read-only view of a state flow. */
+    @JvmStatic
+    fun i(flow: kotlinx.coroutines.flow.MutableStateFlow<*>): b85 = b85.of(flow.asStateFlow())
 }
 
 /** Bridge: kotlinx.coroutines' CoroutineContext.ensureActive (throws when the context's job is cancelled). */

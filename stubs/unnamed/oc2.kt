@@ -12,6 +12,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
 object oc2 {
+    /** Kotlin's MutableStateFlow(value) (the minified build merged it into this holder too). */
+    @JvmStatic
+    fun h(value: Any?): cg6 = cg6(kotlinx.coroutines.flow.MutableStateFlow(value))
+
     /**
      * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
      * interactionSource, content); bit n of mask leaves the n-th parameter at its default.

@@ -1,24 +1,38 @@
 package unnamed;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-/** Kotlin's synchronized lazy value under the name the minified callers use, handing on to the served one. */
+/**
+ * Kotlin's synchronized lazy value (SynchronizedLazyImpl) under the name the minified callers use:
+ * {@code g} holds {@link va6#u} until the initializer has run once, then the value.
+ */
 public final class lk6<T> implements Lazy<T> {
-    private final Lazy<T> lazy;
+    private Function0<? extends T> initializer;
+    public volatile Object g = va6.u;
 
     public lk6(Function0<? extends T> initializer) {
-        this.lazy = LazyKt.lazy(initializer);
+        this.initializer = initializer;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public T getValue() {
-        return lazy.getValue();
+        Object value = g;
+        if (value != va6.u) {
+            return (T) value;
+        }
+        synchronized (this) {
+            if (g == va6.u) {
+                g = initializer.invoke();
+                initializer = null;
+            }
+            return (T) g;
+        }
     }
 
     @Override
     public boolean isInitialized() {
-        return lazy.isInitialized();
+        return g != va6.u;
     }
 }

@@ -1,3 +1,7 @@
+// The rest of class SuspendTaskStep (src/main/java/unnamed/SuspendTaskStep.java), held here until its
+// names compile: kind 19 (the preview's touch callback registration) is in the build; the other kinds
+// name classes of parts 04, 06, 08, 09, 10, 11 and 12 (RecordsStore, Target, ToggleHolder, Controller,
+// StateValue, GestureStore, UnlockGesture, RecordingStatusViewModel, StatusViewModel, MainActivity...).
 package unnamed;
 
 import android.content.Context;

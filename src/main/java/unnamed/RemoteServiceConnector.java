@@ -4,11 +4,13 @@ import com.cyrelio.maameow.RemoteService;
 
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlinx.coroutines.Job;
+
 public final class RemoteServiceConnector {
     public final cg6 stateFlow;
     public final b85 stateView;
     public final rk0 scope;
-    public cf6 job;
+    public Job job;
     public final AtomicLong counter;
     public final lk6 lazyState;
 
@@ -25,9 +27,9 @@ public final class RemoteServiceConnector {
      * starting value.
      */
     public final void reset() {
-        hz2 currentJob = this.job;
+        Job currentJob = this.job;
         if (currentJob != null) {
-            currentJob.f(null);
+            currentJob.cancel(null);
         }
         this.job = null;
         cg6 state = this.stateFlow;

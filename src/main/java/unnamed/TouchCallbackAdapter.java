@@ -6,6 +6,8 @@ import com.cyrelio.maameow.ITouchEventCallback;
 
 import java.util.List;
 
+import kotlinx.coroutines.Job;
+
 public final class TouchCallbackAdapter extends ITouchEventCallback.Stub {
     public final RemoteServiceConnector connector;
 
@@ -28,7 +30,7 @@ public final class TouchCallbackAdapter extends ITouchEventCallback.Stub {
         RemoteServiceConnector remoteServiceConnector = this.connector;
         // The id and marker are created once, before the loop, so a retried update does not use up
         // another id.
-        int incrementAndGet = remoteServiceConnector.counter.incrementAndGet();
+        long incrementAndGet = remoteServiceConnector.counter.incrementAndGet();
         PreviewTouchMarker marker = new PreviewTouchMarker(incrementAndGet, i, i2, i3, i4, SystemClock.elapsedRealtime());
         MutableFlowState stateFlow = remoteServiceConnector.stateFlow;
         // Retries until compareAndSet succeeds, so a touch added by another thread between read
@@ -52,13 +54,13 @@ public final class TouchCallbackAdapter extends ITouchEventCallback.Stub {
             }
             lastVar.add(marker);
             if (stateFlow.compareAndSet(value, AchievementRegistries.toImmutable(lastVar))) {
-                TaskHandle job = remoteServiceConnector.job;
+                Job job = remoteServiceConnector.job;
                 // A new refresh job starts only when none is active. Touches that arrive meanwhile
                 // are only added to the list.
                 if (job != null && job.isActive()) {
                     return;
                 }
-                LaunchedTask refreshJob = Defaults3.launch(remoteServiceConnector.scope, null, new RefreshTask(remoteServiceConnector, null, (byte) 7), 3);
+                Job refreshJob = za0.F(remoteServiceConnector.scope, null, new RefreshTask(remoteServiceConnector, null, (byte) 7), 3);
                 refreshJob.invokeOnCompletion(new CompletionHandler(remoteServiceConnector, refreshJob, (byte) 15));
                 remoteServiceConnector.job = refreshJob;
                 return;

@@ -1,0 +1,113 @@
+package unnamed;
+
+import com.cyrelio.maameow.ITouchEventCallback;
+import com.cyrelio.maameow.RemoteService;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend lambda body shared by several call sites; {@code kind} selects which body runs.
+ */
+public final class SuspendTaskStep extends SuspendLambdaBase implements Function2 {
+   /**
+    * kind selects the body that runs. scope is either captured at construction or filled by create
+    * from the coroutine receiver, depending on kind.
+    */
+   public final byte kind;
+   public Object scope;
+   public final Object arg1;
+   public final Object arg2;
+
+   /**
+    * Used by kinds whose scope is the receiver. scope stays null until create assigns it.
+    */
+   public SuspendTaskStep(Object arg1, Object arg2, Continuation completion, byte kind) {
+      super(2, completion);
+      this.kind = kind;
+      this.arg1 = arg1;
+      this.arg2 = arg2;
+   }
+
+   /**
+    * Used by kinds that capture all three values up front, so the receiver is not stored.
+    */
+   public SuspendTaskStep(Object scope, Object arg1, Object arg2, Continuation completion, byte kind) {
+      super(2, completion);
+      this.kind = kind;
+      this.scope = scope;
+      this.arg1 = arg1;
+      this.arg2 = arg2;
+   }
+
+   /**
+    * Builds a fresh step for each run. Kinds 0, 2, 3, 5, 10, 11, 14, 15, 17, 19 and 20 store the
+    * receiver as scope, while the rest copy this step's scope. Any kind outside 0 to 19 is built
+    * as kind 20.
+    */
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      byte kind = this.kind;
+      Object obj = this.arg2;
+      Object firstArg = this.arg1;
+      switch (kind) {
+         case 19: {
+            RemoteService service = (RemoteService) firstArg;
+            RemoteServiceConnector connector = (RemoteServiceConnector) obj;
+            SuspendTaskStep step = new SuspendTaskStep(service, connector, completion, (byte) 19);
+            step.scope = value;
+            return step;
+         }
+         default:
+            throw new IllegalStateException("SuspendTaskStep kind " + kind + " waits in pending/ (SuspendTaskStep.2.java)");
+      }
+   }
+
+   /**
+    * Kinds 2, 5, 7, 10, 18 and 20 return the body's value. All other kinds return Unit, whatever
+    * the body produced.
+    */
+   @Override
+   public final Object invoke(Object receiver, Object completion) {
+      byte kind = this.kind;
+      Unit unit = Unit.INSTANCE;
+      switch (kind) {
+         case 19:
+            ((SuspendTaskStep) this.create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
+            return unit;
+         default:
+            throw new IllegalStateException("SuspendTaskStep kind " + kind + " waits in pending/ (SuspendTaskStep.2.java)");
+      }
+   }
+
+   /**
+    * Each body first calls throwOnFailure, so a failure delivered as the resume value is rethrown
+    * before any work is done.
+    */
+   @Override
+   public final Object invokeSuspend(Object result) {
+      byte kind = this.kind;
+      Object success = Unit.INSTANCE;
+      Object arg1 = this.arg1;
+      Object arg2 = this.arg2;
+      switch (kind) {
+         case 19: {
+            ResultKt.throwOnFailure(result);
+            RemoteService service = (RemoteService) arg1;
+            RemoteServiceConnector connector = (RemoteServiceConnector) arg2;
+            try {
+               // The callback comes from the connector's current value at the time of the call.
+               service.setTouchCallback((ITouchEventCallback) connector.lazyState.getValue());
+            } catch (Throwable e) {
+               // A failure to register the touch callback is ignored.
+            }
+
+            return success;
+         }
+         default:
+            throw new IllegalStateException("SuspendTaskStep kind " + kind + " waits in pending/ (SuspendTaskStep.2.java)");
+      }
+   }
+}
