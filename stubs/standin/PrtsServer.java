@@ -16,7 +16,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for the copilot site's API: search (GET /copilot/query with page, limit, document,
- * levelKeyword, orderBy, desc, copilot_ids), one copilot (GET /copilot/get/{id}), copilot sets
+ * level_keyword, orderBy, desc, copilot_ids), one copilot (GET /copilot/get/{id}), copilot sets
  * (GET /set/get?id=) and rating (POST /copilot/rating {"id", "rating"}). It answers from the
  * copilots and sets the run puts in, in the site's envelope {status_code, message, data}.
  */
@@ -97,7 +97,7 @@ public final class PrtsServer extends LocalServer {
         List<JsonObject> found = new ArrayList<>();
         String ids = query.get("copilot_ids");
         String document = lower(query.get("document"));
-        String level = lower(query.get("levelKeyword"));
+        String level = lower(query.getOrDefault("level_keyword", query.get("levelKeyword")));
         for (JsonObject copilot : copilots.values()) {
             String content = lower(copilot.get("content").getAsString());
             if (ids != null && !Arrays.asList(ids.split(",")).contains(copilot.get("id").getAsString())) {

@@ -109,4 +109,9 @@ public final class AchievementRegistries {
     public static AchievementRegistry build(AchievementRegistry builder) {
         return builder;
     }
+
+    /** MutableStateFlow(value), under the app's name for it. */
+    public static MutableStateCell stateOf(Object value) {
+        return MutableStateCell.of(value);
+    }
 }

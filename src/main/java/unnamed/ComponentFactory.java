@@ -53,6 +53,10 @@ public final class ComponentFactory implements Function2 {
                 return new SetParamsErrorSignal();
             case 0:
                 return new CopilotRuntimeStateStore();
+            case 5:
+                // The copilot operator-match settings (SetConstants), read from the settings, with the box they match against.
+                return new SetConstants((SettingsRepository) DefinitionHelpers.resolveChecked(scope, (ParamsHolder) parametersObj, SettingsRepository.class, null, null),
+                        (OperatorBoxHolder) scope.get(TypeKeys.keyOf(OperatorBoxHolder.class), null, null));
             case 18:
                 return new ShareIntentFactory((Context) DefinitionHelpers.resolveChecked(scope, (ParamsHolder) parametersObj, Context.class, null, null));
             default:

@@ -63,6 +63,9 @@ public final class DependencyFactory implements Function2 {
                 // change which lookup runs, and fails, first.
                 Context context = (Context) DefinitionHelpers.resolveChecked(single7, (ParamsHolder) obj2, Context.class, null, null);
                 return new ContextService((SettingsRepository) single7.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), context);
+            case 11:
+                Scope single12 = (Scope) obj;
+                return new CopilotViewModel((CopilotFetcher) DefinitionHelpers.resolveChecked(single12, (ParamsHolder) obj2, CopilotFetcher.class, null, null), (UnlockHolder) single12.get(Reflection.getOrCreateKotlinClass(UnlockHolder.class), null, null), (SetConstants) single12.get(Reflection.getOrCreateKotlinClass(SetConstants.class), null, null));
             case 23:
                 Scope single24 = (Scope) obj;
                 return new AppUpdateViewModel((Context) DefinitionHelpers.resolveChecked(single24, (ParamsHolder) obj2, Context.class, null, null), (UpdateDataSource) single24.get(Reflection.getOrCreateKotlinClass(UpdateDataSource.class), null, null), (SettingsRepository) single24.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), (StoragePaths) single24.get(Reflection.getOrCreateKotlinClass(StoragePaths.class), null, null), (CountdownController) single24.get(Reflection.getOrCreateKotlinClass(CountdownController.class), null, null));

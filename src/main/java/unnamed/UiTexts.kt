@@ -7,4 +7,8 @@ fun UiText(resId: Int, args: List<Any?>): UiText = ErrorMessage(resId, args)
 object UiTexts {
     @JvmStatic
     fun resolve(text: UiText, context: android.content.Context): String = text.format(context)
+
+    /** A text shown as it is. */
+    @JvmStatic
+    fun rawText(text: String): UiText = LiteralText(text)
 }

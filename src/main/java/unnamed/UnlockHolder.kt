@@ -1,4 +1,7 @@
 package unnamed
 
-/** Taken from Koin by the auto-battle view model (DependencyFactory case 10); no line of the first commit builds or binds it. */
-class UnlockHolder
+/**
+ * Taken from Koin by the auto-battle view model (DependencyFactory case 10) and the copilot search's view model
+ * (case 11, which names it CopilotCatalog): the stage catalog; no line of the first commit builds or binds it.
+ */
+class UnlockHolder : CopilotCatalog()

@@ -9,7 +9,7 @@ public final class CopilotSearchItem {
     public final int id;
     public final String title;
     public final String details;
-    public final StageLabel stageLabel;
+    public final UiText stageLabel;
     public final String uploader;
     public final int views;
     public final int likes;
@@ -70,7 +70,7 @@ public final class CopilotSearchItem {
         return builder.toString();
     }
 
-    public CopilotSearchItem(int id, String title, String details, StageLabel stageLabel, String uploader, int views, int likes, Summary summary, List opers, List groups, MatchInfo match) {
+    public CopilotSearchItem(int id, String title, String details, UiText stageLabel, String uploader, int views, int likes, Summary summary, List opers, List groups, MatchInfo match) {
         // Null details, uploader, opers or groups are rejected. title, stageLabel and summary are
         // not checked here, although equals and hashCode dereference them. match may be null.
         details.getClass();

@@ -12,24 +12,26 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Holds the state for two tabs, copilot search and copilot sets. Each state cell is updated
  * through a compare-and-set retry loop, so concurrent writers never lose an update.
  */
-public final class CopilotViewModel extends CloseableViewModel {
+public final class CopilotViewModel extends androidx.lifecycle.ViewModel {
     public final MutableStateCell searchState;
     public final ReadOnlyStateFlow searchStateFlow;
     public final MutableStateCell setState;
     public final ReadOnlyStateFlow setStateFlow;
     public final CopilotFetcher repository;
     public final CopilotCatalog catalog;
-    public final HashMap pageCache;
+    public final HashMap<Map, kotlin.Pair<Long, PrtsCopilotPage>> pageCache;
     public int page;
     public Map queryParams;
     public String lastQuery;
     public EntryGroup currentTx;
-    public CoroutineJob searchJob;
-    public CoroutineJob setJob;
+    public Job searchJob;
+    public Job setJob;
     public final SetConstants filterSource;
     
     public CopilotViewModel(final CopilotFetcher repository, final CopilotCatalog catalog, final SetConstants filterSource) {
@@ -84,7 +86,7 @@ public final class CopilotViewModel extends CloseableViewModel {
             copy.put("page", pageValue);
             map = copy;
         }
-        final JobHandle searchJob = this.searchJob;
+        final Job searchJob = this.searchJob;
         // The previous search is cancelled so that only the latest page load stays running.
         if (searchJob != null) {
             searchJob.cancel(null);
@@ -108,7 +110,7 @@ public final class CopilotViewModel extends CloseableViewModel {
         // The query is captured before launch, so changing lastQuery later does not affect this
         // load.
         final String lastQuery = this.lastQuery;
-        final JobHandle setJob = this.setJob;
+        final Job setJob = this.setJob;
         if (setJob != null) {
             setJob.cancel(null);
         }
@@ -178,7 +180,7 @@ public final class CopilotViewModel extends CloseableViewModel {
             // A single copilot link queries by id with limit 10 and no other filters.
             final CacheEntry2[] entries = new CacheEntry2[2];
             entries[0] = new CacheEntry2("limit", "10");
-            final String copilotId = String.valueOf(parse.copilotId);
+            final String copilotId = String.valueOf(parse.id);
             entries[1] = new CacheEntry2("copilot_ids", copilotId);
             params = MapBuilders.mapOf(entries);
         }
@@ -187,7 +189,7 @@ public final class CopilotViewModel extends CloseableViewModel {
             // non-empty after trimming.
             final MapBuilder t = MapBuilders.newBuilder();
             t.put("limit", "10");
-            t.put("orderBy", value.order.apiValue());
+            t.put("orderBy", value.order.getApiValue());
             t.put("desc", "true");
             String document = StringOps.trim(query).toString();
             if (document.length() <= 0) {
@@ -282,9 +284,9 @@ public final class CopilotViewModel extends CloseableViewModel {
             this.searchCopilot();
             return;
         }
-        final int copilotId = parse.copilotId;
+        final int copilotId = parse.id;
         // Any running set load is cancelled before the detail loader replaces it.
-        final JobHandle setJob = this.setJob;
+        final Job setJob = this.setJob;
         if (setJob != null) {
             setJob.cancel(null);
         }
@@ -338,18 +340,18 @@ public final class CopilotViewModel extends CloseableViewModel {
     /**
      * Returns null when the lookup fails, so callers must skip null items.
      */
-    public final CopilotSearchItem toItem(final SearchHit searchHit) {
-        final String code = searchHit.code;
+    public final CopilotSearchItem toItem(final CopilotData searchHit) {
+        final String code = searchHit.content;
         this.repository.getClass();
         final Object result = CopilotFetcher.lookup(code);
         final boolean failed = result instanceof ResultFailure;
         String keyword = null;
-        final ParsedItem lookup = (ParsedItem) (failed ? null : result);
+        final CopilotTaskData lookup = (CopilotTaskData) (failed ? null : result);
         if (lookup == null) {
             return null;
         }
-        final ItemInfo info = lookup.info;
-        String name = lookup.name;
+        final CopilotDoc info = lookup.doc;
+        String name = lookup.stageName;
         // A "mem_" prefix, matched case-insensitively, selects the paradox label. It also falls
         // back to the first operator's name when the title is blank.
         final boolean startsWith = StringMatching.startsWith(name, "mem_", true);
@@ -358,7 +360,7 @@ public final class CopilotViewModel extends CloseableViewModel {
         if (StringOps.isBlank(text)) {
             text = "";
             if (startsWith) {
-                final OperRef firstOper = (OperRef) CollectionExtensions.firstOrNull(lookup.opers);
+                final CopilotOperator firstOper = (CopilotOperator) CollectionExtensions.firstOrNull(lookup.opers);
                 String name2;
                 if (firstOper != null) {
                     name2 = firstOper.name;
@@ -394,9 +396,9 @@ public final class CopilotViewModel extends CloseableViewModel {
             }
             labelText = UiTexts.rawText(name);
         }
-        final String uploader = searchHit.uploader;
+        final String uploader = String.valueOf(searchHit.uploaderId);
         final int views = searchHit.views;
-        final int likes = searchHit.likes;
+        final int likes = searchHit.likeCount;
         final Summary summarize = CopilotFetcher.summarize(lookup);
         final List opers = lookup.opers;
         final List groups = lookup.groups;
@@ -408,18 +410,18 @@ public final class CopilotViewModel extends CloseableViewModel {
      */
     public final CopilotSearchItem withAvailability(final CopilotSearchItem copilotSearchItem) {
         final EntryGroup currentTx = this.currentTx;
-        Availability availability;
+        MatchInfo availability;
         if (currentTx != null) {
             final List opers = copilotSearchItem.opers;
             final List groups = copilotSearchItem.groups;
             opers.getClass();
             groups.getClass();
-            final Map rules = OperatorRules.ruleTable;
+            final Map rules = OperatorRules.LEVEL_CAPS;
             final EntryComparator2 entryComparator2 = new EntryComparator2(currentTx, (byte) 28);
             // names without an owned operator, and names whose owned operators miss the requirements
             final ArrayList missing = new ArrayList<>();
             final ArrayList unmet = new ArrayList<>();
-            for (OperRef operRef : (List<OperRef>) opers) {
+            for (CopilotOperator operRef : (List<CopilotOperator>) opers) {
                 final OperBoxOperator operator = (OperBoxOperator) entryComparator2.draw(operRef);
                 if (operator == null) {
                     missing.add(operRef.name);
@@ -435,7 +437,7 @@ public final class CopilotViewModel extends CloseableViewModel {
             nextGroup: for (CopilotGroup group : (List<CopilotGroup>) groups) {
                 final Iterable groupOpers = group.opers;
                 final ArrayList owned = new ArrayList<>();
-                for (OperRef operRef : (Iterable<OperRef>) groupOpers) {
+                for (CopilotOperator operRef : (Iterable<CopilotOperator>) groupOpers) {
                     final OperBoxOperator operator = (OperBoxOperator) entryComparator2.draw(operRef);
                     CacheEntry2 entry;
                     if (operator != null) {
@@ -454,7 +456,7 @@ public final class CopilotViewModel extends CloseableViewModel {
                 }
                 if (!owned.isEmpty()) {
                     for (CacheEntry2 entry : (ArrayList<CacheEntry2>) owned) {
-                        if (OperatorRules.matchesRule((OperRef) entry.first, (OperBoxOperator) entry.second)) {
+                        if (OperatorRules.matchesRule((CopilotOperator) entry.first, (OperBoxOperator) entry.second)) {
                             continue nextGroup;
                         }
                     }
@@ -472,11 +474,11 @@ public final class CopilotViewModel extends CloseableViewModel {
             // READY, except exactly 13 slots gives BORROW; one unmet with fewer than 13 slots
             // gives BORROW; anything else gives TRAIN. For example, 12 slots with 0 missing and 1
             // unmet gives BORROW.
-            final NamedItem status = total <= 13 && missing.size() < 2
-                    ? missing.size() == 1 ? unmet.isEmpty() ? NamedItem.BORROW : NamedItem.TRAIN
-                    : unmet.isEmpty() ? total == 13 ? NamedItem.BORROW : NamedItem.READY
-                    : unmet.size() == 1 && total < 13 ? NamedItem.BORROW : NamedItem.TRAIN : NamedItem.BLOCKED;
-            availability = new Availability(status, missing, unmet);
+            final CopilotMatchStatus status = total <= 13 && missing.size() < 2
+                    ? missing.size() == 1 ? unmet.isEmpty() ? CopilotMatchStatus.BORROW : CopilotMatchStatus.TRAIN
+                    : unmet.isEmpty() ? total == 13 ? CopilotMatchStatus.BORROW : CopilotMatchStatus.READY
+                    : unmet.size() == 1 && total < 13 ? CopilotMatchStatus.BORROW : CopilotMatchStatus.TRAIN : CopilotMatchStatus.BLOCKED;
+            availability = new MatchInfo(status, missing, unmet);
         }
         else {
             availability = null;
@@ -484,7 +486,7 @@ public final class CopilotViewModel extends CloseableViewModel {
         final int id = copilotSearchItem.id;
         final String title = copilotSearchItem.title;
         final String details = copilotSearchItem.details;
-        final UiText label = copilotSearchItem.label;
+        final UiText label = copilotSearchItem.stageLabel;
         final String uploader = copilotSearchItem.uploader;
         final int views = copilotSearchItem.views;
         final int likes = copilotSearchItem.likes;

@@ -1,0 +1,72 @@
+package unnamed
+
+import android.os.Looper
+import kotlinx.coroutines.flow.update
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.LocalHosts
+import standin.PrtsServer
+
+/**
+ * Jobs 51, 52 and 54 through Koin's copilot view model: a keyword search lists the copilots found,
+ * each matched against the operator box; a set link on the search tab moves to the set tab and
+ * lists the set with its copilots; a failed search shows its error.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CopilotSearchTest {
+
+    private fun copilot(title: String, oper: String) =
+        """{"stage_name":"main_01-07","doc":{"title":"$title","details":"d"},"opers":[{"name":"$oper","skill":1}]}"""
+
+    @Test
+    fun searchMatchesTheBoxAndASetLinkListsTheSet() {
+        val koin = GlobalContext.get()
+        val owned = appJson.decodeFromString(OperBoxOperatorSerializer, """{"id":"c1","name":"Amiya","rarity":5,"elite":2,"level":50,"potential":1,"own":true,"skills":[],"equips":[]}""")
+        koin.get<OperatorBoxHolder>().box.value = EntryGroup(mapOf("Amiya" to owned))
+        val vm = koin.get<CopilotViewModel>()
+        val port = PrtsServer()
+            .copilot(1, "2026-01-01 10:00:00", 50, 1.5, copilot("Amiya run", "Amiya"))
+            .copilot(2, "2026-01-02 10:00:00", 300, 0.5, copilot("Amiya and friend", "Kaltsit"))
+            .copilot(3, "2026-01-03 10:00:00", 120, 2.5, copilot("other", "Kaltsit"))
+            .set(7, "Act 1", "two of them", 1, 3)
+            .start().use {
+                vm.searchState.update { (it as UiState).copy(query = "amiya", order = SearchOrder.VIEWS) }
+                vm.searchCopilot()
+                val items = waitFor { (vm.searchState.value as UiState).list.takeIf { !it.loading }?.items }
+                assertEquals(listOf("Amiya and friend", "Amiya run"), items.map { (it as CopilotSearchItem).title })
+                assertEquals(listOf(CopilotMatchStatus.BORROW, CopilotMatchStatus.READY), items.map { (it as CopilotSearchItem).match!!.status })
+
+                vm.searchState.update { (it as UiState).copy(query = "maa://7s") }
+                vm.searchCopilot()
+                assertEquals(ActionKind.SET, (vm.searchState.value as UiState).tab)
+                val set = waitFor { (vm.setState.value as SetUiState).takeIf { s -> s.itemsById[7] != null } }
+                assertEquals("Act 1", (set.list.items.single() as CopilotSetData).name)
+                assertEquals(listOf(1, 3), (set.itemsById[7] as List<*>).map { (it as CopilotSearchItem).id })
+                it.port()
+            }
+        // The site no longer answers (its port is closed): the search shows the failure.
+        LocalHosts.route(PrtsServer.HOST, port)
+        try {
+            vm.searchState.update { (it as UiState).copy(tab = ActionKind.COPILOT, query = "amiya again") }
+            vm.searchCopilot()
+            assertNotNull(waitFor { (vm.searchState.value as UiState).list.error })
+        } finally {
+            LocalHosts.unroute(PrtsServer.HOST)
+        }
+    }
+
+    private fun <T> waitFor(read: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(20)
+        }
+        return assertNotNull("timed out", read()).let { read()!! }
+    }
+}

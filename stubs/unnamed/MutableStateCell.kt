@@ -1,0 +1,21 @@
+// kotlinx.coroutines' MutableStateFlow under the name the copilot view model declares its state with,
+// and StateFlows (asStateFlow) giving it the read-only name; both the served types as well.
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+interface MutableStateCell : MutableStateFlow<Any?> {
+    companion object {
+        /** MutableStateFlow(value) under this name. */
+        @JvmStatic
+        fun of(value: Any?): MutableStateCell = NamedMutableStateFlow(MutableStateFlow(value))
+    }
+}
+
+private class NamedMutableStateFlow(flow: MutableStateFlow<Any?>) : MutableStateCell, MutableStateFlow<Any?> by flow
+
+object StateFlows {
+    /** asStateFlow(): the flow's read-only view. */
+    @JvmStatic
+    fun asReadOnly(flow: MutableStateFlow<*>): ReadOnlyStateFlow = ReadOnlyStateFlow.of(flow)
+}
