@@ -119,4 +119,9 @@ public final class AchievementRegistries {
     public static AchievementRegistry toImmutable(AchievementRegistry builder) {
         return builder;
     }
+
+    /** MutableStateFlow(value), under the app's name for it. */
+    public static MutableStateCell stateOf(Object value) {
+        return MutableStateCell.of(value);
+    }
 }
