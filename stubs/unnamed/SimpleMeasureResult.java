@@ -52,7 +52,7 @@ public final class SimpleMeasureResult implements au3 {
     }
 
     /** A placement scope with only the parent's width and direction (Compose's SimplePlacementScope). */
-    public static final class Scope extends fx4 {
+    public static final class Scope extends PlacementArea {
         private final int parentWidth;
         private final LayoutDirection parentLayoutDirection;
 
