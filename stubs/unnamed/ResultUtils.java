@@ -9,4 +9,9 @@ public final class ResultUtils {
     public static Throwable exceptionOf(Object outcome) {
         return outcome instanceof ResultFailure ? ((ResultFailure) outcome).exception : null;
     }
+
+    /** Result.exceptionOrNull: the same, under the name the coroutine bodies call it by. */
+    public static Throwable exceptionOrNull(Object outcome) {
+        return exceptionOf(outcome);
+    }
 }

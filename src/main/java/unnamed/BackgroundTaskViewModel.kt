@@ -61,7 +61,7 @@ class BackgroundTaskViewModel(
     connectionMonitor: ConnectionMonitor,
     val operationRepository: OperationRepository,
     val screenRepository: ScreenRepository,
-    val context: Context,
+    @JvmField val context: Context,
     val taskRecorder: TaskRecorder,
     @JvmField val logBuffer: AppEnvironment,
     val foregroundAppDetector: ForegroundAppDetector,
@@ -121,6 +121,18 @@ class BackgroundTaskViewModel(
      */
     val toastChannel = Channel<ToastMessage>(Channel.BUFFERED)
     val toasts = toastChannel.receiveAsFlow()
+
+    /** The app's storage paths, under the name the coroutine bodies read (CoroutineTask 26: screenshots). */
+    @JvmField val paths: StoragePaths = gameRepository
+
+    /** The screen's toasts for the bodies that show one by its text (CoroutineTask 26). */
+    @JvmField val ui = ToastSink()
+
+    inner class ToastSink {
+        fun showToast(message: String) {
+            toastChannel.trySend(ToastMessage(LiteralText(message), false))
+        }
+    }
 
     val ticker = ScopedTicker(viewModelScope)
     val tickerState = ticker.state

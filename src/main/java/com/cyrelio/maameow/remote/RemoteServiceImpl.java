@@ -250,8 +250,10 @@ public class RemoteServiceImpl extends RemoteService.Stub {
 
     @Override
     public String captureFramePng(String path) {
-        File file = new File(path);
-        file.getParentFile().mkdirs();
+        // path is the folder the frame goes to (the app's debug/screenshots); the saved file's path is returned.
+        File dir = new File(path);
+        dir.mkdirs();
+        File file = new File(dir, "frame_" + System.currentTimeMillis() + ".png");
         try (OutputStream out = new FileOutputStream(file)) {
             out.write(device.captureEncoded(Bitmap.CompressFormat.PNG, 100));
             return file.getAbsolutePath();

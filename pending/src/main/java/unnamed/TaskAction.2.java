@@ -1,35 +1,5 @@
-package unnamed;
-
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
-import android.os.Build;
-import android.view.View;
-import android.view.contentcapture.ContentCaptureSession;
-
-import com.cyrelio.maameow.R;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Iterator;
-
-/**
- * Wraps one method of a bound receiver, and actionId picks the behaviour in invoke. The receiver's
- * type must match the case the id selects, or the cast throws ClassCastException.
- */
-public final class TaskAction extends BoundMethodReference implements Action2 {
-    public final byte actionId;
-
-    public TaskAction(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
-        super(i, obj, cls, str, str2, i2);
-        this.actionId = b;
-    }
-
-    @Override
-    public final Object invoke() {
-        // Ids 0 to 28 each cast the receiver to a fixed type. Any other id falls to the default
-        // branch, which expects a CoroutineScope2.
-        switch (this.actionId) {
+// The rest of TaskAction.java (its ids other than 11, 12, 13, 16 and 18), waiting for the names they use;
+// move each case back into TaskAction.java's switch as it compiles.
             case 0:
                 View view = (View) this.receiver;
                 // On API 30 and up the view is prepared before its session is read. Below API 29
@@ -161,42 +131,6 @@ public final class TaskAction extends BoundMethodReference implements Action2 {
                 BackgroundTaskViewModel backgroundTaskViewModel = (BackgroundTaskViewModel) this.receiver;
                 CoroutineBuilders.launch(SessionDetailsKt.viewModelScope(backgroundTaskViewModel), null, new ViewModelCoroutine(backgroundTaskViewModel, null, (byte) 7), 3);
                 return UnitValue.INSTANCE;
-            case 11:
-                ObservableState mutableState4 = ((BackgroundTaskViewModel) this.receiver).taskState;
-                Object value11;
-                BackgroundTaskState taskState11;
-                do {
-                    value11 = mutableState4.getValue();
-                    taskState11 = (BackgroundTaskState) value11;
-                } while (!mutableState4.compareAndSet(value11, BackgroundTaskState.copy$default(taskState11, null, null, false, !taskState11.isEditMode, false, false, null, 71)));
-                Log2 log2 = Log2.INSTANCE;
-                boolean z3 = ((BackgroundTaskState) mutableState4.getValue()).isEditMode;
-                log2.debug("Edit mode toggled: %s", z3);
-                return UnitValue.INSTANCE;
-            case 12:
-                ObservableState mutableState5 = ((BackgroundTaskViewModel) this.receiver).taskState;
-                Object value12;
-                BackgroundTaskState taskState12;
-                do {
-                    value12 = mutableState5.getValue();
-                    taskState12 = (BackgroundTaskState) value12;
-                } while (!mutableState5.compareAndSet(value12, BackgroundTaskState.copy$default(taskState12, null, null, false, false, !taskState12.isAddingTask, false, null, 110)));
-                Log2 log22 = Log2.INSTANCE;
-                boolean z4 = ((BackgroundTaskState) mutableState5.getValue()).isAddingTask;
-                log22.debug("Adding task mode toggled: %s", z4);
-                return UnitValue.INSTANCE;
-            case 13:
-                ObservableState mutableState6 = ((BackgroundTaskViewModel) this.receiver).taskState;
-                Object value13;
-                BackgroundTaskState taskState13;
-                do {
-                    value13 = mutableState6.getValue();
-                    taskState13 = (BackgroundTaskState) value13;
-                } while (!mutableState6.compareAndSet(value13, BackgroundTaskState.copy$default(taskState13, null, null, false, false, false, !taskState13.isProfileMode, null, 71)));
-                Log2 log23 = Log2.INSTANCE;
-                boolean z5 = ((BackgroundTaskState) mutableState6.getValue()).isProfileMode;
-                log23.debug("Profile mode toggled: %s", z5);
-                return UnitValue.INSTANCE;
             case 14:
                 BackgroundTaskViewModel backgroundTaskViewModel2 = (BackgroundTaskViewModel) this.receiver;
                 CoroutineBuilders.launch(SessionDetailsKt.viewModelScope(backgroundTaskViewModel2), null, new BackgroundTaskCoroutine(backgroundTaskViewModel2, null, (byte) 0), 3);
@@ -206,12 +140,6 @@ public final class TaskAction extends BoundMethodReference implements Action2 {
                 LaunchScope scope15 = SessionDetailsKt.viewModelScope(backgroundTaskViewModel3);
                 DispatcherBase dispatcher15 = DispatcherDefaults.dispatcher;
                 CoroutineBuilders.launch(scope15, MainDispatcher.immediate, new SuspendTask(backgroundTaskViewModel3, null, (byte) 5), 2);
-                return UnitValue.INSTANCE;
-            case 16:
-                BackgroundTaskViewModel backgroundTaskViewModel4 = (BackgroundTaskViewModel) this.receiver;
-                LaunchScope scope16 = SessionDetailsKt.viewModelScope(backgroundTaskViewModel4);
-                DispatcherBase dispatcher16 = DispatcherDefaults.dispatcher;
-                CoroutineBuilders.launch(scope16, MainDispatcher.immediate, new CoroutineTask(backgroundTaskViewModel4, null, (byte) 26), 2);
                 return UnitValue.INSTANCE;
             case 17:
                 BackgroundTaskViewModel backgroundTaskViewModel5 = (BackgroundTaskViewModel) this.receiver;
@@ -224,9 +152,6 @@ public final class TaskAction extends BoundMethodReference implements Action2 {
                 if (resolve != null && LazyFactory.isPlaying((PlayState) backgroundTaskViewModel5.sessionHolder.currentSession.source.getValue()) && backgroundTaskViewModel5.muteState.compareAndSet(Boolean.FALSE, Boolean.TRUE)) {
                     CoroutineBuilders.launch(SessionDetailsKt.viewModelScope(backgroundTaskViewModel5), null, new ResolveCoroutine(backgroundTaskViewModel5, resolve, selectedId, null), 3);
                 }
-                return UnitValue.INSTANCE;
-            case 18:
-                ((BackgroundTaskViewModel) this.receiver).reset();
                 return UnitValue.INSTANCE;
             case 19:
                 BackgroundTaskViewModel backgroundTaskViewModel6 = (BackgroundTaskViewModel) this.receiver;
@@ -343,8 +268,6 @@ public final class TaskAction extends BoundMethodReference implements Action2 {
             default:
                 // The receiver must be a CoroutineScope2 here.
                 return ((CoroutineScope2) this.receiver).getScope();
-        }
-    }
 
     public TaskAction(GachaViewModel gachaViewModel, byte b) {
         // The id matching this receiver's confirm case gets the name onDialogConfirm; any other id
@@ -354,15 +277,3 @@ public final class TaskAction extends BoundMethodReference implements Action2 {
         this.actionId = b;
     }
 
-    public TaskAction(BackgroundTaskViewModel backgroundTaskViewModel, byte b) {
-        // Id 19 is named onDialogConfirm; any other id is named onDialogDismiss.
-        super(0, backgroundTaskViewModel, BackgroundTaskViewModel.class, b == 19 ? "onDialogConfirm" : "onDialogDismiss", b == 19 ? "onDialogConfirm()V" : "onDialogDismiss()V", 0);
-        this.actionId = b;
-    }
-
-    public TaskAction(DialogViewModel dialogViewModel, byte b) {
-        // Id 21 is named onDialogConfirm; any other id is named onDialogDismiss.
-        super(0, dialogViewModel, DialogViewModel.class, b == 21 ? "onDialogConfirm" : "onDialogDismiss", b == 21 ? "onDialogConfirm()V" : "onDialogDismiss()V", 0);
-        this.actionId = b;
-    }
-}
