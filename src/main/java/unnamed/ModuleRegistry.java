@@ -70,6 +70,72 @@ public abstract class ModuleRegistry {
         // Last OptionsFactory binding, tag 12.
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ScreenPowerController.class), null, new ComponentFactory2((byte) 20), ScopeType.Singleton), module)), new OptionsFactory((byte) 12));
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ApiClient.class), null, new DefinitionFactory((byte) 16), ScopeType.Singleton), module)), null);
+        // This block begins twelve definitions that all take MailSender as a secondary type. They
+        // are ReportBuilder, EmailTemplate, NotificationSettings, ThemeStore, ShortcutBinder,
+        // WidgetUpdater, SmtpMailSender, CrashReporter, PermissionRequester, DeviceInfoProvider,
+        // FloatWindowController and UpdateNotifier: the providers of the settings screen, in its order
+        // (ServerChan ... custom webhook), each under its provider's class (PushProviders.kt). Because the type name and rootQualifier never
+        // vary, every one of them passes addKeyed the same key string. Which handle ends up under
+        // that key depends on how addKeyed treats a repeated key and on the order of these blocks.
+        // Reorder, add or remove one of them only with that in mind.
+        BeanDefinition beanDefinition3 = new BeanDefinition(rootQualifier, TypeKeys.of(ServerChanProvider.class), null, new ProviderFactory((byte) 19), ScopeType.Singleton);
+        FactoryHandle factoryHandle3 = DefinitionIndexer.index(beanDefinition3, module);
+        kotlin.reflect.KClass boundType3 = TypeKeys.of(MailSender.class);
+        beanDefinition3.secondaryTypes.add(boundType3);
+        // Same key string as every other MailSender block in this run.
+        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType3)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle3);
+        BeanDefinition beanDefinition4 = new BeanDefinition(rootQualifier, TypeKeys.of(TelegramProvider.class), null, new ServiceFactory((byte) 7), ScopeType.Singleton);
+        FactoryHandle factoryHandle4 = DefinitionIndexer.index(beanDefinition4, module);
+        kotlin.reflect.KClass boundType4 = TypeKeys.of(MailSender.class);
+        beanDefinition4.secondaryTypes.add(boundType4);
+        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType4)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle4);
+        BeanDefinition beanDefinition5 = new BeanDefinition(rootQualifier, TypeKeys.of(DiscordProvider.class), null, new ServiceFactory((byte) 8), ScopeType.Singleton);
+        FactoryHandle factoryHandle5 = DefinitionIndexer.index(beanDefinition5, module);
+        kotlin.reflect.KClass boundType5 = TypeKeys.of(MailSender.class);
+        beanDefinition5.secondaryTypes.add(boundType5);
+        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType5)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle5);
+        BeanDefinition beanDefinition6 = new BeanDefinition(rootQualifier, TypeKeys.of(DingTalkProvider.class), null, new ServiceFactory((byte) 9), ScopeType.Singleton);
+        FactoryHandle factoryHandle6 = DefinitionIndexer.index(beanDefinition6, module);
+        kotlin.reflect.KClass boundType6 = TypeKeys.of(MailSender.class);
+        beanDefinition6.secondaryTypes.add(boundType6);
+        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType6)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle6);
+        BeanDefinition beanDefinition7 = new BeanDefinition(rootQualifier, TypeKeys.of(KookProvider.class), null, new ServiceFactory((byte) 11), ScopeType.Singleton);
+        FactoryHandle factoryHandle7 = DefinitionIndexer.index(beanDefinition7, module);
+        kotlin.reflect.KClass boundType7 = TypeKeys.of(MailSender.class);
+        beanDefinition7.secondaryTypes.add(boundType7);
+        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType7)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle7);
+        BeanDefinition beanDefinition8 = new BeanDefinition(rootQualifier, TypeKeys.of(DiscordWebhookProvider.class), null, new ServiceFactory((byte) 12), ScopeType.Singleton);
+        FactoryHandle factoryHandle8 = DefinitionIndexer.index(beanDefinition8, module);
+        kotlin.reflect.KClass boundType8 = TypeKeys.of(MailSender.class);
+        beanDefinition8.secondaryTypes.add(boundType8);
+        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType8)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle8);
+        BeanDefinition beanDefinition10 = new BeanDefinition(rootQualifier, TypeKeys.of(BarkProvider.class), null, new ServiceFactory((byte) 14), ScopeType.Singleton);
+        FactoryHandle factoryHandle10 = DefinitionIndexer.index(beanDefinition10, module);
+        kotlin.reflect.KClass boundType10 = TypeKeys.of(MailSender.class);
+        beanDefinition10.secondaryTypes.add(boundType10);
+        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType10)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle10);
+        BeanDefinition beanDefinition11 = new BeanDefinition(rootQualifier, TypeKeys.of(QmsgProvider.class), null, new ServiceFactory((byte) 15), ScopeType.Singleton);
+        FactoryHandle factoryHandle11 = DefinitionIndexer.index(beanDefinition11, module);
+        kotlin.reflect.KClass boundType11 = TypeKeys.of(MailSender.class);
+        beanDefinition11.secondaryTypes.add(boundType11);
+        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType11)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle11);
+        BeanDefinition beanDefinition12 = new BeanDefinition(rootQualifier, TypeKeys.of(QmsgV3Provider.class), null, new ServiceFactory((byte) 16), ScopeType.Singleton);
+        FactoryHandle factoryHandle12 = DefinitionIndexer.index(beanDefinition12, module);
+        kotlin.reflect.KClass boundType12 = TypeKeys.of(MailSender.class);
+        beanDefinition12.secondaryTypes.add(boundType12);
+        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType12)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle12);
+        BeanDefinition beanDefinition13 = new BeanDefinition(rootQualifier, TypeKeys.of(GotifyProvider.class), null, new ServiceFactory((byte) 17), ScopeType.Singleton);
+        FactoryHandle factoryHandle13 = DefinitionIndexer.index(beanDefinition13, module);
+        kotlin.reflect.KClass boundType13 = TypeKeys.of(MailSender.class);
+        beanDefinition13.secondaryTypes.add(boundType13);
+        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType13)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle13);
+        // Last of the twelve MailSender registrations. Any block added after it also shares the
+        // same key.
+        BeanDefinition beanDefinition14 = new BeanDefinition(rootQualifier, TypeKeys.of(CustomWebhookProvider.class), null, new ServiceFactory((byte) 18), ScopeType.Singleton);
+        FactoryHandle factoryHandle14 = DefinitionIndexer.index(beanDefinition14, module);
+        kotlin.reflect.KClass boundType14 = TypeKeys.of(MailSender.class);
+        beanDefinition14.secondaryTypes.add(boundType14);
+        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType14)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle14);
         // SmtpMailSender is registered under its own type and also under the shared MailSender
         // key, exactly like its unrelated neighbours.
         BeanDefinition beanDefinition9 = new BeanDefinition(rootQualifier, TypeKeys.of(SmtpMailSender.class), null, new ServiceFactory((byte) 13), ScopeType.Singleton);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * DefinitionFactory): tag picks what invoke builds from the scope and the definition parameters.
  * Tags 2 (SettingsRepository), 4 (the crash handler), 7 (TaskController), 10 (StrategyStore), 12 (the app's OkHttp
  * client, sf4: no definition of it came with the app, 12 is the tag ModuleRegistry leaves free), 14
- * (CountdownController) and 16 (UpdateChecker) are written; the other tags ModuleRegistry uses come with their classes.
+ * (CountdownController), 16 (UpdateChecker) and 19 (the ServerChan push sender) are written; the other tags ModuleRegistry uses come with their classes.
  */
 public final class ProviderFactory implements Function2 {
     public final byte tag;
@@ -39,6 +39,8 @@ public final class ProviderFactory implements Function2 {
                 return new CountdownController(new PlayerHost((SettingsRepository) scope.get(TypeKeys.keyOf(SettingsRepository.class), null, null)));
             case 16:
                 return new UpdateChecker((HttpRequester) scope.get(TypeKeys.keyOf(HttpRequester.class), null, null));
+            case 19:
+                return new ServerChanProvider((ApiClient) scope.get(TypeKeys.keyOf(ApiClient.class), null, null), (sf4) scope.get(TypeKeys.keyOf(sf4.class), null, null));
             default:
                 throw new IllegalStateException("ProviderFactory " + tag + " is not written yet");
         }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 /**
  * One of the app's definition factories (ModuleRegistry names it with a tag per type, like
- * ComponentFactory): tag 13 builds the SMTP push sender, tag 20 hands out the FocusNotifier as FocusDelegate, tag 28 FpsMonitor; the other tags ModuleRegistry uses come with their
+ * ComponentFactory): tags 7-9, 11-18 build the push senders (PushProviders.kt; 13 the SMTP one), tag 20 hands out the FocusNotifier as FocusDelegate, tag 28 FpsMonitor; the other tags ModuleRegistry uses come with their
  * classes.
  */
 public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
@@ -18,6 +18,26 @@ public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object scopeObj, Object parametersObj) {
         Scope scope = (Scope) scopeObj;
         switch (this.tag) {
+            case 7:
+                return new TelegramProvider((ApiClient) scope.get(TypeKeys.keyOf(ApiClient.class), null, null), (sf4) scope.get(TypeKeys.keyOf(sf4.class), null, null));
+            case 8:
+                return new DiscordProvider((ApiClient) scope.get(TypeKeys.keyOf(ApiClient.class), null, null), (sf4) scope.get(TypeKeys.keyOf(sf4.class), null, null));
+            case 9:
+                return new DingTalkProvider((ApiClient) scope.get(TypeKeys.keyOf(ApiClient.class), null, null), (sf4) scope.get(TypeKeys.keyOf(sf4.class), null, null));
+            case 11:
+                return new KookProvider((ApiClient) scope.get(TypeKeys.keyOf(ApiClient.class), null, null), (sf4) scope.get(TypeKeys.keyOf(sf4.class), null, null));
+            case 12:
+                return new DiscordWebhookProvider((ApiClient) scope.get(TypeKeys.keyOf(ApiClient.class), null, null), (sf4) scope.get(TypeKeys.keyOf(sf4.class), null, null));
+            case 14:
+                return new BarkProvider((ApiClient) scope.get(TypeKeys.keyOf(ApiClient.class), null, null), (sf4) scope.get(TypeKeys.keyOf(sf4.class), null, null));
+            case 15:
+                return new QmsgProvider((ApiClient) scope.get(TypeKeys.keyOf(ApiClient.class), null, null), (sf4) scope.get(TypeKeys.keyOf(sf4.class), null, null));
+            case 16:
+                return new QmsgV3Provider((ApiClient) scope.get(TypeKeys.keyOf(ApiClient.class), null, null), (sf4) scope.get(TypeKeys.keyOf(sf4.class), null, null));
+            case 17:
+                return new GotifyProvider((ApiClient) scope.get(TypeKeys.keyOf(ApiClient.class), null, null), (sf4) scope.get(TypeKeys.keyOf(sf4.class), null, null));
+            case 18:
+                return new CustomWebhookProvider((ApiClient) scope.get(TypeKeys.keyOf(ApiClient.class), null, null), (sf4) scope.get(TypeKeys.keyOf(sf4.class), null, null));
             case 13:
                 return new SmtpMailSender((ApiClient) scope.get(TypeKeys.keyOf(ApiClient.class), null, null));
             case 20:
