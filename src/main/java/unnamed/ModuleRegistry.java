@@ -99,6 +99,8 @@ public abstract class ModuleRegistry {
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(AppUpdateViewModel.class), null, new DependencyFactory((byte) 23), ScopeType.Factory)));
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(LaunchMutex.class), null, new ComponentFactory2((byte) 29), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ShareIntentFactory.class), null, new ComponentFactory((byte) 18), ScopeType.Singleton), module)), null);
+        // The home screen's view model (DependencyFactory case 27), made anew for each store that asks for it.
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(ReceiverModel.class), null, new DependencyFactory((byte) 27), ScopeType.Factory)));
         // The task screen's view model (DependencyFactory case 26), made anew for each store that asks for it; ServiceProvider2 resolves it.
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(BackgroundTaskViewModel.class), null, new DependencyFactory((byte) 26), ScopeType.Factory)));
         // The auto-battle view model's copilot pieces (DependencyFactory 0 to 3, ComponentFactory 0) and its configuration

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 public abstract class ScopeResolver {
     /**
      * Only the third factory is kept. The other three styles are built at class load and then
@@ -21,13 +23,13 @@ public abstract class ScopeResolver {
     /**
      * Computes the scope lazily and caches it in the holder. Callers must handle a null return.
      */
-    public static final Scope getScope(ComposerContext composer) {
+    public static final Scope getScope(UiComposer composer) {
         ContextualStyle contextualStyle = ScopeKey;
         try {
             ValueHolder3 valueHolder3 = (ValueHolder3) composer.consume(contextualStyle);
             Object t2 = valueHolder3.value;
             if (t2 == null) {
-                t2 = valueHolder3.action.execute();
+                t2 = valueHolder3._get.execute();
                 valueHolder3.value = t2;
             }
             // This exception is raised inside the try block, so the catch below handles it too.
@@ -40,7 +42,7 @@ public abstract class ScopeResolver {
             ValueHolder3 valueHolder32 = (ValueHolder3) composer.consume(contextualStyle);
             // A second null result reports the first error. An exception thrown here is not
             // caught.
-            Scope scope2 = (Scope) (valueHolder32.value = valueHolder32.action.execute());
+            Scope scope2 = (Scope) (valueHolder32.value = valueHolder32._get.execute());
             if (scope2 != null) {
                 return scope2;
             }
