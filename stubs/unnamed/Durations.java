@@ -5,8 +5,7 @@ import kotlin.enums.EnumEntriesKt;
 /**
  * Static helpers of the bundled libraries that the minified build merged under one name; each
  * hands on to the served library. entriesOf: kotlin's enumEntries over an enum's constants; toEnumList:
- * the same entries as the first commit's own copy of that list (EnumList); currentOwner: the composition's
- * ViewModelStoreOwner (LocalViewModelStoreOwner).
+ * the same entries as the first commit's own copy of that list (EnumList).
  */
 public final class Durations {
     private Durations() {
@@ -19,11 +18,5 @@ public final class Durations {
 
     public static EnumList toEnumList(Enum[] values) {
         return new EnumList(values);
-    }
-
-    /** LocalViewModelStoreOwner.current as the home screen holds it (null when none is provided); see yg3 and pj7. */
-    public static ResolverLocals currentOwner(androidx.compose.runtime.Composer composer) {
-        pj7 owner = yg3.a(composer);
-        return owner == null || owner instanceof ResolverLocals ? (ResolverLocals) owner : new pj7.Wrapper(owner);
     }
 }
