@@ -33,11 +33,12 @@ object DialogHost {
         iconTint: ComposeColor?, confirmColor: ComposeColor?, textColor: ComposeColor?, persistent: Boolean,
         scrollable: Boolean, wide: Boolean, content: Any?, composer: RuntimeComposer, changed: Int, changed1: Int, mask: Int,
     ) {
-        if (!visible) return
         callComposable(composer) {
-            AppAlertDialog(title, text, action(onDismissRequest), action(onConfirm), confirmText, dismissText,
-                action(onDismissClick ?: onDismissRequest), modifier ?: Modifier, dismissColor, icon, iconTint, confirmColor,
-                textColor, persistent, scrollable, wide, content)
+            if (visible) {
+                AppAlertDialog(title, text, action(onDismissRequest), action(onConfirm), confirmText, dismissText,
+                    action(onDismissClick ?: onDismissRequest), modifier ?: Modifier, dismissColor, icon, iconTint, confirmColor,
+                    textColor, persistent, scrollable, wide, content)
+            }
         }
     }
 
