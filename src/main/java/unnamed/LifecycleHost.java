@@ -1,8 +1,12 @@
 package unnamed;
 
 /**
- * What the home screen reads from LifecycleState.LOCAL_HOST and hands to its SyncLoader (as the
- * loader's repository) and to the loader's effect keys. The first commit calls no member of it.
+ * The onboarding in progress, as the home screen reads it from LifecycleState.LOCAL_HOST: the same
+ * controller the settings screen reads as OnboardingController (its members are the ones that screen
+ * calls). The home screen hands it to its SyncLoader, the onboarding's scroll effect.
  */
 public interface LifecycleHost {
+    boolean isActive();
+
+    OnboardingStep currentStep();
 }
