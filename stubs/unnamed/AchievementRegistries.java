@@ -114,4 +114,14 @@ public final class AchievementRegistries {
     public static AchievementRegistry build(AchievementRegistry builder) {
         return builder;
     }
+
+    /** build(builder) under the name the touch markers' update calls it by. */
+    public static AchievementRegistry toImmutable(AchievementRegistry builder) {
+        return builder;
+    }
+
+    /** MutableStateFlow(value), under the app's name for it. */
+    public static MutableStateCell stateOf(Object value) {
+        return MutableStateCell.of(value);
+    }
 }

@@ -1,0 +1,279 @@
+// The rest of TaskAction.java (its ids other than 11, 12, 13, 16 and 18), waiting for the names they use;
+// move each case back into TaskAction.java's switch as it compiles.
+            case 0:
+                View view = (View) this.receiver;
+                // On API 30 and up the view is prepared before its session is read. Below API 29
+                // no wrapper is built and null is returned.
+                if (Build.VERSION.SDK_INT >= 30) {
+                    ContentCaptureApi30.prepare(view);
+                }
+                if (Build.VERSION.SDK_INT >= 29) {
+                    ContentCaptureSession contentCaptureSession = ContentCaptureHelper.get(view);
+                    // A view without a capture session yields null instead of a wrapper.
+                    return contentCaptureSession == null ? null : new ContentCaptureWrapper(contentCaptureSession, view, (byte) 7);
+                }
+                return null;
+            case 1:
+                DialogViewModel dialogViewModel = (DialogViewModel) this.receiver;
+                ObservableState fetchState = dialogViewModel.state;
+                // The fetch is skipped while isFetching is already set, so repeated triggers don't
+                // start a second fetch.
+                if (!((DialogState) fetchState.getValue()).isFetching) {
+                    Object value1;
+                    DialogState dialogState1;
+                    Object[] fetchArgs;
+                    // compareAndSet fails if another writer changed the state after it was read,
+                    // so the copy is rebuilt from the latest value until the swap succeeds.
+                    do {
+                        value1 = fetchState.getValue();
+                        dialogState1 = (DialogState) value1;
+                        // The message takes no format arguments.
+                        fetchArgs = Arrays.copyOf(new Object[0], 0);
+                    } while (!fetchState.compareAndSet(value1, DialogState.copy$default(dialogState1, 0, null, null, 0, false, false, null, null, null, null, null, null, false, false, new ErrorMessage(R.string.oper_box_yituliu_fetching, ArrayViews.asList(fetchArgs)), null, null, null, false, null, null, null, true, 8372223)));
+                    // The status coroutine is launched only after the fetching state has been
+                    // stored.
+                    CoroutineBuilders.launch(SessionDetailsKt.viewModelScope(dialogViewModel), null, new CopilotStatusUpdater(dialogViewModel, null, (byte) 6), 3);
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                DialogViewModel dialogViewModel2 = (DialogViewModel) this.receiver;
+                ObservableState mutableState = dialogViewModel2.state;
+                // Each retry filters the latest items again, so a concurrent change to the list is
+                // not lost.
+                while (true) {
+                    Object value = mutableState.getValue();
+                    DialogState dialogState = (DialogState) value;
+                    Iterable<ChoiceItem> iterable = dialogState.items;
+                    ArrayList arrayList = new ArrayList();
+                    Iterator it = iterable.iterator();
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        // Only enabled items survive; an empty source list gives an empty list.
+                        if (((ChoiceItem) next).enabled) {
+                            arrayList.add(next);
+                        }
+                    }
+                    if (mutableState.compareAndSet(value, DialogState.copy$default(dialogState, 0, null, null, 0, false, false, null, null, null, null, arrayList, null, false, false, null, null, null, null, false, null, null, null, false, 16776191))) {
+                        // refreshItems runs once, only after the filtered list has been stored.
+                        dialogViewModel2.refreshItems();
+                        return UnitValue.INSTANCE;
+                    }
+                }
+            case 3:
+                ((DialogViewModel) this.receiver).dismiss();
+                return UnitValue.INSTANCE;
+            case 4:
+                ((DialogViewModel) this.receiver).refreshItems();
+                return UnitValue.INSTANCE;
+            case 5:
+                DialogViewModel dialogViewModel3 = (DialogViewModel) this.receiver;
+                Context context = dialogViewModel3.context;
+                // If the clipboard service is unavailable, nothing happens, not even the
+                // empty-clipboard message.
+                ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(ClipboardManager.class);
+                if (clipboardManager != null) {
+                    ClipData primaryClip = clipboardManager.getPrimaryClip();
+                    // A clip with zero items counts as no clip. Only the first item is used, and
+                    // coerceToText turns non-text items into text.
+                    ClipData clipData = primaryClip != null ? primaryClip.getItemCount() <= 0 ? null : primaryClip : null;
+                    ClipData.Item itemAt = clipData != null ? clipData.getItemAt(0) : null;
+                    CharSequence coerceToText = itemAt != null ? itemAt.coerceToText(context) : null;
+                    String text = coerceToText != null ? coerceToText.toString() : null;
+                    // Missing text becomes "" so it is trimmed and reported as blank instead of
+                    // being submitted.
+                    String obj = TextHelpers.trim(text == null ? "" : text).toString();
+                    if (TextHelpers.isBlank(obj)) {
+                        ObservableState mutableState2 = dialogViewModel3.state;
+                        Object value5;
+                        DialogState dialogState5;
+                        Object[] emptyArgs;
+                        do {
+                            value5 = mutableState2.getValue();
+                            dialogState5 = (DialogState) value5;
+                            emptyArgs = Arrays.copyOf(new Object[0], 0);
+                        } while (!mutableState2.compareAndSet(value5, DialogState.copy$default(dialogState5, 0, null, null, 0, false, false, null, null, null, null, null, null, false, false, new ErrorMessage(R.string.copilot_clipboard_empty, ArrayViews.asList(emptyArgs)), null, null, null, false, null, null, null, false, 16760831)));
+                    } else {
+                        // The pasted text is stored before submit is called.
+                        dialogViewModel3.textState.updateState(null, obj);
+                        dialogViewModel3.submit();
+                    }
+                }
+                return UnitValue.INSTANCE;
+            case 6:
+                DialogViewModel dialogViewModel4 = (DialogViewModel) this.receiver;
+                ObservableState mutableState3 = dialogViewModel4.state;
+                // The running flag is captured before the toggle and later decides whether the
+                // coroutine starts.
+                boolean z = ((DialogState) mutableState3.getValue()).isRunning;
+                boolean z2 = !z;
+                Object value2;
+                // The empty loop re-reads the state on every attempt through the assignment in the
+                // condition.
+                while (!mutableState3.compareAndSet(value2 = mutableState3.getValue(), DialogState.copy$default((DialogState) value2, 0, null, null, 0, false, false, null, null, null, null, null, null, false, false, null, null, null, null, z2, null, null, null, false, 16515071))) {
+                    // retry until the state is swapped
+                }
+                // The launch happens only when this call switched running on and the state read
+                // after the swap has no result yet.
+                if (!z && !((DialogState) mutableState3.getValue()).hasResult) {
+                    CoroutineBuilders.launch(SessionDetailsKt.viewModelScope(dialogViewModel4), null, new CopilotStatusUpdater(dialogViewModel4, null, (byte) 0), 3);
+                }
+                return UnitValue.INSTANCE;
+            case 7:
+                ((DialogViewModel) this.receiver).submit();
+                return UnitValue.INSTANCE;
+            case 8:
+                ((DialogViewModel) this.receiver).reset();
+                return UnitValue.INSTANCE;
+            case 9:
+                ((DialogViewModel) this.receiver).dismiss();
+                return UnitValue.INSTANCE;
+            case 10:
+                BackgroundTaskViewModel backgroundTaskViewModel = (BackgroundTaskViewModel) this.receiver;
+                CoroutineBuilders.launch(SessionDetailsKt.viewModelScope(backgroundTaskViewModel), null, new ViewModelCoroutine(backgroundTaskViewModel, null, (byte) 7), 3);
+                return UnitValue.INSTANCE;
+            case 14:
+                BackgroundTaskViewModel backgroundTaskViewModel2 = (BackgroundTaskViewModel) this.receiver;
+                CoroutineBuilders.launch(SessionDetailsKt.viewModelScope(backgroundTaskViewModel2), null, new BackgroundTaskCoroutine(backgroundTaskViewModel2, null, (byte) 0), 3);
+                return UnitValue.INSTANCE;
+            case 15:
+                BackgroundTaskViewModel backgroundTaskViewModel3 = (BackgroundTaskViewModel) this.receiver;
+                LaunchScope scope15 = SessionDetailsKt.viewModelScope(backgroundTaskViewModel3);
+                DispatcherBase dispatcher15 = DispatcherDefaults.dispatcher;
+                CoroutineBuilders.launch(scope15, MainDispatcher.immediate, new SuspendTask(backgroundTaskViewModel3, null, (byte) 5), 2);
+                return UnitValue.INSTANCE;
+            case 17:
+                BackgroundTaskViewModel backgroundTaskViewModel5 = (BackgroundTaskViewModel) this.receiver;
+                String selectedId = backgroundTaskViewModel5.repository.getSelectedId();
+                String resolve = NameResolver.INSTANCE.resolve(selectedId);
+                // All three conditions must hold. Because of short-circuit order, muteState is
+                // flipped only when a name resolves and the session is playing. Only the caller
+                // that flips it from FALSE to TRUE launches; while it stays TRUE, later calls do
+                // nothing.
+                if (resolve != null && LazyFactory.isPlaying((PlayState) backgroundTaskViewModel5.sessionHolder.currentSession.source.getValue()) && backgroundTaskViewModel5.muteState.compareAndSet(Boolean.FALSE, Boolean.TRUE)) {
+                    CoroutineBuilders.launch(SessionDetailsKt.viewModelScope(backgroundTaskViewModel5), null, new ResolveCoroutine(backgroundTaskViewModel5, resolve, selectedId, null), 3);
+                }
+                return UnitValue.INSTANCE;
+            case 19:
+                BackgroundTaskViewModel backgroundTaskViewModel6 = (BackgroundTaskViewModel) this.receiver;
+                DialogInfo taskDialog = ((BackgroundTaskState) backgroundTaskViewModel6.taskStateFlow.source.getValue()).dialog;
+                ConfirmState confirmState = taskDialog == null ? null : taskDialog.confirmState;
+                // The value is -1 when there is no dialog or no confirm state, and then nothing
+                // happens. Mapped values outside 1 to 4 throw.
+                int i2 = confirmState == null ? -1 : BackgroundTaskSwitchMap.$SwitchMap$unnamed$ConfirmState[confirmState.ordinal()];
+                if (i2 != -1) {
+                    if (i2 == 1) {
+                        backgroundTaskViewModel6.reset();
+                        return UnitValue.INSTANCE;
+                    } else if (i2 == 2) {
+                        // The pending job is captured before it is cleared, so handleEvent
+                        // receives the job that was pending at confirm time.
+                        PendingStartState pendingStartState = backgroundTaskViewModel6.activeJob;
+                        ObservableState taskStateHolder = backgroundTaskViewModel6.taskState;
+                        Object value19;
+                        while (!taskStateHolder.compareAndSet(value19 = taskStateHolder.getValue(), BackgroundTaskState.copy$default((BackgroundTaskState) value19, null, null, false, false, false, false, null, 63))) {
+                            // retry until the state is swapped
+                        }
+                        // The job is cleared before handleEvent runs, so a nested confirm finds no
+                        // pending job.
+                        backgroundTaskViewModel6.activeJob = null;
+                        if (pendingStartState != null) {
+                            backgroundTaskViewModel6.handleEvent(pendingStartState.context);
+                        }
+                        return UnitValue.INSTANCE;
+                    } else if (i2 == 3) {
+                        // The mode is set before reset.
+                        backgroundTaskViewModel6.setMode(ActionTarget.LOG);
+                        backgroundTaskViewModel6.reset();
+                        return UnitValue.INSTANCE;
+                    } else if (i2 == 4) {
+                        backgroundTaskViewModel6.setMode(ActionTarget.LOG);
+                        backgroundTaskViewModel6.reset();
+                        // This branch is the same as the one before, plus a coroutine launched
+                        // after reset.
+                        CoroutineBuilders.launch(SessionDetailsKt.viewModelScope(backgroundTaskViewModel6), null, new ViewModelCoroutine(backgroundTaskViewModel6, null, (byte) 8), 3);
+                        return UnitValue.INSTANCE;
+                    } else {
+                        RuntimeSupport.throwD64Exception();
+                        return null;
+                    }
+                } else {
+                    return UnitValue.INSTANCE;
+                }
+            case 20:
+                DialogViewModel dialogViewModel5 = (DialogViewModel) this.receiver;
+                // Dismiss clears the dialog and drops the pending request and its force flag.
+                dialogViewModel5.selectionState.setValue(null);
+                dialogViewModel5.pendingRequest = null;
+                dialogViewModel5.pendingForce = false;
+                return UnitValue.INSTANCE;
+            case 21:
+                DialogViewModel dialogViewModel6 = (DialogViewModel) this.receiver;
+                ObservableState mutableState7 = dialogViewModel6.selectionState;
+                DialogInfo dialogInfo = (DialogInfo) mutableState7.getValue();
+                ConfirmState confirmState2 = dialogInfo != null ? dialogInfo.confirmState : null;
+                if ((confirmState2 != null ? DialogSwitchMap.$SwitchMap$unnamed$ConfirmState[confirmState2.ordinal()] : -1) == 1) {
+                    // The request is captured, then the dialog and the request are cleared before
+                    // the launch. A repeated confirm finds null and launches nothing.
+                    PendingRequest pendingRequest = dialogViewModel6.pendingRequest;
+                    mutableState7.setValue(null);
+                    dialogViewModel6.pendingRequest = null;
+                    if (pendingRequest != null) {
+                        CoroutineBuilders.launch(SessionDetailsKt.viewModelScope(dialogViewModel6), null, new CopilotTaskCoroutine(dialogViewModel6, pendingRequest, null, (byte) 2), 3);
+                    }
+                } else {
+                    // Any other confirm state only closes the dialog.
+                    mutableState7.setValue(null);
+                }
+                return UnitValue.INSTANCE;
+            case 22:
+                GachaViewModel gachaViewModel = (GachaViewModel) this.receiver;
+                // Dismiss drops the pending request and force flag and hides the message.
+                gachaViewModel.pendingRequest = null;
+                gachaViewModel.pendingForce = null;
+                gachaViewModel.messageState.setValue(null);
+                return UnitValue.INSTANCE;
+            case 23:
+                GachaViewModel gachaViewModel2 = (GachaViewModel) this.receiver;
+                ObservableState mutableState8 = gachaViewModel2.messageState;
+                DialogInfo dialogInfo2 = (DialogInfo) mutableState8.getValue();
+                ConfirmState confirmState3 = dialogInfo2 != null ? dialogInfo2.confirmState : null;
+                if ((confirmState3 != null ? GachaSwitchMap.$SwitchMap$unnamed$ConfirmState[confirmState3.ordinal()] : -1) == 1) {
+                    // Same capture-then-clear order as the dialog confirm, but performGacha is
+                    // called directly.
+                    PendingRequest pendingRequest2 = gachaViewModel2.pendingRequest;
+                    mutableState8.setValue(null);
+                    gachaViewModel2.pendingRequest = null;
+                    if (pendingRequest2 != null) {
+                        gachaViewModel2.performGacha(pendingRequest2);
+                    }
+                } else {
+                    mutableState8.setValue(null);
+                }
+                return UnitValue.INSTANCE;
+            case 24:
+                ((CopilotViewModel) this.receiver).searchCopilot();
+                return UnitValue.INSTANCE;
+            case 25:
+                ((CopilotViewModel) this.receiver).searchCopilot();
+                return UnitValue.INSTANCE;
+            case 26:
+                ((CopilotViewModel) this.receiver).loadNextPage();
+                return UnitValue.INSTANCE;
+            case 27:
+                ((CopilotViewModel) this.receiver).searchSet();
+                return UnitValue.INSTANCE;
+            case 28:
+                ((CopilotViewModel) this.receiver).loadNextSetPage();
+                return UnitValue.INSTANCE;
+            default:
+                // The receiver must be a CoroutineScope2 here.
+                return ((CoroutineScope2) this.receiver).getScope();
+
+    public TaskAction(GachaViewModel gachaViewModel, byte b) {
+        // The id matching this receiver's confirm case gets the name onDialogConfirm; any other id
+        // gets onDialogDismiss. For example, 22 gives onDialogDismiss and runs case 22. The name
+        // does not affect invoke.
+        super(0, gachaViewModel, GachaViewModel.class, b == 23 ? "onDialogConfirm" : "onDialogDismiss", b == 23 ? "onDialogConfirm()V" : "onDialogDismiss()V", 0);
+        this.actionId = b;
+    }
+
