@@ -1,13 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 
 class SyncLoader(
   private val repository: SyncRepository?,
   private val includeCurrent: Boolean,
-  private val yearMonth: Presenter,
+  private val yearMonth: LazyListState,
+  completion: Any?,
   private val mode: Byte
-) : suspend (CoroutineScope) -> Unit {
+) : EffectBlock {
   override suspend fun invoke(scope: CoroutineScope) {
     // Both modes do nothing when the repository is null; they differ only in the reader and block
     // mode arguments.
