@@ -4,7 +4,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
 
 /** Bridge: Koin's ParametersHolder (the parameters a definition is resolved with), as the app's factories receive it. */
-public final class ParamsHolder {
+public final class ParamsHolder extends DefinitionParameters {
     public final ParametersHolder parameters;
 
     public ParamsHolder(ParametersHolder parameters) {

@@ -232,4 +232,9 @@ public abstract class UtilityFunctions {
         // A takes the composer under its most derived name (every composer the app makes is one).
         ComposeHelpers2.A((Composer) other);
     }
+
+    /** Koin's get with the definition's parameters: a parameter of the type wins, else the scope gives it. */
+    public static Object getWithParams(DependencyScope scope, DefinitionParameters parameters, Class type, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 scopeParameters) {
+        return DefinitionHelpers.resolveChecked((Scope) scope, (ParamsHolder) parameters, type, qualifier, scopeParameters);
+    }
 }
