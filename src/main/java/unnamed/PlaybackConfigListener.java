@@ -27,7 +27,7 @@ public final class PlaybackConfigListener extends AudioManager.AudioPlaybackCall
                 AudioPlaybackConfiguration config = (AudioPlaybackConfiguration) iterator.next();
 
                 PlayerVolumeFallback fallback = PlayerVolumeFallback.INSTANCE;
-                int playerId = PlayerVolumeFallback.getPlayerId(config);
+                int playerId = PlayerVolumeFallback.playerUid(config);
 
                 boolean contains = playerIds.contains(playerId);
 

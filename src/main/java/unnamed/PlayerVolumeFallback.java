@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class PlayerVolumeFallback {
-    public static PlaybackVolumeCallback callback;
+    public static PlaybackConfigListener callback;
     public static final PlayerVolumeFallback INSTANCE = new PlayerVolumeFallback();
     public static final ConcurrentHashMap.KeySetView playerIds = ConcurrentHashMap.newKeySet();
     public static final lk6 audioManager = new lk6(new UniqueArrayBuilder((byte) 14));
@@ -120,7 +120,7 @@ public final class PlayerVolumeFallback {
         if (callback == null) {
             AudioManager manager = (AudioManager) audioManager.getValue();
             if (manager != null) {
-                PlaybackVolumeCallback newCallback = new PlaybackVolumeCallback();
+                PlaybackConfigListener newCallback = new PlaybackConfigListener();
                 Object outcome;
                 try {
                     manager.registerAudioPlaybackCallback(newCallback, (Handler) mainHandler.getValue());
