@@ -13,4 +13,7 @@ interface ServiceHost {
     val tasks: StateFlow<List<MaaTaskParams>>
 
     fun defaultClientType(): String
+
+    /** The client type chosen for the tasks (TaskAction 17 resolves the game's package from it). */
+    fun getSelectedId(): String? = clientType.value
 }

@@ -66,11 +66,29 @@ public final class TaskAction extends BoundMethodReference implements Action2 {
                 boolean z5 = ((BackgroundTaskState) mutableState6.getValue()).isProfileMode;
                 log23.debug("Profile mode toggled: %s", z5);
                 return UnitValue.INSTANCE;
+            case 15:
+                BackgroundTaskViewModel backgroundTaskViewModel3 = (BackgroundTaskViewModel) this.receiver;
+                LaunchScope scope15 = SessionDetailsKt.viewModelScope(backgroundTaskViewModel3);
+                DispatcherBase dispatcher15 = DispatcherDefaults.dispatcher;
+                CoroutineBuilders.launch(scope15, MainDispatcher.immediate, new SuspendTask(backgroundTaskViewModel3, null, (byte) 5), 2);
+                return UnitValue.INSTANCE;
             case 16:
                 BackgroundTaskViewModel backgroundTaskViewModel4 = (BackgroundTaskViewModel) this.receiver;
                 LaunchScope scope16 = SessionDetailsKt.viewModelScope(backgroundTaskViewModel4);
                 DispatcherBase dispatcher16 = DispatcherDefaults.dispatcher;
                 CoroutineBuilders.launch(scope16, MainDispatcher.immediate, new CoroutineTask(backgroundTaskViewModel4, null, (byte) 26), 2);
+                return UnitValue.INSTANCE;
+            case 17:
+                BackgroundTaskViewModel backgroundTaskViewModel5 = (BackgroundTaskViewModel) this.receiver;
+                String selectedId = backgroundTaskViewModel5.repository.getSelectedId();
+                String resolve = NameResolver.INSTANCE.resolve(selectedId);
+                // All three conditions must hold. Because of short-circuit order, isLaunching is
+                // flipped only when a name resolves and the session is playing. Only the caller
+                // that flips it from FALSE to TRUE launches; while it stays TRUE, later calls do
+                // nothing.
+                if (resolve != null && LazyFactory.isPlaying((ServiceState) backgroundTaskViewModel5.sessionOwner.currentSession.getValue()) && backgroundTaskViewModel5.isLaunching.compareAndSet(Boolean.FALSE, Boolean.TRUE)) {
+                    CoroutineBuilders.launch(SessionDetailsKt.viewModelScope(backgroundTaskViewModel5), null, new ResolveCoroutine(backgroundTaskViewModel5, resolve, selectedId, null), 3);
+                }
                 return UnitValue.INSTANCE;
             case 18:
                 ((BackgroundTaskViewModel) this.receiver).reset();

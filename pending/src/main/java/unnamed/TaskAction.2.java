@@ -1,4 +1,4 @@
-// The rest of TaskAction.java (its ids other than 11, 12, 13, 16 and 18), waiting for the names they use;
+// The rest of TaskAction.java (its ids other than 11, 12, 13, 15 to 18), waiting for the names they use;
 // move each case back into TaskAction.java's switch as it compiles.
             case 0:
                 View view = (View) this.receiver;
@@ -134,24 +134,6 @@
             case 14:
                 BackgroundTaskViewModel backgroundTaskViewModel2 = (BackgroundTaskViewModel) this.receiver;
                 CoroutineBuilders.launch(SessionDetailsKt.viewModelScope(backgroundTaskViewModel2), null, new BackgroundTaskCoroutine(backgroundTaskViewModel2, null, (byte) 0), 3);
-                return UnitValue.INSTANCE;
-            case 15:
-                BackgroundTaskViewModel backgroundTaskViewModel3 = (BackgroundTaskViewModel) this.receiver;
-                LaunchScope scope15 = SessionDetailsKt.viewModelScope(backgroundTaskViewModel3);
-                DispatcherBase dispatcher15 = DispatcherDefaults.dispatcher;
-                CoroutineBuilders.launch(scope15, MainDispatcher.immediate, new SuspendTask(backgroundTaskViewModel3, null, (byte) 5), 2);
-                return UnitValue.INSTANCE;
-            case 17:
-                BackgroundTaskViewModel backgroundTaskViewModel5 = (BackgroundTaskViewModel) this.receiver;
-                String selectedId = backgroundTaskViewModel5.repository.getSelectedId();
-                String resolve = NameResolver.INSTANCE.resolve(selectedId);
-                // All three conditions must hold. Because of short-circuit order, muteState is
-                // flipped only when a name resolves and the session is playing. Only the caller
-                // that flips it from FALSE to TRUE launches; while it stays TRUE, later calls do
-                // nothing.
-                if (resolve != null && LazyFactory.isPlaying((PlayState) backgroundTaskViewModel5.sessionHolder.currentSession.source.getValue()) && backgroundTaskViewModel5.muteState.compareAndSet(Boolean.FALSE, Boolean.TRUE)) {
-                    CoroutineBuilders.launch(SessionDetailsKt.viewModelScope(backgroundTaskViewModel5), null, new ResolveCoroutine(backgroundTaskViewModel5, resolve, selectedId, null), 3);
-                }
                 return UnitValue.INSTANCE;
             case 19:
                 BackgroundTaskViewModel backgroundTaskViewModel6 = (BackgroundTaskViewModel) this.receiver;

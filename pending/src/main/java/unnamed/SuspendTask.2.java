@@ -1,53 +1,5 @@
-package unnamed;
-
-import android.app.Activity;
-import android.app.ActivityManager;
-import android.app.ApplicationExitInfo;
-import android.content.Context;
-import android.content.res.Configuration;
-import android.content.res.Resources;
-import android.os.Parcelable;
-import android.util.Log;
-import android.view.textclassifier.TextClassificationContext;
-import android.view.textclassifier.TextClassificationManager;
-import android.view.textclassifier.TextClassifier;
-
-import com.cyrelio.maameow.MaaApplication;
-import com.cyrelio.maameow.MainActivity;
-
-import java.io.File;
-import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
-
-/**
- * One class carries 28 coroutine bodies chosen by label. A body needs matching cases in create,
- * invoke and invokeSuspend, and create must keep both the label and the receiver type, since
- * invokeSuspend casts the receiver by label.
- */
-public final class SuspendTask extends SuspendLambdaBase implements Function2 {
-    public final byte label;
-
-    public final Object receiver;
-
-    public SuspendTask(Object receiver, Continuation completion, byte label) {
-        super(2, completion);
-        this.label = label;
-        this.receiver = receiver;
-    }
-
-    @Override
-    public final Continuation create(Object value, Continuation completion) {
-        // Any label not listed, including 27, falls to the GestureStore body.
-        switch (this.label) {
+// The rest of SuspendTask.java (its labels other than 5), waiting for the names they use; move each case
+// back into SuspendTask.java's three switches as it compiles.
             case 0: {
                 return new SuspendTask((ContextOwner) this.receiver, completion, (byte) 0);
             }
@@ -62,9 +14,6 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
             }
             case 4: {
                 return new SuspendTask((ServiceHost) this.receiver, completion, (byte) 4);
-            }
-            case 5: {
-                return new SuspendTask((BackgroundTaskViewModel) this.receiver, completion, (byte) 5);
             }
             case 6: {
                 return new SuspendTask((Checkable) this.receiver, completion, (byte) 6);
@@ -132,14 +81,6 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
             default: {
                 return new SuspendTask((GestureStore) this.receiver, completion, (byte) 27);
             }
-        }
-    }
-
-    @Override
-    public final Object invoke(Object value, Object completion) {
-        // Labels whose body yields a value (7, 8, 11, 12, 15, 18, 19, 21, 22 and the default)
-        // return that value; the rest return Unit whatever the body produced.
-        switch (this.label) {
             case 0: {
                 Unit unit = Unit.INSTANCE;
                 ((SuspendTask) create((CoroutineScope) value,
@@ -169,12 +110,6 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                 ((SuspendTask) create((CoroutineScope) value,
                         (Continuation) completion)).invokeSuspend(unit5);
                 return unit5;
-            }
-            case 5: {
-                Unit unit6 = Unit.INSTANCE;
-                ((SuspendTask) create((CoroutineScope) value,
-                        (Continuation) completion)).invokeSuspend(unit6);
-                return unit6;
             }
             case 6: {
                 Unit unit7 = Unit.INSTANCE;
@@ -288,13 +223,6 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                 return ((SuspendTask) create((CoroutineScope) value,
                         (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
-        }
-    }
-
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        // Each body first rethrows a failure result passed to it, before touching the receiver.
-        switch (this.label) {
             case 0: {
                 ResultKt.throwOnFailure(obj);
                 ((ContextOwner) this.receiver).onContextReady(Defaults2.INSTANCE);
@@ -358,11 +286,6 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
             case 4: {
                 ResultKt.throwOnFailure(obj);
                 ServiceHost.start((ServiceHost) this.receiver);
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                ResultKt.throwOnFailure(obj);
-                ((ScreenPowerController) ((BackgroundTaskViewModel) this.receiver).logBuffer).powerOff(PowerOffReason.MANUAL);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -755,6 +678,3 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                 // returns null.
                 return lastModified.longValue() > 0 ? lastModified : null;
             }
-        }
-    }
-}

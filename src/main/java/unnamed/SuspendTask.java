@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.ApplicationExitInfo;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Parcelable;
+import android.util.Log;
+import android.view.textclassifier.TextClassificationContext;
+import android.view.textclassifier.TextClassificationManager;
+import android.view.textclassifier.TextClassifier;
+
+import com.cyrelio.maameow.MaaApplication;
+import com.cyrelio.maameow.MainActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class carries 28 coroutine bodies chosen by label. A body needs matching cases in create,
+ * invoke and invokeSuspend, and create must keep both the label and the receiver type, since
+ * invokeSuspend casts the receiver by label.
+ */
+public final class SuspendTask extends SuspendLambdaBase implements Function2 {
+    public final byte label;
+
+    public final Object receiver;
+
+    public SuspendTask(Object receiver, Continuation completion, byte label) {
+        super(2, completion);
+        this.label = label;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // Any label not listed, including 27, falls to the GestureStore body.
+        switch (this.label) {
+            case 5: {
+                return new SuspendTask((BackgroundTaskViewModel) this.receiver, completion, (byte) 5);
+            }
+            default:
+                throw new IllegalStateException("SuspendTask label " + this.label + " waits in pending/ (SuspendTask.2.java)");
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        // Labels whose body yields a value (7, 8, 11, 12, 15, 18, 19, 21, 22 and the default)
+        // return that value; the rest return Unit whatever the body produced.
+        switch (this.label) {
+            case 5: {
+                Unit unit6 = Unit.INSTANCE;
+                ((SuspendTask) create((CoroutineScope) value,
+                        (Continuation) completion)).invokeSuspend(unit6);
+                return unit6;
+            }
+            default:
+                throw new IllegalStateException("SuspendTask label " + this.label + " waits in pending/ (SuspendTask.2.java)");
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Each body first rethrows a failure result passed to it, before touching the receiver.
+        switch (this.label) {
+            case 5: {
+                ResultKt.throwOnFailure(obj);
+                ((ScreenPowerController) ((BackgroundTaskViewModel) this.receiver).logBuffer).powerOff(PowerOffRequest.MANUAL);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("SuspendTask label " + this.label + " waits in pending/ (SuspendTask.2.java)");
+        }
+    }
+}
