@@ -63,6 +63,9 @@ public final class DependencyFactory implements Function2 {
                 // change which lookup runs, and fails, first.
                 Context context = (Context) DefinitionHelpers.resolveChecked(single7, (ParamsHolder) obj2, Context.class, null, null);
                 return new ContextService((SettingsRepository) single7.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), context);
+            case 11:
+                Scope single12 = (Scope) obj;
+                return new CopilotViewModel((CopilotFetcher) DefinitionHelpers.resolveChecked(single12, (ParamsHolder) obj2, CopilotFetcher.class, null, null), (UnlockHolder) single12.get(Reflection.getOrCreateKotlinClass(UnlockHolder.class), null, null), (SetConstants) single12.get(Reflection.getOrCreateKotlinClass(SetConstants.class), null, null));
             case 23:
                 Scope single24 = (Scope) obj;
                 return new AppUpdateViewModel((Context) DefinitionHelpers.resolveChecked(single24, (ParamsHolder) obj2, Context.class, null, null), (UpdateDataSource) single24.get(Reflection.getOrCreateKotlinClass(UpdateDataSource.class), null, null), (SettingsRepository) single24.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), (StoragePaths) single24.get(Reflection.getOrCreateKotlinClass(StoragePaths.class), null, null), (CountdownController) single24.get(Reflection.getOrCreateKotlinClass(CountdownController.class), null, null));
@@ -77,6 +80,10 @@ public final class DependencyFactory implements Function2 {
                 // CopilotFetcher (case 2) and CopilotTaskMapper (case 3) are taken from the scope
                 // like the rest.
                 return new DialogViewModel((Context) DefinitionHelpers.resolveChecked(single11, (ParamsHolder) obj2, Context.class, null, null), (CopilotFetcher) single11.get(Reflection.getOrCreateKotlinClass(CopilotFetcher.class), null, null), (SuspendOwner) single11.get(Reflection.getOrCreateKotlinClass(SuspendOwner.class), null, null), (CopilotRepository) single11.get(Reflection.getOrCreateKotlinClass(CopilotRepository.class), null, null), (UnlockHolder) single11.get(Reflection.getOrCreateKotlinClass(UnlockHolder.class), null, null), (CopilotTaskMapper) single11.get(Reflection.getOrCreateKotlinClass(CopilotTaskMapper.class), null, null), (CopilotRuntimeStateStore) single11.get(Reflection.getOrCreateKotlinClass(CopilotRuntimeStateStore.class), null, null), (ResourceReader) single11.get(Reflection.getOrCreateKotlinClass(ResourceReader.class), null, null), (ServiceHost) single11.get(Reflection.getOrCreateKotlinClass(ServiceHost.class), null, null), (AchievementManager) single11.get(Reflection.getOrCreateKotlinClass(AchievementManager.class), null, null), (OperatorBoxHolder) single11.get(Reflection.getOrCreateKotlinClass(OperatorBoxHolder.class), null, null), (ProfileHolder) single11.get(Reflection.getOrCreateKotlinClass(ProfileHolder.class), null, null), (ConfigLoader) single11.get(Reflection.getOrCreateKotlinClass(ConfigLoader.class), null, null));
+            case 27:
+                Scope single29 = (Scope) obj;
+                // The home screen's view model, which no first-commit line binds (HomeContentKt resolves it).
+                return new ReceiverModel((Context) DefinitionHelpers.resolveChecked(single29, (ParamsHolder) obj2, Context.class, null, null), (SettingsRepository) single29.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), (StoragePaths) single29.get(Reflection.getOrCreateKotlinClass(StoragePaths.class), null, null));
             default:
                 throw new IllegalStateException("DependencyFactory " + id + " waits in pending/ (DependencyFactory.2.java)");
         }

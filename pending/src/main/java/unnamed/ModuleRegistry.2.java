@@ -67,71 +67,6 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
         TypeKey boundType2 = TypeKeys.of(ScheduleListener.class);
         beanDefinition2.secondaryTypes.add(boundType2);
         module.addKeyed(new StringBuilder(TypeNames.fullName(boundType2)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle2);
-        // This block begins twelve definitions that all take MailSender as a secondary type. They
-        // are ReportBuilder, EmailTemplate, NotificationSettings, ThemeStore, ShortcutBinder,
-        // WidgetUpdater, SmtpMailSender, CrashReporter, PermissionRequester, DeviceInfoProvider,
-        // FloatWindowController and UpdateNotifier. Because the type name and rootQualifier never
-        // vary, every one of them passes addKeyed the same key string. Which handle ends up under
-        // that key depends on how addKeyed treats a repeated key and on the order of these blocks.
-        // Reorder, add or remove one of them only with that in mind.
-        BeanDefinition beanDefinition3 = new BeanDefinition(rootQualifier, TypeKeys.of(ReportBuilder.class), null, new ProviderFactory((byte) 19), ScopeType.Singleton);
-        FactoryHandle factoryHandle3 = DefinitionIndexer.index(beanDefinition3, module);
-        TypeKey boundType3 = TypeKeys.of(MailSender.class);
-        beanDefinition3.secondaryTypes.add(boundType3);
-        // Same key string as every other MailSender block in this run.
-        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType3)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle3);
-        BeanDefinition beanDefinition4 = new BeanDefinition(rootQualifier, TypeKeys.of(EmailTemplate.class), null, new ServiceFactory((byte) 7), ScopeType.Singleton);
-        FactoryHandle factoryHandle4 = DefinitionIndexer.index(beanDefinition4, module);
-        TypeKey boundType4 = TypeKeys.of(MailSender.class);
-        beanDefinition4.secondaryTypes.add(boundType4);
-        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType4)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle4);
-        BeanDefinition beanDefinition5 = new BeanDefinition(rootQualifier, TypeKeys.of(NotificationSettings.class), null, new ServiceFactory((byte) 8), ScopeType.Singleton);
-        FactoryHandle factoryHandle5 = DefinitionIndexer.index(beanDefinition5, module);
-        TypeKey boundType5 = TypeKeys.of(MailSender.class);
-        beanDefinition5.secondaryTypes.add(boundType5);
-        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType5)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle5);
-        BeanDefinition beanDefinition6 = new BeanDefinition(rootQualifier, TypeKeys.of(ThemeStore.class), null, new ServiceFactory((byte) 9), ScopeType.Singleton);
-        FactoryHandle factoryHandle6 = DefinitionIndexer.index(beanDefinition6, module);
-        TypeKey boundType6 = TypeKeys.of(MailSender.class);
-        beanDefinition6.secondaryTypes.add(boundType6);
-        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType6)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle6);
-        BeanDefinition beanDefinition7 = new BeanDefinition(rootQualifier, TypeKeys.of(ShortcutBinder.class), null, new ServiceFactory((byte) 11), ScopeType.Singleton);
-        FactoryHandle factoryHandle7 = DefinitionIndexer.index(beanDefinition7, module);
-        TypeKey boundType7 = TypeKeys.of(MailSender.class);
-        beanDefinition7.secondaryTypes.add(boundType7);
-        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType7)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle7);
-        BeanDefinition beanDefinition8 = new BeanDefinition(rootQualifier, TypeKeys.of(WidgetUpdater.class), null, new ServiceFactory((byte) 12), ScopeType.Singleton);
-        FactoryHandle factoryHandle8 = DefinitionIndexer.index(beanDefinition8, module);
-        TypeKey boundType8 = TypeKeys.of(MailSender.class);
-        beanDefinition8.secondaryTypes.add(boundType8);
-        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType8)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle8);
-        BeanDefinition beanDefinition10 = new BeanDefinition(rootQualifier, TypeKeys.of(CrashReporter.class), null, new ServiceFactory((byte) 14), ScopeType.Singleton);
-        FactoryHandle factoryHandle10 = DefinitionIndexer.index(beanDefinition10, module);
-        TypeKey boundType10 = TypeKeys.of(MailSender.class);
-        beanDefinition10.secondaryTypes.add(boundType10);
-        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType10)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle10);
-        BeanDefinition beanDefinition11 = new BeanDefinition(rootQualifier, TypeKeys.of(PermissionRequester.class), null, new ServiceFactory((byte) 15), ScopeType.Singleton);
-        FactoryHandle factoryHandle11 = DefinitionIndexer.index(beanDefinition11, module);
-        TypeKey boundType11 = TypeKeys.of(MailSender.class);
-        beanDefinition11.secondaryTypes.add(boundType11);
-        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType11)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle11);
-        BeanDefinition beanDefinition12 = new BeanDefinition(rootQualifier, TypeKeys.of(DeviceInfoProvider.class), null, new ServiceFactory((byte) 16), ScopeType.Singleton);
-        FactoryHandle factoryHandle12 = DefinitionIndexer.index(beanDefinition12, module);
-        TypeKey boundType12 = TypeKeys.of(MailSender.class);
-        beanDefinition12.secondaryTypes.add(boundType12);
-        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType12)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle12);
-        BeanDefinition beanDefinition13 = new BeanDefinition(rootQualifier, TypeKeys.of(FloatWindowController.class), null, new ServiceFactory((byte) 17), ScopeType.Singleton);
-        FactoryHandle factoryHandle13 = DefinitionIndexer.index(beanDefinition13, module);
-        TypeKey boundType13 = TypeKeys.of(MailSender.class);
-        beanDefinition13.secondaryTypes.add(boundType13);
-        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType13)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle13);
-        // Last of the twelve MailSender registrations. Any block added after it also shares the
-        // same key.
-        BeanDefinition beanDefinition14 = new BeanDefinition(rootQualifier, TypeKeys.of(UpdateNotifier.class), null, new ServiceFactory((byte) 18), ScopeType.Singleton);
-        FactoryHandle factoryHandle14 = DefinitionIndexer.index(beanDefinition14, module);
-        TypeKey boundType14 = TypeKeys.of(MailSender.class);
-        beanDefinition14.secondaryTypes.add(boundType14);
-        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType14)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle14);
         // DelayScheduler is added directly with no secondary type, so the MailSender key is not
         // touched again after UpdateNotifier.
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(DelayScheduler.class), null, new ServiceFactory((byte) 19), ScopeType.Singleton)));
@@ -145,7 +80,6 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ToolboxResultCollector.class), null, new ComponentFactory((byte) 1), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ScreenshotHelper.class), null, new ComponentFactory((byte) 2), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(CopilotCache.class), null, new ComponentFactory((byte) 3), ScopeType.Singleton), module)), null);
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(SetConstants.class), null, new ComponentFactory((byte) 5), ScopeType.Singleton), module)), null);
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(RouteTable.class), null, new ServiceFactory((byte) 24), ScopeType.Singleton)));
 // ---- (lines above and below stood apart in ModuleRegistry.java)
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(TaskChainHandler.class), null, new ComponentFactory((byte) 8), ScopeType.Singleton), module)), null);
