@@ -93,6 +93,21 @@ public final class TaskAction extends BoundMethodReference implements Action2 {
             case 18:
                 ((BackgroundTaskViewModel) this.receiver).reset();
                 return UnitValue.INSTANCE;
+            case 24:
+                ((CopilotViewModel) this.receiver).searchCopilot();
+                return UnitValue.INSTANCE;
+            case 25:
+                ((CopilotViewModel) this.receiver).searchCopilot();
+                return UnitValue.INSTANCE;
+            case 26:
+                ((CopilotViewModel) this.receiver).loadNextPage();
+                return UnitValue.INSTANCE;
+            case 27:
+                ((CopilotViewModel) this.receiver).searchSet();
+                return UnitValue.INSTANCE;
+            case 28:
+                ((CopilotViewModel) this.receiver).loadNextSetPage();
+                return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("TaskAction id " + this.actionId + " waits in pending/ (TaskAction.2.java)");
         }

@@ -1,4 +1,4 @@
-// The rest of TaskAction.java (its ids other than 11, 12, 13, 15 to 18), waiting for the names they use;
+// The rest of TaskAction.java (its ids other than 11, 12, 13, 15 to 18 and 24 to 28), waiting for the names they use;
 // move each case back into TaskAction.java's switch as it compiles.
             case 0:
                 View view = (View) this.receiver;
@@ -231,21 +231,6 @@
                 } else {
                     mutableState8.setValue(null);
                 }
-                return UnitValue.INSTANCE;
-            case 24:
-                ((CopilotViewModel) this.receiver).searchCopilot();
-                return UnitValue.INSTANCE;
-            case 25:
-                ((CopilotViewModel) this.receiver).searchCopilot();
-                return UnitValue.INSTANCE;
-            case 26:
-                ((CopilotViewModel) this.receiver).loadNextPage();
-                return UnitValue.INSTANCE;
-            case 27:
-                ((CopilotViewModel) this.receiver).searchSet();
-                return UnitValue.INSTANCE;
-            case 28:
-                ((CopilotViewModel) this.receiver).loadNextSetPage();
                 return UnitValue.INSTANCE;
             default:
                 // The receiver must be a CoroutineScope2 here.
