@@ -19,4 +19,9 @@ public final class Durations {
     public static EnumList toEnumList(Enum[] values) {
         return new EnumList(values);
     }
+
+    /** A duration of count units, as the app keeps durations: whole milliseconds. */
+    public static long of(long count, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationUnitKt.toTimeUnit(unit).toMillis(count);
+    }
 }
