@@ -8,10 +8,6 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * AppUpdateViewModel's data source: finds the APK of a release on the chosen source (GitHub's
@@ -61,7 +57,7 @@ class UpdateDataSource(
     suspend fun checkApp(currentVersion: String, request: DownloadRequest): Result<UpdateInfo?> = runCatching {
         val (version, notes) = when (request) {
             DownloadRequest.GITHUB -> requests.get("$GITHUB_API/repos/$GITHUB_REPO/releases/latest").use { readRelease(it) }
-                .let { it["tag_name"]!!.jsonPrimitive.content to it["body"]?.jsonPrimitive?.content }
+                .let { it.tagName to it.body }
             DownloadRequest.MIRROR_CHYAN -> {
                 val cdk = requester.cdkTracker.player.currentRunId.value
                 val params = mapOf("current_version" to currentVersion, "user_agent" to "MAA-Meow", "os" to "android")
@@ -77,15 +73,17 @@ class UpdateDataSource(
         val release = requests.get("$GITHUB_API/repos/$GITHUB_REPO/releases/tags/$version").use { tagged ->
             if (tagged.code == 404) null else readRelease(tagged)
         } ?: requests.get("$GITHUB_API/repos/$GITHUB_REPO/releases/latest").use { readRelease(it) }
-        release["assets"]!!.jsonArray.map { it.jsonObject }
-            .firstOrNull { it["name"]!!.jsonPrimitive.content.endsWith(".apk") }
-            ?.get("browser_download_url")?.jsonPrimitive?.content
+        release.assets.map { it as GitHubAsset }
+            .firstOrNull { it.name.endsWith(".apk") }
+            ?.browserDownloadUrl
             ?: throw DownloadException(context.getString(com.cyrelio.maameow.R.string.update_error_empty_download_url), null)
     }
 
-    private fun readRelease(response: okhttp3.Response): JsonObject {
+    /** A release as GitHub answers it (GitHubReleaseSerializer). */
+    @Suppress("UNCHECKED_CAST")
+    private fun readRelease(response: okhttp3.Response): GitHubRelease {
         if (!response.isSuccessful) throw HttpError(response.code, response.message)
-        return appJson.parseToJsonElement(response.body!!.string()).jsonObject
+        return appJson.decodeFromString(GitHubReleaseSerializer.INSTANCE as kotlinx.serialization.KSerializer<GitHubRelease>, response.body!!.string())
     }
 
     /** Opens the system installer on the APK, shared through the app's FileProvider. */
