@@ -24,4 +24,10 @@ public final class Durations {
     public static long of(long count, kotlin.time.DurationUnit unit) {
         return kotlin.time.DurationUnitKt.toTimeUnit(unit).toMillis(count);
     }
+
+    /** LocalViewModelStoreOwner's current owner as the home screen holds it; null without one. */
+    public static ResolverLocals currentOwner(androidx.compose.runtime.Composer composer) {
+        pj7 owner = yg3.a(composer);
+        return owner == null || owner instanceof ResolverLocals ? (ResolverLocals) owner : new pj7.Wrapper(owner);
+    }
 }
