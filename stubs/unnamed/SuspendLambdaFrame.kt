@@ -22,6 +22,10 @@ abstract class SuspendLambdaFrame(@JvmField val completion: Continuation<Any?>?)
     open fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
+    /** The one-argument form (a suspend lambda without a parameter), as Kotlin's continuations have it. */
+    open fun create(completion: Continuation<Any?>): Continuation<Any?> =
+        throw UnsupportedOperationException("create(Continuation) has not been overridden")
+
     override val context: CoroutineContext
         get() = completion!!.context
 
