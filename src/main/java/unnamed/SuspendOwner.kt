@@ -108,6 +108,8 @@ class SuspendOwner {
         if (RemoteServiceHolder.getService() == null) RemoteServiceHolder.connect()
         val remote = RemoteServiceHolder.getService() ?: return@withContext InitializationError(ViewEvent.CREATE_INSTANCE)
         currentSession.value = ServiceState.STARTING
+        // The run's notifications follow it from here (TaskExecutionService).
+        com.cyrelio.maameow.domain.service.TaskExecutionService.start(context)
         val result = runCatching {
             val mode = if (remote.isAppOnVirtualDisplay(packageName)) InitMode.BACKGROUND else InitMode.FOREGROUND
             // With the Android touch mode the core drives this device itself: the address names the game.

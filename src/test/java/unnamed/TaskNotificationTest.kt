@@ -2,17 +2,26 @@ package unnamed
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.os.Looper
+import com.cyrelio.maameow.domain.service.TaskExecutionService
+import com.cyrelio.maameow.maa.callback.TaskChainStatusTracker
+import com.cyrelio.maameow.maa.callback.TaskRunStatus
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 41: a running task's notification is posted, updated in place, followed by its result, and removed. */
+/**
+ * Job 41: a running task's notification is posted, updated in place, followed by its result, and removed; the run's
+ * service follows the session from its start to the result.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TaskNotificationTest {
 
@@ -47,5 +56,37 @@ class TaskNotificationTest {
         val result = manager.getNotification(9002)
         assertEquals("task_execution_result_alert", result.channelId)
         assertTrue(result.flags and Notification.FLAG_AUTO_CANCEL != 0)
+    }
+
+    @Test
+    fun theRunServiceFollowsTheSessionToItsResult() {
+        val app = RuntimeEnvironment.getApplication()
+        val koin = GlobalContext.get()
+        val session = koin.get<SuspendOwner>()
+        val tracker = koin.get<TaskChainStatusTracker>()
+        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val looper = shadowOf(Looper.getMainLooper())
+        tracker.clear()
+        tracker.register(1, "Fight")
+        tracker.register(2, "Mall")
+        session.currentSession.value = ServiceState.STARTING
+        val service = Robolectric.buildService(TaskExecutionService::class.java).create().startCommand(0, 1).get()
+        looper.idle()
+        assertEquals("Tasks starting…", manager.getNotification(9003).extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+
+        session.currentSession.value = ServiceState.RUNNING
+        tracker.updateStatus(1, TaskRunStatus.COMPLETED)
+        tracker.updateStatus(2, TaskRunStatus.IN_PROGRESS)
+        looper.idleFor(Duration.ofSeconds(1))
+        val running = manager.getNotification(9003)
+        assertEquals("Tasks running", running.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals(1, running.extras.getInt(Notification.EXTRA_PROGRESS))
+
+        tracker.updateStatus(2, TaskRunStatus.COMPLETED)
+        session.currentSession.value = ServiceState.IDLE
+        looper.idle()
+        assertNull(manager.getNotification(9003))
+        assertEquals("All tasks completed", manager.getNotification(9002).extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertTrue(shadowOf(service).isStoppedBySelf)
     }
 }

@@ -8,6 +8,7 @@ import com.cyrelio.maameow.domain.service.TaskExecutionService;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Turns task snapshots into notification updates for one taskId, limiting running-state updates to
@@ -39,7 +40,7 @@ public final class TaskStateObserver implements m32 {
             // dropped first, so no queued running snapshot remains.
             case 0:
             case 4: {
-                AtomicClauseMover job = (AtomicClauseMover) this.notificationHolder.value;
+                Job job = (Job) this.notificationHolder.value;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -51,7 +52,7 @@ public final class TaskStateObserver implements m32 {
             }
             case 1: {
                 TaskNotificationSnapshot snapshot = TaskNotificationSnapshot.withStatusText(taskNotificationSnapshot, this.service.getString(R.string.notification_task_starting));
-                AtomicClauseMover job = (AtomicClauseMover) this.notificationHolder.value;
+                Job job = (Job) this.notificationHolder.value;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -86,7 +87,7 @@ public final class TaskStateObserver implements m32 {
                     // Only the newest deferred snapshot is kept, and it overwrites any earlier one
                     // still waiting.
                     this.pendingState.value = snapshot2;
-                    AtomicClauseMover job = (AtomicClauseMover) this.notificationHolder.value;
+                    Job job = (Job) this.notificationHolder.value;
                     // At most one deferred job exists. A missing or inactive one is replaced by a
                     // new launch, and an active one is left running.
                     if (job == null || !job.isActive()) {
@@ -105,7 +106,7 @@ public final class TaskStateObserver implements m32 {
                 TaskNotificationSnapshot snapshot3 = TaskNotificationSnapshot.withStatusText(taskNotificationSnapshot, this.service.getString(R.string.notification_task_stopping));
                 // Stopping mirrors starting: drop the deferred update, reset the clock, then post
                 // the stopping text.
-                AtomicClauseMover job = (AtomicClauseMover) this.notificationHolder.value;
+                Job job = (Job) this.notificationHolder.value;
                 if (job != null) {
                     job.cancel(null);
                 }
