@@ -25,6 +25,11 @@ public final class AchievementRegistries {
         return CollectionsKt.listOf(elements);
     }
 
+    /** asList() of an array: a list view of it. */
+    public static <T> List<T> asList(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     /** listOf(element). */
     public static <T> List<T> listOf(T element) {
         return CollectionsKt.listOf(element);
@@ -108,5 +113,30 @@ public final class AchievementRegistries {
     /** build(builder): the filled list, handed back as the result. */
     public static AchievementRegistry build(AchievementRegistry builder) {
         return builder;
+    }
+
+    /** build(builder) under the name the touch markers' update calls it by. */
+    public static AchievementRegistry toImmutable(AchievementRegistry builder) {
+        return builder;
+    }
+
+    /** MutableStateFlow(value), under the app's name for it. */
+    public static MutableStateCell stateOf(Object value) {
+        return MutableStateCell.of(value);
+    }
+
+    /** MutableStateFlow(value), under the hot-update manager's name for it. */
+    public static kotlinx.coroutines.flow.MutableStateFlow<Object> newStateFlow(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** buildSet's builder: an insertion-ordered set. */
+    public static java.util.Set<Object> newSetBuilder() {
+        return new java.util.LinkedHashSet<>();
+    }
+
+    /** buildSet's result: the filled set, read-only. */
+    public static java.util.Set<Object> buildSet(java.util.Set<Object> builder) {
+        return java.util.Collections.unmodifiableSet(builder);
     }
 }
