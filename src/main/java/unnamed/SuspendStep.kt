@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.distinctUntilChanged
+
 // Each kind wraps the collector in a different step before collecting the delegate.
 class SuspendStep(@JvmField val delegate: l32, @JvmField val kind: Byte) : l32 {
 
@@ -35,7 +37,9 @@ class SuspendStep(@JvmField val delegate: l32, @JvmField val kind: Byte) : l32 {
             23   -> delegate.a(Task(collector, 15))
             24   -> delegate.a(Task(collector, 17))
             25   -> delegate.a(Task(collector, 18))
-            6, 7, 9, 11 -> throw IllegalStateException("SuspendStep $kind waits in pending/ (SuspendStep.2.kt)")
+            // Kind 6 passes a value on only when it differs from the one before (FocusNotifier's status inputs).
+            6    -> delegate.distinctUntilChanged().collect(collector)
+            7, 9, 11 -> throw IllegalStateException("SuspendStep $kind waits in pending/ (SuspendStep.2.kt)")
             else -> delegate.a(Task(collector, 21))
         }
     }

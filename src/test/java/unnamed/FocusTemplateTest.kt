@@ -1,6 +1,9 @@
 package unnamed
 
 import android.app.NotificationManager
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
@@ -27,6 +30,8 @@ class FocusTemplateTest {
         val focus = GlobalContext.get().get<FocusDelegate>() as FocusNotifier
         // No focus protocol here, so the chosen notifier falls back to the promoted one.
         assertEquals(FocusMode.AOSP_PROMOTED, focus.status.mode)
+        // The inputs the status depends on (the settings and the tracker icon) arrive together on its state flow.
+        assertEquals(5, (runBlocking { withTimeout(5000) { focus.stateFlow.first() } } as List<*>).size)
 
         val data = NotificationData("maa:task-progress", TaskPhase.PROGRESS, "Combat", "1-7 x3", "3/10", "Fight", "Combat",
             3, 10, true, false, false, emptyList())

@@ -1,8 +1,7 @@
 // The rest of class SuspendStep (src/main/java/unnamed/SuspendStep.kt), held here until its names compile:
-// kinds 6 and 7 (db5, StateCollector, AbortingCollector, the abort exception e), 9 and 11 (SuspendStepper's
+// kind 7 (db5, AbortingCollector, the abort exception e; kind 6, distinct values, is in SuspendStep.kt on the served operator), 9 and 11 (SuspendStepper's
 // two-argument constructor); then merged back.
 // ---- (lines above and below stood apart in SuspendStep.kt)
-            6    -> delegate.a(StateCollector(db5(), collector, 6))
             7    -> {
                 // A fresh owner per call makes the identity check in the catch match only aborts
                 // from this collection's AbortingCollector. An abort from any other collection is
