@@ -15,4 +15,9 @@ public final class BuildersKt {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return CoroutineBuildersKt.launch(scope, context, block, mask);
     }
+
+    /** async, with the same defaults mask; its callers' blocks (the hot update's loads) complete with Unit. */
+    public static kotlinx.coroutines.Deferred<kotlin.Unit> q(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return CoroutineBuildersKt.q(scope, context, block, mask);
+    }
 }

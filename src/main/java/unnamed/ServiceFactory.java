@@ -4,7 +4,7 @@ import android.app.Application;
 
 /**
  * One of the app's definition factories (ModuleRegistry names it with a tag per type, like
- * ComponentFactory): tags 7-9, 11-18 build the push senders (PushProviders.kt; 13 the SMTP one), tag 20 hands out the FocusNotifier as FocusDelegate, tag 28 FpsMonitor; the other tags ModuleRegistry uses come with their
+ * ComponentFactory): tags 7-9, 11-18 build the push senders (PushProviders.kt; 13 the SMTP one), tag 20 hands out the FocusNotifier as FocusDelegate, tag 21 builds the hot update, tag 28 FpsMonitor; the other tags ModuleRegistry uses come with their
  * classes.
  */
 public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
@@ -42,6 +42,11 @@ public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
                 return new SmtpMailSender((ApiClient) scope.get(TypeKeys.keyOf(ApiClient.class), null, null));
             case 20:
                 return scope.get(TypeKeys.keyOf(FocusNotifier.class), null, null);
+            case 21:
+                // The hot update: the MaaApi repository it fetches with, and the store it commits into (one commit at a time, on IO).
+                return new HotUpdateManager((MaaApiRepository) DefinitionHelpers.resolveChecked(scope, (ParamsHolder) parametersObj, MaaApiRepository.class, null, null),
+                        (ServiceHost) scope.get(TypeKeys.keyOf(ServiceHost.class), null, null),
+                        StateFactory.mutableStateOf(new DatabaseImpl(kotlinx.coroutines.sync.MutexKt.Mutex(false), kotlinx.coroutines.Dispatchers.getIO())));
             case 28:
                 return new FpsMonitor((LogPipeline) DefinitionHelpers.resolveChecked(scope, (ParamsHolder) parametersObj, LogPipeline.class, null, null),
                         (LogWriter) scope.get(TypeKeys.keyOf(LogWriter.class), null, null),
