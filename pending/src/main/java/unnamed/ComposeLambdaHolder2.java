@@ -1175,7 +1175,7 @@ public final class ComposeLambdaHolder2 implements ComposeFunction3 {
                     int changed = (Integer) changedArg;
                     group.getClass();
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                        OverlayMode overlayMode = ((HomeUiState) uiState.getValue()).overlayMode;
+                        ServiceMode overlayMode = ((HomeUiState) uiState.getValue()).overlayMode;
                         boolean checked = ((HomeUiState) uiState.getValue()).checked;
                         boolean isXiaomiDevice = ((HomeUiState) uiState.getValue()).xiaomiDevice;
                         boolean guideDepsChanged = composer.h(viewModel) | composer.h(context);
@@ -1219,7 +1219,7 @@ public final class ComposeLambdaHolder2 implements ComposeFunction3 {
                     // Tag 9. A full-width row holding a weighted text column with the title and
                     // the mode description, followed by a row with the current mode name and a
                     // switch. The switch is checked when mode is ACCESSIBILITY.
-                    OverlayMode mode = (OverlayMode) first;
+                    ServiceMode mode = (ServiceMode) first;
                     Context context = (Context) second;
                     Callback1 onModeChange = (Callback1) third;
                     ColumnContentScope columnScope = (ColumnContentScope) scope;
@@ -1278,7 +1278,7 @@ public final class ComposeLambdaHolder2 implements ComposeFunction3 {
                         Texts.text(toggleText, null, ((ThemeColors) geometry.j(colorsLocal)).primaryText, 0L,
                                 emphasis, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, geometry, 1572864, 0,
                                 131002);
-                        OverlayMode accessibility = OverlayMode.ACCESSIBILITY;
+                        ServiceMode accessibility = ServiceMode.ACCESSIBILITY;
                         String modeDescription;
                         // Only ACCESSIBILITY gets the accessibility description. Every other mode
                         // gets the float-ball text.
@@ -1316,7 +1316,7 @@ public final class ComposeLambdaHolder2 implements ComposeFunction3 {
                         context.getClass();
                         mode.getClass();
                         String modeName;
-                        // Any OverlayMode other than ACCESSIBILITY and FLOAT_BALL reaches default,
+                        // Any ServiceMode other than ACCESSIBILITY and FLOAT_BALL reaches default,
                         // which returns null instead of unit.
                         switch (mode) {
                             case ACCESSIBILITY:
