@@ -27,6 +27,11 @@ object JobRunner {
     /** kotlinx's coroutineScope(block): runs the block in a child scope and returns its result. */
     suspend fun <T> runScoped(block: suspend CoroutineScope.() -> T): T = coroutineScope(block)
 
+    /** The same for a suspend block the app built as an object (a suspend lambda taking the scope). */
+    @JvmName("runScopedBlock")
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runScoped(block: Function2<Any?, Any?, Any?>): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
+
     /** The plugin's check that every required field was read: seen against the golden mask. */
     @JvmStatic
     @OptIn(kotlinx.serialization.InternalSerializationApi::class)

@@ -4,12 +4,20 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.time.DurationUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 class HotUpdateManager(
     val resourceLoader: MaaApiRepository,
     val configSource: ServiceHost,
     val refreshVersion: ValueHolder
-) {
+) : RepositoryHolder {
+
+    /** The repository ActionCoroutine's fetch variants read (RepositoryHolder). */
+    override val repository: MaaApiRepository get() = resourceLoader
 
     companion object {
         @JvmField
@@ -101,7 +109,7 @@ class HotUpdateManager(
             bb.value = true
 
             if (!changed.isEmpty()) {
-                val value = refreshVersion.getValue() as Database
+                val value = refreshVersion.value as Database
                 val uk = CacheSaveCoroutine(bb, changed, this, null)
                 val qn = value as DatabaseImpl
                 BoundsHelper.runWith(qn.store, qn.context, uk)
