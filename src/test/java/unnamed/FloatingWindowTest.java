@@ -26,12 +26,13 @@ public class FloatingWindowTest {
         FxAppConfig config = new FxAppConfig();
         config.tag = "FB_TAG";
         FloatingWindowController ball = new FloatingWindowController(config, (byte) 0);
-        FxRegistry.instances.put("FB_TAG", ball);
+        RequestRegistry.registry.put("FB_TAG", ball);
         View content = new View(app);
         ball.attach(content);
         assertFalse(ball.isShowing());
 
-        ball.show();
+        // As the run mode's overlay shows it (startFbTrace): looked up by its tag.
+        RequestRegistry.find("FB_TAG").show();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ball.isShowing());
         assertTrue(config.enable);
@@ -45,7 +46,7 @@ public class FloatingWindowTest {
 
         // Released, it leaves the registry and drops its content.
         ball.release();
-        assertNull(FxRegistry.instances.get("FB_TAG"));
+        assertNull(RequestRegistry.find("FB_TAG"));
         assertNull(config.contentView);
     }
 

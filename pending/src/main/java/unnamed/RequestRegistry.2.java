@@ -1,19 +1,7 @@
-package unnamed;
-
-import java.util.HashMap;
-
-/**
- * Holds at most one FloatingWindowController per window id, keyed by FloatingWindowModel.p.
- */
-public abstract class RequestRegistry {
-    public static final HashMap registry = new HashMap<>(3);
-
-    /**
-     * Returns null when no controller is registered under windowId.
-     */
-    public static final FloatingWindowController find(String windowId) {
-        return (FloatingWindowController) registry.get(windowId);
-    }
+// The rest of class RequestRegistry (src/main/java/unnamed/RequestRegistry.java): register, which waits for
+// FloatingWindowModel, ParcelableRequestSender, BasicRequestSender, PrivilegedRequestSender, WindowModel,
+// WindowAction, PrivilegedWindowAction and FloatingWindowController's short names (a, b, c(), d, e).
+// ---- (lines above and below stood apart in RequestRegistry.java)
 
     public static final FloatingWindowController register(FloatingWindowModel windowModel) {
         String p = windowModel.p;
@@ -60,4 +48,3 @@ public abstract class RequestRegistry {
         hashMap.put(p, mForegroundService);
         return mForegroundService;
     }
-}
