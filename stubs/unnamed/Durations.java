@@ -20,6 +20,11 @@ public final class Durations {
         return new EnumList(values);
     }
 
+    /** A duration of count units, as the app keeps durations: whole milliseconds. */
+    public static long of(long count, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationUnitKt.toTimeUnit(unit).toMillis(count);
+    }
+
     /** LocalViewModelStoreOwner's current owner as the home screen holds it; null without one. */
     public static ResolverLocals currentOwner(androidx.compose.runtime.Composer composer) {
         pj7 owner = yg3.a(composer);

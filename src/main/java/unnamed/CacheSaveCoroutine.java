@@ -10,11 +10,11 @@ import kotlin.coroutines.Continuation;
  * refreshVersion.
  */
 public final class CacheSaveCoroutine extends rj6 implements ea2 {
-    public final bb5 result;
+    public final BoolRef result;
     public final ArrayList files;
     public final HotUpdateManager service;
 
-    public CacheSaveCoroutine(bb5 result, ArrayList files, HotUpdateManager service, Continuation continuation) {
+    public CacheSaveCoroutine(BoolRef result, ArrayList files, HotUpdateManager service, Continuation continuation) {
         super(1, continuation);
         this.result = result;
         this.files = files;
@@ -45,15 +45,15 @@ public final class CacheSaveCoroutine extends rj6 implements ea2 {
         Iterator it = arrayList.iterator();
         HotUpdateManager service = this.service;
         while (it.hasNext()) {
-            up4 entry = (up4) it.next();
-            String name = (String) entry.f;
-            zk3 cached = (zk3) entry.g;
-            el3 loader = service.resourceLoader;
-            yk3 cacheDir = (yk3) loader.e.getValue();
-            String content = cached.a;
+            Update entry = (Update) it.next();
+            String name = (String) entry.first;
+            Updated cached = (Updated) entry.second;
+            MaaApiRepository loader = service.getResourceLoader();
+            ApiCacheDir cacheDir = (ApiCacheDir) loader.getLazyMeta().getValue();
+            String content = cached.getBody();
             boolean saved = false;
             try {
-                File file = new File(cacheDir.a, name);
+                File file = new File(cacheDir.dir, name);
                 File parentFile = file.getParentFile();
                 // Missing parent directories are created, so names with subfolders work.
                 if (parentFile != null) {
@@ -61,7 +61,7 @@ public final class CacheSaveCoroutine extends rj6 implements ea2 {
                 }
                 // Write to a temporary file first so a partial write never replaces the cache.
                 File tmpFile = new File(file.getPath() + ".tmp");
-                s12.a0(tmpFile, content);
+                kotlin.io.FilesKt.writeText(tmpFile, content, kotlin.text.Charsets.UTF_8);
                 // A failed rename is treated like any other write error: logged and counted as not
                 // saved.
                 if (!tmpFile.renameTo(file)) {
@@ -74,7 +74,7 @@ public final class CacheSaveCoroutine extends rj6 implements ea2 {
             }
             // loader.b is updated only for files that actually reached the cache.
             if (saved) {
-                loader.b.d(cached.b, name);
+                loader.getCacheStore().saveHeaders(cached.getHeaders(), name);
             }
             arrayList2.add(Boolean.valueOf(saved));
         }
@@ -87,14 +87,14 @@ public final class CacheSaveCoroutine extends rj6 implements ea2 {
                 break;
             }
         }
-        this.result.f = allSaved;
-        cg6 refreshVersion = service.refreshVersion;
+        this.result.value = allSaved;
+        kotlinx.coroutines.flow.MutableStateFlow refreshVersion = service.getVersionFlow();
         Object obj2;
         // Compare-and-set retry so concurrent increments are not lost. The version is bumped even
         // when some saves failed.
         do {
             obj2 = refreshVersion.getValue();
-        } while (!refreshVersion.n(obj2, new Integer(((Number) obj2).intValue() + 1)));
+        } while (!refreshVersion.compareAndSet(obj2, new Integer(((Number) obj2).intValue() + 1)));
         return jb7.a;
     }
 }
