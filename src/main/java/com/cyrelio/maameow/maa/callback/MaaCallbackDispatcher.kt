@@ -4,6 +4,12 @@ import android.content.Context
 import com.cyrelio.maameow.R
 import com.cyrelio.maameow.maa.AsstMsg
 import com.cyrelio.maameow.maa.CallbackJsonAbbreviator
+import java.time.LocalTime
+import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import unnamed.Details
@@ -20,7 +26,8 @@ data class CoreEvent(val msg: AsstMsg, val details: Details)
 /**
  * The app's handler of the core's messages (ModuleRegistry binds it with ComponentFactory 12; the
  * session's CoreCallbackAdapter hands it every message but the async-call replies): the task
- * chains' states in [TaskChainStatusTracker], the run log's lines, the SetParamsError signal; each
+ * chains' states in [TaskChainStatusTracker], the run log's lines, the SetParamsError signal, a completed
+ * process task's work (its node's text, the achievements' process_task_completed); each
  * message then goes on to [events] for the screens that follow a run. A payload that is not a JSON
  * object, or a code the core does not send, is logged and dropped.
  */
@@ -32,6 +39,12 @@ class MaaCallbackDispatcher(
 ) {
     /** The core session whose run these messages report. */
     private val session: Lazy<SuspendOwner> = KoinJavaComponent.inject(SuspendOwner::class.java)
+
+    /** The handler of the sub-tasks' messages, from the app's module. */
+    private val subTasks: Lazy<SubTaskHandler> = KoinJavaComponent.inject(SubTaskHandler::class.java)
+
+    /** Where the work of a completed sub-task runs, off the core's callback thread. */
+    private val work = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     private val _events = MutableSharedFlow<CoreEvent>(extraBufferCapacity = 64)
     val events: SharedFlow<CoreEvent> get() = _events
@@ -75,6 +88,14 @@ class MaaCallbackDispatcher(
                 runLog.log(LogLevel.SUCCESS, context.getString(R.string.maa_all_tasks_completed))
             }
             AsstMsg.SubTaskError -> if (details.getString("what") == "SetParamsError") paramsErrors.mark()
+            // A process task done: its node shows the time, and the achievements count the task.
+            AsstMsg.SubTaskCompleted -> if (details.getString("class") == "asst::ProcessTask") {
+                val task = details.getDetails("details")?.getString("task").orEmpty()
+                val time = LocalTime.now().truncatedTo(ChronoUnit.SECONDS).toString()
+                work.launch {
+                    runSubTaskCompletedWork(subTasks.value, tracker.getNodeId(taskId), time, details.getString("taskchain").orEmpty(), task)
+                }
+            }
             else -> Unit
         }
         _events.tryEmit(CoreEvent(kind, details))

@@ -4,6 +4,7 @@ import com.cyrelio.maameow.maa.task.TaskSlot
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import unnamed.LogName
 
 class TaskChainStatusTracker {
@@ -11,6 +12,16 @@ class TaskChainStatusTracker {
     val tasks: StateFlow<List<TaskRunInfo>> = _tasks.asStateFlow()
 
     private val registry = mutableMapOf<Int, TaskRunInfo>()
+
+    private val _nodeTexts = MutableStateFlow<Map<String, String>>(emptyMap())
+
+    /** The text each task-chain node shows (by node id), as the run's messages set it. */
+    val nodeTexts: StateFlow<Map<String, String>> = _nodeTexts.asStateFlow()
+
+    /** Sets a node's text from its current one (none before the first). */
+    fun setNodeText(nodeId: String, update: (String?) -> String) {
+        _nodeTexts.update { it + (nodeId to update(it[nodeId])) }
+    }
 
     /**
      * Publishes a copied list, so collectors never see later registry changes; order is
