@@ -124,4 +124,19 @@ public final class AchievementRegistries {
     public static MutableStateCell stateOf(Object value) {
         return MutableStateCell.of(value);
     }
+
+    /** MutableStateFlow(value), under the hot-update manager's name for it. */
+    public static kotlinx.coroutines.flow.MutableStateFlow<Object> newStateFlow(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** buildSet's builder: an insertion-ordered set. */
+    public static java.util.Set<Object> newSetBuilder() {
+        return new java.util.LinkedHashSet<>();
+    }
+
+    /** buildSet's result: the filled set, read-only. */
+    public static java.util.Set<Object> buildSet(java.util.Set<Object> builder) {
+        return java.util.Collections.unmodifiableSet(builder);
+    }
 }
