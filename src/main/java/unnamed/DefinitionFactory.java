@@ -71,6 +71,13 @@ public final class DefinitionFactory implements Function2 {
                 sf4 httpClient = (sf4) DefinitionHelpers.resolveChecked((Scope) resolverObj, (ParamsHolder) parametersObj, sf4.class, null, null);
                 return new JsonRequests(httpClient);
             }
+            case 14: {
+                Scope resolver = (Scope) resolverObj;
+                StoragePaths storagePaths = (StoragePaths) DefinitionHelpers.resolveChecked(resolver, (ParamsHolder) parametersObj, StoragePaths.class, null, null);
+                // The module binds the task repository as ServiceHost (case 3) and the schedule alarms as
+                // ScheduleRepository, the definition's NodeReorderer and Scheduler.
+                return new ProfileSource(storagePaths, (SettingsRepository) resolver.get(TypeKeys.keyOf(SettingsRepository.class), null, null), (NodeReorderer) resolver.get(TypeKeys.keyOf(ServiceHost.class), null, null), (HotUpdateManager) resolver.get(TypeKeys.keyOf(HotUpdateManager.class), null, null), (ScheduleRepository) resolver.get(TypeKeys.keyOf(ScheduleRepository.class), null, null), (ConfigLoader) resolver.get(TypeKeys.keyOf(ConfigLoader.class), null, null));
+            }
             case 15: {
                 StoragePaths storagePaths = (StoragePaths) DefinitionHelpers.resolveChecked((Scope) resolverObj, (ParamsHolder) parametersObj, StoragePaths.class, null, null);
                 return new LogWriter(storagePaths);

@@ -46,11 +46,6 @@ import com.cyrelio.maameow.maa.callback.ConnectionInfoHandler;
                 // and ConfigLoader, built in cases 8, 7 and 6, and HttpRequester from case 11.
                 return new Orchestrator(context, (HttpRequester) resolver.get(TypeKeys.keyOf(HttpRequester.class), null, null), (SettingsRepository) resolver.get(TypeKeys.keyOf(SettingsRepository.class), null, null), (JsonRequests) resolver.get(TypeKeys.keyOf(JsonRequests.class), null, null), (Cache) resolver.get(TypeKeys.keyOf(Cache.class), null, null), (UpdateChecker) resolver.get(TypeKeys.keyOf(UpdateChecker.class), null, null), (RemoteApi) resolver.get(TypeKeys.keyOf(RemoteApi.class), null, null), (FileDownloader) resolver.get(TypeKeys.keyOf(FileDownloader.class), null, null), (ArchiveExtractor) resolver.get(TypeKeys.keyOf(ArchiveExtractor.class), null, null), (AchievementManager) resolver.get(TypeKeys.keyOf(AchievementManager.class), null, null), (ConfigLoader) resolver.get(TypeKeys.keyOf(ConfigLoader.class), null, null), (Scheduler) resolver.get(TypeKeys.keyOf(Scheduler.class), null, null), (Clock) resolver.get(TypeKeys.keyOf(Clock.class), null, null));
             }
-            case 14: {
-                Resolver resolver = (Resolver) resolverObj;
-                StoragePaths storagePaths = (StoragePaths) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, StoragePaths.class, null, null);
-                return new ProfileSource(storagePaths, (SettingsRepository) resolver.get(TypeKeys.keyOf(SettingsRepository.class), null, null), (NodeReorderer) resolver.get(TypeKeys.keyOf(NodeReorderer.class), null, null), (HotUpdateManager) resolver.get(TypeKeys.keyOf(HotUpdateManager.class), null, null), (Scheduler) resolver.get(TypeKeys.keyOf(Scheduler.class), null, null), (ConfigLoader) resolver.get(TypeKeys.keyOf(ConfigLoader.class), null, null));
-            }
 // ---- (lines above and below stood apart in DefinitionFactory.java)
             case 23: {
                 Context context = (Context) UtilityFunctions.resolveAndInvoke((Resolver) resolverObj, (Parameters) parametersObj, Context.class, null, null);

@@ -58,7 +58,6 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(ConfigWatcher.class), null, new ProviderFactory((byte) 15), ScopeType.Singleton)));
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(WindowManagerHelper.class), null, new DefinitionFactory((byte) 13), ScopeType.Singleton), module)), null);
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(SettingsScreenState.class), null, new ProviderFactory((byte) 17), ScopeType.Singleton)));
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ProfileSource.class), null, new DefinitionFactory((byte) 14), ScopeType.Singleton), module)), null);
         BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier, TypeKeys.of(ScheduleRunner.class), null, new ProviderFactory((byte) 18), ScopeType.Singleton);
         // Same pattern as the GestureStore block: index first, record ScheduleListener as a
         // secondary type, then add the keyed entry with the returned handle.

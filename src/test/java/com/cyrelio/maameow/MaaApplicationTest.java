@@ -27,6 +27,7 @@ import unnamed.CacheStore;
 import unnamed.ContextService;
 import unnamed.ImageProcessor;
 import unnamed.LaunchMutex;
+import unnamed.ProfileSource;
 import unnamed.ModeProvider;
 import unnamed.OperatorBoxHolder;
 import unnamed.PreferenceStore;
@@ -69,7 +70,7 @@ public class MaaApplicationTest {
         for (Class<?> type : new Class<?>[] {StrategyStore.class, ShizukuHelper.class, FocusSequenceStore.class, TaskChainStatusTracker.class, SetParamsErrorSignal.class, LogPipeline.class,
                 PathResolver.class, Analytics.class, ServiceHost.class, SuspendOwner.class, TaskController.class, TaskObserver.class, StatsTracker.class, DeviceClock.class, ThemeProvider.class,
                 ApiClient.class, ResourceProvider.class, ContextService.class, ImageProcessor.class, YituliuApiClient.class, CacheStore.class, OperatorBoxHolder.class, AppRepository.class, ModeProvider.class,
-                ArchiveExtractor.class, FocusPermissionChecker.class, LaunchMutex.class,
+                ArchiveExtractor.class, FocusPermissionChecker.class, LaunchMutex.class, ProfileSource.class,
                 DialogViewModel.class, AppUpdateViewModel.class, BackgroundTaskViewModel.class}) {
             assertTrue(type.isInstance(GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(type), null, null)));
         }
