@@ -27,7 +27,7 @@ import java.time.ZoneOffset
 @Suppress("unused", "MemberVisibilityCanBePrivate")
 class AppUpdateViewModel(
     private val context: Context,
-    private val dataSource: UpdateDataSource,
+    val dataSource: UpdateDataSource,
     private val settings: SettingsRepository,
     private val resourceProvider: StoragePaths,
     private val uiState: UiStateHolder
@@ -83,11 +83,11 @@ class AppUpdateViewModel(
 
     val currentVersion = "0.26.0"
 
-    val retryState = MutableStateFlow<Unit?>(null)
+    val retryState = MutableStateFlow<String?>(null)
     val retryFlow = retryState.asStateFlow()
 
     private var confirmedVersion: String? = null
-    private var isUpdating = false
+    var isUpdating = false
 
     fun confirmAppUpdate(version: String, request: DownloadRequest) {
         AppLogger.i("确认下载 App 更新: version=$version")
@@ -111,6 +111,9 @@ class AppUpdateViewModel(
             AppLogger.e(error, "读取资源版本失败")
         }.getOrDefault("")
     }
+
+    /** Reads the resource version's time again for the update card (UpdateCheckLambda, when an update was found). */
+    suspend fun refreshUpdateTime() = updateResourceVersion()
 
     private suspend fun updateResourceVersion() {
         val time = readResourceVersion()

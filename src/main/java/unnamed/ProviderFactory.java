@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * DefinitionFactory): tag picks what invoke builds from the scope and the definition parameters.
  * Tags 2 (SettingsRepository), 4 (the crash handler), 7 (TaskController), 10 (StrategyStore), 12 (the app's OkHttp
  * client, sf4: no definition of it came with the app, 12 is the tag ModuleRegistry leaves free), 14
- * (CountdownController), 16 (UpdateChecker) and 19 (the ServerChan push sender) are written; the other tags ModuleRegistry uses come with their classes.
+ * (CountdownController), 16 (UpdateChecker), 19 (the ServerChan push sender) and 20 (PlayerHost) are written; the other tags ModuleRegistry uses come with their classes.
  */
 public final class ProviderFactory implements Function2 {
     public final byte tag;
@@ -35,10 +35,12 @@ public final class ProviderFactory implements Function2 {
             case 12:
                 return new sf4();
             case 14:
-                // PlayerHost is registered nowhere: the controller reads the CDK settings through its own.
-                return new CountdownController(new PlayerHost((SettingsRepository) scope.get(TypeKeys.keyOf(SettingsRepository.class), null, null)));
+                return new CountdownController((PlayerHost) scope.get(TypeKeys.keyOf(PlayerHost.class), null, null));
             case 16:
                 return new UpdateChecker((HttpRequester) scope.get(TypeKeys.keyOf(HttpRequester.class), null, null));
+            case 20:
+                // The CDK settings, one for the CDK tracker and the home screen (the start's module binds it; no first-commit line does).
+                return new PlayerHost((SettingsRepository) scope.get(TypeKeys.keyOf(SettingsRepository.class), null, null));
             case 19:
                 return new ServerChanProvider((ApiClient) scope.get(TypeKeys.keyOf(ApiClient.class), null, null), (sf4) scope.get(TypeKeys.keyOf(sf4.class), null, null));
             default:

@@ -35,6 +35,18 @@ class UpdateDataSource(
     val errorState = MutableStateFlow<String?>(null)
     val pendingVersion = MutableStateFlow<String?>(null)
 
+    /**
+     * The saved versions UpdateCheckLambda reads after an update (state: the value now saved): the version the
+     * app was updated to, the notes it brings, and the version whose notes were shown already.
+     */
+    val remoteVersionPref = SettingPref { it.pendingChangelogVersion }
+    val targetVersionPref = SettingPref { it.pendingChangelogContent }
+    val ignoredVersionPref = SettingPref { it.currentChangelogVersion }
+
+    inner class SettingPref(private val read: (SettingsSnapshot) -> String) {
+        val state: StateValue get() = ServedState.of(androidx.compose.runtime.mutableStateOf(read(settings.latestSettings ?: settings.defaults)))
+    }
+
     suspend fun downloadApp(version: String, request: DownloadRequest) {
         pendingVersion.value = version
         errorState.value = null

@@ -25,6 +25,8 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import standin.GitHubServer;
+import unnamed.UpdateDataSource;
 
 /**
  * The app's start, as Android does it: the manifest's application is created and its onCreate run,
@@ -42,6 +46,18 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
+    /** The update source the home screen's start check asks (GitHub's releases, on this machine): no newer release. */
+    private GitHubServer updateSource;
+
+    @Before
+    public void pointTheUpdateSourceHere() throws Exception {
+        updateSource = new GitHubServer().release(UpdateDataSource.GITHUB_REPO, "v0.26.0", "this version", java.util.Map.of()).start();
+    }
+
+    @After
+    public void stopTheUpdateSource() {
+        updateSource.close();
+    }
 
     @Test
     public void startsFromTheManifest() throws Exception {

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Mode 0 comes from the two-argument constructor and mode 1 from the one taking forced.
  */
@@ -8,19 +11,21 @@ class UpdateCheckLambda private constructor(
     private val forced: Boolean,
     private val viewModel: AppUpdateViewModel,
     private val versionState: StateValue,
-) {
+) : EffectBlock {
 
-    constructor(viewModel: AppUpdateViewModel, versionState: StateValue) :
+    constructor(viewModel: AppUpdateViewModel, versionState: StateValue, completion: Continuation<*>?) :
         this(0, false, viewModel, versionState)
 
-    constructor(forced: Boolean, viewModel: AppUpdateViewModel, versionState: StateValue) :
+    constructor(forced: Boolean, viewModel: AppUpdateViewModel, versionState: StateValue, completion: Continuation<*>?) :
         this(1, forced, viewModel, versionState)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         when (mode.toInt()) {
             0 -> {
                 // Nothing to do unless an update has been found.
-                val currentStatus = (versionState.getValue() as UpdateState).status
+                val currentStatus = (versionState.getValue() as HomeUiState).source
                 if (currentStatus !is UpdateFound) {
                     return
                 }
@@ -29,7 +34,7 @@ class UpdateCheckLambda private constructor(
                 val remoteVer = viewModel.dataSource.remoteVersionPref.state.getValue() as String
                 // Drops a leading "v" so the result compares directly against the ignored-version
                 // preference.
-                val remoteVersionString = VersionStrings.stripPrefix("v", remoteVer)
+                val remoteVersionString = StringsKt2.removePrefix("v", remoteVer)
                 val targetVersion = viewModel.dataSource.targetVersionPref.state.getValue() as String
 
                 val isBlacklisted = remoteVersionString != "0.26.0" ||
@@ -52,7 +57,7 @@ class UpdateCheckLambda private constructor(
                 }
             }
             else -> {
-                val currentStatus = (versionState.getValue() as UpdateState).status
+                val currentStatus = (versionState.getValue() as HomeUiState).source
                 if (currentStatus is UpdateFound) {
                     // isUpdating is set before launching, so a repeat invocation while the task
                     // runs starts no duplicate. A forced call launches nothing here.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The home state's source when the app was updated (HomeUiState.source): UpdateCheckLambda then offers the new version's notes. */
+class UpdateFound : UiSource()
