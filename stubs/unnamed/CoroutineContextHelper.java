@@ -10,4 +10,9 @@ public final class CoroutineContextHelper {
     public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** context + other, under the other name its callers use. */
+    public static CoroutineContext combine(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
 }
