@@ -166,4 +166,67 @@ public abstract class HomeContentKt {
         }
     }
 
+    /**
+     * A single card whose content receives all permission flags and actions, plus an expanded
+     * state local to this card.
+     */
+    public static final void BackgroundContainer(final PermissionState permissionState, final boolean hasOverlayPermission, final boolean hasAppCaptureCapabilityCapable, final Action2 onOverlayOpen, final Action2 onTestAppCapture, final Action2 onCheckService, final Action2 onOpenConfig, final Action2 onRun, final Action2 onStart, final Modifier2 modifier, UiComposer composer, final int param) {
+        composer.startRestartGroup(1099992576);
+        int dirty = param | (composer.changed(permissionState) ? 4 : 2) | (composer.changed(hasOverlayPermission) ? 32 : 16) | (composer.changed(hasAppCaptureCapabilityCapable) ? 256 : 128)
+                | (composer.changedInstance(onOverlayOpen) ? 2048 : 1024) | (composer.changedInstance(onTestAppCapture) ? 16384 : 8192) | (composer.changedInstance(onCheckService) ? 131072 : 65536)
+                | (composer.changedInstance(onOpenConfig) ? 1048576 : 524288) | (composer.changedInstance(onRun) ? 8388608 : 4194304) | (composer.changedInstance(onStart) ? 67108864 : 33554432)
+                | (composer.changed(modifier) ? 536870912 : 268435456);
+        // Ten slots: 0x12492493 keeps bit 0 and the unchanged bit of each slot. 306783378
+        // (0x12492492) means none changed and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            Context context = (Context) composer.consume(ContextLocals.localContext);
+            Object rememberedValue = composer.rememberedValue();
+            // expanded is created once, starts false, and persists across passes because it has no
+            // key.
+            if (rememberedValue == ComposeEmptyState.EMPTY) {
+                rememberedValue = TimeUtils.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            StateValue expanded = (StateValue) rememberedValue;
+            LocalKey colorsLocal = ColorsLocal.LOCAL;
+            long highlight = ((AppColors) composer.consume(colorsLocal)).highlight;
+            Modifier2 cardModifier = Sizing.fillFraction(modifier, 1.0F);
+            Elevation elevation = ComposableLambdas.defaultElevation(62, 0.0F);
+            Layout3.card(cardModifier, ((ThemeTokens) composer.consume(ShapeLocals.LOCAL_SHAPES)).cardShape, ComposableLambdas.resolveColor(((AppColors) composer.consume(colorsLocal)).cardSurface, composer, 24576), elevation, null,
+                    ComposableLambdas.rememberComposableLambda(-248239118, new ModeOptionsLambda(highlight, context, permissionState, onOverlayOpen, hasAppCaptureCapabilityCapable, expanded, onTestAppCapture, onCheckService, onOpenConfig, hasOverlayPermission, onRun, onStart), composer), composer, 196608, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new BackgroundContainerCallback(permissionState, hasOverlayPermission, hasAppCaptureCapabilityCapable, onOverlayOpen, onTestAppCapture, onCheckService, onOpenConfig, onRun, onStart, modifier, param);
+        }
+    }
+
+    /**
+     * A card showing the given values. formattedText is turned into a string before the content
+     * lambda gets it.
+     */
+    public static final void InfoCard(final int i, final int i2, final String str, final String str2, final ProgressInfo progressInfo, final FormattedText formattedText, final boolean z, final Modifier2 modifier, UiComposer composer, final int param) {
+        composer.startRestartGroup(158182655);
+        int dirty = param | (composer.changed(i) ? 4 : 2) | (composer.changed(i2) ? 32 : 16) | (composer.changed(str) ? 256 : 128) | (composer.changed(str2) ? 2048 : 1024)
+                | (composer.changed(progressInfo.ordinal()) ? 16384 : 8192) | (composer.changed(formattedText) ? 131072 : 65536) | (composer.changed(z) ? 1048576 : 524288)
+                | (composer.changed(modifier) ? 8388608 : 4194304);
+        // Eight slots: 0x492493 compared against 4793490 (0x492492).
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            // The content receives the resolved string, while the replay below keeps the
+            // unresolved value.
+            String formattedText2 = ColumnMeasureHelper.formatText(formattedText, composer);
+            Modifier2 cardModifier = Sizing.fillFraction(modifier, 1.0F);
+            Elevation elevation = ComposableLambdas.defaultElevation(62, 0.0F);
+            Layout3.card(cardModifier, ((ThemeTokens) composer.consume(ShapeLocals.LOCAL_SHAPES)).cardShape, ComposableLambdas.resolveColor(((AppColors) composer.consume(ColorsLocal.LOCAL)).cardSurface, composer, 24576), elevation, null,
+                    ComposableLambdas.rememberComposableLambda(-1989233843, new InfoCardContentLambda(i, i2, str, str2, progressInfo, formattedText2, z), composer), composer, 196608, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new InfoCardCallback(i, i2, str, str2, progressInfo, formattedText, z, modifier, param);
+        }
+    }
 }
