@@ -66,6 +66,11 @@ public final class DependencyFactory implements Function2 {
             case 11:
                 Scope single12 = (Scope) obj;
                 return new CopilotViewModel((CopilotFetcher) DefinitionHelpers.resolveChecked(single12, (ParamsHolder) obj2, CopilotFetcher.class, null, null), (UnlockHolder) single12.get(Reflection.getOrCreateKotlinClass(UnlockHolder.class), null, null), (SetConstants) single12.get(Reflection.getOrCreateKotlinClass(SetConstants.class), null, null));
+            case 20:
+                Scope single21 = (Scope) obj;
+                // AchievementManager may come from the parameters here and in case 21. Cases 10
+                // and 12 only look it up in the scope.
+                return new ContextOwner((AchievementManager) DefinitionHelpers.resolveChecked(single21, (ParamsHolder) obj2, AchievementManager.class, null, null), (Context) single21.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (TimeProvider) single21.get(Reflection.getOrCreateKotlinClass(TimeProvider.class), null, null));
             case 23:
                 Scope single24 = (Scope) obj;
                 return new AppUpdateViewModel((Context) DefinitionHelpers.resolveChecked(single24, (ParamsHolder) obj2, Context.class, null, null), (UpdateDataSource) single24.get(Reflection.getOrCreateKotlinClass(UpdateDataSource.class), null, null), (SettingsRepository) single24.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), (StoragePaths) single24.get(Reflection.getOrCreateKotlinClass(StoragePaths.class), null, null), (CountdownController) single24.get(Reflection.getOrCreateKotlinClass(CountdownController.class), null, null));

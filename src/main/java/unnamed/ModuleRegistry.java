@@ -187,6 +187,9 @@ public abstract class ModuleRegistry {
         // The settings screen's jump store and resource job state, which it injects and no first-commit line binds (tags 60, 61).
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ApiTokenStore.class), null, new ComponentFactory2((byte) 60), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ResourceViewModel.class), null, new ComponentFactory2((byte) 61), ScopeType.Singleton), module)), null);
+        // The achievements' view model (DependencyFactory case 20), made anew for each store that asks for it, and its clock (tag 62).
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(TimeProvider.class), null, new ComponentFactory2((byte) 62), ScopeType.Singleton), module)), null);
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(ContextOwner.class), null, new DependencyFactory((byte) 20), ScopeType.Factory)));
         // The task notifiers (DefinitionFactory 24, 25; FocusDelegate is the FocusNotifier, ServiceFactory 20).
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(NotificationChannels.class), null, new DefinitionFactory((byte) 24), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(FocusNotifier.class), null, new DefinitionFactory((byte) 25), ScopeType.Singleton), module)), null);

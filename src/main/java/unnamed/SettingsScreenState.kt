@@ -64,7 +64,7 @@ class ResourceViewModel : ViewModel() {
 class ContextOwner(
     @JvmField val achievements: AchievementManager,
     @JvmField val context: Context,
-    @JvmField val timeProvider: Any?,
+    @JvmField val timeProvider: TimeProvider,
 ) : ViewModel() {
     @JvmField
     val state: StateFlow<Map<String, AchievementState>> = achievements.achievements

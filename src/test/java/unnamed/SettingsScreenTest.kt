@@ -37,11 +37,10 @@ class SettingsScreenTest {
         val settings = app.getRootGraph()
         runBlocking { settings.awaitReady() }
         runBlocking { settings.updateSettings { it.copy(forceFullscreenOnVirtualDisplay = "false") } }
-        // The screen's two view models as Koin gives them (the app's own definitions, DependencyFactory
-        // cases 20 and 22, wait on classes not written yet).
+        // The settings view model as Koin gives it (the app's own definition, DependencyFactory case 22,
+        // waits on classes not written yet).
         loadKoinModules(module {
             factory { SettingsViewModel(app, settings) }
-            factory { ContextOwner(get(), app, null) }
         })
         try {
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

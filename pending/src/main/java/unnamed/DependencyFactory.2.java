@@ -47,11 +47,6 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
             case 19:
                 Scope single20 = (Scope) obj;
                 return new AutoBattleController((Context) DefinitionHelpers.resolveChecked(single20, (ParamsHolder) obj2, Context.class, null, null), (SettingsRepository) single20.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), (OverlayController2) single20.get(Reflection.getOrCreateKotlinClass(OverlayController2.class), null, null), (ContextService) single20.get(Reflection.getOrCreateKotlinClass(ContextService.class), null, null), (ProfileSource) single20.get(Reflection.getOrCreateKotlinClass(ProfileSource.class), null, null), (SuspendOwner) single20.get(Reflection.getOrCreateKotlinClass(SuspendOwner.class), null, null), (ModeProvider) single20.get(Reflection.getOrCreateKotlinClass(ModeProvider.class), null, null), (SettingsStore) single20.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null), (StrategyStore) single20.get(Reflection.getOrCreateKotlinClass(StrategyStore.class), null, null), (StoragePaths) single20.get(Reflection.getOrCreateKotlinClass(StoragePaths.class), null, null), (AppRepository) single20.get(Reflection.getOrCreateKotlinClass(AppRepository.class), null, null));
-            case 20:
-                Scope single21 = (Scope) obj;
-                // AchievementManager may come from the parameters here and in case 21. Cases 10
-                // and 12 only look it up in the scope.
-                return new ContextOwner((AchievementManager) DefinitionHelpers.resolveChecked(single21, (ParamsHolder) obj2, AchievementManager.class, null, null), (Context) single21.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (TimeProvider) single21.get(Reflection.getOrCreateKotlinClass(TimeProvider.class), null, null));
             case 21:
                 Scope single22 = (Scope) obj;
                 return new ViewModelHolder((AchievementManager) DefinitionHelpers.resolveChecked(single22, (ParamsHolder) obj2, AchievementManager.class, null, null), (SettingsRepository) single22.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null));
