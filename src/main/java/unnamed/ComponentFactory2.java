@@ -60,6 +60,8 @@ public final class ComponentFactory2 implements Function2 {
                 return new ApiTokenStore();
             case 61:
                 return new ResourceViewModel();
+            case 27:
+                return new SettingsStore();
             case 28:
                 return new ShizukuHelper((Context) DefinitionHelpers.resolveChecked(scope, parameters, Context.class, null, null));
             default:

@@ -33,6 +33,13 @@ public final class DefinitionFactory implements Function2 {
                 Context context = (Context) DefinitionHelpers.resolveChecked(resolver, (ParamsHolder) parametersObj, Context.class, null, null);
                 return new NodeReorderer(context, (SettingsRepository) resolver.get(TypeKeys.keyOf(SettingsRepository.class), null, null), (AchievementManager) resolver.get(TypeKeys.keyOf(AchievementManager.class), null, null));
             }
+            case 4: {
+                Scope resolver = (Scope) resolverObj;
+                SettingsRepository settingsRepository = (SettingsRepository) DefinitionHelpers.resolveChecked(resolver, (ParamsHolder) parametersObj, SettingsRepository.class, null, null);
+                // Case 3 builds NodeReorderer (bound as ServiceHost) without BackupImporter, so the two do not require
+                // each other.
+                return new BackupImporter(settingsRepository, (ApiClient) resolver.get(TypeKeys.keyOf(ApiClient.class), null, null), (NodeReorderer) resolver.get(TypeKeys.keyOf(ServiceHost.class), null, null), (StrategyStore) resolver.get(TypeKeys.keyOf(StrategyStore.class), null, null), (SettingsStore) resolver.get(TypeKeys.keyOf(SettingsStore.class), null, null));
+            }
             case 5: {
                 Scope resolver = (Scope) resolverObj;
                 Context context = (Context) DefinitionHelpers.resolveChecked(resolver, (ParamsHolder) parametersObj, Context.class, null, null);

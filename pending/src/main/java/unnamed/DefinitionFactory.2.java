@@ -22,13 +22,6 @@ import com.cyrelio.maameow.maa.callback.ConnectionInfoHandler;
                 // PreferenceStore, and this factory builds none of them.
                 return new AppTerminator(context, (LaunchMutex) resolver.get(TypeKeys.keyOf(LaunchMutex.class), null, null), (SuspendOwner) resolver.get(TypeKeys.keyOf(SuspendOwner.class), null, null), (DelayScheduler) resolver.get(TypeKeys.keyOf(DelayScheduler.class), null, null), (TelemetrySink) resolver.get(TypeKeys.keyOf(TelemetrySink.class), null, null), (UnlockController) resolver.get(TypeKeys.keyOf(UnlockController.class), null, null), (PreferenceStore) resolver.get(TypeKeys.keyOf(PreferenceStore.class), null, null));
             }
-            case 4: {
-                Resolver resolver = (Resolver) resolverObj;
-                SettingsRepository settingsRepository = (SettingsRepository) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, SettingsRepository.class, null, null);
-                // Case 3 builds NodeReorderer without BackupImporter, so the two do not require
-                // each other.
-                return new BackupImporter(settingsRepository, (ApiClient) resolver.get(TypeKeys.keyOf(ApiClient.class), null, null), (NodeReorderer) resolver.get(TypeKeys.keyOf(NodeReorderer.class), null, null), (StrategyStore) resolver.get(TypeKeys.keyOf(StrategyStore.class), null, null), (SettingsStore) resolver.get(TypeKeys.keyOf(SettingsStore.class), null, null));
-            }
 // ---- (lines above and below stood apart in DefinitionFactory.java)
             case 8: {
                 Resolver resolver = (Resolver) resolverObj;
