@@ -62,6 +62,8 @@ public final class ComponentFactory2 implements Function2 {
                 return new ResourceViewModel();
             case 62:
                 return new TimeProvider();
+            case 27:
+                return new SettingsStore();
             case 28:
                 return new ShizukuHelper((Context) DefinitionHelpers.resolveChecked(scope, parameters, Context.class, null, null));
             default:
