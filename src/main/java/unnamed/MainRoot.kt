@@ -68,6 +68,7 @@ fun MainRoot(viewModel: MainViewModel, inPictureInPicture: Boolean) {
                 for (tab in Tab.entries) {
                     composable(tab.route) {}
                 }
+                composable(Tab.SETTINGS.route) { SettingsComposables.SettingsScreen(navigator, null, null, null, null, null, null, je2.of(currentComposer), 0) }
             }
         }
     }

@@ -13,13 +13,25 @@ typealias ImageRepository = SettingsViewModel
 /**
  * The settings screen's view model (DependencyFactory case 22): the settings store's values as
  * state flows that the screen collects, the setters it calls, and the screen's dialog flags. It
- * reads and writes through SettingsRepository; the other dependencies that case 22 hands in are
- * added as their classes are written.
+ * reads and writes through SettingsRepository; case 22 hands in the other dependencies (the
+ * screen reads none of them yet, so they may be left out).
  */
 @Suppress("UNCHECKED_CAST")
-class SettingsViewModel(
+class SettingsViewModel @JvmOverloads constructor(
     @JvmField val application: Application,
     @JvmField val settings: SettingsRepository,
+    @JvmField val contextService: ContextService? = null,
+    @JvmField val backupImporter: BackupImporter? = null,
+    @JvmField val profileSource: ProfileSource? = null,
+    @JvmField val analytics: Analytics? = null,
+    @JvmField val imageProcessor: ImageProcessor? = null,
+    @JvmField val cacheStore: CacheStore? = null,
+    @JvmField val appRepository: AppRepository? = null,
+    @JvmField val session: SuspendOwner? = null,
+    @JvmField val yituliuApiClient: YituliuApiClient? = null,
+    @JvmField val focusDelegate: FocusDelegate? = null,
+    @JvmField val operatorBoxHolder: OperatorBoxHolder? = null,
+    @JvmField val modeProvider: ModeProvider? = null,
 ) : ViewModel() {
 
     /** The theme choice; an unknown stored name is the system's. */

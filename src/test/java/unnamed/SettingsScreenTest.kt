@@ -2,22 +2,18 @@ package unnamed
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.cyrelio.maameow.MaaApplication
+import com.cyrelio.maameow.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -25,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The settings screen (SettingsComposables.SettingsScreen): its force-full-screen switch asks
+ * The settings screen (SettingsComposables.SettingsScreen), opened from the start's settings tab: its force-full-screen switch asks
  * first, and the dialog's confirm writes the setting to the store, where a restarted app reads it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,16 +33,10 @@ class SettingsScreenTest {
         val settings = app.getRootGraph()
         runBlocking { settings.awaitReady() }
         runBlocking { settings.updateSettings { it.copy(forceFullscreenOnVirtualDisplay = "false") } }
-        // The settings view model as Koin gives it (the app's own definition, DependencyFactory case 22,
-        // waits on classes not written yet).
-        loadKoinModules(module {
-            factory { SettingsViewModel(app, settings) }
-        })
         try {
-            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-            activity.setContent {
-                SettingsComposables.SettingsScreen(null, null, null, null, null, null, null, je2.of(currentComposer), 0)
-            }
+            // The start's activity; its settings tab shows the screen.
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            click(activity.window.decorView, app.getString(com.cyrelio.maameow.R.string.tab_settings))
             click(activity.window.decorView, app.getString(com.cyrelio.maameow.R.string.settings_force_fullscreen_on_virtual_display))
             assertEquals(false, settings.settingState16.value)
             waitFor { ShadowDialog.getLatestDialog() != null }

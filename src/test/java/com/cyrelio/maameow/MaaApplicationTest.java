@@ -56,6 +56,7 @@ import unnamed.TaskObserver;
 import unnamed.ThemeProvider;
 import unnamed.BackupImporter;
 import unnamed.SettingsStore;
+import unnamed.SettingsViewModel;
 import com.cyrelio.maameow.maa.callback.SetParamsErrorSignal;
 import com.cyrelio.maameow.maa.callback.TaskChainStatusTracker;
 import com.cyrelio.maameow.utils.RestartActivity;
@@ -72,7 +73,7 @@ public class MaaApplicationTest {
         for (Class<?> type : new Class<?>[] {StrategyStore.class, ShizukuHelper.class, FocusSequenceStore.class, TaskChainStatusTracker.class, SetParamsErrorSignal.class, LogPipeline.class,
                 PathResolver.class, Analytics.class, ServiceHost.class, SuspendOwner.class, TaskController.class, TaskObserver.class, StatsTracker.class, DeviceClock.class, ThemeProvider.class,
                 ApiClient.class, ResourceProvider.class, ContextService.class, ImageProcessor.class, YituliuApiClient.class, CacheStore.class, OperatorBoxHolder.class, AppRepository.class, ModeProvider.class,
-                ArchiveExtractor.class, FocusPermissionChecker.class, LaunchMutex.class, ProfileSource.class, SettingsStore.class, BackupImporter.class,
+                ArchiveExtractor.class, FocusPermissionChecker.class, LaunchMutex.class, ProfileSource.class, SettingsStore.class, BackupImporter.class, SettingsViewModel.class,
                 DialogViewModel.class, AppUpdateViewModel.class, BackgroundTaskViewModel.class}) {
             assertTrue(type.isInstance(GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(type), null, null)));
         }
