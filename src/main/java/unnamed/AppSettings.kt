@@ -1,12 +1,14 @@
 package unnamed
 
 import androidx.datastore.preferences.core.MutablePreferences
+import kotlinx.serialization.Serializable
 
 /**
  * The app's settings as one snapshot of the preferences store: every setting is kept as text
  * under its key (flags as "true"/"false", numbers as decimal text); AppHelper.buildConfig reads
- * one from the store, with each key's default.
+ * one from the store, with each key's default. A configuration backup carries it (ConfigBackup.appSettings).
  */
+@Serializable
 data class AppSettings(
     @JvmField val overlayMode: String,
     @JvmField val runMode: String,

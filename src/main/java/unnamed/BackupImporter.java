@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class BackupImporter {
+    public static final Codec CODEC = new Codec();
     public final SettingsRepository scope;
     public final ApiClient api;
     public final NodeReorderer repository;

@@ -12,10 +12,17 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
+import kotlinx.serialization.json.JsonObject
 
-/** The lazily built serializers the models' tables name by kind: 21 is a copilot group's operator list. */
+/**
+ * The lazily built serializers the models' tables name by kind: 17 a config backup's task profiles
+ * (each kept as the JSON object the task repository holds), 18 its schedule strategies, 21 a copilot
+ * group's operator list.
+ */
 class SerializerLazy(private val kind: Byte) : () -> Any? {
     override fun invoke(): Any? = when (kind.toInt()) {
+        17 -> ListSerializer(JsonObject.serializer())
+        18 -> ListSerializer(Strategy.serializer())
         21 -> ListSerializer(CopilotOperatorSerializer)
         else -> throw IllegalStateException("SerializerLazy $kind is not written yet")
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
+
 /**
  * The push providers' settings (Settings > Notifications): which providers are on, when they send, and each
  * provider's address and credentials, as text the way the settings store keeps its values ("true"/"false"
@@ -7,6 +9,7 @@ package unnamed
  * configuration backup carries them (ConfigBackup.notificationSettings). The save's edit block (SuspendTaskRunner
  * 13) names this class NotificationSettings, the name ModuleRegistry gives one of the senders.
  */
+@Serializable
 data class SmtpSettings(
     @JvmField val sendOnComplete: String = "true",
     @JvmField val sendOnError: String = "true",

@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.io.OutputStream;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,6 +22,9 @@ public final class SuspendTask3 extends SuspendLambdaBase implements Function2 {
     public final Object first;
 
     public final Object second;
+
+    // The step a resumed body goes on from: 0 before its suspending call, 1 after it.
+    private int step;
 
     public SuspendTask3(Object first, Object second, Continuation completion, byte label) {
         super(2, completion);
@@ -44,9 +49,35 @@ public final class SuspendTask3 extends SuspendLambdaBase implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        if (label == 0) {
+            return runBackup(obj);
+        }
         ResultKt.throwOnFailure(obj);
         // No caller of a label is in the build yet: a label without a body is a resume that no
         // invoke started.
         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    /**
+     * Label 0: the configuration export to the picked document's stream. A failed export is logged
+     * and the screen stays as it is.
+     */
+    private Object runBackup(Object result) {
+        SettingsViewModel owner = (SettingsViewModel) first;
+        try {
+            ResultKt.throwOnFailure(result);
+            if (step == 0) {
+                step = 1;
+                Object done = ConfigExport.exportConfig(owner.backupImporter, (OutputStream) second, this);
+                if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
+            }
+        } catch (java.util.concurrent.CancellationException cancelled) {
+            throw cancelled;
+        } catch (Exception e) {
+            AppLogger.INSTANCE.error(e, "Config backup failed");
+        }
+        return Unit.INSTANCE;
     }
 }

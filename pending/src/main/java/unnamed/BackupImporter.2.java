@@ -1,5 +1,5 @@
 // The rest of class BackupImporter (src/main/java/unnamed/BackupImporter.java), held here until its names
-// compile: Codec and CachedLoader (case 17 builds the cache; nothing shows what it loads yet) and
+// compile: CachedLoader (case 17 builds the cache; nothing shows what it loads yet) and
 // MainActionCoroutine (pending; its Kotlin constructor is (kind, firstArg, secondArg, thirdArg) and
 // restoreBackup reads the stream as secondArg and the importer as thirdArg). Lazies/LazyModes map to
 // kotlin.LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, ...); Dispatchers.a is the default dispatcher
@@ -9,8 +9,6 @@ import kotlin.Lazy;
 import java.io.InputStream;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
-// ---- (lines above and below stood apart in BackupImporter.java)
-    public static final Codec CODEC = new Codec();
 // ---- (lines above and below stood apart in BackupImporter.java)
 
     public final Lazy cache;

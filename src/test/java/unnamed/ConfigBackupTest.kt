@@ -1,0 +1,68 @@
+package unnamed
+
+import android.net.Uri
+import com.cyrelio.maameow.MaaApplication
+import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Job 64: the settings screen's export (the save picker's document handed to UriStreamHandler)
+ * writes the settings, the push settings, the task profiles and the schedules of the start's stores
+ * as one version-1 config backup.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ConfigBackupTest {
+
+    @Test
+    fun exportWritesTheStoresAsOneBackup() {
+        val app = RuntimeEnvironment.getApplication() as MaaApplication
+        val viewModel = GlobalContext.get().get<SettingsViewModel>()
+        val importer = viewModel.backupImporter!!
+        val daily = Strategy(id = "s1", name = "Daily", profileId = "p1")
+        val profile = buildJsonObject { put("id", "p1") }
+        runBlocking {
+            importer.scope.awaitReady()
+            importer.scope.updateSettings { it.copy(penguinId = "4242") }
+            importer.api.update(SmtpSettings(barkServer = "http://127.0.0.1:9"))
+            importer.store.saveStrategies(listOf(daily))
+        }
+        importer.repository.profiles.value = listOf(profile)
+        importer.repository.activeProfileId.value = "p1"
+        try {
+            val document = Uri.parse("content://com.android.externalstorage.documents/document/maa_config.json")
+            val written = ByteArrayOutputStream()
+            shadowOf(app.contentResolver).registerOutputStream(document, written)
+            UriStreamHandler(app, viewModel, 0).invoke(document)
+            val deadline = System.currentTimeMillis() + 5000
+            while (written.size() == 0 && System.currentTimeMillis() < deadline) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(10)
+            }
+
+            val backup = BackupImporter.CODEC.decodeFromString(ConfigBackup.Companion.serializer(), written.toString()) as ConfigBackup
+            assertEquals(1, backup.version)
+            assertEquals("4242", backup.appSettings.penguinId)
+            assertEquals("http://127.0.0.1:9", backup.notificationSettings.barkServer)
+            assertEquals(listOf(profile), backup.taskProfiles)
+            assertEquals("p1", backup.activeProfileId)
+            assertEquals(listOf(daily), backup.scheduleStrategies)
+        } finally {
+            // The stores are one per process and outlive the test's application.
+            runBlocking {
+                importer.scope.updateSettings { it.copy(penguinId = "") }
+                importer.api.update(SmtpSettings())
+                importer.store.saveStrategies(emptyList())
+            }
+        }
+    }
+}
