@@ -4,9 +4,13 @@ import android.net.Uri
 import com.cyrelio.maameow.MaaApplication
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -63,6 +67,22 @@ class ConfigBackupTest {
                 importer.api.update(SmtpSettings())
                 importer.store.saveStrategies(emptyList())
             }
+        }
+    }
+
+    /** A backup without version or export time reads as version 1; one without its schedules is refused. */
+    @Test
+    fun versionDefaultsToOneAndTheStoresAreRequired() {
+        val json = BackupImporter.CODEC.json
+        val defaults = GlobalContext.get().get<SettingsRepository>().defaults
+        val full = json.encodeToJsonElement(ConfigBackupSerializer,
+            ConfigBackup(1, "2026-01-01T00:00:00Z", defaults, SmtpSettings(), ArrayList<Any>(), "p1", emptyList<Strategy>())).jsonObject
+
+        val older = json.decodeFromJsonElement(ConfigBackupSerializer, JsonObject(full - "version" - "exportedAt"))
+        assertEquals(1, older.version)
+        assertEquals("", older.exportedAt)
+        assertThrows(MissingFieldException::class.java) {
+            json.decodeFromJsonElement(ConfigBackupSerializer, JsonObject(full - "scheduleStrategies"))
         }
     }
 }
