@@ -81,6 +81,26 @@ public class AppStartupCoroutine(
       i76.f = suiReady
     }
 
+    // The event log (Logs, h16 in the first commit) takes its folder, then the session's first line.
+    val paths = app.lazyDependency1.value as StoragePaths
+    val logDir = File(paths.getDebugDir())
+    // Logs.logDir is assigned under the Logs.lock lock even when mkdirs throws. The session line below is
+    // written after that assignment.
+    synchronized(Logs.lock) {
+      try {
+        logDir.mkdirs()
+      }
+      catch (e: Throwable) {
+        // Logging continues even if the directory cannot be created.
+      }
+      Logs.logDir = logDir
+    }
+    Logs.record(
+      "SESSION",
+      "app start pid=" + Process.myPid() + " device=" + Build.MANUFACTURER + " " + Build.MODEL +
+        " api=" + Build.VERSION.SDK_INT,
+    )
+
     val nightModeScope = app.applicationScope
     val nightModeSettings = app.getRootGraph()
     val nightModeCache = context.getSharedPreferences("night_mode_cache", Context.MODE_PRIVATE)

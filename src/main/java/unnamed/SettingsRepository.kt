@@ -251,6 +251,150 @@ class SettingsRepository(
         context.dataStore.edit(ValueSettingEdit(scale, null, 6))
     }
 
+    suspend fun setHostAddress(address: String) {
+        context.dataStore.edit(StringSettingEdit(address, null, 2))
+    }
+
+    suspend fun setMaxItems(max: Int) {
+        context.dataStore.edit(IntSettingEdit(max, null, 3))
+    }
+
+    suspend fun setBooleanSetting(value: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(value, null, 8))
+    }
+
+    suspend fun setLogPath(path: String) {
+        context.dataStore.edit(StringSettingEdit(path, null, 3))
+    }
+
+    suspend fun setAccentColor(color: String) {
+        context.dataStore.edit(StringSettingEdit(color, null, 4))
+    }
+
+    suspend fun setLaunchTarget(target: String) {
+        context.dataStore.edit(StringSettingEdit(target, null, 5))
+    }
+
+    suspend fun setVibrateEnabled(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 9))
+    }
+
+    suspend fun setNotificationChannel(channel: String) {
+        context.dataStore.edit(StringSettingEdit(channel, null, 6))
+    }
+
+    suspend fun setKeepAlive(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 10))
+    }
+
+    suspend fun setSoundEnabled(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 11))
+    }
+
+    suspend fun setCompactMode(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 12))
+    }
+
+    suspend fun setUpdateUrl(url: String) {
+        context.dataStore.edit(StringSettingEdit(url, null, 7))
+    }
+
+    suspend fun setHapticEnabled(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 13))
+    }
+
+    suspend fun setAnimationEnabled(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 14))
+    }
+
+    suspend fun setDarkModeEnabled(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 15))
+    }
+
+    suspend fun setLogEnabled(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 16))
+    }
+
+    suspend fun setVerboseLog(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 17))
+    }
+
+    suspend fun setSecureMode(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 18))
+    }
+
+    suspend fun setAutoUpdate(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 19))
+    }
+
+    suspend fun setBackupEnabled(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 21))
+    }
+
+    suspend fun setTokenValue(value: String) {
+        context.dataStore.edit(StringSettingEdit(value, null, 0))
+    }
+
+    suspend fun setAutoStart(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 0))
+    }
+
+    suspend fun setWidgetEnabled(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 1))
+    }
+
+    suspend fun setHistoryEnabled(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 2))
+    }
+
+    suspend fun setProxyEnabled(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 23))
+    }
+
+    suspend fun setCrashReporting(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 3))
+    }
+
+    suspend fun setFullscreen(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 24))
+    }
+
+    suspend fun setProxyHost(host: String) {
+        context.dataStore.edit(StringSettingEdit(host, null, 1))
+    }
+
+    suspend fun setIntSetting(value: Int) {
+        context.dataStore.edit(IntSettingEdit(value, null, 0))
+    }
+
+    suspend fun setPinned(pinned: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(pinned, null, 4))
+    }
+
+    suspend fun setLaunchFlagDefault(flag: String) {
+        context.dataStore.edit(StringSettingEdit(flag, null, 11))
+    }
+
+    suspend fun setPortNumber(port: Int) {
+        context.dataStore.edit(IntSettingEdit(port, null, 1))
+    }
+
+    suspend fun setHideNav(hide: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(hide, null, 5))
+    }
+
+    suspend fun setDensity(density: Int) {
+        context.dataStore.edit(IntSettingEdit(density, null, 2))
+    }
+
+    suspend fun setShowHints(show: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(show, null, 6))
+    }
+
+    suspend fun setNotificationsEnabled(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 7))
+    }
+
     suspend fun updateSettings(transform: (SettingsSnapshot) -> SettingsSnapshot) {
         context.dataStore.edit(TransformSettingEdit(this, transform, null, 3))
     }

@@ -9,8 +9,10 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import kotlin.jvm.internal.Reflection;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import com.cyrelio.maameow.MaaApplication;
 
-/** The app's file log: what the started app logs at warning level lands in this session's file. */
+/** The app's file logs: what the started app logs at warning level lands in this session's file; the start marks the session in the event log. */
 @RunWith(RobolectricTestRunner.class)
 public class FileLogTest {
 
@@ -28,5 +30,14 @@ public class FileLogTest {
         assertTrue(text, text.matches("(?s).* W/\\w+: service core lost\n.*"));
         assertTrue(text, !text.contains("a debug line"));
         assertTrue(file.getParentFile().equals(new File(pipeline.paths.getDebugDir(), "error_logs")));
+    }
+
+    @Test
+    public void theStartWritesTheSessionLineToTheEventLog() throws Exception {
+        MaaApplication app = (MaaApplication) RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 500 && !app.getInitGate().isCompleted(); i++) Thread.sleep(20);
+        File events = new File(((StoragePaths) app.getLazyDependency1().getValue()).getDebugDir(), "events.log");
+        String text = new String(Files.readAllBytes(events.toPath()));
+        assertTrue(text, text.matches("(?s).* SESSION app start pid=\\d+ device=.* api=35\n.*"));
     }
 }

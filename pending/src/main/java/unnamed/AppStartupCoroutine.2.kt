@@ -4,7 +4,7 @@
 // we, mk0, et1, bt1, lp4, f24, vv1, da7, yq6, l32, d35, ld2, vc2, jf7, fk2, t11, h85, v43, x43, kz4, bb3,
 // mu, jr, kr, nm0, lr, gr, ki3, ap3, vo3, vi3, zr4, tw3...). Of the start's case 24 the steps below wait:
 // the optional r20 start (e0), telemetry (app.u: TelemetryReporter; tr6), gl3,
-// the session log line (app.i's paths b()/d(), h16), qc5, the crash-dir handlers (hk5, j76, mj3), the
+// qc5 (the session log line, h16 = Logs, is in the class; app.i is lazyDependency1, the StoragePaths), the crash-dir handlers (hk5, j76, mj3), the
 // component monitor (app.n, on4), the unified state observer (app.k, xa7), ld2/cd2, yk2 (g50, xk2), the
 // task-end registry (app.l, fb5, xn3, m46), the launcher (app.m, k5), app.s/app.t (sv0, m35), e5, c76/z66,
 // jl3. The app's members appear here under their minified names: app.b() is getRootGraph(), app.f the
@@ -213,25 +213,7 @@
     app.f.launch(block = gl3(app, null, 1))
 
     val logSettings = app.b()
-    val paths = app.i.value
     val crashDir = File(paths.b())
-    val logDir = File(paths.d())
-    // h16.c is assigned under the h16.b lock even when mkdirs throws. The session line below is
-    // written after that assignment.
-    synchronized(h16.b) {
-      try {
-        logDir.mkdirs()
-      }
-      catch (e: Throwable) {
-        // Logging continues even if the directory cannot be created.
-      }
-      h16.c = logDir
-    }
-    h16.a(
-      "SESSION",
-      "app start pid=" + Process.myPid() + " device=" + Build.MANUFACTURER + " " + Build.MODEL +
-        " api=" + Build.VERSION.SDK_INT,
-    )
 
 // ---- (lines above and below stood apart in AppStartupCoroutine.kt)
     // qc5.f is replaced on every start. The component setup and launch under the guard happen only

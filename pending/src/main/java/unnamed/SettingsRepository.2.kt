@@ -4,7 +4,8 @@
 //   constructor reads the snapshot; TaggedFunction's cases are other work) and the SnapshotValueSelector
 //   (PreferenceReader) flows of its cases 8, 11 and 13, which wait in PreferenceReader.2.java; the
 //   SnapshotFieldSelector flows (SettingsGetter) and PreferenceReader's other flows are in the class;
-// - the setters: their edit blocks (BooleanSettingEdit, StringSettingEdit, IntSettingEdit, LongSettingEdit,
+// - the setters whose value types or edit blocks are missing (the Boolean/String/Int setters are in the class;
+//   an edit kind whose key is not worked out yet throws when run): their edit blocks (BooleanSettingEdit, StringSettingEdit, IntSettingEdit, LongSettingEdit,
 //   ValueSettingEdit, StringPairSettingEdit, FlaggedStringSettingEdit, PresetSettingEdit,
 //   ToggleSettingEdit, in SettingsStoreFlows.kt: each case needs its key worked out; the keys of BooleanSettingEdit 20, 22, StringSettingEdit 8, 9, IntSettingEdit 4, ValueSettingEdit 6, 9, 15, 16, 17 are written) and the
 //   value types Feature, ColorScheme (02), FilterMode, SortOrder, RetryPolicy (08), StartupMode,
@@ -49,24 +50,12 @@
      * separate transactions. edit suspends until the write is persisted and rethrows a failed
      * write.
      */
-    suspend fun setHostAddress(address: String) {
-        context.dataStore.edit(StringSettingEdit(address, null, 2))
-    }
-
     suspend fun setFeatureEnabled(feature: Feature, enabled: Boolean) {
         context.dataStore.edit(ToggleSettingEdit(enabled, feature, null))
     }
 
     suspend fun setColorScheme(scheme: ColorScheme) {
         context.dataStore.edit(ValueSettingEdit(scheme, null, 8))
-    }
-
-    suspend fun setMaxItems(max: Int) {
-        context.dataStore.edit(IntSettingEdit(max, null, 3))
-    }
-
-    suspend fun setBooleanSetting(value: Boolean) {
-        context.dataStore.edit(BooleanSettingEdit(value, null, 8))
     }
 
     suspend fun storeValue(key: String, value: String) {
@@ -85,64 +74,12 @@
         context.dataStore.edit(ValueSettingEdit(order, null, 12))
     }
 
-    suspend fun setLogPath(path: String) {
-        context.dataStore.edit(StringSettingEdit(path, null, 3))
-    }
-
-    suspend fun setAccentColor(color: String) {
-        context.dataStore.edit(StringSettingEdit(color, null, 4))
-    }
-
     suspend fun setRetryPolicy(policy: RetryPolicy) {
         context.dataStore.edit(ValueSettingEdit(policy, null, 13))
     }
 
-    suspend fun setLaunchTarget(target: String) {
-        context.dataStore.edit(StringSettingEdit(target, null, 5))
-    }
-
     suspend fun setTimeout(timeoutMs: Long) {
         context.dataStore.edit(LongSettingEdit(timeoutMs, null, 0))
-    }
-
-    suspend fun setVibrateEnabled(enabled: Boolean) {
-        context.dataStore.edit(BooleanSettingEdit(enabled, null, 9))
-    }
-
-    suspend fun setNotificationChannel(channel: String) {
-        context.dataStore.edit(StringSettingEdit(channel, null, 6))
-    }
-
-    suspend fun setKeepAlive(enabled: Boolean) {
-        context.dataStore.edit(BooleanSettingEdit(enabled, null, 10))
-    }
-
-    suspend fun setSoundEnabled(enabled: Boolean) {
-        context.dataStore.edit(BooleanSettingEdit(enabled, null, 11))
-    }
-
-    suspend fun setCompactMode(enabled: Boolean) {
-        context.dataStore.edit(BooleanSettingEdit(enabled, null, 12))
-    }
-
-    suspend fun setUpdateUrl(url: String) {
-        context.dataStore.edit(StringSettingEdit(url, null, 7))
-    }
-
-    suspend fun setHapticEnabled(enabled: Boolean) {
-        context.dataStore.edit(BooleanSettingEdit(enabled, null, 13))
-    }
-
-    suspend fun setAnimationEnabled(enabled: Boolean) {
-        context.dataStore.edit(BooleanSettingEdit(enabled, null, 14))
-    }
-
-    suspend fun setDarkModeEnabled(enabled: Boolean) {
-        context.dataStore.edit(BooleanSettingEdit(enabled, null, 15))
-    }
-
-    suspend fun setLogEnabled(enabled: Boolean) {
-        context.dataStore.edit(BooleanSettingEdit(enabled, null, 16))
     }
 
     suspend fun saveSettings(settings: AppSettings) {
@@ -178,20 +115,8 @@
         return holder.element
     }
 
-    suspend fun setVerboseLog(enabled: Boolean) {
-        context.dataStore.edit(BooleanSettingEdit(enabled, null, 17))
-    }
-
-    suspend fun setSecureMode(enabled: Boolean) {
-        context.dataStore.edit(BooleanSettingEdit(enabled, null, 18))
-    }
-
     suspend fun resetAll() {
         context.dataStore.edit(PresetSettingEdit(2, null, 1))
-    }
-
-    suspend fun setAutoUpdate(enabled: Boolean) {
-        context.dataStore.edit(BooleanSettingEdit(enabled, null, 19))
     }
 
     suspend fun syncSettings() {
@@ -202,22 +127,6 @@
         context.dataStore.edit(StringPairSettingEdit(arg1, arg2, null, 0))
     }
 
-    suspend fun setBackupEnabled(enabled: Boolean) {
-        context.dataStore.edit(BooleanSettingEdit(enabled, null, 21))
-    }
-
-    suspend fun setTokenValue(value: String) {
-        context.dataStore.edit(StringSettingEdit(value, null, 0))
-    }
-
-    suspend fun setAutoStart(enabled: Boolean) {
-        context.dataStore.edit(BooleanSettingEdit(enabled, null, 0))
-    }
-
-    suspend fun setWidgetEnabled(enabled: Boolean) {
-        context.dataStore.edit(BooleanSettingEdit(enabled, null, 1))
-    }
-
     suspend fun setDisplayOrder(order: DisplayOrder) {
         context.dataStore.edit(ValueSettingEdit(order, null, 5))
     }
@@ -226,32 +135,8 @@
         context.dataStore.edit(ValueSettingEdit(config, null, 18))
     }
 
-    suspend fun setHistoryEnabled(enabled: Boolean) {
-        context.dataStore.edit(BooleanSettingEdit(enabled, null, 2))
-    }
-
-    suspend fun setProxyEnabled(enabled: Boolean) {
-        context.dataStore.edit(BooleanSettingEdit(enabled, null, 23))
-    }
-
-    suspend fun setCrashReporting(enabled: Boolean) {
-        context.dataStore.edit(BooleanSettingEdit(enabled, null, 3))
-    }
-
-    suspend fun setFullscreen(enabled: Boolean) {
-        context.dataStore.edit(BooleanSettingEdit(enabled, null, 24))
-    }
-
-    suspend fun setProxyHost(host: String) {
-        context.dataStore.edit(StringSettingEdit(host, null, 1))
-    }
-
     suspend fun setUpdateChannel(channel: UpdateChannel) {
         context.dataStore.edit(ValueSettingEdit(channel, null, 19))
-    }
-
-    suspend fun setIntSetting(value: Int) {
-        context.dataStore.edit(IntSettingEdit(value, null, 0))
     }
 
     suspend fun setRestrictedValue(value: String) {
@@ -261,38 +146,10 @@
         context.dataStore.edit(StringSettingEdit(value, null, 10))
     }
 
-    suspend fun setPinned(pinned: Boolean) {
-        context.dataStore.edit(BooleanSettingEdit(pinned, null, 4))
-    }
-
-    suspend fun setLaunchFlagDefault(flag: String) {
-        context.dataStore.edit(StringSettingEdit(flag, null, 11))
-    }
-
-    suspend fun setPortNumber(port: Int) {
-        context.dataStore.edit(IntSettingEdit(port, null, 1))
-    }
-
 // ---- (lines above and below stood apart in SettingsRepository.kt)
-
-    suspend fun setHideNav(hide: Boolean) {
-        context.dataStore.edit(BooleanSettingEdit(hide, null, 5))
-    }
-
-    suspend fun setDensity(density: Int) {
-        context.dataStore.edit(IntSettingEdit(density, null, 2))
-    }
 
     suspend fun setFlag(key: String, value: Boolean) {
         context.dataStore.edit(FlaggedStringSettingEdit(value, key, null, 0))
-    }
-
-    suspend fun setShowHints(show: Boolean) {
-        context.dataStore.edit(BooleanSettingEdit(show, null, 6))
-    }
-
-    suspend fun setNotificationsEnabled(enabled: Boolean) {
-        context.dataStore.edit(BooleanSettingEdit(enabled, null, 7))
     }
 
     suspend fun setScreenMode(mode: ScreenMode) {

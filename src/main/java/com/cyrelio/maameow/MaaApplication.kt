@@ -46,7 +46,7 @@ class MaaApplication : Application() {
     val initGate = StartupGate()
 
     private val rootGraph: Lazy2 = LazyFactory.create(LazyMode.SYNCHRONIZED, DependencyProvider(this, 5))
-    private val lazyDependency1: Lazy2 = LazyFactory.create(LazyMode.SYNCHRONIZED, DependencyProvider(this, 6))
+    val lazyDependency1: Lazy2 = LazyFactory.create(LazyMode.SYNCHRONIZED, DependencyProvider(this, 6))
     private val crashHandler: Lazy2 = LazyFactory.create(LazyMode.SYNCHRONIZED, DependencyProvider(this, 7))
     private val lazyDependency3: Lazy2 = LazyFactory.create(LazyMode.SYNCHRONIZED, DependencyProvider(this, 8))
     private val lazyDependency4: Lazy2 = LazyFactory.create(LazyMode.SYNCHRONIZED, DependencyProvider(this, 9))

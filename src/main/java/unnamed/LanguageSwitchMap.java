@@ -5,12 +5,12 @@ public abstract class LanguageSwitchMap {
 
    static {
       // Maps each enum ordinal to a switch case number; constants not listed stay 0.
-      int[] is = new int[Language.values().length];
+      int[] is = new int[LanguageTag.values().length];
       try {
-         is[Language.EN.ordinal()] = 1;
+         is[LanguageTag.EN.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         is[Language.KO.ordinal()] = 2;
+         is[LanguageTag.KO.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$unnamed$Language = is;
    }

@@ -6,8 +6,8 @@ public final class StateContinuation3 extends BaseContinuation {
     public final SettingsRepository repository;
 
     public StateContinuation3(SettingsRepository settings, BaseContinuation prev) {
-        this.repository = settings;
         super(prev);
+        this.repository = settings;
     }
 
     @Override

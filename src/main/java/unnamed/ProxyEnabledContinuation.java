@@ -18,7 +18,7 @@ public final class ProxyEnabledContinuation extends ContinuationImpl {
     }
 
     public ProxyEnabledContinuation(final SettingsRepository owner, final ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 }
