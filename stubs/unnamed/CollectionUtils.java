@@ -173,4 +173,14 @@ public final class CollectionUtils {
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** toMutableSet: the elements in their first order, each once (the first half of distinct). */
+    public static java.util.LinkedHashSet copy(Iterable iterable) {
+        return (java.util.LinkedHashSet) CollectionsKt.toMutableSet(iterable);
+    }
+
+    /** toList, the second half of distinct. */
+    public static List distinct(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }
