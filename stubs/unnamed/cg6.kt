@@ -17,4 +17,9 @@ class cg6(private val flow: MutableStateFlow<Any?>) : MutableFlowState, MutableS
         } else {
             flow.compareAndSet(expect, update)
         }
+
+    /** The state flow's value setter. */
+    fun o(value: Any?) {
+        flow.value = value
+    }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * One of the app's definition factories (ModuleRegistry names it with a tag per type, like
  * DefinitionFactory): tag picks what invoke builds. Tags 0 (CopilotRuntimeStateStore), 4 (MaaApiRepository), 6 (TaskChainStatusTracker), 7
- * (MaaTaskController), 9 (SubTaskHandler), 11 (SuspendOwner), 12 (MaaCallbackDispatcher), 13 (SetParamsErrorSignal), 15 (YituliuApiClient), 18 (ShareIntentFactory) and 22 (ActivityStore) are
- * written; the other tags ModuleRegistry uses come with their classes.
+ * (MaaTaskController), 9 (SubTaskHandler), 11 (SuspendOwner), 12 (MaaCallbackDispatcher), 13 (SetParamsErrorSignal), 15 (YituliuApiClient), 18 (ShareIntentFactory), 22 (ActivityStore), 28 (ActivityStageViewModel)
+ * and 70 to 72 (the task planner's BattleDataRepository, PlannerReadiness, StageDataSync) are written; the other tags ModuleRegistry uses come with their classes.
  */
 public final class ComponentFactory implements Function2 {
     public final byte tag;
@@ -59,6 +59,18 @@ public final class ComponentFactory implements Function2 {
                         (OperatorBoxHolder) scope.get(TypeKeys.keyOf(OperatorBoxHolder.class), null, null));
             case 18:
                 return new ShareIntentFactory((Context) DefinitionHelpers.resolveChecked(scope, (ParamsHolder) parametersObj, Context.class, null, null));
+            case 28:
+                return new ActivityStageViewModel((Context) DefinitionHelpers.resolveChecked(scope, (ParamsHolder) parametersObj, Context.class, null, null),
+                        (ServiceHost) scope.get(TypeKeys.keyOf(ServiceHost.class), null, null),
+                        (ActivityStore) scope.get(TypeKeys.keyOf(ActivityStore.class), null, null));
+            case 70:
+                return new BattleDataRepository();
+            case 71:
+                return new PlannerReadiness((SettingsRepository) scope.get(TypeKeys.keyOf(SettingsRepository.class), null, null));
+            case 72:
+                return new StageDataSync((ActivityStageViewModel) scope.get(TypeKeys.keyOf(ActivityStageViewModel.class), null, null),
+                        (MaaApiRepository) scope.get(TypeKeys.keyOf(MaaApiRepository.class), null, null),
+                        (ServiceHost) scope.get(TypeKeys.keyOf(ServiceHost.class), null, null));
             default:
                 throw new IllegalStateException("ComponentFactory " + tag + " is not written yet");
         }

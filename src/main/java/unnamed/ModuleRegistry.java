@@ -52,7 +52,12 @@ public abstract class ModuleRegistry {
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(LogWriter.class), null, new DefinitionFactory((byte) 15), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(PathResolver.class), null, new DefinitionFactory((byte) 1), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(Analytics.class), null, new ComponentFactory2((byte) 24), ScopeType.Singleton), module)), null);
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ServiceHost.class), null, new DefinitionFactory((byte) 3), ScopeType.Singleton), module)), null);
+        // The task repository, also bound as NodeReorderer, the type the task planner (DefinitionFactory2 2) resolves it by.
+        BeanDefinition serviceHostDefinition = new BeanDefinition(rootQualifier, TypeKeys.of(ServiceHost.class), null, new DefinitionFactory((byte) 3), ScopeType.Singleton);
+        FactoryHandle serviceHostHandle = DefinitionIndexer.index(serviceHostDefinition, module);
+        kotlin.reflect.KClass nodeReordererType = TypeKeys.of(NodeReorderer.class);
+        serviceHostDefinition.secondaryTypes.add(nodeReordererType);
+        module.addKeyed(new StringBuilder(TypeNames.fullName(nodeReordererType)).append(':').append("").append(':').append(rootQualifier).toString(), serviceHostHandle);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(BackupImporter.class), null, new DefinitionFactory((byte) 4), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(SuspendOwner.class), null, new ComponentFactory((byte) 11), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(MaaCallbackDispatcher.class), null, new ComponentFactory((byte) 12), ScopeType.Singleton), module)), null);
@@ -206,6 +211,17 @@ public abstract class ModuleRegistry {
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(HotUpdateManager.class), null, new ServiceFactory((byte) 21), ScopeType.Singleton)));
         // The profile source (DefinitionFactory 14), on the hot update, the task repository and the schedule alarms.
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ProfileSource.class), null, new DefinitionFactory((byte) 14), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ActivityStageViewModel.class), null, new ComponentFactory((byte) 28), ScopeType.Singleton), module)), null);
+        // The task planner (DefinitionFactory2 2) and what it takes that no first-commit line binds (ComponentFactory 70 to 72):
+        // the battle data, the readiness it waits on (bound as PlannerEvents and PlannerConfig), the stage data sync.
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(PlannerSource.class), null, new ComponentFactory((byte) 70), ScopeType.Singleton), module)), null);
+        BeanDefinition readinessDefinition = new BeanDefinition(rootQualifier, TypeKeys.of(PlannerEvents.class), null, new ComponentFactory((byte) 71), ScopeType.Singleton);
+        FactoryHandle readinessHandle = DefinitionIndexer.index(readinessDefinition, module);
+        kotlin.reflect.KClass plannerConfigType = TypeKeys.of(PlannerConfig.class);
+        readinessDefinition.secondaryTypes.add(plannerConfigType);
+        module.addKeyed(new StringBuilder(TypeNames.fullName(plannerConfigType)).append(':').append("").append(':').append(rootQualifier).toString(), readinessHandle);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(PlannerHooks.class), null, new ComponentFactory((byte) 72), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(TaskPlanner.class), null, new DefinitionFactory2((byte) 2), ScopeType.Singleton), module)), null);
         // Final registration. Nothing follows it, so the static initializer publishes registry
         // right after this call returns.
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ReferenceHolder.class), null, new DependencyFactory((byte) 5), ScopeType.Singleton), module)), null);

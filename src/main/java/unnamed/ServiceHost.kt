@@ -16,4 +16,7 @@ interface ServiceHost {
 
     /** The client type chosen for the tasks (TaskAction 17 resolves the game's package from it). */
     fun getSelectedId(): String? = clientType.value
+
+    /** The UTC offset in hours of the chosen client's server (ActivityStageViewModel's server day). */
+    fun getZoneId(): Int = ServerTimeZones.hoursByServer[currentClientType()] as Int? ?: 8
 }

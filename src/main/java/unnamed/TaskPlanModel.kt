@@ -111,7 +111,7 @@ class TaskPlanContext(
     val logCollector: LogCollector,
     val reportConfig: ReportConfig,
     val advancedMode: Boolean,
-    val toCorePath: (String) -> String,
+    val toCorePath: (String) -> Any?,
 ) {
     val slotParams = mutableMapOf<Int, SerializedTaskParams>()
     val dayTasks = mutableListOf<MaaTaskParams>()

@@ -22,7 +22,7 @@ class TaskPlanner(
     private val runLog: MaaTaskController,
     private val settings: SettingsRepository,
     private val syncer: PlannerHooks,
-    private val taskFactory: (String) -> String,
+    private val taskFactory: (String) -> Any?,
     private val clientTypeResolver: suspend (String) -> Unit
 ) {
 

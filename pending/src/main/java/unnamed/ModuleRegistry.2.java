@@ -109,7 +109,6 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(RecentTasks.class), null, new ComponentFactory((byte) 24), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(SettingsMigrator.class), null, new ComponentFactory((byte) 25), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(BatteryMonitor.class), null, new ComponentFactory((byte) 27), ScopeType.Singleton), module)), null);
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ActivityStageViewModel.class), null, new ComponentFactory((byte) 28), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(TimeZoneProvider.class), null, new ComponentFactory((byte) 29), ScopeType.Singleton), module)), null);
         // DependencyFactory tags 0 through 5 are used from here down. Tags 6 through 8 were
         // already taken near the top by ContextService, ModelLoader and ResourceIndex, so a new

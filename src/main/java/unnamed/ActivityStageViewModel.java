@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ActivityStageViewModel {
+public final class ActivityStageViewModel implements MaaRunContext {
 
    public final Context context;
    public final ServiceHost timeZoneSource;
@@ -44,6 +44,15 @@ public final class ActivityStageViewModel {
       // Matches two letters, a dash and one or two digits, such as "AB-7" or "xy-12". "AB-123" and
       // "A-1" do not match.
       this.stageCodePattern = new wb5("^[A-Za-z]{2}-\\d{1,2}$");
+   }
+
+   /**
+    * The run's stage context (MaaRunContext): the stage data is loaded once loadActivityData has
+    * published its states, which start as the shared empty map.
+    */
+   @Override
+   public final boolean getActivityDataLoaded() {
+      return this.stageStates$delegate.getValue() != er1.f;
    }
 
    /**

@@ -1,21 +1,7 @@
-package unnamed;
-
+// The rest of class DefinitionFactory2 (src/main/java/unnamed/DefinitionFactory2.java), held here until the
+// classes its cases build compile, then merged back.
 import android.content.Context;
-
-/**
- * Dependency factories: kind selects what is built. Any kind other than 0 to 4 saves the
- * dispatcher provider's state.
- */
-public final class DefinitionFactory2 implements BinaryFunction {
-    public final byte kind;
-
-    public DefinitionFactory2(byte b) {
-        this.kind = b;
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        switch (this.kind) {
+// ---- (lines above and below stood apart in DefinitionFactory2.java)
             // Logs the first argument to the main logger. The second argument must be a UnitResult
             // or the cast throws.
             case 0:
@@ -33,26 +19,7 @@ public final class DefinitionFactory2 implements BinaryFunction {
                 Context context = (Context) scope.get(TypeKeys.of(Context.class), null, null);
                 SettingsRepository settingsRepository = (SettingsRepository) scope.get(TypeKeys.of(SettingsRepository.class), null, null);
                 return new ContextSettings(settingsRepository, context);
-            case 2:
-                DependencyScope scope2 = (DependencyScope) obj;
-                // Only the hot update manager is resolved with the passed definition parameters.
-                // Everything else comes straight from the scope.
-                HotUpdateManager hotUpdateManager = (HotUpdateManager) UtilityFunctions.getWithParams(scope2, (DefinitionParameters) obj2, HotUpdateManager.class, null, null);
-                NodeReorderer nodeReorderer = (NodeReorderer) scope2.get(TypeKeys.of(NodeReorderer.class), null, null);
-                PlannerSource plannerSource = (PlannerSource) scope2.get(TypeKeys.of(PlannerSource.class), null, null);
-                ActivityStageViewModel activityStageViewModel = (ActivityStageViewModel) scope2.get(TypeKeys.of(ActivityStageViewModel.class), null, null);
-                PlannerEvents plannerEvents = (PlannerEvents) scope2.get(TypeKeys.of(PlannerEvents.class), null, null);
-                PlannerConfig plannerConfig = (PlannerConfig) scope2.get(TypeKeys.of(PlannerConfig.class), null, null);
-                ActivityStore activityStore = (ActivityStore) scope2.get(TypeKeys.of(ActivityStore.class), null, null);
-                MaaTaskController maaTaskController = (MaaTaskController) scope2.get(TypeKeys.of(MaaTaskController.class), null, null);
-                SettingsRepository settingsRepository2 = (SettingsRepository) scope2.get(TypeKeys.of(SettingsRepository.class), null, null);
-                PlannerHooks plannerHooks = (PlannerHooks) scope2.get(TypeKeys.of(PlannerHooks.class), null, null);
-                Object storagePaths = scope2.get(TypeKeys.of(StoragePaths.class), null, null);
-                // Wraps the resolved StoragePaths instance's toCorePath(String) method as a
-                // function value for the planner.
-                DispatchLambda2 toCorePath = new DispatchLambda2(1, storagePaths, StoragePaths.class, "toCorePath", "toCorePath(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 12);
-                RefreshScheduler refreshScheduler = new RefreshScheduler(hotUpdateManager, null, (byte) 1);
-                return new TaskPlanner(nodeReorderer, plannerSource, activityStageViewModel, plannerEvents, plannerConfig, activityStore, maaTaskController, settingsRepository2, plannerHooks, toCorePath, refreshScheduler);
+// ---- (lines above and below stood apart in DefinitionFactory2.java)
             case 3:
                 DependencyScope scope3 = (DependencyScope) obj;
                 DefinitionParameters parameters3 = (DefinitionParameters) obj2;
@@ -75,6 +42,3 @@ public final class DefinitionFactory2 implements BinaryFunction {
                 restoredState.getClass();
                 dispatcherProvider.getClass();
                 return AchievementRegistries.listOf(new Object[]{dispatcherProvider.first.save(), dispatcherProvider.second.save(), dispatcherProvider.third.save(), dispatcherProvider.fourth.save(), Boolean.valueOf(((Boolean) dispatcherProvider.enabled.getValue()).booleanValue()), dispatcherProvider.sixth, dispatcherProvider.seventh});
-        }
-    }
-}

@@ -1,0 +1,43 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+
+/*
+ * What the start's module binds for TaskPlanner (DefinitionFactory2 case 2) beside the classes that
+ * exist: the battle data it hands to the task holders, the readiness it waits on, and the stage data
+ * reload that runs before each plan.
+ */
+
+/** The battle data repository the task holders plan from (ComponentFactory 70). */
+class BattleDataRepository : PlannerSource
+
+/**
+ * The planner's readiness (ComponentFactory 71, bound as PlannerEvents and PlannerConfig): a plan
+ * reads the report and mode settings, so it waits until the settings repository has read its store.
+ */
+class PlannerReadiness(settings: SettingsRepository) : PlannerEvents, PlannerConfig {
+    private val ready = MutableStateFlow(false)
+    override val state = PlannerState(ready)
+
+    init {
+        settings.readySignal.invokeOnCompletion { ready.value = true }
+    }
+}
+
+/**
+ * The sync before a plan (ComponentFactory 72): after the client type's hot update, the stage
+ * activity data (gui/StageActivityV2.json in the core's data directory) is loaded again for that
+ * client into the run's stage context.
+ */
+class StageDataSync(
+    private val stages: ActivityStageViewModel,
+    private val repository: MaaApiRepository,
+    private val tasks: ServiceHost,
+) : PlannerHooks {
+    override suspend fun sync() {
+        val json = withContext(Dispatchers.IO) { repository.lazyMeta.value.readCached("gui/StageActivityV2.json") }
+        stages.loadActivityData(tasks.currentClientType(), json)
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Version checks of the loaded stage and mini-game data (ActivityStageViewModel): whether the app's
+ * version is at least the one an entry requires. The first commit's other ServerPushTools members
+ * (push settings keys) come with their callers.
+ */
+object ServerPushTools {
+    /** True when [version] is at least [required], compared part by part; an entry that requires none passes. */
+    @JvmStatic
+    fun isVersionAtLeast(required: String?, version: String): Boolean =
+        required == null || UpdateDataSource.compareVersions(version, required) >= 0
+}
