@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import com.cyrelio.maameow.maa.callback.CopilotRuntimeStateStore
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The auto-battle (copilot run) view model (DependencyFactory case 10) with the thirteen things it
@@ -23,4 +24,20 @@ class DialogViewModel(
     @JvmField val operatorBox: OperatorBoxHolder,
     @JvmField val profiles: ProfileHolder,
     @JvmField val configLoader: ConfigLoader,
-) : ViewModel()
+) : ViewModel() {
+    /** The screen's state; the actions swap it with compareAndSet. */
+    @JvmField val state = MutableStateFlow(DialogState())
+
+    /** The same flow under the name the Kotlin bodies read. */
+    @JvmField val uiState = state
+
+    /** The typed copilot code or file path. */
+    @JvmField val textState = MutableStateFlow("")
+
+    /** The confirm dialog before a start, null when none is shown. */
+    @JvmField val selectionState = MutableStateFlow<DialogInfo?>(null)
+
+    /** The start request that waits on the confirm dialog, and its force flag. */
+    @JvmField var pendingRequest: Any? = null
+    @JvmField var pendingForce = false
+}

@@ -108,6 +108,13 @@ public final class TaskAction extends BoundMethodReference implements Action2 {
             case 28:
                 ((CopilotViewModel) this.receiver).loadNextSetPage();
                 return UnitValue.INSTANCE;
+            case 20:
+                DialogViewModel dialogViewModel5 = (DialogViewModel) this.receiver;
+                // Dismiss clears the dialog and drops the pending request and its force flag.
+                dialogViewModel5.selectionState.setValue(null);
+                dialogViewModel5.pendingRequest = null;
+                dialogViewModel5.pendingForce = false;
+                return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("TaskAction id " + this.actionId + " waits in pending/ (TaskAction.2.java)");
         }

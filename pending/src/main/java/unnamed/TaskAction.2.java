@@ -1,4 +1,4 @@
-// The rest of TaskAction.java (its ids other than 11, 12, 13, 15 to 18 and 24 to 28), waiting for the names they use;
+// The rest of TaskAction.java (its ids other than 11, 12, 13, 15 to 18, 20 and 24 to 28), waiting for the names they use;
 // move each case back into TaskAction.java's switch as it compiles.
             case 0:
                 View view = (View) this.receiver;
@@ -181,13 +181,6 @@
                 } else {
                     return UnitValue.INSTANCE;
                 }
-            case 20:
-                DialogViewModel dialogViewModel5 = (DialogViewModel) this.receiver;
-                // Dismiss clears the dialog and drops the pending request and its force flag.
-                dialogViewModel5.selectionState.setValue(null);
-                dialogViewModel5.pendingRequest = null;
-                dialogViewModel5.pendingForce = false;
-                return UnitValue.INSTANCE;
             case 21:
                 DialogViewModel dialogViewModel6 = (DialogViewModel) this.receiver;
                 ObservableState mutableState7 = dialogViewModel6.selectionState;

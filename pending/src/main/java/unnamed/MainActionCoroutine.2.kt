@@ -1,49 +1,9 @@
-package unnamed
-
-import android.content.ClipboardManager
-import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
-import android.net.Uri
-import android.os.Build
-import android.widget.Toast
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.spring
-import androidx.compose.foundation.MutatePriority
-import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableState
-import com.cyrelio.maameow.R
-import com.cyrelio.maameow.maa.task.MaaTaskParams
-import java.io.File
-import java.io.InputStream
-import java.time.ZonedDateTime
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.isActive
-import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.withContext
-import timber.log.Timber
-
-// Suspend actions started from several screens; [kind] selects the action.
-internal class MainActionCoroutine(
-    private val kind: Byte,
-    private var firstArg: Any? = null,
-    private var secondArg: Any? = null,
-    private var thirdArg: Any? = null
-) {
-
+// The rest of MainActionCoroutine (src/main/java/unnamed/MainActionCoroutine.kt): its kinds other than 13 to 15,
+// held here until the names they use compile; move each body and its branch of invoke back as it does.
+// restoreBackup (kind 4) reads a ConfigBackup (the first commit's backup; the BackupData it named is in no other
+// file): it compiles once part 10's ConfigBackupSerializer, BackupImporter.CODEC and NodeReorderer.profiles/
+// activeProfileId are in (/work/helpers/p12-backupdata.md); it needs the imports androidx.datastore.preferences.core.edit
+// and kotlinx.serialization.json.JsonObject.
     suspend fun pollStatus(scope: CoroutineScope): Any? {
         val poller = secondArg as StatusPoller
         val key = thirdArg as String
@@ -90,14 +50,14 @@ internal class MainActionCoroutine(
 
     suspend fun restoreBackup(): Any? {
         val input = secondArg as InputStream
-        val restorer = thirdArg as BackupRestorer
-        val alarms = restorer.scheduleAlarms
-        val scheduleRepository = restorer.scheduleRepository
-        val settingsRepository = restorer.settingsRepository
+        val restorer = thirdArg as BackupImporter
+        val settingsRepository = restorer.scope
+        val scheduleRepository = restorer.store
+        val alarms = ScheduleRepository(settingsRepository.context)
         // The backup text is read with a cap of 8388608 bytes (8 × 1024 × 1024, 8 MiB), and `use`
         // closes the stream whether reading succeeds or throws.
         val text = input.use { readTextLimited(it, 8388608) }
-        val backup = restorer.json.decodeFromString(BackupData.serializer(), text)
+        val backup = BackupImporter.CODEC.decodeFromString(ConfigBackupSerializer, text)
         val version = backup.version
         // Only backup versions up to 1 are accepted. A newer backup throws here, before anything
         // is written.
@@ -106,59 +66,50 @@ internal class MainActionCoroutine(
                 "\u4e0d\u652f\u6301\u7684\u5907\u4efd\u7248\u672c: " + version + "\uff0c\u5f53\u524d\u6700\u9ad8\u652f\u6301: 1"
             )
         }
-        val current = settingsRepository.settingsFlow.first()
-        val restored = backup.settings
-        val shizukuPackage = restored.shizukuPackageName
-        // A blank package name in the backup is replaced with a fixed default before the settings
-        // are sanitized.
-        val sanitized = sanitizeSettings(
-            restored.copy(
-                shizukuPackageName = if (shizukuPackage.isBlank()) "moe.shizuku.privileged.api" else shizukuPackage
-            )
+        val current = settingsRepository.preferencesFlow.first()
+        val restored = backup.appSettings
+        val shizukuPackage = restored.shizukuLaunchPackage
+        // A blank package name in the backup is replaced with a fixed default.
+        val sanitized = restored.copy(
+            shizukuLaunchPackage = if (shizukuPackage.isBlank()) "moe.shizuku.privileged.api" else shizukuPackage
         )
-        // Keep these values from the current settings.
-        val withCurrent = sanitized.copy(
-            deviceId = current.deviceId,
-            deviceName = current.deviceName,
-            floatWindowX = current.floatWindowX,
-            floatWindowY = current.floatWindowY,
-            overlayEnabled = current.overlayEnabled,
-            accessibilityEnabled = current.accessibilityEnabled,
-            batteryOptimizationIgnored = current.batteryOptimizationIgnored
+        // The run version and the live-update file path come from the current settings, so the
+        // backup supplies only the remaining fields.
+        val merged = sanitized.copy(
+            currentChangelogVersion = current.currentChangelogVersion,
+            liveUpdateCustomTrackerPath = current.liveUpdateCustomTrackerPath
         )
-        // The run version and resource fields also come from the current settings, so the backup
-        // supplies only the remaining fields.
-        val merged = withCurrent.copy(
-            lastRunVersion = current.lastRunVersion,
-            resourcePath = current.resourcePath,
-            resourceVersion = current.resourceVersion,
-            liveUpdatePath = current.liveUpdatePath
-        )
-        // Settings are stored before the device, profiles and schedules are restored, so if a
-        // later step throws, these settings stay written.
-        SettingsStoreWriter.write(SettingsRepository.dataStore(settingsRepository.context), merged)
-
-        var device = backup.device
-        // Fill the package and activity from the client preset when both are missing.
-        if (device.packageName.isBlank() && device.activityName.isBlank()) {
-            // The preset is matched by client type. If no preset matches, the package and activity
-            // stay blank.
-            val preset = clientPresets.firstOrNull { it.clientType == device.clientType }
-            if (preset != null) {
-                device = device.copy(packageName = preset.packageName, activityName = preset.activityName)
-            }
-        }
-        restorer.deviceRepository.save(device)
-        restorer.profileRepository.restore(backup.profiles, backup.currentProfile)
+        // Settings are stored before the notification settings, profiles and schedules are
+        // restored, so if a later step throws, these settings stay written.
+        settingsRepository.preferences.edit { merged.writeChanges(current, it) }
+        restorer.api.update(backup.notificationSettings)
+        @Suppress("UNCHECKED_CAST")
+        restorer.repository.profiles.value = backup.taskProfiles as List<JsonObject>
+        restorer.repository.activeProfileId.value = backup.activeProfileId
         // Alarms of the current schedules are switched off before the list is replaced. Without
         // this, alarms of schedules missing from the backup would keep firing.
-        for (schedule in scheduleRepository.schedules.value) {
-            alarms.setAlarmEnabled(schedule.id, false)
+        for (schedule in scheduleRepository.loadStrategies()) {
+            alarms.unschedule(schedule.id)
         }
-        scheduleRepository.replaceAll(backup.schedules)
+        @Suppress("UNCHECKED_CAST")
+        val schedules = backup.scheduleStrategies as List<Strategy>
+        scheduleRepository.saveStrategies(schedules)
         // Alarms are scheduled only for the schedules taken from the backup.
-        alarms.scheduleAll(backup.schedules)
+        alarms.restore(schedules)
         return Unit
+    }
+
+    /** The stream's text; more than [limit] bytes is refused. */
+    private fun readTextLimited(input: InputStream, limit: Int): String {
+        val out = java.io.ByteArrayOutputStream()
+        val buffer = ByteArray(8192)
+        while (true) {
+            val n = input.read(buffer)
+            if (n < 0) break
+            require(out.size() + n <= limit) { "backup larger than $limit bytes" }
+            out.write(buffer, 0, n)
+        }
+        return out.toString("UTF-8")
     }
 
     suspend fun loadDetails(): Any? {
@@ -440,31 +391,6 @@ internal class MainActionCoroutine(
         return Unit
     }
 
-    suspend fun forwardFlow(producer: ProducerScope<Any?>): Any? {
-        val context = secondArg as CoroutineContext
-        val source = thirdArg as Flow<Any?>
-        // With an empty context the source is collected in the caller's context. `send` suspends
-        // while the channel is full.
-        if (context == EmptyCoroutineContext) {
-            source.collect { producer.send(it) }
-        } else {
-            withContext(context) {
-                source.collect { producer.send(it) }
-            }
-        }
-        return Unit
-    }
-
-    suspend fun runAfterJoin(scope: CoroutineScope): Any? {
-        val job = secondArg as Job
-        val action = thirdArg as suspend (CoroutineScope) -> Unit
-        // `join` also returns when the job failed or was cancelled, so the action runs however the
-        // job ended.
-        job.join()
-        action(scope)
-        return Unit
-    }
-
     suspend fun runWithFinalizer(): Any? {
         val action = secondArg as TaskSession
         // `onStart` sits inside the try, so `onFinish` runs even when `onStart` or the handler
@@ -494,10 +420,7 @@ internal class MainActionCoroutine(
         }
     }
 
-    suspend operator fun invoke(receiver: Any?): Any? {
-        // Kinds 0 to 17 select a named action. Every other value, including negatives, runs the
-        // resource update in the last branch.
-        return when (kind.toInt()) {
+// ---- the branches of invoke for these kinds
             0 -> pollStatus(receiver as CoroutineScope)
             1 -> writeStartupLog()
 
@@ -561,23 +484,6 @@ internal class MainActionCoroutine(
             10 -> decodePixelArt()
             11 -> pasteClipboard()
             12 -> createDefaultSchedule()
-            13 -> {
-                val animationValue = secondArg as MutableState<Boolean>
-                val dragOffset = thirdArg as MutableFloatState
-                animationValue.value = true
-                val action = firstArg as Animatable<Float, AnimationVector1D>
-                // The animation starts from the drag offset, and the offset is zeroed so the
-                // displacement is carried only by the Animatable.
-                action.snapTo(dragOffset.floatValue)
-                dragOffset.floatValue = 0.0f
-                // A damping ratio of 0.5 lets the spring overshoot before it settles at 0.
-                action.animateTo(0.0f, spring(dampingRatio = 0.5f, stiffness = 1500.0f))
-                animationValue.value = false
-                Unit
-            }
-
-            14 -> forwardFlow(receiver as ProducerScope<Any?>)
-            15 -> runAfterJoin(receiver as CoroutineScope)
             16 -> runWithFinalizer()
             17 -> clearLiveUpdateCache()
             else -> {
@@ -593,5 +499,3 @@ internal class MainActionCoroutine(
             }
         }
     }
-
-}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * One entry of the auto-battle copilot list (DialogState.items): a copilot file, its PRTS id (0 when
+ * it has none), whether it is a raid run, and whether it is checked for the next list run.
+ */
+data class ChoiceItem(
+    @JvmField val key: String,
+    @JvmField val fileName: String,
+    @JvmField val copilotId: Int = 0,
+    @JvmField val isRaid: Boolean = false,
+    @JvmField val enabled: Boolean = true,
+)
