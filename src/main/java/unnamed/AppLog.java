@@ -29,6 +29,15 @@ public final class AppLog {
         MeowLog.error(message, throwable);
     }
 
+    /** The Kotlin callers' form, cause first with format arguments. */
+    public static void warn(Throwable cause, String message, Object... args) {
+        AppLogger.INSTANCE.warn(cause, message, args);
+    }
+
+    public static void error(Throwable cause, String message, Object... args) {
+        AppLogger.INSTANCE.error(cause, message, args);
+    }
+
     public void warn(Throwable cause, String message) {
         AppLogger.INSTANCE.warn(cause, message);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One of the app's definition factories (ModuleRegistry names it with a tag per type, like
  * DefinitionFactory): tag picks what invoke builds from the scope and the definition parameters.
- * Tags 20 (ScreenPowerController), 22 (ImageProcessor), 23 (AchievementManager), 24 (Analytics), 28 (ShizukuHelper), 29 (LaunchMutex), 30 to 33
+ * Tags 20 (ScreenPowerController), 22 (ImageProcessor), 23 (AchievementManager), 24 (Analytics), 25, 26 (the schedule trigger log TriggerLogger and its MissedScheduleLogger), 28 (ShizukuHelper), 29 (LaunchMutex), 30 to 33
  * (the task screen's TaskObserver, StatsTracker, DeviceClock, ThemeProvider) and 34 to 37 (the settings view model's
  * CacheStore, OperatorBoxHolder, AppRepository, ModeProvider) and 38 (UpdateDataSource) and 50 to 52 (the auto-battle view model's UnlockHolder, ResourceReader, ProfileHolder) and 60, 61 (the settings screen's ApiTokenStore, ResourceViewModel) and 62 (the achievements' TimeProvider) are written; the other tags ModuleRegistry uses come with their classes.
  */
@@ -28,6 +28,10 @@ public final class ComponentFactory2 implements Function2 {
                 return new AchievementManager((Context) DefinitionHelpers.resolveChecked(scope, parameters, Context.class, null, null));
             case 24:
                 return new Analytics();
+            case 25:
+                return new TriggerLogger((Context) DefinitionHelpers.resolveChecked(scope, parameters, Context.class, null, null));
+            case 26:
+                return new MissedScheduleLogger((ScheduleStore) scope.get(TypeKeys.keyOf(ScheduleStore.class), null, null), (StrategyStore) scope.get(TypeKeys.keyOf(StrategyStore.class), null, null), (SettingsStore) scope.get(TypeKeys.keyOf(SettingsStore.class), null, null), (TimeProvider) scope.get(TypeKeys.keyOf(TimeProvider.class), null, null), (ScheduleRepository) scope.get(TypeKeys.keyOf(ScheduleRepository.class), null, null));
             case 29:
                 return new LaunchMutex();
             case 30:

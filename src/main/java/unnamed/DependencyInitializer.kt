@@ -11,10 +11,11 @@ import kotlin.reflect.KClass
 class DependencyInitializer(private val service: Service, private val index: Byte) : () -> Any? {
     override fun invoke(): Any? = GlobalContext.get().get<Any>(type(), null, null)
 
-    /** 0 is the schedule store, 1 the executor that runs a trigger. */
+    /** 0 is the schedule store, 1 the executor that runs a trigger, 2 the trigger log. */
     private fun type(): KClass<*> = when (index.toInt()) {
         0 -> ScheduleStore::class
         1 -> TaskExecutorImpl2::class
+        2 -> TriggerLogger::class
         else -> throw IllegalStateException("ScheduleExecutionService's dependency $index is not built yet")
     }
 }

@@ -4,7 +4,9 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.content.SharedPreferences
 import android.os.Build
+import android.os.SystemClock
 import com.cyrelio.maameow.schedule.receiver.ScheduleAlarmReceiver
 import java.time.Instant
 import java.time.ZoneId
@@ -57,6 +59,13 @@ class ScheduleRepository(@JvmField val context: Context) {
 
     private val alarmManager: AlarmManager = context.getSystemService(AlarmManager::class.java)!!
 
+    /** Each schedule's armed run (id -> planned time) and its last run dealt with (id -> planned time). */
+    private val armedRuns by lazy { ScheduleResourceProvider(this, 3).invoke() as SharedPreferences }
+    internal val firedRuns by lazy { ScheduleResourceProvider(this, 1).invoke() as SharedPreferences }
+
+    /** Runs whose alarm never came, as "<id>@<planned time>" -> lost by a restart; MissedScheduleLogger drains them. */
+    internal val missedMarkers: Lazy<SharedPreferences> = lazy { ScheduleResourceProvider(this, 4).invoke() as SharedPreferences }
+
     /** Arms the schedule's next run after [after]; a disabled schedule, or one with no next run, is disarmed. */
     fun schedule(strategy: Strategy, after: Long = System.currentTimeMillis()): Long? {
         val next = if (strategy.enabled) nextTriggerTime(strategy, after) else null
@@ -65,12 +74,16 @@ class ScheduleRepository(@JvmField val context: Context) {
             return null
         }
         setAlarm(strategy.id, next, next, 0)
+        armedRuns.edit().putLong(strategy.id, next).apply()
         AppLogger.info("Schedule armed: %s at %d", strategy.id, next)
         return next
     }
 
     /** After the run planned for [triggerTime] has been dealt with, arms the one after it. */
-    fun update(strategy: Strategy, triggerTime: Long): Long? = schedule(strategy, maxOf(triggerTime, System.currentTimeMillis()))
+    fun update(strategy: Strategy, triggerTime: Long): Long? {
+        firedRuns.edit().putLong(strategy.id, triggerTime).apply()
+        return schedule(strategy, maxOf(triggerTime, System.currentTimeMillis()))
+    }
 
     /** Tries the run planned for [triggerTime] again a little later, unless it has been retried enough. */
     fun rescheduleLater(triggerTime: Long, retryCount: Int, strategyId: String) {
@@ -92,7 +105,25 @@ class ScheduleRepository(@JvmField val context: Context) {
 
     /** Re-arms every schedule, as after a reboot, an update or a clock change. */
     fun restore(strategies: List<Strategy>) {
+        markMissed(strategies)
         strategies.forEach { schedule(it) }
+    }
+
+    /**
+     * Marks each enabled schedule's armed run that is past and was never dealt with as missed:
+     * lost by a restart when it was planned before this boot, else the device was not woken.
+     */
+    private fun markMissed(strategies: List<Strategy>) {
+        val now = System.currentTimeMillis()
+        val bootTime = now - SystemClock.elapsedRealtime()
+        val markers = missedMarkers.value.edit()
+        for (strategy in strategies.filter { it.enabled }) {
+            val armed = armedRuns.getLong(strategy.id, 0L)
+            if (armed in 1 until now && firedRuns.getLong(strategy.id, 0L) != armed) {
+                markers.putBoolean("${strategy.id}@$armed", armed < bootTime)
+            }
+        }
+        markers.apply()
     }
 
     private fun triggerIntent(strategyId: String): Intent =

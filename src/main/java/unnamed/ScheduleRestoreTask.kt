@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * BootReceiver's restore (its kind 3): reads the stored schedules, re-arms each alarm and then
- * finishes the broadcast, on failure too.
+ * BootReceiver's restore (its kind 3): reads the stored schedules, re-arms each alarm, logs the runs
+ * whose alarm never came, and then finishes the broadcast, on failure too.
  */
 class ScheduleRestoreTask(
     private val settings: Any?,
@@ -23,6 +23,7 @@ class ScheduleRestoreTask(
             val strategies = store.loadStrategies()
             (settings as? ScheduleRepository ?: ScheduleRepository(GlobalContext.get().get<Context>())).restore(strategies)
             AppLogger.info("Schedules restored: %d", strategies.size)
+            GlobalContext.get().get<MissedScheduleLogger>().logMissedSchedules()
         } catch (e: Exception) {
             AppLogger.error(e, "Schedule restore failed")
         } finally {

@@ -90,7 +90,7 @@ class StrategyStore(context: Context) {
     suspend fun loadStrategies(): List<Strategy> {
         // first() reads a single snapshot, so later changes are not observed.
         val jsonString = dataStore.data.first()[STRATEGIES_KEY]
-        return parseStrategies(jsonString)
+        return parseStrategies(jsonString).also { _strategies.value = it }
     }
 
     fun parseStrategies(jsonString: String?): List<Strategy> {

@@ -36,8 +36,6 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
 // ---- (lines above and below stood apart in ModuleRegistry.java)
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(PreferenceMigrator.class), null, new ProviderFactory((byte) 9), ScopeType.Singleton)));
 // ---- (lines above and below stood apart in ModuleRegistry.java)
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(TriggerLogger.class), null, new ComponentFactory2((byte) 25), ScopeType.Singleton), module)), null);
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(MissedScheduleLogger.class), null, new ComponentFactory2((byte) 26), ScopeType.Singleton), module)), null);
 // ---- (lines above and below stood apart in ModuleRegistry.java)
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(ServiceMonitor.class), null, new ProviderFactory((byte) 11), ScopeType.Singleton)));
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(TaskQueue.class), null, new DefinitionFactory((byte) 0), ScopeType.Singleton), module)), null);

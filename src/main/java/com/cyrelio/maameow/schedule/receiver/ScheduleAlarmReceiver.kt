@@ -3,8 +3,13 @@ package com.cyrelio.maameow.schedule.receiver
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.os.PowerManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import unnamed.AppLogger
 import unnamed.ScheduleRepository
+import unnamed.scheduleFallbackCoroutine
 
 /**
  * Receives a schedule's alarm (SCHEDULE_TRIGGER with strategy_id, scheduled_time and
@@ -28,9 +33,20 @@ class ScheduleAlarmReceiver : BroadcastReceiver() {
         try {
             context.startForegroundService(start)
         } catch (e: RuntimeException) {
-            // Android may refuse a foreground start from the background: try again a little later.
+            // Android may refuse a foreground start from the background: the fallback logs the
+            // failed run and arms the schedule's next one, holding the broadcast and a wake lock.
             AppLogger.error(e, "Schedule service start failed: %s", strategyId)
-            ScheduleRepository(context).rescheduleLater(scheduledTime, retryCount, strategyId)
+            val pendingResult = goAsync()
+            val wakeLock = context.getSystemService(PowerManager::class.java)!!
+                .newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "MaaMeow:schedule-fallback")
+            wakeLock.acquire(FALLBACK_WAKE_LOCK_MS)
+            CoroutineScope(Dispatchers.IO).launch {
+                scheduleFallbackCoroutine(strategyId, scheduledTime, retryCount, e, wakeLock, pendingResult)
+            }
         }
+    }
+
+    companion object {
+        const val FALLBACK_WAKE_LOCK_MS = 30_000L
     }
 }

@@ -29,6 +29,7 @@ import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.Log2;
 import unnamed.MainDispatcherLoader;
+import unnamed.TriggerLogger;
 import unnamed.NotificationBuilder;
 import unnamed.ScheduleTriggerCoroutine;
 import unnamed.ServiceContext;
@@ -136,6 +137,11 @@ public final class ScheduleExecutionService extends Service {
         } else if (stopSelfResult(this.lastStartId)) {
             stopForeground(STOP_FOREGROUND_REMOVE);
         }
+    }
+
+    /** The trigger log, taken from Koin when first read. */
+    public final TriggerLogger getScheduleLogger() {
+        return (TriggerLogger) this.lazyDependency2.getValue();
     }
 
     @Override

@@ -45,7 +45,7 @@ internal suspend fun scheduleFallbackCoroutine(
                 state = ExecFailReason.FAILED_UI_LAUNCH,
                 message = ErrorMessage(
                     R.string.schedule_log_service_start_failed,
-                    throwable.message ?: throwable::class.java.simpleName,
+                    listOf(throwable.message ?: throwable::class.java.simpleName),
                 ),
                 tryNext = true,
             )

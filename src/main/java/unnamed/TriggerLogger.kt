@@ -1,0 +1,97 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.Configuration
+import java.io.File
+import java.util.Locale
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+
+/**
+ * The schedule trigger log (route schedule_trigger_log; ComponentFactory2 tag 25, a singleton, the
+ * trigger-log screen's StateViewModel reads it): one entry per trigger that failed or was missed,
+ * newest last, at most [MAX_ENTRIES], kept as JSON in files/schedule_trigger_log.json. The message is
+ * kept as English text, formatted with the English resources, so that it reads the same after a
+ * language change.
+ */
+class TriggerLogger(@JvmField val context: Context) {
+    private val file = File(context.filesDir, "schedule_trigger_log.json")
+    private val lock = Mutex()
+    private val serializer = ListSerializer(ScheduleLog.serializer())
+    private val _entries = MutableStateFlow(load())
+    val entries: StateFlow<List<ScheduleLog>> = _entries.asStateFlow()
+
+    private val englishResources by lazy {
+        val config = Configuration(context.resources.configuration)
+        config.setLocale(Locale.ENGLISH)
+        context.createConfigurationContext(config)
+    }
+
+    /**
+     * Records what became of the run of [scheduleId] planned for [scheduledTime]; [tryNext] tells
+     * that the schedule's next run is armed all the same.
+     */
+    suspend fun logScheduleStatus(
+        scheduleId: String,
+        scheduleName: String,
+        scheduledTime: Long,
+        status: ScheduleType,
+        message: ErrorMessage,
+        tryNext: Boolean,
+    ) {
+        val entry = ScheduleLog(scheduleId, scheduleName, scheduledTime, status, message.format(englishResources), tryNext, System.currentTimeMillis())
+        lock.withLock {
+            val updated = (_entries.value + entry).takeLast(MAX_ENTRIES)
+            file.writeText(JsonProvider.json.encodeToString(serializer, updated))
+            _entries.value = updated
+        }
+        AppLogger.info("Schedule log: %s %s at %d: %s", scheduleId, status, scheduledTime, entry.message)
+    }
+
+    suspend fun clear() {
+        lock.withLock {
+            file.delete()
+            _entries.value = emptyList()
+        }
+    }
+
+    private fun load(): List<ScheduleLog> =
+        if (!file.exists()) emptyList()
+        else runCatching { JsonProvider.json.decodeFromString(serializer, file.readText()) }
+            .getOrElse { AppLogger.error(it, "Schedule log unreadable, starting empty"); emptyList() }
+
+    companion object {
+        const val MAX_ENTRIES = 200
+    }
+}
+
+/** One entry of the trigger log: [title] is the schedule's name as it was then. */
+@Serializable
+data class ScheduleLog(
+    @JvmField val scheduleId: String,
+    @JvmField val title: String,
+    @JvmField val scheduledTime: Long,
+    @JvmField val status: ScheduleType,
+    @JvmField val message: String,
+    @JvmField val tryNext: Boolean,
+    @JvmField val loggedAt: Long,
+)
+
+/** What became of a scheduled run, as the trigger log records it. */
+enum class ScheduleType {
+    /** The app was not ready (its start failed) when the trigger came. */
+    FAILED_START,
+    /** The schedule service could not be started, so the run was not shown. */
+    FAILED_UI_LAUNCH,
+    /** The alarm never came: the device restarted or was not woken. */
+    MISSED,
+}
+
+/** The other names the schedule service and the alarm fallback give the trigger log's status. */
+typealias ScheduleExecutionStatus = ScheduleType
+typealias ExecFailReason = ScheduleType
