@@ -32,6 +32,9 @@ public abstract class ComposeUtils2 {
     public static dp2 cachedIcon3;
     public static dp2 cachedCloseIcon;
 
+    public static final uo0 headingStyle = new uo0(255801582, false, new zo0((byte) 25));
+    public static final uo0 bulletStyle = new uo0(-1637719043, false, new fp0((byte) 11));
+
     /**
      * Lowercase digits indexed by nibble value 0 to 15, for example HEX_DIGITS[11] is 'b'.
      */

@@ -229,4 +229,81 @@ public abstract class HomeContentKt {
             scope.block = new InfoCardCallback(i, i2, str, str2, progressInfo, formattedText, z, modifier, param);
         }
     }
+
+    /**
+     * Start button, plus a debug button when showFloatingWindowToggle is true. Both are disabled
+     * while executionLocked is true.
+     */
+    public static final void ActionButtons(final boolean hasStarted, final boolean executionLocked, final boolean showFloatingWindowToggle, final Action2 onStartDebug, final Action2 onStart, UiComposer composer, final int param) {
+        composer.startRestartGroup(-196295177);
+        int dirty = param | (composer.changed(hasStarted) ? 4 : 2) | (composer.changed(executionLocked) ? 32 : 16) | (composer.changed(showFloatingWindowToggle) ? 256 : 128)
+                | (composer.changedInstance(onStartDebug) ? 2048 : 1024) | (composer.changedInstance(onStart) ? 16384 : 8192);
+        // Same slot check for five arguments: 0x2493 covers bit 0 and slots 0 to 4, and 9362
+        // (0x2492) means all unchanged with bit 0 clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ModifierCompanion companion = ModifierCompanion.DEFAULT;
+            Modifier2 fillWidth = Sizing.fillFraction(companion, 1.0F);
+            ServedMeasurePolicy columnPolicy = ColumnDefaults.measurePolicy(new SpacedArrangement(12.0F, true, new RuntimeSupport((byte) 2)), AppHelper.alignStart, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ScopeRef localScope = composer.currentCompositionLocalScope();
+            Modifier2 materialized = FloatState.materialize(composer, fillWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers2.updateIfChanged(AppHelper.setMeasurePolicy, composer, columnPolicy);
+            ComposeHelpers2.updateIfChanged(AppHelper.setLocalMap, composer, localScope);
+            Integer hashKey = hashCode;
+            ComposeHelpers2.updateIfChanged(AppHelper.setCompoundHash, composer, hashKey);
+            ComposeHelpers2.pushDefaultState(composer);
+            ComposeHelpers2.updateIfChanged(AppHelper.setModifier, composer, materialized);
+            // startLabel is built once and shared by whichever start-button branch runs.
+            ContentSpec startLabel = ComposableLambdas.rememberComposableLambda(1239072701, new ToggleLambda((byte) 1, hasStarted), composer);
+            LocalKey shapesLocal;
+            // After a start, the button uses the alert color at 0.82 alpha with a 0.45 border.
+            // Otherwise it uses primary with a 0.55 border.
+            if (hasStarted) {
+                composer.startReplaceableGroup(-985010714);
+                Modifier2 buttonModifier = Sizing.sized(Sizing.fillFraction(companion, 1.0F), 52.0F);
+                // shapesLocal is assigned on both branches because the debug button below reads
+                // it.
+                shapesLocal = ShapeLocals.LOCAL_SHAPES;
+                CornerShape buttonShape = ((ThemeTokens) composer.consume(shapesLocal)).buttonShape;
+                Insets defaultPadding = ChipDefaults.DEFAULT_PADDING;
+                Layout3.outlinedButton(onStart, buttonModifier, !executionLocked, buttonShape, ChipDefaults.outlinedColors(ComposeColor.withAlpha(AppUtils.currentColors(composer).alertColor, 0.82F), 0L, composer, 13),
+                        TextDefaults.stroke(ComposeColor.withAlpha(AppUtils.currentColors(composer).alertColor, 0.45F), 1.0F), new Insets(8.0F, 4.0F, 8.0F, 4.0F), startLabel, composer,
+                        dirty >> 12 & 0xe | 0x30c00030, 288);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-984256298);
+                Modifier2 buttonModifier = Sizing.sized(Sizing.fillFraction(companion, 1.0F), 52.0F);
+                shapesLocal = ShapeLocals.LOCAL_SHAPES;
+                CornerShape buttonShape = ((ThemeTokens) composer.consume(shapesLocal)).buttonShape;
+                Insets defaultPadding = ChipDefaults.DEFAULT_PADDING;
+                Layout3.outlinedButton(onStart, buttonModifier, !executionLocked, buttonShape, ChipDefaults.outlinedColors(AppUtils.currentColors(composer).primary, 0L, composer, 13),
+                        TextDefaults.stroke(ComposeColor.withAlpha(AppUtils.currentColors(composer).primary, 0.55F), 1.0F), new Insets(8.0F, 4.0F, 8.0F, 4.0F), startLabel, composer,
+                        dirty >> 12 & 0xe | 0x30c00030, 288);
+                composer.endReplaceableGroup(false);
+            }
+            if (showFloatingWindowToggle) {
+                composer.startReplaceableGroup(-983473145);
+                Layout3.outlinedButton(onStartDebug, Sizing.sized(Sizing.fillFraction(companion, 1.0F), 52.0F), !executionLocked, ((ThemeTokens) composer.consume(shapesLocal)).buttonShape,
+                        ChipDefaults.outlinedColors(AppUtils.currentColors(composer).accent, 0L, composer, 13), TextDefaults.stroke(ComposeColor.withAlpha(AppUtils.currentColors(composer).accent, 0.55F), 1.0F),
+                        new Insets(8.0F, 4.0F, 8.0F, 4.0F), ComposeUtils2.bulletStyle, composer, dirty >> 9 & 0xe | 0x30c00030, 288);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-982269663);
+                composer.endReplaceableGroup(false);
+            }
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionButtonsCallback(hasStarted, executionLocked, showFloatingWindowToggle, onStartDebug, onStart, param);
+        }
+    }
 }

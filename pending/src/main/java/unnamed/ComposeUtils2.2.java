@@ -2,8 +2,6 @@
 // until their names compile, then merged back.
     public static final kq1 RESUME_TOKEN = new kq1("RESUME_TOKEN", (byte) 2);
     public static final uo0 listItemStyle = new uo0(127448943, false, new ComposableFactoryLambda((byte) 2));
-    public static final uo0 headingStyle = new uo0(255801582, false, new zo0((byte) 25));
-    public static final uo0 bulletStyle = new uo0(-1637719043, false, new fp0((byte) 11));
     public static final uo0 orderedStyle = new uo0(-670973567, false, new fp0((byte) 12));
     public static final uo0 quoteStyle = new uo0(-719251094, false, new fp0((byte) 13));
     public static final uo0 codeStyle = new uo0(-14074581, false, new IconPanelLambda((byte) 7));

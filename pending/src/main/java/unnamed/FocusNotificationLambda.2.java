@@ -1,12 +1,13 @@
 // The rest of class FocusNotificationLambda (src/main/java/unnamed/FocusNotificationLambda.java), held here
 // until its names compile: kind 0, the home list's content blocks (HeaderContent, ExtrasContent,
-// ViewModelContent, StyledContent, StateContent, ForegroundContent, ItemListBuilder, ComposableBlock, ExtrasHolder,
-// StyleProvider, UpdateUiState of parts 07/08/11).
+// ViewModelContent, StyledContent, StateContent, ForegroundContent, ItemListBuilder of part 06, ComposableBlock of 08)
+// and HomeUiState.serviceMode (a RunMode). Mended: ExtrasHolder -> ReceiverModel, UpdateUiState -> HomeUiState,
+// StyleProvider -> ComposeFocus (the snackbar host's state), ServiceMode.FOREGROUND -> RunMode.FOREGROUND.
 // ---- (the kind-0 constructor)
   /**
    * kind 0 adds the content blocks to an item list.
    */
-  public FocusNotificationLambda(int notifyId, int durationMinutes, String title, StateValue sourceState, StateValue appName, ExtrasHolder extras, AppUpdateViewModel colorState, StateValue taskState, StyleProvider styleConfig, Context context, StateValue iconState) {
+  public FocusNotificationLambda(int notifyId, int durationMinutes, String title, StateValue sourceState, StateValue appName, ReceiverModel extras, AppUpdateViewModel colorState, StateValue taskState, ComposeFocus styleConfig, Context context, StateValue iconState) {
     super();
     this.kind = 0;
     this.notifyId = notifyId;
@@ -29,10 +30,10 @@
     String title = this.title;
     ReadableState source = (ReadableState) this.sourceState;
     StateValue appState = (StateValue) this.appName;
-    ExtrasHolder extras = (ExtrasHolder) this.extras;
+    ReceiverModel extras = (ReceiverModel) this.extras;
     AppUpdateViewModel viewModel = (AppUpdateViewModel) this.colorState;
     ReadableState task = (ReadableState) this.taskState;
-    StyleProvider style = (StyleProvider) this.styleConfig;
+    ComposeFocus style = (ComposeFocus) this.styleConfig;
     Context context = (Context) this.context;
     ReadableState icon = (ReadableState) this.iconState;
     ItemListBuilder list = (ItemListBuilder) focusParam;
@@ -47,7 +48,7 @@
     ItemListBuilder.addItem(list, null, new ComposableBlock(-1449461568, true, styledContent), 3);
     StateContent stateContent = new StateContent(extras, appState, task, icon, (byte) 5);
     ItemListBuilder.addItem(list, null, new ComposableBlock(652366977, true, stateContent), 3);
-    if (((UpdateUiState) appState.getValue()).serviceMode == ServiceMode.FOREGROUND) {
+    if (((HomeUiState) appState.getValue()).serviceMode == RunMode.FOREGROUND) {
       ForegroundContent foregroundContent = new ForegroundContent(extras, context, appState, (byte) 8);
       ItemListBuilder.addItem(list, null, new ComposableBlock(-1894002078, true, foregroundContent), 3);
     }

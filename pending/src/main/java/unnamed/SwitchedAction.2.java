@@ -1,36 +1,16 @@
-package unnamed;
-
+// The rest of class SwitchedAction (src/main/java/unnamed/SwitchedAction.java): the tags that don't compile yet (the
+// branches of invoke a()), held here until their names compile, then merged back. Tag 22's resource-update branch
+// (MainActionCoroutine 18) is the last line below.
+// ---- imports of the held tags:
 import com.cyrelio.maameow.R;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
-
-/**
- * Runs one no-argument action chosen by tag. first and second are cast according to the tag, so
- * the pair must have the types that tag expects, or a ClassCastException is thrown. Every tag
- * above 28 falls to the default branch.
- */
-public final class SwitchedAction implements t92 {
-    public final byte tag;
-    public final Object first;
-    public final Object second;
-
-    public SwitchedAction(Object first, Object second, byte tag) {
-        this.tag = tag;
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public final Object a() {
-        Object secondary = this.second;
-        Object primary = this.first;
+// ---- the held tags of a() (they use `Object invoke;` as declared first in a()):
         Object invoke;
-        switch (this.tag) {
             case 0:
                 ((ea2) primary).d((ve6) secondary);
                 // jb7.a is the result returned by every branch that yields no value.
@@ -157,22 +137,6 @@ public final class SwitchedAction implements t92 {
                     gx6.a.a("开启悬浮窗模式");
                     za0.F(zr6.A(floatViewModel), null, new dk2(floatViewModel, null, (byte) 1), 3);
                 }
-                return jb7.a;
-            case 22:
-                xf6 state = (xf6) primary;
-                AppUpdateViewModel viewModel = (AppUpdateViewModel) secondary;
-                b85 j = viewModel.j;
-                UpdateInfo updateInfo = state.a;
-                if (updateInfo != null) {
-                    viewModel.e(updateInfo.a, (DownloadRequest) j.f.getValue());
-                } else {
-                    DownloadRequest downloadRequest = (DownloadRequest) j.f.getValue();
-                    downloadRequest.getClass();
-
-                    za0.F(zr6.A(viewModel), null, new MainActionCoroutine(viewModel, downloadRequest, null, (byte) 18), 3);
-                }
-                // Runs on both paths, after either branch has handed off the download request.
-                viewModel.A.o(null);
                 return jb7.a;
             case 23:
                 hm2 http2Connection = (hm2) primary;
@@ -390,6 +354,5 @@ public final class SwitchedAction implements t92 {
                 h73 vmState = (h73) flow.getValue();
                 qe onOperationComplete = new qe((cv2) src.d.f.getValue(), vmState);
                 return new i73(src, vmState, onOperationComplete);
-        }
-    }
-}
+            // ---- tag 22, the resource-update branch (AppUpdateViewModel has no resource download yet):
+                    za0.F(zr6.A(viewModel), null, new MainActionCoroutine(viewModel, downloadRequest, null, (byte) 18), 3);

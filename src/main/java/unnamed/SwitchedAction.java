@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Runs one no-argument action chosen by tag. first and second are cast according to the tag, so
+ * the pair must have the types that tag expects, or a ClassCastException is thrown. Every tag
+ * above 28 falls to the default branch.
+ */
+public final class SwitchedAction implements Action2 {
+    public final byte tag;
+    public final Object first;
+    public final Object second;
+
+    public SwitchedAction(Object first, Object second, byte tag) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        Object secondary = this.second;
+        Object primary = this.first;
+        switch (this.tag) {
+            case 22:
+                FoundUpdates state = (FoundUpdates) primary;
+                AppUpdateViewModel viewModel = (AppUpdateViewModel) secondary;
+                StateFlow j = viewModel.getUpdateSource();
+                UpdateInfo updateInfo = state.app;
+                if (updateInfo != null) {
+                    viewModel.confirmAppUpdate(updateInfo.version, (DownloadRequest) j.getValue());
+                } else {
+                    DownloadRequest downloadRequest = (DownloadRequest) j.getValue();
+                    downloadRequest.getClass();
+
+                    // The resource update's download (MainActionCoroutine 18) waits in SwitchedAction.2.java.
+                    throw new IllegalStateException("the resource update download waits in pending/");
+                }
+                // Runs on both paths, after either branch has handed off the download request.
+                viewModel.getCheckState().setValue(null);
+                return jb7.a;
+            default:
+                throw new IllegalStateException("SwitchedAction tag " + this.tag + " waits in pending/");
+        }
+    }
+}
