@@ -23,6 +23,25 @@ public final class FocusNotificationLambda implements UnaryFunction {
   public final byte kind;
 
   /**
+   * kind 0 adds the content blocks to an item list.
+   */
+  public FocusNotificationLambda(int notifyId, int durationMinutes, String title, StateValue sourceState, StateValue appName, ReceiverModel extras, AppUpdateViewModel colorState, StateValue taskState, ComposeFocus styleConfig, Context context, StateValue iconState) {
+    super();
+    this.kind = 0;
+    this.notifyId = notifyId;
+    this.durationMinutes = durationMinutes;
+    this.title = title;
+    this.sourceState = sourceState;
+    this.appName = appName;
+    this.extras = extras;
+    this.colorState = colorState;
+    this.taskState = taskState;
+    this.styleConfig = styleConfig;
+    this.context = context;
+    this.iconState = iconState;
+  }
+
+  /**
    * kind 1 fills a focus template. Each field then holds a differently typed value than its name
    * suggests.
    */

@@ -306,4 +306,398 @@ public abstract class HomeContentKt {
             scope.block = new ActionButtonsCallback(hasStarted, executionLocked, showFloatingWindowToggle, onStartDebug, onStart, param);
         }
     }
+
+    /**
+     * Home screen: resolves its view models and injected services, launches background effects,
+     * shows notice, update and error dialogs, and lays out a full-size box holding a top bar above
+     * a weighted lazy list.
+     */
+    public static final void HomeScreen(final ViewModelOwner viewModelOwner, ReceiverModel receiverModel, AppUpdateViewModel apiClientHolder, SuspendOwner owner, PlayerHost playerHost, UiComposer composer, final int param) {
+        composer.startRestartGroup(387657526);
+        // Marks slots 1 to 4 (0x10, 0x80, 0x400, 0x2000) as unchanged up front. Model, api, owner
+        // and player are resolved below, never compared.
+        int dirty = param | 0x2490;
+        ReceiverModel resolvedModel;
+        AppUpdateViewModel resolvedApi;
+        SuspendOwner resolvedOwner;
+        PlayerHost resolvedPlayer;
+        // Because 0x2490 is always ORed into dirty, the masked value equals 9360 exactly when bit
+        // 0 of param is clear. This test therefore depends on that one bit alone.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2491) != 9360)) {
+            composer.startDefaults();
+            Object empty = ComposeEmptyState.EMPTY;
+            ReceiverModel model;
+            AppUpdateViewModel api;
+            // With param bit 0 set and defaults still valid, the arguments already hold the view
+            // models and injections from an earlier pass, so nothing is looked up again.
+            if ((param & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                model = receiverModel;
+                api = apiClientHolder;
+                resolvedOwner = owner;
+                resolvedPlayer = playerHost;
+            } else {
+                ResolverLocals modelStoreOwner = Durations.currentOwner(composer);
+                // Resolving a view model needs a store owner. Without one, the message is raised
+                // and the method returns before any state is read.
+                if (modelStoreOwner == null) {
+                    RuntimeSupport.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                MemberMethods modelExtras = OwnerExtras.createFactory(modelStoreOwner);
+                Scope modelScope = ScopeResolver.getScope(composer);
+                model = (ReceiverModel) LazyFactory.resolve(TypeKeys.of(ReceiverModel.class), modelStoreOwner.getScope(), modelExtras, modelScope);
+                // api repeats the owner lookup independently of the model lookup.
+                ResolverLocals apiStoreOwner = Durations.currentOwner(composer);
+                if (apiStoreOwner == null) {
+                    RuntimeSupport.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                MemberMethods apiExtras = OwnerExtras.createFactory(apiStoreOwner);
+                Scope apiScope = ScopeResolver.getScope(composer);
+                api = (AppUpdateViewModel) LazyFactory.resolve(TypeKeys.of(AppUpdateViewModel.class), apiStoreOwner.getScope(), apiExtras, apiScope);
+                Scope ownerScope = ScopeResolver.getScope(composer);
+                // Owner is injected again when the scope differs from the last pass or nothing was
+                // cached yet; otherwise the cached instance is reused.
+                boolean ownerChanged = composer.changed(null) | composer.changed(ownerScope);
+                // Each rememberedValue read takes the next cached slot in call order. Adding,
+                // removing or reordering any remember block in this method shifts which cached
+                // object every later block receives.
+                Object rememberedOwner = composer.rememberedValue();
+                resolvedOwner = (SuspendOwner) (ownerChanged || rememberedOwner == empty ? InjectHelpers.inject(SuspendOwner.class, ownerScope, null, null, composer) : rememberedOwner);
+                Scope playerScope = ScopeResolver.getScope(composer);
+                // Same rule for the player host, using its own scope lookup.
+                boolean playerChanged = composer.changed(null) | composer.changed(playerScope);
+                Object rememberedPlayer = composer.rememberedValue();
+                resolvedPlayer = (PlayerHost) (playerChanged || rememberedPlayer == empty ? InjectHelpers.inject(PlayerHost.class, playerScope, null, null, composer) : rememberedPlayer);
+            }
+            composer.endDefaults();
+            StateValue uiState = UiUtilsKt.collectStateOf(model.uiState, composer);
+            StateValue ownerState = UiUtilsKt.collectStateOf(resolvedOwner.currentSession, composer);
+            StateValue downloadState = UiUtilsKt.collectStateOf(api.getDownloadProgressState(), composer);
+            String label = api.getCurrentVersion();
+            Context context = (Context) composer.consume(ContextLocals.localContext);
+            boolean configurationChanged = composer.changed((Configuration) composer.consume(ContextLocals.localConfiguration));
+            Object rememberedSize = composer.rememberedValue();
+            // Display size is recomputed only when the Configuration differs from the last pass or
+            // nothing was cached. Width and height are its first and second values.
+            if (configurationChanged || rememberedSize == empty) {
+                rememberedSize = ResourceDefaults.getDisplaySize(context);
+                composer.updateRememberedValue(rememberedSize);
+            }
+            CacheEntry2 displaySize = (CacheEntry2) rememberedSize;
+            int width = ((Number) displaySize.first).intValue();
+            int height = ((Number) displaySize.second).intValue();
+            StateValue playerState = UiUtilsKt.collectStateOf(resolvedPlayer.getCurrentRunId(), composer);
+            FloatStateSource updateStateSource = UiUtilsKt.collectStateOf(api.getUpdateState(), composer);
+            LifecycleHost host = (LifecycleHost) composer.consume(LifecycleState.LOCAL_HOST);
+            LazyListState listState = PresenterFactory.rememberPresenter(0, 3, composer);
+            Boolean flag = (Boolean) composer.consume(FlagLocals.LOCAL);
+            boolean flagValue = flag;
+            // The loader is rebuilt when the host, the flag or the list state changes, and it is
+            // launched with the same three keys.
+            boolean hostChanged = composer.changed(host) | composer.changed(flagValue) | composer.changed(listState);
+            Object hostEffect = composer.rememberedValue();
+            if (hostChanged || hostEffect == empty) {
+                hostEffect = new SyncLoader(host, flagValue, listState, null, (byte) 0);
+                composer.updateRememberedValue(hostEffect);
+            }
+            EffectBuilders.launchEffectTriple(host, listState, flag, (EffectBlock) hostEffect, composer);
+            boolean active = LifecycleState.isActive(composer);
+            boolean modelChanged = composer.changedInstance(model);
+            Object modelEffect = composer.rememberedValue();
+            // The worker is rebuilt only when a different model instance arrives. It is launched
+            // under the Unit key.
+            if (modelChanged || modelEffect == empty) {
+                modelEffect = new ItemWorker(model, null, (byte) 14);
+                composer.updateRememberedValue(modelEffect);
+            }
+            EffectBlock modelBlock = (EffectBlock) modelEffect;
+            kotlin.Unit unit = UnitValue.INSTANCE;
+            EffectBuilders.launchEffectKeyed(modelBlock, composer, unit);
+            boolean apiContextChanged = composer.changedInstance(api) | composer.changedInstance(context);
+            Object apiEffect = composer.rememberedValue();
+            // Rebuilt when either api or context changes instance.
+            if (apiContextChanged || apiEffect == empty) {
+                apiEffect = new RunWorker(api, context, null, (byte) 12);
+                composer.updateRememberedValue(apiEffect);
+            }
+            EffectBuilders.launchEffectKeyed((EffectBlock) apiEffect, composer, unit);
+            boolean modelContextChanged = composer.changedInstance(model) | composer.changedInstance(context);
+            Object contextEffect = composer.rememberedValue();
+            if (modelContextChanged || contextEffect == empty) {
+                contextEffect = new ContextActionTask(model, context, null, (byte) 0);
+                composer.updateRememberedValue(contextEffect);
+            }
+            // Keyed on model, unlike the two Unit-keyed launches above.
+            EffectBuilders.launchEffectKeyed((EffectBlock) contextEffect, composer, model);
+            ComposeFocus scrollState = ComposableLambdas.rememberScrollState(composer);
+            ComposableLambdas.bindScope(scrollState, null, null, composer, 0);
+            UiSource source = ((HomeUiState) uiState.getValue()).source;
+            boolean sourceChanged = composer.changed(uiState) | composer.changedInstance(api);
+            Object sourceEffect = composer.rememberedValue();
+            if (sourceChanged || sourceEffect == empty) {
+                sourceEffect = new UpdateCheckLambda(api, uiState, null);
+                composer.updateRememberedValue(sourceEffect);
+            }
+            // Keyed on the current source, so the check is launched against each new source.
+            EffectBuilders.launchEffectKeyed((EffectBlock) sourceEffect, composer, source);
+            UiSource activeSource = ((HomeUiState) uiState.getValue()).source;
+            Boolean activeKey = active;
+            boolean activeChanged = composer.changed(uiState) | composer.changed(active) | composer.changedInstance(api);
+            Object activeEffect = composer.rememberedValue();
+            if (activeChanged || activeEffect == empty) {
+                activeEffect = new UpdateCheckLambda(active, api, uiState, null);
+                composer.updateRememberedValue(activeEffect);
+            }
+            // Keyed on source and active together, so a change in either one counts.
+            EffectBuilders.launchEffectWith(activeSource, activeKey, (EffectBlock) activeEffect, composer);
+            UiSource handledSource = ((HomeUiState) uiState.getValue()).source;
+            boolean handlerChanged = composer.changedInstance(model);
+            Object rememberedHandler = composer.rememberedValue();
+            if (handlerChanged || rememberedHandler == empty) {
+                rememberedHandler = new SettingsActionLambda(model, (byte) 0);
+                composer.updateRememberedValue(rememberedHandler);
+            }
+            Action2 onSourceHandled = (Action2) rememberedHandler;
+            String versionNotes = null;
+            // The handler is cached against model, so the same instance is passed while the model
+            // stays the same.
+            ColumnMeasureHelper.handleSource(handledSource, null, onSourceHandled, composer, 8);
+            String message = (String) UiUtilsKt.collectStateOf(api.getErrorState(), composer).getValue();
+            // A notice is shown only while active is false; otherwise it is dropped for this pass.
+            if (message == null || active) {
+                message = null;
+            }
+            if (message == null) {
+                // An empty group on the null path keeps the group sequence the same whichever
+                // branch runs.
+                composer.startReplaceableGroup(-458393340);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-458393339);
+                boolean messageChanged = composer.changedInstance(api);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (messageChanged || rememberedDismiss == empty) {
+                    rememberedDismiss = new OpenUrlLambda(api, (byte) 0);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                TextDefaults.Text(message, (Action2) rememberedDismiss, null, composer, 0, 4);
+                composer.endReplaceableGroup(false);
+            }
+            FoundUpdates update = (FoundUpdates) updateStateSource.getValue();
+            // The update dialog follows the same rule and stays hidden while active is true.
+            if (update == null || active) {
+                update = null;
+            }
+            if (update == null) {
+                composer.startReplaceableGroup(-458136257);
+                composer.endReplaceableGroup(false);
+            } else {
+                UpdateInfo appUpdate = update.app;
+                composer.startReplaceableGroup(-458136256);
+                String versionLine;
+                if (appUpdate == null) {
+                    composer.startReplaceableGroup(443706391);
+                    composer.endReplaceableGroup(false);
+                    versionLine = null;
+                } else {
+                    composer.startReplaceableGroup(443706392);
+                    versionLine = ResourceHelpers.getFormattedString(R.string.dialog_update_app_version_line, new Object[]{appUpdate.version}, composer);
+                    composer.endReplaceableGroup(false);
+                }
+                String resourceLine = "";
+                // A missing app update yields an empty line rather than null for the dialog body.
+                String appLine = versionLine == null ? "" : versionLine;
+                UpdateInfo resourceUpdate = update.resource;
+                String resourceText;
+                if (resourceUpdate == null) {
+                    composer.startReplaceableGroup(443866568);
+                    composer.endReplaceableGroup(false);
+                    resourceText = null;
+                } else {
+                    composer.startReplaceableGroup(443866569);
+                    String rawDate = resourceUpdate.version;
+                    Object formattedDate;
+                    // UTC timestamp shown in local time; the raw value is kept when it cannot be parsed
+                    try {
+                        formattedDate = LocalDateTime.parse(rawDate, DateFormats.DATE_TIME_MILLIS_FORMAT).atZone(ZoneOffset.UTC)
+                                .withZoneSameInstant(ZoneId.systemDefault()).format(DateFormats.DATE_TIME_FORMAT);
+                    } catch (Throwable e) {
+                        // Any Throwable from parsing or zone conversion lands here, so the message
+                        // below falls back to rawDate.
+                        formattedDate = new FailureResult(e);
+                    }
+                    resourceText = ResourceHelpers.getFormattedString(R.string.update_confirm_message_resource,
+                            new Object[]{(String) (!(formattedDate instanceof FailureResult) ? formattedDate : rawDate)}, composer);
+                    composer.endReplaceableGroup(false);
+                }
+                if (resourceText != null) {
+                    resourceLine = resourceText;
+                }
+                if (appUpdate != null) {
+                    // versionNotes stays null when only a resource update exists.
+                    versionNotes = appUpdate.releaseNote;
+                }
+                String title = ResourceHelpers.getStringResource(R.string.dialog_update_found_title, composer);
+                IconAsset icon = DialogDefaults.create();
+                String confirmText = ResourceHelpers.getStringResource(R.string.dialog_update_confirm, composer);
+                long confirmColor = Equality.of(4283215696L);
+                String dismissText = ResourceHelpers.getStringResource(R.string.dialog_update_dismiss, composer);
+                boolean dismissChanged = composer.changedInstance(api);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (dismissChanged || rememberedDismiss == empty) {
+                    // A different byte than the notice's dismiss at 286 selects a different action
+                    // on the same api.
+                    rememberedDismiss = new OpenUrlLambda(api, (byte) 1);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                Action2 onDismissRequest = (Action2) rememberedDismiss;
+                // The confirm action is rebuilt when either the update or api changes instance, so
+                // it acts on the update being shown.
+                boolean confirmChanged = composer.changedInstance(update) | composer.changedInstance(api);
+                Object rememberedConfirm = composer.rememberedValue();
+                if (confirmChanged || rememberedConfirm == empty) {
+                    rememberedConfirm = new SwitchedAction(update, api, (byte) 22);
+                    composer.updateRememberedValue(rememberedConfirm);
+                }
+                DialogHost.MobileLayout(true, title, null, onDismissRequest, (Action2) rememberedConfirm, confirmText, dismissText, null, null, null, icon, new ComposeColor(confirmColor), null, null, false, true,
+                        true, ComposableLambdas.rememberComposableLambda(-558981731, new ErrorSheetLambda(versionNotes, appLine, resourceLine, (byte) 0), composer), composer, 6, 14352432, 29572);
+                composer.endReplaceableGroup(false);
+            }
+            if ((Boolean) UiUtilsKt.collectStateOf(model.coreDirInaccessible, composer).getValue()) {
+                composer.startReplaceableGroup(-456158053);
+                String title = ResourceHelpers.getStringResource(R.string.dialog_core_dir_inaccessible_title, composer);
+                // The message depends on whether the data location is the local temporary one.
+                String text = ResourceHelpers.getStringResource(model.dataLocation.isLocalTmp() ? R.string.dialog_core_dir_local_tmp_inaccessible_message
+                        : R.string.dialog_core_dir_inaccessible_message, composer);
+                IconAsset icon = Timeouts.warningIcon();
+                String confirmText = ResourceHelpers.getStringResource(R.string.dialog_core_data_location_switch_confirm, composer);
+                String dismissText = ResourceHelpers.getStringResource(R.string.common_cancel, composer);
+                boolean dismissChanged = composer.changedInstance(model);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (dismissChanged || rememberedDismiss == empty) {
+                    rememberedDismiss = new SettingsActionLambda(model, (byte) 4);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                Action2 onDismissRequest = (Action2) rememberedDismiss;
+                boolean confirmChanged = composer.changedInstance(model);
+                Object rememberedConfirm = composer.rememberedValue();
+                if (confirmChanged || rememberedConfirm == empty) {
+                    rememberedConfirm = new SettingsActionLambda(model, (byte) 5);
+                    composer.updateRememberedValue(rememberedConfirm);
+                }
+                DialogHost.MobileLayout(true, title, text, onDismissRequest, (Action2) rememberedConfirm, confirmText, dismissText, null, null, null, icon, null, null, null, false, false, false,
+                        null, composer, 6, 0, 260992);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-455459220);
+                composer.endReplaceableGroup(false);
+            }
+            if (((HomeUiState) uiState.getValue()).runModeUnsupported) {
+                composer.startReplaceableGroup(-455387207);
+                String title = ResourceHelpers.getStringResource(R.string.dialog_run_mode_unsupported_title, composer);
+                // The reason text is read from the same state that raised the flag.
+                String text = ColumnMeasureHelper.formatText(((HomeUiState) uiState.getValue()).unsupportedReason, composer);
+                String confirmText = ResourceHelpers.getStringResource(R.string.common_i_got_it, composer);
+                boolean dismissChanged = composer.changedInstance(model);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (dismissChanged || rememberedDismiss == empty) {
+                    rememberedDismiss = new SettingsActionLambda(model, (byte) 6);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                Action2 onDismissRequest = (Action2) rememberedDismiss;
+                boolean confirmChanged = composer.changedInstance(model);
+                Object rememberedConfirm = composer.rememberedValue();
+                if (confirmChanged || rememberedConfirm == empty) {
+                    rememberedConfirm = new SettingsActionLambda(model, (byte) 7);
+                    composer.updateRememberedValue(rememberedConfirm);
+                }
+                DialogHost.MobileLayout(true, title, text, onDismissRequest, (Action2) rememberedConfirm, confirmText, null, null, null, null, null, null, null, null, false, false,
+                        false, null, composer, 1572870, 0, 262016);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-454932468);
+                composer.endReplaceableGroup(false);
+            }
+            ModifierCompanion companion = ModifierCompanion.DEFAULT;
+            Modifier2 boxModifier = Sizing.fillSizeFraction(companion, 1.0F);
+            CornerRadius0 boxPolicy = ShapeDefaults.rememberShape(AppHelper.alignTopStart, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ScopeRef localScope = composer.currentCompositionLocalScope();
+            Modifier2 materialized = FloatState.materialize(composer, boxModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = AppHelper.setMeasurePolicy;
+            ComposeHelpers2.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = AppHelper.setLocalMap;
+            ComposeHelpers2.updateIfChanged(setLocalMap, composer, localScope);
+            Integer hashKey = hashCode;
+            NodeSetter setCompoundHash = AppHelper.setCompoundHash;
+            ComposeHelpers2.updateIfChanged(setCompoundHash, composer, hashKey);
+            ComposeHelpers2.pushDefaultState(composer);
+            ModifierSetter setModifier = AppHelper.setModifier;
+            ComposeHelpers2.updateIfChanged(setModifier, composer, materialized);
+            Modifier2 columnModifier = Sizing.fillSizeFraction(companion, 1.0F);
+            ServedMeasurePolicy columnPolicy = ColumnDefaults.measurePolicy(CommonUtils.columnArrangement, AppHelper.alignStart, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            ScopeRef columnScope = composer.currentCompositionLocalScope();
+            Modifier2 columnMaterialized = FloatState.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers2.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            ComposeHelpers2.updateIfChanged(setLocalMap, composer, columnScope);
+            InjectHelpers.updateHash(columnHash, composer, setCompoundHash, composer);
+            ComposeHelpers2.updateIfChanged(setModifier, composer, columnMaterialized);
+            uo0 heading = ComposeUtils2.headingStyle;
+            LocalKey colorsLocal = ColorsLocal.LOCAL;
+            TopBars.topBar(heading, null, null, null, 0.0F, null, ResourceHelpers.rememberTextColor(((AppColors) composer.consume(colorsLocal)).textPrimary, ((AppColors) composer.consume(colorsLocal)).textSecondary, ((AppColors) composer.consume(colorsLocal)).primary, composer),
+                    composer, 6, 190);
+            // Weight 1 lets the list take whatever height the top bar leaves.
+            Modifier2 listModifier = Sizing.fillSizeFraction(companion, 1.0F).then(new WeightElement(1.0F, true));
+            Insets listPadding = new Insets(16.0F, 8.0F, 16.0F, 8.0F);
+            AlignmentH centerHorizontally = AppHelper.alignCenterHorizontally;
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new RuntimeSupport((byte) 2));
+            // The list content is rebuilt when any of these eleven inputs changes. Leaving one out
+            // would keep an older lambda showing stale values.
+            boolean contentChanged = composer.changed(downloadState) | composer.changed(uiState) | composer.changed(width) | composer.changed(height) | composer.changed(label) | composer.changedInstance(model) | composer.changedInstance(api)
+                    | composer.changed(ownerState) | composer.changed(scrollState) | composer.changedInstance(context) | composer.changed(playerState);
+            Object content = composer.rememberedValue();
+            if (!contentChanged && content != empty) {
+                resolvedModel = model;
+                resolvedApi = api;
+            } else {
+                // resolvedModel and resolvedApi are assigned on both branches, so the replay below
+                // always receives them.
+                content = new FocusNotificationLambda(width, height, label, downloadState, uiState, resolvedModel = model, resolvedApi = api, ownerState, scrollState, context, playerState);
+                composer.updateRememberedValue(content);
+            }
+            ListLayouts.lazyColumn(listModifier, listState, listPadding, spacing, centerHorizontally, null, false, null, (Callback1) content, composer, 221184, 456);
+            // Closes the column node first, then the box node, in reverse order of opening.
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedModel = receiverModel;
+            resolvedApi = apiClientHolder;
+            resolvedOwner = owner;
+            resolvedPlayer = playerHost;
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The replay receives the resolved view models and injections rather than the original
+            // arguments.
+            scope.block = new HomeScreenCallback(viewModelOwner, resolvedModel, resolvedApi, resolvedOwner, resolvedPlayer, param, (byte) 1);
+        }
+    }
 }

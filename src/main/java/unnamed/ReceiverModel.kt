@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.io.File
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -19,8 +21,13 @@ class ReceiverModel(
     @JvmField val context: Context,
     private val settings: SettingsRepository,
     @JvmField val dataLocation: StoragePaths,
-) : ViewModel() {
+) : ViewModel(), ActionHost {
     @JvmField val uiState = MutableStateFlow(HomeUiState())
+
+    /** The toasts the home screen shows (its ContextActionTask effect collects them in its context). */
+    @JvmField val toastEvents = MutableSharedFlow<ToastMessage>(extraBufferCapacity = 16)
+
+    override val actionQueue: Flow<ToastMessage> get() = toastEvents
 
     /** True when the core's data directory can't be read and written; the home screen then offers to switch the location. */
     @JvmField val coreDirInaccessible = MutableStateFlow(false)

@@ -1,27 +1,8 @@
 // The rest of class FocusNotificationLambda (src/main/java/unnamed/FocusNotificationLambda.java), held here
-// until its names compile: kind 0, the home list's content blocks (HeaderContent, ExtrasContent,
+// until its names compile: the kind-0 branch of invoke, the home list's content blocks (HeaderContent, ExtrasContent,
 // ViewModelContent, StyledContent, StateContent, ForegroundContent, ItemListBuilder of part 06, ComposableBlock of 08)
 // and HomeUiState.serviceMode (a RunMode). Mended: ExtrasHolder -> ReceiverModel, UpdateUiState -> HomeUiState,
 // StyleProvider -> ComposeFocus (the snackbar host's state), ServiceMode.FOREGROUND -> RunMode.FOREGROUND.
-// ---- (the kind-0 constructor)
-  /**
-   * kind 0 adds the content blocks to an item list.
-   */
-  public FocusNotificationLambda(int notifyId, int durationMinutes, String title, StateValue sourceState, StateValue appName, ReceiverModel extras, AppUpdateViewModel colorState, StateValue taskState, ComposeFocus styleConfig, Context context, StateValue iconState) {
-    super();
-    this.kind = 0;
-    this.notifyId = notifyId;
-    this.durationMinutes = durationMinutes;
-    this.title = title;
-    this.sourceState = sourceState;
-    this.appName = appName;
-    this.extras = extras;
-    this.colorState = colorState;
-    this.taskState = taskState;
-    this.styleConfig = styleConfig;
-    this.context = context;
-    this.iconState = iconState;
-  }
 // ---- (the kind-0 branch of invoke)
     // The blocks are added in a fixed order. The foreground block is appended only in FOREGROUND
     // service mode.

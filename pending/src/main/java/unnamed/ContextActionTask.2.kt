@@ -1,13 +1,6 @@
-package unnamed
-
-import android.content.Context
-
-class ContextActionTask {
-    suspend fun runCallback(host: ActionHost, context: Context) {
-        // Only this method goes through host.actionQueue. The others call contextActions directly
-        // with the given context.
-        host.actionQueue.submit(ContextCallback(context, 5.toByte()))
-    }
+// The rest of class ContextActionTask (src/main/java/unnamed/ContextActionTask.kt): the four methods on
+// host.contextActions, whose type no file of the first commit shows and no caller reaches (only kind 0 is made),
+// held here until their names compile, then merged back.
 
     suspend fun runStart(host: ActionHost, context: Context) {
         host.contextActions.start(context)
@@ -24,4 +17,3 @@ class ContextActionTask {
     suspend fun runCheck(host: ActionHost, context: Context) {
         host.contextActions.check(context)
     }
-}
