@@ -3,7 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 
 /**
- * A static holder merged by the minified build: kotlinx.serialization's checks and builtins, and the
+ * A static holder merged by the minified build: kotlinx.serialization's checks and builtins, kotlinx.coroutines'
+ * withContext, and the
  * served Compose layout defaults that Column and Row take when given none (Arrangement.Top, Arrangement.Start).
  */
 public final class CommonUtils {
@@ -18,6 +19,11 @@ public final class CommonUtils {
     }
 
     private CommonUtils() {
+    }
+
+    /** kotlinx.coroutines' withContext with the caller's continuation (BackupImporter.readStream). */
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineBuilders.withContext(context, block, continuation);
     }
 
     /** A descriptor's element index must not be negative. */

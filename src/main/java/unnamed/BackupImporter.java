@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.io.InputStream;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class BackupImporter {
     public static final Codec CODEC = new Codec();
     public final SettingsRepository scope;
@@ -14,5 +19,23 @@ public final class BackupImporter {
         this.repository = repository;
         this.store = store;
         this.settings = settings;
+    }
+
+    /**
+     * Runs the import coroutine for the stream. COROUTINE_SUSPENDED is passed straight up so the
+     * caller suspends; any completed result is dropped and Unit is returned.
+     */
+    public final Object readStream(InputStream inputStream, SuspendTask3 suspendTask) {
+        CoroutineDispatcher dispatcher = Dispatchers.a;
+        Object result = CommonUtils.withContext(EmptyContext.INSTANCE, new MainActionCoroutine(inputStream, this, null, (byte) 4),
+                suspendTask);
+        // The served coroutines' marker (the first commit's copy, SuspendState, is another object).
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        Unit unit = Unit.INSTANCE;
+        return unit;
+
+
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.InputStream;
 import java.io.OutputStream;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -49,7 +50,7 @@ public final class SuspendTask3 extends SuspendLambdaBase implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        if (label == 0) {
+        if (label == 0 || label == 1) {
             return runBackup(obj);
         }
         ResultKt.throwOnFailure(obj);
@@ -59,8 +60,9 @@ public final class SuspendTask3 extends SuspendLambdaBase implements Function2 {
     }
 
     /**
-     * Label 0: the configuration export to the picked document's stream. A failed export is logged
-     * and the screen stays as it is.
+     * Labels 0 and 1: the configuration export to, or import from, the picked document's stream. A
+     * finished import asks for the restart; a failed export or import is logged and the screen stays
+     * as it is.
      */
     private Object runBackup(Object result) {
         SettingsViewModel owner = (SettingsViewModel) first;
@@ -68,10 +70,14 @@ public final class SuspendTask3 extends SuspendLambdaBase implements Function2 {
             ResultKt.throwOnFailure(result);
             if (step == 0) {
                 step = 1;
-                Object done = ConfigExport.exportConfig(owner.backupImporter, (OutputStream) second, this);
+                Object done = label == 0 ? ConfigExport.exportConfig(owner.backupImporter, (OutputStream) second, this)
+                        : owner.backupImporter.readStream((InputStream) second, this);
                 if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return done;
                 }
+            }
+            if (label == 1) {
+                owner.showImportSuccess.setValue(true);
             }
         } catch (java.util.concurrent.CancellationException cancelled) {
             throw cancelled;
