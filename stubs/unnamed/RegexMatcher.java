@@ -1,12 +1,18 @@
 package unnamed;
 
 import java.util.regex.Pattern;
+import kotlin.text.Regex;
 
-/** Kotlin's Regex under the name the minified callers use: its compiled pattern, which they read as .pattern. */
+/**
+ * Kotlin's Regex (kotlin.text.Regex; wb5 is another of its minified names) under the name these callers use,
+ * handing on to the served stdlib; they read its compiled pattern as .pattern.
+ */
 public final class RegexMatcher {
+    public final Regex regex;
     public final Pattern pattern;
 
     public RegexMatcher(String pattern) {
-        this.pattern = Pattern.compile(pattern);
+        this.regex = new Regex(pattern);
+        this.pattern = regex.toPattern();
     }
 }
