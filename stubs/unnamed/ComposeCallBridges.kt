@@ -115,6 +115,11 @@ object co3 {
 }
 
 object m14 {
+    /** Spacer(modifier.height(height)) then stringResource(id), two calls the minified build merged. */
+    @JvmStatic
+    fun o(modifier: Any?, height: Float, composer: RuntimeComposer, id: Int, sameComposer: RuntimeComposer): String =
+        ScheduleScreenBridges.spacedString(modifier, height, composer, id)
+
     /** Kotlin's string concatenation helper. */
     @JvmStatic
     fun q(prefix: String, value: Any?): String = prefix + value

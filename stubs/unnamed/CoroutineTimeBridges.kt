@@ -49,6 +49,11 @@ object wv0 {
 
 /** Bridge: kotlinx.coroutines' Duration.toDelayMillis (whole milliseconds, rounded up; none for a negative one). */
 object jv0 {
+    /** lifecycle-compose's LifecycleEventEffect(event) { action() }; the lifecycle owner is the local one. */
+    @JvmStatic
+    fun c(event: androidx.lifecycle.Lifecycle.Event, owner: Any?, action: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        ScheduleScreenBridges.onLifecycleEvent(event, action, composer)
+
     @JvmStatic
     fun M(duration: Duration): Long =
         if (duration.isPositive()) duration.plus(999_999L.nanoseconds).inWholeMilliseconds else 0L

@@ -22,4 +22,10 @@ public final class aw0 {
     public static BigDecimal P(String text) {
         return com.google.gson.internal.NumberLimits.parseBigDecimal(text);
     }
+
+    /** A titled card around the content (the schedule tab's health section); colours and flags are the defaults. */
+    public static void d(Object modifier, String title, long containerColor, long contentColor, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScheduleScreenBridges.section(modifier, title, content, composer);
+    }
 }

@@ -14,4 +14,9 @@ public final class lm4 {
     public static String g0(float value) {
         return FloatFormatting.toStringAsFixed(value);
     }
+
+    /** The schedule tab's empty-state icon: material's DateRange. */
+    public static dp2 V() {
+        return new dp2(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -69,4 +69,9 @@ object oc2 {
     @JvmStatic
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     fun w(composer: RuntimeComposer): Int = composer.compoundKeyHash
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, content) (the schedule cards); colours and elevation stay at the defaults. */
+    @JvmStatic
+    fun f(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?, content: Any?,
+          composer: RuntimeComposer, changed: Int) = ScheduleScreenBridges.card(onClick, modifier, enabled, shape, content, composer)
 }

@@ -38,4 +38,9 @@ public final class t05 {
         builder.append(tail);
         return builder.toString();
     }
+
+    /** koin-compose's koinInject of the given type from the given scope (qualifier and parameters null). */
+    public static <T> T k(Class<T> type, org.koin.core.scope.Scope scope, Object qualifier, Object parameters, androidx.compose.runtime.Composer composer) {
+        return ScheduleScreenBridges.inject(type, scope, composer);
+    }
 }

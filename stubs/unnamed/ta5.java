@@ -13,4 +13,11 @@ public final class ta5 {
     public static void j(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** Scaffold(modifier, topBar, ..., contentWindowInsets, content); the other slots and colours stay at their defaults. */
+    public static void f(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, androidx.compose.foundation.layout.WindowInsets insets,
+            Object content, Composer composer, int changed, int defaults) {
+        ScheduleScreenBridges.scaffold(modifier, topBar, insets, content, composer);
+    }
 }

@@ -91,10 +91,9 @@ public final class za0 {
 
     /** rememberCoroutineScope(). */
     public static CoroutineScope z(Object composer) {
+        // What rememberCoroutineScope remembers: its callers read the slot and store this in it themselves.
         ComposerDelegate c = composer(composer);
-        CoroutineScope scope = EffectsKt.rememberCoroutineScope(() -> EmptyCoroutineContext.INSTANCE, c.delegate, 0, 0);
-        c.sync();
-        return scope;
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c.delegate);
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick), with the mask of the left-out ones. */

@@ -136,7 +136,10 @@ class StrategyStore(context: Context) {
      * 切换策略启用状态
      */
     suspend fun updateEnabled(id: String, isEnabled: Boolean) {
-        dataStore.edit { }
+        dataStore.edit { prefs ->
+            val updated = parseStrategies(prefs[STRATEGIES_KEY]).map { if (it.id == id) it.copy(enabled = isEnabled) else it }
+            prefs[STRATEGIES_KEY] = json.encodeToString(updated)
+        }
     }
 
     /**

@@ -1,0 +1,83 @@
+package unnamed
+
+import android.app.AlarmManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.time.DayOfWeek
+import java.time.Duration
+import java.time.LocalTime
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+
+/**
+ * Job 30: the schedule tab (ComposeHelpers.ScheduleScreen, its view model from the start's Koin) lists
+ * the stored schedules with the health checks, and its switch turns a schedule off and disarms its alarm.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScheduleScreenTest {
+
+    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+
+    private fun nodes(activity: ComponentActivity): List<SemanticsNode> {
+        val found = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) { found += node; node.children.forEach(::walk) }
+        fun find(view: View) {
+            if (view is ViewRootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
+        }
+        find(activity.window.decorView)
+        return found
+    }
+
+    private fun texts(activity: ComponentActivity) =
+        nodes(activity).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun waitFor(what: () -> Any?, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(20) }
+        assertTrue(what().toString(), condition())
+    }
+
+    @Test
+    fun listsSchedulesWithHealthAndTheSwitchDisarmsOne() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(false)
+        val koin = GlobalContext.get()
+        val store = koin.get<StrategyStore>()
+        val daily = Strategy(id = "tab", name = "Morning run", daysOfWeek = DayOfWeek.values().toSet(), executionTimes = listOf(LocalTime.of(5, 0)))
+        runBlocking { store.saveStrategy(daily) }
+        koin.get<ScheduleRepository>().schedule(daily)
+
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val navigator = x34(activity)
+        activity.setContent { ComposeHelpers.ScheduleScreen(navigator, null, t92 { true }, je2.of(currentComposer), 0) }
+        waitFor({ texts(activity) }) { "Morning run" in texts(activity) }
+        assertTrue(texts(activity).containsAll(listOf("Schedules", "Schedule health", "Allow exact alarms")))
+
+        val switch = nodes(activity).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        switch.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor({ runBlocking { store.loadStrategies() } }) { runBlocking { store.loadStrategies() }.single().enabled.not() }
+        val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java))
+        waitFor({ alarms.scheduledAlarms }) { alarms.scheduledAlarms.isEmpty() }
+        assertNull(alarms.nextScheduledAlarm)
+        assertFalse(runBlocking { store.loadStrategies() }.single().enabled)
+        runBlocking { store.deleteStrategy(daily) }
+    }
+}
