@@ -33,7 +33,8 @@ public class LogTreesTest {
         TagResolver recorder = new TagResolver() {
             @Override
             public void log(int priority, String tag, String message, Throwable error) {
-                seen.add(priority + ":" + message);
+                // The app's start runs on in the background and may log too: only this test's lines count.
+                if (message.startsWith("started") || message.startsWith("failed")) seen.add(priority + ":" + message);
             }
         };
         synchronized (AppLogger.trees) {

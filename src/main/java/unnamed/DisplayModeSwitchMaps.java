@@ -1,6 +1,6 @@
 package unnamed;
 
-// Ordinal lookup tables used by switches over RunMode and ControlMode.
+// Ordinal lookup tables used by switches over RunMode and ControlMode (the overlay mode, ServiceMode).
 public abstract class DisplayModeSwitchMaps {
     public static final int[] $SwitchMap$unnamed$RunMode;
     public static final int[] $SwitchMap$unnamed$ControlMode;
@@ -18,12 +18,12 @@ public abstract class DisplayModeSwitchMaps {
             runModes[RunMode.BACKGROUND.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$RunMode = runModes;
-        int[] controlModes = new int[ControlMode.values().length];
+        int[] controlModes = new int[ServiceMode.values().length];
         try {
-            controlModes[ControlMode.ACCESSIBILITY.ordinal()] = 1;
+            controlModes[ServiceMode.ACCESSIBILITY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            controlModes[ControlMode.FLOAT_BALL.ordinal()] = 2;
+            controlModes[ServiceMode.FLOAT_BALL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ControlMode = controlModes;
     }
