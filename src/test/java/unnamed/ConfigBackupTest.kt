@@ -2,7 +2,9 @@ package unnamed
 
 import android.net.Uri
 import com.cyrelio.maameow.MaaApplication
+import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.JsonObject
@@ -22,13 +24,14 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * Job 64: the settings screen's export (the save picker's document handed to UriStreamHandler)
  * writes the settings, the push settings, the task profiles and the schedules of the start's stores
- * as one version-1 config backup.
+ * as one version-1 config backup; its import (the open picker's document) writes them back and asks
+ * for the restart.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConfigBackupTest {
 
     @Test
-    fun exportWritesTheStoresAsOneBackup() {
+    fun exportThenImportRestoresTheStores() {
         val app = RuntimeEnvironment.getApplication() as MaaApplication
         val viewModel = GlobalContext.get().get<SettingsViewModel>()
         val importer = viewModel.backupImporter!!
@@ -60,6 +63,28 @@ class ConfigBackupTest {
             assertEquals(listOf(profile), backup.taskProfiles)
             assertEquals("p1", backup.activeProfileId)
             assertEquals(listOf(daily), backup.scheduleStrategies)
+
+            runBlocking {
+                importer.scope.updateSettings { it.copy(penguinId = "1") }
+                importer.api.update(SmtpSettings())
+                importer.store.saveStrategies(emptyList())
+            }
+            importer.repository.profiles.value = emptyList()
+            val picked = Uri.parse("content://com.android.externalstorage.documents/document/picked.json")
+            shadowOf(app.contentResolver).registerInputStream(picked, ByteArrayInputStream(written.toByteArray()))
+            UriStreamHandler(app, viewModel, 1).invoke(picked)
+            while (!viewModel.showImportSuccess.value && System.currentTimeMillis() < deadline + 5000) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(10)
+            }
+            assertEquals(true, viewModel.showImportSuccess.value)
+            runBlocking {
+                assertEquals("4242", importer.scope.preferencesFlow.first().penguinId)
+                assertEquals("http://127.0.0.1:9", importer.api.notificationSettings.first().barkServer)
+                assertEquals(listOf(daily), importer.store.loadStrategies())
+            }
+            assertEquals(listOf(profile), importer.repository.profiles.value)
+            assertEquals("p1", importer.repository.activeProfileId.value)
         } finally {
             // The stores are one per process and outlive the test's application.
             runBlocking {

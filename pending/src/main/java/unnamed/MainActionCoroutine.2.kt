@@ -1,9 +1,5 @@
-// The rest of MainActionCoroutine (src/main/java/unnamed/MainActionCoroutine.kt): its kinds other than 13 to 15,
+// The rest of MainActionCoroutine (src/main/java/unnamed/MainActionCoroutine.kt): its kinds other than 4 and 13 to 15,
 // held here until the names they use compile; move each body and its branch of invoke back as it does.
-// restoreBackup (kind 4) reads a ConfigBackup (the first commit's backup; the BackupData it named is in no other
-// file): it compiles once part 10's ConfigBackupSerializer, BackupImporter.CODEC and NodeReorderer.profiles/
-// activeProfileId are in (/work/helpers/p12-backupdata.md); it needs the imports androidx.datastore.preferences.core.edit
-// and kotlinx.serialization.json.JsonObject.
 // Callers of the other kinds, as the Java files name them: 12 = SuspendTaskStep.2 (holder, params, ctx: createDefaultSchedule);
 // 18 (the else branch) = SwitchedAction 22's resource update (AppUpdateViewModel as ResourceUpdater, the DownloadRequest as
 // UpdateTarget; SwitchedAction.2 holds that launch until this kind compiles: it needs the view model's storage, fetchVersion,
@@ -51,70 +47,6 @@
             controller.append(line)
         }
         return Unit
-    }
-
-    suspend fun restoreBackup(): Any? {
-        val input = secondArg as InputStream
-        val restorer = thirdArg as BackupImporter
-        val settingsRepository = restorer.scope
-        val scheduleRepository = restorer.store
-        val alarms = ScheduleRepository(settingsRepository.context)
-        // The backup text is read with a cap of 8388608 bytes (8 × 1024 × 1024, 8 MiB), and `use`
-        // closes the stream whether reading succeeds or throws.
-        val text = input.use { readTextLimited(it, 8388608) }
-        val backup = BackupImporter.CODEC.decodeFromString(ConfigBackupSerializer, text)
-        val version = backup.version
-        // Only backup versions up to 1 are accepted. A newer backup throws here, before anything
-        // is written.
-        if (version > 1) {
-            throw IllegalArgumentException(
-                "\u4e0d\u652f\u6301\u7684\u5907\u4efd\u7248\u672c: " + version + "\uff0c\u5f53\u524d\u6700\u9ad8\u652f\u6301: 1"
-            )
-        }
-        val current = settingsRepository.preferencesFlow.first()
-        val restored = backup.appSettings
-        val shizukuPackage = restored.shizukuLaunchPackage
-        // A blank package name in the backup is replaced with a fixed default.
-        val sanitized = restored.copy(
-            shizukuLaunchPackage = if (shizukuPackage.isBlank()) "moe.shizuku.privileged.api" else shizukuPackage
-        )
-        // The run version and the live-update file path come from the current settings, so the
-        // backup supplies only the remaining fields.
-        val merged = sanitized.copy(
-            currentChangelogVersion = current.currentChangelogVersion,
-            liveUpdateCustomTrackerPath = current.liveUpdateCustomTrackerPath
-        )
-        // Settings are stored before the notification settings, profiles and schedules are
-        // restored, so if a later step throws, these settings stay written.
-        settingsRepository.preferences.edit { merged.writeChanges(current, it) }
-        restorer.api.update(backup.notificationSettings)
-        @Suppress("UNCHECKED_CAST")
-        restorer.repository.profiles.value = backup.taskProfiles as List<JsonObject>
-        restorer.repository.activeProfileId.value = backup.activeProfileId
-        // Alarms of the current schedules are switched off before the list is replaced. Without
-        // this, alarms of schedules missing from the backup would keep firing.
-        for (schedule in scheduleRepository.loadStrategies()) {
-            alarms.unschedule(schedule.id)
-        }
-        @Suppress("UNCHECKED_CAST")
-        val schedules = backup.scheduleStrategies as List<Strategy>
-        scheduleRepository.saveStrategies(schedules)
-        // Alarms are scheduled only for the schedules taken from the backup.
-        alarms.restore(schedules)
-        return Unit
-    }
-
-    /** The stream's text; more than [limit] bytes is refused. */
-    private fun readTextLimited(input: InputStream, limit: Int): String {
-        val out = java.io.ByteArrayOutputStream()
-        val buffer = ByteArray(8192)
-        while (true) {
-            val n = input.read(buffer)
-            if (n < 0) break
-            require(out.size() + n <= limit) { "backup larger than $limit bytes" }
-            out.write(buffer, 0, n)
-        }
-        return out.toString("UTF-8")
     }
 
     suspend fun loadDetails(): Any? {
@@ -469,7 +401,6 @@
                 Unit
             }
 
-            4 -> restoreBackup()
             5 -> loadDetails()
             6 -> emitStoreData(receiver as FlowCollector<Any?>)
             7 -> startTasks()
