@@ -1,6 +1,6 @@
 /*
  * The scope a served row, column or box hands its content (RowScope, ColumnScope, BoxScope) as the
- * app's Java content lambdas take it: one object under each name they cast it to (bl5, sm0, tb0),
+ * app's Java content lambdas take it: one object under each name they cast it to (bl5, sm0, tb0, f83),
  * holding the served scope. The composable lambdas (uo0) pass it in place of the served scope.
  */
 package unnamed;
@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class ServedScope implements bl5, sm0, tb0 {
+public final class ServedScope implements bl5, sm0, tb0, f83 {
     public final Object scope;
 
     private ServedScope(Object scope) {

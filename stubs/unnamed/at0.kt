@@ -15,6 +15,8 @@ import androidx.compose.ui.graphics.graphicsLayer
 import kotlinx.serialization.builtins.nullable
 
 object at0 {
+    /** The cached Rounded.Apps icon of the Shizuku launch-app row (ShizukuSettingsContent builds it once). */
+    @JvmField var h0: dp2? = null
     @JvmField val b: Arrangement.Horizontal = Arrangement.Start
     @JvmField val c: Arrangement.Horizontal = Arrangement.End
     @JvmField val d: Arrangement.Vertical = Arrangement.Top

@@ -381,6 +381,15 @@ public abstract class SettingsComposables {
     }
 
     /**
+     * SettingsItem as the rows of the settings sections call it: an icon the vector builders made, any
+     * action and the composer under its other names.
+     */
+    public static final void SettingsItem(String title, String subtitle, String summary, dp2 imageVector, IconStyle arrowStyle, long primaryColor, t92 onClick, je2 composer, int $changed, int $changed1) {
+        SettingsItem(title, subtitle, summary, imageVector == null || imageVector instanceof VectorIcon ? (VectorIcon) imageVector : new VectorIcon(imageVector.vector),
+                arrowStyle, primaryColor, onClick instanceof Callback0 ? (Callback0) onClick : onClick::invoke, je2.of(composer), $changed, $changed1);
+    }
+
+    /**
      * Generic settings item component.
      */
     public static final void SettingsItem(String title, String subtitle, String summary, VectorIcon imageVector, IconStyle arrowStyle, long primaryColor, Callback0 onClick, UiComposer composer, int $changed, int $changed1) {

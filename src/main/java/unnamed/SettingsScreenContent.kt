@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -110,7 +111,8 @@ class SettingsScreenContent(
                 switch(R.string.settings_debug_mode_title, debugMode.value as Boolean, color, composer) { on ->
                     if (on) debugDialogVisible.value = true else viewModel.setDebugMode(false)
                 }
-                item(R.string.settings_shizuku_launch_app_title, launchPackage.value as String, color, composer) { pickerVisible.value = true }
+                // The first commit's row: its click shows the app picker.
+                Column { ShizukuSettingsContent(launchPackage.value as String, pickerVisible as ValueHolder, 1).b(ServedScope.of(this), composer, 0) }
             }
             "settings_section_data" -> {
                 item(R.string.settings_export_config_title, "", color, composer) {
@@ -355,5 +357,13 @@ object AppPicker {
                 },
             )
         }
+    }
+}
+
+/** The Shizuku launch-app card's content (ShizukuSettingsContent mode 0, kind 4): the chosen app's text. */
+class ShizukuCardContent(private val text: String, private val holder: ValueHolder, private val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        callComposable(composer as RuntimeComposer) { Text(text, Modifier.padding(16.dp)) }
+        return Unit
     }
 }
