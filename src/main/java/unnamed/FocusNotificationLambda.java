@@ -156,7 +156,8 @@ public final class FocusNotificationLambda implements UnaryFunction {
       template.island(new IslandContent(duration, notificationData, iconKey, styleConfig, styleRaw, appName, themeColor, totalSteps, capsuleKey, progressColorHex));
       return UnitResult.INSTANCE;
     }
-    // Kind 0 (the home list's content blocks) waits in pending/ (FocusNotificationLambda.2.java).
-    throw new IllegalStateException("FocusNotificationLambda kind 0 waits in pending/");
+    // Kind 0's branch (the home list's content blocks) waits in pending/ (FocusNotificationLambda.2.java): none of
+    // its blocks has a body in the first commit. Until they compile, the home list adds no item.
+    return UnitResult.INSTANCE;
   }
 }

@@ -14,6 +14,7 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -46,29 +47,35 @@ fun MainRoot(viewModel: MainViewModel, inPictureInPicture: Boolean) {
     }
     val entry by navigator.currentBackStackEntryAsState()
     val currentRoute = entry?.destination?.route
-    AppTheme {
-        Scaffold(
-            bottomBar = {
-                if (!inPictureInPicture && Tab.entries.any { it.route == currentRoute }) {
-                    NavigationBar {
-                        for (tab in Tab.entries) {
-                            NavigationBarItem(
-                                selected = tab.route == currentRoute,
-                                onClick = { navigator.openTab(tab) },
-                                icon = { Icon(tab.icon(), contentDescription = null) },
-                                label = { Text(stringResource(tab.labelRes)) },
-                            )
+    // The root scope of the Koin this start made, for the screens' Koin lookups (ScopeResolver's local), as
+    // koin-compose's KoinContext gives it at the root.
+    val koinScope = remember { KoinLocalFactory(20.toByte()).invoke() }
+    CompositionLocalProvider(ScopeResolver.ScopeKey.provide(koinScope)) {
+        AppTheme {
+            Scaffold(
+                bottomBar = {
+                    if (!inPictureInPicture && Tab.entries.any { it.route == currentRoute }) {
+                        NavigationBar {
+                            for (tab in Tab.entries) {
+                                NavigationBarItem(
+                                    selected = tab.route == currentRoute,
+                                    onClick = { navigator.openTab(tab) },
+                                    icon = { Icon(tab.icon(), contentDescription = null) },
+                                    label = { Text(stringResource(tab.labelRes)) },
+                                )
+                            }
                         }
                     }
                 }
-            }
-        ) { padding ->
-            NavHost(navigator, startDestination = Tab.HOME.route, modifier = Modifier.padding(padding)) {
-                // Each tab's screen joins its route here once the screen's part compiles.
-                for (tab in Tab.entries) {
-                    composable(tab.route) {}
+            ) { padding ->
+                NavHost(navigator, startDestination = Tab.HOME.route, modifier = Modifier.padding(padding)) {
+                    // Each tab's screen joins its route here once the screen's part compiles.
+                    for (tab in Tab.entries) {
+                        composable(tab.route) {}
+                    }
+                    composable(Tab.HOME.route) { HomeContentKt.HomeScreen(null, null, null, null, null, je2.of(currentComposer), 0) }
+                    composable(Tab.SETTINGS.route) { SettingsComposables.SettingsScreen(navigator, null, null, null, null, null, null, je2.of(currentComposer), 0) }
                 }
-                composable(Tab.SETTINGS.route) { SettingsComposables.SettingsScreen(navigator, null, null, null, null, null, null, je2.of(currentComposer), 0) }
             }
         }
     }

@@ -84,6 +84,8 @@ public class AppStartTest {
         System.out.println("[start] screenshot: " + png.getAbsolutePath());
         assertEquals(activityName, activity.getClass().getName());
         assertTrue(texts.toString(), texts.contains("Home (selected)"));
+        // The home tab shows the home screen (HomeContentKt.HomeScreen): its top bar's title.
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.app_name)));
     }
 
     @Test
