@@ -90,7 +90,7 @@ class StrategyStore(context: Context) {
     suspend fun loadStrategies(): List<Strategy> {
         // first() reads a single snapshot, so later changes are not observed.
         val jsonString = dataStore.data.first()[STRATEGIES_KEY]
-        return parseStrategies(jsonString)
+        return parseStrategies(jsonString).also { _strategies.value = it }
     }
 
     fun parseStrategies(jsonString: String?): List<Strategy> {
@@ -136,7 +136,10 @@ class StrategyStore(context: Context) {
      * 切换策略启用状态
      */
     suspend fun updateEnabled(id: String, isEnabled: Boolean) {
-        dataStore.edit { }
+        dataStore.edit { prefs ->
+            val updated = parseStrategies(prefs[STRATEGIES_KEY]).map { if (it.id == id) it.copy(enabled = isEnabled) else it }
+            prefs[STRATEGIES_KEY] = json.encodeToString(updated)
+        }
     }
 
     /**
