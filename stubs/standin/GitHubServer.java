@@ -10,8 +10,9 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Stand-in for GitHub's releases: the REST API's latest release of a repository
  * (GET /repos/{owner}/{repo}/releases/latest on api.github.com) and the release asset downloads
- * (GET /{owner}/{repo}/releases/download/{tag}/{name} on github.com), answered from the releases
- * and asset bytes that the run puts in.
+ * (GET /{owner}/{repo}/releases/download/{tag}/{name} on github.com), and a repository's archive of
+ * its default branch (GET /repos/{owner}/{repo}/zipball), answered from the releases, asset and
+ * archive bytes that the run puts in.
  */
 public final class GitHubServer extends LocalServer {
     public static final String API_HOST = "api.github.com";
@@ -39,6 +40,12 @@ public final class GitHubServer extends LocalServer {
         }
         release.add("assets", list);
         releases.put(repo, release);
+        return this;
+    }
+
+    /** Puts in the archive of repo's default branch (zip bytes). */
+    public GitHubServer archive(String repo, byte[] zip) {
+        assets.put("/repos/" + repo + "/zipball", zip);
         return this;
     }
 

@@ -115,6 +115,13 @@ class AppUpdateViewModel(
     /** Reads the resource version's time again for the update card (UpdateCheckLambda, when an update was found). */
     suspend fun refreshUpdateTime() = updateResourceVersion()
 
+    // The resource update's names (MainActionCoroutine 18): where resources go, the installed version,
+    // the source that downloads them and the version label's reload.
+    val storage: StoragePaths get() = resourceProvider
+    val downloader: UpdateDataSource get() = dataSource
+    suspend fun fetchVersion(): String = readResourceVersion()
+    suspend fun reload() = updateResourceVersion()
+
     private suspend fun updateResourceVersion() {
         val time = readResourceVersion()
 

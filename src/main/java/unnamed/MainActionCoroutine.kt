@@ -103,7 +103,18 @@ class MainActionCoroutine private constructor(
 
             14 -> forwardFlow(receiver as ProducerScope<Any?>)
             15 -> runAfterJoin(receiver as CoroutineScope)
-            else -> throw IllegalStateException("MainActionCoroutine kind " + kind + " waits in pending/ (MainActionCoroutine.2.kt)")
+            in 0..12, 16, 17 -> throw IllegalStateException("MainActionCoroutine kind " + kind + " waits in pending/ (MainActionCoroutine.2.kt)")
+            else -> {
+                val task = secondArg as ResourceUpdater
+                val resourceDir = File(task.storage.rootPath())
+                val version = task.fetchVersion()
+                val result = task.downloader.download(thirdArg as UpdateTarget, version, resourceDir)
+                // Resources are reloaded only after a successful download.
+                if (result.isSuccess) {
+                    task.reload()
+                }
+                Unit
+            }
         }
     }
 }

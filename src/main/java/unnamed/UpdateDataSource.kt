@@ -6,6 +6,8 @@ import android.os.SystemClock
 import androidx.core.content.FileProvider
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
@@ -60,6 +62,33 @@ class UpdateDataSource(
         downloadProgressState.value = InstallingState
         install(apk)
         downloadProgressState.value = null
+    }
+
+    /**
+     * The resource update (MainActionCoroutine 18, the update dialog's resource download): the
+     * resource archive from the chosen source (GitHub's archive of the resource repository, or the
+     * mirror's address for the saved CDK, asked with the installed version), extracted into dir
+     * with its progress in progressState. Gives the number of files written.
+     */
+    suspend fun download(request: DownloadRequest, version: String, dir: File): Result<Int> {
+        errorState.value = null
+        val url = when (request) {
+            DownloadRequest.GITHUB -> Result.success("$GITHUB_API/repos/$RESOURCE_REPO/zipball")
+            DownloadRequest.MIRROR_CHYAN -> UpdateVersionChecker(requester, settings).fetchLatestVersion(version)
+        }.getOrElse { fail(it); return Result.failure(it) }
+        val archive = downloader.download(url) { downloaded, total ->
+            downloadProgressState.value = DownloadingState(downloaded, total, if (total > 0) (downloaded * 100 / total).toInt() else 0, "")
+        }.getOrElse { fail(it); return Result.failure(it) }
+        downloadProgressState.value = null
+        val session = ExtractionSession()
+        // The archive's entries sit under one top folder (GitHub's "<owner>-<repo>-<commit>/"); only resource/ is kept.
+        val resolver: EntryPathResolver = { name -> name.substringAfter('/', "").takeIf { it.startsWith("resource/") } }
+        val written = coroutineScope {
+            val progress = launch { session.state.progress.collect { progressState.value = it } }
+            ArchiveExtractor().extractArchive(archive, dir, resolver, session).also { progress.cancel() }
+        }
+        archive.delete()
+        return written.onFailure { fail(it) }
     }
 
     /**
@@ -136,5 +165,8 @@ class UpdateDataSource(
 
         /** The app's repository, as its links name it. */
         const val GITHUB_REPO = "example-dev/example-app"
+
+        /** The resource repository (MultiTask's link for the GitHub source). */
+        const val RESOURCE_REPO = "MaaAssistantArknights/MaaResource"
     }
 }

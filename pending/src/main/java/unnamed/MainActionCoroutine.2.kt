@@ -5,9 +5,8 @@
 // activeProfileId are in (/work/helpers/p12-backupdata.md); it needs the imports androidx.datastore.preferences.core.edit
 // and kotlinx.serialization.json.JsonObject.
 // Callers of the other kinds, as the Java files name them: 12 = SuspendTaskStep.2 (holder, params, ctx: createDefaultSchedule);
-// 18 (the else branch) = SwitchedAction 22's resource update (AppUpdateViewModel as ResourceUpdater, the DownloadRequest as
-// UpdateTarget; SwitchedAction.2 holds that launch until this kind compiles: it needs the view model's storage, fetchVersion,
-// downloader and reload, i.e. job 47's resource download); ActionRunnable2 11 builds `MainActionCoroutine(mainController, null)`,
+// 18 (the else branch, now in MainActionCoroutine.kt) = SwitchedAction 22's resource update (AppUpdateViewModel as
+// ResourceUpdater, the DownloadRequest as UpdateTarget; SwitchedAction.2 still holds that launch); ActionRunnable2 11 builds `MainActionCoroutine(mainController, null)`,
 // a one-argument constructor whose kind no body names. Kinds 0-3, 5-11, 16 and 17 have no caller in the first commit's Java.
     suspend fun pollStatus(scope: CoroutineScope): Any? {
         val poller = secondArg as StatusPoller
@@ -491,16 +490,6 @@
             12 -> createDefaultSchedule()
             16 -> runWithFinalizer()
             17 -> clearLiveUpdateCache()
-            else -> {
-                val task = secondArg as ResourceUpdater
-                val resourceDir = File(task.storage.rootPath())
-                val version = task.fetchVersion()
-                val result = task.downloader.download(thirdArg as UpdateTarget, version, resourceDir)
-                // Resources are reloaded only after a successful download.
-                if (result.isSuccess) {
-                    task.reload()
-                }
-                Unit
-            }
+            // else (kind 18, the resource update): in MainActionCoroutine.kt
         }
     }
