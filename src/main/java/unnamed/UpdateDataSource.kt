@@ -87,6 +87,7 @@ class UpdateDataSource(
             val progress = launch { session.state.progress.collect { progressState.value = it } }
             ArchiveExtractor().extractArchive(archive, dir, resolver, session).also { progress.cancel() }
         }
+        progressState.value = session.state.progress.value
         archive.delete()
         return written.onFailure { fail(it) }
     }
