@@ -33,9 +33,7 @@ public final class SwitchedAction implements Action2 {
                 } else {
                     DownloadRequest downloadRequest = (DownloadRequest) j.getValue();
                     downloadRequest.getClass();
-
-                    // The resource update's download (MainActionCoroutine 18) waits in SwitchedAction.2.java.
-                    throw new IllegalStateException("the resource update download waits in pending/");
+                    za0.F(TransparentColor.scopeOf(viewModel), null, new MainActionCoroutine(viewModel, downloadRequest, null, (byte) 18), 3);
                 }
                 // Runs on both paths, after either branch has handed off the download request.
                 viewModel.getCheckState().setValue(null);

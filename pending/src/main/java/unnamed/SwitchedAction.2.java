@@ -1,6 +1,5 @@
 // The rest of class SwitchedAction (src/main/java/unnamed/SwitchedAction.java): the tags that don't compile yet (the
-// branches of invoke a()), held here until their names compile, then merged back. Tag 22's resource-update branch
-// (MainActionCoroutine 18) is the last line below.
+// branches of invoke a()), held here until their names compile, then merged back.
 // ---- imports of the held tags:
 import com.cyrelio.maameow.R;
 import java.io.IOException;
@@ -354,5 +353,3 @@ import java.util.concurrent.atomic.AtomicBoolean;
                 h73 vmState = (h73) flow.getValue();
                 qe onOperationComplete = new qe((cv2) src.d.f.getValue(), vmState);
                 return new i73(src, vmState, onOperationComplete);
-            // ---- tag 22, the resource-update branch (AppUpdateViewModel has no resource download yet):
-                    za0.F(zr6.A(viewModel), null, new MainActionCoroutine(viewModel, downloadRequest, null, (byte) 18), 3);
