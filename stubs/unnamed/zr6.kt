@@ -1,12 +1,20 @@
-// Clipping of the served Compose UI under the obfuscated name the app's Java code gives it.
+// Clipping and dialogs of the served Compose UI under the obfuscated name the app's Java code gives it.
 package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.window.Dialog
+import androidx.compose.runtime.Composer as RuntimeComposer
 
 object zr6 {
     /** Modifier.clip(shape). */
     @JvmStatic
     fun q(modifier: Modifier, shape: Shape): ServedModifier = ServedModifier.of(modifier.clip(shape))
+
+    /** Dialog(onDismissRequest, properties) { content }; changed and the default mask are the caller's. */
+    @JvmStatic
+    fun h(onDismissRequest: Function0<*>, properties: wf1, content: Any?, composer: RuntimeComposer, changed: Int, defaults: Int) {
+        callComposable(composer) { Dialog({ onDismissRequest.invoke() }, properties.properties, composableOf(content)) }
+    }
 }

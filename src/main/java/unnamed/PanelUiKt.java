@@ -1,0 +1,213 @@
+package unnamed;
+
+import android.content.ComponentCallbacks;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import com.cyrelio.maameow.R;
+
+import java.io.File;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
+
+public abstract class PanelUiKt {
+    public static final void AnnouncementDialog(int changed, t92 onDismiss, ea2 onConfirm, je2 composer, String imageAsset,
+            String content) {
+        composer.f0(-1783088069);
+        int dirty = changed | (composer.f(imageAsset) ? 4 : 2) | (composer.f(content) ? 32 : 16)
+                | (composer.h(onConfirm) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);
+        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object scrolledSlot = composer.P();
+            Object empty = tq0.a;
+            if (scrolledSlot == empty) {
+                scrolledSlot = la5.w(Boolean.FALSE);
+                composer.n0(scrolledSlot);
+            }
+            f24 scrolledToEnd = (f24) scrolledSlot;
+            Object countdownSlot = composer.P();
+            as4 countdown = (as4) (countdownSlot == empty ? m14.i(0, composer) : countdownSlot);
+            Object dontShowSlot = composer.P();
+            if (dontShowSlot == empty) {
+                dontShowSlot = la5.w(Boolean.FALSE);
+                composer.n0(dontShowSlot);
+            }
+            f24 dontShowAgain = (f24) dontShowSlot;
+            Object attemptsSlot = composer.P();
+            as4 confirmAttempts = (as4) (attemptsSlot == empty ? m14.i(0, composer) : attemptsSlot);
+            androidx.compose.foundation.ScrollState scrollState = at0.E(composer);
+            boolean contentChanged = (dirty & 0x70) == 32;
+            Object sectionsSlot = composer.P();
+            // The sections are rebuilt only when content's group reads 32, that is when f(content)
+            // returned true, or on the first pass.
+            if (contentChanged || sectionsSlot == empty) {
+                // Split the announcement into "## " headed sections, flagging titles marked "(NEW!!!)"
+                ArrayList parsed = new ArrayList<>();
+                sectionsSlot = parsed;
+                StringBuilder builder = new StringBuilder();
+                jd3 lines = new jd3(content);
+                String title = null;
+                boolean isNew = false;
+                // Lines before the first "## " line are dropped. Each section's text starts with
+                // "## " plus the cleaned title and a newline. Empty content gives no sections.
+                while (lines.hasNext()) {
+                    String line = (String) lines.next();
+                    if (ai6.P(line, "## ", false)) {
+                        if (title != null) {
+                            parsed.add(new AnnouncementSection(title, th6.C0(builder.toString(), ' ', '\n', '-'), isNew));
+                        }
+                        title = th6.B0(th6.j0("## ", line)).toString();
+                        // The "(NEW!!!)" marker sets isNew and is removed from the title. The
+                        // stored title never contains it.
+                        isNew = th6.S(title, "(NEW!!!)", true);
+                        if (isNew) {
+                            title = th6.B0(ai6.N(title, "(NEW!!!)", "", true)).toString();
+                        }
+                        builder.setLength(0);
+                        builder.append("## ");
+                        builder.append(title);
+                        builder.append('\n');
+                    } else if (title != null) {
+                        builder.append(line);
+                        builder.append('\n');
+                    }
+                }
+                if (title != null) {
+                    parsed.add(new AnnouncementSection(title, th6.C0(builder.toString(), ' ', '\n', '-'), isNew));
+                }
+                composer.n0(sectionsSlot);
+            }
+            List sections = (List) sectionsSlot;
+            Object fullTextSlot = composer.P();
+            if (contentChanged || fullTextSlot == empty) {
+                // The full text keeps every marker, replacing each "(NEW!!!)" with "*".
+                fullTextSlot = th6.B0(ai6.N(content, "(NEW!!!)", "*", true)).toString();
+                composer.n0(fullTextSlot);
+            }
+            String displayedText = (String) fullTextSlot;
+            Object tabSlot = composer.P();
+            // The tab is reset when content changes, so a stale index cannot point into a shorter
+            // section list.
+            as4 selectedTab = (as4) (contentChanged || tabSlot == empty ? m14.i(0, composer) : tabSlot);
+            int sectionCount = sections.size();
+            int tabIndex = selectedTab.i();
+            // Tab 0 shows the full text, and tab n shows section n - 1. An index outside 1 to
+            // sectionCount falls back to the full text.
+            if (1 <= tabIndex && tabIndex <= sectionCount) {
+                displayedText = ((AnnouncementSection) sections.get(selectedTab.i() - 1)).content;
+            }
+            Integer tabKey = selectedTab.i();
+            boolean scrollChanged = composer.f(scrollState);
+            Object tabEffect = composer.P();
+            if (scrollChanged || tabEffect == empty) {
+                tabEffect = new k5(scrollState, null, (byte) 1);
+                composer.n0(tabEffect);
+            }
+            za0.i((ia2) tabEffect, composer, tabKey);
+            boolean scrollChangedAgain = composer.f(scrollState);
+            Object scrollEffect = composer.P();
+            if (scrollChangedAgain || scrollEffect == empty) {
+                scrollEffect = new n(scrollState, scrolledToEnd, null, (byte) 5);
+                composer.n0(scrollEffect);
+            }
+            za0.i((ia2) scrollEffect, composer, scrollState);
+            Boolean reachedEnd = (Boolean) scrolledToEnd.getValue();
+            Object countdownEffect = composer.P();
+            // This effect is created only once and is restarted each time reachedEnd changes.
+            if (countdownEffect == empty) {
+                countdownEffect = new rl(scrolledToEnd, confirmAttempts, countdown, null);
+                composer.n0(countdownEffect);
+            }
+            za0.i((ia2) countdownEffect, composer, reachedEnd);
+            Object canConfirmSlot = composer.P();
+            if (canConfirmSlot == empty) {
+                canConfirmSlot = nb6.b(new i3(scrolledToEnd, countdown));
+                composer.n0(canConfirmSlot);
+            }
+            zf6 canConfirm = (zf6) canConfirmSlot;
+            String confirmText;
+            // The label depends on confirmAttempts: 0 or less uses the normal confirm text, and 1
+            // and 2 each have their own text. From 3 on, the third text is followed by
+            // ai6.M(attempts - 3, "?"), so at 5 the count passed is 2.
+            if (confirmAttempts.i() <= 0) {
+                confirmText = m14.n(composer, 144380264, R.string.announcement_confirm, composer, false);
+            } else if (confirmAttempts.i() == 1) {
+                confirmText = m14.n(composer, 144382743, R.string.announcement_not_finished_confirm_1, composer, false);
+            } else if (confirmAttempts.i() == 2) {
+                confirmText = m14.n(composer, 144385687, R.string.announcement_not_finished_confirm_2, composer, false);
+            } else {
+                composer.d0(144388200);
+                confirmText = za5.z(R.string.announcement_not_finished_confirm_3, composer)
+                        + ai6.M(confirmAttempts.i() - 3, "?");
+                composer.q(false);
+            }
+            // The confirm lambda is rebuilt when either onConfirm's or onDismiss's group reads the
+            // changed value.
+            boolean callbacksChanged = ((dirty & 0x380) == 256) | ((dirty & 0x1c00) == 2048);
+            Object confirmSlot = composer.P();
+            if (callbacksChanged || confirmSlot == empty) {
+                zf confirmLambda = new zf(onConfirm, onDismiss, canConfirm, dontShowAgain, confirmAttempts, (byte) 1);
+                composer.n0(confirmLambda);
+                confirmSlot = confirmLambda;
+            }
+            t92 confirmAction = (t92) confirmSlot;
+            float screenHeight = ((Configuration) composer.j(gd.a)).screenHeightDp;
+            Context context = (Context) composer.j(gd.b);
+            boolean imageChanged = (dirty & 0xe) == 4;
+            Object imageSlot = composer.P();
+            // The image is decoded again only when imageAsset's group reads 4. A null asset, a
+            // failed open or decode, and a null from decodeStream all leave no image, and the
+            // dialog is still shown.
+            if (imageChanged || imageSlot == empty) {
+                pe image = null;
+                if (imageAsset != null) {
+                    Object result;
+                    try {
+                        InputStream stream = context.getAssets().open(imageAsset);
+                        Bitmap decoded;
+                        try {
+                            decoded = BitmapFactory.decodeStream(stream);
+                        } catch (Throwable error) {
+                            // The stream is closed on both the failure path and the success path.
+                            lq3.q(stream, error);
+                            throw error;
+                        }
+                        lq3.q(stream, null);
+                        result = decoded;
+                    } catch (Throwable error) {
+                        result = new ei5(error);
+                    }
+                    Bitmap bitmap = (Bitmap) (result instanceof ei5 ? null : result);
+                    if (bitmap != null) {
+                        image = new pe(bitmap);
+                    }
+                }
+                composer.n0(image);
+                imageSlot = image;
+            }
+            pe image = (pe) imageSlot;
+            Object dismissSlot = composer.P();
+            if (dismissSlot == empty) {
+                dismissSlot = new s1((byte) 26);
+                composer.n0(dismissSlot);
+            }
+            zr6.h((t92) dismissSlot, new wf1(false, false, false, false, 228),
+                    g91.K(848887442, new kl(screenHeight, canConfirm, scrolledToEnd, countdown, sections, confirmAction,
+                            selectedTab, scrollState, displayedText, image, dontShowAgain, confirmText), composer),
+                    composer, 438, 0);
+        } else {
+            composer.X();
+        }
+        i95 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ll(imageAsset, content, onConfirm, onDismiss, changed);
+        }
+    }
+
+}

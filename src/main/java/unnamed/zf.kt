@@ -1,0 +1,27 @@
+// Kind 1: the announcement dialog's confirm button (PanelUiKt.AnnouncementDialog). Once the reader may
+// confirm (i3), onConfirm gets the "don't show again" choice and the dialog is dismissed; before that a
+// press only counts one more premature attempt, which changes the button's label.
+package unnamed
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
+class zf(
+    @JvmField val onConfirm: ea2,
+    @JvmField val onDismiss: t92,
+    @JvmField val canConfirm: State<Any?>,
+    @JvmField val dontShowAgain: MutableState<Any?>,
+    @JvmField val confirmAttempts: MutableIntState,
+    @JvmField val kind: Byte,
+) : t92 {
+    override fun a(): Any {
+        if (canConfirm.value == true) {
+            onConfirm.d(dontShowAgain.value)
+            onDismiss.a()
+        } else {
+            confirmAttempts.intValue = confirmAttempts.intValue + 1
+        }
+        return Unit
+    }
+}
