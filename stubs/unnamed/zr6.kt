@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.window.Dialog
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.Composer as RuntimeComposer
 
 object zr6 {
@@ -16,5 +18,11 @@ object zr6 {
     @JvmStatic
     fun h(onDismissRequest: Function0<*>, properties: wf1, content: Any?, composer: RuntimeComposer, changed: Int, defaults: Int) {
         callComposable(composer) { Dialog({ onDismissRequest.invoke() }, properties.properties, composableOf(content)) }
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    @JvmStatic
+    fun f(value: ProvidedValue<*>, content: Any?, composer: RuntimeComposer, changed: Int) {
+        callComposable(composer) { CompositionLocalProvider(value, content = composableOf(content)) }
     }
 }

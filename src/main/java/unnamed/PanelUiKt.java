@@ -210,4 +210,124 @@ public abstract class PanelUiKt {
         }
     }
 
+    public static final void DontShowAgainRow(boolean checked, boolean enabled, String hint, boolean compact, cz3 modifier,
+            ea2 onCheckedChange, je2 composer, int changed) {
+        composer.f0(-1173555574);
+        int dirty = (composer.g(checked) ? 4 : 2) | changed | (composer.g(enabled) ? 32 : 16)
+                | (composer.f(hint) ? 256 : 128);
+        // The modifier group is filled in only when the caller left bits 13 to 14 clear. Otherwise
+        // the caller's bits are kept.
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(modifier) ? 16384 : 8192;
+        }
+        if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
+            rm0 columnPolicy = qm0.a(at0.d, xn1.t, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            pv4 locals = composer.l();
+            cz3 columnModifier = bg7.F(composer, modifier);
+            composer.h0();
+            boolean inserting = composer.S;
+            ok2 factory = k63.Y;
+            if (inserting) {
+                composer.k(factory);
+            } else {
+                composer.q0();
+            }
+            lq0 setPolicy = xn1.X0;
+            xa5.D(setPolicy, composer, columnPolicy);
+            lq0 setLocals = xn1.W0;
+            xa5.D(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            lq0 setKeyHash = xn1.Y0;
+            xa5.D(setKeyHash, composer, keyHashValue);
+            xa5.A(composer);
+            np0 setModifier = xn1.V0;
+            xa5.D(setModifier, composer, columnModifier);
+            zy3 base = zy3.a;
+            cz3 rowModifier = kw2.t0(jw2.W0(zr6.q(a96.e(base, 1.0F), pk5.a(8.0F)), checked, enabled, new zj5(1),
+                    onCheckedChange, 8), 0.0F, 4.0F, 1);
+            c80 centerVertically = xn1.r;
+            al5 rowPolicy = zk5.a(new sv(8.0F, true, new lt1((byte) 2)), centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.T);
+            pv4 rowLocals = composer.l();
+            cz3 rowMaterialized = bg7.F(composer, rowModifier);
+            composer.h0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.q0();
+            }
+            xa5.D(setPolicy, composer, rowPolicy);
+            xa5.D(setLocals, composer, rowLocals);
+            t05.y(rowKeyHash, composer, setKeyHash, composer);
+            xa5.D(setModifier, composer, rowMaterialized);
+            zr6.f(ov2.c.a(new qj1(Float.NaN)), g91.K(2082839472, new il((byte) 0, checked), composer), composer, 56);
+            String label = za5.z(R.string.announcement_dont_show_again, composer);
+            gw6 labelStyle;
+            if (compact) {
+                composer.d0(709055720);
+                labelStyle = r21.E(composer).l;
+                composer.q(false);
+            } else {
+                composer.d0(709135111);
+                labelStyle = r21.E(composer).k;
+                composer.q(false);
+            }
+            long labelColor;
+            if (enabled) {
+                composer.d0(709248199);
+                labelColor = r21.y(composer).q;
+                composer.q(false);
+            } else {
+                composer.d0(709329171);
+                // Disabled labels use 0.38 alpha, the same value as disabledAlpha.
+                labelColor = xl0.c(r21.y(composer).q, 0.38F);
+                composer.q(false);
+            }
+            // Compact mode limits the label and hint to one line. Otherwise there is no line
+            // limit.
+            int labelMaxLines = compact ? 1 : Integer.MAX_VALUE;
+            cz3 labelModifier;
+            if (compact) {
+                labelModifier = a96.v(a96.g(base, 20.0F), 2);
+            } else {
+                labelModifier = a96.i(base, 20.0F, 0.0F, 2);
+            }
+            fv6.b(label, labelModifier, labelColor, 0L, null, 0L, null, 0L, 2, false, labelMaxLines, 0, null, labelStyle,
+                    composer, 0, 384, 110584);
+            composer.q(true);
+            // The hint line is drawn when compact is set or a hint is present, so a compact row
+            // always takes two lines.
+            if (!compact && hint == null) {
+                composer.d0(-1125567794);
+                composer.q(false);
+            } else {
+                composer.d0(-1126032267);
+                // A non-breaking space keeps the line height when there is no hint
+                String hintText = hint == null ? "\u00a0" : hint;
+                gw6 hintStyle = r21.E(composer).l;
+                long hintColor;
+                if (hint != null) {
+                    composer.d0(-1125896580);
+                    hintColor = r21.y(composer).s;
+                    composer.q(false);
+                } else {
+                    composer.d0(-1125810059);
+                    composer.q(false);
+                    hintColor = xl0.i;
+                }
+                int hintMaxLines = compact ? 1 : Integer.MAX_VALUE;
+                fv6.b(hintText, a96.e(base, 1.0F), hintColor, 0L, null, 0L, null, 0L, 2, false, hintMaxLines, 0, null,
+                        hintStyle, composer, 48, 384, 110584);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        i95 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new jl(checked, enabled, hint, compact, modifier, onCheckedChange, changed);
+        }
+    }
 }

@@ -1,7 +1,7 @@
 // The announcement dialog's content (PanelUiKt.AnnouncementDialog hands it its state): the image, when the
 // announcement has one, a tab per "## " section after the tab of the whole text, the chosen text rendered
 // from markdown (Markwon, the markdown library the app bundles) in a scroll that reports its end, the
-// "don't show again" check and the confirm button, whose label tells premature presses apart.
+// "don't show again" row (PanelUiKt.DontShowAgainRow) and the confirm button, whose label tells premature presses apart.
 package unnamed
 
 import android.widget.TextView
@@ -15,11 +15,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -28,8 +26,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.layout.ContentScale
@@ -79,10 +77,8 @@ class kl(
                     }
                 }
                 MarkdownText(displayedText, Modifier.weight(1f, fill = false).verticalScroll(scrollState))
-                Row(Modifier.toggleable(dontShowAgain.value == true) { dontShowAgain.value = it }, verticalAlignment = Alignment.CenterVertically) {
-                    Checkbox(dontShowAgain.value == true, null)
-                    Text(stringResource(R.string.announcement_dont_show_again), style = MaterialTheme.typography.bodyMedium)
-                }
+                PanelUiKt.DontShowAgainRow(dontShowAgain.value == true, true, null, false, zy3.a,
+                    ea2 { dontShowAgain.value = it; Unit }, je2.of(currentComposer) as je2, 0)
                 val wait = countdown.intValue
                 Button({ confirmAction.a() }, Modifier.fillMaxWidth()) {
                     Text(if (wait > 0) "$confirmText ($wait)" else confirmText)
