@@ -330,4 +330,23 @@ public abstract class PanelUiKt {
             restartScope.d = new jl(checked, enabled, hint, compact, modifier, onCheckedChange, changed);
         }
     }
+
+    public static final void SectionChip(String label, boolean selected, boolean isNew, t92 onClick, je2 composer,
+            int changed) {
+        composer.f0(-1348549637);
+        int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.g(selected) ? 32 : 16);
+        // The isNew group is filled in only when the caller left bits 7 to 8 clear.
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.g(isNew) ? 256 : 128) : dirty)
+                | (composer.h(onClick) ? 2048 : 1024);
+        if (composer.U(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            dj0.e(selected, onClick, g91.K(1709718254, new ol(label, isNew, (byte) 0), composer), null, false, null, null,
+                    null, null, null, composer, dirtyAll >> 3 & 0xe | 0x180 | dirtyAll >> 6 & 0x70, 0, 4088);
+        } else {
+            composer.X();
+        }
+        i95 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new pl(label, selected, isNew, onClick, changed);
+        }
+    }
 }

@@ -1,5 +1,5 @@
 // The announcement dialog's content (PanelUiKt.AnnouncementDialog hands it its state): the image, when the
-// announcement has one, a tab per "## " section after the tab of the whole text, the chosen text rendered
+// announcement has one, a tab (PanelUiKt.SectionChip) per "## " section after the tab of the whole text, the chosen text rendered
 // from markdown (Markwon, the markdown library the app bundles) in a scroll that reports its end, the
 // "don't show again" row (PanelUiKt.DontShowAgainRow) and the confirm button, whose label tells premature presses apart.
 package unnamed
@@ -18,7 +18,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -69,10 +68,10 @@ class kl(
                 image?.let { Image(it.image, null, Modifier.fillMaxWidth(), contentScale = ContentScale.FillWidth) }
                 if (sections.isNotEmpty()) {
                     Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        Tab(0, stringResource(R.string.announcement_all))
+                        Tab(0, stringResource(R.string.announcement_all), false)
                         sections.forEachIndexed { index, section ->
                             section as AnnouncementSection
-                            Tab(index + 1, if (section.isNew) "${section.title} NEW" else section.title)
+                            Tab(index + 1, section.title, section.isNew)
                         }
                     }
                 }
@@ -88,8 +87,8 @@ class kl(
     }
 
     @Composable
-    private fun Tab(index: Int, label: String) {
-        FilterChip(selectedTab.intValue == index, { selectedTab.intValue = index }, { Text(label) })
+    private fun Tab(index: Int, label: String, isNew: Boolean) {
+        PanelUiKt.SectionChip(label, selectedTab.intValue == index, isNew, t92 { selectedTab.intValue = index; Unit }, je2.of(currentComposer) as je2, 0)
     }
 
     @Composable

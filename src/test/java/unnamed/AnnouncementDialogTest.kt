@@ -84,7 +84,7 @@ class AnnouncementDialogTest {
     @Test
     fun sectionsAreTabsOfRenderedMarkdownAndOnlyTheReadTextIsConfirmed() {
         show("intro line\n## Update (NEW!!!)\nNow **faster**\n## Notes\n" + (1..300).joinToString("\n\n") { "See *line* $it" })
-        assertTrue(texts().containsAll(listOf("All", "Update NEW", "Notes")))
+        assertTrue(texts().containsAll(listOf("All", "Update", "NEW", "Notes")))
         assertTrue(markdown().startsWith("intro line Update * Now faster Notes See line 1 See line 2"))
         click("OK")
         assertEquals(listOf("Please read to the end"), texts().filter { it.startsWith("Please") })
@@ -92,7 +92,7 @@ class AnnouncementDialogTest {
         scrollable.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 1_000_000f)
         idle()
         assertTrue(texts().contains("Please read to the end (1)"))
-        click("Update NEW")
+        click("Update")
         assertEquals("Update Now faster", markdown())
         Thread.sleep(1200) // kotlinx delay() off the UI dispatcher counts real time
         idle()
