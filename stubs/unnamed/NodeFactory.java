@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+    /** The layout node's constructor, as NodeFactory.c (the companion's factory). */
+    NodeFactory c = k63.Y;
 }
