@@ -5,6 +5,8 @@
 // Default masks are those of the Kotlin functions (bit i leaves parameter i at its default).
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.expandIn
 import androidx.compose.animation.fadeIn
@@ -27,6 +29,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 object a87 {
+    /** The add-task button's icon: material's Add. */
+    @JvmStatic
+    fun n(): dp2 = dp2(Icons.Filled.Add)
+
     /** HorizontalDivider(modifier, thickness in dp, colour). */
     @JvmStatic
     fun b(modifier: Modifier?, thickness: Float, color: Long, composer: RuntimeComposer, changed: Int, mask: Int) {

@@ -22,4 +22,9 @@ public final class r21 {
     public static int Q(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The panel's edit-tasks icon: material's Edit. */
+    public static dp2 z() {
+        return new dp2(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

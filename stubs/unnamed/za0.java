@@ -105,4 +105,9 @@ public final class za0 {
     public static ServedModifier o(androidx.compose.ui.Modifier modifier, float alpha) {
         return ModifierBridges.alpha(modifier, alpha);
     }
+
+    /** The panel's done icon (the edit mode's end): material's Done. */
+    public static dp2 C() {
+        return new dp2(androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
