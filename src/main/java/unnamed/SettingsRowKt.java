@@ -39,7 +39,7 @@ public abstract class SettingsRowKt {
             }
             EnterAnimation enterAnimation = AnimationSpecs.enter(null, 15);
             ExitAnimation exitAnimation = AnimationSpecs.exit(null, 15);
-            ContentSpec contentFactory = ComposableLambdas.composableLambda(1513725838, new LabelContent(text, (byte) 16), composer);
+            ContentSpec contentFactory = ComposableLambdas.composableLambda(1513725838, new RowInfoContent(text, (byte) 16), composer);
             // Shifting by 3 moves the visible slot to the first parameter position and the
             // modifier slot to the second, which is where animatedVisibility reads them.
             int shifted = dirty >> 3;
@@ -366,7 +366,7 @@ public abstract class SettingsRowKt {
                 int onClickChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
                 Object toggleCallback = composer.rememberedValue();
                 if (onClickChanged != 0 || toggleCallback == emptyMarker) {
-                    toggleCallback = new ActionCallback(currentOnClick, (byte) 17);
+                    toggleCallback = new ToggleRowCallback(currentOnClick, (byte) 17);
                     composer.updateRememberedValue(toggleCallback);
                 }
                 // checked comes from currentToggleState, which is non-null in this branch, so

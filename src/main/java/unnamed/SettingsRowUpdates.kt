@@ -31,7 +31,7 @@ class SettingsRowUpdate(
 }
 
 /** A row's info text (kind 16), in the small body style. */
-class LabelContent(private val text: String, private val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
+class RowInfoContent(private val text: String, private val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         callComposable(composer as RuntimeComposer) {
             Text(text, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)

@@ -2,11 +2,11 @@ package unnamed;
 
 /** A toggle row's value change (kind 17): the row's click action runs, whatever the new value. */
 @SuppressWarnings("rawtypes")
-public final class ActionCallback implements Callback2, kotlin.jvm.functions.Function1 {
+public final class ToggleRowCallback implements Callback2, kotlin.jvm.functions.Function1 {
     public final ActionFunction onClick;
     public final byte kind;
 
-    public ActionCallback(ActionFunction onClick, byte kind) {
+    public ToggleRowCallback(ActionFunction onClick, byte kind) {
         this.onClick = onClick;
         this.kind = kind;
     }
