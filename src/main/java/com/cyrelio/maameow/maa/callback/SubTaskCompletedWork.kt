@@ -1,6 +1,6 @@
 package com.cyrelio.maameow.maa.callback
 
-import unnamed.TextSetterFunction
+import unnamed.NodeTextSetter
 
 suspend fun runSubTaskCompletedWork(
     st: SubTaskHandler,
@@ -11,7 +11,7 @@ suspend fun runSubTaskCompletedWork(
 ) {
     // A null node id skips the text update; the achievement event is still evaluated.
     if (nodeId != null) {
-        st.chainState.setNodeText(nodeId, TextSetterFunction(date))
+        st.chainState.setNodeText(nodeId, NodeTextSetter(date))
     }
 
     st.achievementRepository.evaluateEvent {

@@ -1,6 +1,6 @@
 package unnamed
 
 /** A node text update that sets the text to [text], whatever it was (SubTaskCompletedWork's completion time). */
-class TextSetterFunction(private val text: String) : (String?) -> String {
+class NodeTextSetter(private val text: String) : (String?) -> String {
     override fun invoke(current: String?): String = text
 }
