@@ -1,5 +1,8 @@
 package com.cyrelio.maameow;
 
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import java.lang.reflect.Field;
+import kotlin.coroutines.ContinuationInterceptor;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import unnamed.AppHelper;
@@ -10,7 +13,9 @@ import unnamed.TagResolver;
  * Robolectric makes the app's Application anew for each test, in one JVM whose statics stay. Before
  * each test's MaaApplication.onCreate, what the previous one's start left in them is undone: its
  * Koin is stopped (a second start throws, as the app means it to), its log trees unplanted and its
- * crash handler taken off. Registered in META-INF/services.
+ * crash handler taken off. Compose's AndroidUiDispatcher.Main is one per JVM: the looper reset drops its posted
+ * dispatch, leaving its "scheduled" flags set, so that it never runs the next test's recomposer; they are cleared
+ * (its queued tasks run with its next dispatch). Registered in META-INF/services.
  */
 public final class AppStartReset implements TestEnvironmentLifecyclePlugin {
     private static final Thread.UncaughtExceptionHandler ORIGINAL_HANDLER = Thread.getDefaultUncaughtExceptionHandler();
@@ -26,5 +31,18 @@ public final class AppStartReset implements TestEnvironmentLifecyclePlugin {
             AppLogger.treeArray = new TagResolver[0];
         }
         Thread.setDefaultUncaughtExceptionHandler(ORIGINAL_HANDLER);
+        try {
+            Field main = AndroidUiDispatcher.class.getDeclaredField("Main$delegate");
+            main.setAccessible(true);
+            if (!((kotlin.Lazy<?>) main.get(null)).isInitialized()) return;
+            AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+            for (String name : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+                Field flag = AndroidUiDispatcher.class.getDeclaredField(name);
+                flag.setAccessible(true);
+                flag.setBoolean(dispatcher, false);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,0 +1,97 @@
+package unnamed
+
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.ResolveInfo
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.cyrelio.maameow.MaaApplication
+import com.cyrelio.maameow.MainActivity
+import com.cyrelio.maameow.R
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The settings screen's Shizuku launch-app row (ShizukuSettingsContent): its click opens the picker of the
+ * launchable apps, and the app picked is the setting a restarted app reads.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ShizukuLaunchAppTest {
+
+    @Test
+    fun theAppPickedFromTheRowIsKeptAfterARestart() {
+        val app = RuntimeEnvironment.getApplication() as MaaApplication
+        val settings = app.getRootGraph()
+        runBlocking { settings.awaitReady() }
+        val launchPackage = settings.createSettingFlow { it.shizukuLaunchPackage }
+        val launcher = ResolveInfo().apply {
+            nonLocalizedLabel = "Example Game"
+            activityInfo = ActivityInfo().apply {
+                packageName = "com.example.game"
+                name = "com.example.game.Main"
+                applicationInfo = ApplicationInfo().apply { packageName = "com.example.game" }
+            }
+        }
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), launcher)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            val activity = controller.get()
+            click(activity.window.decorView, app.getString(R.string.tab_settings))
+            click(activity.window.decorView, app.getString(R.string.settings_shizuku_launch_app_title))
+            waitFor { ShadowDialog.getLatestDialog() != null }
+            val picker = ShadowDialog.getLatestDialog()
+            click(picker.window!!.decorView, "Example Game")
+            waitFor { launchPackage.value == "com.example.game" }
+
+            val restarted = SettingsRepository(app, AchievementManager(app))
+            runBlocking { restarted.awaitReady() }
+            assertEquals("com.example.game", restarted.createSettingFlow { it.shizukuLaunchPackage }.value)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
+
+    /** Clicks the clickable node that holds the text (or holds a node with it). */
+    private fun click(view: View, text: String) {
+        waitFor { findRoot(view)?.let { find(it.semanticsOwner.unmergedRootSemanticsNode, text, null) } != null }
+        val root = findRoot(view) ?: error("no Compose view")
+        val node = find(root.semanticsOwner.unmergedRootSemanticsNode, text, null) ?: error("no clickable with \"$text\"")
+        node.config.getOrNull(SemanticsActions.OnClick)!!.action!!.invoke()
+        repeat(3) { ShadowLooper.idleMainLooper() }
+    }
+
+    private fun find(node: SemanticsNode, text: String, clickable: SemanticsNode?): SemanticsNode? {
+        val here = if (node.config.getOrNull(SemanticsActions.OnClick) != null) node else clickable
+        if (here != null && node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) return here
+        for (child in node.children) find(child, text, here)?.let { return it }
+        return null
+    }
+
+    private fun findRoot(view: View): ViewRootForTest? {
+        if (view is ViewRootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
+        return null
+    }
+}
