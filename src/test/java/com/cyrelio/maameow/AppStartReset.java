@@ -1,6 +1,7 @@
 package com.cyrelio.maameow;
 
 import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.core.content.FileProvider;
 import java.lang.reflect.Field;
 import kotlin.coroutines.ContinuationInterceptor;
 import org.koin.core.context.GlobalContext;
@@ -15,7 +16,8 @@ import unnamed.TagResolver;
  * Koin is stopped (a second start throws, as the app means it to), its log trees unplanted and its
  * crash handler taken off. Compose's AndroidUiDispatcher.Main is one per JVM: the looper reset drops its posted
  * dispatch, leaving its "scheduled" flags set, so that it never runs the next test's recomposer; they are cleared
- * (its queued tasks run with its next dispatch). Registered in META-INF/services.
+ * (its queued tasks run with its next dispatch); FileProvider's cached roots (the first test's directories) are
+ * dropped. Registered in META-INF/services.
  */
 public final class AppStartReset implements TestEnvironmentLifecyclePlugin {
     private static final Thread.UncaughtExceptionHandler ORIGINAL_HANDLER = Thread.getDefaultUncaughtExceptionHandler();
@@ -32,6 +34,12 @@ public final class AppStartReset implements TestEnvironmentLifecyclePlugin {
         }
         Thread.setDefaultUncaughtExceptionHandler(ORIGINAL_HANDLER);
         try {
+            // FileProvider keeps each authority's roots, the first test's app directories.
+            Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            synchronized (roots.get(null)) {
+                ((java.util.Map<?, ?>) roots.get(null)).clear();
+            }
             Field main = AndroidUiDispatcher.class.getDeclaredField("Main$delegate");
             main.setAccessible(true);
             if (!((kotlin.Lazy<?>) main.get(null)).isInitialized()) return;

@@ -1,0 +1,81 @@
+package unnamed
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.cyrelio.maameow.MaaApplication
+import com.cyrelio.maameow.MainActivity
+import com.cyrelio.maameow.R
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import standin.GitHubServer
+
+/**
+ * The home screen (HomeContentKt.HomeScreen) as the start's home tab shows it: its start check finds a newer
+ * release of the app, its update dialog offers it, and the dialog's confirm downloads it and opens the installer.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+
+    @Test
+    fun theStartCheckOffersANewerReleaseWhoseConfirmInstallsIt() {
+        val app = RuntimeEnvironment.getApplication() as MaaApplication
+        val apk = ByteArray(50_000) { (it % 251).toByte() }
+        GitHubServer().release(UpdateDataSource.GITHUB_REPO, "v0.27.0", "what is new", mapOf("MAA-Meow-v0.27.0.apk" to apk)).start().use {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            assertNotNull("the home screen's top bar", waitFor { findRoot(activity.window.decorView)?.let { text(it, app.getString(R.string.app_name)) } })
+
+            val dialog = waitFor { ShadowDialog.getLatestDialog() }
+            val dialogRoot = waitFor { findRoot(dialog.window!!.decorView) }
+            assertNotNull(waitFor { text(dialogRoot, app.getString(R.string.dialog_update_found_title)) })
+            val confirm = text(dialogRoot, app.getString(R.string.dialog_update_confirm), clickable = true)!!
+            confirm.config.getOrNull(SemanticsActions.OnClick)!!.action!!.invoke()
+
+            // The installer's view intent (the tab bar's start may have started others before it).
+            val install = waitFor { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW } }
+            assertEquals("application/vnd.android.package-archive", install.type)
+            assertArrayEquals(apk, app.contentResolver.openInputStream(install.data!!)!!.use { it.readBytes() })
+        }
+    }
+
+    private fun <T> waitFor(read: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            read()?.let { return it }
+            Thread.sleep(20)
+        }
+        return assertNotNull("timed out", read()).let { read()!! }
+    }
+
+    /** The node showing the text (with clickable, the clickable node holding it). */
+    private fun text(root: ViewRootForTest, text: String, clickable: Boolean = false): SemanticsNode? =
+        find(root.semanticsOwner.unmergedRootSemanticsNode, text, null, clickable)
+
+    private fun find(node: SemanticsNode, text: String, clickableParent: SemanticsNode?, clickable: Boolean): SemanticsNode? {
+        val here = if (node.config.getOrNull(SemanticsActions.OnClick) != null) node else clickableParent
+        if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) return if (clickable) here else node
+        for (child in node.children) find(child, text, here, clickable)?.let { return it }
+        return null
+    }
+
+    private fun findRoot(view: View): ViewRootForTest? {
+        if (view is ViewRootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
+        return null
+    }
+}
