@@ -5,13 +5,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.cyrelio.maameow.MainActivity
 import java.time.DayOfWeek
 import java.time.Duration
 import java.time.LocalTime
@@ -25,13 +24,15 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
 
 /**
- * Job 30: the schedule tab (ComposeHelpers.ScheduleScreen, its view model from the start's Koin) lists
+ * Job 30: the schedule tab (ComposeHelpers.ScheduleScreen, opened from the start's tab bar, its view model from the start's Koin) lists
  * the stored schedules with the health checks, and its switch turns a schedule off and disarms its alarm.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
 class ScheduleScreenTest {
 
     private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
@@ -65,9 +66,11 @@ class ScheduleScreenTest {
         runBlocking { store.saveStrategy(daily) }
         koin.get<ScheduleRepository>().schedule(daily)
 
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val navigator = x34(activity)
-        activity.setContent { ComposeHelpers.ScheduleScreen(navigator, null, t92 { true }, je2.of(currentComposer), 0) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor({ texts(activity) }) { "Schedule" in texts(activity) }
+        var tab = nodes(activity).first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Schedule" } }
+        while (tab.config.getOrNull(SemanticsActions.OnClick) == null) tab = tab.parent!!
+        tab.config[SemanticsActions.OnClick].action!!.invoke()
         waitFor({ texts(activity) }) { "Morning run" in texts(activity) }
         assertTrue(texts(activity).containsAll(listOf("Schedules", "Schedule health", "Allow exact alarms")))
 
