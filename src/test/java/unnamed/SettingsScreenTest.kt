@@ -54,34 +54,4 @@ class SettingsScreenTest {
             runBlocking { settings.updateSettings { it.copy(forceFullscreenOnVirtualDisplay = "false") } }
         }
     }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-    }
-
-    /** Clicks the clickable node that holds the text (or holds a node with it). */
-    private fun click(view: View, text: String) {
-        waitFor { findRoot(view)?.let { find(it.semanticsOwner.unmergedRootSemanticsNode, text, null) } != null }
-        val root = findRoot(view) ?: error("no Compose view")
-        val node = find(root.semanticsOwner.unmergedRootSemanticsNode, text, null) ?: error("no clickable with \"$text\"")
-        node.config.getOrNull(SemanticsActions.OnClick)!!.action!!.invoke()
-        repeat(3) { ShadowLooper.idleMainLooper() }
-    }
-
-    private fun find(node: SemanticsNode, text: String, clickable: SemanticsNode?): SemanticsNode? {
-        val here = if (node.config.getOrNull(SemanticsActions.OnClick) != null) node else clickable
-        if (here != null && node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) return here
-        for (child in node.children) find(child, text, here)?.let { return it }
-        return null
-    }
-
-    private fun findRoot(view: View): ViewRootForTest? {
-        if (view is ViewRootForTest) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
-        return null
-    }
 }

@@ -1,0 +1,42 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.shadows.ShadowLooper
+
+// The tests' way through a started activity's Compose screen: wait for it, click a node by its text.
+
+internal fun waitFor(condition: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 5000
+    while (!condition() && System.currentTimeMillis() < deadline) {
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(10)
+    }
+}
+
+/** Clicks the clickable node that holds the text (or holds a node with it). */
+internal fun click(view: View, text: String) {
+    waitFor { findRoot(view)?.let { find(it.semanticsOwner.unmergedRootSemanticsNode, text, null) } != null }
+    val root = findRoot(view) ?: error("no Compose view")
+    val node = find(root.semanticsOwner.unmergedRootSemanticsNode, text, null) ?: error("no clickable with \"$text\"")
+    node.config.getOrNull(SemanticsActions.OnClick)!!.action!!.invoke()
+    repeat(3) { ShadowLooper.idleMainLooper() }
+}
+
+internal fun find(node: SemanticsNode, text: String, clickable: SemanticsNode?): SemanticsNode? {
+    val here = if (node.config.getOrNull(SemanticsActions.OnClick) != null) node else clickable
+    if (here != null && node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) return here
+    for (child in node.children) find(child, text, here)?.let { return it }
+    return null
+}
+
+internal fun findRoot(view: View): ViewRootForTest? {
+    if (view is ViewRootForTest) return view
+    if (view is ViewGroup) for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
+    return null
+}
