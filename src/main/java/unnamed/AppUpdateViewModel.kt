@@ -26,11 +26,11 @@ import java.time.ZoneOffset
 @OptIn(FlowPreview::class)
 @Suppress("unused", "MemberVisibilityCanBePrivate")
 class AppUpdateViewModel(
-    private val context: Context,
+    val context: Context,
     val dataSource: UpdateDataSource,
-    private val settings: SettingsRepository,
+    val settings: SettingsRepository,
     private val resourceProvider: StoragePaths,
-    private val uiState: UiStateHolder
+    val uiState: UiStateHolder
 ) : ViewModel() {
     private val updateTimeFlow = settings.updateTimeFlow
     private val updateTimeState = MutableStateFlow("")
@@ -94,7 +94,7 @@ class AppUpdateViewModel(
         // The version is recorded before the download starts. The download runs in viewModelScope,
         // so clearing the view model cancels it.
         confirmedVersion = version
-        viewModelScope.launch {
+        client.downloadJob = viewModelScope.launch {
             dataSource.downloadApp(version, request)
         }
     }
@@ -138,16 +138,19 @@ class AppUpdateViewModel(
         updateTimeState.value = parse
     }
 
-    /** Checks the chosen source for a newer app; a newer release's notes go to checkState, a failure to the data source's errorState. */
+    /**
+     * Checks the chosen source for a newer app (UpdateCheckWorker 4): a newer release's notes go to checkState,
+     * the check's whole result (an update, none, or the failure) to uiVersionFlow.
+     */
     fun checkUpdate() {
-        viewModelScope.launch {
-            isBusyState.value = true
-            dataSource.checkApp(currentVersion, updateSource.value)
-                .onSuccess { handleUpdateInfo(it) }
-                .onFailure { dataSource.errorState.value = dataSource.errorText(it) }
-            isBusyState.value = false
-        }
+        viewModelScope.launch { UpdateCheckWorker(4, this@AppUpdateViewModel).call(null) }
     }
+
+    // UpdateCheckWorker's names: the data source that checks and downloads, the last app check's result,
+    // and the toasts of the update card (a cancelled download).
+    val client: UpdateDataSource get() = dataSource
+    val uiVersionFlow = MutableStateFlow<CheckUpdateState?>(null)
+    val errorFlow = MutableSharedFlow<String>(extraBufferCapacity = 1)
 
     fun handleUpdateInfo(info: UpdateInfo?) {
         // A null info or a blank release note is ignored, so checkState keeps its previous value.

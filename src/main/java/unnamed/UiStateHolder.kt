@@ -9,3 +9,6 @@ typealias UiStateHolder = CountdownController
 val CountdownController.updateStatus get() = alertState
 
 val CountdownController.updateDownloadProgress get() = active2
+
+/** The saved mirror key, as UpdateCheckWorker hands it to the app release check. */
+val CountdownController.state get() = player.state

@@ -5,8 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The update view model's launched step after an update (kind 5, the one kind): the new version's notes, queued in
- * retryState, are marked as shown, so that the next start offers them no more.
+ * The update view model's launched step after an update (kind 5, the one kind; UpdateCheckWorker's mode): the new
+ * version's notes, queued in retryState, are marked as shown, so that the next start offers them no more.
  */
 class UpdateActionLambda(
     private val viewModel: AppUpdateViewModel,
@@ -18,9 +18,13 @@ class UpdateActionLambda(
         suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
 
     private suspend fun run() {
-        val settings = org.koin.java.KoinJavaComponent.get<SettingsRepository>(SettingsRepository::class.java)
-        settings.updateSettings {
-            it.copy(currentChangelogVersion = it.pendingChangelogVersion, currentChangelogContent = it.pendingChangelogContent)
-        }
+        UpdateCheckWorker(kind.toByte(), viewModel).call(null)
+    }
+}
+
+/** UpdateCheckWorker 5: the notes of the version the app was updated to are marked as shown. */
+suspend fun SettingsRepository.save() {
+    updateSettings {
+        it.copy(currentChangelogVersion = it.pendingChangelogVersion, currentChangelogContent = it.pendingChangelogContent)
     }
 }

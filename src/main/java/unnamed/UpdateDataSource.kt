@@ -6,6 +6,7 @@ import android.os.SystemClock
 import androidx.core.content.FileProvider
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -92,22 +93,35 @@ class UpdateDataSource(
         return written.onFailure { fail(it) }
     }
 
+    /** UpdateCheckWorker's name for the app release check below (fetch). */
+    val checker: UpdateDataSource get() = this
+
+    /** The running app download (confirmAppUpdate) and resource download, which the update card can cancel. */
+    var downloadJob: Job? = null
+    var pendingDownloadJob: Job? = null
+
     /**
-     * Checks the chosen source for a newer app release than currentVersion: its version and notes,
-     * or null when the latest release is not newer. The mirror is asked with the saved CDK, if any.
+     * Checks the update source in the settings for a newer app release than currentVersion: an update with its
+     * version and notes, no update when the latest release is not newer, or the failure. The mirror is asked
+     * with the key cdk, if one is saved.
      */
-    suspend fun checkApp(currentVersion: String, request: DownloadRequest): Result<UpdateInfo?> = runCatching {
-        val (version, notes) = when (request) {
+    suspend fun fetch(currentVersion: String, cdk: String): CheckUpdateState = runCatching {
+        val (version, notes) = when (settings.updateSource.value) {
             DownloadRequest.GITHUB -> requests.get("$GITHUB_API/repos/$GITHUB_REPO/releases/latest").use { readRelease(it) }
                 .let { it.tagName to it.body }
             DownloadRequest.MIRROR_CHYAN -> {
-                val cdk = requester.cdkTracker.player.currentRunId.value
                 val params = mapOf("current_version" to currentVersion, "user_agent" to "MAA-Meow", "os" to "android")
                 requester.request("https://mirrorchyan.com/api/resources/MAA-Meow/latest", if (cdk.isBlank()) params else params + ("cdk" to cdk), false)
                     .getOrThrow().let { it.versionName to it.releaseNote }
             }
         }
-        if (compareVersions(version, currentVersion) > 0) UpdateInfo(version, notes) else null
+        if (compareVersions(version, currentVersion) > 0) UpdateAvailable(UpdateInfo(version, notes)) else NoUpdate(currentVersion)
+    }.getOrElse { error ->
+        when (error) {
+            is MirrorException -> UpdateError(error.code.toUpdateError(error.message))
+            is HttpError -> UpdateError(error.code.toUpdateError(error.detail))
+            else -> UpdateError(UpdateFailed(error.message))
+        }
     }
 
     /** The APK asset of the app's GitHub release tagged version (its latest release when the tag is not found). */

@@ -3,7 +3,7 @@ package unnamed
 import com.cyrelio.maameow.R
 import kotlinx.coroutines.cancelAndJoin
 
-private class UpdateCheckWorker(
+class UpdateCheckWorker(
     private val mode: Byte,
     private val owner: AppUpdateViewModel,
 ) {
@@ -36,10 +36,10 @@ private class UpdateCheckWorker(
                 b.value = true
                 AppLogger.e("检查 App 更新 (MirrorChyan)")
                 val info = owner.client.checker.fetch("0.26.0", owner.uiState.state.value)
-                // A result that is not a ResultHolder passes null to handleUpdateInfo, but
+                // A result that is not an UpdateAvailable passes null to handleUpdateInfo, but
                 // uiVersionFlow still gets the whole result.
-                val state = info as? ResultHolder
-                owner.handleUpdateInfo(state?.value)
+                val state = info as? UpdateAvailable
+                owner.handleUpdateInfo(state?.info)
                 owner.uiVersionFlow.value = info
                 b.value = false
             }

@@ -1,0 +1,65 @@
+package unnamed
+
+import android.os.Looper
+import com.cyrelio.maameow.MaaApplication
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.MirrorChyanServer
+
+/**
+ * Job 46's check through the mirror (AppUpdateViewModel.checkUpdate, UpdateCheckWorker 4): with no key the mirror
+ * names its newer release and the dialog's notes come from it; with a saved key the mirror refuses it, and the
+ * check ends in the invalid-key error.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppUpdateCheckTest {
+
+    @Test
+    fun theMirrorOffersItsNewerReleaseAndRefusesAKey() {
+        val settings = (RuntimeEnvironment.getApplication() as MaaApplication).getRootGraph()
+        val viewModel = GlobalContext.get().get<AppUpdateViewModel>()
+        runBlocking {
+            settings.awaitReady()
+            settings.updateSettings { it.copy(updateSource = DownloadRequest.MIRROR_CHYAN.name) }
+            withTimeout(5000) { settings.updateSource.first { it == DownloadRequest.MIRROR_CHYAN } }
+        }
+        try {
+            MirrorChyanServer().release("MAA-Meow", "v0.27.0", "mirror notes").start().use {
+                viewModel.checkUpdate()
+                assertEquals("mirror notes", waitFor { viewModel.checkUpdateFlow.value }.releaseNote)
+                assertEquals("v0.27.0", (viewModel.uiVersionFlow.value as UpdateAvailable).info.version)
+
+                runBlocking {
+                    settings.updateSettings { it.copy(mirrorChyanCdk = "0123456789abcdef") }
+                    withTimeout(5000) { viewModel.uiState.state.first { it.isNotEmpty() } }
+                }
+                viewModel.checkUpdate()
+                assertSame(KeyInvalidState.INSTANCE, waitFor { (viewModel.uiVersionFlow.value as? UpdateError)?.cause })
+                assertFalse(viewModel.isBusy.value)
+            }
+        } finally {
+            runBlocking { settings.updateSettings { it.copy(updateSource = DownloadRequest.GITHUB.name, mirrorChyanCdk = "", mirrorChyanCdkExpiresAt = "0") } }
+        }
+    }
+
+    private fun <T> waitFor(read: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(20)
+        }
+        return assertNotNull("timed out", read()).let { read()!! }
+    }
+}
