@@ -49,7 +49,7 @@ public final class NetworkResponse {
    public final int hashCode() {
       // Headers are hashed without a null check, so headers must be non-null here. Body and
       // delegate may be null and then contribute 0.
-      int result = HashUtils.combine(HashUtils.combine(this.code * 31, 31, this.requestMillis), 31, this.responseMillis) + this.headers.value.hashCode();
+      int result = HashUtils.combine(HashUtils.combine(this.code * 31, 31, this.requestMillis), 31, this.responseMillis) + this.headers.data.hashCode();
       ResponseBody body = this.body;
       int bodyHash;
       if (body == null) {
