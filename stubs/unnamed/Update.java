@@ -8,4 +8,13 @@ public final class Update extends CacheEntry2 {
     public Update(Object first, Object second) {
         super(first, second);
     }
+
+    /** The pair as a size (OverlayController2.windowSize, PanelLayoutCallbacks): width first. */
+    public Object getWidth() {
+        return first;
+    }
+
+    public Object getHeight() {
+        return second;
+    }
 }

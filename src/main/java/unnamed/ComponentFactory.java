@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 import com.cyrelio.maameow.maa.callback.CopilotRuntimeStateStore;
 import com.cyrelio.maameow.maa.callback.MaaCallbackDispatcher;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One of the app's definition factories (ModuleRegistry names it with a tag per type, like
  * DefinitionFactory): tag picks what invoke builds. Tags 0 (CopilotRuntimeStateStore), 4 (MaaApiRepository), 6 (TaskChainStatusTracker), 7
- * (MaaTaskController), 9 (SubTaskHandler), 11 (SuspendOwner), 12 (MaaCallbackDispatcher), 13 (SetParamsErrorSignal), 15 (YituliuApiClient), 18 (ShareIntentFactory), 22 (ActivityStore), 28 (ActivityStageViewModel)
+ * (MaaTaskController), 9 (SubTaskHandler), 11 (SuspendOwner), 12 (MaaCallbackDispatcher), 13 (SetParamsErrorSignal), 15 (YituliuApiClient), 18 (ShareIntentFactory), 21 (OverlayController2), 22 (ActivityStore), 28 (ActivityStageViewModel)
  * and 70 to 72 (the task planner's BattleDataRepository, PlannerReadiness, StageDataSync) are written; the other tags ModuleRegistry uses come with their classes.
  */
 public final class ComponentFactory implements Function2 {
@@ -63,6 +64,14 @@ public final class ComponentFactory implements Function2 {
                 return new ActivityStageViewModel((Context) DefinitionHelpers.resolveChecked(scope, (ParamsHolder) parametersObj, Context.class, null, null),
                         (ServiceHost) scope.get(TypeKeys.keyOf(ServiceHost.class), null, null),
                         (ActivityStore) scope.get(TypeKeys.keyOf(ActivityStore.class), null, null));
+            case 21: {
+                // The foreground run mode's overlays; what OverlayController2 takes is bound nowhere, so it is built here:
+                // the border, the overlay windows' view-tree owner, the run's state and the run mode.
+                Application application = (Application) DefinitionHelpers.resolveChecked(scope, (ParamsHolder) parametersObj, Context.class, null, null);
+                return new OverlayController2(application, new BorderOverlay(application), new OverlayLifecycleOwner(),
+                        new TaskManager((SuspendOwner) scope.get(TypeKeys.keyOf(SuspendOwner.class), null, null)),
+                        new AppState((SettingsRepository) scope.get(TypeKeys.keyOf(SettingsRepository.class), null, null)));
+            }
             case 70:
                 return new BattleDataRepository();
             case 71:

@@ -194,4 +194,17 @@ public final class FloatingWindowController implements FloatingLifecycle {
             view.updateView(contentView);
         }
     }
+
+    /** isShowing, hide and updateView under the short names PanelLayoutCallbacks calls. */
+    public final boolean e() {
+        return isShowing();
+    }
+
+    public final void d() {
+        hide();
+    }
+
+    public final void a(View contentView) {
+        updateView(contentView);
+    }
 }

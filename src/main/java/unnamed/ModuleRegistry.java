@@ -224,6 +224,7 @@ public abstract class ModuleRegistry {
         module.addKeyed(new StringBuilder(TypeNames.fullName(plannerConfigType)).append(':').append("").append(':').append(rootQualifier).toString(), readinessHandle);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(PlannerHooks.class), null, new ComponentFactory((byte) 72), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(TaskPlanner.class), null, new DefinitionFactory2((byte) 2), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(OverlayController2.class), null, new ComponentFactory((byte) 21), ScopeType.Singleton), module)), null);
         // Final registration. Nothing follows it, so the static initializer publishes registry
         // right after this call returns.
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ReferenceHolder.class), null, new DependencyFactory((byte) 5), ScopeType.Singleton), module)), null);

@@ -102,7 +102,6 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
         // factory class.
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(FloatBallService.class), null, new ComponentFactory2((byte) 19), ScopeType.Singleton), module)), new OptionsFactory((byte) 11));
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ThemeController.class), null, new ComponentFactory((byte) 20), ScopeType.Singleton), module)), null);
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(OverlayController2.class), null, new ComponentFactory((byte) 21), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(BackupScheduler.class), null, new ComponentFactory((byte) 23), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(RecentTasks.class), null, new ComponentFactory((byte) 24), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(SettingsMigrator.class), null, new ComponentFactory((byte) 25), ScopeType.Singleton), module)), null);

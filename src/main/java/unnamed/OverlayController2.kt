@@ -22,16 +22,23 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class OverlayController2(
+    @JvmField
     val application: Application,
+    @JvmField
     val timer: BorderOverlay,
+    @JvmField
     val lifecycleOwner: OverlayLifecycleOwner,
+    @JvmField
     val taskManager: TaskManager,
+    @JvmField
     val appState: AppState
 ) {
+    @JvmField
     var mode: ServiceMode = ServiceMode.ACCESSIBILITY
     /**
      * SupervisorJob keeps one failing launched task from cancelling the others in this scope.
      */
+    @JvmField
     val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
     val enabledFlow = MutableStateFlow(false)
 
@@ -44,19 +51,24 @@ class OverlayController2(
 
     val visible = MutableStateFlow(true)
 
+    @JvmField
     var windowSize: Update? = null
 
+    @JvmField
     var floatBallState: FloatBallState? = null
 
     @Volatile
     var lastTraceTime = 0L
 
     var job: SwitchedAction? = null
+    @JvmField
     var overlayJob: OverlayHandle? = null
 
+    @JvmField
     val contentState = MutableStateFlow<Any>(Suspended)
     val contentStateFlow: StateFlow<Any> = contentState.asStateFlow()
 
+    @JvmField
     var orientation: Int = application.resources.configuration.orientation
 
     companion object {
@@ -112,7 +124,7 @@ class OverlayController2(
      */
     suspend fun settleDelay() {
         if (!enabledFlow.value) return
-        val enableTime = (withContext(Dispatchers.Main, OverlayTask(this, null, 0.toByte())) as Number).toLong()
+        val enableTime = (withContext<Any?>(Dispatchers.Main, OverlayTask(this, null, 0.toByte())) as Number).toLong()
         // Example: enabled at uptime 1000 ms and now 1100 ms gives 300 - 100 = 200 ms to wait;
         // once 300 ms or more have passed there is no delay.
         val remaining = 300L - (SystemClock.uptimeMillis() - enableTime)

@@ -23,7 +23,7 @@ public final class PanelLayoutCallbacks implements ComponentCallbacks {
         // For example, 400 dp at density 2.5 gives 400 × 2.5 × 0.85 = 850 px.
         int panelWidth = (int) (newConfig.screenWidthDp * density * 0.85);
         int panelHeight = (int) (newConfig.screenHeightDp * density * rawHeightFraction);
-        CacheEntry2 newSize = new CacheEntry2(Integer.valueOf(panelWidth), Integer.valueOf(panelHeight));
+        Update newSize = new Update(Integer.valueOf(panelWidth), Integer.valueOf(panelHeight));
         // The stored size and orientation are updated even when nothing changed. Only a change
         // leads to the relayout below.
         boolean layoutChanged = !(newConfig.orientation == owner.orientation && newSize.equals(owner.windowSize));
@@ -37,7 +37,7 @@ public final class PanelLayoutCallbacks implements ComponentCallbacks {
         float density2 = context.getResources().getDisplayMetrics().density;
         int targetWidth = panelWidth;
         int targetHeight = panelHeight;
-        CompositeLogTree logger = Log2.a;
+        CompositeLogTree logger = Log2.tree;
         logger.verbose("applyPanelLayout: " + targetWidth + " x " + targetHeight);
         FloatingWindowController panel = RequestRegistry.find("MP_TAG");
         if (panel != null) {

@@ -1,27 +1,10 @@
-package unnamed;
-
-import android.os.Build;
-
+// The rest of class ServiceTaskRunnable (src/main/java/unnamed/ServiceTaskRunnable.java): the IoHandle constructor and
+// actions 1, 2, 4, 5, 6 and 8, which wait for IoHandle, qc/gc/EventBuffer (Compose's view copy), RemoteServiceImpl.d,
+// Timeouts.u, InputControlUtils, AchievementRegistries.S, DataStoreKey, NativeBridgeLib and e76.
+// ---- (lines above and below stood apart in ServiceTaskRunnable.java)
 import com.cyrelio.maameow.bridge.NativeBridgeLib;
 import com.cyrelio.maameow.maa.InputControlUtils;
-import com.cyrelio.maameow.remote.RemoteServiceImpl;
-import com.cyrelio.maameow.service.AccessibilityHelperService;
-
-/**
- * run() behaves according to action. Values outside 0 to 8 fall through to the binder-dead
- * handler.
- */
-public final class ServiceTaskRunnable implements Runnable {
-    public final byte action;
-
-    public ServiceTaskRunnable(byte action) {
-        this.action = action;
-    }
-
-    public ServiceTaskRunnable(Object unused, byte action) {
-        this.action = action;
-    }
-
+// ---- (lines above and below stood apart in ServiceTaskRunnable.java)
     /**
      * channel is ignored. This always builds action 7, which does nothing when run.
      */
@@ -29,17 +12,7 @@ public final class ServiceTaskRunnable implements Runnable {
         this((byte) 7);
     }
 
-    private void doNothing() {
-    }
-
-    @Override
-    public void run() {
-        switch (action) {
-            case 0: {
-                AccessibilityHelperService service = AccessibilityHelperService.j;
-                if (service != null) service.a();
-                break;
-            }
+// ---- (lines above and below stood apart in ServiceTaskRunnable.java)
             case 1: {
                 EventBuffer buffer = qc.Q0;
                 // The buffer stays locked for the whole walk, so array and length are read under
@@ -80,9 +53,7 @@ public final class ServiceTaskRunnable implements Runnable {
                 Timeouts.u();
                 break;
             }
-            case 3:
-                android.os.Process.killProcess(android.os.Process.myPid());
-                break;
+// ---- (lines above and below stood apart in ServiceTaskRunnable.java)
             case 4:
                 // Same as case 2, except any Throwable from Timeouts.u is swallowed.
                 try {
@@ -123,14 +94,7 @@ public final class ServiceTaskRunnable implements Runnable {
                 NativeBridgeLib.shutdownPreview();
                 break;
             }
-            case 7:
-                break;
+// ---- (lines above and below stood apart in ServiceTaskRunnable.java)
             case 8:
                 e76.a();
                 break;
-            default:
-                ShizukuListener.onBinderDead();
-                break;
-        }
-    }
-}
