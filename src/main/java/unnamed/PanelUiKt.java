@@ -349,4 +349,8 @@ public abstract class PanelUiKt {
             restartScope.d = new pl(label, selected, isNew, onClick, changed);
         }
     }
+
+    /** Flow operators' markers (kotlinx.coroutines' NULL and DONE): a null value in a channel, the end of the input. */
+    public static final Object nullMarker = new Object();
+    public static final Object doneMarker = new Object();
 }

@@ -11,7 +11,7 @@ public final class SharedEventChannel {
     public final Object send(Interaction event, Continuation continuation) {
         Object objE = this.channel.emit(event, continuation);
         // Passes COROUTINE_SUSPENDED through so the caller suspends; otherwise it returns Unit.
-        if (objE == SuspendState.COROUTINE_SUSPENDED) {
+        if (objE == k31.COROUTINE_SUSPENDED) {
             return objE;
         }
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ class ValueEmitter(
          yield()
        }
        1 -> {
-         (target as Provider).setPosition(
+         (target as NavState).setPosition(
            ((value as Number).toFloat() / count * 2f - 1f).coerceIn(-1f, 1f)
          )
        }

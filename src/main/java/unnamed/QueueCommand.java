@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A command put on a queue (FlushCommand is one). */
+public interface QueueCommand {
+}
