@@ -6,6 +6,10 @@ package unnamed
  * hands every call on to each planted tree. The app plants its trees itself (MaaApplication.onCreate).
  */
 object AppLogger {
+    /** The object itself, under the name some callers reach it by (as Log2.instance). */
+    @JvmField
+    val instance: AppLogger = this
+
     @JvmField
     val trees = ArrayList<TagResolver>()
 

@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.StateFlow
 class AppState(settings: SettingsRepository) {
     @JvmField val runModeStore = RunModeStore(settings)
 
+    /** The run mode under the name PollingStateCoroutine collects it by (the overlay install). */
+    @JvmField val stateEventsFlow = runModeStore
+
     class RunModeStore(settings: SettingsRepository) {
         /** An unknown stored name reads as BACKGROUND, the setting's default. */
         @Suppress("UNCHECKED_CAST")

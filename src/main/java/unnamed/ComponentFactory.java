@@ -68,9 +68,12 @@ public final class ComponentFactory implements Function2 {
                 // The foreground run mode's overlays; what OverlayController2 takes is bound nowhere, so it is built here:
                 // the border, the overlay windows' view-tree owner, the run's state and the run mode.
                 Application application = (Application) DefinitionHelpers.resolveChecked(scope, (ParamsHolder) parametersObj, Context.class, null, null);
-                return new OverlayController2(application, new BorderOverlay(application), new OverlayLifecycleOwner(),
+                OverlayController2 overlay = new OverlayController2(application, new BorderOverlay(application), new OverlayLifecycleOwner(),
                         new TaskManager((SuspendOwner) scope.get(TypeKeys.keyOf(SuspendOwner.class), null, null)),
                         new AppState((SettingsRepository) scope.get(TypeKeys.keyOf(SettingsRepository.class), null, null)));
+                // Nothing else starts the overlay's install: it follows the run mode from here on (PollingStateCoroutine 2).
+                CoroutineLauncher.launch(overlay.scope, null, new PollingStateCoroutine(overlay, (byte) 2), 3);
+                return overlay;
             }
             case 70:
                 return new BattleDataRepository();

@@ -16,4 +16,24 @@ class ContextService(
 
     /** Asks for the backend's access when it is there and not yet granted; true once it is granted. */
     suspend fun loadConfig(mode: PrivilegeMode): Boolean = PrivilegeChecker.checkPermission(mode)
+
+    /**
+     * The FloatingX windows by tag under the names OverlayController's install uses: controls is RequestRegistry's
+     * map; install registers a built config's window (an app-wide one, kind 0) under its tag, in place of an
+     * earlier one, with the config's content.
+     */
+    companion object {
+        @JvmField
+        val controls: java.util.HashMap<Any?, Any?> = RequestRegistry.registry as java.util.HashMap<Any?, Any?>
+
+        @JvmStatic
+        fun install(config: za2?): FloatingWindowController? {
+            if (config == null) return null
+            RequestRegistry.find(config.tag)?.release()
+            val window = FloatingWindowController(config, 0.toByte())
+            config.contentView?.let { window.attach(it) }
+            controls[config.tag] = window
+            return window
+        }
+    }
 }

@@ -1,6 +1,16 @@
 package unnamed
 
+import android.content.Context
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -18,6 +28,9 @@ import androidx.lifecycle.Lifecycle
 import com.cyrelio.maameow.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 // The pieces OverlayController2 names (the foreground run mode's overlays) that the first commit has no body for.
 
@@ -67,4 +80,83 @@ fun OverlayContent(controller: OverlayController2, view: ComposeView) {
             Text(stringResource(R.string.home_overlay_close))
         }
     }
+}
+
+/** The run modes as the overlay install reads them (OverlayController kind 13). */
+typealias FloatMode = RunMode
+
+/** OverlayController2 under the name OverlayController's install gives it, with its members' other names. */
+typealias TrayState = OverlayController2
+
+fun TrayState.createMainPanel(): ComposeView = createComposeView()
+
+val TrayState.configCallbacks: PanelLayoutCallbacks get() = accessibilityListener
+
+/** Leaving the foreground mode closes the overlay (its windows are dismissed after). */
+suspend fun TrayState.uninstall() = dismiss()
+
+/** A floating window by tag (ContextService.controls); dismissing it releases it and drops it from the registry. */
+typealias FloatingControl = FloatingWindowController
+
+fun FloatingControl.dismiss() = release()
+
+/** The collector of the run mode that installs the overlay windows (PollingStateCoroutine stage 2: OverlayController kind 13). */
+typealias StateCollector = OverlayController
+
+/** The overlay's run-state block that the install launches (kind 3: PollingStateCoroutine's transition stage). */
+fun TrayLambda(owner: TrayState, continuation: Any?, stage: Int): suspend (CoroutineScope) -> Unit =
+    PollingStateCoroutine(owner, stage.toByte())
+
+/** The lifecycle listener the main panel's window is built with; the panel's lifecycle is moved by OverlayController2 itself. */
+class OverlayLifecycleListener(@JvmField val kind: Int)
+
+/** The window callback the install adds to each window's builder. */
+class FloatingCallback
+
+/** The pages the windows stay off: none. */
+object PageFilters {
+    @JvmField val empty: List<Any> = emptyList()
+}
+
+/** The float ball's view: compose content given as the app's composable lambda. */
+class FloatBallView(context: Context) : AbstractComposeView(context) {
+    private var slot: Function2<Any?, Any?, Any?>? = null
+
+    @Suppress("UNCHECKED_CAST")
+    fun setContent(content: uo0) {
+        slot = content as Function2<Any?, Any?, Any?>
+        if (isAttachedToWindow) createComposition()
+    }
+
+    @Composable
+    override fun Content() {
+        slot?.invoke(currentComposer, 0)
+    }
+}
+
+/**
+ * The float ball's content (OverlayController kind 13's IndexedLambda kind 28): a round button that opens the
+ * main panel and folds the ball away.
+ */
+class IndexedLambda(private val owner: TrayState, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        callComposable(composer as Composer) {
+            Box(
+                Modifier.size(48.dp).clip(CircleShape).background(Color(0xFF43A047)).clickable {
+                    OverlayController2.stopFbTrace()
+                    owner.launchHideTask()
+                },
+                contentAlignment = Alignment.Center,
+            ) {
+                Text("M", color = Color.White)
+            }
+        }
+        return Unit
+    }
+}
+
+/** The launch bridge OverlayController's install starts its run-state block with. */
+object JobLauncher {
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mode: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, block = block)
 }

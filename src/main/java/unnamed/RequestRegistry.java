@@ -14,4 +14,9 @@ public abstract class RequestRegistry {
     public static final FloatingWindowController find(String windowId) {
         return (FloatingWindowController) registry.get(windowId);
     }
+
+    /** find under the name PollingStateCoroutine calls. */
+    public static final FloatingWindowController findOrNull(String windowId) {
+        return find(windowId);
+    }
 }

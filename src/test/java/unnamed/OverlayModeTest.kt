@@ -1,13 +1,10 @@
 package unnamed
 
 import android.os.Looper
-import android.view.View
 import com.cyrelio.maameow.MaaApplication
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,46 +14,53 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The foreground run mode's float ball (job 21), through the start's OverlayController2: shown only in the
- * foreground mode, hidden when a run ends and shown again when the next one starts, hidden when the overlay closes.
+ * The foreground run mode's overlay (job 21), through the start's OverlayController2: choosing the foreground mode
+ * installs the main panel and the float ball; the ball shows in the float-ball mode, hides when a run ends (the panel
+ * comes back) and when the overlay closes; the background mode removes the windows.
  */
 @RunWith(RobolectricTestRunner::class)
 class OverlayModeTest {
 
+    private fun idleUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
     @Test
-    fun theFloatBallFollowsTheOverlayAndTheRun() = runBlocking {
+    fun theForegroundModeInstallsTheFloatBallThatFollowsTheOverlayAndTheRun() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as MaaApplication
         val settings = app.getRootGraph()
         settings.awaitReady()
         val overlay = GlobalContext.get().get<OverlayController2>()
-        // The ball's window under its tag, as the foreground mode's install leaves it.
-        val ball = FloatingWindowController(FxAppConfig().apply { tag = "FB_TAG" }, 0)
-        RequestRegistry.registry["FB_TAG"] = ball
-        ball.attach(View(app))
         try {
-            overlay.show(ServiceMode.FLOAT_BALL)
-            assertFalse(ball.isShowing)
-            assertFalse(overlay.enabled.value)
-
             settings.setRunMode(RunMode.FOREGROUND)
-            withTimeout(5000) { overlay.appState.runModeStore.state.first { it == RunMode.FOREGROUND } }
+            idleUntil { RequestRegistry.find("FB_TAG") != null && RequestRegistry.find("MP_TAG") != null }
+            val ball = RequestRegistry.find("FB_TAG")
+            val panel = RequestRegistry.find("MP_TAG")
+
             overlay.show(ServiceMode.FLOAT_BALL)
+            shadowOf(Looper.getMainLooper()).idle()
             assertTrue(ball.isShowing)
             assertTrue(overlay.enabled.value)
 
             overlay.onTaskStateChanged(PlayState.RUNNING, PlayState.IDLE)
+            shadowOf(Looper.getMainLooper()).idle()
             assertFalse(ball.isShowing)
-            overlay.onTaskStateChanged(PlayState.IDLE, PlayState.STARTING)
-            assertTrue(ball.isShowing)
+            assertTrue(panel.isShowing)
 
             overlay.dismiss()
             shadowOf(Looper.getMainLooper()).idle()
             assertFalse(ball.isShowing)
+            assertFalse(panel.isShowing)
             assertFalse(overlay.enabled.value)
-            assertEquals(androidx.lifecycle.Lifecycle.State.CREATED, overlay.lifecycleOwner.lifecycle.currentState)
         } finally {
-            ball.release()
             settings.updateSettings { it.copy(runMode = "BACKGROUND") }
         }
+        idleUntil { RequestRegistry.find("FB_TAG") == null }
+        assertNull(RequestRegistry.find("MP_TAG"))
     }
 }

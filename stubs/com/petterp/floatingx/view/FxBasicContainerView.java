@@ -28,6 +28,20 @@ public class FxBasicContainerView extends FrameLayout {
                 parent.removeView(content);
             }
             addView(content);
+            // The window has no activity: the container takes on the content's view-tree owners, which
+            // Compose looks up from the window's root.
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = androidx.lifecycle.ViewTreeLifecycleOwner.get(content);
+            if (lifecycleOwner != null) {
+                androidx.lifecycle.ViewTreeLifecycleOwner.set(this, lifecycleOwner);
+            }
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.ViewTreeViewModelStoreOwner.get(content);
+            if (storeOwner != null) {
+                androidx.lifecycle.ViewTreeViewModelStoreOwner.set(this, storeOwner);
+            }
+            androidx.savedstate.SavedStateRegistryOwner stateOwner = androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(content);
+            if (stateOwner != null) {
+                androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(this, stateOwner);
+            }
         }
     }
 

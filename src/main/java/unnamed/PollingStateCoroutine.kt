@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlin.jvm.internal.Ref
 
 /**
  * Suspend block run for an [OverlayController2]; [stage] selects which of the four bodies runs.
@@ -37,13 +36,6 @@ class PollingStateCoroutine(
         }
         2 -> {
             controller.appState.stateEventsFlow.state.collect(StateCollector(controller, 13))
-        }
-        else -> {
-            // Remember the current state so the collector can detect transitions
-            val taskManager = controller.taskManager
-            val previous = Ref.ObjectRef<Any?>()
-            previous.element = taskManager.runState.state.value
-            taskManager.runState.state.collect(TransitionCollector(controller, previous, 16))
         }
         }
     }

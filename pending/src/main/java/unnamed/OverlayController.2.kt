@@ -1,28 +1,9 @@
-package unnamed
-
-import android.app.Application
-import android.content.SharedPreferences
-import android.content.res.Configuration
-import android.os.Build
-import android.view.View
-import com.cyrelio.maameow.MainActivity
-import com.cyrelio.maameow.R
-import com.cyrelio.maameow.domain.service.TaskExecutionService
-import com.petterp.floatingx.assist.FxDisplayMode
-import com.petterp.floatingx.assist.FxGravity
-import com.petterp.floatingx.assist.FxScopeType
-import kotlinx.coroutines.flow.FlowCollector
-import java.util.concurrent.CopyOnWriteArrayList
-
-/**
- * kind picks the branch of emit and the type owner is cast to; a mismatched pair fails with
- * ClassCastException.
- */
-class OverlayController(
-    @JvmField val owner: Any,
-    @JvmField val kind: Byte,
-) : FlowCollector<Any?> {
-
+// The rest of class OverlayController (src/main/java/unnamed/OverlayController.kt): checkFloatingState, restoreMuteOnConnect
+// and emit's kinds other than 9 (keep-screen-on) and 13 (the overlay install), which wait for DataStoreAccess, SyncedState,
+// MuteState, AppConfig, ActionTarget, ModelRequest/ModelSource, SettingsHolder.update, ProfileInstallerBridge, ScaleHolder,
+// PanelTheme/ThemeState, FocusHolder, PermissionStatus/PermissionViewModel, QueryHandler, PreferenceSnapshot, TaskExecutionService.session,
+// RefreshTrigger, GachaViewModel's fields, XmsfCutMonitor/CutRepairTask and the rest their bodies name.
+// ---- (lines above and below stood apart in OverlayController.kt)
     suspend fun checkFloatingState() {
         val store = owner as DataStoreAccess
         // Sync only when the state is not already SyncedState, so repeated emissions do not
@@ -32,98 +13,7 @@ class OverlayController(
         }
     }
 
-    suspend fun applyOverlayMode(mode: FloatMode) {
-        val state = owner as TrayState
-        val application: Application = state.application
-        when (mode) {
-            FloatMode.FOREGROUND -> {
-                val tags = ContextService.controls
-                // Each control is built only if its tag is not yet registered, so repeated
-                // FOREGROUND values do not install duplicates.
-                if (tags["MP_TAG"] == null) {
-                    val builder = FloatingSetup.newBuilder()
-                    val callback = FloatingCallback()
-                    builder.callbacks.add(callback)
-                    builder.app = application
-                    builder.packageName = "MP_TAG"
-                    val scopeType = FxScopeType.SYSTEM
-                    builder.scopeType = scopeType
-                    builder.layout = state.createMainPanel()
-                    // The main panel stays hidden on the lock screen, while the float ball below
-                    // is shown there.
-                    builder.showOnLock = false
-                    FloatingConfigBuilder.applyDefaults(builder)
-                    val gravity = FxGravity.CENTER
-                    builder.gravity = gravity
-                    builder.hasListener = false
-                    builder.draggable = true
-                    val displayMode = FxDisplayMode.ClickOnly
-                    builder.displayMode = displayMode
-                    builder.adsorbEnabled = true
-                    builder.ignoredPages = PageFilters.empty
-                    builder.lifecycle = OverlayLifecycleListener(1)
-                    ContextService.install(builder.build())
-                }
-                if (tags["FB_TAG"] == null) {
-                    val builder = FloatingSetup.newBuilder()
-                    val callback = FloatingCallback()
-                    builder.callbacks.add(callback)
-                    builder.app = application
-                    builder.packageName = "FB_TAG"
-                    val scopeType = FxScopeType.SYSTEM
-                    builder.scopeType = scopeType
-                    val view = FloatBallView(application)
-                    view.setBackgroundColor(0)
-                    val lifecycle = state.lifecycleOwner
-                    // Compose content finds its lifecycle, view model store and saved state owners
-                    // through these view-tree tags; this view is not attached under an activity
-                    // that would supply them.
-                    view.setTag(R.id.view_tree_lifecycle_owner, lifecycle)
-                    view.setTag(R.id.view_tree_view_model_store_owner, lifecycle)
-                    view.setTag(R.id.view_tree_saved_state_registry_owner, lifecycle)
-                    view.setContent(ComposeSlot(-1564867627, true, IndexedLambda(state, 28)))
-                    builder.layout = view
-                    FloatingConfigBuilder.applyDefaults(builder)
-                    builder.showOnLock = true
-                    val gravity = FxGravity.RIGHT_OR_CENTER
-                    builder.gravity = gravity
-                    builder.draggable = true
-                    ContextService.install(builder.build())
-                }
-                AppLogger.instance.debug("OverlayController: install completed")
-                val panel = state.configCallbacks
-                val configuration: Configuration = application.resources.configuration
-                // Push the current configuration once so the panel starts in step with it instead
-                // of waiting for a change event.
-                panel.onConfigurationChanged(configuration)
-                // Only one overlay job is kept; either way FOREGROUND returns here and never
-                // reaches the dismiss loop below.
-                if (state.overlayJob != null) {
-                    return
-                }
-                state.overlayJob = JobLauncher.launch(state.scope, null, TrayLambda(state, null, 3), 3)
-                return
-            }
-            FloatMode.BACKGROUND -> {
-                // Clearing the reference lets the next FOREGROUND start a new job; execution then
-                // falls through to dismiss every control.
-                val job = state.overlayJob
-                job?.cancel(null)
-                state.overlayJob = null
-                state.uninstall()
-            }
-        }
-        val tags = ContextService.controls
-        if (tags.isNotEmpty()) {
-            // Iterate over a copy of the keys, dismissing a control may change the map.
-            for (key in CollectionUtils.snapshot(tags.keys)) {
-                val control = tags[key as String] as FloatingControl?
-                control?.dismiss()
-            }
-        }
-        AppLogger.instance.debug("OverlayController: uninstall completed")
-    }
-
+// ---- (lines above and below stood apart in OverlayController.kt)
     suspend fun restoreMuteOnConnect(connected: Boolean) {
         val state = owner as MuteState
         val mutex = state.mutex
@@ -141,8 +31,7 @@ class OverlayController(
         }
     }
 
-    override suspend fun emit(value: Any?) {
-        when (kind.toInt()) {
+// ---- (lines above and below stood apart in OverlayController.kt)
             0 -> {
                 val owner = owner as AppConfig
                 // startStylusHandwriting exists only from API 34.
@@ -151,6 +40,7 @@ class OverlayController(
                 }
             }
 
+// ---- (lines above and below stood apart in OverlayController.kt)
             1 -> {
                 val settings = value as AppSettings
                 val repo = owner as SettingsRepository
@@ -166,21 +56,25 @@ class OverlayController(
                 repo.loaded.complete(Unit)
             }
 
+// ---- (lines above and below stood apart in OverlayController.kt)
             2 -> {
                 checkFloatingState()
             }
 
+// ---- (lines above and below stood apart in OverlayController.kt)
             3 -> {
                 val deps = owner as ActionTarget
                 deps.channel.send(value ?: Symbols.NULL)
             }
 
+// ---- (lines above and below stood apart in OverlayController.kt)
             4 -> {
                 // Keep the first value and stop collecting.
                 (owner as ObjectHolder).value = value
                 throw FlowAbortedException(this)
             }
 
+// ---- (lines above and below stood apart in OverlayController.kt)
             5 -> {
                 val request = value as ModelRequest?
                 val holder = owner as ModelSource
@@ -192,34 +86,29 @@ class OverlayController(
                 }
             }
 
+// ---- (lines above and below stood apart in OverlayController.kt)
             6 -> {
                 restoreMuteOnConnect(value as Boolean)
             }
 
+// ---- (lines above and below stood apart in OverlayController.kt)
             7 -> {
                 val key = value as String
                 (owner as SettingsHolder).update(key)
             }
 
+// ---- (lines above and below stood apart in OverlayController.kt)
             8 -> {
                 (owner as ProfileInstallerBridge).refresh()
             }
 
-            9 -> {
-                val enabled = value as Boolean
-                val activity = owner as MainActivity
-                if (enabled) {
-                    activity.window.addFlags(128)
-                } else {
-                    activity.window.clearFlags(128)
-                }
-            }
-
+// ---- (lines above and below stood apart in OverlayController.kt)
             10 -> {
                 val f = (value as Number).toFloat()
                 (owner as ScaleHolder).scale.set(f)
             }
 
+// ---- (lines above and below stood apart in OverlayController.kt)
             11 -> {
                 val mode = value as PanelTheme
                 val prefs = owner as SharedPreferences
@@ -241,6 +130,7 @@ class OverlayController(
                 }
             }
 
+// ---- (lines above and below stood apart in OverlayController.kt)
             12 -> {
                 val holder = owner as FocusHolder
                 val q = holder.state
@@ -248,10 +138,7 @@ class OverlayController(
                 q.updateState(null, gf)
             }
 
-            13 -> {
-                applyOverlayMode(value as FloatMode)
-            }
-
+// ---- (lines above and below stood apart in OverlayController.kt)
             14 -> {
                 val tc = value as PermissionStatus
                 val h = (owner as PermissionViewModel).state
@@ -267,11 +154,13 @@ class OverlayController(
                 h.updateState(null, mv)
             }
 
+// ---- (lines above and below stood apart in OverlayController.kt)
             15 -> {
                 val query = value as String
                 (owner as QueryHandler).submit(query)
             }
 
+// ---- (lines above and below stood apart in OverlayController.kt)
             16 -> {
                 val v = value as PreferenceSnapshot
                 val store = owner as StrategyStore
@@ -282,6 +171,7 @@ class OverlayController(
                 c.updateState(null, true)
             }
 
+// ---- (lines above and below stood apart in OverlayController.kt)
             17 -> {
                 val service = owner as TaskExecutionService
                 val qf = service.session()
@@ -300,10 +190,12 @@ class OverlayController(
                 }
             }
 
+// ---- (lines above and below stood apart in OverlayController.kt)
             18 -> {
                 (owner as RefreshTrigger).trigger()
             }
 
+// ---- (lines above and below stood apart in OverlayController.kt)
             19 -> {
                 val il = value as FloatMode
                 val n = owner as GachaViewModel
@@ -323,6 +215,7 @@ class OverlayController(
                 }
             }
 
+// ---- (lines above and below stood apart in OverlayController.kt)
             else -> {
                 val g = owner as XmsfCutMonitor
                 // activeCuts is read under the lock; a repair is posted only when no cut is active
@@ -335,6 +228,3 @@ class OverlayController(
                     g.handler.post(CutRepairTask(g, 0))
                 }
             }
-        }
-    }
-}
