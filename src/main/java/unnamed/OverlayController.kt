@@ -115,6 +115,9 @@ class OverlayController(
         AppLogger.instance.debug("OverlayController: uninstall completed")
     }
 
+    /** emit under the name its continuation (StateContinuation2) re-enters it by. */
+    suspend fun e(value: Any?) = emit(value)
+
     override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
             9 -> {

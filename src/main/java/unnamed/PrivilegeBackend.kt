@@ -95,3 +95,9 @@ data class PrivilegeStatus(
 
     fun isGranted(mode: PrivilegeMode): Boolean = if (mode == PrivilegeMode.ROOT) rootGranted else shizukuGranted
 }
+
+/** The backends' status under the name ElevatedLaunchTask reads it by. */
+typealias RunLogScheduler = PrivilegeStatus
+
+/** Why an elevated launch failed: the message, with the connect failure's detail when there is one. */
+class LaunchResult(@JvmField val error: ErrorMessage, @JvmField val detail: String?)

@@ -9,4 +9,9 @@ public enum PrivilegeMode {
     public String getName() {
         return name();
     }
+
+    /** The same name under the call ElevatedLaunchTask's errors use. */
+    public String displayName() {
+        return name();
+    }
 }

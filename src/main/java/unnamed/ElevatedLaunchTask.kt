@@ -37,19 +37,4 @@ class ElevatedLaunchTask {
         }
         return null
     }
-
-    suspend fun refresh(state: ProgressState) {
-        state.loadInitial()
-        val saved = state.savedSelection()
-        if (saved != null) {
-            val text = saved.f as String
-            val range = (saved.g as wv6).a
-            val handler = state.selectionHandler
-            if (handler != null) {
-                handler.restore(text, range)
-            }
-        }
-        // Set even when there is no saved selection or no handler.
-        state.initialized = true
-    }
 }
