@@ -6,6 +6,11 @@ public final class Closeables {
     }
 
     public static final float[] arcLengths = new float[91];
+    /** The served LocalContext and LocalResources (the theme picker's header reads them). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> LOCAL_CONTEXT =
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.res.Resources> LOCAL_RESOURCES =
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalResources();
 
     /** Kotlin's use {} ending (kotlin.io.CloseableKt.closeFinally): closes, keeping the cause's failure. */
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {

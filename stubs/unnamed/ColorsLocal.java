@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ColorsLocal {
-    public static final LocalKey<AppColors> LOCAL = new LocalKey<>(scope -> AppColors.of(scope.getCurrentValue(MaterialLocals.colorScheme())));
+    public static final ColorsProvider LOCAL = new ColorsProvider(scope -> AppColors.of(scope.getCurrentValue(MaterialLocals.colorScheme())));
     public static final LocalKey<AppColors> local = LOCAL;
     public static final LocalKey<AppColors> localColors = LOCAL;
     public static final LocalKey<AppColors> LocalColors = LOCAL;

@@ -9,6 +9,11 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /** Modifier.aspectRatio(ratio) of the served Compose foundation (the theme picker's previews). */
+    public static ServedModifier aspectRatio(androidx.compose.ui.Modifier modifier, float ratio) {
+        return ServedModifier.of(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false));
+    }
+
     public static ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return uo0.remember(key, block, composer);
     }

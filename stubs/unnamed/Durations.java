@@ -11,6 +11,9 @@ public final class Durations {
     private Durations() {
     }
 
+    /** The settings rows' chevron icon, built once (ThemeComponents.trailingIcon). */
+    public static ImageVector chevronIcon;
+
     public static <E extends Enum<E>> EntryList<E> entriesOf(E[] values) {
         EnumEntriesKt.enumEntries(values);
         return new EntryList<>(values);

@@ -9,6 +9,24 @@ public final class HashUtils {
     private HashUtils() {
     }
 
+    /** A vector path that starts with a move to (x, y) and a line to (x2, y2) (the icon code's path helper). */
+    public static PathBuilder pathBuilder(float x, float y, float x2, float y2) {
+        PathBuilder path = new PathBuilder((byte) 3);
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    /** Runs a layout node's content lambda, then closes the node (ThemeComponents.roundedContainer). */
+    @SuppressWarnings("rawtypes")
+    public static void renderContent(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
+            boolean node) {
+        content.invoke(composer, changed);
+        if (node) {
+            composer.endNode();
+        }
+    }
+
     private static int step(int acc, int multiplier, int valueHash) {
         return (acc + valueHash) * multiplier;
     }

@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer as RuntimeComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
 
 object FloatState {
     @JvmStatic fun materialize(composer: RuntimeComposer, modifier: Modifier): ServedModifier = bg7.F(composer, modifier)
@@ -18,6 +19,18 @@ object ModifierMaterializer {
 }
 
 object Arrangements {
+    /** Modifier.graphicsLayer as the app calls it: bit n of mask set leaves the n-th argument (scaleX 0, scaleY 1, ...) at its default. */
+    @JvmStatic
+    fun graphicsLayer(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
+                      transformOrigin: Long, shape: Any?, clip: Boolean, ambientShadowColor: Long, spotShadowColor: Long,
+                      compositingStrategy: Int, mask: Int): ServedModifier = ServedModifier.of(modifier.graphicsLayer(
+        scaleX = if (mask and 1 != 0) 1f else scaleX,
+        scaleY = if (mask and 2 != 0) 1f else scaleY,
+        alpha = if (mask and 4 != 0) 1f else alpha,
+        translationX = if (mask and 8 != 0) 0f else translationX,
+        translationY = if (mask and 16 != 0) 0f else translationY,
+    ))
+
     @JvmField val start: Arrangement.Horizontal = Arrangement.Start
     @JvmField val START: Arrangement.Horizontal = Arrangement.Start
     @JvmField val rowStart: Arrangement.Horizontal = Arrangement.Start

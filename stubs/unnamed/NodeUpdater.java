@@ -23,4 +23,15 @@ public interface NodeUpdater extends Function2<Object, Object, kotlin.Unit> {
     static void updateIfChanged(Function2 setter, Composer composer, Object value) {
         set(setter, composer, value);
     }
+
+    /** The empty apply that follows the key hash (ComposeNodes.applyPendingUpdates). */
+    static void pushDefaultState(Composer composer) {
+        ComposeNodes.applyPendingUpdates(composer);
+    }
+
+    /** The settings section card (ThemeComponents.switchPreference): see SectionHeaders.sectionCard. */
+    static void preferenceItem(String title, Object icon, String subtitle, boolean dense, boolean checked, Object highlight, Object content,
+            Composer composer, int changed) {
+        SectionHeaders.sectionCard(title, subtitle, highlight, content, composer);
+    }
 }

@@ -5,13 +5,13 @@ package unnamed
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
-class ServedMeasurePolicy(val policy: MeasurePolicy) : al5, rm0, zt3, RowMeasurePolicy, RowPolicy, ColumnPolicy, CornerRadius0,
+class ServedMeasurePolicy(val policy: MeasurePolicy) : al5, rm0, zt3, RowMeasurePolicy, RowPolicy, ColumnPolicy, CornerRadius0, unnamed.MeasurePolicy,
     MeasurePolicy by policy {
     override fun equals(other: Any?) = other is ServedMeasurePolicy && other.policy == policy
     override fun hashCode() = policy.hashCode()
 }
 
-class ServedAlignment(val alignment: Alignment) : d80, Alignment by alignment {
+class ServedAlignment(val alignment: Alignment) : d80, Alignment2, Alignment by alignment {
     override fun equals(other: Any?) = other is ServedAlignment && other.alignment == alignment
     override fun hashCode() = alignment.hashCode()
 }
@@ -21,7 +21,7 @@ class ServedVertical(val alignment: Alignment.Vertical) : c80, VerticalAlignment
     override fun hashCode() = alignment.hashCode()
 }
 
-class ServedHorizontal(val alignment: Alignment.Horizontal) : b80, HorizontalAlignment, AlignmentH, Alignment.Horizontal by alignment {
+class ServedHorizontal(val alignment: Alignment.Horizontal) : b80, HorizontalAlignment, AlignmentH, unnamed.Alignment, Alignment.Horizontal by alignment {
     override fun equals(other: Any?) = other is ServedHorizontal && other.alignment == alignment
     override fun hashCode() = alignment.hashCode()
 }

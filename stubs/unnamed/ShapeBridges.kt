@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 /** A served shape under the app's names. */
-open class ServedShape(val shape: Shape) : ok5, Shape by shape {
+open class ServedShape(val shape: Shape) : ok5, unnamed.RoundedCornerShape, Shape by shape {
     override fun equals(other: Any?) = other is ServedShape && other.shape == shape
     override fun hashCode() = shape.hashCode()
 }

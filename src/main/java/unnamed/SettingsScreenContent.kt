@@ -87,10 +87,8 @@ class SettingsScreenContent(
         }
         when (key) {
             "settings_section_runtime" -> {
-                item(R.string.settings_theme_title, themeName(theme.value as ThemeMode), color, composer) {
-                    val modes = ThemeMode.entries
-                    viewModel.setThemeMode(modes[((theme.value as ThemeMode).ordinal + 1) % modes.size])
-                }
+                // The first commit's theme picker: a click on an option's preview sets that theme.
+                ThemeComponents.themeSelector(theme.value as ThemeMode, Callback1 { mode -> viewModel.setThemeMode(mode as ThemeMode) }, null, composer, 0)
                 item(R.string.settings_language_title, languageName(locale.value as LanguageTag), color, composer) {
                     val tags = LanguageTag.entries
                     viewModel.setLanguage(tags[((locale.value as LanguageTag).ordinal + 1) % tags.size])
@@ -138,14 +136,6 @@ class SettingsScreenContent(
             else -> item(R.string.settings_about_changelog, "", color, composer) { viewModel.showChangelog.value = true }
         }
     }
-
-    @Composable
-    private fun themeName(mode: ThemeMode) = stringResource(when (mode) {
-        ThemeMode.WHITE -> R.string.settings_theme_white
-        ThemeMode.DARK -> R.string.settings_theme_dark
-        ThemeMode.PURE_DARK -> R.string.settings_theme_pure_dark
-        else -> R.string.settings_theme_system
-    })
 
     @Composable
     private fun languageName(tag: LanguageTag) = when (tag) {

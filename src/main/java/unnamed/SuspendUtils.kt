@@ -9,6 +9,9 @@ import timber.log.Timber
  * its callers use it (others add theirs here).
  */
 object SuspendUtils {
+    /** The settings rows' open-in-new icon, built once (ThemeComponents.trailingIcon). */
+    @JvmField var openInNewIcon: ImageVector? = null
+
     /**
      * A push sender's send: the block runs off the main thread (a mail or HTTP exchange blocks), and its
      * result is logged under the sender's id when logged is set.

@@ -49,9 +49,15 @@ class SettingsScreenTest {
             val restarted = SettingsRepository(app, AchievementManager(app))
             runBlocking { restarted.awaitReady() }
             assertEquals(true, restarted.settingState16.value)
+
+            // The first commit's theme picker (ThemeComponents.themeSelector): the dark option's click lands in the store.
+            val theme = settings.createSettingFlow { it.themeMode }
+            click(activity.window.decorView, app.getString(com.cyrelio.maameow.R.string.settings_theme_dark))
+            waitFor { theme.value == "DARK" }
+            assertEquals("DARK", theme.value)
         } finally {
             // The store is one per process and outlives the test's application.
-            runBlocking { settings.updateSettings { it.copy(forceFullscreenOnVirtualDisplay = "false") } }
+            runBlocking { settings.updateSettings { it.copy(forceFullscreenOnVirtualDisplay = "false", themeMode = "SYSTEM") } }
         }
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import unnamed.bridge.Pair;
 
 /**
  * Holds the theme-picker composables and the preview colour pairs they draw. The class is abstract
@@ -53,7 +54,7 @@ public abstract class ThemeComponents {
         NodeSetter setKeyHash = AppHelper.SET_KEY_HASH;
         NodeSetter setLocalMap = AppHelper.SET_LOCAL_MAP;
         NodeSetter setMeasurePolicy = AppHelper.SET_MEASURE_POLICY;
-        Shape rectangle = Defaults3.RECTANGLE;
+        Shape rectangle = ClipShapes.RECTANGLE;
         Alignment columnAlignment = AppHelper.COLUMN_ALIGNMENT;
         composer.startRestartGroup(1749787284);
         // accentColor is slot 1 (bits 4–6): 32 means different, 16 means same. A defaulted
@@ -102,7 +103,7 @@ public abstract class ThemeComponents {
             Modifier2 previewModifier = ObjectUtils.paddingSides(
                     ObjectUtils.background(ModifierHelpers.fillMaxSize(currentModifier, 1.0F), background, rectangle),
                     flushStart ? 0.0F : 6.0F, 8.0F, flushEnd ? 0.0F : 6.0F, 0.0F, 8);
-            ColumnMeasurePolicy columnPolicy = ComposeMeasure.columnMeasurePolicy(
+            ServedMeasurePolicy columnPolicy = ComposeMeasure.columnMeasurePolicy(
                     new ColumnArrangement(4.0F, true, new CoroutineErrors((byte) 2)), columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -122,7 +123,7 @@ public abstract class ThemeComponents {
             NodeUpdater.pushDefaultState(composer);
             NodeUpdater.updateIfChanged(setModifier, composer, materialized);
             // Accent bar, 55 % of the width and 5 dp tall, fully rounded.
-            BoxHelper.box(ObjectUtils.background(Defaults3.clip(
+            BoxHelper.box(ObjectUtils.background(ClipShapes.clip(
                     ModifierHelpers.height(ModifierHelpers.fillMaxWidth(companion, 0.55F), 5.0F),
                     CornerShapes.DEFAULT_CORNERS), accentColor, rectangle), composer, 0);
             composer.startReplaceGroup(1835490429);
@@ -130,9 +131,9 @@ public abstract class ThemeComponents {
             // padding, a full-width 3 dp line and a 60 %-width 3 dp line, spaced 3 dp apart.
             for (int row = 0; row < 2; row++) {
                 Modifier2 rowModifier = ObjectUtils.paddingAll(ObjectUtils.background(
-                        Defaults3.clip(ModifierHelpers.fillMaxWidth(companion, 1.0F), CornerShapes.roundedCorners(3.0F)),
+                        ClipShapes.clip(ModifierHelpers.fillMaxWidth(companion, 1.0F), CornerShapes.roundedCorners(3.0F)),
                         surface, rectangle), 4.0F);
-                ColumnMeasurePolicy rowPolicy = ComposeMeasure.columnMeasurePolicy(
+                ServedMeasurePolicy rowPolicy = ComposeMeasure.columnMeasurePolicy(
                         new ColumnArrangement(3.0F, true, new CoroutineErrors((byte) 2)), columnAlignment, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -151,9 +152,9 @@ public abstract class ThemeComponents {
                 NodeUpdater.updateIfChanged(setModifier, composer, rowMaterialized);
                 Modifier2 lineModifier = ModifierHelpers.height(ModifierHelpers.fillMaxWidth(companion, 1.0F), 3.0F);
                 RoundedCornerShape lineShape = CornerShapes.DEFAULT_CORNERS;
-                BoxHelper.box(ObjectUtils.background(Defaults3.clip(lineModifier, lineShape), lineColor, rectangle),
+                BoxHelper.box(ObjectUtils.background(ClipShapes.clip(lineModifier, lineShape), lineColor, rectangle),
                         composer, 0);
-                BoxHelper.box(ObjectUtils.background(Defaults3.clip(
+                BoxHelper.box(ObjectUtils.background(ClipShapes.clip(
                         ModifierHelpers.height(ModifierHelpers.fillMaxWidth(companion, 0.6F), 3.0F), lineShape),
                         lineColor, rectangle), composer, 0);
                 // Closes this row's node. The loop runs a fixed two times, so the replace group
@@ -218,7 +219,7 @@ public abstract class ThemeComponents {
                             chevron = keyboardArrowRight.build();
                             Durations.chevronIcon = chevron;
                         }
-                        ContentText.Text(chevron, null, null, color, composer, 48, 4);
+                        IconComposables.icon(chevron, null, null, color, composer, 48, 4);
                         composer.end(false);
                         break;
                     }
@@ -276,7 +277,7 @@ public abstract class ThemeComponents {
                         }
                         // The external icon is forced to 18 dp. The chevron keeps the vector's 24
                         // dp default size.
-                        ContentText.Text(external, null, ModifierHelpers.size(ModifierCompanion.INSTANCE, 18.0F), color,
+                        IconComposables.icon(external, null, ModifierHelpers.size(ModifierCompanion.INSTANCE, 18.0F), color,
                                 composer, 432, 0);
                         composer.end(false);
                         break;
@@ -326,7 +327,7 @@ public abstract class ThemeComponents {
             NodeUpdater.pushDefaultState(composer);
             ModifierSetter setModifier = AppHelper.SET_MODIFIER;
             NodeUpdater.updateIfChanged(setModifier, composer, materialized);
-            Modifier2 iconBoxModifier = Defaults3.clip(ModifierHelpers.size(companion, 56.0F),
+            Modifier2 iconBoxModifier = ClipShapes.clip(ModifierHelpers.size(companion, 56.0F),
                     CornerShapes.roundedCorners(16.0F));
             Context context = (Context) composer.consume(Closeables.LOCAL_CONTEXT);
             Resources resources = (Resources) composer.consume(Closeables.LOCAL_RESOURCES);
@@ -336,7 +337,7 @@ public abstract class ThemeComponents {
             // context theme, so the header matches the app icon.
             Modifier2 iconBackground = ObjectUtils.background(iconBoxModifier,
                     ObjectUtils.colorFromArgb(resources.getColor(R.color.ic_launcher_background, theme)),
-                    Defaults3.RECTANGLE);
+                    ClipShapes.RECTANGLE);
             MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AppHelper.BOX_ALIGNMENT, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -359,8 +360,8 @@ public abstract class ThemeComponents {
                             0.0F, 0L, null, false, 0L, 0L, 0, 1048572),
                     null, null, 0.0F, null, composer, 440, 120);
             composer.end(true);
-            ComposeHelpers.spacer(composer, ModifierHelpers.width(companion, 16.0F));
-            ColumnMeasurePolicy columnPolicy = ComposeMeasure.columnMeasurePolicy(
+            LayoutPrimitives.spacer(composer, ModifierHelpers.width(companion, 16.0F));
+            ServedMeasurePolicy columnPolicy = ComposeMeasure.columnMeasurePolicy(
                     new ColumnArrangement(6.0F, true, new CoroutineErrors((byte) 2)), AppHelper.COLUMN_ALIGNMENT,
                     composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -391,7 +392,7 @@ public abstract class ThemeComponents {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SentryFactory(changed);
+            scope.block = new AppHeaderRestart(changed);
         }
     }
 
@@ -450,7 +451,7 @@ public abstract class ThemeComponents {
             boolean invalid = (0x1c00000 & dirty4) == 8388608 | ((dirty4 & 0xe) == 4 | composer.changed(style))
                     | (0xe000000 & dirty4) == 67108864 | (dirty4 & 0x70) == 32;
             Object measureBlock = composer.rememberedValue();
-            if (invalid || measureBlock == TypedDispatcher.EMPTY) {
+            if (invalid || measureBlock == ComposerDefaults.EMPTY) {
                 SwitchClickHandler switchClickHandler = new SwitchClickHandler(currentSubtitle, content, title, style,
                         enabled, icon);
                 composer.updateRememberedValue(switchClickHandler);
@@ -495,14 +496,14 @@ public abstract class ThemeComponents {
             long tintColor = !enabled ? ComposeColor.copyWithAlpha(color, 0.38F) : color;
             // Forwards icon's slot 0 state as is and marks the other slots of the icon call static
             // (0x1b0).
-            ContentText.Text(icon, null, ModifierHelpers.size(ModifierCompanion.INSTANCE, 22.0F), tintColor, composer,
+            IconComposables.icon(icon, null, ModifierHelpers.size(ModifierCompanion.INSTANCE, 22.0F), tintColor, composer,
                     dirty1 & 0xe | 0x1b0, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda2(icon, enabled, changed, defaults);
+            scope.block = new TintedIconRestart(icon, enabled, changed, defaults);
         }
     }
 
@@ -536,7 +537,7 @@ public abstract class ThemeComponents {
             // measure policy both receive this same instance. changedInstance on it is therefore
             // false after the first run, and their rebuilds depend only on dividerColor.
             Object remembered = composer.rememberedValue();
-            Object empty = TypedDispatcher.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = new ArrayList<>();
                 composer.updateRememberedValue(remembered);
@@ -546,7 +547,7 @@ public abstract class ThemeComponents {
             boolean drawInvalid = composer.changedInstance(itemOffsets) | composer.changed(dividerColor);
             Object drawBlock = composer.rememberedValue();
             if (drawInvalid || drawBlock == empty) {
-                drawBlock = new ScrollStateLambda((byte) 3, dividerColor, itemOffsets);
+                drawBlock = new DividerDrawBlock((byte) 3, dividerColor, itemOffsets);
                 composer.updateRememberedValue(drawBlock);
             }
             Modifier2 drawModifier = AchievementRegistryImpl.drawBehind(fillWidth, (Function1) drawBlock);
@@ -643,7 +644,7 @@ public abstract class ThemeComponents {
                 currentModifier = modifier;
             }
             Modifier2 fillWidth = ModifierHelpers.fillMaxWidth(currentModifier, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ComposeMeasure.columnMeasurePolicy(Arrangements.TOP,
+            ServedMeasurePolicy columnPolicy = ComposeMeasure.columnMeasurePolicy(Arrangements.TOP,
                     AppHelper.COLUMN_ALIGNMENT, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -663,7 +664,7 @@ public abstract class ThemeComponents {
             NodeUpdater.updateIfChanged(AppHelper.SET_MODIFIER, composer, materialized);
             // 54 (0x36) marks both slots of the content call as static.
             Integer contentChanged = 54;
-            content.invoke(ContentSlot.INSTANCE, composer, contentChanged);
+            content.invoke(ColumnSlot.INSTANCE, composer, contentChanged);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -703,7 +704,7 @@ public abstract class ThemeComponents {
             Iterable options = AchievementRegistries.listOf(themes);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 fillWidth = ModifierHelpers.fillMaxWidth(companion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ComposeMeasure.columnMeasurePolicy(Arrangements.TOP,
+            ServedMeasurePolicy columnPolicy = ComposeMeasure.columnMeasurePolicy(Arrangements.TOP,
                     AppHelper.COLUMN_ALIGNMENT, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -760,8 +761,8 @@ public abstract class ThemeComponents {
                 // 32) or when the mode at this position changes.
                 boolean invalid = (dirty & 0x70) == 32 | composer.changed(mode.ordinal());
                 Object onClick = composer.rememberedValue();
-                if (invalid || onClick == TypedDispatcher.EMPTY) {
-                    onClick = new ActionRunner2(onThemeChange, mode, (byte) 7);
+                if (invalid || onClick == ComposerDefaults.EMPTY) {
+                    onClick = new ThemeOptionClick(onThemeChange, mode, (byte) 7);
                     composer.updateRememberedValue(onClick);
                 }
                 themeOption(mode, label, isSelected, (Action2) onClick, new ActionRunner2Spacing(1.0F, true), composer,
@@ -775,7 +776,7 @@ public abstract class ThemeComponents {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeActionLambda(theme, onThemeChange, icon, changed, (byte) 9);
+            scope.block = new ThemeSelectorRestart(theme, onThemeChange, icon, changed, (byte) 9);
         }
     }
 
@@ -793,9 +794,9 @@ public abstract class ThemeComponents {
             long highlightColor = ((AppColors) composer.consume(colorsLocal)).accentColor;
             RoundedCornerShape cardShape = CornerShapes.roundedCorners(12.0F);
             Modifier2 optionModifier = ObjectUtils.paddingAll(SelectionModifiers.selectable(
-                    Defaults3.clip(modifier, cardShape), selected, false, new ClickHandlerSpec(3), onClick, 10), 4.0F);
+                    ClipShapes.clip(modifier, cardShape), selected, false, new ClickHandlerSpec(3), onClick, 10), 4.0F);
             Alignment horizontalAlignment = AppHelper.HORIZONTAL_START;
-            ColumnMeasurePolicy columnPolicy = ComposeMeasure.columnMeasurePolicy(
+            ServedMeasurePolicy columnPolicy = ComposeMeasure.columnMeasurePolicy(
                     new ColumnArrangement(6.0F, true, new CoroutineErrors((byte) 2)), horizontalAlignment, composer,
                     54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -823,7 +824,7 @@ public abstract class ThemeComponents {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The preview is width/height 0.78, so a 100 dp wide option is about 128 dp tall. It
             // is clipped to the same 12 dp shape as the border.
-            Modifier2 previewModifier = Defaults3.clip(
+            Modifier2 previewModifier = ClipShapes.clip(
                     ComposableLambdas.aspectRatio(ModifierHelpers.fillMaxWidth(companion, 1.0F), 0.78F), cardShape);
             // A selected option gets a 2 dp accent border. Others get a 1 dp border in the outline
             // colour.
@@ -922,9 +923,9 @@ public abstract class ThemeComponents {
             if (selected) {
                 composer.startReplaceGroup(721137513);
                 Alignment2 iconAlignment = AppHelper.ICON_ALIGNMENT;
-                Modifier2 badgeModifier = ObjectUtils.background(Defaults3.clip(ModifierHelpers.size(
+                Modifier2 badgeModifier = ObjectUtils.background(ClipShapes.clip(ModifierHelpers.size(
                         ObjectUtils.paddingAll(ScopeHelper.INSTANCE.align(companion, iconAlignment), 6.0F), 18.0F),
-                        CornerShapes.DEFAULT_CORNERS), highlightColor, Defaults3.RECTANGLE);
+                        CornerShapes.DEFAULT_CORNERS), highlightColor, ClipShapes.RECTANGLE);
                 MeasurePolicy badgePolicy = BoxHelper.boxMeasurePolicy(AppHelper.BOX_CONTENT_ALIGNMENT, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
@@ -963,7 +964,7 @@ public abstract class ThemeComponents {
                     AchievementRegistryImpl.checkIcon = checkIcon;
                 }
                 long checkColor = ((AppColors) composer.consume(colorsLocal)).onAccentColor;
-                ContentText.Text(checkIcon, null, ModifierHelpers.size(companion, 12.0F), checkColor, composer, 432, 0);
+                IconComposables.icon(checkIcon, null, ModifierHelpers.size(companion, 12.0F), checkColor, composer, 432, 0);
                 composer.end(true);
                 composer.end(false);
             } else {
