@@ -133,7 +133,11 @@ class SettingsScreenContent(
                 SettingsComposables.ApiTokenSection(token, token.isEmpty(), null, Callback1 { text -> viewModel.saveYituliuToken(text as String) },
                     Callback0 { viewModel.deleteYituliuToken() }, composer, 0)
             }
-            else -> item(R.string.settings_about_changelog, "", color, composer) { viewModel.showChangelog.value = true }
+            else -> {
+                // The first commit's about header: the launcher icon's tile and the app's name.
+                ThemeComponents.appHeader(0, composer)
+                item(R.string.settings_about_changelog, "", color, composer) { viewModel.showChangelog.value = true }
+            }
         }
     }
 
