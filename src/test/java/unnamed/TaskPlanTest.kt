@@ -1,6 +1,7 @@
 package unnamed
 
 import com.cyrelio.maameow.MaaApplication
+import com.cyrelio.maameow.R
 import com.cyrelio.maameow.maa.task.MaaTaskParams
 import com.cyrelio.maameow.maa.task.MaaTaskType
 import com.cyrelio.maameow.maa.task.TaskSlot
@@ -18,7 +19,7 @@ import standin.MaaApiServer
  * The start's planner (DefinitionFactory2 2) turns the profile's enabled tasks, from the start task on,
  * into the core's tasks: each in its task's slots, consecutive DEPOT tasks kept once. Before planning it
  * refreshes the client type's files through the hot update and loads the fetched stage data, so the
- * holders plan with the activity stages in place.
+ * holders plan with the activity stages, beside the built-in catalog's, in place.
  */
 @RunWith(RobolectricTestRunner::class)
 class TaskPlanTest {
@@ -60,6 +61,7 @@ class TaskPlanTest {
             )
             assertEquals("Official", plan.clientType)
             assertEquals("Side story 8", stageContext.getStageDisplayName("XX-8"))
+            assertEquals(R.string.panel_fight_stage_tip_ce, stageContext.getStageState("CE-6").tipRes)
             assertEquals(listOf(true, true, true), stagesReady)
 
             val fromDepot = (planner.planTasks(tasks, "Depot") as TaskPlanResult.Success).plan

@@ -1,21 +1,19 @@
 package unnamed;
 
-import android.graphics.PathMeasure;
-import android.media.AudioManager;
 import android.media.AudioPlaybackConfiguration;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 
 import com.cyrelio.maameow.R;
-import com.cyrelio.maameow.third.FakeContext;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+
+import unnamed.stage.StageType;
 
 /**
  * Builds the object selected by id. Ids 1, 4, 7, 11 and 13 give null, and any id above 28 gives
@@ -32,27 +30,17 @@ public final class ObjectFactory implements ActionFunction {
     @Override
     public final Object create() {
         switch (this.id) {
-            case 0:
-                return new InitialState();
             case 1:
                 return null;
-            case 2:
-                return PresetValues.DEFAULT;
             case 3:
                 return Boolean.TRUE;
             case 4:
                 return null;
-            case 5:
-                return RandomProvider.DEFAULT.getRandom().nextDouble();
             case 6:
                 // Boxed wall-clock time in milliseconds since the epoch.
                 return System.currentTimeMillis();
             case 7:
                 return null;
-            case 8:
-                return NoOpValue.INSTANCE;
-            case 9:
-                return new PathMeasureWrapper(new PathMeasure());
             case 10: {
                 // The array has exactly 17 slots, indexes 0 to 16, and all are filled; a new stage
                 // needs a larger array.
@@ -109,30 +97,8 @@ public final class ObjectFactory implements ActionFunction {
             }
             case 11:
                 return null;
-            case 12:
-                return ContextDefaults.DEFAULT;
             case 13:
                 return null;
-            case 14: {
-                Object result;
-                try {
-                    // Any throwable is logged and turned into null. A service that is not an
-                    // AudioManager also gives null, but nothing is logged.
-                    Object systemService = FakeContext.get().getSystemService("audio");
-                    if (systemService instanceof AudioManager) {
-                        result = (AudioManager) systemService;
-                    } else {
-                        result = null;
-                    }
-                } catch (Throwable e) {
-                    result = new FailureResult(e);
-                }
-                Throwable error = ResultUtils.exceptionOrNull(result);
-                if (error != null) {
-                    AppLog.error("PlayerVolumeFallback: obtain AudioManager failed: " + error.getMessage(), null);
-                }
-                return result instanceof FailureResult ? null : result;
-            }
             case 15: {
                 // Each call starts another thread. getLooper blocks until that thread's looper is
                 // ready.
@@ -178,58 +144,9 @@ public final class ObjectFactory implements ActionFunction {
                 }
                 return result instanceof FailureResult ? null : (Field) result;
             }
-            case 19: {
-                Object result;
-                try {
-                    result = FeatureSettings.getInstance().isEnabled();
-                } catch (Throwable e) {
-                    result = new FailureResult(e);
-                }
-                // If the settings call throws or returns null, the feature counts as enabled.
-                Boolean enabled = (Boolean) (result instanceof FailureResult ? null : result);
-                return enabled != null ? enabled.booleanValue() : true;
-            }
-            case 20: {
-                PriorityHandlerThread thread = new PriorityHandlerThread("DisplayListener", -8);
-                thread.start();
-                return new Handler(thread.getLooper());
-            }
-            case 21:
-                // Ids 22 and 24 build identical wrappers, as do 27 and 28, each as a fresh
-                // instance.
-                return new TypeSerializerWrapper(FloatTypeSerializer.INSTANCE, (byte) 0);
-            case 22:
-                return new TypeSerializerWrapper(IntTypeSerializer.INSTANCE, (byte) 0);
-            case 23:
-                return new TypeSerializerWrapper(LongTypeSerializer.INSTANCE, (byte) 0);
-            case 24:
-                return new TypeSerializerWrapper(IntTypeSerializer.INSTANCE, (byte) 0);
-            case 25: {
-                // The result has one Update per catalog entry, each with its own RateProcessor.
-                List list = SortUtils.sortedWith((List) LazyCatalog.entries.getValue(), new EntryComparator((byte) 25));
-                ArrayList<Object> arrayList = new ArrayList<>();
-                int size = list.size();
-                for (int i = 0; i < size; i++) {
-                    RateProcessor processor = new RateProcessor(new Limiter((byte) 22));
-                    TypeRef type = TypeRefs.of(ServiceModule.class);
-                    arrayList.add(new Update(processor, type));
-                }
-                return arrayList;
-            }
-            case 26: {
-                // The result has one MiniGameItem per entry in the other catalog.
-                List others = SortUtils.sortedWith((List) LazyCatalog.others.getValue(), new EntryComparator((byte) 26));
-                ArrayList<Object> arrayList2 = new ArrayList<>();
-                int size2 = others.size();
-                for (int i2 = 0; i2 < size2; i2++) {
-                    arrayList2.add(new MiniGameItem());
-                }
-                return arrayList2;
-            }
-            case 27:
-                return new TypeSerializerWrapper(StringTypeSerializer.INSTANCE, (byte) 0);
-            case 28:
-                return new TypeSerializerWrapper(StringTypeSerializer.INSTANCE, (byte) 0);
+            case 0: case 2: case 5: case 8: case 9: case 12: case 14: case 19: case 20: case 21: case 22:
+            case 23: case 24: case 25: case 26: case 27: case 28:
+                throw new IllegalStateException("ObjectFactory " + this.id + " waits in pending/ (ObjectFactory.2.java)");
             default:
                 // Unknown ids return the Integer 2 and never throw.
                 return 2;
