@@ -15,6 +15,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composer as RuntimeComposer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector as ServedImageVector
@@ -78,7 +79,8 @@ object PresenterFactory {
 object ListLayouts {
     /**
      * (modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
-     * reverseLayout, overscroll, content): content is given the served LazyListScope to add its items to.
+     * reverseLayout, overscroll, content): content is given the served LazyListScope (as an
+     * ItemListBuilder) to add its items to.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -94,8 +96,20 @@ object ListLayouts {
                 verticalArrangement = verticalArrangement as? Arrangement.Vertical ?: Arrangement.Top,
                 horizontalAlignment = horizontalAlignment as? Alignment.Horizontal ?: Alignment.Start,
             ) {
-                (content as (LazyListScope) -> Any?).invoke(this)
+                (content as (LazyListScope) -> Any?).invoke(ItemListBuilder(this))
             }
+        }
+    }
+}
+
+/** The served LazyListScope under the name the home list's content gives it; addItem is its item{}. */
+class ItemListBuilder(scope: LazyListScope) : LazyListScope by scope {
+    companion object {
+        /** item(key) whose content is the app's composable lambda (uo0: LazyItemScope, composer, changed). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun addItem(list: ItemListBuilder, key: Any?, content: Any, mask: Int) {
+            list.item(key) { (content as uo0).invoke(this, currentComposer, 0) }
         }
     }
 }

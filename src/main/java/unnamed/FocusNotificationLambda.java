@@ -156,8 +156,33 @@ public final class FocusNotificationLambda implements UnaryFunction {
       template.island(new IslandContent(duration, notificationData, iconKey, styleConfig, styleRaw, appName, themeColor, totalSteps, capsuleKey, progressColorHex));
       return UnitResult.INSTANCE;
     }
-    // Kind 0's branch (the home list's content blocks) waits in pending/ (FocusNotificationLambda.2.java): none of
-    // its blocks has a body in the first commit. Until they compile, the home list adds no item.
+    // The blocks are added in a fixed order. The foreground block is appended only in FOREGROUND
+    // service mode.
+    int notifyId = this.notifyId;
+    int duration = this.durationMinutes;
+    String title = this.title;
+    ReadableState source = (ReadableState) this.sourceState;
+    StateValue appState = (StateValue) this.appName;
+    ReceiverModel extras = (ReceiverModel) this.extras;
+    AppUpdateViewModel viewModel = (AppUpdateViewModel) this.colorState;
+    ReadableState task = (ReadableState) this.taskState;
+    ComposeFocus style = (ComposeFocus) this.styleConfig;
+    Context context = (Context) this.context;
+    ReadableState icon = (ReadableState) this.iconState;
+    ItemListBuilder list = (ItemListBuilder) focusParam;
+    list.getClass();
+    HeaderContent header = new HeaderContent(notifyId, duration, title, source, appState);
+    ItemListBuilder.addItem(list, null, new uo0(-74862649, true, header), 3);
+    ExtrasContent extrasContent = new ExtrasContent(extras, appState, (byte) 6);
+    ItemListBuilder.addItem(list, null, new uo0(-1358151362, true, extrasContent), 3);
+    ViewModelContent viewModelContent = new ViewModelContent(viewModel, (byte) 3);
+    ItemListBuilder.addItem(list, null, new uo0(743677183, true, viewModelContent), 3);
+    StyledContent styledContent = new StyledContent(extras, task, style, context, appState, (byte) 0);
+    ItemListBuilder.addItem(list, null, new uo0(-1449461568, true, styledContent), 3);
+    StateContent stateContent = new StateContent(extras, appState, task, icon, (byte) 5);
+    ItemListBuilder.addItem(list, null, new uo0(652366977, true, stateContent), 3);
+    // The foreground run mode's last item (ForegroundContent: HomeContentKt.ServiceStatusCard) waits in
+    // pending/ (FocusNotificationLambda.2.java) until ServiceStatusCard compiles.
     return UnitResult.INSTANCE;
   }
 }

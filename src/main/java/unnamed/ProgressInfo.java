@@ -1,8 +1,12 @@
 package unnamed;
 
 /**
- * The kind of progress a home InfoCard shows (HomeContentKt.InfoCard compares it by ordinal). No
- * card of the first commit is given one yet.
+ * The tone of a home InfoCard's status line (HomeContentKt.InfoCard compares it by ordinal): the
+ * status card's neutral, primary, warning and error states (ReceiverModel's status line).
  */
 public enum ProgressInfo {
+    NEUTRAL,
+    PRIMARY,
+    WARNING,
+    ERROR
 }

@@ -2,13 +2,16 @@ package unnamed
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import com.cyrelio.maameow.R
 import androidx.lifecycle.viewModelScope
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
 
 /** The home screen's view model under the name the task panels' Kotlin code gives it. */
 typealias HomeViewModel = ReceiverModel
@@ -28,6 +31,112 @@ class ReceiverModel(
     @JvmField val toastEvents = MutableSharedFlow<ToastMessage>(extraBufferCapacity = 16)
 
     override val actionQueue: Flow<ToastMessage> get() = toastEvents
+
+    /** The core session, whose run state locks the controls and sets the status line. */
+    private val session: SuspendOwner by lazy { KoinJavaComponent.get(SuspendOwner::class.java) }
+
+    init {
+        uiState.update { it.copy(permissionState = PermissionState.copy(it.permissionState, false, false, false, false, null, android.provider.Settings.canDrawOverlays(context), false, false, false, false, 991)) }
+        // The run mode and overlay mode chosen in the settings.
+        viewModelScope.launch {
+            settings.createSettingFlow { it.runMode to it.overlayMode }.collect { modes ->
+                val (run, overlay) = modes as Pair<*, *>
+                uiState.update {
+                    it.copy(
+                        serviceMode = runCatching { RunMode.valueOf(run as String) }.getOrDefault(RunMode.BACKGROUND),
+                        overlayMode = runCatching { ServiceMode.valueOf(overlay as String) }.getOrDefault(ServiceMode.ACCESSIBILITY),
+                    )
+                }
+            }
+        }
+        // The status line: the privileged service's connection first, then the run's state.
+        viewModelScope.launch {
+            combine(RemoteServiceHolder.connectionState, session.currentSession) { connection, run -> connection to run }.collect { (connection, run) ->
+                val (text, tone, busy) = when {
+                    connection is RemoteFailed || connection is RemoteDied -> Triple(R.string.home_status_service_error, ProgressInfo.ERROR, false)
+                    connection is ConnectingState -> Triple(R.string.home_status_service_connecting, ProgressInfo.WARNING, true)
+                    connection !is RemoteConnected -> Triple(R.string.home_status_disconnected, ProgressInfo.NEUTRAL, false)
+                    run == ServiceState.ERROR -> Triple(R.string.home_status_task_error, ProgressInfo.ERROR, false)
+                    run == ServiceState.STARTING -> Triple(R.string.home_status_task_starting, ProgressInfo.WARNING, true)
+                    run == ServiceState.RUNNING -> Triple(R.string.home_status_task_running, ProgressInfo.PRIMARY, true)
+                    else -> Triple(R.string.home_status_ready, ProgressInfo.PRIMARY, false)
+                }
+                val locked = run == ServiceState.STARTING || run == ServiceState.RUNNING
+                uiState.update {
+                    it.copy(statusText = ResourceText(text, emptyList<Any>()), statusTone = tone, statusBusy = busy,
+                        checked = connection is RemoteConnected, xiaomiDevice = connection is ConnectingState, executionLocked = locked)
+                }
+            }
+        }
+    }
+
+    /** Connects the privileged service; a failure is shown as a toast. */
+    fun checkService() {
+        uiState.update { it.copy(permissionState = PermissionState.copy(it.permissionState, false, false, false, false, null, android.provider.Settings.canDrawOverlays(context), false, false, false, false, 991)) }
+        viewModelScope.launch {
+            RemoteServiceHolder.connect()?.let { error ->
+                toastEvents.emit(ToastMessage(ResourceText(R.string.home_toast_open_service_failed, listOf(error.message ?: "")), false))
+            }
+        }
+    }
+
+    /** Forces the display to 16:9 (the short side kept), as the resolution card's first button asks. */
+    fun changeTo16x9Resolution(context: Context) {
+        val metrics = context.resources.displayMetrics
+        val short = minOf(metrics.widthPixels, metrics.heightPixels)
+        val long = short * 16 / 9
+        val (width, height) = if (metrics.widthPixels >= metrics.heightPixels) long to short else short to long
+        changeResolution { it.setForcedDisplaySize(width, height) }
+    }
+
+    /** Gives the display its own size back (the resolution card's second button). */
+    fun resetResolution() = changeResolution { it.clearForcedDisplaySize() }
+
+    private fun changeResolution(call: (com.cyrelio.maameow.RemoteService) -> Boolean) {
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            uiState.update { it.copy(isChangingResolution = true) }
+            try {
+                val service = RemoteServiceHolder.getService() ?: throw IllegalStateException("RemoteService not connected")
+                Log2.info("resolution change: %s", call(service))
+            } catch (e: Exception) {
+                toastEvents.emit(ToastMessage(ResourceText(R.string.home_toast_reset_resolution_failed, listOf(e.message ?: "")), false))
+            } finally {
+                uiState.update { it.copy(isChangingResolution = false) }
+            }
+        }
+    }
+
+    /** The run mode picked on the home screen, saved in the settings. */
+    fun setRunMode(mode: RunMode) {
+        viewModelScope.launch { settings.setRunMode(mode) }
+    }
+
+    /** The overlay mode picked on the home screen, saved in the settings. */
+    fun setOverlayMode(mode: ServiceMode) {
+        viewModelScope.launch { settings.updateSettings { it.copy(overlayMode = mode.name) } }
+    }
+
+    /** Opens the privileged service, or closes it while it is open (the service card's button). */
+    fun toggleRemoteService() {
+        if (RemoteServiceHolder.connectionState.value is RemoteConnected) {
+            RemoteServiceHolder.rollback()
+            RemoteServiceHolder.connectionState.value = RemoteServiceStatus.DISCONNECTED
+        } else {
+            viewModelScope.launch { RemoteServiceHolder.connect() }
+        }
+    }
+
+    /** The start button: starts the task list as the tasks screen does, or stops the run under way. */
+    fun toggleRun() {
+        if (uiState.value.executionLocked) {
+            viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+                runCatching { RemoteServiceHolder.getService()?.maaCoreService?.Stop() }
+                session.currentSession.value = ServiceState.IDLE
+            }
+        } else {
+            KoinJavaComponent.get<BackgroundTaskViewModel>(BackgroundTaskViewModel::class.java).handleEvent(OperatorQuery(SyncMode.MANUAL, null, 0))
+        }
+    }
 
     /** True when the core's data directory can't be read and written; the home screen then offers to switch the location. */
     @JvmField val coreDirInaccessible = MutableStateFlow(false)

@@ -19,16 +19,18 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import standin.GitHubServer
 
 /**
- * The home screen (HomeContentKt.HomeScreen) as the start's home tab shows it: its start check finds a newer
+ * The home screen (HomeContentKt.HomeScreen) as the start's home tab shows it: its list's cards, and its start check finds a newer
  * release of the app, its update dialog offers it, and the dialog's confirm downloads it and opens the installer.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
 class HomeScreenTest {
 
     @Test
@@ -37,7 +39,13 @@ class HomeScreenTest {
         val apk = ByteArray(50_000) { (it % 251).toByte() }
         GitHubServer().release(UpdateDataSource.GITHUB_REPO, "v0.27.0", "what is new", mapOf("MAA-Meow-v0.27.0.apk" to apk)).start().use {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            assertNotNull("the home screen's top bar", waitFor { findRoot(activity.window.decorView)?.let { text(it, app.getString(R.string.app_name)) } })
+            val root = waitFor { findRoot(activity.window.decorView)?.takeIf { text(it, app.getString(R.string.app_name)) != null } }
+            // The home list's items: the status card (HeaderContent) with the app's version, the run mode card
+            // (ExtrasContent), the permissions card (StyledContent) and the start button (StateContent, a second "Start").
+            assertNotNull("status card", waitFor { text(root, "0.26.0") })
+            assertNotNull("run mode card", text(root, app.getString(R.string.home_run_mode_foreground)))
+            assertNotNull("permissions card", text(root, app.getString(R.string.home_btn_run)))
+            assertEquals("start button", 2, count(root.semanticsOwner.unmergedRootSemanticsNode, app.getString(R.string.task_btn_start)))
 
             val dialog = waitFor { ShadowDialog.getLatestDialog() }
             val dialogRoot = waitFor { findRoot(dialog.window!!.decorView) }
@@ -72,6 +80,9 @@ class HomeScreenTest {
         for (child in node.children) find(child, text, here, clickable)?.let { return it }
         return null
     }
+
+    private fun count(node: SemanticsNode, text: String): Int =
+        (if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) 1 else 0) + node.children.sumOf { count(it, text) }
 
     private fun findRoot(view: View): ViewRootForTest? {
         if (view is ViewRootForTest) return view
