@@ -26,6 +26,8 @@ class CountdownController @JvmOverloads constructor(
         active.value = count > 0
     }
 
+    /** The countdown's start (the JVM name its state-machine continuation, CountdownStartContinuation, calls). */
+    @JvmName("start")
     suspend fun startCountdown(runId: String, result: Int, timeout: Long?) {
         if (runId != player.currentRunId.value) {
             return

@@ -11,13 +11,23 @@ import androidx.navigation.compose.DialogNavigator
 
 /**
  * The navigation controller that the screens' back and open actions (ScheduledJob) go through:
- * [log] opens a route, [performWork] and [performWorkAndFinish] go back.
+ * [log] opens a route, [performWork] and [performWorkAndFinish] go back, and kind 6 keeps the back
+ * handling on while a screen can be popped.
  */
 class JobWorker(context: Context) : NavRouter(context), ScreenOwner {
     init {
         navigatorProvider.addNavigator(ComposeNavigator())
         navigatorProvider.addNavigator(DialogNavigator())
     }
+
+    /** Whether this controller takes back presses at all (NavHost hands it the activity's back dispatcher). */
+    @JvmField val enabled = true
+
+    /** Turns the back handling on while a screen can be popped (ScheduledJob kind 6). */
+    @JvmField val flagSetter = FlagSetter { enableOnBackPressed(it) }
+
+    /** The screens on the back stack, the graphs not counted. */
+    fun pendingCount(): Int = currentBackStack.value.count { it.destination !is androidx.navigation.NavGraph }
 
     /** Opens a route (the settings screen's ScreenOwner). */
     override fun log(route: String) {

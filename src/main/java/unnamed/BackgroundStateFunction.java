@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class BackgroundStateFunction extends SuspendLambdaBase implements Lambda4 {
     public ScheduleEditUiState scope;
-    public AppPhase phase;
+    public RunMode phase;
     public boolean forceOverride;
 
     @Override
     public final Object invoke(Object uiStateValue, Object phaseValue, Object overrideValue, Object continuationValue) {
         ScheduleEditUiState uiState = (ScheduleEditUiState) uiStateValue;
-        AppPhase uiPhase = (AppPhase) phaseValue;
+        RunMode uiPhase = (RunMode) phaseValue;
         boolean forceOverride = (Boolean) overrideValue;
         SuspendContinuation continuation = (SuspendContinuation) continuationValue;
         // Each call builds its own instance to carry the arguments into invokeSuspend.
@@ -25,12 +25,12 @@ public final class BackgroundStateFunction extends SuspendLambdaBase implements 
     @Override
     public final Object invokeSuspend(Object result) {
         ScheduleEditUiState uiState = this.scope;
-        AppPhase uiPhase = this.phase;
+        RunMode uiPhase = this.phase;
         boolean forceOverride = this.forceOverride;
         ResultChecks.throwOnFailure(result);
         // The order sets precedence: phase first, then the override, then closeGameAfterTask. For
         // example, BACKGROUND with the override on gives GlobalOverride whatever the UI state.
-        if (uiPhase != AppPhase.BACKGROUND) {
+        if (uiPhase != RunMode.BACKGROUND) {
             return ProgramStatus.ForegroundInactive;
         }
         if (forceOverride) {
