@@ -9,4 +9,16 @@ public interface lr1 extends kotlinx.serialization.encoding.Encoder {
     default void x(int value) {
         encodeInt(value);
     }
+
+    default void C(String value) {
+        encodeString(value);
+    }
+
+    default void d() {
+        encodeNull();
+    }
+
+    default void h(Object value, x06 serializer) {
+        encodeSerializableValue(serializer, value);
+    }
 }

@@ -9,4 +9,16 @@ public interface m91 extends kotlinx.serialization.encoding.Decoder {
     default int n() {
         return decodeInt();
     }
+
+    default String s() {
+        return decodeString();
+    }
+
+    default boolean v() {
+        return decodeNotNullMark();
+    }
+
+    default Object d(f23 deserializer) {
+        return decodeSerializableValue(deserializer);
+    }
 }

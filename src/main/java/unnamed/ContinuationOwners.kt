@@ -70,3 +70,37 @@ interface SuspendedWaiter
 interface xd2 {
     fun e(continuation: Continuation<Any?>): Any?
 }
+
+/** Re-entered by ResumeContinuation6 (which also keeps one across a suspension). */
+interface HostContainer {
+    fun invokeSuspend(text: Any?, argument: Any?, continuation: Continuation<Any?>): Any?
+}
+
+/** Re-entered by SuspendingCallState. */
+interface CallHandler {
+    fun execute(first: Any?, second: Any?, continuation: Continuation<Any?>): Any?
+}
+
+/** Re-entered by LoaderContinuation. */
+interface Loader {
+    fun load(context: Any?, offset: Long, input: Any?, continuation: Continuation<Any?>): Any?
+}
+
+/*
+ * Locals that these continuations keep across a suspension; their own classes are not in the first
+ * commit, and no member of theirs is called here.
+ */
+
+/** ResumeContinuation6's pending argument. */
+interface CallArgument
+
+/** SuspendingCallState's call target. */
+interface CallTarget
+
+/** LoaderContinuation's proxy. */
+interface ProxyHandle
+
+/** Re-entered by JrResumeContinuation. */
+interface ResumeHost {
+    fun process(first: String?, second: String?, continuation: Continuation<Any?>): Any?
+}

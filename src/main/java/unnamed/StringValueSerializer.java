@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
 public final class StringValueSerializer implements f23 {
    public static final StringValueSerializer INSTANCE = new StringValueSerializer();
    public static final x15 descriptor;
@@ -23,6 +25,6 @@ public final class StringValueSerializer implements f23 {
    }
 
    static {
-      descriptor = new x15("kotlin.String", v15.q);
+      descriptor = new x15("kotlin.String", PrimitiveKind.STRING.INSTANCE);
    }
 }

@@ -8,8 +8,8 @@ public final class JrResumeContinuation extends vv0 {
     public final ResumeHost host;
 
     public JrResumeContinuation(ResumeHost host, vv0 completion) {
-        this.host = host;
         super(completion);
+        this.host = host;
     }
 
     @Override
