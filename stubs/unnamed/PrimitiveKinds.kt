@@ -10,5 +10,5 @@ object PrimitiveKinds {
 
 /** A primitive serial descriptor: the served one (without its check against the builtin names, which the app's copies of the builtins reuse) under the app's name. */
 @OptIn(kotlinx.serialization.SealedSerializationApi::class)
-class PrimitiveDescriptor(serialName: String, kind: PrimitiveKind) : SerialDescriptor,
+open class PrimitiveDescriptor(serialName: String, kind: PrimitiveKind) : SerialDescriptor,
     kotlinx.serialization.descriptors.SerialDescriptor by SerialBridgesJava.primitiveDescriptor(serialName, kind)
