@@ -9,13 +9,13 @@ public final class ControlledContentLambda implements ia2 {
     public final byte flags;
     public final long firstValue;
     public final long secondValue;
-    public final um7 shape;
+    public final androidx.compose.foundation.layout.WindowInsets shape;
     public final uo0 colors;
     public final int level;
     public final short extra;
 
     public ControlledContentLambda(cz3 modifier, ia2 content1,
-                                   ia2 content2, ia2 content3, ia2 content4, int flags, long firstValue, long secondValue, um7 shape, uo0 colors, int level, int extra) {
+                                   ia2 content2, ia2 content3, ia2 content4, int flags, long firstValue, long secondValue, androidx.compose.foundation.layout.WindowInsets shape, uo0 colors, int level, int extra) {
         this.modifier = modifier;
         this.content1 = content1;
         this.content2 = content2;

@@ -9,19 +9,19 @@ public final class ThemeColors3 {
     public final j27 sizeTiny;
     public final j27 sizeMax;
 
-    public ThemeColors3(ThemeConfig theme, boolean dark) {
-        j27 large = j27.a(theme.value, 36.0D);
-        j27 medium = j27.a(theme.value, 16.0D);
+    public ThemeColors3(com.google.android.material.color.utilities.Hct theme, boolean dark) {
+        j27 large = j27.a(theme.getHue(), 36.0D);
+        j27 medium = j27.a(theme.getHue(), 16.0D);
         // Turns the hue by 60 degrees and wraps it into 0 to 360: 330 gives 30. Java's % keeps the
         // sign, so -100 gives -40 and then 320.
-        double hue = (theme.value + 60.0D) % 360.0D;
+        double hue = (theme.getHue() + 60.0D) % 360.0D;
         if (hue < 0.0D) {
             hue += 360.0D;
         }
 
         j27 accent = j27.a(hue, 24.0D);
-        j27 small = j27.a(theme.value, 6.0D);
-        j27 tiny = j27.a(theme.value, 8.0D);
+        j27 small = j27.a(theme.getHue(), 6.0D);
+        j27 tiny = j27.a(theme.getHue(), 8.0D);
 
         this.dark = dark;
         this.sizeLarge = large;
