@@ -130,6 +130,11 @@ public final class AchievementRegistries {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 
+    /** MutableStateFlow(value), under the name StatusViewModel (the task-override editor) makes its states with. */
+    public static kotlinx.coroutines.flow.MutableStateFlow<Object> createState(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
     /** buildSet's builder: an insertion-ordered set. */
     public static java.util.Set<Object> newSetBuilder() {
         return new java.util.LinkedHashSet<>();
