@@ -1,20 +1,17 @@
 package unnamed
 
-import android.os.Looper
 import com.cyrelio.maameow.MaaApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.MirrorChyanServer
 
 /**
@@ -37,7 +34,7 @@ class AppUpdateCheckTest {
         try {
             MirrorChyanServer().release("MAA-Meow", "v0.27.0", "mirror notes").start().use {
                 viewModel.checkUpdate()
-                assertEquals("mirror notes", waitFor { viewModel.checkUpdateFlow.value }.releaseNote)
+                assertEquals("mirror notes", waitForValue { viewModel.checkUpdateFlow.value }.releaseNote)
                 assertEquals("v0.27.0", (viewModel.uiVersionFlow.value as UpdateAvailable).info.version)
 
                 runBlocking {
@@ -45,21 +42,11 @@ class AppUpdateCheckTest {
                     withTimeout(5000) { viewModel.uiState.state.first { it.isNotEmpty() } }
                 }
                 viewModel.checkUpdate()
-                assertSame(KeyInvalidState.INSTANCE, waitFor { (viewModel.uiVersionFlow.value as? UpdateError)?.cause })
+                assertSame(KeyInvalidState.INSTANCE, waitForValue { (viewModel.uiVersionFlow.value as? UpdateError)?.cause })
                 assertFalse(viewModel.isBusy.value)
             }
         } finally {
             runBlocking { settings.updateSettings { it.copy(updateSource = DownloadRequest.GITHUB.name, mirrorChyanCdk = "", mirrorChyanCdkExpiresAt = "0") } }
         }
-    }
-
-    private fun <T> waitFor(read: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(20)
-        }
-        return assertNotNull("timed out", read()).let { read()!! }
     }
 }

@@ -1,11 +1,9 @@
 package unnamed
 
 import android.content.Intent
-import android.os.Looper
 import com.cyrelio.maameow.MaaApplication
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,16 +31,16 @@ class AppUpdateDownloadTest {
         GitHubServer().release(UpdateDataSource.GITHUB_REPO, "v0.26.0", "this version", mapOf()).start().use { github ->
             // An equal version offers nothing; a newer one shows its notes.
             viewModel.checkUpdate()
-            waitFor { if (viewModel.isBusy.value) null else true }
+            waitForValue { if (viewModel.isBusy.value) null else true }
             assertNull(viewModel.checkUpdateFlow.value)
             assertNull(source.errorState.value)
             github.release(UpdateDataSource.GITHUB_REPO, "v0.27.0", "notes", mapOf("MAA-Meow-v0.27.0.apk" to apk))
             viewModel.checkUpdate()
-            val found = waitFor { viewModel.checkUpdateFlow.value }
+            val found = waitForValue { viewModel.checkUpdateFlow.value }
             assertEquals("notes", found.releaseNote)
 
             viewModel.confirmAppUpdate(found.version, DownloadRequest.GITHUB)
-            val install = waitFor { shadowOf(app).nextStartedActivity }
+            val install = waitForValue { shadowOf(app).nextStartedActivity }
 
             assertEquals(Intent.ACTION_VIEW, install.action)
             assertEquals("application/vnd.android.package-archive", install.type)
@@ -53,17 +51,7 @@ class AppUpdateDownloadTest {
         }
 
         viewModel.confirmAppUpdate("v0.27.0", DownloadRequest.MIRROR_CHYAN)
-        assertEquals(app.getString(com.cyrelio.maameow.R.string.update_error_cdk_required), waitFor { source.errorState.value })
+        assertEquals(app.getString(com.cyrelio.maameow.R.string.update_error_cdk_required), waitForValue { source.errorState.value })
         assertNull(shadowOf(app).nextStartedActivity)
-    }
-
-    private fun <T> waitFor(read: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(20)
-        }
-        return assertNotNull("timed out", read()).let { read()!! }
     }
 }

@@ -19,6 +19,17 @@ internal fun waitFor(condition: () -> Boolean) {
     }
 }
 
+/** Idles the main looper until read gives a value (a minute at most). */
+internal fun <T> waitForValue(read: () -> T?): T {
+    val deadline = System.currentTimeMillis() + 60_000
+    while (System.currentTimeMillis() < deadline) {
+        ShadowLooper.idleMainLooper()
+        read()?.let { return it }
+        Thread.sleep(20)
+    }
+    return read() ?: error("timed out")
+}
+
 /** Clicks the clickable node that holds the text (or holds a node with it). */
 internal fun click(view: View, text: String) {
     waitFor { findRoot(view)?.let { find(it.semanticsOwner.unmergedRootSemanticsNode, text, null) } != null }

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import kotlinx.coroutines.flow.update
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -8,7 +7,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.LocalHosts
 import standin.PrtsServer
 
@@ -37,14 +35,14 @@ class CopilotSearchTest {
             .start().use {
                 vm.searchState.update { (it as UiState).copy(query = "amiya", order = SearchOrder.VIEWS) }
                 vm.searchCopilot()
-                val items = waitFor { (vm.searchState.value as UiState).list.takeIf { !it.loading }?.items }
+                val items = waitForValue { (vm.searchState.value as UiState).list.takeIf { !it.loading }?.items }
                 assertEquals(listOf("Amiya and friend", "Amiya run"), items.map { (it as CopilotSearchItem).title })
                 assertEquals(listOf(CopilotMatchStatus.BORROW, CopilotMatchStatus.READY), items.map { (it as CopilotSearchItem).match!!.status })
 
                 vm.searchState.update { (it as UiState).copy(query = "maa://7s") }
                 vm.searchCopilot()
                 assertEquals(ActionKind.SET, (vm.searchState.value as UiState).tab)
-                val set = waitFor { (vm.setState.value as SetUiState).takeIf { s -> s.itemsById[7] != null } }
+                val set = waitForValue { (vm.setState.value as SetUiState).takeIf { s -> s.itemsById[7] != null } }
                 assertEquals("Act 1", (set.list.items.single() as CopilotSetData).name)
                 assertEquals(listOf(1, 3), (set.itemsById[7] as List<*>).map { (it as CopilotSearchItem).id })
                 it.port()
@@ -54,19 +52,9 @@ class CopilotSearchTest {
         try {
             vm.searchState.update { (it as UiState).copy(tab = ActionKind.COPILOT, query = "amiya again") }
             vm.searchCopilot()
-            assertNotNull(waitFor { (vm.searchState.value as UiState).list.error })
+            assertNotNull(waitForValue { (vm.searchState.value as UiState).list.error })
         } finally {
             LocalHosts.unroute(PrtsServer.HOST)
         }
-    }
-
-    private fun <T> waitFor(read: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(20)
-        }
-        return assertNotNull("timed out", read()).let { read()!! }
     }
 }

@@ -1,8 +1,6 @@
 package unnamed
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -22,7 +20,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import standin.GitHubServer
 
 /**
@@ -39,35 +36,25 @@ class HomeScreenTest {
         val apk = ByteArray(50_000) { (it % 251).toByte() }
         GitHubServer().release(UpdateDataSource.GITHUB_REPO, "v0.27.0", "what is new", mapOf("MAA-Meow-v0.27.0.apk" to apk)).start().use {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            val root = waitFor { findRoot(activity.window.decorView)?.takeIf { text(it, app.getString(R.string.app_name)) != null } }
+            val root = waitForValue { findRoot(activity.window.decorView)?.takeIf { text(it, app.getString(R.string.app_name)) != null } }
             // The home list's items: the status card (HeaderContent) with the app's version, the run mode card
             // (ExtrasContent), the permissions card (StyledContent) and the start button (StateContent, a second "Start").
-            assertNotNull("status card", waitFor { text(root, "0.26.0") })
+            assertNotNull("status card", waitForValue { text(root, "0.26.0") })
             assertNotNull("run mode card", text(root, app.getString(R.string.home_run_mode_foreground)))
             assertNotNull("permissions card", text(root, app.getString(R.string.home_btn_run)))
             assertEquals("start button", 2, count(root.semanticsOwner.unmergedRootSemanticsNode, app.getString(R.string.task_btn_start)))
 
-            val dialog = waitFor { ShadowDialog.getLatestDialog() }
-            val dialogRoot = waitFor { findRoot(dialog.window!!.decorView) }
-            assertNotNull(waitFor { text(dialogRoot, app.getString(R.string.dialog_update_found_title)) })
+            val dialog = waitForValue { ShadowDialog.getLatestDialog() }
+            val dialogRoot = waitForValue { findRoot(dialog.window!!.decorView) }
+            assertNotNull(waitForValue { text(dialogRoot, app.getString(R.string.dialog_update_found_title)) })
             val confirm = text(dialogRoot, app.getString(R.string.dialog_update_confirm), clickable = true)!!
             confirm.config.getOrNull(SemanticsActions.OnClick)!!.action!!.invoke()
 
             // The installer's view intent (the tab bar's start may have started others before it).
-            val install = waitFor { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW } }
+            val install = waitForValue { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW } }
             assertEquals("application/vnd.android.package-archive", install.type)
             assertArrayEquals(apk, app.contentResolver.openInputStream(install.data!!)!!.use { it.readBytes() })
         }
-    }
-
-    private fun <T> waitFor(read: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 60_000
-        while (System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            read()?.let { return it }
-            Thread.sleep(20)
-        }
-        return assertNotNull("timed out", read()).let { read()!! }
     }
 
     /** The node showing the text (with clickable, the clickable node holding it). */
@@ -83,10 +70,4 @@ class HomeScreenTest {
 
     private fun count(node: SemanticsNode, text: String): Int =
         (if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) 1 else 0) + node.children.sumOf { count(it, text) }
-
-    private fun findRoot(view: View): ViewRootForTest? {
-        if (view is ViewRootForTest) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
-        return null
-    }
 }
