@@ -3,14 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class SkippedDepotPlans {
-    public final ChosenPlan chosen;
+    public final PlanSummary chosen;
     public final boolean countDualChips;
     public final boolean firstOnly;
     public final ArrayList plans;
     public final boolean sortByProgress;
     public final String taskName;
 
-    public SkippedDepotPlans(String taskName, ArrayList plans, boolean firstOnly, boolean sortByProgress, ChosenPlan chosen, boolean countDualChips) {
+    public SkippedDepotPlans(String taskName, ArrayList plans, boolean firstOnly, boolean sortByProgress, PlanSummary chosen, boolean countDualChips) {
         // A null taskName fails here, so equals, hashCode and toString can use it without checks.
         // Plans get no such check, and a null list makes equals and hashCode throw.
         taskName.getClass();
@@ -43,7 +43,7 @@ public final class SkippedDepotPlans {
         // Fields are folded in with multiplier 31 over the same fields equals compares. A null
         // chosen contributes 0, which keeps hashCode consistent with equals.
         int m = SharedUtils.hashBoolean(SharedUtils.hashBoolean((this.plans.hashCode() + (this.taskName.hashCode() * 31)) * 31, 31, this.firstOnly), 31, this.sortByProgress);
-        ChosenPlan chosenPlan = this.chosen;
+        PlanSummary chosenPlan = this.chosen;
         return Boolean.hashCode(this.countDualChips) + ((m + (chosenPlan == null ? 0 : chosenPlan.hashCode())) * 31);
     }
 

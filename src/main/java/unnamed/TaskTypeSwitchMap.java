@@ -1,22 +1,22 @@
 package unnamed;
 
 /**
- * Maps StopReason ordinals to switch labels 1 to 3. A constant that is absent at runtime leaves
+ * Maps StopSource ordinals to switch labels 1 to 3. A constant that is absent at runtime leaves
  * its slot 0 instead of failing.
  */
 public abstract class TaskTypeSwitchMap {
     public static final int[] $SwitchMap$unnamed$StopReason;
 
     static {
-        int[] is = new int[StopReason.values().length];
+        int[] is = new int[StopSource.values().length];
         try {
-            is[StopReason.USER.ordinal()] = 1;
+            is[StopSource.USER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[StopReason.CALLBACK.ordinal()] = 2;
+            is[StopSource.CALLBACK.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[StopReason.RUN_DURATION_LIMIT.ordinal()] = 3;
+            is[StopSource.RUN_DURATION_LIMIT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$StopReason = is;
     }
