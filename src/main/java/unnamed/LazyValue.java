@@ -22,6 +22,12 @@ public final class LazyValue implements d73, Serializable {
         return current;
     }
 
+    // Lazy's isInitialized (missing from the first commit): true once the initializer has run.
+    @Override
+    public final boolean isInitialized() {
+        return this.value != DataStoreKey.u;
+    }
+
     @Override
     public final String toString() {
         // Reads the field directly, so printing never runs the initializer.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The first item of a ResultPair. */
+public interface PrimaryItem {
+}

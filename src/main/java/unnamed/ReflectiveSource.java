@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ReflectiveBase reads its members from. */
+public interface ReflectiveSource {
+}

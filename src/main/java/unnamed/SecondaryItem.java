@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The second item of a ResultPair. */
+public interface SecondaryItem {
+}
