@@ -3,14 +3,16 @@ package unnamed;
 /**
  * Serializer for Tap: required int elements x and y, then the optional delayBeforeMs (default 0).
  * The presence mask handed to Tap's deserialization constructor has bit 0 for x, 1 for y and 2 for
- * delayBeforeMs; the constructor fails unless x and y are set.
+ * delayBeforeMs; the constructor fails unless x and y are set. It stands in for the first commit's
+ * TapSerializer (pending: its StructSerializer/StructDecoder/StructEncoder names are not yet bridged),
+ * with that file's serial name "tap".
  */
 public final class TapSerializer implements GeneratedSerializer {
     public static final TapSerializer INSTANCE = new TapSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("Tap", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("tap", INSTANCE, 3);
         serialDescriptor.addElement("x", false);
         serialDescriptor.addElement("y", false);
         serialDescriptor.addElement("delayBeforeMs", true);
