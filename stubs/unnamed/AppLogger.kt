@@ -10,6 +10,10 @@ object AppLogger {
     @JvmField
     val instance: AppLogger = this
 
+    /** The object itself, under the name more callers reach it by. */
+    @JvmField
+    val logger: AppLogger = this
+
     @JvmField
     val trees = ArrayList<TagResolver>()
 
@@ -24,6 +28,9 @@ object AppLogger {
     fun verbose(message: String, vararg args: Any?) = root.verbose(message, *args)
 
     fun debug(message: String, vararg args: Any?) = root.debug(message, *args)
+
+    /** A debug line, as SurfaceCallbackHandler logs the preview's size. */
+    fun log(message: String, vararg args: Any?) = root.debug(message, *args)
 
     fun info(message: String, vararg args: Any?) = root.info(message, *args)
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlinx.serialization's CompositeDecoder under one more name a generated serializer uses (CompositeDecoder is one). */
-public interface StructureDecoder extends br0 {
+public interface StructureDecoder extends StructDecoder {
 }

@@ -128,6 +128,9 @@ class BackgroundTaskViewModel(
     /** The screen's toasts for the bodies that show one by its text (CoroutineTask 26). */
     @JvmField val ui = ToastSink()
 
+    /** The live preview's surface and the service binder that took it (SurfaceCallbackHandler). */
+    @JvmField val flowHolder = ProducerState(0)
+
     inner class ToastSink {
         fun showToast(message: String) {
             toastChannel.trySend(ToastMessage(LiteralText(message), false))

@@ -29,7 +29,8 @@ abstract class RemoteLauncher(private val runner: CommandRunner) : RemoteService
     private val scope = CoroutineScope(Dispatchers.IO.limitedParallelism(1) + SupervisorJob())
 
     @Volatile
-    private var session: LaunchSession? = null
+    @JvmField
+    var session: LaunchSession? = null
 
     protected open val processSuffix: String get() = RemoteServiceDefaults.DEFAULT_PROCESS_SUFFIX
 
@@ -115,6 +116,9 @@ abstract class RemoteLauncher(private val runner: CommandRunner) : RemoteService
         runCatching { destroyRemote(binder) }
             .onFailure { Log.tree.errorWithCause(it, "destroy %s remote service failed", serviceName()) }
     }
+
+    /** The service's name, as BinderDeathHandler reports the death of its process. */
+    fun a(): String = serviceName()
 
     open fun destroyRemote(binder: IBinder) {
         RemoteService.Stub.asInterface(binder)?.destroy()

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An immutable state whose equality depends only on the label and the applied flag.
  */
-public final class InventoryUnavailable implements InventoryState {
+public final class InventoryUnavailable implements LogInfo {
     public final String logLabel;
     public final boolean applied;
 

@@ -1,6 +1,6 @@
 /*
  * Connects a SurfaceHolder's life cycle to shared state and to the RemoteService from
- * Defaults.getService(). Creation flips sizeState to true and launches an EmitCoroutine on
+ * RemoteServiceHolder.getService(). Creation flips sizeState to true and launches an EmitCoroutine on
  * viewModel with the holder and sizeFlow. A size change attaches the surface only once its
  * dimensions equal sizeFlow's current SurfaceSize. Destruction clears the state, detaches the
  * service and releases the surface. The attached surface and the service binder live in
@@ -47,8 +47,8 @@ public final class SurfaceCallbackHandler implements SurfaceHolder.Callback {
                 surface = surfaceHolder.getSurface();
                 surface.getClass();
                 ProducerState producerState = this.remoteHolder.flowHolder;
-                Defaults defaults = Defaults.INSTANCE;
-                remoteService = Defaults.getService();
+                RemoteServiceHolder defaults = RemoteServiceHolder.INSTANCE;
+                remoteService = RemoteServiceHolder.getService();
                 producerState.surface = surface;
                 // binder is cleared before the attempt, so it is non-null only when attachSurface
                 // reported success for the current surface.
@@ -75,8 +75,8 @@ public final class SurfaceCallbackHandler implements SurfaceHolder.Callback {
         this.sizeState.setValue(Boolean.FALSE);
         this.surfaceState.setValue(null);
         ProducerState producerState = this.remoteHolder.flowHolder;
-        Defaults defaults = Defaults.INSTANCE;
-        RemoteService service = Defaults.getService();
+        RemoteServiceHolder defaults = RemoteServiceHolder.INSTANCE;
+        RemoteService service = RemoteServiceHolder.getService();
         // The old surface is read before the fields are cleared, and it is released only after the
         // service has been told to drop it.
         Surface surface = (Surface) producerState.surface;

@@ -18,8 +18,8 @@ public final class BinderDeathHandler implements IBinder.DeathRecipient {
         RemoteLauncher self = this.owner;
         String myToken = this.token;
         ServiceConnectionListener myCallback = this.callback;
-        u25 currentSession = self.session;
-        String currentToken = currentSession != null ? currentSession.a : null;
+        LaunchSession currentSession = self.session;
+        String currentToken = currentSession != null ? currentSession.getToken() : null;
         // Only a death matching the current session's token is reported. A handler left from an
         // older session logs and returns without calling back.
         if (!ObjectUtils.O(currentToken, myToken)) {
