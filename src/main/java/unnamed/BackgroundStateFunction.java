@@ -13,7 +13,7 @@ public final class BackgroundStateFunction extends SuspendLambdaBase implements 
         ScheduleEditUiState uiState = (ScheduleEditUiState) uiStateValue;
         RunMode uiPhase = (RunMode) phaseValue;
         boolean forceOverride = (Boolean) overrideValue;
-        SuspendContinuation continuation = (SuspendContinuation) continuationValue;
+        BaseContinuation continuation = (BaseContinuation) continuationValue;
         // Each call builds its own instance to carry the arguments into invokeSuspend.
         BackgroundStateFunction backgroundStateFunction = new BackgroundStateFunction(4, continuation);
         backgroundStateFunction.scope = uiState;
@@ -42,7 +42,7 @@ public final class BackgroundStateFunction extends SuspendLambdaBase implements 
         return ProgramStatus.Inactive;
     }
 
-    public BackgroundStateFunction(int arity, SuspendContinuation completion) {
+    public BackgroundStateFunction(int arity, BaseContinuation completion) {
         super(arity, completion);
     }
 }

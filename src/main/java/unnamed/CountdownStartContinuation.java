@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Carries the spilled locals, result and label of a suspended start call between resumptions.
  */
-public final class CountdownStartContinuation extends SuspendContinuation {
+public final class CountdownStartContinuation extends BaseContinuation {
    public long firstSpill;
    public long secondSpill;
    public Object result;
    public int label;
    public final CountdownController controller;
 
-   public CountdownStartContinuation(CountdownController controller, SuspendContinuation completion) {
+   public CountdownStartContinuation(CountdownController controller, BaseContinuation completion) {
       super(completion);
       this.controller = controller;
    }

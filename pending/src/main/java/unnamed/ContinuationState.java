@@ -12,7 +12,7 @@ public final class ContinuationState extends BaseContinuation {
     public Object result;
     public int label;
 
-    public ContinuationState(SuspendContinuation continuation) {
+    public ContinuationState(BaseContinuation continuation) {
         super(continuation);
     }
 

@@ -451,7 +451,7 @@ public final class DispatchFunction extends MethodReferenceBase implements TwoAr
             // returned.
             default: {
                 Bitmap bitmap = (Bitmap) p0;
-                SuspendContinuation continuation = (SuspendContinuation) p1;
+                BaseContinuation continuation = (BaseContinuation) p1;
                 Object importBitmap = ((BackgroundImageImporter) this.receiver).importBitmap(bitmap, continuation);
                 if (importBitmap == SuspendState.COROUTINE_SUSPENDED) {
                     return importBitmap;

@@ -16,7 +16,7 @@ public final class RestrictionCheckSuspend extends SuspendLambdaBase implements 
     public PermissionState state;
     public boolean exactAlarmAllowed;
 
-    public RestrictionCheckSuspend(SuspendContinuation completion) {
+    public RestrictionCheckSuspend(BaseContinuation completion) {
         super(6, completion);
     }
 
@@ -27,7 +27,7 @@ public final class RestrictionCheckSuspend extends SuspendLambdaBase implements 
         boolean exactAlarmAllowed = (Boolean) exactAlarmValue;
         boolean isForeground = (Boolean) foregroundValue;
         boolean hasUnlock = (Boolean) unlockValue;
-        SuspendContinuation continuation = (SuspendContinuation) serializable;
+        BaseContinuation continuation = (BaseContinuation) serializable;
         RestrictionCheckSuspend check = new RestrictionCheckSuspend(continuation);
         check.tasks = tasks;
         check.state = state;

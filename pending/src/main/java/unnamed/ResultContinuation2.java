@@ -5,7 +5,7 @@ public final class ResultContinuation2 extends BaseContinuation {
     public int label;
     public Object result;
 
-    public ResultContinuation2(Flows collector, SuspendContinuation completion) {
+    public ResultContinuation2(Flows collector, BaseContinuation completion) {
         super(completion);
         owner = collector;
     }
@@ -17,7 +17,7 @@ public final class ResultContinuation2 extends BaseContinuation {
         // continuation and the stored result.
         this.label |= Integer.MIN_VALUE;
         Flows collector = this.owner;
-        SuspendContinuation cont = this;
+        BaseContinuation cont = this;
         return collector.collect(null, cont);
     }
 }

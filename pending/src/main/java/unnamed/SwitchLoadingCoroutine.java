@@ -8,14 +8,14 @@ public final class SwitchLoadingCoroutine extends SuspendLambdaBase implements C
     public final byte kind;
     public final Controller owner;
 
-    public SwitchLoadingCoroutine(Controller controller, SuspendContinuation continuation, byte b) {
+    public SwitchLoadingCoroutine(Controller controller, BaseContinuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.owner = controller;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final BaseContinuation create(Object obj, BaseContinuation continuation) {
         byte b = this.kind;
         Controller controller = this.owner;
         switch (b) {
@@ -31,7 +31,7 @@ public final class SwitchLoadingCoroutine extends SuspendLambdaBase implements C
         byte b = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
         TaskScope taskScope = (TaskScope) obj;
-        SuspendContinuation continuation = (SuspendContinuation) obj2;
+        BaseContinuation continuation = (BaseContinuation) obj2;
         switch (b) {
             case 0:
                 ((SwitchLoadingCoroutine) create(taskScope, continuation)).invokeSuspend(unit);
