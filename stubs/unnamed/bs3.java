@@ -30,7 +30,7 @@ public final class bs3 {
         return MapsKt.mapOf(served);
     }
 
-    public static Map Q(Map map) {
+    public static <K, V> Map<K, V> Q(Map<? extends K, ? extends V> map) {
         return MapsKt.toMap(map);
     }
 

@@ -1,7 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 
 /**
  * The copilot fetcher (DependencyFactory case 2): the copilot site's calls (CoroutineCallHelper)
@@ -23,6 +29,23 @@ class CopilotFetcher(@JvmField val api: CoroutineCallHelper, @JvmField val repos
         val response = withContext(Dispatchers.IO, copilotSetQueryJob(api.repository, mapOf("id" to id.toString())))
         check(response.statusCode == 200) { response.message.ifBlank { "status ${response.statusCode}" } }
         response.data
+    }
+
+    /**
+     * Rates a copilot on the site (POST /copilot/rating, Like or Dislike): true when the site took the
+     * rating, false when the call fails or the site answers an error.
+     */
+    suspend fun rate(id: Int, like: Boolean): Boolean = withContext(Dispatchers.IO) {
+        val body = buildJsonObject {
+            put("id", id)
+            put("rating", if (like) "Like" else "Dislike")
+        }.toString()
+        runCatching {
+            api.repository.postText("https://prts.maa.plus/copilot/rating", body).use { response ->
+                response.isSuccessful &&
+                    appJson.parseToJsonElement(response.body!!.string()).jsonObject["status_code"]?.jsonPrimitive?.intOrNull == 200
+            }
+        }.getOrElse { if (it is CancellationException) throw it else false }
     }
 
     companion object {

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import com.cyrelio.maameow.maa.callback.CopilotRuntimeStateStore
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -40,4 +41,8 @@ class DialogViewModel(
     /** The start request that waits on the confirm dialog, and its force flag. */
     @JvmField var pendingRequest: Any? = null
     @JvmField var pendingForce = false
+
+    /** The copilot ids being rated (CopilotRatingTask takes each out when its rating ends), and those liked. */
+    @JvmField val ratingInProgress: MutableSet<Int> = ConcurrentHashMap.newKeySet()
+    @JvmField val likedIds: MutableSet<Int> = ConcurrentHashMap.newKeySet()
 }

@@ -13,7 +13,7 @@ public class ErrorMessage implements UiText {
     public final int resId;
     public final List args;
 
-    public ErrorMessage(int resId, List args) {
+    public ErrorMessage(int resId, List<? extends Object> args) {
         this.resId = resId;
         this.args = args;
     }

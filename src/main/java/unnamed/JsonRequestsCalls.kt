@@ -12,3 +12,7 @@ suspend fun JsonRequests.get(url: String, params: Map<String, String> = emptyMap
 
 /** The same GET under the name the copilot queries call it by. */
 suspend fun JsonRequests.request(url: String, params: Map<String, String>, headers: Map<String, String>): Response = get(url, params, headers)
+
+/** JsonRequests' POST of a text body (JSON unless a Content-Type header says otherwise), as a suspend call. */
+suspend fun JsonRequests.postText(url: String, body: String, headers: Map<String, String> = emptyMap()): Response =
+    suspendCoroutineUninterceptedOrReturn<Any?> { JsonRequests.`postText$default`(this, url, body, headers, ResumingContinuation(it), 0) } as Response

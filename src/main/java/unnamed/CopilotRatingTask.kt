@@ -2,6 +2,7 @@ package unnamed
 
 import com.cyrelio.maameow.R
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class CopilotRatingTask {
     /** Rates [index] and posts the result message; [index] is removed from the in-progress set in every case. */
@@ -10,12 +11,12 @@ class CopilotRatingTask {
         val uiState = vm.uiState
         try {
             // On a false result the id is not added to likedIds and no event is tracked.
-            if (!vm.copilotApi.rate(index, true)) {
+            if (!vm.repository.rate(index, true)) {
                 setResult(uiState, ErrorMessage(R.string.copilot_rate_failed, emptyList()))
             } else {
                 vm.likedIds.add(index)
-                val tracker = vm.eventTracker
-                tracker.track("copilot_liked", bs3.Q(LinkedHashMap()), 1)
+                val tracker = vm.achievements
+                tracker.evaluateAll("copilot_liked", bs3.Q(LinkedHashMap()), 1)
                 setResult(uiState, ErrorMessage(R.string.copilot_rate_success, emptyList()))
             }
         } catch (e: Throwable) {
@@ -28,11 +29,11 @@ class CopilotRatingTask {
     }
 
     // Retries until the state is swapped without a concurrent change in between.
-    private fun setResult(uiState: cg6<DialogState>, message: ErrorMessage) {
+    private fun setResult(uiState: MutableStateFlow<DialogState>, message: ErrorMessage) {
         var current: DialogState
         do {
             current = uiState.value
-        } while (!uiState.n(
+        } while (!uiState.compareAndSet(
                 current,
                 current.copy(
                     resultMessage = message
