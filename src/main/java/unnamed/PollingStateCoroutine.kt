@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -36,6 +37,13 @@ class PollingStateCoroutine(
         }
         2 -> {
             controller.appState.stateEventsFlow.state.collect(StateCollector(controller, 13))
+        }
+        else -> {
+            // Remember the current state so the collector can detect transitions
+            val taskManager = controller.taskManager
+            val previous = TaskState<Any?>()
+            previous.value = taskManager.runState.state.value
+            taskManager.runState.state.collect(TransitionCollector(controller, previous, 16))
         }
         }
     }

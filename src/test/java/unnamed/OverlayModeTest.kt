@@ -47,7 +47,12 @@ class OverlayModeTest {
             assertTrue(ball.isShowing)
             assertTrue(overlay.enabled.value)
 
-            overlay.onTaskStateChanged(PlayState.RUNNING, PlayState.IDLE)
+            // The run's state drives the windows (BoxedRequest 16): a run folds the panel away, its end hides the ball.
+            val run = GlobalContext.get().get<SuspendOwner>().currentSession
+            run.value = PlayState.RUNNING
+            shadowOf(Looper.getMainLooper()).idle()
+            assertFalse(panel.isShowing)
+            run.value = PlayState.IDLE
             shadowOf(Looper.getMainLooper()).idle()
             assertFalse(ball.isShowing)
             assertTrue(panel.isShowing)

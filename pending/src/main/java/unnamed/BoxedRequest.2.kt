@@ -1,51 +1,6 @@
-package unnamed
-
-import android.app.AlarmManager
-import android.app.PendingIntent
-import android.content.Context
-import android.content.Intent
-import android.widget.Toast
-
-import com.cyrelio.maameow.MainActivity
-import com.cyrelio.maameow.schedule.receiver.ShizukuCheckReceiver
-
-import java.io.Serializable
-
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.SharingCommand
-
-// One collector class serving many flows; [kind] selects the behaviour of emit.
-class BoxedRequest(val first: Any?, val second: Any?, val kind: Byte) : FlowCollector<Any?> {
-
-    /**
-     * The argument order is swapped here, so the collector becomes first and the serializable
-     * value becomes second, which is where the emit branches look for them.
-     */
-    constructor(serializable: Serializable, collector: FlowCollector<*>, kind: Byte) : this(collector, serializable, kind)
-
-    /**
-     * Emits START at most once, on the first positive count. BoolRef is the latch, and later
-     * counts, including zero, are ignored.
-     */
-    suspend fun startAfter(count: Int) {
-        if (count > 0) {
-            val started = second as BoolRef
-            if (!started.value) {
-                started.value = true
-                (first as FlowCollector<Any?>).emit(SharingCommand.START)
-            }
-        }
-    }
-
-    suspend fun onServiceStateChanged(state: ServiceState) {
-        val holder = second as TaskState
-        Log2.instance.log("OverlayController: MaaCompositionService state changed: " + state)
-        (first as OverlayController2).onTaskStateChanged(holder.value as ServiceState, state)
-        holder.value = state
-    }
-
-    override suspend fun emit(value: Any?) {
-        when (kind.toInt()) {
+// The rest of class BoxedRequest (src/main/java/unnamed/BoxedRequest.kt): the emit kinds whose names are not written yet
+// (kinds 0, 3-15, 17-19, 21-23 and the last branch; their missing names: see /work/helpers/p12-session8.md).
+// ---- (lines above and below stood apart in BoxedRequest.kt)
             0 -> {
                 val text = value as String
                 // Values are forwarded only while the enabled setting is true. Anything emitted
@@ -54,20 +9,7 @@ class BoxedRequest(val first: Any?, val second: Any?, val kind: Byte) : FlowColl
                     (first as FlowCollector<Any?>).emit(value)
                 }
             }
-            1 -> {
-                val intValue = (value as Number).toInt()
-                // An int outside the ActionTarget ordinals throws IndexOutOfBoundsException.
-                // setMode runs only when the target differs from the current one.
-                val target = ActionTarget.entries[intValue]
-                if (target != ((second as ValueHolder).value as BackgroundTaskState).current) {
-                    (first as BackgroundTaskViewModel).setMode(target)
-                }
-            }
-            2 -> {
-                value as Unit
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(first as Context, second as String, 0).show()
-            }
+// ---- (lines above and below stood apart in BoxedRequest.kt)
             3 -> {
                 (value as Number).toInt()
                 val viewModel = second as CopilotViewModel
@@ -203,9 +145,7 @@ class BoxedRequest(val first: Any?, val second: Any?, val kind: Byte) : FlowColl
                     (second as ValueMapper).map(value)
                 )
             }
-            16 -> {
-                onServiceStateChanged(value as ServiceState)
-            }
+// ---- (lines above and below stood apart in BoxedRequest.kt)
             17 -> {
                 val event = value as Event
                 val isGraphEvent = event is GraphEvent
@@ -368,9 +308,7 @@ class BoxedRequest(val first: Any?, val second: Any?, val kind: Byte) : FlowColl
                     (second as ShizukuHelper).scheduleCheck(60000L, false)
                 }
             }
-            20 -> {
-                startAfter((value as Number).toInt())
-            }
+// ---- (lines above and below stood apart in BoxedRequest.kt)
             21 -> {
                 val state = value as ServiceState
                 val controller = first as TaskController
@@ -467,6 +405,3 @@ class BoxedRequest(val first: Any?, val second: Any?, val kind: Byte) : FlowColl
                     controller.select(item.data.key)
                 }
             }
-        }
-    }
-}
