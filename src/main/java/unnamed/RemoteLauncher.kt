@@ -82,6 +82,8 @@ abstract class RemoteLauncher(private val runner: CommandRunner) : RemoteService
                 runner.execute(command)
                 // With the default 15 000 ms, the launch fails if no binder arrives within 15 s.
                 val binder = withTimeout(timeoutMillis) { holder.join() }
+                // The service process's death is reported to the listener while this launch's session is current.
+                binder.linkToDeath(BinderDeathHandler(this@RemoteLauncher, token, listener), 0)
                 listener.onConnected(binder)
             } catch (e: TimeoutCancellationException) {
                 listener.onFailure(e)
