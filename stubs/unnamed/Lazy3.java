@@ -15,8 +15,8 @@ public class Lazy3 {
         return lazy(mode, initializer);
     }
 
-    /** mutableStateOf with the structural-equality policy. */
-    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
-        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** mutableStateOf with the structural-equality policy, under the app's state names (its callers cast it to MutableState2). */
+    public static ServedState mutableStateOf(Object value) {
+        return ServedState.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 }

@@ -1,14 +1,13 @@
-// rememberScrollState(initial) of the served Compose foundation under the name the JSON editor screen
-// (UiUtils.jsonEditorScreen) calls; its ScrollPosition is the served ScrollState (final, so the screen's
-// cast is pointed at it when that screen comes in).
+// A remembered ScrollState of the served Compose foundation under the name the JSON editor screen
+// (UiUtils.jsonEditorScreen) calls: the screen reads its slot first and calls this only while the slot is
+// empty, so the new state goes into that slot (as remember { ScrollState(initial) }).
 package unnamed
 
 import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composer as RuntimeComposer
 
 object ScrollPositions {
-    /** rememberScrollState(initial). */
+    /** A new ScrollState(initial), stored in the caller's empty slot. */
     @JvmStatic
-    fun remember(initial: Int, composer: RuntimeComposer): ScrollState = callComposable(composer) { rememberScrollState(initial) }
+    fun remember(initial: Int, composer: RuntimeComposer): ScrollState = ScrollState(initial).also { composer.updateRememberedValue(it) }
 }

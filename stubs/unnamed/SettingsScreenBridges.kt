@@ -96,10 +96,14 @@ object Shapes {
     @JvmField val localShapes: LocalKey<ShapeSet> = LocalKey { scope -> with(scope) { ShapeSet(MaterialLocals.shapes().currentValue) } }
 }
 
-/** The density and the focus manager locals. */
+/** The density, the focus manager and the message host locals. */
 object UiLocals {
     @JvmField val localDensity: androidx.compose.runtime.ProvidableCompositionLocal<Density> = LocalDensity
     @JvmField val localFocusController: androidx.compose.runtime.ProvidableCompositionLocal<FocusManager> = LocalFocusManager
+
+    /** The screens' message host (the JSON editor's save messages); no first-commit code provides one, so a reader gets its own. */
+    @JvmField val localMessageHost: androidx.compose.runtime.ProvidableCompositionLocal<MessageHost> =
+        androidx.compose.runtime.staticCompositionLocalOf { MessageHost(androidx.compose.material3.SnackbarHostState()) }
 }
 
 /** CompositionLocalProvider(value, content). */

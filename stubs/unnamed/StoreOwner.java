@@ -5,4 +5,9 @@ public interface StoreOwner extends pj7 {
     default androidx.lifecycle.ViewModelStore getStore() {
         return getViewModelStore();
     }
+
+    /** getViewModelStore under the JSON editor screen's name. */
+    default androidx.lifecycle.ViewModelStore store() {
+        return getViewModelStore();
+    }
 }

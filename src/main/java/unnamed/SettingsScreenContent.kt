@@ -109,6 +109,10 @@ class SettingsScreenContent(
                 switch(R.string.settings_debug_mode_title, debugMode.value as Boolean, color, composer) { on ->
                     if (on) debugDialogVisible.value = true else viewModel.setDebugMode(false)
                 }
+                // While the tasks override is on (tasks_override_enabled), its editor's row opens the JSON editor (ScheduledJob 22's route).
+                if (tasksOverride.value == true) {
+                    item(R.string.settings_tasks_override_edit_title, "", color, composer) { navController?.log("task_override_editor") }
+                }
                 // The first commit's row: its click shows the app picker.
                 Column { ShizukuSettingsContent(launchPackage.value as String, pickerVisible as ValueHolder, 1).b(ServedScope.of(this), composer, 0) }
             }

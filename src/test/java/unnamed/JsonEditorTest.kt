@@ -1,0 +1,81 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.cyrelio.maameow.MaaApplication
+import com.cyrelio.maameow.MainActivity
+import com.cyrelio.maameow.R
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowToast
+import android.os.Looper
+import java.io.File
+import java.time.Duration
+
+/**
+ * Job 65, the task-override JSON editor (UiUtils.jsonEditorScreen): with the override on, the settings' row opens the route
+ * task_override_editor; the override file's text loads into the editor, an edit (typed, then a symbol of the symbol bar) is
+ * saved by the top bar, and the file and a new load read it back.
+ */
+@RunWith(RobolectricTestRunner::class)
+class JsonEditorTest {
+
+    @Test
+    fun textLoadsIsEditedSavedAndReadBack() {
+        val app = RuntimeEnvironment.getApplication() as MaaApplication
+        val settings = app.getRootGraph()
+        runBlocking { settings.awaitReady() }
+        runBlocking { settings.updateSettings { it.copy(tasksOverrideEnabled = "true") } }
+        try {
+            val paths = GlobalContext.get().get<StoragePaths>()
+            val file = File(paths.getBaseDir(), "overrides/resource/tasks/tasks.json")
+            file.parentFile!!.mkdirs()
+            file.writeText("{\"a\":1}")
+
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val decor = activity.window.decorView
+            click(decor, app.getString(R.string.tab_settings))
+            click(decor, app.getString(R.string.settings_tasks_override_edit_title))
+            val editor = waitForValue { findEditor(decor)?.takeIf { it.text.toString() == "{\"a\":1}" } }
+
+            editor.setSelection(0, 6)
+            editor.commitText(",\"b\":")
+            click(decor, "true")
+            assertEquals("{\"a\":1,\"b\":true}", editor.text.toString())
+
+            val save = findRoot(decor)!!.semanticsOwner.unmergedRootSemanticsNode.let { tagged(it, "editor_save") }!!
+            save.config.getOrNull(SemanticsActions.OnClick)!!.action!!.invoke()
+            waitFor { ShadowToast.getTextOfLatestToast() == app.getString(R.string.editor_save_success) }
+            assertEquals(app.getString(R.string.editor_save_success), ShadowToast.getTextOfLatestToast())
+            assertEquals("{\"a\":1,\"b\":true}", file.readText())
+            assertEquals("{\"a\":1,\"b\":true}", JsonEditorViewModel(paths).let { runBlocking { it.load() }; it.text.value })
+        } finally {
+            // The store is one per process and outlives the test's application.
+            runBlocking { settings.updateSettings { it.copy(tasksOverrideEnabled = "false") } }
+        }
+    }
+
+    private fun findEditor(view: View): EditorHandle? {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        if (view is EditorHandle) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findEditor(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun tagged(node: SemanticsNode, tag: String): SemanticsNode? {
+        if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) return node
+        for (child in node.children) tagged(child, tag)?.let { return it }
+        return null
+    }
+}

@@ -1,0 +1,12 @@
+// The served Compose runtime's StateFlow.collectAsState under the name the JSON editor screen
+// (UiUtils.jsonEditorScreen) calls it by: the flow's value as a state the composition reads (StateHelpers).
+package unnamed
+
+import kotlinx.coroutines.flow.StateFlow
+import androidx.compose.runtime.Composer as RuntimeComposer
+
+object FlowStates {
+    /** flow.collectAsState(). */
+    @JvmStatic
+    fun collectAsState(flow: StateFlow<*>, composer: RuntimeComposer): MutableState2 = StateHelpers.collectAsState(flow, composer)
+}
