@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** A static holder merged by the minified build: colour resources as Compose colours. */
+/** A static holder merged by the minified build: colour resources as Compose colours; kotlinx.coroutines' Channel(). */
 public final class ChannelFactory {
     private ChannelFactory() {
     }
@@ -10,5 +10,11 @@ public final class ChannelFactory {
     /** The colour resource, as the packed long that Java holds a Compose colour in. */
     public static long resolveColor(Context context, int colorRes) {
         return androidx.compose.ui.graphics.ColorKt.Color(context.getResources().getColor(colorRes, context.getTheme()));
+    }
+
+    /** kotlinx.coroutines' Channel(capacity) with its defaults (mask) for the overflow and undelivered handlers. */
+    public static Channel create(int capacity, int defaultsMask, Object onUndeliveredElement) {
+        int served = (defaultsMask & 1) != 0 ? kotlinx.coroutines.channels.Channel.RENDEZVOUS : capacity;
+        return new Channel(kotlinx.coroutines.channels.ChannelKt.Channel(served, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 }

@@ -37,4 +37,17 @@ public final class JsonInput {
             throw new UncheckedIOException(e);
         }
     }
+
+    public void consumeNull() {
+        nextNull();
+    }
+
+    public String readString() {
+        return nextString();
+    }
+
+    /** The reader's path; with usePreviousPath, the path of the value just read (gson's getPreviousPath). */
+    public String getPath(boolean usePreviousPath) {
+        return usePreviousPath ? reader.getPreviousPath() : reader.getPath();
+    }
 }

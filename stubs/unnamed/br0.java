@@ -28,4 +28,12 @@ public interface br0 extends kotlinx.serialization.encoding.CompositeDecoder {
     default String m(SerialDescriptor descriptor, int index) {
         return decodeStringElement(descriptor, index);
     }
+
+    default boolean y(SerialDescriptor descriptor, int index) {
+        return decodeBooleanElement(descriptor, index);
+    }
+
+    default float j(SerialDescriptor descriptor, int index) {
+        return decodeFloatElement(descriptor, index);
+    }
 }

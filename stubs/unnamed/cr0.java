@@ -33,4 +33,8 @@ public interface cr0 extends kotlinx.serialization.encoding.CompositeEncoder {
     default void v(SerialDescriptor descriptor, int index, String value) {
         encodeStringElement(descriptor, index, value);
     }
+
+    default void r(SerialDescriptor descriptor, int index, float value) {
+        encodeFloatElement(descriptor, index, value);
+    }
 }

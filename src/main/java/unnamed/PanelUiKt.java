@@ -353,4 +353,6 @@ public abstract class PanelUiKt {
     /** Flow operators' markers (kotlinx.coroutines' NULL and DONE): a null value in a channel, the end of the input. */
     public static final Object nullMarker = new Object();
     public static final Object doneMarker = new Object();
+    /** kotlinx.coroutines' CLOSED marker: the next link of a closed concurrent linked list's tail (ListNode). */
+    public static final Object closedState = new Object();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.NodeList;
+
 /**
  * Special state representing an empty state, either active or new.
  */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines' DisposableHandle under its minified name (see Disposable). */
+public interface pi1 extends Disposable {
+}
