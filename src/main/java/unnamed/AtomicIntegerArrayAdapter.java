@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.JsonSyntaxException;
+import unnamed.gson.JsonReader;
+
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicIntegerArray;
 

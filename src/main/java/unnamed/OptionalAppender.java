@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+/**
+ * The bundled YAML events' toString step for an optional part (FilterCriteria): kind 0 appends the
+ * anchor as " &anchor", kind 1 the tag as " <tag>".
+ */
+public final class OptionalAppender implements Consumer {
+    public final StringBuilder builder;
+    public final byte kind;
+
+    public OptionalAppender(StringBuilder builder, byte kind) {
+        this.builder = builder;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        switch (kind) {
+            case 0:
+                builder.append(" &").append(value);
+                return;
+            default:
+                builder.append(" <").append(value).append('>');
+        }
+    }
+}
