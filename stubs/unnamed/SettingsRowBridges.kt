@@ -131,7 +131,14 @@ object AnimationSpecs {
     @JvmStatic fun enter(spec: Any?, mask: Int) = EnterAnimation(fadeIn() + expandVertically())
 
     @JvmStatic fun exit(spec: Any?, mask: Int) = ExitAnimation(fadeOut() + shrinkVertically())
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) (mask bit 2: no threshold), as SpringSpecs' presets make it. */
+    @JvmStatic fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int) =
+        SpringConfig(androidx.compose.animation.core.spring(dampingRatio, stiffness, if (mask and 4 != 0) null else visibilityThreshold))
 }
+
+/** A served Compose spring animation spec, as the app's Java code holds one (SpringSpecs' presets). */
+class SpringConfig(@JvmField val spec: androidx.compose.animation.core.SpringSpec<Any?>)
 
 object VisibilityAnimations {
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.FloatAnimationSpec;
+
 public final class TweenAnimationSpec implements FloatAnimationSpec {
     public final long delayNanos;
     public final int duration;
