@@ -101,6 +101,16 @@ public class AppStartupCoroutine(
         " api=" + Build.VERSION.SDK_INT,
     )
 
+    // Telemetry stays off when the build carries no DSN.
+    val telemetry = app.lazyDependency13.value as TelemetryReporter
+    val telemetryScope = telemetry.scope
+    if ("https://SENTRY_PUBLIC_KEY@SENTRY_ORG.ingest.us.sentry.io/SENTRY_PROJECT_ID".isBlank()) {
+      gx6.a.e("[telemetry] 构建未带 DSN，遥测不启用")
+      telemetry.ready.complete(Unit)
+    } else {
+      telemetryScope.launch(block = tr6(telemetry, null, 0))
+    }
+
     val nightModeScope = app.applicationScope
     val nightModeSettings = app.getRootGraph()
     val nightModeCache = context.getSharedPreferences("night_mode_cache", Context.MODE_PRIVATE)

@@ -232,4 +232,60 @@ public abstract class CommonFunctions {
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush, null, 1.0F, 0, 2, 14336);
         return CommonFunctions.swapHorizIcon = imageVectorBuilder.build();
     }
+
+    public static void attachAnrKind(Context context, io.sentry.SentryEvent k5Var, io.sentry.Hint hint) {
+        // ApplicationExitInfo is only available from API 30.
+        if (Build.VERSION.SDK_INT >= 30) {
+            Object sdkHint = io.sentry.util.HintUtils.getSentrySdkHint(hint);
+            String description = null;
+            io.sentry.hints.AbnormalExit abnormalExit;
+            if (sdkHint instanceof io.sentry.hints.AbnormalExit) {
+                abnormalExit = (io.sentry.hints.AbnormalExit) sdkHint;
+            } else {
+                abnormalExit = null;
+            }
+            // Only abnormal-exit hints whose mechanism is "anr" and that carry a timestamp are
+            // handled.
+            if (abnormalExit != null && StringChecks.textEquals(abnormalExit.mechanism(), "anr", false)) {
+                Long timestamp = abnormalExit.timestamp();
+                if (timestamp != null) {
+                    long timestampValue = timestamp;
+                    // With no ActivityManager, no exit history or no matching record, the kind is
+                    // "unknown" and no description is added.
+                    ActivityManager activityManager = context.getSystemService(ActivityManager.class);
+                    if (activityManager != null) {
+                        Iterable exitInfos = activityManager.getHistoricalProcessExitReasons(context.getPackageName(), 0, 0);
+                        if (exitInfos != null) {
+                            Iterator iterator = exitInfos.iterator();
+                            ApplicationExitInfo match = null;
+                            while (iterator.hasNext()) {
+                                ApplicationExitInfo info = (ApplicationExitInfo) iterator.next();
+                                // 6 is the ANR exit reason.
+                                if (info.getReason() == 6 && info.getTimestamp() == timestampValue) {
+                                    match = info;
+                                    break;
+                                }
+                            }
+                            if (match != null) {
+                                description = match.getDescription();
+                            }
+                        }
+                    }
+                    // The first phrase found decides the kind. A description with none of the
+                    // phrases gives "other", and a missing or blank description gives "unknown".
+                    k5Var.setTag("anr.kind",
+                            description != null && !StringSearch.isBlank(description)
+                            ? StringSearch.contains(description, "Input dispatching timed out", false) ? "input"
+                            : StringSearch.contains(description, "did not then call Service.startForeground", false) ? "fgs_start"
+                            : StringSearch.contains(description, "executing service", false) ? "service"
+                            : StringSearch.contains(description, "Broadcast of", false) ? "broadcast"
+                            : StringSearch.contains(description, "ContentProvider not responding", false) ? "provider" : "other" : "unknown");
+                    if (description != null) {
+                        // Only the first 500 characters of the description are passed on.
+                        k5Var.setExtra("anr.description", StringSearch.take(500, description));
+                    }
+                }
+            }
+        }
+    }
 }

@@ -12,11 +12,12 @@ class DependencyProvider(private val app: Application, private val index: Int) :
     override fun invoke(): Any? = GlobalContext.get().get<Any>(type(), null, null)
 
     /**
-     * The types the app's start reads. The other indices (0 to 4 and 8 to 12) are the dependencies
+     * The types the app's start reads. The other indices (0 to 3 and 8 to 12) are the dependencies
      * of the startup work held in pending/ (AppStartupCoroutine.2.kt): they get their types as that
      * work compiles.
      */
     private fun type(): KClass<*> = when (index) {
+        4 -> TelemetryReporter::class
         5 -> SettingsRepository::class
         6 -> StoragePaths::class
         7 -> CrashHandler::class

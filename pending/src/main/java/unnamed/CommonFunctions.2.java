@@ -682,62 +682,6 @@
     }
 // ---- (lines above and below stood apart in CommonFunctions.java)
 
-    public static void attachAnrKind(Context context, io.sentry.k5 k5Var, io.sentry.Hint hint) {
-        // ApplicationExitInfo is only available from API 30.
-        if (Build.VERSION.SDK_INT >= 30) {
-            Object sdkHint = io.sentry.util.HintUtils.getSentrySdkHint(hint);
-            String description = null;
-            io.sentry.hints.AbnormalExit abnormalExit;
-            if (sdkHint instanceof io.sentry.hints.AbnormalExit) {
-                abnormalExit = (io.sentry.hints.AbnormalExit) sdkHint;
-            } else {
-                abnormalExit = null;
-            }
-            // Only abnormal-exit hints whose mechanism is "anr" and that carry a timestamp are
-            // handled.
-            if (abnormalExit != null && StringChecks.textEquals(abnormalExit.mechanism(), "anr", false)) {
-                Long timestamp = abnormalExit.timestamp();
-                if (timestamp != null) {
-                    long timestampValue = timestamp;
-                    // With no ActivityManager, no exit history or no matching record, the kind is
-                    // "unknown" and no description is added.
-                    ActivityManager activityManager = context.getSystemService(ActivityManager.class);
-                    if (activityManager != null) {
-                        Iterable exitInfos = ExitReasons.historical(activityManager, context.getPackageName());
-                        if (exitInfos != null) {
-                            Iterator iterator = exitInfos.iterator();
-                            ApplicationExitInfo match = null;
-                            while (iterator.hasNext()) {
-                                ApplicationExitInfo info = (ApplicationExitInfo) iterator.next();
-                                // 6 is the ANR exit reason.
-                                if (info.getReason() == 6 && info.getTimestamp() == timestampValue) {
-                                    match = info;
-                                    break;
-                                }
-                            }
-                            if (match != null) {
-                                description = match.getDescription();
-                            }
-                        }
-                    }
-                    // The first phrase found decides the kind. A description with none of the
-                    // phrases gives "other", and a missing or blank description gives "unknown".
-                    k5Var.c("anr.kind",
-                            description != null && !StringSearch.isBlank(description)
-                            ? StringSearch.contains(description, "Input dispatching timed out", false) ? "input"
-                            : StringSearch.contains(description, "did not then call Service.startForeground", false) ? "fgs_start"
-                            : StringSearch.contains(description, "executing service", false) ? "service"
-                            : StringSearch.contains(description, "Broadcast of", false) ? "broadcast"
-                            : StringSearch.contains(description, "ContentProvider not responding", false) ? "provider" : "other" : "unknown");
-                    if (description != null) {
-                        // Only the first 500 characters of the description are passed on.
-                        k5Var.b(StringSearch.take(500, description), "anr.description");
-                    }
-                }
-            }
-        }
-    }
-// ---- (lines above and below stood apart in CommonFunctions.java)
 
     /**
      * For example, 255 gives "0xff". Negative values keep their sign, so -1 gives "0x-1".

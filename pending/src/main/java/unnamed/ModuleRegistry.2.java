@@ -80,10 +80,6 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(MessageBridge.class), null, new ServiceFactory((byte) 25), ScopeType.Singleton)));
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(VersionChecker.class), null, new ComponentFactory((byte) 10), ScopeType.Singleton), module)), null);
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(DeepLinkHandler.class), null, new ServiceFactory((byte) 26), ScopeType.Singleton)));
-        // This is one of four bindings that pass an OptionsFactory to Lifecycle.bind instead of
-        // null. The others are ProcessExitTracker, FloatBallService and ScreenPowerController.
-        // Their tags 9 through 12 are the only OptionsFactory uses in this method.
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(TelemetryReporter.class), null, new ComponentFactory2((byte) 17), ScopeType.Singleton), module)), new OptionsFactory((byte) 9));
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(LayoutStore.class), null, new ServiceFactory((byte) 29), ScopeType.Singleton)));
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(MaaExecutionStateHolder.class), null, new ProviderFactory((byte) 0), ScopeType.Singleton)));
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(ProcessRunner.class), null, new ProviderFactory((byte) 1), ScopeType.Singleton)));

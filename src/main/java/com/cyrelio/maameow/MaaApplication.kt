@@ -58,7 +58,7 @@ class MaaApplication : Application() {
     private val lazyDependency10: Lazy2 = LazyFactory.create(LazyMode.SYNCHRONIZED, DependencyProvider(this, 1))
     private val lazyDependency11: Lazy2 = LazyFactory.create(LazyMode.SYNCHRONIZED, DependencyProvider(this, 2))
     private val lazyDependency12: Lazy2 = LazyFactory.create(LazyMode.SYNCHRONIZED, DependencyProvider(this, 3))
-    private val lazyDependency13: Lazy2 = LazyFactory.create(LazyMode.SYNCHRONIZED, DependencyProvider(this, 4))
+    val lazyDependency13: Lazy2 = LazyFactory.create(LazyMode.SYNCHRONIZED, DependencyProvider(this, 4))
 
     /** 挂起等待 [initGate] 开启。 */
     suspend fun awaitGate() {

@@ -83,7 +83,7 @@ public class MaaApplicationTest {
         assertEquals(2, AppLogger.trees.size());
         assertTrue(AppLogger.trees.get(0) instanceof CompositeLogTree);
         assertTrue(AppLogger.trees.get(1) instanceof ApplicationLogWriter);
-        CrashHandler handler = (CrashHandler) Thread.getDefaultUncaughtExceptionHandler();
+        CrashHandler handler = (CrashHandler) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(CrashHandler.class), null, null);
         assertNotNull(handler.context);
         // The startup coroutine runs on the IO threads and opens the gate at its end.
         for (int i = 0; i < 500 && !app.getInitGate().isCompleted(); i++) Thread.sleep(20);
@@ -101,8 +101,14 @@ public class MaaApplicationTest {
     @Test
     public void anUncaughtExceptionWritesACrashLogAndRelaunches() throws Exception {
         MaaApplication app = (MaaApplication) RuntimeEnvironment.getApplication();
-        CrashHandler handler = (CrashHandler) Thread.getDefaultUncaughtExceptionHandler();
-        handler.uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
+        CrashHandler handler = (CrashHandler) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(CrashHandler.class), null, null);
+        // An exception no one catches on a thread of the app reaches the handler the start installed
+        // (behind Sentry's, once telemetry has started).
+        Thread worker = new Thread(() -> {
+            throw new IllegalStateException("boom");
+        });
+        worker.start();
+        worker.join();
 
         File[] logs = new File(handler.paths.getDebugDir(), "crash_logs").listFiles();
         assertEquals(1, logs.length);

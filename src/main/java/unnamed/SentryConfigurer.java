@@ -22,11 +22,11 @@ public final class SentryConfigurer implements io.sentry.s4, io.sentry.k4, io.se
      * Each enrichment step is isolated. A failure is logged and the event is still returned, so an
      * enrichment error never drops the event.
      */
-    public io.sentry.k5 a(io.sentry.k5 event, io.sentry.o0 hint) {
+    public io.sentry.SentryEvent a(io.sentry.SentryEvent event, io.sentry.Hint hint) {
         Object unit = Unit.INSTANCE;
         Object outcome;
         try {
-            ResultKt.addAnrCause(this.state.context, event, hint);
+            CommonFunctions.attachAnrKind(this.state.context, event, hint);
             outcome = unit;
         } catch (Throwable th) {
             outcome = new Failure2(th);
@@ -34,16 +34,6 @@ public final class SentryConfigurer implements io.sentry.s4, io.sentry.k4, io.se
         Throwable e = Result2.exceptionOrNull(outcome);
         if (e != null) {
             Log2.instance.log(e, "[telemetry] ANR 原因补充失败");
-        }
-        try {
-            CoroutineRunner.addForegroundServiceTiming(event);
-        } catch (Throwable th2) {
-            // unit doubles as the second outcome and stays Unit when the step succeeds.
-            unit = new Failure2(th2);
-        }
-        Throwable e2 = Result2.exceptionOrNull(unit);
-        if (e2 != null) {
-            Log2.instance.log(e2, "[telemetry] 前台服务耗时补充失败");
         }
         return event;
     }
@@ -54,22 +44,7 @@ public final class SentryConfigurer implements io.sentry.s4, io.sentry.k4, io.se
         options.setEnvironment("stable");
         // Every transaction is sampled.
         options.setTracesSampleRate(1.0d);
-        io.sentry.q dataCollection = options.getDataCollection();
-        Boolean bool = Boolean.FALSE;
-        dataCollection.a = bool;
-        dataCollection.f = bool;
-        dataCollection.e = bool;
-        dataCollection.b = io.sentry.r2.a();
-        dataCollection.c = io.sentry.r2.a();
-        dataCollection.b(EmptySetHolder.INSTANCE);
-        io.sentry.internal.debugmeta.c firstGroup = dataCollection.g;
-        firstGroup.g = io.sentry.r2.a();
-        firstGroup.h = io.sentry.r2.a();
-        io.sentry.internal.debugmeta.c secondGroup = dataCollection.h;
-        secondGroup.g = bool;
-        secondGroup.h = bool;
-        options.getLogs().a = true;
-        options.getLogs().b = new LogCallback((byte) 6);
+        options.getLogs().setEnabled(true);
         options.setEnableAutoSessionTracking(true);
         options.setAnrEnabled(true);
         options.setBeforeSend(new SentryConfigurer(this.state));
@@ -89,9 +64,7 @@ public final class SentryConfigurer implements io.sentry.s4, io.sentry.k4, io.se
     }
 
     @Override
-    public void i(io.sentry.h1 scope) {
+    public void i(io.sentry.IScope scope) {
         scope.getClass();
-        // Hands the reporter's current sentryState map to the scope.
-        scope.O((Map) this.state.sentryState.getValue());
     }
 }

@@ -1,41 +1,8 @@
-package unnamed
-
-import android.content.Context
-import android.os.PowerManager
-import com.cyrelio.maameow.R
-import com.cyrelio.maameow.maa.AsstMsg
-import java.io.File
-import java.util.Locale
-import java.util.concurrent.ConcurrentHashMap
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
-
-class TelemetryReporter(
-    val context: Context,
-    val settings: SettingsRepository,
-    val apiClient: ApiClient,
-    val storagePaths: StoragePaths,
-    val nodeReorderer: NodeReorderer,
-    val encoder: PreferenceStore
-) : TelemetrySink {
-    @Volatile
-    var running = false
-    var initialized = false
-
-    /**
-     * With SupervisorJob, one failing child coroutine does not cancel the others in this scope.
-     */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    val lock = Any()
-    val tags = ConcurrentHashMap<String, String>()
-
+// The rest of class TelemetryReporter (src/main/java/unnamed/TelemetryReporter.kt) and the file's class
+// CopilotStatusUpdater, held here until their names compile: the run transaction (TransactionTracker), the
+// heartbeat (Heartbeat), the lazies, EventQueue, syncRemoteService, periodicFlush, recordTaskParams,
+// updateContextTags (and its call at the end of initialize), secrets, captureInternalError (ReporterAction),
+// FAILED_TASK_STATES (FailedState) and captureAll (the Sentry logger API).
     val run = TransactionTracker(
         StatelessLambda(24),
         ReporterLambda(this, 0),
@@ -65,47 +32,7 @@ class TelemetryReporter(
         scope.launch(block = RemoteServiceTask(this, remoteService, null))
     }
 
-    /**
-     * Every failure except VirtualMachineError is logged and swallowed, so a null return can mean
-     * either a failure or an action that returned null.
-     */
-    fun runLocked(action: () -> Any?): Any? {
-        return try {
-            synchronized(lock) {
-                action()
-            }
-        } catch (e: Throwable) {
-            if (e is VirtualMachineError) {
-                throw e
-            }
-            AppLogger.error(e, "[telemetry] 处理失败")
-            null
-        }
-    }
-
-    fun initialize() {
-        val configurer = SentryConfigurer(this)
-        val sentryLogger = io.sentry.android.core.v(3)
-        io.sentry.android.core.u1.b(context, sentryLogger, configurer)
-        val user = io.sentry.protocol.j0()
-        user.g = DeviceIdProvider.getDeviceId(context)
-        io.sentry.t4.k(user)
-        addTag("build_type", "release")
-        // A blank version string is replaced by "unknown".
-        addTag("maacore.version", if ("v6.22.0".isBlank()) "unknown" else "v6.22.0")
-        val romInfo = RomInfo.detect()
-        val romName = romInfo.name
-        val version = romInfo.version
-        addTag("rom", romName)
-        // rom.version is only added when the detected version is not blank.
-        if (!version.isBlank()) {
-            addTag("rom.version", version)
-        }
-        val scopeConfigurer = SentryConfigurer(this)
-        io.sentry.t4.c().p(scopeConfigurer)
-        updateContextTags()
-    }
-
+// ---- (lines above and below stood apart in TelemetryReporter.kt)
     suspend fun periodicFlush() {
         // Lock-free early exit; running is volatile, so this read sees the latest write without
         // taking the lock.
@@ -301,39 +228,9 @@ class TelemetryReporter(
         }
     }
 
-    fun addTag(key: String, value: String) {
-        io.sentry.t4.j(key, value)
-        // The local map mirrors each tag. A repeated key overwrites the earlier value in both
-        // places.
-        tags.put(key, value)
-    }
-
-    companion object {
-        @JvmField
-        val TASK_END_MSGS =
-            setOf(
-                AsstMsg.TaskChainStart,
-                AsstMsg.TaskChainError,
-                AsstMsg.TaskChainCompleted,
-                AsstMsg.TaskChainStopped,
-                AsstMsg.SubTaskError,
-                AsstMsg.AllTasksCompleted,
-                AsstMsg.Destroyed
-            )
-
-        @JvmField
-        val ACTIVE_STATES = setOf(
-            PlayState.STARTING,
-            PlayState.RUNNING,
-            PlayState.STOPPING
-        )
-
-        @JvmField
-        val credentialRequiredKey = "CREDENTIAL_REQUIRED".lowercase(Locale.ROOT)
-
-        @JvmField
-        val shizukuKey = "SHIZUKU".lowercase(Locale.ROOT)
-
+// ---- (lines above and below stood apart in TelemetryReporter.kt)
+        updateContextTags()
+// ---- (lines above and below stood apart in TelemetryReporter.kt)
         @JvmField
         val FAILED_TASK_STATES =
             setOf(
@@ -344,21 +241,7 @@ class TelemetryReporter(
                 FailedState.MISSED
             )
 
-        @JvmField
-        val ERROR_CODES =
-            setOf(
-                "RESOURCE_ERROR",
-                "CORE_DATA_PUSH_ERROR",
-                "REMOTE_ACCESS_UNAVAILABLE",
-                "CREATE_INSTANCE_ERROR",
-                "SET_TOUCH_MODE_ERROR",
-                "DISPLAY_MODE_ERROR",
-                "VIRTUAL_DISPLAY_ERROR",
-                "VDM_DISPLAY_ERROR",
-                "MAA_CONNECT_ERROR",
-                "START_ERROR",
-                "REMOTE_CALL_STUCK"
-            )
+// ---- (lines above and below stood apart in TelemetryReporter.kt)
 
         // Forwards each produced log record to the Sentry logger with its attributes
         @JvmStatic
@@ -384,9 +267,7 @@ class TelemetryReporter(
                 logger.b(level, params, item.message)
             }
         }
-    }
-}
-
+// ---- (lines above and below stood apart in TelemetryReporter.kt)
 class CopilotStatusUpdater(
     private val viewModel: CopilotViewModel,
     private val kind: Byte,
