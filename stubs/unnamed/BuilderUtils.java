@@ -8,4 +8,9 @@ public final class BuilderUtils {
     public static String finish(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** The same step with a String value (CopilotAction). */
+    public static String appendAndBuild(StringBuilder builder, String value, String end) {
+        return finish(builder, value, end);
+    }
 }

@@ -12,4 +12,17 @@ public final class HashHelper {
     public static int d(int hash, int multiplier, float value) {
         return b91.d(hash, multiplier, value);
     }
+
+    /** The same step for a String, a List and the toString step of two ints (CopilotAction). */
+    public static int hashString(int hash, int multiplier, String value) {
+        return DataClassSupport.hashString(hash, multiplier, value);
+    }
+
+    public static int hashList(int hash, int multiplier, java.util.List value) {
+        return DataClassSupport.hashObject(hash, multiplier, value);
+    }
+
+    public static void appendInts(StringBuilder builder, int first, String label, int second, String next) {
+        DataClassSupport.appendInts(builder, first, label, second, next);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
@@ -16,13 +17,14 @@ import kotlinx.serialization.json.JsonObject
 
 /**
  * The lazily built serializers the models' tables name by kind: 17 a config backup's task profiles
- * (each kept as the JSON object the task repository holds), 18 its schedule strategies, 21 a copilot
- * group's operator list.
+ * (each kept as the JSON object the task repository holds), 18 its schedule strategies, 19 a copilot
+ * action's location ([x, y]), 21 a copilot group's operator list.
  */
 class SerializerLazy(private val kind: Byte) : () -> Any? {
     override fun invoke(): Any? = when (kind.toInt()) {
         17 -> ListSerializer(JsonObject.serializer())
         18 -> ListSerializer(Strategy.serializer())
+        19 -> ListSerializer(Int.serializer())
         21 -> ListSerializer(CopilotOperatorSerializer)
         else -> throw IllegalStateException("SerializerLazy $kind is not written yet")
     }

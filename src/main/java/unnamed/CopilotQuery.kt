@@ -30,6 +30,9 @@ class PrtsCopilotPageCompanion {
     fun serializer(): ServedKSerializer<PrtsCopilotPage> = PrtsCopilotPageSerializer
 }
 
+/** CopilotAction's companion (a copilot's action; no caller reads it through its companion yet). */
+class CopilotActionCompanion
+
 /** CopilotData's companion: its serializer. */
 class CopilotDataCompanion {
     fun serializer(): ServedKSerializer<CopilotData> = CopilotDataSerializer

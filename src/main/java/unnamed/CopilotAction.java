@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Holds one action's fields with defaults; equals, hashCode and toString cover all thirteen
  * fields.
