@@ -29,7 +29,8 @@ abstract class RemoteLauncher(private val runner: CommandRunner) : RemoteService
     private val scope = CoroutineScope(Dispatchers.IO.limitedParallelism(1) + SupervisorJob())
 
     @Volatile
-    private var session: LaunchSession? = null
+    @JvmField
+    var session: LaunchSession? = null
 
     protected open val processSuffix: String get() = RemoteServiceDefaults.DEFAULT_PROCESS_SUFFIX
 
@@ -81,6 +82,8 @@ abstract class RemoteLauncher(private val runner: CommandRunner) : RemoteService
                 runner.execute(command)
                 // With the default 15 000 ms, the launch fails if no binder arrives within 15 s.
                 val binder = withTimeout(timeoutMillis) { holder.join() }
+                // The service process's death is reported to the listener while this launch's session is current.
+                binder.linkToDeath(BinderDeathHandler(this@RemoteLauncher, token, listener), 0)
                 listener.onConnected(binder)
             } catch (e: TimeoutCancellationException) {
                 listener.onFailure(e)
@@ -115,6 +118,9 @@ abstract class RemoteLauncher(private val runner: CommandRunner) : RemoteService
         runCatching { destroyRemote(binder) }
             .onFailure { Log.tree.errorWithCause(it, "destroy %s remote service failed", serviceName()) }
     }
+
+    /** The service's name, as BinderDeathHandler reports the death of its process. */
+    fun a(): String = serviceName()
 
     open fun destroyRemote(binder: IBinder) {
         RemoteService.Stub.asInterface(binder)?.destroy()
