@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cyrelio.maameow.maa.callback.MaaCallbackDispatcher;
+import com.cyrelio.maameow.maa.callback.OperProgressHandler;
 import com.cyrelio.maameow.maa.callback.CopilotRuntimeStateStore;
 import com.cyrelio.maameow.maa.callback.SetParamsErrorSignal;
 import com.cyrelio.maameow.maa.callback.SubTaskHandler;
@@ -46,6 +47,7 @@ public abstract class ModuleRegistry {
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(FocusSequenceStore.class), null, new DefinitionFactory((byte) 22), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(TaskChainStatusTracker.class), null, new ComponentFactory((byte) 6), ScopeType.Singleton), module)), null);
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(CrashHandler.class), null, new ProviderFactory((byte) 4), ScopeType.Singleton)));
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(OperProgressHandler.class), null, new ProviderFactory((byte) 5), ScopeType.Singleton)));
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(SetParamsErrorSignal.class), null, new ComponentFactory((byte) 13), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(LogPipeline.class), null, new DependencyFactory((byte) 4), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(MaaTaskController.class), null, new ComponentFactory((byte) 7), ScopeType.Singleton), module)), null);

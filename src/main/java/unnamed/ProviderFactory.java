@@ -1,12 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import com.cyrelio.maameow.maa.callback.OperProgressHandler;
+import com.cyrelio.maameow.maa.callback.TaskChainStatusTracker;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlin.jvm.functions.Function2;
 
 /**
  * One of the app's definition factories (ModuleRegistry names it with a tag per type, like
  * DefinitionFactory): tag picks what invoke builds from the scope and the definition parameters.
- * Tags 2 (SettingsRepository), 4 (the crash handler), 7 (TaskController), 10 (StrategyStore), 12 (the app's OkHttp
+ * Tags 2 (SettingsRepository), 4 (the crash handler), 5 (OperProgressHandler), 7 (TaskController), 10 (StrategyStore), 12 (the app's OkHttp
  * client, sf4: no definition of it came with the app, 12 is the tag ModuleRegistry leaves free), 14
  * (CountdownController), 16 (UpdateChecker), 19 (the ServerChan push sender) and 20 (PlayerHost) are written; the other tags ModuleRegistry uses come with their classes.
  */
@@ -28,6 +33,16 @@ public final class ProviderFactory implements Function2 {
             }
             case 4:
                 return new CrashHandler((StoragePaths) DefinitionHelpers.resolveChecked(scope, parameters, StoragePaths.class, null, null));
+            case 5:
+                // The operator-training task's results: the run log, the chains' task nodes, the task profiles that hold the
+                // plans and the core's resource data for the operators' names (bound nowhere: built here).
+                return new OperProgressHandler((Context) DefinitionHelpers.resolveChecked(scope, parameters, Context.class, null, null),
+                        (LogWriter) scope.get(TypeKeys.keyOf(LogWriter.class), null, null),
+                        (TaskChainStatusTracker) scope.get(TypeKeys.keyOf(TaskChainStatusTracker.class), null, null),
+                        (NodeReorderer) scope.get(TypeKeys.keyOf(ServiceHost.class), null, null),
+                        new ResourceDataManager((StoragePaths) scope.get(TypeKeys.keyOf(StoragePaths.class), null, null)),
+                        (SettingsRepository) scope.get(TypeKeys.keyOf(SettingsRepository.class), null, null),
+                        CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
             case 7:
                 return new TaskController();
             case 10:

@@ -5,7 +5,6 @@
 // definition, ProviderFactory 4: the app's CrashHandler), SetParamsErrorSignal, LogPipeline and ReferenceHolder.
 import com.cyrelio.maameow.maa.callback.ConnectionInfoHandler;
 import com.cyrelio.maameow.maa.callback.MaaExecutionStateHolder;
-import com.cyrelio.maameow.maa.callback.OperProgressHandler;
 // ---- (lines above and below stood apart in ModuleRegistry.java)
 import com.cyrelio.maameow.maa.callback.SubTaskHandler;
 import com.cyrelio.maameow.maa.callback.TaskChainHandler;
@@ -89,7 +88,6 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(ProcessRunner.class), null, new ProviderFactory((byte) 1), ScopeType.Singleton)));
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(TimeoutGuard.class), null, new ProviderFactory((byte) 3), ScopeType.Singleton)));
 // ---- (lines above and below stood apart in ModuleRegistry.java)
-        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(OperProgressHandler.class), null, new ProviderFactory((byte) 5), ScopeType.Singleton)));
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(UnlockController.class), null, new ComponentFactory((byte) 14), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(RemoteUpdateController.class), null, new ComponentFactory((byte) 16), ScopeType.Singleton), module)), null);
         // Second of the four bindings given an OptionsFactory rather than null. It keeps tag 10 in

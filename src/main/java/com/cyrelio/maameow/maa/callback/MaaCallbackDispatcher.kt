@@ -43,6 +43,9 @@ class MaaCallbackDispatcher(
     /** The handler of the sub-tasks' messages, from the app's module. */
     private val subTasks: Lazy<SubTaskHandler> = KoinJavaComponent.inject(SubTaskHandler::class.java)
 
+    /** The operator-training task's results (OperProgressDetail / OperProgressSummary), from the app's module. */
+    private val operProgress: Lazy<OperProgressHandler> = KoinJavaComponent.inject(OperProgressHandler::class.java)
+
     /** Where the work of a completed sub-task runs, off the core's callback thread. */
     private val work = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
@@ -96,6 +99,7 @@ class MaaCallbackDispatcher(
                     runSubTaskCompletedWork(subTasks.value, tracker.getNodeId(taskId), time, details.getString("taskchain").orEmpty(), task)
                 }
             }
+            AsstMsg.SubTaskExtraInfo -> operProgress.value.onExtraInfo(details)
             else -> Unit
         }
         _events.tryEmit(CoreEvent(kind, details))

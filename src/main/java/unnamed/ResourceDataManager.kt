@@ -1,0 +1,38 @@
+package unnamed
+
+import java.io.File
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+
+/**
+ * The core's resource data as the app reads it (OperProgressHandler): the operators of battle_data.json in the core's
+ * resource directory ("chars": id -> name and its name_en / name_kr / ... translations). The file is read again after a
+ * resource update changes it; while there is none, no name resolves.
+ */
+class ResourceDataManager(private val paths: StoragePaths) {
+    private var loadedStamp = -1L
+    private var operators: List<JsonObject> = emptyList()
+
+    /** The operator [name] (as the core names it) in the language of [languageTag] (SettingsRepository.localeTag); null if unknown. */
+    @Synchronized
+    fun resolveName(name: String, languageTag: String): String? {
+        val file = File(paths.getVersionDir(), "battle_data.json")
+        if (file.lastModified() != loadedStamp) {
+            loadedStamp = file.lastModified()
+            operators = runCatching {
+                Json.parseToJsonElement(file.readText()).jsonObject["chars"]!!.jsonObject.values.map { it.jsonObject }
+            }.getOrDefault(emptyList())
+        }
+        val entry = operators.firstOrNull { it.text("name") == name } ?: return null
+        return when (languageTag) {
+            "en-us" -> entry.text("name_en")
+            "ko-kr" -> entry.text("name_kr")
+            else -> entry.text("name")
+        }
+    }
+
+    private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
+}
