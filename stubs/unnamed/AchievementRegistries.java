@@ -144,4 +144,12 @@ public final class AchievementRegistries {
     public static java.util.Set<Object> buildSet(java.util.Set<Object> builder) {
         return java.util.Collections.unmodifiableSet(builder);
     }
+
+    /** material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); see Layout3.button. */
+    public static void a(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, ok5 shape, ContentColor colors, Object elevation,
+            Object border, lo4 contentPadding, Object content, Composer composer, int changed, int mask) {
+        Layout3.button(onClick, (androidx.compose.ui.Modifier) modifier, enabled, (androidx.compose.ui.graphics.Shape) shape, colors,
+                (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border, contentPadding, content,
+                composer, changed, mask);
+    }
 }

@@ -46,6 +46,8 @@ class AppColors(@JvmField val scheme: ColorScheme) {
     @JvmField val surfaceContainerLow: Long = packedOf(scheme.surfaceContainerLow)
     @JvmField val surfaceContainerLowest: Long = packedOf(scheme.surfaceContainerLowest)
     @JvmField val surfaceDim: Long = packedOf(scheme.surfaceDim)
+    /** Text on the surface (onSurface), as the overlay mode card reads it (secondaryText: see onSurfaceVariant's names). */
+    @JvmField val primaryText: Long = onSurface
     /** primary */
     @JvmField val a: Long = primary
     /** onPrimary */

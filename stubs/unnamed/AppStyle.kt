@@ -93,6 +93,10 @@ open class AppStyle(@JvmField val typography: Typography) {
     /** labelMedium: small labels */
     @JvmField val labelStyle: ClickHandler = labelMedium
     @JvmField val labelText: ClickHandler = labelMedium
+    /** The overlay mode card's title (titleMedium), its description (bodySmall) and its mode name (bodyMedium). */
+    @JvmField val title = TextStyleSpec(typography.titleMedium)
+    @JvmField val small = TextStyleSpec(typography.bodySmall)
+    @JvmField val body = TextStyleSpec(typography.bodyMedium)
 
     override fun equals(other: Any?) = other is AppStyle && other.typography == typography
     override fun hashCode() = typography.hashCode()

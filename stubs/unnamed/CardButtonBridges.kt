@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 private fun given(mask: Int, bit: Int) = mask and (1 shl bit) == 0
 
 /** Button colours as ChipDefaults makes them: the served colours are made when the button composes. */
-class ButtonColorSet(private val make: @Composable () -> ButtonColors) {
+open class ButtonColorSet(private val make: @Composable () -> ButtonColors) {
     @Composable
     fun colors(): ButtonColors = make()
 }

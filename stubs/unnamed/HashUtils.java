@@ -203,4 +203,12 @@ public final class HashUtils {
     public static String concatLongString(long value, String prefix) {
         return prefix + value;
     }
+
+    /** A string resource read in its own replaceable group (the key is the group's). */
+    public static String groupedString(androidx.compose.runtime.Composer composer, int key, int id, je2 composer2, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = TypefaceCreator.getStringResource(id, composer2);
+        composer.endReplaceGroup();
+        return text;
+    }
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ValueHolder;
 import kotlin.jvm.functions.Function1;
 
-public class LocalKey<T> extends ProvidableCompositionLocal<T> {
+public class LocalKey<T> extends CompositionLocalKey<T> {
     private final ValueHolder<T> defaultHolder;
 
     public LocalKey(Function1<? super CompositionLocalAccessorScope, ? extends T> defaultValue) {

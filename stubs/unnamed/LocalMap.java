@@ -8,7 +8,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 
 public final class LocalMap implements pv4, PersistentCompositionLocalMap, PersistentLocalMap, LocalsMap, LocalValueMap,
-        LocalValues, CompositionLocals, CompositionLocalValues, CompositionLocalMap, ScopeRef, RefCounted {
+        LocalValues, CompositionLocals, CompositionLocalValues, CompositionLocalMap, ScopeRef, RefCounted, ComposerState {
     public final androidx.compose.runtime.CompositionLocalMap map;
 
     LocalMap(androidx.compose.runtime.CompositionLocalMap map) {

@@ -16,7 +16,7 @@ class ServedAlignment(val alignment: Alignment) : d80, Alignment2, Alignment by 
     override fun hashCode() = alignment.hashCode()
 }
 
-class ServedVertical(val alignment: Alignment.Vertical) : c80, VerticalAlignment, Alignment.Vertical by alignment {
+class ServedVertical(val alignment: Alignment.Vertical) : c80, VerticalAlignment, VerticalAlign, Alignment.Vertical by alignment {
     override fun equals(other: Any?) = other is ServedVertical && other.alignment == alignment
     override fun hashCode() = alignment.hashCode()
 }

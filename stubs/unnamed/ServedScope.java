@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class ServedScope implements bl5, sm0, tb0, f83 {
+public final class ServedScope implements bl5, sm0, tb0, f83, ItemScope, ColumnContentScope {
     public final Object scope;
 
     private ServedScope(Object scope) {
@@ -35,5 +35,11 @@ public final class ServedScope implements bl5, sm0, tb0, f83 {
             return ServedModifier.of(((ColumnScope) scope).align(modifier, (Alignment.Horizontal) alignment));
         }
         return ServedModifier.of(((RowScope) scope).align(modifier, (Alignment.Vertical) alignment));
+    }
+
+    /** RowScope.weight(modifier, 1, fill) (a flow row's item spread over the row's free width). */
+    @Override
+    public ServedModifier a(Modifier3 modifier, boolean fill) {
+        return ServedModifier.of(((RowScope) scope).weight((Modifier) modifier, 1.0F, fill));
     }
 }

@@ -9,7 +9,7 @@ public final class k63 {
     }
 
     /** The constructor under the names the app's Java code gives a node factory (ok2, NodeFactory, NodeConstructor). */
-    public static final class Constructor implements ok2, NodeFactory, NodeConstructor {
+    public static final class Constructor implements ok2, NodeFactory, NodeConstructor, TextStyleKeyHolder {
         @Override
         public Object invoke() {
             return androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().invoke();

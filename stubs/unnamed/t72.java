@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class t72 {
+public class t72 {
     public static final t72 i = new t72(400);
     public static final t72 j = new t72(500);
     public static final t72 k = new t72(600);

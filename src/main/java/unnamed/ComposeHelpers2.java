@@ -42,11 +42,11 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class ComposeHelpers2 {
 
-    public static final void pushDefaultState(UiComposer composer) {
+    public static final void pushDefaultState(je2 composer) {
         composer.apply(new UnitApplyLambda((byte) 0), Unit.INSTANCE);
     }
 
-    public static final void updateIfChanged(Function2 block, UiComposer composer, Object value) {
+    public static final void updateIfChanged(Function2 block, je2 composer, Object value) {
         // While a new node is being inserted the setter always runs. Otherwise it runs only when
         // value differs, by equals, from the remembered one, and the remembered value is refreshed
         // before the setter is applied.

@@ -181,8 +181,10 @@ public final class FocusNotificationLambda implements UnaryFunction {
     ItemListBuilder.addItem(list, null, new uo0(-1449461568, true, styledContent), 3);
     StateContent stateContent = new StateContent(extras, appState, task, icon, (byte) 5);
     ItemListBuilder.addItem(list, null, new uo0(652366977, true, stateContent), 3);
-    // The foreground run mode's last item (ForegroundContent: HomeContentKt.ServiceStatusCard) waits in
-    // pending/ (FocusNotificationLambda.2.java) until ServiceStatusCard compiles.
+    if (((HomeUiState) appState.getValue()).serviceMode == RunMode.FOREGROUND) {
+      ForegroundContent foregroundContent = new ForegroundContent(extras, context, appState, (byte) 8);
+      ItemListBuilder.addItem(list, null, new uo0(-1894002078, true, foregroundContent), 3);
+    }
     return UnitResult.INSTANCE;
   }
 }

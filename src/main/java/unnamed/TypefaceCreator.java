@@ -53,7 +53,7 @@ abstract public class TypefaceCreator {
         return ((Resources) composer.readLocal(AndroidLocals.localResources)).getString(id, Arrays.copyOf(objArr, objArr.length));
     }
 
-    public static final String getStringResource(int id, UiComposer composer) {
+    public static final String getStringResource(int id, je2 composer) {
         return ((Resources) composer.readLocal(AndroidLocals.localResources)).getString(id);
     }
 

@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.getOrNull
 import com.cyrelio.maameow.MaaApplication
 import com.cyrelio.maameow.MainActivity
 import com.cyrelio.maameow.R
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -23,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 import standin.GitHubServer
 
 /**
- * The home screen (HomeContentKt.HomeScreen) as the start's home tab shows it: its list's cards, and its start check finds a newer
+ * The home screen (HomeContentKt.HomeScreen) as the start's home tab shows it in the foreground run mode: its list's cards, and its start check finds a newer
  * release of the app, its update dialog offers it, and the dialog's confirm downloads it and opens the installer.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +36,7 @@ class HomeScreenTest {
         val app = RuntimeEnvironment.getApplication() as MaaApplication
         val apk = ByteArray(50_000) { (it % 251).toByte() }
         GitHubServer().release(UpdateDataSource.GITHUB_REPO, "v0.27.0", "what is new", mapOf("MAA-Meow-v0.27.0.apk" to apk)).start().use {
+            runBlocking { app.getRootGraph().run { awaitReady(); setRunMode(RunMode.FOREGROUND) } }
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val root = waitForValue { findRoot(activity.window.decorView)?.takeIf { text(it, app.getString(R.string.app_name)) != null } }
             // The home list's items: the status card (HeaderContent) with the app's version, the run mode card
@@ -43,6 +45,9 @@ class HomeScreenTest {
             assertNotNull("run mode card", text(root, app.getString(R.string.home_run_mode_foreground)))
             assertNotNull("permissions card", text(root, app.getString(R.string.home_btn_run)))
             assertEquals("start button", 2, count(root.semanticsOwner.unmergedRootSemanticsNode, app.getString(R.string.task_btn_start)))
+            // The foreground run mode's service card (ForegroundContent): the resolution card and the overlay mode card.
+            assertNotNull("resolution card", text(root, app.getString(R.string.home_resolution_title)))
+            assertNotNull("overlay mode card", text(root, app.getString(R.string.home_overlay_mode_title)))
 
             val dialog = waitForValue { ShadowDialog.getLatestDialog() }
             val dialogRoot = waitForValue { findRoot(dialog.window!!.decorView) }

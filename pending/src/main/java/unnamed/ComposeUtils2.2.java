@@ -2,8 +2,6 @@
 // until their names compile, then merged back.
     public static final kq1 RESUME_TOKEN = new kq1("RESUME_TOKEN", (byte) 2);
     public static final uo0 listItemStyle = new uo0(127448943, false, new ComposableFactoryLambda((byte) 2));
-    public static final uo0 orderedStyle = new uo0(-670973567, false, new fp0((byte) 12));
-    public static final uo0 quoteStyle = new uo0(-719251094, false, new fp0((byte) 13));
     public static final uo0 codeStyle = new uo0(-14074581, false, new IconPanelLambda((byte) 7));
     public static final uo0 linkStyle = new uo0(-1690058023, false, new ip0((byte) 19));
     public static final uo0 emphasisStyle = new uo0(-76448330, false, new np0((byte) 14));

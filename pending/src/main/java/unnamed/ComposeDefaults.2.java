@@ -1,16 +1,6 @@
-/*
- * Holds a fixed DefaultWidth of 200 and a helper that keeps one s37 per int value that q0(4.0F)
- * yields on the xc1 read from the composer for qr0.h.
- */
-package unnamed;
-
-public abstract class ComposeDefaults {
-    public static final float DefaultWidth;
-
-    static {
+// The rest of class ComposeDefaults (src/main/java/unnamed/ComposeDefaults.java), held here until its names
+// (lm4.j, s37, r37, xc1, qr0) compile: the first line of its static block, and rememberDensityState.
         lm4.j(16.0F, 8.0F);
-        DefaultWidth = 200.0F;
-    }
 
     public static s37 rememberDensityState(je2 composer) {
         lo4 roundedCornerShape = r37.a;
@@ -23,4 +13,3 @@ public abstract class ComposeDefaults {
         }
         return (s37) rememberedValue;
     }
-}

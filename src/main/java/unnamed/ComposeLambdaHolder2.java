@@ -1,0 +1,240 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import com.cyrelio.maameow.R;
+
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+
+/**
+ * Composable lambda bodies that share one class; {@link #tag} selects the body and the
+ * three captured values are interpreted per body.
+ */
+public final class ComposeLambdaHolder2 implements ComposeFunction3 {
+    /**
+     * Selects the body that invoke runs. Tags 0 to 25 each have their own branch, and any other
+     * value falls to the default text-field body. The field is a byte, so values range from -128
+     * to 127.
+     */
+    public final byte tag;
+    /**
+     * The three captured values have no fixed type. Each body casts them to what it expects, so a
+     * holder built with the wrong kinds of values fails with ClassCastException only when it is
+     * invoked.
+     */
+    public final Object third;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The three constructors differ only in parameter order and in which argument is typed
+     * MutableState2. All of them set the same four fields, so a caller picks the overload that
+     * matches the order of its arguments.
+     */
+    public ComposeLambdaHolder2(Object first, MutableState2 third, Object second, byte tag) {
+        this.tag = tag;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    /**
+     * Plain order: first, second and third as given, with no argument narrowed to MutableState2.
+     */
+    public ComposeLambdaHolder2(Object first, Object second, Object third, byte tag) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Here the MutableState2 comes first and is stored as third.
+     */
+    public ComposeLambdaHolder2(MutableState2 third, Object first, Object second, byte tag) {
+        this.tag = tag;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Tag 14. Renders two stacked columns, one choosing the fit mode and one the dither mode. Both
+     * selectors are disabled while isRunning holds true. first must be a PixelArtViewModel, third
+     * the config state and second the running flag.
+     */
+    /**
+     * Dispatches on tag. Cases 0 to 13 are inline, cases 14 to 25 delegate to the private methods
+     * above, and any other tag runs the default text-field body. Every body returns unit, except
+     * that case 9 can return null.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        // These shared values are read once before the switch and reused by the inline cases.
+        byte tag = this.tag;
+        NodeConstructor constructor = NodeConstructors.layoutNode;
+        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        Object empty = SentinelHolder.empty;
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object third = this.third;
+        Object first = this.first;
+        switch (tag) {
+            case 9:
+                {
+                    // Tag 9. A full-width row holding a weighted text column with the title and
+                    // the mode description, followed by a row with the current mode name and a
+                    // switch. The switch is checked when mode is ACCESSIBILITY.
+                    ServiceMode mode = (ServiceMode) first;
+                    Context context = (Context) second;
+                    Callback1 onModeChange = (Callback1) third;
+                    ColumnContentScope columnScope = (ColumnContentScope) scope;
+                    Composer geometry = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    columnScope.getClass();
+                    if (geometry.U(changed & 1, (changed & 0x11) != 16)) {
+                        Modifier padded = ModifierUtils.paddingSymmetric(
+                                SizeModifiers.fillWidth(modifierCompanion, 1.0F), 16.0F, 12.0F);
+                        ArrangementSpec spaceBetween = Arrangements.spaceBetween;
+                        VerticalAlign centerVertically = AppHelper.centerVerticallyAlign;
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, geometry,
+                                54);
+                        int keyHash = Long.hashCode(geometry.T);
+                        CompositionLocalValues localValues = geometry.l();
+                        Modifier rowModifier = FloatState.materializeModifier(geometry, padded);
+                        UiNodeCompanionHolder.companion.getClass();
+                        geometry.h0();
+                        if (geometry.S) {
+                            geometry.k(constructor);
+                        } else {
+                            geometry.q0();
+                        }
+                        NodeSetter setMeasurePolicy = AppHelper.setMeasurePolicy;
+                        ComposeHelpers2.update(setMeasurePolicy, geometry, rowPolicy);
+                        NodeSetter setLocalMap = AppHelper.setLocalMap;
+                        ComposeHelpers2.update(setLocalMap, geometry, localValues);
+                        Integer keyHashValue = keyHash;
+                        NodeSetter setKeyHash = AppHelper.setKeyHash;
+                        ComposeHelpers2.update(setKeyHash, geometry, keyHashValue);
+                        ComposeHelpers2.finishNodeSetup(geometry);
+                        ModifierNodeSetter setModifier = AppHelper.setModifier;
+                        ComposeHelpers2.update(setModifier, geometry, rowModifier);
+                        // weight 1.0F with true is applied to the text column's modifier.
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        ServedMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnTop,
+                                AppHelper.startAlign, geometry, 0);
+                        int columnKeyHash = Long.hashCode(geometry.T);
+                        CompositionLocalValues columnLocalValues = geometry.l();
+                        Modifier columnModifier = FloatState.materializeModifier(geometry, weight);
+                        geometry.h0();
+                        if (geometry.S) {
+                            geometry.k(constructor);
+                        } else {
+                            geometry.q0();
+                        }
+                        ComposeHelpers2.update(setMeasurePolicy, geometry, columnPolicy);
+                        ComposeHelpers2.update(setLocalMap, geometry, columnLocalValues);
+                        StringUtils.applyKeyHash(columnKeyHash, geometry, setKeyHash, geometry);
+                        ComposeHelpers2.update(setModifier, geometry, columnModifier);
+                        String toggleText = TypefaceCreator.stringRes(R.string.home_overlay_mode_title, geometry);
+                        CompositionLocalKey typographyLocal = AppThemeLocal.local;
+                        TextStyleSpec titleStyle = ((AppStyle) geometry.j(typographyLocal)).title;
+                        FontWeightValue emphasis = FontWeightValue.emphasis;
+                        CompositionLocalKey colorsLocal = ColorSchemeLocal.local;
+                        Texts.text(toggleText, null, ((AppColors) geometry.j(colorsLocal)).primaryText, 0L,
+                                emphasis, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, geometry, 1572864, 0,
+                                131002);
+                        ServiceMode accessibility = ServiceMode.ACCESSIBILITY;
+                        String modeDescription;
+                        // Only ACCESSIBILITY gets the accessibility description. Every other mode
+                        // gets the float-ball text.
+                        if (mode == accessibility) {
+                            modeDescription = HashUtils.groupedString(geometry, 708290104,
+                                    R.string.home_overlay_mode_accessibility_desc, geometry, false);
+                        } else {
+                            modeDescription = HashUtils.groupedString(geometry, 708293908,
+                                    R.string.home_overlay_mode_floatball_desc, geometry, false);
+                        }
+                        TextStyleSpec smallStyle = ((AppStyle) geometry.j(typographyLocal)).small;
+                        Texts.text(modeDescription, null, ((AppColors) geometry.j(colorsLocal)).secondaryText, 0L,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, geometry, 0, 0, 131066);
+                        // Closes the text column. The switch row that follows is opened inside the
+                        // outer row.
+                        geometry.q(true);
+                        RowMeasurePolicy switchRowPolicy = RowPolicies.rowPolicy(
+                                new SpacedArrangement(8.0F, true, new RuntimeSupport((byte) 2)), centerVertically,
+                                geometry, 54);
+                        int switchKeyHash = Long.hashCode(geometry.T);
+                        CompositionLocalValues switchLocalValues = geometry.l();
+                        Modifier switchRowModifier = FloatState.materializeModifier(geometry, modifierCompanion);
+                        geometry.h0();
+                        if (geometry.S) {
+                            geometry.k(constructor);
+                        } else {
+                            geometry.q0();
+                        }
+                        ComposeHelpers2.update(setMeasurePolicy, geometry, switchRowPolicy);
+                        ComposeHelpers2.update(setLocalMap, geometry, switchLocalValues);
+                        StringUtils.applyKeyHash(switchKeyHash, geometry, setKeyHash, geometry);
+                        ComposeHelpers2.update(setModifier, geometry, switchRowModifier);
+                        // getClass on a null context or mode throws NullPointerException before
+                        // the switch is reached.
+                        context.getClass();
+                        mode.getClass();
+                        String modeName;
+                        // Any ServiceMode other than ACCESSIBILITY and FLOAT_BALL reaches default,
+                        // which returns null instead of unit.
+                        switch (mode) {
+                            case ACCESSIBILITY:
+                                {
+                                    modeName = context.getString(R.string.home_overlay_mode_accessibility);
+                                    modeName.getClass();
+                                    break;
+                                }
+                            case FLOAT_BALL:
+                                {
+                                    modeName = context.getString(R.string.home_overlay_mode_float_ball);
+                                    modeName.getClass();
+                                    break;
+                                }
+                            default:
+                                RuntimeSupport.noWhenBranchMatched();
+                                return null;
+                        }
+                        TextStyleSpec bodyStyle = ((AppStyle) geometry.j(typographyLocal)).body;
+                        Texts.text(modeName, null, ((AppColors) geometry.j(colorsLocal)).primaryText, 0L, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, bodyStyle, geometry, 0, 0, 131066);
+                        boolean isAccessibility = mode == accessibility;
+                        boolean callbackChanged = geometry.f(onModeChange);
+                        Object onCheckedChange = geometry.P();
+                        if (callbackChanged || onCheckedChange == empty) {
+                            onCheckedChange = new ModeToggleLambda(onModeChange, (byte) 2);
+                            geometry.n0(onCheckedChange);
+                        }
+                        Switches.toggle(isAccessibility, (Callback1) onCheckedChange, null, false, null, geometry, 0,
+                                124);
+                        // Two closes here: first the switch row, then the outer row. This matches
+                        // the three h0 calls in this case.
+                        geometry.q(true);
+                        geometry.q(true);
+                    } else {
+                        geometry.X();
+                    }
+                    return unit;
+                }
+        }
+        // The other tags' bodies wait in pending/ (ComposeLambdaHolder2.2.java) until their names compile.
+        return unit;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+import com.cyrelio.maameow.MaaApplication
+import com.cyrelio.maameow.MainActivity
+import com.cyrelio.maameow.R
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * Job 28: the home screen's resolution card (the service card of the foreground run mode) forces the display to
+ * 16:9 through the privileged service, and its reset gives the display its own size back.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
+class HomeResolutionTest {
+
+    @After
+    fun tearDown() {
+        RemoteServiceHolder.currentLauncher?.let { RemoteServiceHolder.launchers[it]?.disconnect(RemoteServiceHolder.binderRef.get()) }
+        RemoteServiceHolder.rollback()
+        RemoteServiceHolder.currentLauncher = null
+        RemoteServiceHolder.connectionState.value = RemoteServiceStatus.DISCONNECTED
+    }
+
+    @Test
+    fun theResolutionCardForces16x9AndResetsIt() {
+        val app = RuntimeEnvironment.getApplication() as MaaApplication
+        runBlocking { app.getRootGraph().run { awaitReady(); setRunMode(RunMode.FOREGROUND) } }
+        assertNull(runBlocking { RemoteServiceHolder.connect() })
+        val view = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        val device = PrivilegedDevice.INSTANCE
+        val width = app.resources.displayMetrics.widthPixels
+
+        click(view, app.getString(R.string.home_resolution_16_9))
+        waitFor { device.forcedWidth != 0 }
+        assertEquals(width to width * 16 / 9, device.forcedWidth to device.forcedHeight)
+
+        click(view, app.getString(R.string.home_resolution_reset))
+        waitFor { device.forcedWidth == 0 }
+        assertEquals(0 to 0, device.forcedWidth to device.forcedHeight)
+    }
+}
