@@ -17,16 +17,20 @@ import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
@@ -34,11 +38,12 @@ import io.github.rosemoe.sora.event.ContentChangeEvent
 import io.github.rosemoe.sora.langs.textmate.TextMateColorScheme
 import io.github.rosemoe.sora.langs.textmate.registry.ThemeRegistry
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.Json
 import androidx.compose.runtime.Composer as RuntimeComposer
 import androidx.compose.runtime.currentComposer
 
 // The pieces of the task-override JSON editor (UiUtils.jsonEditorScreen and jsonSymbolBar): its route, its effects,
-// its top bar, body and symbol bar row, and the restart blocks of the two composables.
+// its top bar, body, symbol bar row and validity badge's text, and the restart blocks of its composables.
 
 /** The editor's route in the root graph (the settings' task-override item opens it: ScheduledJob 22). */
 fun NavGraphBuilder.taskOverrideEditor(navigator: NavRouter) {
@@ -146,8 +151,9 @@ class ComposableBlock(private val a: Any?, private val b: Any?, private val c: A
 }
 
 /**
- * The screen's body (the scaffold's content): the editor view, which goes into the screen's editor state once made and
- * hands each edit to the view model, over the symbol bar, whose revision counts the edits.
+ * The screen's body (the scaffold's content): whether the text is valid JSON (UiUtils.jsonValidityBadge), the editor view,
+ * which goes into the screen's editor state once made and hands each edit to the view model, over the symbol bar, whose
+ * revision counts the edits. The night mode, title and scroll state that the screen also hands in are not read here.
  */
 class EditorBody(
     private val viewModel: JsonEditorViewModel, dark: Boolean, title: MutableState2, scroll: ScrollState, private val editor: MutableState2,
@@ -160,7 +166,10 @@ class EditorBody(
     @Composable
     private fun Body(padding: PaddingValues) {
         val revision = remember { mutableIntStateOf(0) }
+        val text by viewModel.text.collectAsState()
+        val valid = remember(text) { runCatching { Json.parseToJsonElement(text) }.isSuccess }
         Column(Modifier.fillMaxSize().padding(padding)) {
+            Row(Modifier.padding(8.dp)) { UiUtils.jsonValidityBadge(0, je2.of(currentComposer), valid) }
             AndroidView(
                 factory = { context ->
                     EditorHandle(context).also { view ->
@@ -176,6 +185,22 @@ class EditorBody(
             UiUtils.jsonSymbolBar(editor.value as EditorHandle?, revision.intValue, je2.of(currentComposer), 0)
         }
     }
+}
+
+/** The validity badge's content: its text in the badge's content colour. */
+class BadgeContent(private val contentColor: Long, private val label: String) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        callComposable(composer as RuntimeComposer) {
+            Text(label, Modifier.padding(horizontal = 8.dp, vertical = 2.dp), color = colorOf(contentColor), style = MaterialTheme.typography.labelMedium)
+        }
+        return Unit
+    }
+}
+
+/** Replays UiUtils.jsonValidityBadge with the same arguments. */
+class DialogHost2(private val changed: Int, private val valid: Boolean) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? =
+        UiUtils.jsonValidityBadge(AppUtils.updateChangedFlags(changed or 1), je2.of(composer), valid).let { Unit }
 }
 
 /** Replays UiUtils.jsonEditorScreen with the same arguments (kind 29). */

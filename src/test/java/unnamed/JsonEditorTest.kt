@@ -25,8 +25,8 @@ import java.time.Duration
 
 /**
  * Job 65, the task-override JSON editor (UiUtils.jsonEditorScreen): with the override on, the settings' row opens the route
- * task_override_editor; the override file's text loads into the editor, an edit (typed, then a symbol of the symbol bar) is
- * saved by the top bar, and the file and a new load read it back.
+ * task_override_editor; the override file's text loads into the editor, an edit (typed, then a symbol of the symbol bar) turns
+ * the validity badge to invalid and back, is saved by the top bar, and the file and a new load read it back.
  */
 @RunWith(RobolectricTestRunner::class)
 class JsonEditorTest {
@@ -49,9 +49,18 @@ class JsonEditorTest {
             click(decor, app.getString(R.string.settings_tasks_override_edit_title))
             val editor = waitForValue { findEditor(decor)?.takeIf { it.text.toString() == "{\"a\":1}" } }
 
+            val valid = app.getString(R.string.editor_json_valid)
+            val invalid = app.getString(R.string.editor_json_invalid)
+            waitFor { shows(decor, valid) }
+            assertEquals(true, shows(decor, valid))
+
             editor.setSelection(0, 6)
             editor.commitText(",\"b\":")
+            waitFor { shows(decor, invalid) }
+            assertEquals(true, shows(decor, invalid))
             click(decor, "true")
+            waitFor { shows(decor, valid) }
+            assertEquals(true, shows(decor, valid))
             assertEquals("{\"a\":1,\"b\":true}", editor.text.toString())
 
             val save = findRoot(decor)!!.semanticsOwner.unmergedRootSemanticsNode.let { tagged(it, "editor_save") }!!
@@ -71,6 +80,12 @@ class JsonEditorTest {
         if (view is EditorHandle) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) findEditor(view.getChildAt(i))?.let { return it }
         return null
+    }
+
+    private fun shows(view: View, text: String): Boolean {
+        fun has(node: SemanticsNode): Boolean =
+            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || node.children.any { has(it) }
+        return findRoot(view)?.let { has(it.semanticsOwner.unmergedRootSemanticsNode) } == true
     }
 
     private fun tagged(node: SemanticsNode, tag: String): SemanticsNode? {

@@ -348,45 +348,6 @@
         }
     }
 
-    public static final void jsonValidityBadge(int changed, Composer composer, boolean valid) {
-        composer.startRestartGroup(1523857164);
-        int dirty = (composer.changed(valid) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Triplet badge;
-            if (valid) {
-                composer.startReplaceGroup(-575463348);
-                LocalKey colorsLocal = ColorsLocal.localColors;
-                long container = ((AppColors) composer.consume(colorsLocal)).primaryContainer;
-                Language containerColor = new Language(container);
-                long content = ((AppColors) composer.consume(colorsLocal)).onPrimaryContainer;
-                Language contentColor = new Language(content);
-                String text = TypefaceCreator.getStringResource(R.string.editor_json_valid, composer);
-                badge = new Triplet(containerColor, contentColor, text);
-                composer.end(false);
-            } else {
-                composer.startReplaceGroup(-575257074);
-                LocalKey colorsLocal = ColorsLocal.localColors;
-                long container = ((AppColors) composer.consume(colorsLocal)).errorContainer;
-                Language containerColor = new Language(container);
-                long content = ((AppColors) composer.consume(colorsLocal)).onErrorContainer;
-                Language contentColor = new Language(content);
-                String text = TypefaceCreator.getStringResource(R.string.editor_json_invalid, composer);
-                badge = new Triplet(containerColor, contentColor, text);
-                composer.end(false);
-            }
-            long containerValue = ((Language) badge.first).value;
-            long contentValue = ((Language) badge.second).value;
-            String label = (String) badge.third;
-            Surfaces.surface(null, null, containerValue, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(-1998617497, new BadgeContent(contentValue, label), composer), composer, 12582912, 123);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateRecord updateRecord = composer.endRestartGroup();
-        if (updateRecord != null) {
-            updateRecord.block = new DialogHost2(changed, valid);
-        }
-    }
-
     public static final void profileStatusPanel(Modifier3 modifier, ProfileSource viewModel, Composer composer, int changed) {
         composer.startRestartGroup(54935473);
         // 0x16 sets slot 0 to 3 and slot 1 to 1, so dirty & 0x13 is 0x12 (18) plus only the
