@@ -2,6 +2,7 @@
 // as packed longs, sizes in dp; bit n of mask leaves the n-th parameter at its default).
 package unnamed
 
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composer as RuntimeComposer
@@ -33,6 +34,19 @@ object ScheduleTimelineAnimator {
             } else {
                 LinearProgressIndicator(progressOf, if (given(1) && modifier != null) modifier else Modifier, barColor, barTrack, cap, gap)
             }
+        }
+    }
+
+    /**
+     * CircularProgressIndicator(progress, modifier, color, strokeWidth, trackColor, strokeCap, gapSize): the
+     * determinate ring, progress read from the function on each draw.
+     */
+    @JvmStatic
+    fun render(progress: Function0<*>, modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int,
+               gapSize: Float, composer: RuntimeComposer, changed: Int) {
+        callComposable(composer) {
+            CircularProgressIndicator({ (progress.invoke() as Number).toFloat() }, modifier ?: Modifier, colorOf(color),
+                strokeWidth.dp, colorOf(trackColor), strokeCapOf(strokeCap), gapSize.dp)
         }
     }
 

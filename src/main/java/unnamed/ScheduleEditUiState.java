@@ -80,7 +80,7 @@ public final class ScheduleEditUiState {
      * the defaults constructor, e.g. 8 is name and 0x800 is selectedProfileId. Example: mask
      * 0xFFFFF7 changes only name.
      */
-    public static ScheduleEditUiState copy$default(ScheduleEditUiState state, String name, ScheduleMode scheduleType, Set daysOfWeek, List executionTimes, Long startTimeMs, int intervalDays, int intervalHours, String selectedProfileId, boolean forceStart, boolean autoScreenSaver, boolean hardwareScreenOff, boolean silentStartWhenInUse, boolean autoSleepAfterTask, boolean skipAutoSleepIfAwake, boolean closeGameAfterTask, boolean exitAppAfterTask, boolean isSaving, ArrayList wizardPending, ErrorMessage errorMessage, int mask) {
+    public static ScheduleEditUiState copy(ScheduleEditUiState state, String name, ScheduleMode scheduleType, Set daysOfWeek, List executionTimes, Long startTimeMs, int intervalDays, int intervalHours, String selectedProfileId, boolean forceStart, boolean autoScreenSaver, boolean hardwareScreenOff, boolean silentStartWhenInUse, boolean autoSleepAfterTask, boolean skipAutoSleepIfAwake, boolean closeGameAfterTask, boolean exitAppAfterTask, boolean isSaving, ArrayList wizardPending, ErrorMessage errorMessage, int mask) {
         // isLoading, isNew and strategyId are always carried over; bits 1, 2 and 4 have no effect
         // here.
         boolean isLoading = state.isLoading;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Re-renders the timeline animator with the arguments captured at construction.
  */
-public final class ScheduledActionInvoker implements Callable2 {
+public final class ScheduledActionInvoker implements ia2 {
     public final Action2 context;
     public final Modifier3 handle;
     public final long durationMillis;
@@ -31,7 +31,7 @@ public final class ScheduledActionInvoker implements Callable2 {
         UiComposer uiComposer = (UiComposer) composer;
         // The incoming changed argument is ignored. Flags always come from the fixed constant
         // 3121.
-        int flags = LayoutUtils.changedFlags(3121);
+        int flags = AppUtils.changedFlags(3121);
         ScheduleTimelineAnimator.render(this.context, this.handle, this.durationMillis, this.startValue, this.delayMillis,
                 this.reversed ? 1 : 0, this.endValue, uiComposer, flags);
         return UnitValue.INSTANCE;

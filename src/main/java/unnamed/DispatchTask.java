@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import com.cyrelio.maameow.R;
+import com.cyrelio.maameow.RemoteService;
+
+import java.io.File;
+import java.time.DayOfWeek;
+import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.regex.Matcher;
+
+/**
+ * Runs one of several actions chosen by kind. Repository and argument are cast to the types that
+ * case expects, so a mismatched pair fails with ClassCastException inside run.
+ */
+public final class DispatchTask implements Action2 {
+    public final byte kind;
+    public final Object repository;
+    public final Object argument;
+
+    public DispatchTask(Object repository, Object argument, byte kind) {
+        this.kind = kind;
+        this.repository = repository;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object run() {
+        boolean z;
+        boolean z2 = true;
+        switch (this.kind) {
+            case 3: {
+                ParcelFileDescriptor openCoreDebugFile = ((RemoteService) this.repository).openCoreDebugFile((String) this.argument);
+                // Closing the returned stream also closes the descriptor. When the service returns
+                // null, the result is null rather than an empty stream.
+                return openCoreDebugFile != null ? new ParcelFileDescriptor.AutoCloseInputStream(openCoreDebugFile) : null;
+            }
+            case 5: {
+                ((Callback) this.repository).call(((MiniGame) this.argument).value);
+                return UnitValue.INSTANCE;
+            }
+            case 20:
+                return ((Callback) this.repository).call((RemoteService) this.argument);
+            case 25: {
+                ScheduleEditViewModel viewModel = (ScheduleEditViewModel) this.repository;
+                DayOfWeek day = (DayOfWeek) this.argument;
+                MutableStateCell stateFlow3 = viewModel.stateFlow;
+                while (true) {
+                    Object current = stateFlow3.getValue();
+                    ScheduleEditUiState uiState = (ScheduleEditUiState) current;
+                    // Toggles the day: a present day is removed and an absent one is added. The
+                    // check and the write use the same snapshot, so a failed swap re-evaluates
+                    // both.
+                    boolean contains = uiState.daysOfWeek.contains(day);
+                    Set days = uiState.daysOfWeek;
+                    if (stateFlow3.compareAndSet(current, ScheduleEditUiState.copy(uiState, null, null, contains ? SetUtils.minus(days, day) : SetUtils.plus(days, day), null, null, 0, 0, null, false, false, false, false, false, false, false, false, false, null, null, 16777183))) {
+                        return UnitValue.INSTANCE;
+                    }
+                }
+            }
+            case 26: {
+                ScheduleEditViewModel viewModel = (ScheduleEditViewModel) this.repository;
+                ScheduleMode type = (ScheduleMode) this.argument;
+                MutableStateCell stateFlow4 = viewModel.stateFlow;
+                while (true) {
+                    Object current = stateFlow4.getValue();
+                    if (stateFlow4.compareAndSet(current, ScheduleEditUiState.copy((ScheduleEditUiState) current, null, type, null, null, null, 0, 0, null, false, false, false, false, false, false, false, false, false, null, null, 16777199))) {
+                        return UnitValue.INSTANCE;
+                    }
+                }
+            }
+            case 27: {
+                ScheduleEditViewModel viewModel = (ScheduleEditViewModel) this.repository;
+                LocalTime time = (LocalTime) this.argument;
+                MutableStateCell stateFlow5 = viewModel.stateFlow;
+                while (true) {
+                    Object current = stateFlow5.getValue();
+                    ScheduleEditUiState uiState = (ScheduleEditUiState) current;
+                    if (stateFlow5.compareAndSet(current, ScheduleEditUiState.copy(uiState, null, null, null, CollectionUtils.plus(uiState.executionTimes, time), null, 0, 0, null, false, false, false, false, false, false, false, false, false, null, null, 16777151))) {
+                        return UnitValue.INSTANCE;
+                    }
+                }
+            }
+            // Every kind not handled above lands here, including any value outside 0–28.
+            default:
+                ComposeHelpers.requestExactAlarmPermission((Context) this.repository, (ScheduleScreenState) this.argument);
+                return UnitValue.INSTANCE;
+        }
+    }
+}
