@@ -5,7 +5,6 @@
 // definition, ProviderFactory 4: the app's CrashHandler), SetParamsErrorSignal, LogPipeline and ReferenceHolder.
 import com.cyrelio.maameow.maa.callback.ConnectionInfoHandler;
 import com.cyrelio.maameow.maa.callback.MaaExecutionStateHolder;
-import com.cyrelio.maameow.maa.callback.OperProgressHandler;
 // ---- (lines above and below stood apart in ModuleRegistry.java)
 import com.cyrelio.maameow.maa.callback.SubTaskHandler;
 import com.cyrelio.maameow.maa.callback.TaskChainHandler;
@@ -80,16 +79,11 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(MessageBridge.class), null, new ServiceFactory((byte) 25), ScopeType.Singleton)));
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(VersionChecker.class), null, new ComponentFactory((byte) 10), ScopeType.Singleton), module)), null);
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(DeepLinkHandler.class), null, new ServiceFactory((byte) 26), ScopeType.Singleton)));
-        // This is one of four bindings that pass an OptionsFactory to Lifecycle.bind instead of
-        // null. The others are ProcessExitTracker, FloatBallService and ScreenPowerController.
-        // Their tags 9 through 12 are the only OptionsFactory uses in this method.
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(TelemetryReporter.class), null, new ComponentFactory2((byte) 17), ScopeType.Singleton), module)), new OptionsFactory((byte) 9));
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(LayoutStore.class), null, new ServiceFactory((byte) 29), ScopeType.Singleton)));
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(MaaExecutionStateHolder.class), null, new ProviderFactory((byte) 0), ScopeType.Singleton)));
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(ProcessRunner.class), null, new ProviderFactory((byte) 1), ScopeType.Singleton)));
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(TimeoutGuard.class), null, new ProviderFactory((byte) 3), ScopeType.Singleton)));
 // ---- (lines above and below stood apart in ModuleRegistry.java)
-        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(OperProgressHandler.class), null, new ProviderFactory((byte) 5), ScopeType.Singleton)));
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(UnlockController.class), null, new ComponentFactory((byte) 14), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(RemoteUpdateController.class), null, new ComponentFactory((byte) 16), ScopeType.Singleton), module)), null);
         // Second of the four bindings given an OptionsFactory rather than null. It keeps tag 10 in
