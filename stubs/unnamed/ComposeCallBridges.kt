@@ -28,7 +28,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
-object a87 {
+// a87 is a base class as well (the first commit's AbstractTask extends it); its members stay static.
+open class a87 { companion object {
     /** The add-task button's icon: material's Add. */
     @JvmStatic
     fun n(): dp2 = dp2(Icons.Filled.Add)
@@ -51,7 +52,7 @@ object a87 {
         is CompositionLocalAccessorScope -> with(locals) { local.currentValue }
         else -> (locals as CompositionLocalMap)[local]
     }
-}
+} }
 
 object mj6 {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
