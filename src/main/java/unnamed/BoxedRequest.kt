@@ -37,6 +37,12 @@ class BoxedRequest(val first: Any?, val second: Any?, val kind: Byte) : FlowColl
         }
     }
 
+    /** startAfter under the name its saved frame (SuspendCallContinuation4) resumes it by. */
+    suspend fun process(count: Int) = startAfter(count)
+
+    /** emit under the name its saved frame (DelegatingContinuation2) resumes it by. */
+    suspend fun process(value: Any?) = emit(value)
+
     suspend fun onServiceStateChanged(state: ServiceState) {
         val holder = second as TaskState<Any?>
         Log2.instance.log("OverlayController: MaaCompositionService state changed: " + state)
