@@ -6,7 +6,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 
 /**
- * kind 0 yields CacheEntry2(flag, filter). Any other kind parses filter into OptionKind values
+ * kind 0 yields CacheEntry2(flag, filter). Any other kind parses filter into CopilotMatchStatus values (the match statuses)
  * paired with flag.
  */
 public final class FilterNamesCoroutine extends SuspendLambdaBase implements ja2 {
@@ -66,17 +66,17 @@ public final class FilterNamesCoroutine extends SuspendLambdaBase implements ja2
             // Throws NullPointerException when filter is null.
             filterValue.getClass();
             // Pieces are produced with ',' as the delimiter. Each is run through StringsKt2.B0
-            // before being compared against OptionKind names.
+            // before being compared against CopilotMatchStatus names.
             Iterable parts = StringsKt2.n0(filterValue, new char[]{','});
             HashSet matched = new HashSet();
             Iterator partIterator = parts.iterator();
 
             while(partIterator.hasNext()) {
                String part = (String)partIterator.next();
-               Iterator optionIterator = ((Iterable)OptionKind.getEntries()).iterator();
-               OptionKind option;
+               Iterator optionIterator = ((Iterable)CopilotMatchStatus.getEntries()).iterator();
+               CopilotMatchStatus option;
 
-               // Linear search over all OptionKind entries. Pieces that match no name leave option
+               // Linear search over all CopilotMatchStatus entries. Pieces that match no name leave option
                // null and are ignored.
                do {
                   if (!optionIterator.hasNext()) {
@@ -84,7 +84,7 @@ public final class FilterNamesCoroutine extends SuspendLambdaBase implements ja2
                      break;
                   }
 
-                  option = (OptionKind)optionIterator.next();
+                  option = (CopilotMatchStatus)optionIterator.next();
                } while(!Equality.O(option.name(), StringsKt2.B0(part).toString()));
 
                if (option != null) {
