@@ -80,26 +80,39 @@ class ReceiverModel(
         }
     }
 
-    /** Forces the display to 16:9 (the short side kept), as the resolution card's first button asks. */
+    /** Forces the display to 16:9 (the short side of its real size kept), as the resolution card's first button asks. */
     fun changeTo16x9Resolution(context: Context) {
-        val metrics = context.resources.displayMetrics
-        val short = minOf(metrics.widthPixels, metrics.heightPixels)
-        val long = short * 16 / 9
-        val (width, height) = if (metrics.widthPixels >= metrics.heightPixels) long to short else short to long
-        changeResolution { it.setForcedDisplaySize(width, height) }
+        val size = ResourceDefaults.getDisplaySize(context)
+        val (width, height) = to16x9Size((size.first as Number).toInt(), (size.second as Number).toInt())
+        // A failure is only logged, as a false result is.
+        changeResolution(null) { it.setForcedDisplaySize(width, height) }
     }
 
-    /** Gives the display its own size back (the resolution card's second button). */
-    fun resetResolution() = changeResolution { it.clearForcedDisplaySize() }
+    /** Gives the display its own size back (the resolution card's second button); a failure is toasted. */
+    fun resetResolution() = changeResolution(R.string.home_toast_reset_resolution_failed) { it.clearForcedDisplaySize() }
 
-    private fun changeResolution(call: (com.cyrelio.maameow.RemoteService) -> Boolean) {
+    /** The 16:9 size with the short side kept, in the display's orientation. */
+    private fun to16x9Size(width: Int, height: Int): Pair<Int, Int> {
+        val short = minOf(width, height)
+        val long = short * 16 / 9
+        return if (width >= height) long to short else short to long
+    }
+
+    private fun changeResolution(failureText: Int?, call: (com.cyrelio.maameow.RemoteService) -> Boolean) {
         viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            // The backend is acquired (connected) only when it is not ready; failing that, nothing changes.
+            if (RemoteServiceHolder.getService() == null && RemoteServiceHolder.connect() != null) {
+                val backend = (RemoteServiceHolder.currentLauncher as? PrivilegeMode)?.displayName() ?: ""
+                toastEvents.emit(ToastMessage(ResourceText(R.string.home_toast_backend_not_acquired, listOf(backend)), false))
+                return@launch
+            }
             uiState.update { it.copy(isChangingResolution = true) }
             try {
                 val service = RemoteServiceHolder.getService() ?: throw IllegalStateException("RemoteService not connected")
                 Log2.info("resolution change: %s", call(service))
             } catch (e: Exception) {
-                toastEvents.emit(ToastMessage(ResourceText(R.string.home_toast_reset_resolution_failed, listOf(e.message ?: "")), false))
+                Log2.error(e, "resolution change failed")
+                failureText?.let { toastEvents.emit(ToastMessage(ResourceText(it, listOf(e.message ?: "")), false)) }
             } finally {
                 uiState.update { it.copy(isChangingResolution = false) }
             }
