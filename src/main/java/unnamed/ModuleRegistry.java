@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cyrelio.maameow.maa.callback.MaaCallbackDispatcher;
+import com.cyrelio.maameow.maa.callback.OperProgressHandler;
 import com.cyrelio.maameow.maa.callback.CopilotRuntimeStateStore;
 import com.cyrelio.maameow.maa.callback.SetParamsErrorSignal;
 import com.cyrelio.maameow.maa.callback.SubTaskHandler;
@@ -46,6 +47,7 @@ public abstract class ModuleRegistry {
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(FocusSequenceStore.class), null, new DefinitionFactory((byte) 22), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(TaskChainStatusTracker.class), null, new ComponentFactory((byte) 6), ScopeType.Singleton), module)), null);
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(CrashHandler.class), null, new ProviderFactory((byte) 4), ScopeType.Singleton)));
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(OperProgressHandler.class), null, new ProviderFactory((byte) 5), ScopeType.Singleton)));
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(SetParamsErrorSignal.class), null, new ComponentFactory((byte) 13), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(LogPipeline.class), null, new DependencyFactory((byte) 4), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(MaaTaskController.class), null, new ComponentFactory((byte) 7), ScopeType.Singleton), module)), null);
@@ -77,6 +79,10 @@ public abstract class ModuleRegistry {
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(CountdownController.class), null, new ProviderFactory((byte) 14), ScopeType.Singleton)));
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(HttpRequester.class), null, new DefinitionFactory((byte) 11), ScopeType.Singleton), module)), null);
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(UpdateChecker.class), null, new ProviderFactory((byte) 16), ScopeType.Singleton)));
+        // This is one of four bindings that pass an OptionsFactory to Lifecycle.bind instead of
+        // null. The others are ProcessExitTracker, FloatBallService and ScreenPowerController.
+        // Their tags 9 through 12 are the only OptionsFactory uses in this method.
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(TelemetryReporter.class), null, new ComponentFactory2((byte) 17), ScopeType.Singleton), module)), new OptionsFactory((byte) 9));
         // Last OptionsFactory binding, tag 12.
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ScreenPowerController.class), null, new ComponentFactory2((byte) 20), ScopeType.Singleton), module)), new OptionsFactory((byte) 12));
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ApiClient.class), null, new DefinitionFactory((byte) 16), ScopeType.Singleton), module)), null);
