@@ -33,6 +33,7 @@ public class AppStartupCoroutine(
    */
   public suspend fun run(): Any? = when (caseId) {
     22.toByte() -> runCase22(subject as SettingsRepository, argument as LanguageTag)
+    23.toByte() -> runCase23(subject as LogExporter, argument as Uri)
     24.toByte() -> runCase24(subject as MaaApplication, argument as MaaApplication)
     else -> throw IllegalStateException("AppStartupCoroutine case " + caseId + " waits in pending/ (AppStartupCoroutine.2.kt)")
   }
@@ -121,5 +122,25 @@ public class AppStartupCoroutine(
     app.initGate.T(Unit)
     return Unit
   }
-}
 
+  private suspend fun runCase23(exporter: LogExporter, uri: Uri): Any? {
+    val archive: File? = withContext(Dispatchers.IO, tv2(exporter, null))
+    if (archive != null) {
+      try {
+        // A null stream returns null without logging. A null archive also yields null.
+        val outputStream = exporter.a.getContentResolver().openOutputStream(uri) ?: return null
+        // Both streams are closed even when the copy throws. Failures are logged and the method
+        // returns null.
+        outputStream.use { output ->
+          FileInputStream(archive).use { input -> input.copyTo(output) }
+        }
+        // Falls back to the archive's file name when exporter.h returns null.
+        return exporter.h(uri) ?: archive.name
+      }
+      catch (e: Exception) {
+        gx6.a.c(e, "Failed to export to uri: " + uri)
+      }
+    }
+    return null
+  }
+}

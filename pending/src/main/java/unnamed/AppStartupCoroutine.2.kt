@@ -1,8 +1,8 @@
 // The rest of class AppStartupCoroutine (src/main/java/unnamed/AppStartupCoroutine.kt), held here until
-// its names compile. Cases 0-21, 23 and 25-29 (and the else branch, case 29) are other jobs' coroutine bodies
+// its names compile. Cases 0-21 and 25-29 (and the else branch, case 29) are other jobs' coroutine bodies
 // merged into this class; each names classes other parts have not written yet (z51, z61, i10, hv3, ha1,
 // we, mk0, et1, bt1, lp4, f24, vv1, da7, yq6, l32, d35, ld2, vc2, jf7, fk2, t11, h85, v43, x43, kz4, bb3,
-// mu, jr, kr, nm0, lr, gr, ki3, ap3, vo3, vi3, zr4, tw3...). Of the start's case 24 the steps below wait:
+// mu, jr, kr, nm0, lr, gr, ap3, vo3, vi3, zr4, tw3...). Of the start's case 24 the steps below wait:
 // the optional r20 start (e0), telemetry's second block (tr6 1; app.u is lazyDependency13, the TelemetryReporter, g its scope), gl3,
 // qc5 (the session log line, h16 = Logs, is in the class; app.i is lazyDependency1, the StoragePaths), the crash-dir handlers (hk5, j76, mj3), the
 // component monitor (app.n, on4), the unified state observer (app.k, xa7), ld2/cd2, yk2 (g50, xk2), the
@@ -31,7 +31,6 @@
     19.toByte() -> runCase19(subject as mu, argument as kr)
     20.toByte() -> runCase20(subject as mu, argument as nm0)
     21.toByte() -> runCase21(subject as mu, argument as lr)
-    23.toByte() -> runCase23(subject as ki3, argument as Uri)
 // ---- (lines above and below stood apart in AppStartupCoroutine.kt)
     25.toByte() -> runCase25(subject as ap3, argument as vo3)
     26.toByte() -> runCase26(subject as ap3, argument as vi3)
@@ -172,27 +171,6 @@
   private suspend fun runCase21(settings: mu, value: lr): Any? {
     settings.M(value)
     return Unit
-  }
-
-  private suspend fun runCase23(exporter: ki3, uri: Uri): Any? {
-    val archive: File? = withContext(Dispatchers.IO, tv2(exporter, null))
-    if (archive != null) {
-      try {
-        // A null stream returns null without logging. A null archive also yields null.
-        val outputStream = exporter.a.getContentResolver().openOutputStream(uri) ?: return null
-        // Both streams are closed even when the copy throws. Failures are logged and the method
-        // returns null.
-        outputStream.use { output ->
-          FileInputStream(archive).use { input -> input.copyTo(output) }
-        }
-        // Falls back to the archive's file name when exporter.h returns null.
-        return exporter.h(uri) ?: archive.name
-      }
-      catch (e: Exception) {
-        gx6.a.c(e, "Failed to export to uri: " + uri)
-      }
-    }
-    return null
   }
 
 // ---- (lines above and below stood apart in AppStartupCoroutine.kt)
