@@ -17,11 +17,12 @@ import org.robolectric.RuntimeEnvironment;
 public class CodeEditorTest {
 
     @Test
-    public void textLoadsIsEditedAndReadBack() {
+    public void textLoadsIsEditedAndReadBack() throws Exception {
         CodeEditor editor = new CodeEditor(RuntimeEnvironment.getApplication());
         List<SelectionEvent> selections = new ArrayList<>();
         editor.subscribeEvent(SelectionChangeEvent.class, (event, unsubscribe) -> selections.add(new SelectionEvent(editor, 0)));
         editor.setText("{\"stage\": \"1-7\"}");
+        awaitLineMeasures();
         assertEquals(1, editor.getText().getLineCount());
 
         // Select the stage's value and type over it, then add a line.
@@ -32,5 +33,15 @@ public class CodeEditorTest {
         editor.getText().insert(0, 1, "\n");
         assertEquals("{\n\"stage\": \"CE-6\"}", editor.getText().toString());
         assertEquals(2, editor.getText().getLineCount());
+    }
+
+    /** sora measures the lines on its layout thread pool; an edit before that ends races it (as no user can). */
+    private static void awaitLineMeasures() throws Exception {
+        java.lang.reflect.Field field = io.github.rosemoe.sora.widget.layout.AbstractLayout.class.getDeclaredField("executor");
+        field.setAccessible(true);
+        java.util.concurrent.ThreadPoolExecutor executor = (java.util.concurrent.ThreadPoolExecutor) field.get(null);
+        while (executor.getCompletedTaskCount() < executor.getTaskCount()) {
+            Thread.sleep(5);
+        }
     }
 }
