@@ -29,6 +29,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 object a87 {
+    /** Markwon's ColorUtils.applyAlpha: the colour with the given alpha (0-255). */
+    @JvmStatic
+    fun e(color: Int, alpha: Int): Int = io.noties.markwon.utils.ColorUtils.applyAlpha(color, alpha)
+
     /** The add-task button's icon: material's Add. */
     @JvmStatic
     fun n(): dp2 = dp2(Icons.Filled.Add)

@@ -41,6 +41,11 @@ public final class TimeUtils {
         return StateFactory.mutableStateOf(value);
     }
 
+    /** A served MutableStateFlow holding value, under the name its holders give it. */
+    public static MutableStateHolder create(Object value) {
+        return new MutableStateHolder(value);
+    }
+
     public static ServedState stateOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }

@@ -43,9 +43,9 @@ public final class FloatAnimationCoroutine extends SuspendLambdaBase implements 
         ResultKt.F(result);
         ScrollingScope scopeValue = (ScrollingScope) this.scope;
         float amount = this.fraction;
-        // targetState.f receives the value that a returns for fraction.
+        // targetState.value receives the value that a returns for fraction.
         float value = scopeValue.a(amount);
-        this.targetState.f = value;
+        this.targetState.value = value;
         return Unit.INSTANCE;
     }
 }

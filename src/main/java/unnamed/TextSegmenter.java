@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextPaint;
+import unnamed.segment.CoroutineContextHelper;
 
 /**
  * Moves a cursor one step through the text using the paint's measurement.
@@ -17,11 +18,11 @@ public final class TextSegmenter extends CoroutineContextHelper {
     @Override
     public final int previous(int i) {
         // Passes the full text length as the end bound on every call.
-        return RenderNodeUtils.cursorBefore(this.paint, this.text, this.text.length(), i);
+        return RenderNodeUtils.getTextRunCursorForward(this.paint, this.text, this.text.length(), i);
     }
 
     @Override
     public final int next(int i) {
-        return RenderNodeUtils.cursorAfter(this.paint, this.text, this.text.length(), i);
+        return RenderNodeUtils.getTextRunCursorBackward(this.paint, this.text, this.text.length(), i);
     }
 }
