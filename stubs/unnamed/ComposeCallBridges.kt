@@ -30,6 +30,10 @@ import androidx.compose.ui.unit.dp
 
 // a87 is a base class as well (the first commit's AbstractTask extends it); its members stay static.
 open class a87 { companion object {
+    /** Markwon's ColorUtils.applyAlpha: the colour with the given alpha (0-255). */
+    @JvmStatic
+    fun e(color: Int, alpha: Int): Int = io.noties.markwon.utils.ColorUtils.applyAlpha(color, alpha)
+
     /** The add-task button's icon: material's Add. */
     @JvmStatic
     fun n(): dp2 = dp2(Icons.Filled.Add)
