@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
 import java.util.zip.ZipInputStream
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
 
@@ -59,7 +60,8 @@ internal fun extractEntriesJob(
                     val written = writtenFiles.incrementAndGet()
                     val bytesDone = totalBytesDone.addAndGet(bytes.size.toLong())
                     val percent = if (totalEntries > 0) written * 100 / totalEntries else 100
-                    session.state.progress.value = ExtractProgress(percent, written, totalEntries)
+                    // Files end in any order: a later count never gives way to an earlier one.
+                    session.state.progress.update { if (it != null && it.current > written) it else ExtractProgress(percent, written, totalEntries) }
                     val now = System.currentTimeMillis()
                     val logged = loggedAtMs.get()
                     if (now - logged >= 1000L && loggedAtMs.compareAndSet(logged, now)) {
