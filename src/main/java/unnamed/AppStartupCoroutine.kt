@@ -32,10 +32,32 @@ public class AppStartupCoroutine(
    * throws ClassCastException. Cases 8 and 10 take their two values in swapped order.
    */
   public suspend fun run(): Any? = when (caseId) {
+    5.toByte() -> runCase5(subject as ValueViewModel, argument as File)
     22.toByte() -> runCase22(subject as SettingsRepository, argument as LanguageTag)
     23.toByte() -> runCase23(subject as LogExporter, argument as Uri)
     24.toByte() -> runCase24(subject as MaaApplication, argument as MaaApplication)
     else -> throw IllegalStateException("AppStartupCoroutine case " + caseId + " waits in pending/ (AppStartupCoroutine.2.kt)")
+  }
+
+  private suspend fun runCase5(viewer: ValueViewModel, entry: File): Any? {
+    val isLoading = viewer.loading
+    // The finally block resets the loading flag on success, on a caught error and on cancellation
+    // alike.
+    isLoading.value = true
+    try {
+      val content: String = withContext(Dispatchers.IO) { entry.readText() }
+      viewer.content.value = content
+      // This is assigned only after the content has been delivered, so a failed read leaves the
+      // previous value in place.
+      viewer.selectedName.value = entry.name
+    }
+    catch (e: Exception) {
+      gx6.a.c(e, "Failed to read error log file")
+    }
+    finally {
+      isLoading.value = false
+    }
+    return Unit
   }
 
   private suspend fun runCase22(settings: SettingsRepository, language: LanguageTag): Any? {

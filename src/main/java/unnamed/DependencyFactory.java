@@ -77,6 +77,12 @@ public final class DependencyFactory implements Function2 {
             case 23:
                 Scope single24 = (Scope) obj;
                 return new AppUpdateViewModel((Context) DefinitionHelpers.resolveChecked(single24, (ParamsHolder) obj2, Context.class, null, null), (UpdateDataSource) single24.get(Reflection.getOrCreateKotlinClass(UpdateDataSource.class), null, null), (SettingsRepository) single24.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), (StoragePaths) single24.get(Reflection.getOrCreateKotlinClass(StoragePaths.class), null, null), (CountdownController) single24.get(Reflection.getOrCreateKotlinClass(CountdownController.class), null, null));
+            case 24:
+                Scope single25 = (Scope) obj;
+                return new LogSink((LogWriter) DefinitionHelpers.resolveChecked(single25, (ParamsHolder) obj2, LogWriter.class, null, null));
+            case 25:
+                Scope single26 = (Scope) obj;
+                return new ValueViewModel((LogPipeline) DefinitionHelpers.resolveChecked(single26, (ParamsHolder) obj2, LogPipeline.class, null, null));
             case 26:
                 Scope single27 = (Scope) obj;
                 // Fifteen dependencies, and only ServiceHost may come from the parameters.

@@ -44,6 +44,9 @@ class LogPipeline(@JvmField val paths: StoragePaths, @JvmField val settings: Set
 
     fun errorLogDir(): File = File(paths.getDebugDir(), "error_logs")
 
+    /** The error log files, newest first (the error log screen lists them; SuspendTask 2 deletes them). */
+    fun listErrorLogs(): List<File> = errorLogDir().listFiles()?.filter { it.isFile }?.sortedByDescending { it.name } ?: emptyList()
+
     /** One line: time, priority letter, tag and message, then the stack trace if there is one. */
     fun format(priority: Int, tag: String?, message: String, error: Throwable?): String {
         val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(Date())

@@ -77,6 +77,7 @@ fun MainRoot(viewModel: MainViewModel, inPictureInPicture: Boolean) {
                     composable(Tab.SCHEDULE.route) { ComposeHelpers.ScheduleScreen(navigator, null, t92 { true }, je2.of(currentComposer), 0) }
                     composable(Tab.SETTINGS.route) { SettingsComposables.SettingsScreen(navigator, null, null, null, null, null, null, je2.of(currentComposer), 0) }
                     taskOverrideEditor(navigator)
+                    logRoutes(navigator)
                 }
             }
         }

@@ -181,6 +181,11 @@ public abstract class ModuleRegistry {
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(AppUpdateViewModel.class), null, new DependencyFactory((byte) 23), ScopeType.Factory)));
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(LaunchMutex.class), null, new ComponentFactory2((byte) 29), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ShareIntentFactory.class), null, new ComponentFactory((byte) 18), ScopeType.Singleton), module)), null);
+        // The log screens' view models (DependencyFactory 24 and 25) and the log export (DefaultPolicy 19, the definition of a
+        // module that no first-commit line registers): routes log_history and error_log.
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(LogSink.class), null, new DependencyFactory((byte) 24), ScopeType.Factory)));
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(ValueViewModel.class), null, new DependencyFactory((byte) 25), ScopeType.Factory)));
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(LogExporter.class), null, new DefaultPolicy((byte) 19), ScopeType.Singleton)));
         // The home screen's view model (DependencyFactory case 27), made anew for each store that asks for it.
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(ReceiverModel.class), null, new DependencyFactory((byte) 27), ScopeType.Factory)));
         // The task screen's view model (DependencyFactory case 26), made anew for each store that asks for it; ServiceProvider2 resolves it.

@@ -1,29 +1,41 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.zip.ZipInputStream
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.core.content.FileProvider
-import kotlinx.coroutines.runBlocking
+import com.cyrelio.maameow.MainActivity
+import com.cyrelio.maameow.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
- * The log export from the started app (AppStartupCoroutine case 23): the logs go as one zip to the picked document, and the
- * zip is shareable through the app's FileProvider.
+ * Job 66 from the settings' log section: the log history lists the run log; its export saves the logs as one zip to the
+ * picked document (AppStartupCoroutine case 23 with DefaultPolicy 19's LogExporter), shareable through the FileProvider.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
 class LogExportTest {
 
     @Test
-    fun logsAreZippedToThePickedDocument() = runBlocking {
+    fun logHistoryExportsTheLogsToThePickedDocument() {
         val koin = GlobalContext.get()
         val runLog = File(koin.get<LogWriter>().getLogDir(), "meow_log_20250101_080000_1.log").apply { writeText("{\"time\":1}\n") }
         val errorLog = File(koin.get<LogPipeline>().errorLogDir().apply { mkdirs() }, "error_20250101_080000.log").apply { writeText("E/x: boom\n") }
@@ -32,7 +44,22 @@ class LogExportTest {
         val document = ByteArrayOutputStream()
         shadowOf(context.contentResolver).registerOutputStream(uri, document)
 
-        val name = AppStartupCoroutine(23, LogExporter(context, koin.get<LogWriter>()), uri).run() as String
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val decor = controller.get().window.decorView
+        click(decor, context.getString(R.string.tab_settings))
+        click(decor, context.getString(R.string.settings_log_history_title))
+        val meta = context.getString(R.string.log_list_meta, 1, "11 B")
+        waitFor { findRoot(decor)?.let { has(it.semanticsOwner.unmergedRootSemanticsNode, meta) } == true }
+        findRoot(decor)!!.semanticsOwner.unmergedRootSemanticsNode.let { tagged(it, "log_export") }!!
+            .config.getOrNull(SemanticsActions.OnClick)!!.action!!.invoke()
+        // The chooser is a dialog: its own window.
+        waitFor { ShadowDialog.getLatestDialog() != null }
+        click(ShadowDialog.getLatestDialog().window!!.decorView, context.getString(R.string.log_export_save_to_device))
+
+        val picker = shadowOf(controller.get()).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.action)
+        shadowOf(controller.get()).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        val name = waitForValue { ShadowToast.getTextOfLatestToast() }
 
         assertTrue(name.startsWith("maa_logs_") && name.endsWith(".zip"))
         val entries = HashMap<String, String>()
@@ -45,4 +72,10 @@ class LogExportTest {
         val shared = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", File(context.cacheDir, "logs/" + name))
         assertEquals(context.packageName + ".fileprovider", shared.authority)
     }
+
+    private fun has(node: SemanticsNode, text: String): Boolean =
+        node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || node.children.any { has(it, text) }
+
+    private fun tagged(node: SemanticsNode, tag: String): SemanticsNode? =
+        if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) node else node.children.firstNotNullOfOrNull { tagged(it, tag) }
 }

@@ -1,7 +1,7 @@
 // The rest of class AppStartupCoroutine (src/main/java/unnamed/AppStartupCoroutine.kt), held here until
-// its names compile. Cases 0-21 and 25-29 (and the else branch, case 29) are other jobs' coroutine bodies
+// its names compile. Cases 0-4, 6-21 and 25-29 (and the else branch, case 29) are other jobs' coroutine bodies
 // merged into this class; each names classes other parts have not written yet (z51, z61, i10, hv3, ha1,
-// we, mk0, et1, bt1, lp4, f24, vv1, da7, yq6, l32, d35, ld2, vc2, jf7, fk2, t11, h85, v43, x43, kz4, bb3,
+// we, mk0, lp4, f24, vv1, da7, yq6, l32, d35, ld2, vc2, jf7, fk2, t11, h85, v43, x43, kz4, bb3,
 // mu, jr, kr, nm0, lr, gr, ap3, vo3, vi3, zr4, tw3...). Of the start's case 24 the steps below wait:
 // the optional r20 start (e0), telemetry's second block (tr6 1; app.u is lazyDependency13, the TelemetryReporter, g its scope), gl3,
 // qc5 (the session log line, h16 = Logs, is in the class; app.i is lazyDependency1, the StoragePaths), the crash-dir handlers (hk5, j76, mj3), the
@@ -14,7 +14,6 @@
     2.toByte() -> runCase2(subject as hv3, argument as z61)
     3.toByte() -> runCase3(subject as ha1, argument as we)
     4.toByte() -> runCase4(subject as String, argument as mk0)
-    5.toByte() -> runCase5(subject as et1, argument as bt1)
     6.toByte() -> runCase6(subject as lp4, argument as f24)
     7.toByte() -> runCase7(subject as vv1, argument as Context)
     8.toByte() -> runCase8(argument as vv1, subject as da7)
@@ -58,27 +57,6 @@
   private suspend fun runCase4(text: String, clipboard: mk0): Any? {
     val clip: ClipData = ClipData.newPlainText("label", text)
     (clipboard as yb).a.r().setPrimaryClip(clip)
-    return Unit
-  }
-
-  private suspend fun runCase5(viewer: et1, entry: bt1): Any? {
-    val isLoading = viewer.i
-    // The finally block resets the loading flag on success, on a caught error and on cancellation
-    // alike.
-    isLoading.value = true
-    try {
-      val content: String = withContext(Dispatchers.IO, e5(entry, null, 12))
-      viewer.e.o(content)
-      // This is assigned only after the content has been delivered, so a failed read leaves the
-      // previous value in place.
-      viewer.g.value = entry.b
-    }
-    catch (e: Exception) {
-      gx6.a.c(e, "Failed to read error log file")
-    }
-    finally {
-      isLoading.value = false
-    }
     return Unit
   }
 

@@ -50,12 +50,6 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
             case 21:
                 Scope single22 = (Scope) obj;
                 return new ViewModelHolder((AchievementManager) DefinitionHelpers.resolveChecked(single22, (ParamsHolder) obj2, AchievementManager.class, null, null), (SettingsRepository) single22.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null));
-            case 24:
-                Scope single25 = (Scope) obj;
-                return new LogSink((LogWriter) DefinitionHelpers.resolveChecked(single25, (ParamsHolder) obj2, LogWriter.class, null, null));
-            case 25:
-                Scope single26 = (Scope) obj;
-                return new ValueViewModel((ConfigStore) DefinitionHelpers.resolveChecked(single26, (ParamsHolder) obj2, ConfigStore.class, null, null));
             // Reached for every unlisted id. A new branch needs its own case label, or its id will
             // build a ComposeState.
             default:
