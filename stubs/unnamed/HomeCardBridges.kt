@@ -16,9 +16,6 @@ import androidx.compose.ui.unit.dp
 
 private fun given(mask: Int, bit: Int) = mask and (1 shl bit) == 0
 
-/** A layout node factory (k63.Y) under the name the resolution card holds it by. */
-interface TextStyleKeyHolder : () -> Any?
-
 /** A flow row's scope (ServedScope): a(modifier, fill) is weight(1, fill). */
 interface ItemScope {
     fun a(modifier: Modifier3, fill: Boolean): Modifier3

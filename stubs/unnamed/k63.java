@@ -8,8 +8,12 @@ public final class k63 {
     private k63() {
     }
 
-    /** The constructor under the names the app's Java code gives a node factory (ok2, NodeFactory, NodeConstructor). */
-    public static final class Constructor implements ok2, NodeFactory, NodeConstructor, TextStyleKeyHolder {
+    /** The constructor under the names the app's Java code gives a node factory (ok2, NodeFactory, NodeConstructor, TextStyleKeyHolder). */
+    public static final class Constructor extends TextStyleKeyHolder implements ok2, NodeFactory, NodeConstructor {
+        public Constructor() {
+            super((byte) 0);
+        }
+
         @Override
         public Object invoke() {
             return androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().invoke();
