@@ -10,7 +10,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.core.content.FileProvider
 import com.cyrelio.maameow.MainActivity
 import com.cyrelio.maameow.R
 import org.junit.Assert.assertEquals
@@ -28,7 +27,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Job 66 from the settings' log section: the log history lists the run log; its export saves the logs as one zip to the
- * picked document (AppStartupCoroutine case 23 with DefaultPolicy 19's LogExporter), shareable through the FileProvider.
+ * picked document (AppStartupCoroutine case 23 with DefaultPolicy 19's LogExporter), or shares it through the FileProvider.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -68,9 +67,20 @@ class LogExportTest {
         }
         assertEquals(runLog.readText(), entries["meow_logs/" + runLog.name])
         assertEquals(errorLog.readText(), entries["error_logs/" + errorLog.name])
-        // The archive stays in the cache's logs folder, which the app's FileProvider shares.
-        val shared = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", File(context.cacheDir, "logs/" + name))
-        assertEquals(context.packageName + ".fileprovider", shared.authority)
+
+        // Share: the zip goes to a chooser as a stream through the app's FileProvider.
+        findRoot(decor)!!.semanticsOwner.unmergedRootSemanticsNode.let { tagged(it, "log_export") }!!
+            .config.getOrNull(SemanticsActions.OnClick)!!.action!!.invoke()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        click(ShadowDialog.getLatestDialog().window!!.decorView, context.getString(R.string.log_export_share))
+        val chooser = waitForValue { shadowOf(controller.get()).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER } }
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        @Suppress("DEPRECATION")
+        val stream = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals(context.packageName + ".fileprovider", stream.authority)
+        assertTrue(stream.lastPathSegment!!.startsWith("maa_logs_"))
     }
 
     private fun has(node: SemanticsNode, text: String): Boolean =
