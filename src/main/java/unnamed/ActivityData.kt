@@ -3,17 +3,38 @@ package unnamed
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 
 // The stage-activity data as the stage-data service gives it, one root per server: the activity
 // groups with their windows and stages, the resource-collection window and the mini-games.
 
-@Serializable
-class ActivityRoot(
-    @JvmField val activities: Map<String, ActivityJson>? = null,
-    @JvmField val resources: ResourceJson? = null,
-    @JvmField @Serializable(with = MiniGameListSerializer::class) val miniGames: List<MiniGameEntry>? = null,
-)
+/**
+ * The stage-activity data of one server (ClientStageActivitySerializer reads it: the side-story groups, the
+ * resource-collection window and the mini-games, each optional).
+ */
+class ClientStageActivity(
+    @JvmField val sideStoryStage: Map<String, ActivityJson>? = null,
+    @JvmField val resourceCollection: ResourceCollection? = null,
+    @JvmField val miniGame: List<MiniGameEntry>? = null,
+) {
+    /** The serializer's constructor: elements left out of the data (unset in seenMask) stay null. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(seenMask: Int, sideStoryStage: Map<String, ActivityJson>?, resourceCollection: ResourceCollection?,
+                miniGame: List<MiniGameEntry>?) : this(sideStoryStage, resourceCollection, miniGame)
+
+    companion object {
+        /** The serializers of elements 0 and 2 under the name the serializer casts them to (element 1 has its own fixed one). */
+        @JvmField
+        val childSerializers: Array<Lazy2?> = arrayOf(
+            Lazy2.of(lazy { SerialBridges.serializer(MapSerializer(String.serializer(), ActivityJson.serializer())) }), null,
+            Lazy2.of(lazy { SerialBridges.serializer(MiniGameListSerializer) }))
+
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): KSerializer<ClientStageActivity> = ClientStageActivitySerializer.INSTANCE as KSerializer<ClientStageActivity>
+    }
+}
 
 @Serializable
 class ActivityJson(
@@ -41,12 +62,15 @@ class DateTimeJson(
 )
 
 @Serializable
-class ResourceJson(
+class ResourceCollection(
     @JvmField val name: String? = null,
     @JvmField val startTime: String? = null,
     @JvmField val endTime: String? = null,
     @JvmField val timeZone: Int = 8,
 )
+
+/** The resource-collection window's serializer under the name ClientStageActivitySerializer uses. */
+object ResourceCollectionSerializer : KSerializer<ResourceCollection> by ResourceCollection.serializer()
 
 /** The mini-games of a root, each read by MiniGameEntry's serializer. */
 @Suppress("UNCHECKED_CAST")

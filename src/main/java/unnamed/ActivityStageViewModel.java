@@ -291,7 +291,7 @@ public final class ActivityStageViewModel implements MaaRunContext {
    }
 
    public final void loadActivityData(String serverName, String serverJson) {
-      ActivityRoot root;
+      ClientStageActivity root;
       // serverJson is a JSON object keyed by server name. A null input, a top level that is not an
       // object, a missing server key, or any parse exception all end with root null, and nothing
       // is thrown.
@@ -302,7 +302,7 @@ public final class ActivityStageViewModel implements MaaRunContext {
             if (element instanceof kotlinx.serialization.json.JsonObject) {
                kotlinx.serialization.json.JsonElement serverElement = (kotlinx.serialization.json.JsonElement) ((kotlinx.serialization.json.JsonObject) element).get(serverName);
                if (serverElement != null) {
-                  root = (ActivityRoot) json.a(ActivityRoot.Companion.serializer(), serverElement);
+                  root = (ClientStageActivity) json.a(ClientStageActivity.Companion.serializer(), serverElement);
                } else {
                   root = null;
                }
@@ -326,7 +326,7 @@ public final class ActivityStageViewModel implements MaaRunContext {
       Collection empty = dr1.f;
       Collection stageEntries;
       if (root != null) {
-         Map activities = root.activities;
+         Map activities = root.sideStoryStage;
          if (activities != null) {
             ArrayList entries = new ArrayList<>();
             stageEntries = entries;
@@ -396,9 +396,9 @@ public final class ActivityStageViewModel implements MaaRunContext {
          stageEntries = empty;
       }
 
-      ResourceJson resources;
+      ResourceCollection resources;
       ActivityPeriod resourcePeriod;
-      if (root != null && (resources = root.resources) != null) {
+      if (root != null && (resources = root.resourceCollection) != null) {
          int timeZone = resources.timeZone;
          String name = resources.name;
          // A missing resource name becomes "". Start and end are parsed in the resource's own time
@@ -451,7 +451,7 @@ public final class ActivityStageViewModel implements MaaRunContext {
 
       Collection openMiniGames = empty;
       if (root != null) {
-         Iterable miniGameJsonList = root.miniGames;
+         Iterable miniGameJsonList = root.miniGame;
          if (miniGameJsonList != null) {
             ArrayList parsed = new ArrayList<>(sl0.e0(miniGameJsonList, 10));
             for (MiniGameEntry miniGame : (Iterable<MiniGameEntry>) miniGameJsonList) {

@@ -36,7 +36,7 @@ class TaskPlanTest {
 
     @Test
     fun plansTheEnabledTasksFromTheStartTaskIntoTheCoresTasks() = runBlocking {
-        val stages = """{"Official":{"activities":{"SideStory":{"stages":[{"id":"XX-8","display":"Side story 8"}]}}}}"""
+        val stages = """{"Official":{"sideStoryStage":{"SideStory":{"stages":[{"id":"XX-8","display":"Side story 8"}]}}}}"""
         (MaaApiServer().file("resource/tasks.json", "{}").file("gui/StageActivityV2.json", stages).start("api.maa.plus") as MaaApiServer).use {
             RuntimeEnvironment.getApplication() as MaaApplication
             val koin = GlobalContext.get()
