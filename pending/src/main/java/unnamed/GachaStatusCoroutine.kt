@@ -8,7 +8,7 @@ import com.cyrelio.maameow.R
  * task and reports the status.
  */
 final class GachaStatusCoroutine(
-    @JvmField val viewModel: ToolboxViewModel,
+    @JvmField val viewModel: GachaViewModel,
     completion: CoroutineContinuation,
     @JvmField val variant: Byte
 ) : CoroutineLambda(2, completion), Lambda2 {
