@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DeferredCall implements Action {
+public final class DeferredCall implements Action2 {
     public final CallConfig after;
     public final Function1 body;
     public final String packageName;

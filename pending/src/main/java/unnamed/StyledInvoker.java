@@ -9,13 +9,13 @@ public final class StyledInvoker
 
   public final String tag;
   public final Object data;
-  public final Action colorStart;
-  public final Action colorEnd;
+  public final Action2 colorStart;
+  public final Action2 colorEnd;
   public final String label;
   public final String description;
-  public final Action textColor;
+  public final Action2 textColor;
   public final String unit;
-  public final Action background;
+  public final Action2 background;
   public final TextStyleKey shape;
   public final long duration;
   public final long delay;
@@ -24,7 +24,7 @@ public final class StyledInvoker
   public final SharedEventChannel style;
   public final Lambda2 onChange;
 
-  public StyledInvoker(String s, Object obj, Action result1, Action result2, String s1, String s2, Action result3, String s3, Action result4, TextStyleKey textKey, long l, long l1, EasingCurve easingParam,
+  public StyledInvoker(String s, Object obj, Action2 result1, Action2 result2, String s1, String s2, Action2 result3, String s3, Action2 result4, TextStyleKey textKey, long l, long l1, EasingCurve easingParam,
       boolean flag, SharedEventChannel style1, Lambda2 function)
   {
     tag = s;
@@ -65,7 +65,7 @@ public final class StyledInvoker
         remembered = new ReflectiveProvider((byte)12);
         composer.updateRememberedValue(remembered);
       }
-      final Action function = (Action) remembered;
+      final Action2 function = (Action2) remembered;
       final Modifier3 clickModifier = ClickModifiers.clickable(baseModifier, style, null, false, null, null, function, 28);
       StyledContent.render(tag, data, colorStart, colorEnd, label, description, textColor, unit, background, shape, duration, delay, easing, enabled, clickModifier, onChange, composer, 0);
     } else
