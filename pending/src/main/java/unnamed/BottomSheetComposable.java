@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import com.cyrelio.maameow.R;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -70,7 +71,7 @@ public final class BottomSheetComposable implements Function2 {
      * Kind 1: seventh supplies window insets, fourth is the drag animator, fifth is the optional
      * drag handle, and sixth is the column content.
      */
-    public BottomSheetComposable(Function2 seventh, Animator2 fourth, SemanticsWrapper first, Function2 fifth, ContentSpec sixth, Action2 second, CoroutineScope third, boolean showTitle) {
+    public BottomSheetComposable(Function2 seventh, Animatable fourth, SemanticsWrapper first, Function2 fifth, ContentSpec sixth, Action2 second, CoroutineScope third, boolean showTitle) {
         this.kind = 1;
         this.seventh = seventh;
         this.fourth = fourth;
@@ -177,7 +178,7 @@ public final class BottomSheetComposable implements Function2 {
                 SemanticsWrapper sheetState = (SemanticsWrapper) first;
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                Animator2 animator = (Animator2) fourth;
+                Animatable animator = (Animatable) fourth;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // The base modifier goes through SizeKt.e with 1.0, then gets padding from the
                     // insets that seventh returns for this composer and 0.

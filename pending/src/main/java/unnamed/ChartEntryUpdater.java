@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import java.util.ArrayList;
 
 /**
@@ -39,7 +40,7 @@ public final class ChartEntryUpdater extends b43 implements ea2 {
                 updater.getClass();
                 int index = holder.b;
                 // The animator's d() must return a Number, whose float value is passed to y.
-                updater.y(((Number) ((Animator2) holder.a.c.get(index)).d()).floatValue());
+                updater.y(((Number) ((Animatable) holder.a.c.get(index)).getValue()).floatValue());
                 return unit;
             }
         }

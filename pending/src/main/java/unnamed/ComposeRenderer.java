@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import androidx.compose.foundation.gestures.Orientation;
 
 import com.cyrelio.maameow.R;
 
@@ -322,7 +323,7 @@ public final class ComposeRenderer implements ja2 {
                     // This is false only for a horizontal orientation under a right-to-left
                     // layout. Every other case, including vertical under right-to-left, gives
                     // true.
-                    boolean reverseDirection = ((km4) orientationState.getValue()) == km4.Vertical || !isRtl;
+                    boolean reverseDirection = ((Orientation) orientationState.getValue()) == Orientation.Vertical || !isRtl;
                     boolean positionChanged = composer.f(scrollerPosition);
                     Object deltaHandler = composer.P();
                     if (positionChanged || deltaHandler == typedDispatcher) {
@@ -349,7 +350,7 @@ public final class ComposeRenderer implements ja2 {
                         composer.n0(wrappedState);
                     }
                     // scrolling is only enabled when requested and there is something to scroll
-                    cz3 withScroll = vu5.a((cu6) wrappedState, (km4) orientationState.getValue(), (!flag || scrollerPosition.b.i() == 0.0f) ? false : scrollable, reverseDirection, interactionSource);
+                    cz3 withScroll = vu5.a((cu6) wrappedState, (Orientation) orientationState.getValue(), (!flag || scrollerPosition.b.i() == 0.0f) ? false : scrollable, reverseDirection, interactionSource);
                     composer.q(false);
                     return withScroll;
                 }

@@ -23,7 +23,7 @@
             }
 
         @JvmStatic
-        fun offsetComponent(offset: Long, orientation: km4): Float =
+        fun offsetComponent(offset: Long, orientation: androidx.compose.foundation.gestures.Orientation): Float =
             when (orientation.ordinal) {
                 0 -> if4.f(offset)
                 1 -> if4.e(offset)

@@ -859,7 +859,7 @@
     }
 // ---- (lines above and below stood apart in ComposeUtils2.java)
 
-    public static final cz3 thenConfigured(cz3 modifier, c23 first, r93 second, km4 third, boolean flag) {
+    public static final cz3 thenConfigured(cz3 modifier, c23 first, r93 second, androidx.compose.foundation.gestures.Orientation third, boolean flag) {
         return modifier.d(new u93(first, second, third, flag));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.List;
 
 /**
@@ -39,12 +41,12 @@ public final class ConditionalAction implements ea2 {
                 boolean waiting = kw2.O(routeStateProvider.O(), "waiting");
                 boolean inRange;
                 if (routeStateProvider.X() != null) {
-                    km4 orientation = routeStateProvider.X();
+                    Orientation orientation = routeStateProvider.X();
                     orientation.getClass();
                     jl1 ignored = ql1.a;
                     // A horizontal orientation matches values up to 30. Any other orientation
                     // matches values above 30 up to 90. A null orientation never matches.
-                    inRange = orientation == km4.Horizontal ? value <= 30.0F : value > 30.0F && value <= 90.0F;
+                    inRange = orientation == Orientation.Horizontal ? value <= 30.0F : value > 30.0F && value <= 90.0F;
                 } else {
                     inRange = false;
                 }
@@ -57,7 +59,7 @@ public final class ConditionalAction implements ea2 {
                 return !result;
             case 1:
                 sk0 range = (sk0) target;
-                tz5.m((vz5) arg, new a45(((Number) wz0.M(value, range)).floatValue(), range));
+                tz5.m((SemanticsPropertyReceiver) arg, new a45(((Number) wz0.M(value, range)).floatValue(), range));
                 return unit;
             case 2:
                 pi position = (pi) target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 /**
  * Lambda body whose invoke takes the content scope, the composer and a change bitmask, in that
  * order.
@@ -7,7 +9,7 @@ package unnamed;
 public final class DetailContent implements TriFunction {
     public final ValueHolder fallbackState;
     public final boolean expanded;
-    public final Animator2 onAction;
+    public final Animatable onAction;
     public final ValueHolder visibleState;
     public final DetailMode style;
     public final ThemeOption stateHolder;
@@ -18,7 +20,7 @@ public final class DetailContent implements TriFunction {
             DetailMode style,
             ThemeOption stateHolder,
             boolean expanded,
-            Animator2 onAction,
+            Animatable onAction,
             ValueHolder visibleState,
             ValueHolder fallbackState) {
 
@@ -127,7 +129,7 @@ public final class DetailContent implements TriFunction {
                             .then(modifier)
                             .then(new ScopedSizeModifier(scope, expandedState, SizeSpecs.TRAILING));
 
-            Animator2 onAction = this.onAction;
+            Animatable onAction = this.onAction;
 
             boolean actionChanged = composer.changedInstance(onAction);
 

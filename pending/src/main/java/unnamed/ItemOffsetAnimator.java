@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import java.util.ArrayList;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -40,7 +41,7 @@ public final class ItemOffsetAnimator extends b43 implements ea2 {
             float offset = ((ItemSlot) itemBounds.get(index)).offset;
             // oldStart is the dragged item's resting slot. newStart adds its current animated
             // offset to that slot.
-            float newStart = ((Number) ((Animator2) offsets.get(index)).valueState.getValue()).floatValue() + offset;
+            float newStart = ((Number) ((Animatable) offsets.get(index)).getTargetValue()).floatValue() + offset;
             float draggedSize = size;
             float newEnd = newStart + draggedSize;
             int i = 0;
@@ -73,7 +74,7 @@ public final class ItemOffsetAnimator extends b43 implements ea2 {
                     }
                     // An animation is launched only when the target changes, so running animations
                     // are not restarted on every delta.
-                    if (((Number) ((Animator2) offsets.get(i)).valueState.getValue()).floatValue() != target) {
+                    if (((Number) ((Animatable) offsets.get(i)).getTargetValue()).floatValue() != target) {
                         za0.F(scope, null, new ReorderAnimation(reorderState, i, target, null, (byte) 1), 3);
                     }
                 }

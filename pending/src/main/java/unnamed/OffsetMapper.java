@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.functions.Function1;
 
 public final class OffsetMapper implements Function1 {
     public final float scale;
-    public final Animator2 brush;
+    public final Animatable brush;
     public final long start;
     public final long end;
     public final ValueHolder easing;
 
     public OffsetMapper(float startSize,
-            Animator2 startAnimator,
+            Animatable startAnimator,
             long endSize,
             long endAnimator,
             ValueHolder animation) {

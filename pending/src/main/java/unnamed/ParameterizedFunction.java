@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 /**
  * Holds every argument of BottomSheetTitlePane so the call can be replayed with a composer. The
  * trailing int flags constructor argument is not stored.
@@ -7,7 +9,7 @@ package unnamed;
 public final
 class ParameterizedFunction
 implements Lambda2 {
-    public final Animator2 paint;
+    public final Animatable paint;
     public final SheetScope shape;
     public final Action2 sink;
     public final Lambda1 source;
@@ -23,7 +25,7 @@ implements Lambda2 {
     public final Lambda2 onEnd;
     public final ContentSpec easing;
 
-    public ParameterizedFunction(Animator2 paint, SheetScope shape, Action2 sink, Lambda1 source, Modifier3 flow, ExpandState transform, float radius, boolean clipEnabled, ContentAlignment style, long startTime, long duration, float progress, Lambda2 onStart, Lambda2 onEnd, ContentSpec easing, int flags) {
+    public ParameterizedFunction(Animatable paint, SheetScope shape, Action2 sink, Lambda1 source, Modifier3 flow, ExpandState transform, float radius, boolean clipEnabled, ContentAlignment style, long startTime, long duration, float progress, Lambda2 onStart, Lambda2 onEnd, ContentSpec easing, int flags) {
         super();
         this.paint = paint;
         this.shape = shape;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class TextSetterFunction implements ea2 {
     public final byte kind;
     public final String text;
@@ -17,9 +19,9 @@ public final class TextSetterFunction implements ea2 {
                 return sq3.a(it, false, false, null, false, false, this.text, 0, false, null, null, false, false, false,
                         8159);
             default:
-                vz5 $this$semantics = (vz5) obj;
+                SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) obj;
                 e23[] semanticsProperties = tz5.a;
-                $this$semantics.b(sz5.O, this.text);
+                $this$semantics.set(sz5.O, this.text);
                 return jb7.a;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -9,9 +10,9 @@ import java.util.Arrays;
  */
 public final class ValueModifier implements ea2 {
     public final byte kind;
-    public final Animator2 valueSource;
+    public final Animatable valueSource;
 
-    public ValueModifier(final Animator2 valueSource, final byte kind) {
+    public ValueModifier(final Animatable valueSource, final byte kind) {
         this.kind = kind;
         this.valueSource = valueSource;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.cyrelio.maameow.R;
@@ -278,7 +279,7 @@ public abstract class vy3 {
                 composer.n0(rememberedDragStopped);
             }
             ja2 onDragStopped = (ja2) rememberedDragStopped;
-            cz3 draggableModifier = ql1.a(anchoredModifier, draggableState, km4.Vertical, dragEnabled, null,
+            cz3 draggableModifier = ql1.a(anchoredModifier, draggableState, Orientation.Vertical, dragEnabled, null,
                     hasPending, null, onDragStopped, false, 168);
             boolean titleChanged = composer.f(paneTitle);
             Object rememberedSemantics = composer.P();
