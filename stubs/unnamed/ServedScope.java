@@ -1,5 +1,6 @@
 /*
- * The scope a served row, column or box hands its content (RowScope, ColumnScope, BoxScope) as the
+ * The scope a served row, column, box or lazy list item hands its content (RowScope, ColumnScope, BoxScope,
+ * LazyItemScope) as the
  * app's Java content lambdas take it: one object under each name they cast it to (bl5, sm0, tb0, f83),
  * holding the served scope. The composable lambdas (uo0) pass it in place of the served scope.
  */
@@ -8,6 +9,7 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -20,7 +22,7 @@ public final class ServedScope implements bl5, sm0, tb0, f83, ItemScope, ColumnC
 
     /** A served layout scope under the app's names; any other value as it is. */
     static Object of(Object value) {
-        if (value instanceof RowScope || value instanceof ColumnScope || value instanceof BoxScope) {
+        if (value instanceof RowScope || value instanceof ColumnScope || value instanceof BoxScope || value instanceof LazyItemScope) {
             return new ServedScope(value);
         }
         return value;

@@ -1,6 +1,7 @@
 /*
  * A static holder of the minified build (R8 merged several Kotlin files' statics into lm4): the
- * cached vector icon that the home panels build once (f), and Compose UI's float formatting (g0).
+ * cached vector icon that the home panels build once (f), Compose UI's float formatting (g0), and the
+ * task config panel's call of the fight task's panel (f(config, ...), see FightPanel).
  */
 package unnamed;
 
@@ -9,6 +10,12 @@ public final class lm4 {
     public static dp2 f;
 
     private lm4() {
+    }
+
+    /** The fight task's panel; the panel passes null for the four values after onConfigChange. */
+    public static void f(TextStyleState config, ea2 onConfigChange, Object a, Object b, Object c, Object d,
+            androidx.compose.runtime.Composer composer, int changed) {
+        FightPanelKt.FightPanel(config, onConfigChange, composer, changed & 0x7f);
     }
 
     public static String g0(float value) {

@@ -204,3 +204,26 @@ suspend fun scrollDistance(state: ScrollableState, distance: Float): Float {
     return consumed
 }
 
+@Composable
+fun WeeklyScheduleSection(
+    config: WeeklyScheduleConfig,
+    onEnabledChange: (Boolean) -> Unit,
+    onConfigChange: (Map<String, Boolean>) -> Unit,
+) {
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        SwitchSettingItem(
+            checked = config.weeklyEnabled,
+            onCheckedChange = onEnabledChange,
+            title = stringResource(R.string.panel_weekly_schedule),
+            description = stringResource(R.string.panel_weekly_schedule_tip),
+            modifier = Modifier.guideHighlight(GuideTarget.WEEKLY_SWITCH, cornerRadius = 4.dp),
+        )
+        AnimatedVisibility(
+            visible = config.weeklyEnabled,
+            enter = expandVertically(),
+            exit = shrinkVertically(),
+        ) {
+            WeeklyScheduleEditor(config, onConfigChange)
+        }
+    }
+}

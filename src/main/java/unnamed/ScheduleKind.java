@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The onboarding guide's anchor kinds (GuideTarget and AnchorKind in other files) as the weekly
- * schedule's day toggles name theirs: the day's toggle, keyed by the day's name.
+ * schedule's day toggles name theirs: the day's toggle, keyed by the day's name, and the schedule's switch.
  */
 public enum ScheduleKind {
-    WEEKLY_DAY
+    WEEKLY_DAY,
+    WEEKLY_SWITCH
 }

@@ -401,30 +401,6 @@ fun UpdateConfirmDialog(
     )
 }
 
-@Composable
-fun WeeklyScheduleSection(
-    config: WeeklyScheduleConfig,
-    onEnabledChange: (Boolean) -> Unit,
-    onConfigChange: (WeeklyScheduleConfig) -> Unit,
-) {
-    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        SwitchSettingItem(
-            checked = config.enabled,
-            onCheckedChange = onEnabledChange,
-            title = stringResource(R.string.panel_weekly_schedule),
-            description = stringResource(R.string.panel_weekly_schedule_tip),
-            modifier = Modifier.guideHighlight(GuideTarget.WEEKLY_SWITCH, cornerRadius = 4.dp),
-        )
-        AnimatedVisibility(
-            visible = config.enabled,
-            enter = expandVertically(),
-            exit = shrinkVertically(),
-        ) {
-            WeeklyScheduleEditor(config, onConfigChange)
-        }
-    }
-}
-
 fun handlerModifier(
     state: HandlerState,
     modifier: Modifier,

@@ -1,41 +1,6 @@
-package unnamed;
-
-import android.view.Surface;
-
-import java.util.ArrayList;
-import java.util.List;
-
-/**
- * Dispatches on kind. Each kind expects its own types for state, callback and the argument, and
- * any mismatch fails with ClassCastException.
- */
-public final class ActionLambda implements ea2 {
-    public final byte kind;
-    public final int index;
-    public final Object state;
-    public final Object callback;
-
-    public ActionLambda(ea2 callback, Object state, int index, byte kind) {
-        this.kind = kind;
-        this.callback = callback;
-        this.state = state;
-        this.index = index;
-    }
-
-    public ActionLambda(int index, Object state, Object callback, byte kind) {
-        this.kind = kind;
-        this.index = index;
-        this.state = state;
-        this.callback = callback;
-    }
-
-    public ActionLambda(Object state, int index, Object callback, byte kind) {
-        this.kind = kind;
-        this.state = state;
-        this.index = index;
-        this.callback = callback;
-    }
-
+// The rest of class ActionLambda (src/main/java/unnamed/ActionLambda.java): the kind 7 constructor and kinds 1 to 7, whose bodies name
+// classes that don't compile yet (OperatorProgress, SlotSnapshot, OptionItemContent, ScrollConfig, SwitchThemeConfig, VdmDisplay, ji7), held
+// here until they do, then merged back. Kind 3's list names point at ItemListBuilder/ComposableLambda as kind 0's do.
     /**
      * Always kind 7, so d() takes the default branch with this modifier, placeable and index.
      */
@@ -46,36 +11,7 @@ public final class ActionLambda implements ea2 {
         this.index = generalIndex;
     }
 
-    @Override
-    public final Object d(Object value) {
-        // Kinds 0 to 6 have their own branches. Every other kind falls into the default branch and
-        // is cast as kind 7.
-        switch (kind) {
-            case 0: {
-                TextStyleState stateFactory = (TextStyleState) state;
-                ea2 onValueChange = (ea2) callback;
-                ListContentBuilder initialStateFactory = (ListContentBuilder) value;
-                // Index 0 adds five items; any other index adds ten.
-                if (index == 0) {
-                    ListContentBuilder.addItemWithDefaults(initialStateFactory, null, new ContentLambda(1651058686, true, new TextStyleItemContent((byte) 20, onValueChange, stateFactory)), 3);
-                    ListContentBuilder.addItemWithDefaults(initialStateFactory, null, new ContentLambda(-2073683481, true, new TextStyleItemContent((byte) 3, onValueChange, stateFactory)), 3);
-                    ListContentBuilder.addItemWithDefaults(initialStateFactory, null, new ContentLambda(289326534, true, new TextStyleItemContent((byte) 4, onValueChange, stateFactory)), 3);
-                    ListContentBuilder.addItemWithDefaults(initialStateFactory, null, new ContentLambda(-1642630747, true, new TextStyleItemContent((byte) 5, onValueChange, stateFactory)), 3);
-                    ListContentBuilder.addItemWithDefaults(initialStateFactory, null, new ContentLambda(720379268, true, new TextStyleItemContent((byte) 6, onValueChange, stateFactory)), 3);
-                } else {
-                    ListContentBuilder.addItemWithDefaults(initialStateFactory, null, new ContentLambda(1224346197, true, new TextStyleItemContent((byte) 7, onValueChange, stateFactory)), 3);
-                    ListContentBuilder.addItemWithDefaults(initialStateFactory, null, new ContentLambda(-299081090, true, new TextStyleItemContent((byte) 8, onValueChange, stateFactory)), 3);
-                    ListContentBuilder.addItemWithDefaults(initialStateFactory, null, new ContentLambda(-1699972579, true, new TextStyleItemContent((byte) 9, onValueChange, stateFactory)), 3);
-                    ListContentBuilder.addItemWithDefaults(initialStateFactory, null, new ContentLambda(1194103228, true, new TextStyleItemContent((byte) 10, onValueChange, stateFactory)), 3);
-                    ListContentBuilder.addItemWithDefaults(initialStateFactory, null, new ContentLambda(-206788261, true, new TextStyleItemContent((byte) 11, onValueChange, stateFactory)), 3);
-                    ListContentBuilder.addItemWithDefaults(initialStateFactory, null, new ContentLambda(-1607679750, true, new TextStyleItemContent((byte) 21, onValueChange, stateFactory)), 3);
-                    ListContentBuilder.addItemWithDefaults(initialStateFactory, null, new ContentLambda(1286396057, true, new TextStyleItemContent((byte) 22, onValueChange, stateFactory)), 3);
-                    ListContentBuilder.addItemWithDefaults(initialStateFactory, null, new ContentLambda(-114495432, true, new TextStyleItemContent((byte) 0, onValueChange, stateFactory)), 3);
-                    ListContentBuilder.addItemWithDefaults(initialStateFactory, null, new ContentLambda(-1515386921, true, new TextStyleItemContent((byte) 1, onValueChange, stateFactory)), 3);
-                    ListContentBuilder.addItemWithDefaults(initialStateFactory, null, new ContentLambda(1378688886, true, new TextStyleItemContent((byte) 2, onValueChange, stateFactory)), 3);
-                }
-                return jb7.a;
-            }
+// ---- (lines above and below stood apart in ActionLambda.java)
             case 1: {
                 ea2 observePreferencesFlow = (ea2) callback;
                 OperatorProgress initialStateSettingsAction = (OperatorProgress) state;
@@ -253,6 +189,3 @@ public final class ActionLambda implements ea2 {
                 fx4.n(measreuscope, pageRow, 0, Math.round(-diffStateKeysAndIds.position.getValue()));
                 return jb7.a;
             }
-        }
-    }
-}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.view.Surface;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Dispatches on kind. Each kind expects its own types for state, callback and the argument, and
+ * any mismatch fails with ClassCastException.
+ */
+public final class ActionLambda implements ea2 {
+    public final byte kind;
+    public final int index;
+    public final Object state;
+    public final Object callback;
+
+    public ActionLambda(ea2 callback, Object state, int index, byte kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.state = state;
+        this.index = index;
+    }
+
+    public ActionLambda(int index, Object state, Object callback, byte kind) {
+        this.kind = kind;
+        this.index = index;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    public ActionLambda(Object state, int index, Object callback, byte kind) {
+        this.kind = kind;
+        this.state = state;
+        this.index = index;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object d(Object value) {
+        // Kinds 0 to 6 have their own branches. Every other kind falls into the default branch and
+        // is cast as kind 7.
+        switch (kind) {
+            case 0: {
+                TextStyleState stateFactory = (TextStyleState) state;
+                ea2 onValueChange = (ea2) callback;
+                ItemListBuilder initialStateFactory = (ItemListBuilder) value;
+                // Index 0 adds five items; any other index adds ten.
+                if (index == 0) {
+                    ItemListBuilder.addItem(initialStateFactory, null, new ComposableLambda(1651058686, true, new ComposeSwitchLambda((byte) 20, onValueChange, stateFactory)), 3);
+                    ItemListBuilder.addItem(initialStateFactory, null, new ComposableLambda(-2073683481, true, new ComposeSwitchLambda((byte) 3, onValueChange, stateFactory)), 3);
+                    ItemListBuilder.addItem(initialStateFactory, null, new ComposableLambda(289326534, true, new ComposeSwitchLambda((byte) 4, onValueChange, stateFactory)), 3);
+                    ItemListBuilder.addItem(initialStateFactory, null, new ComposableLambda(-1642630747, true, new ComposeSwitchLambda((byte) 5, onValueChange, stateFactory)), 3);
+                    ItemListBuilder.addItem(initialStateFactory, null, new ComposableLambda(720379268, true, new ComposeSwitchLambda((byte) 6, onValueChange, stateFactory)), 3);
+                } else {
+                    ItemListBuilder.addItem(initialStateFactory, null, new ComposableLambda(1224346197, true, new ComposeSwitchLambda((byte) 7, onValueChange, stateFactory)), 3);
+                    ItemListBuilder.addItem(initialStateFactory, null, new ComposableLambda(-299081090, true, new ComposeSwitchLambda((byte) 8, onValueChange, stateFactory)), 3);
+                    ItemListBuilder.addItem(initialStateFactory, null, new ComposableLambda(-1699972579, true, new ComposeSwitchLambda((byte) 9, onValueChange, stateFactory)), 3);
+                    ItemListBuilder.addItem(initialStateFactory, null, new ComposableLambda(1194103228, true, new ComposeSwitchLambda((byte) 10, onValueChange, stateFactory)), 3);
+                    ItemListBuilder.addItem(initialStateFactory, null, new ComposableLambda(-206788261, true, new ComposeSwitchLambda((byte) 11, onValueChange, stateFactory)), 3);
+                    ItemListBuilder.addItem(initialStateFactory, null, new ComposableLambda(-1607679750, true, new ComposeSwitchLambda((byte) 21, onValueChange, stateFactory)), 3);
+                    ItemListBuilder.addItem(initialStateFactory, null, new ComposableLambda(1286396057, true, new ComposeSwitchLambda((byte) 22, onValueChange, stateFactory)), 3);
+                    ItemListBuilder.addItem(initialStateFactory, null, new ComposableLambda(-114495432, true, new ComposeSwitchLambda((byte) 0, onValueChange, stateFactory)), 3);
+                    ItemListBuilder.addItem(initialStateFactory, null, new ComposableLambda(-1515386921, true, new ComposeSwitchLambda((byte) 1, onValueChange, stateFactory)), 3);
+                    ItemListBuilder.addItem(initialStateFactory, null, new ComposableLambda(1378688886, true, new ComposeSwitchLambda((byte) 2, onValueChange, stateFactory)), 3);
+                }
+                return jb7.a;
+            }
+            default:
+                throw new IllegalStateException("ActionLambda kinds 1 to 7 wait in pending/ (ActionLambda.2.java)");
+        }
+    }
+}
