@@ -23,31 +23,12 @@ public abstract class PanelUiKt {
     public static final v6 nullStateB;
     public static final kq1 DONE;
     public static final v6 nullStateC;
-    public static final float[][] M_CAT16 = {{0.401288F, 0.650173F, -0.051461F}, {-0.250268F, 1.204414F, 0.045854F},
-            {-0.002079F, 0.048952F, 0.953127F}};
-    /**
-     * Inverse of M_CAT16. Multiplying the two gives the identity to within float error.
-     */
-    public static final float[][] M_CAT16_INV = {{1.8620678F, -1.0112547F, 0.14918678F}, {0.38752654F, 0.62144744F, -0.00897398F},
-            {-0.0158415F, -0.03412294F, 1.0499644F}};
-    /**
-     * The D65 white point with Y normalized to 100, matching the 0 to 100 scale of linearized.
-     */
-    public static final float[] WHITE_POINT_D65 = {95.047F, 100.0F, 108.883F};
-    // -1: not checked yet, 0: no root, 1: su binary found, 2: running as root
-    public static int rootState = -1;
     public static final v6 nullStateA;
     public static dp2 primaryIcon;
     public static dp2 secondaryIcon;
     public static dp2 tertiaryIcon;
     public static final kq1 NULL;
     public static final gg defaultInsets;
-    /**
-     * Rows give X, Y and Z from linear sRGB. The middle row holds the luminance weights, which sum
-     * to 1.
-     */
-    public static final float[][] SRGB_TO_XYZ = {{0.41233894F, 0.35762063F, 0.18051042F}, {0.2126F, 0.7152F, 0.0722F},
-            {0.01932141F, 0.11916382F, 0.9503448F}};
     public static final float disabledAlpha;
     public static final u87 titleLarge = u87.TitleLarge;
     public static final float dividerThickness;
@@ -835,13 +816,6 @@ public abstract class PanelUiKt {
         }
     }
 
-    /**
-     * Returns a new e22 on each call, unlike the shared placeholder field.
-     */
-    public static final e22 newPlaceholder() {
-        return new e22(0);
-    }
-
     public static final Object bringIntoView(hc1 requester, t92 boundsProvider, vv0 continuation) {
         // An unattached requester returns jb7.a immediately without searching.
         if (((bz3) requester).f.s) {
@@ -1132,46 +1106,6 @@ public abstract class PanelUiKt {
         return om0.a(xT * whitePoint[0], yT * whitePoint[1], zT * whitePoint[2]);
     }
 
-    /**
-     * The result is cached in rootState after the first call. The synchronized lock keeps the PATH
-     * scan from running twice in parallel. TRUE means uid 0. null means an executable su was found
-     * but the process is not root. FALSE means neither.
-     */
-    public static synchronized Boolean isRootAvailable() {
-        int state = rootState;
-        if (state < 0) {
-            if (android.os.Process.myUid() == 0) {
-                rootState = 2;
-                return Boolean.TRUE;
-            }
-            // Each PATH entry is checked for an executable file named su. The first match stops
-            // the scan.
-            for (String dir : System.getenv("PATH").split(":")) {
-                if (new File(dir, "su").canExecute()) {
-                    rootState = 1;
-                    return null;
-                }
-            }
-            rootState = 0;
-            return Boolean.FALSE;
-        }
-        if (state != 0) {
-            // State 1 gives null rather than TRUE, matching the first-call result.
-            return state != 2 ? null : Boolean.TRUE;
-        }
-        return Boolean.FALSE;
-    }
-
-    /**
-     * The sRGB transfer curve, scaled to 0 to 100. A component of 255 gives 100, and 10 gives 10 /
-     * 255 / 12.92 · 100 ≈ 0.30.
-     */
-    public static float linearized(int component) {
-        float normalized = component / 255.0F;
-        return (normalized <= 0.04045F ? normalized / 12.92F
-                : (float) Math.pow((normalized + 0.055F) / 1.055F, 2.4000000953674316)) * 100.0F;
-    }
-
     public static final int itemMainAxisExtent(d93 item, boolean vertical) {
         int first;
         int second;
@@ -1265,26 +1199,5 @@ public abstract class PanelUiKt {
         }
         vl0.g0(result, defaultInsets);
         return result;
-    }
-
-    // Stores the value clamped to [0, 1], or NaN when it lies clearly outside; returns 1 if valid
-    public static final int storeClampedComponent(float value, float[] out, int index) {
-        float clamped = 0.0F;
-        if (!(value < 0.0F)) {
-            clamped = value;
-        }
-        if (clamped > 1.0F) {
-            clamped = 1.0F;
-        }
-        if (Math.abs(clamped - value) > 1.05e-06F) {
-            clamped = Float.NaN;
-        }
-        out[index] = clamped;
-        return !Float.isNaN(clamped) ? 1 : 0;
-    }
-
-    // Relative luminance Y for L* = 50
-    public static float midToneY() {
-        return (float) Math.pow(0.5689655172413793, 3.0) * 100.0F;
     }
 }
