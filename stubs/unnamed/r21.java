@@ -1,4 +1,4 @@
-/* Theme and recomposition calls of the served Compose under the obfuscated name the app's Java code gives them. */
+/* Theme and recomposition calls of the served Compose, and the panels' icons, under the obfuscated name the app's Java code gives them. */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -26,5 +26,10 @@ public final class r21 {
     /** The panel's edit-tasks icon: material's Edit. */
     public static dp2 z() {
         return new dp2(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The task panel's hint icon: material's outlined Info. */
+    public static dp2 B() {
+        return new dp2(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }

@@ -445,4 +445,151 @@ public abstract class PanelUiKt {
     public static float midToneY() {
         return (float) Math.pow(0.5689655172413793, 3.0) * 100.0F;
     }
+
+// ---- (lines above and below stood apart in PanelUiKt.java)
+
+    public static final void EmptyState(String title, List descriptions, boolean compact, je2 composer, int changed) {
+        composer.f0(-1006154869);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(descriptions) ? 32 : 16) | 0x180;
+        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+            zy3 base = zy3.a;
+            cz3 columnModifier = kw2.t0(a96.c(base, 1.0F), 20.0F, 0.0F, 2);
+            rm0 columnPolicy = qm0.a(at0.d, xn1.t, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            pv4 locals = composer.l();
+            cz3 materialized = bg7.F(composer, columnModifier);
+            composer.h0();
+            if (composer.S) {
+                composer.k(k63.Y);
+            } else {
+                composer.q0();
+            }
+            xa5.D(xn1.X0, composer, columnPolicy);
+            xa5.D(xn1.W0, composer, locals);
+            Integer keyHashValue = keyHash;
+            xa5.D(xn1.Y0, composer, keyHashValue);
+            xa5.A(composer);
+            xa5.D(xn1.V0, composer, materialized);
+            ta5.j(composer, a96.g(base, 48.0F));
+            gw6 titleStyle = ((t87) composer.j(v87.a)).g;
+            fv6.b(title, null, ((em0) composer.j(gm0.a)).q, 0L, t72.m, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    composer, dirty & 0xe | 0x180000, 0, 131002);
+            ta5.j(composer, a96.g(base, 16.0F));
+            composer.d0(-1852412479);
+            // Each description is followed by a 12 spacer. The reorder hint is always added last,
+            // even when descriptions is empty.
+            for (String description : (List<String>) descriptions) {
+                HintItem(r21.B(), description, composer, 0);
+                ta5.j(composer, a96.g(base, 12.0F));
+            }
+            composer.q(false);
+            composer.d0(-1590055015);
+            HintItem(r21.B(), za5.z(R.string.panel_config_reorder_hint, composer), composer, 0);
+            composer.q(false);
+            compact = true;
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        i95 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ky(title, descriptions, compact, changed);
+        }
+    }
+
+    public static final void HintItem(dp2 icon, String text, je2 composer, int changed) {
+        composer.f0(-1401881966);
+        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(text) ? 32 : 16);
+        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+            zy3 base = zy3.a;
+            cz3 rowModifier = a96.e(base, 1.0F);
+            c80 top = xn1.q;
+            al5 rowPolicy = zk5.a(at0.b, top, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            pv4 locals = composer.l();
+            cz3 materialized = bg7.F(composer, rowModifier);
+            composer.h0();
+            if (composer.S) {
+                composer.k(k63.Y);
+            } else {
+                composer.q0();
+            }
+            xa5.D(xn1.X0, composer, rowPolicy);
+            xa5.D(xn1.W0, composer, locals);
+            Integer keyHashValue = keyHash;
+            xa5.D(xn1.Y0, composer, keyHashValue);
+            xa5.A(composer);
+            xa5.D(xn1.V0, composer, materialized);
+            cz3 iconModifier = kw2.v0(a96.o(base, 18.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            androidx.compose.runtime.CompositionLocal colorSchemeLocal = gm0.a;
+            fo2.a(icon, null, iconModifier, xl0.c(((em0) composer.j(colorSchemeLocal)).a, 0.6F), composer,
+                    dirty & 0xe | 0x1b0, 0);
+            ta5.j(composer, a96.s(base, 12.0F));
+            gw6 textStyle = ((t87) composer.j(v87.a)).k;
+            fv6.b(text, null, ((em0) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, ib5.C(22), 0, false, 0, 0, null,
+                    textStyle, composer, dirty >> 3 & 0xe, 48, 129018);
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        i95 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new gs0(icon, text, changed, (byte) 0);
+        }
+    }
+
+    public static final String taskTypeLabel(TaskType type, je2 composer) {
+        int resId;
+        int groupKey;
+        // Every task type needs a case with its own group key. A type without one throws.
+        switch (type) {
+            case WAKE_UP:
+                resId = R.string.panel_task_type_wake_up;
+                groupKey = -2102307904;
+                break;
+            case RECRUITING:
+                resId = R.string.panel_task_type_recruiting;
+                groupKey = -2102305213;
+                break;
+            case BASE:
+                resId = R.string.panel_task_type_base;
+                groupKey = -2102302627;
+                break;
+            case COMBAT:
+                resId = R.string.panel_task_type_combat;
+                groupKey = -2102300161;
+                break;
+            case MALL:
+                resId = R.string.panel_task_type_mall;
+                groupKey = -2102297699;
+                break;
+            case MISSION:
+                resId = R.string.panel_task_type_mission;
+                groupKey = -2102295200;
+                break;
+            case AUTO_ROGUELIKE:
+                resId = R.string.panel_task_type_auto_roguelike;
+                groupKey = -2102292377;
+                break;
+            case USER_DATA_UPDATE:
+                resId = R.string.panel_task_type_user_data_update;
+                groupKey = -2102289271;
+                break;
+            case DEPOT_MAINTAIN:
+                resId = R.string.panel_task_type_depot_maintain;
+                groupKey = -2102286169;
+                break;
+            case SWITCH_THEME:
+                resId = R.string.panel_task_type_switch_theme;
+                groupKey = -2102283195;
+                break;
+            case OPER_PROGRESS:
+                resId = R.string.panel_task_type_oper_progress;
+                groupKey = -2102280250;
+                break;
+            default:
+                throw m14.h(-2102308578, composer, false);
+        }
+        return m14.n(composer, groupKey, resId, composer, false);
+    }
 }
