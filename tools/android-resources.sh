@@ -2,7 +2,7 @@
 # Build step (run by Maven in generate-sources): unpacks the AARs that Maven copied to target/aars,
 # puts their classes on the class path (target/classes), and compiles the app's and the AARs'
 # resources with Debian's aapt into R classes (target/generated-sources/r) and a resource package
-# (target/app.ap_) that Robolectric reads through test_config.properties.
+# (target/app.ap_, with the assets of src/main/assets) that Robolectric reads through test_config.properties.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -26,6 +26,6 @@ done
 python3 tools/patch-aar-res.py "$T/aar"
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml "${res_dirs[@]}" -I "$FW" \
+  -M src/main/AndroidManifest.xml "${res_dirs[@]}" -A src/main/assets -I "$FW" \
   ${extra:+--extra-packages "$extra"} \
   -J "$T/generated-sources/r" -F "$T/app.ap_"

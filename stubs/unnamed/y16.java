@@ -1,4 +1,4 @@
-/* An icon getter of the minified build under the name the app's Java code gives it: the service button's icon (served material icons; the core set has no power icon, Build stands in). */
+/* Top-level functions of the minified build under the name the app's Java code gives them: the service button's icon (served material icons; the core set has no power icon, Build stands in) and kotlin's Set plus/minus. */
 package unnamed;
 
 public final class y16 {
@@ -8,5 +8,15 @@ public final class y16 {
     /** The open/close service button's icon. */
     public static dp2 p() {
         return new dp2(androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Set.plus(element): a new set with the element added (kotlin's). */
+    public static java.util.Set z(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    /** Set.minus(element): a new set without the element (kotlin's). */
+    public static java.util.Set v(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
     }
 }

@@ -432,6 +432,10 @@ class SettingsRepository(
         @JvmField
         val restrictedKeys: Set<String> = setOf("swipe", "pin", "gesture")
 
+        /** The parser of the sets stored as one comma-joined string (SetAudioMutedCoroutine's blacklist edit). */
+        @JvmField
+        val PARSER = SetParser
+
         /**
          * The delegate yields one DataStore per process for "app_settings". DataStore must not
          * have two live instances on the same file.

@@ -9,6 +9,8 @@ import androidx.compose.ui.semantics.getOrNull
 import com.cyrelio.maameow.MaaApplication
 import com.cyrelio.maameow.MainActivity
 import com.cyrelio.maameow.R
+import io.github.rosemoe.sora.langs.textmate.TextMateColorScheme
+import io.github.rosemoe.sora.widget.schemes.EditorColorScheme
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -25,7 +27,7 @@ import java.time.Duration
 
 /**
  * Job 65, the task-override JSON editor (UiUtils.jsonEditorScreen): with the override on, the settings' row opens the route
- * task_override_editor; the override file's text loads into the editor, an edit (typed, then a symbol of the symbol bar) turns
+ * task_override_editor; the override file's text loads into the editor in the day TextMate theme, an edit (typed, then a symbol of the symbol bar) turns
  * the validity badge to invalid and back, is saved by the top bar, and the file and a new load read it back.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +50,9 @@ class JsonEditorTest {
             click(decor, app.getString(R.string.tab_settings))
             click(decor, app.getString(R.string.settings_tasks_override_edit_title))
             val editor = waitForValue { findEditor(decor)?.takeIf { it.text.toString() == "{\"a\":1}" } }
+            // The editor's colours follow the day theme (the asset textmate/quietlight.json).
+            waitFor { editor.colorScheme is TextMateColorScheme }
+            assertEquals(0xFFF5F5F5.toInt(), editor.colorScheme.getColor(EditorColorScheme.WHOLE_BACKGROUND))
 
             val valid = app.getString(R.string.editor_json_valid)
             val invalid = app.getString(R.string.editor_json_invalid)

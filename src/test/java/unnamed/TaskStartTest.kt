@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
  * Job 14: the task screen's view model (from the app's Koin) starts the configured tasks through the
  * remote service's core. The start check that blocks (game not installed) shows its dialog and keeps
  * the request; resumed from it, the tasks run in the core to their end (the run log and the run
- * state follow it) and the log tab is shown.
+ * state follow it) and the log tab is shown; with the mute setting on, the start mutes the game (job 26).
  */
 @RunWith(RobolectricTestRunner::class)
 class TaskStartTest {
@@ -51,8 +51,8 @@ class TaskStartTest {
         assertNull(runBlocking { RemoteServiceHolder.connect() })
         // The game package from the settings; the device does not have it installed.
         val settings = koin.get<SettingsRepository>()
-        runBlocking { settings.updateSettings { it.copy(gamePackages = "com.example.game") } }
-        idleUntil { settings.gamePackage.value == "com.example.game" }
+        runBlocking { settings.updateSettings { it.copy(gamePackages = "com.example.game", muteOnGameLaunch = "true") } }
+        idleUntil { settings.gamePackage.value == "com.example.game" && settings.muteOnStart.value }
         // The task list as the profile hands it to the repository.
         (vm.repository.tasks as MutableStateFlow<List<MaaTaskParams>>).value =
             listOf(MaaTaskParams(MaaTaskType.FIGHT, "{\"stage\":\"1-7\"}", null, null))
@@ -68,6 +68,8 @@ class TaskStartTest {
         val runLog = koin.get<LogWriter>()
         idleUntil { runLog.entries.any { it.message == "All tasks completed" } && vm.taskState.value.current == TaskTab.LOG }
         assertTrue(runLog.entries.any { it.message == "Completed: Fight" })
+        // Job 26: with mute_on_game_launch on, the start muted the game (its play-audio app op disallowed).
+        assertEquals(false, PrivilegedDevice.INSTANCE.appOps["com.example.game:android:play_audio"])
         assertEquals(ServiceState.IDLE, vm.sessionOwner.currentSession.value)
         assertEquals(TaskTab.LOG, vm.taskState.value.current)
         assertNull(vm.taskState.value.dialog)

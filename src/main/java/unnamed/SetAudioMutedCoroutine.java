@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import com.cyrelio.maameow.RemoteService;
 
 import java.util.Set;
@@ -62,12 +64,12 @@ public final class SetAudioMutedCoroutine extends rj6 implements ia2 {
                 final SetAudioMutedCoroutine setAudioMutedCoroutine2 = (SetAudioMutedCoroutine) this.create((CoroutineScope)receiver, (Continuation)continuation);
                 return setAudioMutedCoroutine2.invokeSuspend(jb7.a);
             }
-            final SetAudioMutedCoroutine setAudioMutedCoroutine3 = (SetAudioMutedCoroutine) this.create((v14)receiver, (Continuation)continuation);
+            final SetAudioMutedCoroutine setAudioMutedCoroutine3 = (SetAudioMutedCoroutine) this.create((MutablePreferences)receiver, (Continuation)continuation);
             setAudioMutedCoroutine3.invokeSuspend(jb7.a);
             return jb7.a;
         }
         else {
-            final SetAudioMutedCoroutine setAudioMutedCoroutine4 = (SetAudioMutedCoroutine) this.create((v14)receiver, (Continuation)continuation);
+            final SetAudioMutedCoroutine setAudioMutedCoroutine4 = (SetAudioMutedCoroutine) this.create((MutablePreferences)receiver, (Continuation)continuation);
             setAudioMutedCoroutine4.invokeSuspend(jb7.a);
             return jb7.a;
         }
@@ -105,11 +107,11 @@ public final class SetAudioMutedCoroutine extends rj6 implements ia2 {
                 }
                 return trueValue;
             }
-            final v14 mutablePrefs = (v14)this.scope;
+            final MutablePreferences mutablePrefs = (MutablePreferences)this.scope;
             lc5.F(result);
             final SetParser parser = SettingsRepository.PARSER;
-            final k05 schedule_APP_BLACKLIST = AppHelper.SCHEDULE_APP_BLACKLIST;
-            final String stored = (String)mutablePrefs.c(schedule_APP_BLACKLIST);
+            final Preferences.Key schedule_APP_BLACKLIST = AppHelper.SCHEDULE_APP_BLACKLIST;
+            final String stored = (String)mutablePrefs.get(schedule_APP_BLACKLIST);
             String s2;
             // A missing stored value is parsed as the empty string.
             if ((s2 = stored) == null) {
@@ -119,14 +121,14 @@ public final class SetAudioMutedCoroutine extends rj6 implements ia2 {
             final Set blacklist = SetParser.parseSet(s2);
             // muted selects y16.z and unmuted selects y16.v. The resulting set is stored joined
             // with commas.
-            mutablePrefs.e(schedule_APP_BLACKLIST, rl0.B0(this.muted ? y16.z(blacklist, this.packageName) : y16.v(blacklist, this.packageName), ",", null, null, null, 62));
+            mutablePrefs.set(schedule_APP_BLACKLIST, rl0.B0(this.muted ? y16.z(blacklist, this.packageName) : y16.v(blacklist, this.packageName), ",", null, null, null, 62));
             return jb7.a;
         }
-        final v14 mutablePrefs = (v14)this.scope;
+        final MutablePreferences mutablePrefs = (MutablePreferences)this.scope;
         lc5.F(result);
         // The flag is stored as the string "true" or "false".
-        mutablePrefs.d(AppHelper.AUDIO_MUTED, String.valueOf(this.muted));
-        mutablePrefs.d(AppHelper.AUDIO_MUTED_PACKAGE, this.packageName);
+        mutablePrefs.set(AppHelper.AUDIO_MUTED, String.valueOf(this.muted));
+        mutablePrefs.set(AppHelper.AUDIO_MUTED_PACKAGE, this.packageName);
         return jb7.a;
     }
 }
