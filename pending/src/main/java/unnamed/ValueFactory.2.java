@@ -1,33 +1,9 @@
-package unnamed;
-
-import android.os.StatFs;
-
-import com.cytarel.hyper.notification.focus.model.TextAndColorInfo;
-
-import java.io.File;
-import java.lang.annotation.Annotation;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Locale;
-import java.util.Set;
-import kotlin.Unit;
-
-/**
- * Builds one default value per kind, chosen once at construction. Kinds without a case below,
- * including negative ones, fall to the default branch and yield Unit.
- */
-public final class ValueFactory implements Action2 {
-    public final byte kind;
-
-    public ValueFactory(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object create() {
-        byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
-        switch (kind) {
+// The rest of class ValueFactory (src/main/java/unnamed/ValueFactory.java): its cases whose classes don't compile yet
+// (the task configs' defaults 0-5 of CombatTaskConfig, MallTaskConfig, FlagConfig, RoguelikeSettingsState, UserDataUpdateConfig,
+// DepotMaintainConfig; TextAndColorInfo.d; PlaceholderValue, MutableLongValue, DefaultColors; the serializers 19-26 (SealedSerializer,
+// StoredRecord, RemoteItem with CollectionSerializer, ElementSerializer, UserDataUpdateTriggerInterval); AppStyle 21; the coil disk cache 27),
+// held here until they compile, then merged back.
+// ---- (lines above and below stood apart in ValueFactory.java)
             case 0: {
                 Object companion = CombatTaskConfig.Companion;
                 StageScope scope = StageScope.CURRENT;
@@ -77,17 +53,10 @@ public final class ValueFactory implements Action2 {
                 BlankList emptyList = BlankList.INSTANCE;
                 return new DepotMaintainConfig(true, false, false, false, false, false, false, false, true, true, false, emptyList);
             }
-            case 6: {
-                RemoteServiceHolder holder = RemoteServiceHolder.INSTANCE;
-                return RemoteServiceHolder.getService();
-            }
+// ---- (lines above and below stood apart in ValueFactory.java)
             case 7:
                 return TextAndColorInfo.d();
-            // Kinds 8, 9, 14 and 16 deliberately produce null, so callers of these kinds must
-            // accept a null value.
-            case 8:
-            case 9:
-                return null;
+// ---- (lines above and below stood apart in ValueFactory.java)
             case 10:
                 return PlaceholderValue.INSTANCE;
             // Kinds 11 and 12 each allocate a new holder, so two callers never share a counter.
@@ -97,15 +66,7 @@ public final class ValueFactory implements Action2 {
                 return new MutableLongValue(0L);
             case 13:
                 return DefaultColors.INSTANCE;
-            case 14:
-                return null;
-            case 15:
-                return unit;
-            case 16:
-                return null;
-            case 17:
-            case 18:
-                return unit;
+// ---- (lines above and below stood apart in ValueFactory.java)
             case 19: {
                 // The subclass keys and serializers are matched by position: entry i of one array
                 // belongs to entry i of the other. Reorder both together or not at all.
@@ -181,11 +142,3 @@ public final class ValueFactory implements Action2 {
                 }
                 return new ImageDiskCache(maxSize, cleanupDispatcher, fileSystem, directory);
             }
-            case 28:
-                // locally administered MAC address
-                return String.format(Locale.ROOT, "02:4D:41:%02X:%02X:%02X", 145, 193, 14);
-            default:
-                return unit;
-        }
-    }
-}
