@@ -1,7 +1,6 @@
 package com.cyrelio.maameow.maa.callback
 
 import android.content.Context
-import com.cyrelio.maameow.R
 import com.cyrelio.maameow.maa.AsstMsg
 import com.cyrelio.maameow.maa.CallbackJsonAbbreviator
 import java.time.LocalTime
@@ -26,7 +25,7 @@ data class CoreEvent(val msg: AsstMsg, val details: Details)
 /**
  * The app's handler of the core's messages (ModuleRegistry binds it with ComponentFactory 12; the
  * session's CoreCallbackAdapter hands it every message but the async-call replies): the task
- * chains' states in [TaskChainStatusTracker], the run log's lines, the SetParamsError signal, a completed
+ * chains' states in [TaskChainStatusTracker], the run log's lines (their texts through MaaStringRes), the SetParamsError signal, a completed
  * process task's work (its node's text, the achievements' process_task_completed); each
  * message then goes on to [events] for the screens that follow a run. A payload that is not a JSON
  * object, or a code the core does not send, is logged and dropped.
@@ -62,33 +61,33 @@ class MaaCallbackDispatcher(
         val taskId = details.getInt(0, "taskid")
         when (kind) {
             AsstMsg.InternalError, AsstMsg.InitFailed -> {
-                runLog.log(LogLevel.ERROR, context.getString(R.string.maa_internal_error, details.getString("why").orEmpty()))
+                runLog.log(LogLevel.ERROR, text("InternalError", details.getString("why").orEmpty()))
                 session.value.currentSession.value = ServiceState.ERROR
             }
             AsstMsg.ConnectionInfo -> when (details.getString("what")) {
-                "Connected" -> runLog.log(LogLevel.INFO, context.getString(R.string.maa_connected))
+                "Connected" -> runLog.log(LogLevel.INFO, text("Connected"))
                 "ConnectFailed", "Disconnect" ->
-                    runLog.log(LogLevel.ERROR, context.getString(R.string.maa_connect_failed, details.getString("why").orEmpty()))
+                    runLog.log(LogLevel.ERROR, text("ConnectFailed", details.getString("why").orEmpty()))
             }
             AsstMsg.TaskChainStart -> {
                 tracker.updateStatus(taskId, TaskRunStatus.IN_PROGRESS)
-                runLog.log(LogLevel.INFO, context.getString(R.string.maa_task_chain_start, chainName(taskId, details)))
+                runLog.log(LogLevel.INFO, text("TaskChainStart", chainName(taskId, details)))
             }
             AsstMsg.TaskChainCompleted -> {
                 tracker.updateStatus(taskId, TaskRunStatus.COMPLETED)
-                runLog.log(LogLevel.SUCCESS, context.getString(R.string.maa_task_chain_completed, chainName(taskId, details)))
+                runLog.log(LogLevel.SUCCESS, text("TaskChainCompleted", chainName(taskId, details)))
             }
             AsstMsg.TaskChainError -> {
                 tracker.updateStatus(taskId, TaskRunStatus.ERROR)
-                runLog.log(LogLevel.ERROR, context.getString(R.string.maa_task_chain_error, chainName(taskId, details)))
+                runLog.log(LogLevel.ERROR, text("TaskChainError", chainName(taskId, details)))
             }
             AsstMsg.TaskChainStopped -> {
-                runLog.log(LogLevel.WARNING, context.getString(R.string.maa_task_chain_stopped, chainName(taskId, details)))
+                runLog.log(LogLevel.WARNING, text("TaskChainStopped", chainName(taskId, details)))
                 session.value.currentSession.value = ServiceState.IDLE
             }
             AsstMsg.AllTasksCompleted -> {
                 session.value.currentSession.value = ServiceState.IDLE
-                runLog.log(LogLevel.SUCCESS, context.getString(R.string.maa_all_tasks_completed))
+                runLog.log(LogLevel.SUCCESS, text("AllTasksCompleted"))
             }
             AsstMsg.SubTaskError -> if (details.getString("what") == "SetParamsError") paramsErrors.mark()
             // A process task done: its node shows the time, and the achievements count the task.
@@ -104,6 +103,9 @@ class MaaCallbackDispatcher(
         }
         _events.tryEmit(CoreEvent(kind, details))
     }
+
+    /** A message's text through the callback translator (MaaStringRes: the key as maa_snake_case, the key itself when missing). */
+    private fun text(key: String, vararg args: Any): String = MaaStringRes.INSTANCE.getString(context.resources, context.packageName, key, *args)
 
     /** The chain's name as the plan gave it, else the core's chain name. */
     private fun chainName(taskId: Int, details: Details): String =

@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import unnamed.DispatchFunction3;
 import unnamed.Invokable;
-import unnamed.ResourceLookup;
+import unnamed.StringLookup;
 
 /**
  * MAA 回调消息翻译器
@@ -63,7 +63,7 @@ public final class MaaStringRes {
         return resId != MISSING ? resources.getString(resId, args) : key;
     }
 
-    public static Integer applyLookup(ResourceLookup lookup, Object arg) {
+    public static Integer applyLookup(StringLookup lookup, Object arg) {
         return getResId$lambda$2(lookup, arg);
     }
 
@@ -143,7 +143,7 @@ public final class MaaStringRes {
         if (cached != null) {
             return cached;
         }
-        ResourceLookup function = new ResourceLookup(resources, packageName, (byte) 6);
+        StringLookup function = new StringLookup(resources, packageName, (byte) 6);
         DispatchFunction3 mapper = new DispatchFunction3(function, (byte) 2);
         // computeIfAbsent keeps one stored id per key when threads race on the same key.
         return cache.computeIfAbsent(key, mapper);

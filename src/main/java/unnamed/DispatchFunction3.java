@@ -32,10 +32,6 @@ public final class DispatchFunction3 implements Function {
    public final Object apply(Object input) {
       Object result;
       switch (this.opcode) {
-         case 0:
-            BalancedBracketSelectors selectors = (BalancedBracketSelectors)this.target;
-            result = BalancedBracketSelectors.f(selectors, (String)input);
-            break;
          case 1:
             GrammarRegistry grammarRegistry = (GrammarRegistry)this.target;
             result = grammarRegistry.loadGrammar((GrammarDefinition)input);
@@ -74,27 +70,8 @@ public final class DispatchFunction3 implements Function {
 
             result = set;
             break;
-         case 5:
-            EnumCollectionSpec spec = (EnumCollectionSpec)this.target;
-            Collection elements = (Collection)input;
-            EnumSet enumSet;
-            // Same empty-collection rule as case 4, with the element type taken from the spec.
-            if (elements.isEmpty() && spec.elementType instanceof Class) {
-               enumSet = EnumSet.noneOf((Class)spec.elementType);
-            } else {
-               enumSet = EnumSet.copyOf(elements);
-            }
-
-            result = enumSet;
-            break;
-         case 6:
-            Registry registry = (Registry)this.target;
-            result = Registry.b(registry, (String)input);
-            break;
-         case 7:
-            Class structureClass = (Class)this.target;
-            result = Structure.a(structureClass, (Class)input);
-            break;
+         case 0: case 5: case 6: case 7:
+            throw new IllegalStateException("DispatchFunction3 " + this.opcode + " waits in pending/ (DispatchFunction3.2.java)");
          // Every opcode other than 0 to 7 falls through to the theme trie match.
          default:
             ThemeTrieElement element = (ThemeTrieElement)this.target;
