@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,6 +50,9 @@ public final class ContextResolverFunction implements ea2 {
                     arrayList.add(resolveInfo);
                 }
                 return arrayList;
+            case 22:
+                tz5.m((SemanticsPropertyReceiver) obj, a45.c);
+                return unit;
             case 25:
                 ((Integer) obj).intValue();
                 return unit;

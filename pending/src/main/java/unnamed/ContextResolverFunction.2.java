@@ -110,10 +110,6 @@
                 platformConfig.a(fValueOf4, 6000);
                 return unit;
 // ---- (lines above and below stood apart in ContextResolverFunction.java)
-            case 22:
-                tz5.m((vz5) obj, a45.c);
-                return unit;
-// ---- (lines above and below stood apart in ContextResolverFunction.java)
             case 23:
                 na5 entry3 = (na5) obj;
                 return entry3.a;
