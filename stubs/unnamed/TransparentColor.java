@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * A static holder merged by the minified build; here the lifecycle's view-model scope, the
- * runtime's CompositionLocalProvider, kotlinx's MutableSharedFlow and background's default shape.
+ * runtime's CompositionLocalProvider, kotlinx's MutableSharedFlow, background's default shape and animation's vector copy (t).
  */
 public final class TransparentColor {
     private TransparentColor() {
@@ -59,5 +59,14 @@ public final class TransparentColor {
     /** CompositionLocalProvider(values, content), under the theme's name for it. */
     public static void provideValues(ProvidedValue<?>[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
         g(values, content, composer, changed);
+    }
+
+    /** Compose animation's copy(vector): a new vector of the same kind holding the same values. */
+    public static FloatSeries t(FloatSeries vector) {
+        FloatSeries copy = vector.createDefault();
+        for (int i = 0; i < copy.getDimension(); i++) {
+            copy.setValueAt(i, vector.getValueAt(i));
+        }
+        return copy;
     }
 }

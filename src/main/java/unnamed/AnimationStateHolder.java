@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AnimationStateHolder implements StateValue {
+public final class AnimationStateHolder implements StateFlowLike {
     public final ContentRequest owner;
-    public final ParcelableMutableState valueState;
+    public final StateValue valueState;
     public FloatSeries velocityHolder;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;
@@ -28,7 +28,7 @@ public final class AnimationStateHolder implements StateValue {
     }
 
     public final Object getVelocity() {
-        return this.owner.b.d(this.velocityHolder);
+        return this.owner.second.d(this.velocityHolder);
     }
 
     public AnimationStateHolder(ContentRequest typeConverter,
@@ -45,7 +45,7 @@ public final class AnimationStateHolder implements StateValue {
         if (initialVelocityVector != null) {
             velocity = TransparentColor.t(initialVelocityVector);
         } else {
-            velocity = (FloatSeries) typeConverter.a.d(initialValue);
+            velocity = (FloatSeries) typeConverter.first.d(initialValue);
             velocity.reset();
         }
         this.velocityHolder = velocity;

@@ -19,8 +19,8 @@ public final class SpringSpec implements ContentBase {
     @Override // unnamed.ContentBase
     public final Transformed a(ContentRequest s) {
         Object obj = this.visibilityThreshold;
-        // A null threshold yields no resolver. Otherwise the threshold is converted through s.a.
-        StatusResolver statusResolver = obj == null ? null : (StatusResolver) s.a.d(obj);
+        // A null threshold yields no resolver. Otherwise the threshold is converted through s.first.
+        FloatSeries statusResolver = obj == null ? null : (FloatSeries) s.first.d(obj);
         return new bb6(this.dampingRatio, this.stiffness, statusResolver);
     }
 
