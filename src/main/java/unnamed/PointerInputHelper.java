@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public abstract class PointerInputHelper {
 
-    public static final yy4 defaultState = new yy4(dr1.f, null);
+    public static final PointerEvent defaultState = new PointerEvent((java.util.List) dr1.f, null);
 
     /**
      * Chains an sj6 carrying the key and handler onto the given modifier. The second slot is null.
