@@ -21,7 +21,8 @@ import java.util.Map;
  * services it drives for input injection, screen capture, display size and power, virtual
  * displays, activity start and stop, app-ops, settings, the keyguard and logcat. It keeps the
  * device's state in memory and answers from it; installed packages and exit records come from the
- * host Android (Robolectric). A real device is not rebuilt.
+ * host Android (Robolectric), and so do the virtual devices and displays of the VDM backend; the
+ * device's shell takes the companion device commands. A real device is not rebuilt.
  */
 public final class PrivilegedDevice {
 
@@ -203,6 +204,104 @@ public final class PrivilegedDevice {
         }
         int from = maxLines > 0 ? Math.max(0, lines.size() - maxLines) : 0;
         return String.join("\n", lines.subList(from, lines.size()));
+    }
+
+    /** Displays whose apps are forced fullscreen. */
+    public final java.util.Set<Integer> fullscreenDisplays = new java.util.HashSet<>();
+
+    public synchronized void setFullscreenOnDisplay(int displayId, boolean fullscreen) {
+        if (fullscreen) {
+            fullscreenDisplays.add(displayId);
+        } else {
+            fullscreenDisplays.remove(displayId);
+        }
+    }
+
+    /** Companion device associations: id, user, package, MAC address and profile of each. */
+    public final List<android.companion.AssociationInfo> associations = new ArrayList<>();
+    private int nextAssociationId = 1;
+
+    /**
+     * The device's companion device service ("companiondevice": getAssociations), for the host's
+     * service manager to publish (Robolectric's does not take services added at run time: the
+     * tests that use it publish it through ShadowServiceManager.addBinderService).
+     */
+    public android.os.IInterface companionDeviceService;
+
+    /** Binds the device to the privileged process's context and makes its companion device service. */
+    public synchronized void attach(Context context) {
+        this.context = context;
+        android.os.Binder binder = new android.os.Binder();
+        Object service = java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class<?>[] {android.companion.ICompanionDeviceManager.class}, (proxy, method, args) -> {
+                switch (method.getName()) {
+                    case "asBinder":
+                        return binder;
+                    case "getAssociations":
+                        return associationsOf((String) args[0], (Integer) args[1]);
+                    case "toString":
+                        return "PrivilegedDevice.companiondevice";
+                    case "hashCode":
+                        return System.identityHashCode(proxy);
+                    case "equals":
+                        return proxy == args[0];
+                    default:
+                        throw new UnsupportedOperationException(method.getName());
+                }
+            });
+        companionDeviceService = (android.os.IInterface) service;
+        binder.attachInterface(companionDeviceService, "android.companion.ICompanionDeviceManager");
+    }
+
+    public synchronized List<android.companion.AssociationInfo> associationsOf(String packageName, int userId) {
+        List<android.companion.AssociationInfo> result = new ArrayList<>();
+        for (android.companion.AssociationInfo info : associations) {
+            if (info.getPackageName().equals(packageName) && info.getUserId() == userId) {
+                result.add(info);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * The device's shell: "cmd companiondevice associate USER PACKAGE MAC [PROFILE [SELF_MANAGED]]"
+     * and "cmd companiondevice disassociate USER PACKAGE MAC"; exit code 0, 255 on a bad command,
+     * 127 for any other command.
+     */
+    public synchronized int shell(String command) {
+        log("shell: " + command);
+        String[] words = command.trim().split("\\s+");
+        if (words.length < 6 || !words[0].equals("cmd") || !words[1].equals("companiondevice")) {
+            return 127;
+        }
+        int userId;
+        android.net.MacAddress address;
+        try {
+            userId = Integer.parseInt(words[3]);
+            address = android.net.MacAddress.fromString(words[5]);
+        } catch (IllegalArgumentException e) {
+            return 255;
+        }
+        String packageName = words[4];
+        associations.removeIf(info -> info.getPackageName().equals(packageName) && info.getUserId() == userId
+            && address.equals(info.getDeviceMacAddress()));
+        if (words[2].equals("disassociate")) {
+            return 0;
+        }
+        if (!words[2].equals("associate")) {
+            return 255;
+        }
+        android.companion.AssociationInfo.Builder builder = new android.companion.AssociationInfo.Builder(nextAssociationId++, userId, packageName)
+            .setDeviceMacAddress(address)
+            .setTimeApproved(System.currentTimeMillis());
+        if (words.length > 6) {
+            builder.setDeviceProfile(words[6]);
+        }
+        if (words.length > 7) {
+            builder.setSelfManaged(Boolean.parseBoolean(words[7]));
+        }
+        associations.add(builder.build());
+        return 0;
     }
 
     public List<android.app.ApplicationExitInfo> exitReasons(String packageName, int maxCount) {

@@ -22,4 +22,7 @@ data class HomeUiState(
     @JvmField val statusText: FormattedText = ResourceText(com.cyrelio.maameow.R.string.home_status_disconnected, emptyList<Any>()),
     @JvmField val statusTone: ProgressInfo = ProgressInfo.NEUTRAL,
     @JvmField val statusBusy: Boolean = false,
-)
+) {
+    /** For the first commit's copy of the state under its name (RunModeUiState.copyWith, RunModeViewModel.kt). */
+    companion object
+}

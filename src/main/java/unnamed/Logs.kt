@@ -14,6 +14,10 @@ object Logs {
     @JvmField
     val lock = Any()
 
+    /** The app's planted log trees (AppLog.tree), as RunModeCoroutine logs through them. */
+    @JvmField
+    val tree = AppLogger
+
     /** The folder of the event file; the start sets it (AppStartupCoroutine 24). */
     @JvmField
     @Volatile

@@ -33,7 +33,7 @@ class ReceiverModel(
     override val actionQueue: Flow<ToastMessage> get() = toastEvents
 
     /** The core session, whose run state locks the controls and sets the status line. */
-    private val session: SuspendOwner by lazy { KoinJavaComponent.get(SuspendOwner::class.java) }
+    val session: SuspendOwner by lazy { KoinJavaComponent.get(SuspendOwner::class.java) }
 
     init {
         uiState.update { it.copy(permissionState = PermissionState.copy(it.permissionState, false, false, false, false, null, android.provider.Settings.canDrawOverlays(context), false, false, false, false, 991)) }
@@ -119,9 +119,15 @@ class ReceiverModel(
         }
     }
 
-    /** The run mode picked on the home screen, saved in the settings. */
+    /** Where the run mode is saved (RunModeCoroutine 2's modeStore). */
+    val modeStore: SettingsRepository get() = settings
+
+    /**
+     * The run mode picked on the home screen (RunModeCoroutine 2, onRunModeChange): saved in the
+     * settings, and handed to the virtual display while a run is under way.
+     */
     fun setRunMode(mode: RunMode) {
-        viewModelScope.launch { settings.setRunMode(mode) }
+        za0.F(viewModelScope, null, RunModeCoroutine(mode == RunMode.BACKGROUND, this, null, 2), 3)
     }
 
     /** The overlay mode picked on the home screen, saved in the settings. */

@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import org.koin.java.KoinJavaComponent
 
@@ -111,6 +112,9 @@ class SuspendOwner {
         // The run's notifications follow it from here (TaskExecutionService).
         com.cyrelio.maameow.domain.service.TaskExecutionService.start(context)
         val result = runCatching {
+            // The background run mode runs the game on the remote service's virtual display.
+            val settings = KoinJavaComponent.get<SettingsRepository>(SettingsRepository::class.java).preferencesFlow.first()
+            if (settings.runMode == RunMode.BACKGROUND.name) remote.startBackgroundDisplay(settings, packageName)
             val mode = if (remote.isAppOnVirtualDisplay(packageName)) InitMode.BACKGROUND else InitMode.FOREGROUND
             // With the Android touch mode the core drives this device itself: the address names the game.
             val setup = remote.initializeCore(this@SuspendOwner, mode, packageName, ConnectConfig("", packageName, "General"),

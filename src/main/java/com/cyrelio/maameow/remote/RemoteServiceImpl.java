@@ -33,9 +33,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import unnamed.CaptureSize;
+import unnamed.DisplayHelper;
 import unnamed.KeepAliveState;
 import unnamed.PrivilegedDevice;
 import unnamed.ProcessExitRecord;
+import unnamed.VdmDisplay;
+import unnamed.VdmReflection;
 
 /**
  * The remote service that runs in the privileged process: it hosts the core instance, keeps the
@@ -75,7 +79,8 @@ public class RemoteServiceImpl extends RemoteService.Stub {
 
     public RemoteServiceImpl(Context context) {
         this.context = context;
-        device.context = context;
+        device.attach(context);
+        VdmReflection.context = context;
     }
 
     void log(String message) {
@@ -333,6 +338,7 @@ public class RemoteServiceImpl extends RemoteService.Stub {
         this.vdWidth = width;
         this.vdHeight = height;
         this.vdDpi = dpi;
+        VdmDisplay.configRef.set(new CaptureSize(width, height, dpi));
     }
 
     @Override
@@ -344,11 +350,15 @@ public class RemoteServiceImpl extends RemoteService.Stub {
     @Override
     public void setForceFullscreenOnVirtualDisplay(boolean enabled) {
         this.forceFullscreenOnVirtualDisplay = enabled;
+        DisplayHelper.flags = enabled ? DisplayHelper.FLAG_FORCE_FULLSCREEN : 0;
     }
 
     @Override
     public int startVirtualDisplay() {
-        if (device.virtualDisplayId < 0) {
+        if (useVirtualDeviceDisplay) {
+            // The VDM backend: a virtual device's display (VdmDisplay keeps one and recreates it when the system removed it).
+            device.virtualDisplayId = VdmDisplay.INSTANCE.ensureDisplay();
+        } else if (device.virtualDisplayId < 0) {
             device.createVirtualDisplay();
             log("virtual display " + device.virtualDisplayId + " " + vdWidth + "x" + vdHeight + " dpi " + vdDpi);
         }
@@ -357,12 +367,18 @@ public class RemoteServiceImpl extends RemoteService.Stub {
 
     @Override
     public void stopVirtualDisplay() {
+        if (VdmDisplay.current != null) {
+            VdmDisplay.release(VdmDisplay.current);
+        }
         device.releaseVirtualDisplay();
     }
 
     @Override
     public int getVirtualDisplayFlagTier() {
-        // The stand-in device takes the first tier's flags for every display.
+        // A VDM display has the tier VdmDisplay created it with; the legacy display the first tier's flags.
+        if (VdmDisplay.current != null) {
+            return VdmDisplay.tierIndex.get();
+        }
         return device.virtualDisplayId >= 0 ? 0 : -1;
     }
 

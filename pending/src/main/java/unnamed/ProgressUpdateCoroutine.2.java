@@ -1,34 +1,8 @@
-package unnamed;
+// The rest of ProgressUpdateCoroutine (ProgressUpdateCoroutine.java): kinds 0 to 4, the settings writes through a
+// ProgressSink (the preferences being edited: report(key, text)), of invoke, create and invokeSuspend.
+// Imports they need: none beyond ProgressUpdateCoroutine.java's.
 
-import com.cyrelio.maameow.RemoteService;
-import kotlin.coroutines.Continuation;
-
-/**
- * Each kind writes one setting from value. Kinds 0 to 4 take a ProgressSink receiver and kind 5 a
- * RemoteService.
- */
-public final class ProgressUpdateCoroutine extends SuspendLambdaBase implements ia2 {
-
-    public Object receiver;
-
-    public final byte kind;
-
-    public final int value;
-
-    public ProgressUpdateCoroutine(int i, Continuation continuation, byte b) {
-        super(2, continuation);
-        this.kind = b;
-        this.value = i;
-    }
-
-    /**
-     * Kinds 0 to 4 discard the invokeSuspend result and return jb7.a. Only kind 5 passes on the
-     * setVirtualDisplayMode result.
-     */
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Object unit = jb7.a;
-        switch (kind) {
+    // invoke
             case 0:
                 ProgressUpdateCoroutine coroutine = (ProgressUpdateCoroutine) create((ProgressSink) obj, (Continuation) obj2);
                 coroutine.invokeSuspend(unit);
@@ -49,16 +23,8 @@ public final class ProgressUpdateCoroutine extends SuspendLambdaBase implements 
                 ProgressUpdateCoroutine coroutine5 = (ProgressUpdateCoroutine) create((ProgressSink) obj, (Continuation) obj2);
                 coroutine5.invokeSuspend(unit);
                 return unit;
-            default:
-                ProgressUpdateCoroutine coroutine6 = (ProgressUpdateCoroutine) create((RemoteService) obj, (Continuation) obj2);
-                return coroutine6.invokeSuspend(unit);
-        }
-    }
 
-    @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        ProgressUpdateCoroutine coroutine;
-        switch (kind) {
+    // create
             case 0:
                 coroutine = new ProgressUpdateCoroutine(value, continuation, (byte) 0);
                 coroutine.receiver = obj;
@@ -79,18 +45,8 @@ public final class ProgressUpdateCoroutine extends SuspendLambdaBase implements 
                 coroutine = new ProgressUpdateCoroutine(value, continuation, (byte) 4);
                 coroutine.receiver = obj;
                 break;
-            default:
-                coroutine = new ProgressUpdateCoroutine(value, continuation, (byte) 5);
-                coroutine.receiver = obj;
-                break;
-        }
-        return coroutine;
-    }
 
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        Object unit = jb7.a;
-        switch (kind) {
+    // invokeSuspend
             case 0: {
                 ProgressSink sink = (ProgressSink) receiver;
                 lc5.F(obj);
@@ -127,13 +83,5 @@ public final class ProgressUpdateCoroutine extends SuspendLambdaBase implements 
                 sink.report(AppHelper.RUN_DURATION_LIMIT_MINUTES, String.valueOf(value));
                 break;
             }
-            default: {
-                RemoteService service = (RemoteService) receiver;
-                lc5.F(obj);
-                // Returns directly, skipping the jb7.a return shared by the other kinds.
-                return service.setVirtualDisplayMode(value);
-            }
-        }
+        // after the switch of invokeSuspend (the kinds 0 to 4 end here)
         return unit;
-    }
-}

@@ -1,52 +1,12 @@
-package unnamed
+// The rest of RunModeCoroutine (RunModeCoroutine.kt): the create() lines and bodies of variants 0, 1, 3 and 4,
+// which wait for their subjects' names (StartupChecker, ViewportController, StartupTask, AnimatedFloat...), and
+// variant 2's updateTasks line, which waits for the home view model's taskRunner and taskConfig.
 
-import android.content.Context
-import android.os.Build
-import com.cyrelio.maameow.MaaApplication
-import com.cyrelio.maameow.R
-
-/**
- * Five coroutine bodies share this class, chosen by variant. The type of subject depends on the
- * variant, and state records which suspending call a resume comes back from.
- */
-class RunModeCoroutine(
-    val enabled: Boolean,
-    val subject: Any?,
-    completion: CoroutineContinuation?,
-    val variant: Byte
-) : SuspendLambdaBase(2, completion), BinaryLambda {
-    /**
-     * Each branch sets state just before a suspending call. A resume then continues after that
-     * call and does not repeat it.
-     */
-    var state: Byte = 0
-
-    /**
-     * Same fields with the first two arguments swapped. Variants 0 and 3 are built through this
-     * constructor.
-     */
-    constructor(subject: Any?, enabled: Boolean, completion: CoroutineContinuation?, variant: Byte) :
-        this(enabled, subject, completion, variant)
-
-    final override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation =
-        when (variant.toInt()) {
-            // Variants 0 to 3 keep their number. Any other value becomes 4, which casts subject to
-            // AnimatedFloat.
             0 -> RunModeCoroutine(subject as StartupChecker, enabled, completion, 0)
             1 -> RunModeCoroutine(enabled, subject as ViewportController, completion, 1)
-            2 -> RunModeCoroutine(enabled, subject as RunModeViewModel, completion, 2)
             3 -> RunModeCoroutine(subject as Context, enabled, completion, 3)
             else -> RunModeCoroutine(enabled, subject as AnimatedFloat, completion, 4)
-        }
 
-    final override fun invoke(receiver: Any?, completion: Any?): Any? =
-        (create(receiver as LaunchScope, completion as CoroutineContinuation) as RunModeCoroutine)
-            .invokeSuspend(UnitValue.INSTANCE)
-
-    @Suppress("UNCHECKED_CAST")
-    final override fun invokeSuspend(result: Any?): Any? {
-        val target = CoroutineState.COROUTINE_SUSPENDED
-        when (this.variant.toInt()) {
             0 -> {
                 val source = this.subject as StartupChecker
                 val requested: Any?
@@ -137,92 +97,9 @@ class RunModeCoroutine(
                 return if (source.update(null, this) !== target) UnitValue.INSTANCE else target
             }
 
-            2 -> {
-                val source = this.subject as RunModeViewModel
-                var displayMode = 1
-                when (state.toInt()) {
-                    0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        // On SDK 28 or lower, enabling only shows the unsupported-mode dialog. No
-                        // run mode is switched and no display mode is set. The loop retries
-                        // compareAndSet until no concurrent change intervenes.
-                        if (enabled && Build.VERSION.SDK_INT <= 28) {
-                            val value = source.uiState
-                            do {
-                                val current = value.value
-                                val currentState = current as RunModeUiState
-                                val formatArgs = arrayOf<Any>()
-                            } while (!value.compareAndSet(
-                                    current,
-                                    RunModeUiState.copyWith(
-                                        currentState,
-                                        false,
-                                        false,
-                                        null,
-                                        null,
-                                        false,
-                                        false,
-                                        null,
-                                        null,
-                                        null,
-                                        false,
-                                        true,
-                                        ResourceText(
-                                            R.string.dialog_run_mode_unsupported_message_pre_q,
-                                            ArrayLists.toList(formatArgs)
-                                        ),
-                                        1023
-                                    )
-                                )
-                            )
-                            return UnitValue.INSTANCE
-                        }
-                        val modeStore = source.modeStore
-                        val runMode = if (enabled) RunMode.BACKGROUND else RunMode.FOREGROUND
-                        state = 1
-                        if (modeStore.switchRunMode(runMode, this) === target) return target
-                    }
 
-                    1 -> ResultChecks.throwOnFailure(result)
-
-                    // State 2 is the resume from the display bridge call. A failure it carries is
-                    // rethrown by throwOnFailure and logged here, the same way as the synchronous
-                    // failure below.
-                    2 -> {
-                        try {
-                            ResultChecks.throwOnFailure(result)
-                            return UnitValue.INSTANCE
-                        } catch (e: Exception) {
-                            Logs.tree.error(e, "onRunModeChange: setVirtualDisplayMode failed")
-                            return UnitValue.INSTANCE
-                        }
-                    }
-
-                    else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
                 // This runs after the mode switch, whether or not a session is active.
                 source.taskRunner.updateTasks(source.taskConfig.selection.flow.value as List<Nothing>)
-                if (enabled) {
-                    displayMode = 2
-                }
-                // The display mode is only changed while the session snapshot is active. Display
-                // mode 2 is used when enabled and 1 otherwise.
-                if (!source.session.snapshot().isActive()) {
-                    return UnitValue.INSTANCE
-                }
-                try {
-                    val setMode = DisplayModeLambda(displayMode, null, 5)
-                    state = 2
-                    if (DisplayBridge.execute(null, setMode, this) === target) return target
-                    return UnitValue.INSTANCE
-                } catch (e: Exception) {
-                    Logs.tree.error(e, "onRunModeChange: setVirtualDisplayMode failed")
-                }
-                return UnitValue.INSTANCE
-            }
 
             3 -> {
                 when (state.toInt()) {
@@ -304,6 +181,3 @@ class RunModeCoroutine(
                 // COROUTINE_SUSPENDED. Later resumes come back through state 2 or 3.
                 return target
             }
-        }
-    }
-}

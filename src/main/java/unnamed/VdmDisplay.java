@@ -226,10 +226,12 @@ public final class VdmDisplay {
         Surface surface = NativeBridgeLib.setupNativeCapturer(width, height);
         up4 created;
         try {
+            // ByteTask 4 (part 02's, not written yet) and ActionLambda 6 (pending) stand here as the
+            // lambdas of their bodies: a failed tier is logged, and a tier is tried by createVirtualDisplay.
             created = DisplayHelper.firstSuccess(
                 configs,
-                new ByteTask((byte) 4),
-                new ActionLambda(associationId, surface, config, (byte) 6)
+                (tier, error) -> { MeowLog.warn("VdmDisplay: tier " + tier + " failed: " + error, null); return kotlin.Unit.INSTANCE; },
+                tier -> createVirtualDisplay(associationId, surface, config, (UnlockTier) tier)
             );
         } catch (Throwable t) {
             NativeBridgeLib.releaseNativeCapturer();

@@ -1,28 +1,6 @@
-package unnamed;
+// The rest of FlagDispatchAction (FlagDispatchAction.java): cases 0-7, 9-23 and the default, whose argument types
+// are not in the build yet (EventBuilder, ToggleState, MotionSpecs/gj/i41, mi5, vz5/tz5 and others of parts 02/08/12).
 
-import com.cyrelio.maameow.RemoteService;
-
-import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-/**
- * Many small lambdas share this class. caseId picks both the behaviour and the expected argument
- * type, and a mismatched argument throws ClassCastException.
- */
-public final class FlagDispatchAction extends Object implements ea2 {
-    public final byte caseId;
-    public final boolean flag;
-
-    public FlagDispatchAction(byte caseId, boolean flag) {
-        super();
-        this.caseId = caseId;
-        this.flag = flag;
-    }
-
-    @Override
-    public final Object d(Object it) {
-        switch (this.caseId) {
             case 0: {
                 ((EventBuilder) it).getClass();
                 boolean boolValue = this.flag;
@@ -65,10 +43,6 @@ public final class FlagDispatchAction extends Object implements ea2 {
                 ((mi5) it).getClass();
                 ((mi5) it).i(!this.flag);
                 return Unit.INSTANCE;
-            case 8:
-                ((RemoteService) it).getClass();
-                // Returns whatever the remote call returns.
-                return ((RemoteService) it).setUseVirtualDeviceDisplay(this.flag);
             case 9:
                 ((mi5) it).getClass();
                 ((mi5) it).c(this.flag ? 1.0F : 0.0F);
@@ -190,24 +164,8 @@ public final class FlagDispatchAction extends Object implements ea2 {
                 FlagSpecFactory sizeSpec = new FlagSpecFactory((byte) 7, this.flag);
                 return scope.a(transform, new e96(false, sizeSpec));
             }
-            case 24: {
-                int result = (Integer) it;
-                return this.flag ? result : -result;
-            }
-            case 25: {
-                int result = (Integer) it;
-                return this.flag ? -result : result;
-            }
-            case 26:
-                // Cases 26 and 27 behave like case 24.
-                return this.flag ? (int) (Integer) it : -(Integer) it;
-            case 27:
-                return this.flag ? (int) (Integer) it : -(Integer) it;
             // Any caseId not listed above, including negative ones, lands here.
             default:
                 ((vz5) it).getClass();
                 tz5.o((vz5) it, this.flag);
                 return Unit.INSTANCE;
-        }
-    }
-}

@@ -1,25 +1,7 @@
-/*
- * Routes one argument through a switch keyed by the opcode byte fixed at construction. Each branch
- * casts the argument to the type it expects, so a mismatched argument throws ClassCastException.
- * Some branches compute a value from the argument and some have side effects on layer nodes or a
- * remote service. The rest only cast and return Unit.INSTANCE. Opcodes with no case fall through
- * to default, which unwraps a ValueWrapper.
- */
-package unnamed;
-
-import com.cyrelio.maameow.RemoteService;
-
-import java.io.File;
-import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class OpcodeFunction implements Function1 {
-    public final byte opcode;
-
-    public OpcodeFunction(byte opcode) {
-        this.opcode = opcode;
-    }
+// The rest of OpcodeFunction (OpcodeFunction.java): its second constructor (ConstructorMarker) and the cases
+// whose argument types are not in the build yet (Event, OnBuilder, TextContent, ViewHolderState,
+// SemanticsReceiver, Selection, Token, FileInfo, LayerNode, TrackedNode, Status, TextParser, SemanticsValue,
+// SemanticsHelpers/SemanticsKeys, Layout). Cases go back into apply's switch (now invoke) by number.
 
     /**
      * Ignores both arguments and always selects opcode 1, whose branch only casts the argument to
@@ -29,17 +11,7 @@ public final class OpcodeFunction implements Function1 {
         this.opcode = 1;
     }
 
-    @Override
-    public final Object apply(Object p0) {
-        Unit unit = Unit.INSTANCE;
-        switch (this.opcode) {
-            case 0: {
-                List<?> list = (List<?>) p0;
-                // Reads the first two list elements as numbers and truncates each with intValue,
-                // so [3, 4.7] becomes IntPair(3, 4). A list shorter than two elements throws
-                // IndexOutOfBoundsException.
-                return new IntPair(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
-            }
+
             case 1:
                 Event it = (Event) p0;
                 return unit;
@@ -52,10 +24,6 @@ public final class OpcodeFunction implements Function1 {
             case 4:
                 TextContent line = (TextContent) p0;
                 return unit;
-            case 5: {
-                List<?> list = (List<?>) p0;
-                return unit;
-            }
             case 6:
                 ViewHolderState holder = (ViewHolderState) p0;
                 return unit;
@@ -68,10 +36,6 @@ public final class OpcodeFunction implements Function1 {
             case 9:
                 Token it3 = (Token) p0;
                 return it3.value;
-            case 10:
-                File it4 = (File) p0;
-                // Boxed result of File.isFile, which is true only for an existing regular file.
-                return Boolean.valueOf(it4.isFile());
             case 11:
                 File it5 = (File) p0;
                 // Captures the file together with its lastModified and length values at the moment
@@ -133,34 +97,6 @@ public final class OpcodeFunction implements Function1 {
             case 14:
                 ((TrackedNode) p0).marked = true;
                 return unit;
-            case 15:
-                RemoteService it8 = (RemoteService) p0;
-                // Opcodes 15 and 16 behave identically and return whatever startVirtualDisplay
-                // returns.
-                return it8.startVirtualDisplay();
-            case 16:
-                RemoteService it9 = (RemoteService) p0;
-                return it9.startVirtualDisplay();
-            case 17:
-                RemoteService it10 = (RemoteService) p0;
-                it10.stopVirtualDisplay();
-                return unit;
-            case 18:
-                int it11 = (Integer) p0;
-                // Unary minus binds before division and Java division truncates toward zero, so 5
-                // gives -2 and -5 gives 2. Opcode 20 repeats this exactly.
-                return Integer.valueOf(-it11 / 2);
-            case 19:
-                Integer it12 = (Integer) p0;
-                it12.intValue();
-                // The same Integer instance comes back unchanged.
-                return it12;
-            case 20:
-                int it13 = (Integer) p0;
-                return Integer.valueOf(-it13 / 2);
-            case 21:
-                long p3 = (Long) p0;
-                return unit;
             case 22:
                 int it14 = (Integer) p0;
                 // The integer is used as a position in Status.entries; a negative or too-large
@@ -186,13 +122,3 @@ public final class OpcodeFunction implements Function1 {
             case 27:
                 Layout it17 = (Layout) p0;
                 return Layout.measure(it17, null, false, 1);
-            case 28:
-                ParagraphInfo it18 = (ParagraphInfo) p0;
-                // Passes the paragraph's start and end indexes to SharedUtils.joinToString with
-                // "[" , ", " and ")" as the string arguments.
-                return SharedUtils.joinToString(it18.startIndex, it18.endIndex, "[", ", ", ")");
-            default:
-                return ((ValueWrapper) p0).value;
-        }
-    }
-}
