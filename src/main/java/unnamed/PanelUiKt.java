@@ -355,4 +355,241 @@ public abstract class PanelUiKt {
     public static final Object doneMarker = new Object();
     /** kotlinx.coroutines' CLOSED marker: the next link of a closed concurrent linked list's tail (ListNode). */
     public static final Object closedState = new Object();
+
+    public static final float[][] M_CAT16 = {{0.401288F, 0.650173F, -0.051461F}, {-0.250268F, 1.204414F, 0.045854F},
+            {-0.002079F, 0.048952F, 0.953127F}};
+    /**
+     * Inverse of M_CAT16. Multiplying the two gives the identity to within float error.
+     */
+    public static final float[][] M_CAT16_INV = {{1.8620678F, -1.0112547F, 0.14918678F}, {0.38752654F, 0.62144744F, -0.00897398F},
+            {-0.0158415F, -0.03412294F, 1.0499644F}};
+    /**
+     * The D65 white point with Y normalized to 100, matching the 0 to 100 scale of linearized.
+     */
+    public static final float[] WHITE_POINT_D65 = {95.047F, 100.0F, 108.883F};
+
+    // -1: not checked yet, 0: no root, 1: su binary found, 2: running as root
+    public static int rootState = -1;
+
+    /**
+     * Rows give X, Y and Z from linear sRGB. The middle row holds the luminance weights, which sum
+     * to 1.
+     */
+    public static final float[][] SRGB_TO_XYZ = {{0.41233894F, 0.35762063F, 0.18051042F}, {0.2126F, 0.7152F, 0.0722F},
+            {0.01932141F, 0.11916382F, 0.9503448F}};
+
+    /**
+     * Returns a new e22 on each call, unlike the shared placeholder field.
+     */
+    public static final e22 newPlaceholder() {
+        return new e22(0);
+    }
+
+    /**
+     * The result is cached in rootState after the first call. The synchronized lock keeps the PATH
+     * scan from running twice in parallel. TRUE means uid 0. null means an executable su was found
+     * but the process is not root. FALSE means neither.
+     */
+    public static synchronized Boolean isRootAvailable() {
+        int state = rootState;
+        if (state < 0) {
+            if (android.os.Process.myUid() == 0) {
+                rootState = 2;
+                return Boolean.TRUE;
+            }
+            // Each PATH entry is checked for an executable file named su. The first match stops
+            // the scan.
+            for (String dir : System.getenv("PATH").split(":")) {
+                if (new File(dir, "su").canExecute()) {
+                    rootState = 1;
+                    return null;
+                }
+            }
+            rootState = 0;
+            return Boolean.FALSE;
+        }
+        if (state != 0) {
+            // State 1 gives null rather than TRUE, matching the first-call result.
+            return state != 2 ? null : Boolean.TRUE;
+        }
+        return Boolean.FALSE;
+    }
+
+    /**
+     * The sRGB transfer curve, scaled to 0 to 100. A component of 255 gives 100, and 10 gives 10 /
+     * 255 / 12.92 · 100 ≈ 0.30.
+     */
+    public static float linearized(int component) {
+        float normalized = component / 255.0F;
+        return (normalized <= 0.04045F ? normalized / 12.92F
+                : (float) Math.pow((normalized + 0.055F) / 1.055F, 2.4000000953674316)) * 100.0F;
+    }
+
+    // Stores the value clamped to [0, 1], or NaN when it lies clearly outside; returns 1 if valid
+    public static final int storeClampedComponent(float value, float[] out, int index) {
+        float clamped = 0.0F;
+        if (!(value < 0.0F)) {
+            clamped = value;
+        }
+        if (clamped > 1.0F) {
+            clamped = 1.0F;
+        }
+        if (Math.abs(clamped - value) > 1.05e-06F) {
+            clamped = Float.NaN;
+        }
+        out[index] = clamped;
+        return !Float.isNaN(clamped) ? 1 : 0;
+    }
+
+    // Relative luminance Y for L* = 50
+    public static float midToneY() {
+        return (float) Math.pow(0.5689655172413793, 3.0) * 100.0F;
+    }
+
+// ---- (lines above and below stood apart in PanelUiKt.java)
+
+    public static final void EmptyState(String title, List descriptions, boolean compact, je2 composer, int changed) {
+        composer.f0(-1006154869);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(descriptions) ? 32 : 16) | 0x180;
+        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+            zy3 base = zy3.a;
+            cz3 columnModifier = kw2.t0(a96.c(base, 1.0F), 20.0F, 0.0F, 2);
+            rm0 columnPolicy = qm0.a(at0.d, xn1.t, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            pv4 locals = composer.l();
+            cz3 materialized = bg7.F(composer, columnModifier);
+            composer.h0();
+            if (composer.S) {
+                composer.k(k63.Y);
+            } else {
+                composer.q0();
+            }
+            xa5.D(xn1.X0, composer, columnPolicy);
+            xa5.D(xn1.W0, composer, locals);
+            Integer keyHashValue = keyHash;
+            xa5.D(xn1.Y0, composer, keyHashValue);
+            xa5.A(composer);
+            xa5.D(xn1.V0, composer, materialized);
+            ta5.j(composer, a96.g(base, 48.0F));
+            gw6 titleStyle = ((t87) composer.j(v87.a)).g;
+            fv6.b(title, null, ((em0) composer.j(gm0.a)).q, 0L, t72.m, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    composer, dirty & 0xe | 0x180000, 0, 131002);
+            ta5.j(composer, a96.g(base, 16.0F));
+            composer.d0(-1852412479);
+            // Each description is followed by a 12 spacer. The reorder hint is always added last,
+            // even when descriptions is empty.
+            for (String description : (List<String>) descriptions) {
+                HintItem(r21.B(), description, composer, 0);
+                ta5.j(composer, a96.g(base, 12.0F));
+            }
+            composer.q(false);
+            composer.d0(-1590055015);
+            HintItem(r21.B(), za5.z(R.string.panel_config_reorder_hint, composer), composer, 0);
+            composer.q(false);
+            compact = true;
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        i95 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ky(title, descriptions, compact, changed);
+        }
+    }
+
+    public static final void HintItem(dp2 icon, String text, je2 composer, int changed) {
+        composer.f0(-1401881966);
+        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(text) ? 32 : 16);
+        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+            zy3 base = zy3.a;
+            cz3 rowModifier = a96.e(base, 1.0F);
+            c80 top = xn1.q;
+            al5 rowPolicy = zk5.a(at0.b, top, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            pv4 locals = composer.l();
+            cz3 materialized = bg7.F(composer, rowModifier);
+            composer.h0();
+            if (composer.S) {
+                composer.k(k63.Y);
+            } else {
+                composer.q0();
+            }
+            xa5.D(xn1.X0, composer, rowPolicy);
+            xa5.D(xn1.W0, composer, locals);
+            Integer keyHashValue = keyHash;
+            xa5.D(xn1.Y0, composer, keyHashValue);
+            xa5.A(composer);
+            xa5.D(xn1.V0, composer, materialized);
+            cz3 iconModifier = kw2.v0(a96.o(base, 18.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            androidx.compose.runtime.CompositionLocal colorSchemeLocal = gm0.a;
+            fo2.a(icon, null, iconModifier, xl0.c(((em0) composer.j(colorSchemeLocal)).a, 0.6F), composer,
+                    dirty & 0xe | 0x1b0, 0);
+            ta5.j(composer, a96.s(base, 12.0F));
+            gw6 textStyle = ((t87) composer.j(v87.a)).k;
+            fv6.b(text, null, ((em0) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, ib5.C(22), 0, false, 0, 0, null,
+                    textStyle, composer, dirty >> 3 & 0xe, 48, 129018);
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        i95 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new gs0(icon, text, changed, (byte) 0);
+        }
+    }
+
+    public static final String taskTypeLabel(TaskType type, je2 composer) {
+        int resId;
+        int groupKey;
+        // Every task type needs a case with its own group key. A type without one throws.
+        switch (type) {
+            case WAKE_UP:
+                resId = R.string.panel_task_type_wake_up;
+                groupKey = -2102307904;
+                break;
+            case RECRUITING:
+                resId = R.string.panel_task_type_recruiting;
+                groupKey = -2102305213;
+                break;
+            case BASE:
+                resId = R.string.panel_task_type_base;
+                groupKey = -2102302627;
+                break;
+            case COMBAT:
+                resId = R.string.panel_task_type_combat;
+                groupKey = -2102300161;
+                break;
+            case MALL:
+                resId = R.string.panel_task_type_mall;
+                groupKey = -2102297699;
+                break;
+            case MISSION:
+                resId = R.string.panel_task_type_mission;
+                groupKey = -2102295200;
+                break;
+            case AUTO_ROGUELIKE:
+                resId = R.string.panel_task_type_auto_roguelike;
+                groupKey = -2102292377;
+                break;
+            case USER_DATA_UPDATE:
+                resId = R.string.panel_task_type_user_data_update;
+                groupKey = -2102289271;
+                break;
+            case DEPOT_MAINTAIN:
+                resId = R.string.panel_task_type_depot_maintain;
+                groupKey = -2102286169;
+                break;
+            case SWITCH_THEME:
+                resId = R.string.panel_task_type_switch_theme;
+                groupKey = -2102283195;
+                break;
+            case OPER_PROGRESS:
+                resId = R.string.panel_task_type_oper_progress;
+                groupKey = -2102280250;
+                break;
+            default:
+                throw m14.h(-2102308578, composer, false);
+        }
+        return m14.n(composer, groupKey, resId, composer, false);
+    }
 }
