@@ -19,6 +19,8 @@ public class JsonWriter2 {
     public final boolean pretty;
     public final boolean unicodeMode;
     public final boolean fixedLength;
+    /** fastjson2's utf16 flag: a char[] is written from its chars rather than as a new String. */
+    public final boolean charArrayMode;
 
     public JsonWriter2(JSONWriter writer) {
         this.writer = writer;
@@ -27,6 +29,7 @@ public class JsonWriter2 {
         this.pretty = writer.jsonb;
         this.unicodeMode = writer.jsonb;
         this.fixedLength = writer.jsonb;
+        this.charArrayMode = writer.utf16;
     }
 
     public static final class Features {
@@ -98,6 +101,10 @@ public class JsonWriter2 {
 
     public void writeNullFloat() {
         writer.writeNumberNull();
+    }
+
+    public void writeChars(char[] chars, int length) {
+        writer.writeString(chars, 0, length);
     }
 
     public void writeString(String value) {

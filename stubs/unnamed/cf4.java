@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 /**
  * Bridge: fastjson2's primitive-array ObjectWriter base as the app's writer copies extend it. The
  * served JSONWriter calls reach the copies' f (text) and k (JSONB); the copies that name these
- * writeValue and writeArrayContent get them through f and k.
+ * writeValue and writeArrayContent (or writeTyped) get them through f and k.
  */
 public abstract class cf4 implements ObjectWriter {
     @Override
@@ -33,6 +33,11 @@ public abstract class cf4 implements ObjectWriter {
     }
 
     public void writeArrayContent(JsonWriter2 writer, Object object, Object fieldName, Type fieldType, long features) {
+        writeTyped(writer, object, fieldName, fieldType, features);
+    }
+
+    /** The JSONB form as CharArrayAdapter names it. */
+    public void writeTyped(JsonWriter2 writer, Object object, Object fieldName, Type fieldType, long features) {
         throw new UnsupportedOperationException();
     }
 }

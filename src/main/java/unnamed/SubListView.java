@@ -4,11 +4,11 @@ import java.util.List;
 
 // Read-only view of a range of a ListSource.
 public final class SubListView extends AbstractImmutableList {
-    public final ListSource source;
+    public final AbstractImmutableList source;
     public final int offset;
     public final int length;
 
-    public SubListView(ListSource source, int from, int to) {
+    public SubListView(AbstractImmutableList source, int from, int to) {
         super(0);
         this.source = source;
         this.offset = from;

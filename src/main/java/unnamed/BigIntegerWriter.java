@@ -16,7 +16,7 @@ public final class BigIntegerWriter implements ValueWriter {
     }
 
     @Override
-    public final void write(JsonWriter writer, Object value, Type type, long features) {
+    public final void write(JsonWriter2 writer, Object value, Type type, long features) {
         if(value == null) {
             writer.writeNull();
             return;
@@ -27,7 +27,7 @@ public final class BigIntegerWriter implements ValueWriter {
     }
 
     @Override
-    public final void writeWithName(JsonWriter writer, Object value, Object fieldName, Type type, long features) {
+    public final void writeWithName(JsonWriter2 writer, Object value, Object fieldName, Type type, long features) {
         if(value == null) {
             writer.writeNull();
             return;
@@ -37,7 +37,7 @@ public final class BigIntegerWriter implements ValueWriter {
     }
 
     @Override
-    public final void writeWithPath(JsonWriter writer, Object value, Object fieldName, Type type, long features) {
+    public final void writeWithPath(JsonWriter2 writer, Object value, Object fieldName, Type type, long features) {
         if(value == null) {
             writer.writeNull();
             return;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.internal.InternalJsonWriter;
+
 public final class SelectiveSink extends JsonWriter {
    public final boolean passThrough;
 
-   public SelectiveSink(Logger2 logger, boolean passThrough) {
+   public SelectiveSink(InternalJsonWriter logger, boolean passThrough) {
       super(logger);
       this.passThrough = passThrough;
    }
@@ -15,7 +17,7 @@ public final class SelectiveSink extends JsonWriter {
       if (this.passThrough) {
          super.writeString(text);
       } else {
-         ((Logger2)this.output).log(text);
+         ((InternalJsonWriter)this.output).write(text);
       }
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.internal.InternalJsonWriter;
+
 public final class IndentingWriter extends JsonWriter {
     public final IndentConfig config;
     public int indentLevel;
 
-    public IndentingWriter(OutputSink outputSink, IndentConfig indentConfig) {
+    public IndentingWriter(InternalJsonWriter outputSink, IndentConfig indentConfig) {
         super(outputSink);
         this.config = indentConfig;
     }
@@ -30,7 +32,7 @@ public final class IndentingWriter extends JsonWriter {
     @Override // unnamed.JsonWriter
     public final void endObject() {
         this.first = false;
-        OutputSink outputSink = (OutputSink) this.output;
+        InternalJsonWriter outputSink = (InternalJsonWriter) this.output;
         outputSink.write("\n");
         // At level 2, this writes a newline followed by the indent string twice.
         int i = this.indentLevel;

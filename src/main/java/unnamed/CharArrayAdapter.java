@@ -2,13 +2,13 @@ package unnamed;
 
 import java.lang.reflect.Type;
 
-public final class CharArrayAdapter extends ValueWriter {
+public final class CharArrayAdapter extends cf4 {
     public static final CharArrayAdapter INSTANCE = new CharArrayAdapter();
     public static final byte[] classNameBytes = Utf8Bytes.encode("[C");
     public static final long classNameHash = NameHash.compute("[C");
 
     @Override
-    public final void writeValue(JsonOutput writer, Object object, Object fieldName, Type fieldType, long features) {
+    public final void writeValue(JsonWriter2 writer, Object object, Object fieldName, Type fieldType, long features) {
         char[] chars = (char[]) object;
         // In char-array mode the chars are written as an array; otherwise they are written as one
         // string.
@@ -20,7 +20,7 @@ public final class CharArrayAdapter extends ValueWriter {
     }
 
     @Override
-    public final void writeTyped(JsonOutput writer, Object object, Object fieldName, Type fieldType, long features) {
+    public final void writeTyped(JsonWriter2 writer, Object object, Object fieldName, Type fieldType, long features) {
         // The type name "[C" is written only when the writer asks for type info.
         if (writer.isWriteTypeInfo(object, fieldType, features)) {
             writer.writeTypeName(classNameBytes, classNameHash);

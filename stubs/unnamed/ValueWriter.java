@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+
+/**
+ * fastjson2's ObjectWriter as the app's writer copies name it (BigIntegerWriter, TimestampSerializer,
+ * the field writers). Each copy overrides its own names for the two entry points, text and JSONB,
+ * so the names here hand on to one another: the text names lead to write(5 args), the JSONB names
+ * to writeIndexed, which falls back to the text form as fastjson2's writeJSONB does.
+ */
+public interface ValueWriter {
+    default void write(JsonWriter2 writer, Object object, Object fieldName, Type fieldType, long features) {
+        writeWithName(writer, object, fieldName, fieldType, features);
+    }
+
+    default void writeWithName(JsonWriter2 writer, Object object, Object fieldName, Type fieldType, long features) {
+        write(writer, object, fieldType, features);
+    }
+
+    default void write(JsonWriter2 writer, Object object, Type fieldType, long features) {
+        write(writer, object, null, fieldType, features);
+    }
+
+    default void writeElement(JsonWriter2 writer, Object object, Object fieldName, Type fieldType, long features) {
+        write(writer, object, fieldName, fieldType, features);
+    }
+
+    default void writeTyped(JsonWriter2 writer, Object object, Object fieldName, Type fieldType, long features) {
+        write(writer, object, fieldName, fieldType, features);
+    }
+
+    default void writeIndexed(JsonWriter2 writer, Object object, Object fieldName, Type fieldType, long features) {
+        writeWithPath(writer, object, fieldName, fieldType, features);
+    }
+
+    default void writeWithPath(JsonWriter2 writer, Object object, Object fieldName, Type fieldType, long features) {
+        write(writer, object, fieldName, fieldType, features);
+    }
+
+    default void writeTyped(JsonWriter2 writer, Object object, Type fieldType, long features) {
+        writeIndexed(writer, object, null, fieldType, features);
+    }
+}
