@@ -21,7 +21,7 @@ public final class DelegatingState implements ValueHolder, ContextScope {
     }
 
     @Override
-    public final ValueFunction getCallback() {
+    public final ea2 getCallback() {
         return this.delegate.getCallback();
     }
 

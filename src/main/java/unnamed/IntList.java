@@ -117,9 +117,9 @@ public final class IntList {
         }
         int[] array = elements;
         int[] otherArray = otherVector.elements;
-        IntBounds range = UiUtilsKt.toRangeExclusive(0, size);
-        int current = range.first;
-        int last = range.last;
+        cv2 range = UiUtilsKt.toRangeExclusive(0, size);
+        int current = range.getFirst();
+        int last = range.getLast();
         // For size 0 the range is empty, so two empty lists are equal.
         if (current <= last) {
             do {
