@@ -12,8 +12,9 @@ import java.text.DecimalFormat;
  */
 public class JsonWriter2 {
     public final JSONWriter writer;
-    /** The writer's context features, as the copies read them (context.features, options.bits). */
-    public final Features context;
+    /** The writer's context as the copies read it (WriterContext: its features and zone are the served writer's). */
+    public final WriterContext context;
+    /** The writer's features, as the copies read them (options.bits). */
     public final Features options;
     /** fastjson2's jsonb flag, read by the copies as pretty and unicodeMode. */
     public final boolean pretty;
@@ -24,8 +25,10 @@ public class JsonWriter2 {
 
     public JsonWriter2(JSONWriter writer) {
         this.writer = writer;
-        this.context = new Features(writer.getFeatures());
-        this.options = context;
+        this.context = new WriterContext(new ObjectWriterProvider(writer.getContext().getProvider()));
+        this.context.features = writer.getFeatures();
+        this.context.zoneId = writer.getContext().getZoneId();
+        this.options = new Features(writer.getFeatures());
         this.pretty = writer.jsonb;
         this.unicodeMode = writer.jsonb;
         this.fixedLength = writer.jsonb;
@@ -101,6 +104,22 @@ public class JsonWriter2 {
 
     public void writeNullFloat() {
         writer.writeNumberNull();
+    }
+
+    public void writeMillis(long millis) {
+        writer.writeInt64(millis);
+    }
+
+    public void writeDateTime(int year, int month, int day, int hour, int minute, int second, int millis, int offsetSeconds, boolean timeZone) {
+        writer.writeDateTimeISO8601(year, month, day, hour, minute, second, millis, offsetSeconds, timeZone);
+    }
+
+    public void writeLocalDateTime(java.time.LocalDateTime value) {
+        writer.writeLocalDateTime(value);
+    }
+
+    public void writeInstant(java.time.Instant value) {
+        writer.writeInstant(value);
     }
 
     public void writeChars(char[] chars, int length) {

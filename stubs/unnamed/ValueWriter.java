@@ -9,6 +9,24 @@ import java.lang.reflect.Type;
  * to writeIndexed, which falls back to the text form as fastjson2's writeJSONB does.
  */
 public interface ValueWriter {
+    /** A served writer under this name: text writes go to its write, JSONB writes to its writeJSONB. */
+    static ValueWriter of(com.alibaba.fastjson2.writer.ObjectWriter writer) {
+        if (writer == null || writer instanceof ValueWriter) {
+            return (ValueWriter) writer;
+        }
+        return new ValueWriter() {
+            @Override
+            public void write(JsonWriter2 out, Object object, Object fieldName, Type fieldType, long features) {
+                writer.write(out.writer, object, fieldName, fieldType, features);
+            }
+
+            @Override
+            public void writeIndexed(JsonWriter2 out, Object object, Object fieldName, Type fieldType, long features) {
+                writer.writeJSONB(out.writer, object, fieldName, fieldType, features);
+            }
+        };
+    }
+
     default void write(JsonWriter2 writer, Object object, Object fieldName, Type fieldType, long features) {
         writeWithName(writer, object, fieldName, fieldType, features);
     }

@@ -17,7 +17,7 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-public final class DateTypeAdapter extends TypeAdapterBase {
+public final class DateTypeAdapter extends DateReaderBase {
     public DateTypeAdapter(String pattern, Locale locale) {
         super(pattern, locale);
     }

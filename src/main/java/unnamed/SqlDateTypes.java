@@ -24,7 +24,7 @@ public abstract class SqlDateTypes {
             new SqlDateKind(Date.class, (byte) 0);
             new SqlDateKind(Timestamp.class, (byte) 1);
             dateFactory = DateAdapter.FACTORY;
-            timestampFactory = TimestampAdapter.FACTORY;
+            timestampFactory = TimestampTypeAdapter.FACTORY;
             sqlTypeAdapter = SqlTypeAdapter.FACTORY;
         } else {
             // Callers must check sqlAvailable or null before using any of these factories.
