@@ -271,6 +271,23 @@ public class JsonWriter2 {
         writer.writeString(value);
     }
 
+    /** long[] as strings (WriteNonStringValueAsString), as LongArrayCodec names it. */
+    public void writeLongArrayValue(long[] value) {
+        writer.writeString(value);
+    }
+
+    public void writeLongArrayPlain(long[] value) {
+        writer.writeInt64(value);
+    }
+
+    public boolean isTypeCheckNeeded(Object object, Type fieldType) {
+        return writer.isWriteTypeInfo(object, fieldType);
+    }
+
+    public boolean writeTypeInfo(byte[] typeName, long typeNameHash) {
+        return writer.writeTypeName(typeName, typeNameHash);
+    }
+
     public void Q1(short[] value) {
         writer.writeString(value);
     }

@@ -12,7 +12,7 @@ public final class BooleanArrayAdapter extends ArrayReaderBase {
     }
 
     @Override
-    public Object deserialize(JsonInput input, Type type, Object obj, long j) {
+    public Object deserialize(JsonReader input, Type type, Object obj, long j) {
         // A JSON null gives null, and so does an empty string. Any other string or token raises an
         // error.
         if (input.nextIfNull()) {
@@ -55,7 +55,7 @@ public final class BooleanArrayAdapter extends ArrayReaderBase {
     }
 
     @Override
-    public Object deserializeTyped(JsonInput input, Type type, Object obj, long j) {
+    public Object deserializeTyped(JsonReader input, Type type, Object obj, long j) {
         // When the input opens with the -110 marker, the type hash that follows must equal
         // booleanArrayType. Without the marker the array is read directly.
         if (!input.nextIfMatch((byte) -110) || input.readTypeHashCode() == booleanArrayType) {
