@@ -4,7 +4,8 @@ import com.alibaba.fastjson2.JSONReader;
 
 /**
  * Bridge: fastjson2's JSONReader (the served reader, which it wraps) under the name the app's
- * fastjson2 reader copies read from (ZonedDateTimeAdapter). context is the reader's context as the
+ * fastjson2 reader copies read from (ZonedDateTimeAdapter; BooleanArrayAdapter, which names it JsonInput,
+ * gson's reader elsewhere). context is the reader's context as the
  * copies read it (WriterContext, with the served reader's provider, features and zone). The copy's
  * names: isNull consumes a null (readIfNull), readLong is readInt64Value, readObject reads the value
  * as a ZonedDateTime (readZonedDateTime), skip reads the reader's locale, which the copy then drops.
@@ -35,6 +36,50 @@ public final class JsonReader {
 
     public Object readObject() {
         return reader.readZonedDateTime();
+    }
+
+    public boolean nextIfNull() {
+        return reader.nextIfNull();
+    }
+
+    public boolean nextIfArrayStart() {
+        return reader.nextIfArrayStart();
+    }
+
+    public boolean nextIfArrayEnd() {
+        return reader.nextIfArrayEnd();
+    }
+
+    public boolean nextIfComma() {
+        return reader.nextIfComma();
+    }
+
+    public boolean nextIfMatch(byte token) {
+        return reader.nextIfMatch(token);
+    }
+
+    public boolean isString() {
+        return reader.isString();
+    }
+
+    public boolean readBoolValue() {
+        return reader.readBoolValue();
+    }
+
+    public long readTypeHashCode() {
+        return reader.readTypeHashCode();
+    }
+
+    public int startArray() {
+        return reader.startArray();
+    }
+
+    public String info() {
+        return reader.info();
+    }
+
+    public String info(String message) {
+        return reader.info(message);
     }
 
     public String readString() {
