@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Optional;
 
-/** Two optional values (base of OptionalPairBase). */
+/**
+ * Two optional values (base of OptionalPairBase): snakeyaml-engine's Event, its start and end marks;
+ * kind() is the event's id, as each event copy gives it.
+ */
 public abstract class OptionalPair {
     public final Optional first;
     public final Optional second;
@@ -11,4 +14,6 @@ public abstract class OptionalPair {
         this.first = first;
         this.second = second;
     }
+
+    public abstract int kind();
 }

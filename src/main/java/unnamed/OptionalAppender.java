@@ -3,8 +3,8 @@ package unnamed;
 import java.util.function.Consumer;
 
 /**
- * The bundled YAML events' toString step for an optional part (FilterCriteria): kind 0 appends the
- * anchor as " &anchor", kind 1 the tag as " <tag>".
+ * The bundled YAML events' toString step for an optional part: kinds 0 (FilterCriteria) and 2
+ * (ValueLiteral) append the anchor as " &anchor", kinds 1 and 3 the tag as " <tag>".
  */
 public final class OptionalAppender implements Consumer {
     public final StringBuilder builder;
@@ -19,6 +19,7 @@ public final class OptionalAppender implements Consumer {
     public final void accept(Object value) {
         switch (kind) {
             case 0:
+            case 2:
                 builder.append(" &").append(value);
                 return;
             default:

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.UUID;
 
-public final class UuidAdapter extends ValueDecoder {
+public final class UuidAdapter extends YamlNodeConstructor {
 
     @Override
     public final Object decode( e64 node ) {

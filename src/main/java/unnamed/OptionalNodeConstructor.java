@@ -7,9 +7,9 @@ import java.util.Optional;
  */
 public final class OptionalNodeConstructor extends YamlNodeConstructor {
 
-  public final TagResolver resolver;
+  public final ScalarResolver resolver;
 
-  public OptionalNodeConstructor(TagResolver resolver) {
+  public OptionalNodeConstructor(ScalarResolver resolver) {
     this.resolver = resolver;
   }
 
@@ -26,8 +26,8 @@ public final class OptionalNodeConstructor extends YamlNodeConstructor {
       );
     }
 
-    final var scalarNode = (ScalarElement) node;
-    final var value = scalarNode.value;
+    final var scalarNode = (hn5) node;
+    final var value = scalarNode.d;
 
     // A value that resolves to the EMPTY tag becomes Optional.empty(); any other value is wrapped
     // as its raw string.

@@ -16,9 +16,9 @@ public final class ValueLiteral extends OptionalPairBase {
    public final Optional tag;
    public final ImplicitFlags flags;
    public final String  text;
-   public final ValueStyle value;
+   public final in5 value;
 
-   public ValueLiteral(Optional primary, Optional tag, ImplicitFlags flags, String text, ValueStyle value, Optional rangeStart, Optional rangeEnd) {
+   public ValueLiteral(Optional primary, Optional tag, ImplicitFlags flags, String text, in5 value, Optional rangeStart, Optional rangeEnd) {
       super(primary, rangeStart, rangeEnd);
       Objects.requireNonNull(tag);
       this.tag = tag;
@@ -36,11 +36,11 @@ public final class ValueLiteral extends OptionalPairBase {
    @Override
    public final String toString() {
       StringBuilder builder = (new StringBuilder()).append("=VAL");
-      AppendingConsumer primaryAppender = new AppendingConsumer(builder, (byte)2);
+      OptionalAppender primaryAppender = new OptionalAppender(builder, (byte)2);
       this.primary.ifPresent(primaryAppender);
       // The tag is printed only when neither the plain nor the quoted flag is set.
       if (!this.flags.plain && !this.flags.quoted) {
-         AppendingConsumer tagAppender = new AppendingConsumer(builder, (byte)3);
+         OptionalAppender tagAppender = new OptionalAppender(builder, (byte)3);
          this.tag.ifPresent(tagAppender);
       }
 
