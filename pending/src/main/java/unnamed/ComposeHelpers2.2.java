@@ -1205,7 +1205,7 @@
                                 break decide;
                             }
                         }
-                        FightConfig config = OnboardingRules.fightConfig(mainFight);
+                        TextStyleState config = OnboardingRules.fightConfig(mainFight);
                         config.getClass();
                         if (!config.weeklyEnabled) {
                             step = OnboardingStep.ENABLE_WEEKLY;
@@ -1306,7 +1306,7 @@
                         // to FALSE. If no day matches, the no-such-element helper is called.
                         Iterator dayIterator = OnboardingRules.WEEK_DAYS.iterator();
                         DayOfWeek day;
-                        FightConfig targetConfig;
+                        TextStyleState targetConfig;
                         do {
                             if (!dayIterator.hasNext()) {
                                 ErrorSupport.throwNoSuchElement("Collection contains no element matching the predicate.");

@@ -1,43 +1,8 @@
-package unnamed;
-
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.widget.Toast;
-
-import com.cyrelio.maameow.maa.AsstMsg;
-
-import io.sentry.SpanStatus;
-
-import java.time.LocalTime;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
-import java.util.Set;
-import kotlinx.coroutines.CoroutineScope;
-
-/**
- * One callable that holds three untyped slots and runs the branch chosen by variant. Each branch
- * casts the slots to its own types, so slot order has to match the variant.
- */
-public final class DeferredTask implements Action2 {
-    public final byte variant;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
-    /**
-     * The arguments fill first, second and third in that order; b picks the branch run() takes.
-     */
-    public DeferredTask(Object obj, Object obj2, Object obj3, byte b) {
-        this.variant = b;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-    }
+// The rest of class DeferredTask (src/main/java/unnamed/DeferredTask.java): the settings-target constructor (kind 25), the kinds
+// other than 0, 5, 10, 13, 14, 24 and 26, and the default (telemetry) kind, whose bodies name classes and members that don't compile
+// yet (SettingsTarget, DestinationState, SessionRecord, SwitchThemeConfig, RoomType, BackgroundTaskViewModel.requestCancel ...), held
+// here until they do, then merged back.
+// ---- (lines above and below stood apart in DeferredTask.java)
 
     /**
      * Stores the context in second and the target in first, the order case 25 reads them in.
@@ -48,22 +13,7 @@ public final class DeferredTask implements Action2 {
         this.first = target;
         this.third = dialogState;
     }
-
-    @Override
-    public final Object run() {
-        switch (this.variant) {
-            case 0:
-                FilePicker filePicker = (FilePicker) this.first;
-                Context context = (Context) this.second;
-                String str = (String) this.third;
-                if (filePicker != null) {
-                    filePicker.pickFiles(new String[]{"application/json", "application/octet-stream"});
-                } else {
-                    // Duration 0 is Toast.LENGTH_SHORT; without a picker the message is shown
-                    // instead.
-                    Toast.makeText(context, str, 0).show();
-                }
-                return jb7.a;
+// ---- (lines above and below stood apart in DeferredTask.java)
             case 1:
                 JobHolder jobHolder = (JobHolder) this.first;
                 ItemGroup itemGroup = (ItemGroup) this.second;
@@ -118,15 +68,7 @@ public final class DeferredTask implements Action2 {
                     function1.d(coerceInInt);
                 }
                 return jb7.a;
-            case 5:
-                Action2 action22 = (Action2) this.first;
-                Action2 action23 = (Action2) this.second;
-                if (((Boolean) ((StateValue) this.third).getValue()).booleanValue()) {
-                    action22.run();
-                } else {
-                    action23.run();
-                }
-                return jb7.a;
+// ---- (lines above and below stood apart in DeferredTask.java)
             case 6:
                 Action3 action3 = (Action3) this.first;
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
@@ -188,17 +130,7 @@ public final class DeferredTask implements Action2 {
                 // removed.
                 offsetRef.value = layoutCoordinatorNode2.computeOffset(scrollSpec, 0L);
                 return unit;
-            case 10:
-                ValueHolder valueHolder5 = (ValueHolder) this.first;
-                StateValue stateValue = (ValueHolder) this.second;
-                ValueHolder valueHolder6 = (ValueHolder) this.third;
-                valueHolder5.setValue(Boolean.valueOf(!((Boolean) valueHolder5.getValue()).booleanValue()));
-                if (((Boolean) valueHolder5.getValue()).booleanValue()) {
-                    // The list is copied only when the flag has just turned on; turning it off
-                    // leaves valueHolder6 unchanged.
-                    valueHolder6.setValue((List) stateValue.getValue());
-                }
-                return jb7.a;
+// ---- (lines above and below stood apart in DeferredTask.java)
             case 11:
                 DeviceHost deviceHost = (DeviceHost) this.first;
                 ServiceViewModel serviceViewModel = (ServiceViewModel) this.second;
@@ -227,20 +159,7 @@ public final class DeferredTask implements Action2 {
                 }
                 function12.d(arrayList);
                 return jb7.a;
-            // Mask 16777214 has only bit 0 clear, so only the first argument, the TextSpan,
-            // replaces its field. Every other field keeps its current value.
-            case 13:
-                ((ea2) this.first).d(TextStyleState.copy$default((TextStyleState) this.second, (TextSpan) this.third, null, null, 0, null, null, 0, false, false, false,
-                        false, false, false, false, false, null, false, false, false, false, false, null, null,
-                        null, 16777214));
-                return jb7.a;
-            // Mask 16777151 has only bit 6 clear, so only the seventh argument, the truncated
-            // NavState value, replaces its field.
-            case 14:
-                ((ea2) this.first).d(TextStyleState.copy$default((TextStyleState) this.second, null, null, null, 0, null, null, (int) ((NavState) this.third).currentValue(), false,
-                        false, false, false, false, false, false, false, null, false, false, false, false, false,
-                        null, null, null, 16777151));
-                return jb7.a;
+// ---- (lines above and below stood apart in DeferredTask.java)
             case 15:
                 StateValue stateValue2 = (ValueHolder) this.first;
                 ValueHolder valueHolder7 = (ValueHolder) this.second;
@@ -379,13 +298,7 @@ public final class DeferredTask implements Action2 {
                 }
                 action25.run();
                 return jb7.a;
-            case 24:
-                LocalTime localTime = (LocalTime) this.first;
-                ValueHolder valueHolder10 = (ValueHolder) this.second;
-                ValueHolder valueHolder11 = (ValueHolder) this.third;
-                valueHolder10.setValue(localTime);
-                valueHolder11.setValue(Boolean.TRUE);
-                return jb7.a;
+// ---- (lines above and below stood apart in DeferredTask.java)
             case 25:
                 Context context2 = (Context) this.second;
                 SettingsTarget target = (SettingsTarget) this.first;
@@ -459,12 +372,7 @@ public final class DeferredTask implements Action2 {
                 // worked or not.
                 valueHolder12.setValue(null);
                 return unit2;
-            case 26:
-                CoroutineScope coroutineScope5 = (CoroutineScope) this.first;
-                ContextService contextService = (ContextService) this.second;
-                ValueHolder valueHolder13 = (ValueHolder) this.third;
-                za0.F(coroutineScope5, null, new SuspendTask3(contextService, valueHolder13, null, (byte) 6), 3);
-                return jb7.a;
+// ---- (lines above and below stood apart in DeferredTask.java)
             case 27:
                 ServiceCallHelper serviceCallHelper = (ServiceCallHelper) this.first;
                 ea2 function16 = (ea2) this.second;
@@ -793,6 +701,3 @@ public final class DeferredTask implements Action2 {
                     }
                 }
                 return jb7.a;
-        }
-    }
-}

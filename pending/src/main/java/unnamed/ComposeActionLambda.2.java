@@ -1,64 +1,7 @@
-package unnamed;
-
-import android.content.Context;
-
-import com.cyrelio.maameow.R;
-
-import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-/**
- * Composable lambda shared by many screens; kind picks the body, and arg1 to arg3 hold its
- * captured values. In every kind except 7, the first argument is the Composer and the second is
- * the Integer change flags.
- */
-public final class ComposeActionLambda implements Function2 {
-    public final byte kind;
-    public final Object arg1;
-    public final Object arg2;
-    public final Object arg3;
-
-    /**
-     * The int parameter is not stored.
-     */
-    public ComposeActionLambda(Object obj, Object obj2, Object obj3, int i, byte b) {
-        this.kind = b;
-        this.arg1 = obj;
-        this.arg2 = obj2;
-        this.arg3 = obj3;
-    }
-
-    public ComposeActionLambda(Object obj, Object obj2, Object obj3, byte b) {
-        this.kind = b;
-        this.arg1 = obj;
-        this.arg2 = obj2;
-        this.arg3 = obj3;
-    }
-
-    /**
-     * Fixed to kind 12. str goes to arg2 and function1 to arg1, matching how case 12 reads them.
-     */
-    public ComposeActionLambda(String str, Function1 function1, ContentSpec contentSpec, int i) {
-        this.kind = (byte) 12;
-        this.arg2 = str;
-        this.arg1 = function1;
-        this.arg3 = contentSpec;
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        byte b = this.kind;
-        int i = 1;
-        // EMPTY marks a slot that was never written; finding it forces the remembered object to be
-        // built.
-        Object empty = ComposeEmptyState.EMPTY;
-        kotlin.Unit unit = UnitValue.INSTANCE;
-        Object obj3 = this.arg3;
-        Object obj4 = this.arg2;
-        Object obj5 = this.arg1;
-        // Any kind not listed, including negative bytes, runs the last branch.
-        switch (b) {
+// The rest of class ComposeActionLambda (src/main/java/unnamed/ComposeActionLambda.java): kinds 0 to 14 and the default (host) kind,
+// whose bodies name classes and members that don't compile yet (ScreenNavigator, ScheduleEditState, DeviceUiUtils, UpdateUi, ThemeChoice,
+// RoguelikePanelKt.UpdateConfirmDialog, HostState ...), held here until they do, then merged back.
+// ---- (lines above and below stood apart in ComposeActionLambda.java)
             case 0:
                 ScreenNavigator navigator = (ScreenNavigator) obj5;
                 String str = (String) obj4;
@@ -355,14 +298,7 @@ public final class ComposeActionLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 RoguelikePanelKt.UpdateConfirmDialog(updateInfo, action4, action5, composer14, AppUtils.changedFlags(1));
                 return unit;
-            case 15:
-                WeeklySchedule weeklySchedule = (WeeklySchedule) obj5;
-                Function1 function16 = (Function1) obj4;
-                Function1 function17 = (Function1) obj3;
-                Composer composer15 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                RoguelikePanelKt.WeeklyScheduleSection(weeklySchedule, function16, function17, composer15, AppUtils.changedFlags(1));
-                return unit;
+// ---- (lines above and below stood apart in ComposeActionLambda.java)
             default:
                 ScreenController controller = (ScreenController) obj5;
                 HostContent hostContent = (HostContent) obj4;
@@ -394,6 +330,3 @@ public final class ComposeActionLambda implements Function2 {
                     composer16.skipToGroupEnd();
                 }
                 return unit;
-        }
-    }
-}
