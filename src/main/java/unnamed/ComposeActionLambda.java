@@ -59,6 +59,22 @@ public final class ComposeActionLambda implements Function2 {
         Object obj5 = this.arg1;
         // Any kind not listed, including negative bytes, runs the last branch.
         switch (b) {
+            case 2:
+                List list = (List) obj5;
+                ScheduleHealthState healthState = (ScheduleHealthState) obj4;
+                ea2 function1 = (ea2) obj3;
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ComposeHelpers.ScheduleHealthSection(list, healthState, function1, composer3, AppUtils.changedFlags(1));
+                return unit;
+            case 3:
+                x34 navigator2 = (x34) obj5;
+                ScheduleScreenState screenState = (ScheduleScreenState) obj4;
+                t92 action2 = (t92) obj3;
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ComposeHelpers.ScheduleScreen(navigator2, screenState, action2, composer4, AppUtils.changedFlags(1));
+                return unit;
             case 15:
                 TextStyleState weeklySchedule = (TextStyleState) obj5;
                 Function1 function16 = (Function1) obj4;
@@ -68,7 +84,7 @@ public final class ComposeActionLambda implements Function2 {
                 RoguelikePanelKt.WeeklyScheduleSection(weeklySchedule, function16, function17, composer15, AppUtils.changedFlags(1));
                 return unit;
             default:
-                throw new IllegalStateException("ComposeActionLambda kinds 0 to 14 and the host kind wait in pending/ (ComposeActionLambda.2.java)");
+                throw new IllegalStateException("ComposeActionLambda kinds 0, 1 and 4 to 14 and the host kind wait in pending/ (ComposeActionLambda.2.java)");
         }
     }
 }

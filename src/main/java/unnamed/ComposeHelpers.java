@@ -167,7 +167,7 @@ public abstract class ComposeHelpers implements vi7 {
             composer.X();
         }
         i95 scope = composer.u();
-        if (scope != null) scope.d = new ScheduleHealthLambda(errors, healthState, onShowSettings, i, (byte) 2);
+        if (scope != null) scope.d = new ComposeActionLambda(errors, healthState, onShowSettings, i, (byte) 2);
     }
 
     /**
@@ -357,9 +357,9 @@ public abstract class ComposeHelpers implements vi7 {
             state = viewModel;
         }
         i95 scope = composer.u();
-        // Byte 3 tells this restart lambda apart from the byte-2 use of ScheduleHealthLambda in
+        // Byte 3 tells this restart lambda apart from the byte-2 use of ComposeActionLambda in
         // ScheduleHealthSection.
-        if (scope != null) scope.d = new ScheduleHealthLambda(navigator, state, enabledProvider, i, (byte) 3);
+        if (scope != null) scope.d = new ComposeActionLambda(navigator, state, enabledProvider, i, (byte) 3);
     }
 
     /**

@@ -385,15 +385,6 @@ class ScheduleEmptyLambda(private val modifier: cz3, private val changed: Int, @
     }
 }
 
-/** Kind 2 recomposes ScheduleHealthSection(errors, state, onShowSettings), kind 3 ScheduleScreen(navigator, view model, enabled). */
-class ScheduleHealthLambda(private val a: Any?, private val b: Any?, private val c: Any?, private val changed: Int, private val kind: Byte) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, force: Any?): Any? {
-        if (kind.toInt() == 2) ComposeHelpers.ScheduleHealthSection(a as List<*>, b as ScheduleHealthState, c as ea2, je2.of(composer), changed or 1)
-        else ComposeHelpers.ScheduleScreen(a as x34, b as ScheduleScreenState, c as t92, je2.of(composer), changed or 1)
-        return kotlin.Unit
-    }
-}
-
 /** Kind 2: recomposes ScheduleItemCard with the same arguments. */
 class ScheduleCardLambda(
     private val item: ScheduleItem, private val title: String, private val summary: String,

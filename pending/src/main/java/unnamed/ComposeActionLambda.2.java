@@ -1,4 +1,4 @@
-// The rest of class ComposeActionLambda (src/main/java/unnamed/ComposeActionLambda.java): kinds 0 to 14 and the default (host) kind,
+// The rest of class ComposeActionLambda (src/main/java/unnamed/ComposeActionLambda.java): kinds 0, 1 and 4 to 14 and the default (host) kind,
 // whose bodies name classes and members that don't compile yet (ScreenNavigator, ScheduleEditState, DeviceUiUtils, UpdateUi, ThemeChoice,
 // RoguelikePanelKt.UpdateConfirmDialog, HostState ...), held here until they do, then merged back.
 // ---- (lines above and below stood apart in ComposeActionLambda.java)
@@ -41,22 +41,7 @@
                     composer2.skipToGroupEnd();
                 }
                 return unit;
-            case 2:
-                List list = (List) obj5;
-                ScheduleHealthState healthState = (ScheduleHealthState) obj4;
-                Function1 function1 = (Function1) obj3;
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ComposeHelpers.ScheduleHealthSection(list, healthState, function1, composer3, AppUtils.changedFlags(1));
-                return unit;
-            case 3:
-                ScreenNavigator navigator2 = (ScreenNavigator) obj5;
-                ScheduleScreenState screenState = (ScheduleScreenState) obj4;
-                Action2 action2 = (Action2) obj3;
-                Composer composer4 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ComposeHelpers.ScheduleScreen(navigator2, screenState, action2, composer4, AppUtils.changedFlags(1));
-                return unit;
+// ---- (lines above and below stood apart in ComposeActionLambda.java)
             case 4:
                 Context context = (Context) obj5;
                 LaunchTarget target = (LaunchTarget) obj4;
