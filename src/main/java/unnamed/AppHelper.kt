@@ -393,6 +393,36 @@ class AppHelper(
         @JvmField
         val KIND_29 = AppHelper(29)
 
+    /**
+     * Returns the mode from checkOperation for the entry's value, uid i and package s. Returns
+     * null when the entry has no value or the call throws. The error is logged, not rethrown.
+     */
+    @JvmStatic
+    fun getOpMode(
+        uq: AppOpsPermission, s: String, i: Int, t: () -> IAppOpsService,
+    ): Int? {
+        val valueState = uq.valueState
+        val fieldValue = valueState.value
+        val mode = if (fieldValue != null) {
+            val valueStatePackageName = fieldValue
+            runCatching {
+                // The supplier is called inside runCatching, so a failure to get the service also
+                // gives null.
+                val service = t()
+                service.checkOperation(valueStatePackageName, i, s)
+            }.onFailure {
+                AppLog.error(
+                    "AppOpsHelper: check " + uq.name + " failed for " + s + ": " +
+                            it.message,
+                    null
+                )
+            }.getOrNull()
+        } else {
+            null
+        }
+        return mode
+    }
+
         /**
          * Each key that is missing or stored as null gets the default shown, so every field is a
          * non-null String. Flags are "true"/"false" and numbers are decimal text, for example

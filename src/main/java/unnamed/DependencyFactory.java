@@ -66,6 +66,11 @@ public final class DependencyFactory implements Function2 {
             case 11:
                 Scope single12 = (Scope) obj;
                 return new CopilotViewModel((CopilotFetcher) DefinitionHelpers.resolveChecked(single12, (ParamsHolder) obj2, CopilotFetcher.class, null, null), (UnlockHolder) single12.get(Reflection.getOrCreateKotlinClass(UnlockHolder.class), null, null), (SetConstants) single12.get(Reflection.getOrCreateKotlinClass(SetConstants.class), null, null));
+            case 18:
+                Scope single19 = (Scope) obj;
+                // Just the two arguments. StatusViewModel creates its own state flows in its
+                // constructor.
+                return new StatusViewModel((StoragePaths) DefinitionHelpers.resolveChecked(single19, (ParamsHolder) obj2, StoragePaths.class, null, null), (ProfileSource) single19.get(Reflection.getOrCreateKotlinClass(ProfileSource.class), null, null));
             case 20:
                 Scope single21 = (Scope) obj;
                 // AchievementManager may come from the parameters here and in case 21. Cases 10

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
 import java.util.Locale
@@ -198,6 +199,13 @@ class SettingsRepository(
         readySignal.await()
     }
 
+    suspend fun setLaunchPackage(pkg: String, enabled: Boolean) {
+        // A blank package returns silently without writing. setLaunchPackageTrimmed throws
+        // instead. This path stores pkg untrimmed.
+        if (pkg.isBlank()) return
+        context.dataStore.edit(SetAudioMutedCoroutine(enabled, pkg, null, 1) as suspend (MutablePreferences) -> Unit)
+    }
+
     suspend fun setRefreshInterval(minutes: Int) {
         // Limited to one minute up to a full day.
         val clamped = minutes.coerceIn(1, 1440)
@@ -385,6 +393,10 @@ class SettingsRepository(
 
     suspend fun setDensity(density: Int) {
         context.dataStore.edit(IntSettingEdit(density, null, 2))
+    }
+
+    suspend fun setFlag(key: String, value: Boolean) {
+        context.dataStore.edit(SetAudioMutedCoroutine(value, key, null, 0) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun setShowHints(show: Boolean) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.json.Json
 
 /**
  * Flow collectors that the minified build merged under one name, told apart by [kind]: each receives a
@@ -8,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * ForwardingCollector wrap their collector in one. The compiled frames name its emit both execute
  * (ResultContinuation7, TargetSuspendState) and run (ContinuationState2).
  *
- * No kind's body is in the first commit, and the flows that reach one (GachaViewModel's foreground tabs,
- * StatusViewModel's debounced JSON, RunStatusUiKt's scheduler state) wait on names of other parts, so
- * each kind says so when it is reached.
+ * No kind's body is in the first commit. Kind 12 is StatusViewModel's debounced JSON (SuspendStep 21): whether the
+ * text parses as JSON. The other flows that reach one (GachaViewModel's foreground tabs, RunStatusUiKt's scheduler
+ * state) wait on names of other parts, so each other kind says so when it is reached.
  */
 class Task(@JvmField val collector: FlowCollector<Any?>, @JvmField val kind: Int) : m32 {
 
@@ -19,6 +20,7 @@ class Task(@JvmField val collector: FlowCollector<Any?>, @JvmField val kind: Int
     suspend fun run(value: Any?) = execute(value)
 
     suspend fun execute(value: Any?) {
+        if (kind == 12) return collector.emit(runCatching { Json.parseToJsonElement(value as String) }.isSuccess)
         throw IllegalStateException("Task kind $kind: its body is not in the first commit")
     }
 }

@@ -1,7 +1,7 @@
 // The rest of class AppHelper (src/main/java/unnamed/AppHelper.kt), held here until its names compile:
 // the interfaces ElementKey (part 01) and HelperMarker; the shared instances SharedFunctions,
 // SharedCallbacks, SharedHandlers, ModeSelector, SharedProviders, IndexedMarker, EdgeValues; the app-ops
-// helpers (AppOpsEntry, AppOpsShell, AppOpsPermissions); the editor's bidi measuring (GraphicTextRow,
+// helpers (AppOpsShell; AppOpsEntry is AppOpsPermission, getOpMode is in the class); the editor's bidi measuring (GraphicTextRow,
 // StyleSource, LineStyleSource, TextContent: part 03's copy of the editor); collectConfig (UpdateTransform,
 // CoroutineTask, updateStore). Original line 22 declared:
 // ) : BoundsProvider, ElementKey, DimensionsProvider, DimensionProvider, PackedSizeProvider, LayoutDirectionProvider, HelperMarker {
@@ -42,36 +42,6 @@
         val UNSPECIFIED_EDGES = EdgeValues(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
 
 // ---- (lines above and below stood apart in AppHelper.kt)
-    /**
-     * Returns the mode from checkOperation for the entry's value, uid i and package s. Returns
-     * null when the entry has no value or the call throws. The error is logged, not rethrown.
-     */
-    @JvmStatic
-    fun getOpMode(
-        uq: AppOpsEntry, s: String, i: Int, t: () -> IAppOpsService,
-    ): Int? {
-        val valueState = uq.valueState
-        val fieldValue = valueState.value
-        val mode = if (fieldValue != null) {
-            val valueStatePackageName = fieldValue
-            runCatching {
-                // The supplier is called inside runCatching, so a failure to get the service also
-                // gives null.
-                val service = t()
-                service.checkOperation(valueStatePackageName, i, s)
-            }.onFailure {
-                AppLog.error(
-                    "AppOpsHelper: check " + uq.name + " failed for " + s + ": " +
-                            it.message,
-                    null
-                )
-            }.getOrNull()
-        } else {
-            null
-        }
-        return mode
-    }
-
         /**
          * Maps horizontal position f (pixels from where column i1 starts) on line i to a column
          * between i1 and i2. It walks the bidi runs one by one and adds up their widths until the
@@ -260,7 +230,7 @@
          */
         @JvmStatic
         fun setAppOpMode(
-            uq: AppOpsEntry, s: String, i: Int,
+            uq: AppOpsPermission, s: String, i: Int,
             i1: Int,
         ): Boolean {
             // A property reference, so each get() reads appOpsService again. It also serves as the

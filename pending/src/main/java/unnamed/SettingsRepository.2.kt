@@ -6,7 +6,7 @@
 //   SnapshotFieldSelector flows (SettingsGetter) and PreferenceReader's other flows are in the class;
 // - the setters whose value types or edit blocks are missing (the Boolean/String/Int setters are in the class;
 //   an edit kind whose key is not worked out yet throws when run): their edit blocks (BooleanSettingEdit, StringSettingEdit, IntSettingEdit, LongSettingEdit,
-//   ValueSettingEdit, StringPairSettingEdit, FlaggedStringSettingEdit, PresetSettingEdit,
+//   ValueSettingEdit, StringPairSettingEdit, PresetSettingEdit,
 //   ToggleSettingEdit, in SettingsStoreFlows.kt: each case needs its key worked out; the keys of BooleanSettingEdit 20, 22, StringSettingEdit 8, 9, IntSettingEdit 4, ValueSettingEdit 6, 9, 15, 16, 17 are written) and the
 //   value types Feature, ColorScheme (02), FilterMode, SortOrder, RetryPolicy (08), StartupMode,
 //   RunMode (09), PrivilegeMode, DisplayOrder, ConfigProfile, UpdateChannel,
@@ -40,9 +40,7 @@
 // - its case 13 reads reclamation_config: SettingsRepository.parseSettings (Java callers' name) is
 //   sanitizeSettings below, its AppSettings the reclamation settings (SettingsData in SuspendTaskStep);
 // - its case 17 reads startup_backend as PrivilegeMode (StartupBackend), case 21 run_duration_limit_minutes;
-// - FlaggedStringSettingEdit is part 05's SetAudioMutedCoroutine (same constructor; variant 0 writes
-//   AUDIO_MUTED/AUDIO_MUTED_PACKAGE = mute_on_game_launch/muted_game_package, 1 toggles a package in
-//   schedule_app_blacklist), so setFlag(key, value) and setLaunchPackage(pkg, enabled) are those two.
+// - FlaggedStringSettingEdit is part 05's SetAudioMutedCoroutine: setFlag and setLaunchPackage are in the class.
 // The other selectors and setters are named by the renamer only; no caller names their flows.
 // ---- (lines above and below stood apart in SettingsRepository.kt)
     /**
@@ -91,14 +89,6 @@
     }
 
 // ---- (lines above and below stood apart in SettingsRepository.kt)
-
-    suspend fun setLaunchPackage(pkg: String, enabled: Boolean) {
-        // A blank package returns silently without writing. setLaunchPackageTrimmed throws
-        // instead. This path stores pkg untrimmed.
-        if (pkg.isBlank()) return
-        context.dataStore.edit(FlaggedStringSettingEdit(enabled, pkg, null, 1))
-    }
-
     /**
      * After the first success this returns from memory and never touches the store again.
      */
@@ -147,11 +137,6 @@
     }
 
 // ---- (lines above and below stood apart in SettingsRepository.kt)
-
-    suspend fun setFlag(key: String, value: Boolean) {
-        context.dataStore.edit(FlaggedStringSettingEdit(value, key, null, 0))
-    }
-
     suspend fun setScreenMode(mode: ScreenMode) {
         context.dataStore.edit(ValueSettingEdit(mode, null, 7))
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class StatusViewModel extends CloseableViewModel {
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class StatusViewModel extends androidx.lifecycle.ViewModel {
     public final StoragePaths repository;
     public final ProfileSource settings;
     public final MutableStateFlow statusState;

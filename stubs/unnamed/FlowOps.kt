@@ -1,0 +1,18 @@
+/* Bridge: kotlinx.coroutines' flow operators under the name StatusViewModel calls them by; the result is one of the app's flows (l32). */
+package unnamed
+
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.debounce
+
+object FlowOps {
+    /** The served debounce: a value passes on once no newer one came for [timeoutMillis]. */
+    @JvmStatic
+    @OptIn(FlowPreview::class)
+    fun debounce(flow: Flow<Any?>, timeoutMillis: Long): l32 {
+        val debounced = flow.debounce(timeoutMillis)
+        return object : l32 {
+            override suspend fun a(collector: m32) = debounced.collect(collector)
+        }
+    }
+}
