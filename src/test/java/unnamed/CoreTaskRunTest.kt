@@ -42,7 +42,7 @@ class CoreTaskRunTest {
 
         assertEquals(Success, runBlocking { session.start(tasks, "com.example.game", null, null, null) })
         val deadline = System.currentTimeMillis() + 10_000
-        while (runLog.entries.none { it.message == "All tasks completed" } && System.currentTimeMillis() < deadline) {
+        while (runLog.entries.toList().none { it.message == "All tasks completed" } && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
         }
         assertEquals(listOf(TaskRunStatus.COMPLETED, TaskRunStatus.PENDING), tracker.tasks.value.map { it.status })
