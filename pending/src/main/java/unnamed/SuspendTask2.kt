@@ -59,7 +59,7 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
                 StoreSuspendBlock(store, null, 0.toByte()),
                 this,
             )
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val suspended = k31.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -86,7 +86,7 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
             // The refresher receives this as its continuation, and a suspended refresh resumes
             // here and finishes with Unit.
             val outcome = refresher.refresh(this)
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val suspended = k31.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -121,7 +121,7 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
                 // follows a real handler call.
                 this.started = true
                 val outcome = handler.apply(selection, offset, this)
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = k31.COROUTINE_SUSPENDED
                 if ((if (outcome !== suspended) unit else outcome) === suspended) {
                     return suspended
                 }
@@ -147,7 +147,7 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
             4 -> return SuspendTask2(target as RefreshIndicator, completion, 4.toByte())
             5 -> return SuspendTask2(target as DeferredCloser?, completion, 5.toByte())
             6 -> return SuspendTask2(target as ScreenModel, completion, 6.toByte())
-            7 -> return SuspendTask2(target as AnalyticsTracker, completion, 7.toByte())
+            7 -> return SuspendTask2(target as AchievementManager, completion, 7.toByte())
             8 -> return SuspendTask2(target as PendingUploads, completion, 8.toByte())
             9 -> return SuspendTask2(target as EventFlow, completion, 9.toByte())
             10 -> return SuspendTask2(target as ObservedTask, completion, 10.toByte())
@@ -236,7 +236,7 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
         val kind = this.kind
         val ignoringCollector = IgnoringCollector.INSTANCE
         var unit: Any? = UnitValue.INSTANCE
-        var suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
+        var suspended: Any? = k31.COROUTINE_SUSPENDED
         val target = this.target
         var palette: ColorPalette? = null
         when (kind.toInt()) {
@@ -423,7 +423,7 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val tracker = target as AnalyticsTracker
+                    val tracker = target as AchievementManager
                     this.started = true
                     val outcome = tracker.track(
                         "error_log_opened",
