@@ -24,6 +24,9 @@ public final class WindowManagerProxy {
     public Method displayIdMethod;
     public Method displayDensityMethod;
     public Method rotationWatcherMethod;
+    public Method lockNowMethod;
+    public int lockNowVariant;
+    public Method dismissKeyguardMethod;
 
     public WindowManagerProxy(IInterface service) {
         this.service = service;

@@ -33,7 +33,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import unnamed.DeviceUiUtils;
 import unnamed.KeepAliveState;
+import unnamed.Logger5;
 import unnamed.PrivilegedDevice;
 import unnamed.ProcessExitRecord;
 
@@ -526,31 +528,25 @@ public class RemoteServiceImpl extends RemoteService.Stub {
         touch(MotionEvent.ACTION_CANCEL, 0, 0, 0);
     }
 
-    // Lock and unlock. Results: 0 unlocked or nothing locked, 2 empty or non-digit PIN, 3 still
-    // locked, 7 unusable gesture.
+    // Lock and unlock: the first commit's routines in DeviceUiUtils (results: 0 unlocked or nothing
+    // locked, 1 screen stayed off, 2 empty or non-digit PIN, 3 still locked, 4 no lock screen, 5
+    // service call unavailable, 6 did not lock, 7 unusable gesture).
 
     @Override
     public int unlock(String password) {
-        device.setScreenOn(true, "unlock");
-        if (!device.locked) {
-            return 0;
-        }
-        if (password == null || password.isEmpty() || !password.chars().allMatch(Character::isDigit)) {
-            return 2;
-        }
-        return device.enterPin(password) ? 0 : 3;
+        return DeviceUiUtils.unlockDevice(password, new Logger5("unlock"));
     }
 
     @Override
     public int testUnlock(String password) {
-        device.lock();
-        return unlock(password);
+        Logger5 log = new Logger5("testUnlock");
+        int locked = DeviceUiUtils.lockDevice(log);
+        return locked != 0 ? locked : DeviceUiUtils.unlockDevice(password, log);
     }
 
     @Override
     public int lockAndSleep() {
-        device.lock();
-        return 0;
+        return DeviceUiUtils.lockDevice(new Logger5("lockAndSleep"));
     }
 
     @Override

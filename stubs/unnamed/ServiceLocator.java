@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+
+import com.android.internal.policy.IKeyguardDismissCallback;
+
+/**
+ * Stand-in for the privileged process's lookup of the hidden system services ("power" as
+ * IPowerManager, "window" as IWindowManager). The services it hands out have those interfaces'
+ * method shapes, so the first commit's reflective calls resolve on them, and answer from the
+ * device stand-in PrivilegedDevice. A real device is not rebuilt.
+ */
+public final class ServiceLocator {
+    private static PowerHandle powerHandle;
+    private static WindowManagerProxy keyguardHandle;
+
+    private ServiceLocator() {
+    }
+
+    public static synchronized PowerHandle getPowerHandle() {
+        if (powerHandle == null) {
+            powerHandle = new PowerHandle(new PowerService());
+        }
+        return powerHandle;
+    }
+
+    public static synchronized WindowManagerProxy getKeyguardHandle() {
+        if (keyguardHandle == null) {
+            keyguardHandle = new WindowManagerProxy(new WindowService());
+        }
+        return keyguardHandle;
+    }
+
+    /** The power service's calls that the wake and lock routines make. */
+    public static final class PowerService implements IInterface {
+        final PrivilegedDevice device = PrivilegedDevice.INSTANCE;
+
+        @Override
+        public IBinder asBinder() {
+            return null;
+        }
+
+        public boolean isInteractive() {
+            return device.screenOn;
+        }
+
+        public void wakeUp(long time, int reason, String details, String opPackageName) {
+            device.setScreenOn(true, details);
+        }
+
+        public void goToSleep(long time, int reason, int flags) {
+            device.setScreenOn(false, null);
+        }
+    }
+
+    /** The window service's keyguard calls: a keyguard without PIN goes on dismiss, one with a PIN waits for it. */
+    public static final class WindowService implements IInterface {
+        final PrivilegedDevice device = PrivilegedDevice.INSTANCE;
+
+        @Override
+        public IBinder asBinder() {
+            return null;
+        }
+
+        public boolean isKeyguardLocked() {
+            return device.locked;
+        }
+
+        public boolean isKeyguardSecure(int userId) {
+            return device.keyguardPin != null;
+        }
+
+        public void lockNow(Bundle options) {
+            synchronized (device) {
+                device.locked = true;
+            }
+        }
+
+        public void dismissKeyguard(IKeyguardDismissCallback callback, CharSequence message) {
+            synchronized (device) {
+                if (device.keyguardPin == null && device.screenOn) {
+                    device.enterPin(null);
+                }
+            }
+        }
+    }
+}
