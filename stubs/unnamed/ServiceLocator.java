@@ -8,9 +8,10 @@ import com.android.internal.policy.IKeyguardDismissCallback;
 
 /**
  * Stand-in for the privileged process's lookup of the hidden system services ("power" as
- * IPowerManager, "window" as IWindowManager). The services it hands out have those interfaces'
- * method shapes, so the first commit's reflective calls resolve on them, and answer from the
- * device stand-in PrivilegedDevice. A real device is not rebuilt.
+ * IPowerManager, "window" as IWindowManager). The services it hands out (PowerService and the
+ * window service below) have those interfaces' method shapes, so the first commit's reflective
+ * calls resolve on them, and answer from the device stand-in PrivilegedDevice. A real device is
+ * not rebuilt.
  */
 public final class ServiceLocator {
     private static PowerHandle powerHandle;
@@ -21,7 +22,7 @@ public final class ServiceLocator {
 
     public static synchronized PowerHandle getPowerHandle() {
         if (powerHandle == null) {
-            powerHandle = new PowerHandle(new PowerService());
+            powerHandle = new PowerHandle(PowerService.getInstance());
         }
         return powerHandle;
     }
@@ -31,28 +32,6 @@ public final class ServiceLocator {
             keyguardHandle = new WindowManagerProxy(new WindowService());
         }
         return keyguardHandle;
-    }
-
-    /** The power service's calls that the wake and lock routines make. */
-    public static final class PowerService implements IInterface {
-        final PrivilegedDevice device = PrivilegedDevice.INSTANCE;
-
-        @Override
-        public IBinder asBinder() {
-            return null;
-        }
-
-        public boolean isInteractive() {
-            return device.screenOn;
-        }
-
-        public void wakeUp(long time, int reason, String details, String opPackageName) {
-            device.setScreenOn(true, details);
-        }
-
-        public void goToSleep(long time, int reason, int flags) {
-            device.setScreenOn(false, null);
-        }
     }
 
     /** The window service's keyguard calls: a keyguard without PIN goes on dismiss, one with a PIN waits for it. */

@@ -70,8 +70,12 @@ object oc2 {
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     fun w(composer: RuntimeComposer): Int = composer.compoundKeyHash
 
-    /** Card(onClick, modifier, enabled, shape, colors, elevation, content) (the schedule cards); colours and elevation stay at the defaults. */
+    /**
+     * Card(onClick, modifier, flag, shape, colors, elevation, content) (the schedule cards); colours and elevation stay at
+     * the defaults. The flag is not the served Card's enabled: both callers pass false beside a live onClick (open the
+     * schedule, expand the run), so the card stays enabled.
+     */
     @JvmStatic
-    fun f(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?, content: Any?,
-          composer: RuntimeComposer, changed: Int) = ScheduleScreenBridges.card(onClick, modifier, enabled, shape, content, composer)
+    fun f(onClick: Function0<*>, modifier: Modifier?, flag: Boolean, shape: Shape?, colors: Any?, elevation: Any?, content: Any?,
+          composer: RuntimeComposer, changed: Int) = ScheduleScreenBridges.card(onClick, modifier, true, shape, content, composer)
 }

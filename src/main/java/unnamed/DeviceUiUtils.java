@@ -17,6 +17,8 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.SystemClock;
 import android.view.View;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.lifecycle.Lifecycle;
 
 import com.cyrelio.maameow.R;
 import com.cyrelio.maameow.maa.InputControlUtils;
@@ -274,6 +276,485 @@ public abstract class DeviceUiUtils {
             return 0;
         }
         return null;
+    }
+
+    /**
+     * Picks a title and body for the permission kind and shows them with oemHintBody and both
+     * callbacks through RowLambda inside qw6.b. The two backend kinds and UNLOCK_CREDENTIAL get
+     * their text from PermissionTips.describe. The battery, exact-alarm, notification and overlay
+     * kinds each read two string resources. Any other value reaches m14.h, whose result is thrown.
+     */
+    public static final void showPermissionTip(PermissionKind kind, String oemHintBody, t92 onOpenSettings,
+            t92 onShizukuRelocated, je2 composer, int changed) {
+        composer.f0(292867830);
+        int dirty = (composer.d(kind.ordinal()) ? 4 : 2) | changed | (composer.f(oemHintBody) ? 32 : 16)
+                | (composer.h(onOpenSettings) ? 256 : 128) | (composer.h(onShizukuRelocated) ? 2048 : 1024);
+        // 1170 = 2 + 16 + 128 + 1024, the false-result bits of the four checked slots.
+        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            DateTimeFormatter timeFormatter = PermissionTips.timeFormatter;
+            up4 tip;
+            switch (kind) {
+                case BACKEND_DOWN:
+                case BACKEND:
+                case UNLOCK_CREDENTIAL: {
+                    composer.d0(1132811217);
+                    tip = PermissionTips.describe(kind, null, composer, 2);
+                    composer.q(false);
+                    break;
+                }
+                case BATTERY: {
+                    composer.d0(1132782793);
+                    String title = za5.z(R.string.schedule_permission_tip_battery_optimization, composer);
+                    String body = za5.z(R.string.schedule_permission_battery_desc, composer);
+                    tip = new up4(title, body);
+                    composer.q(false);
+                    break;
+                }
+                case EXACT_ALARM: {
+                    composer.d0(1132789401);
+                    String title = za5.z(R.string.schedule_permission_tip_exact_alarm, composer);
+                    String body = za5.z(R.string.schedule_exact_alarm_hint, composer);
+                    tip = new up4(title, body);
+                    composer.q(false);
+                    break;
+                }
+                case NOTIFICATION: {
+                    composer.d0(1132795554);
+                    String title = za5.z(R.string.schedule_permission_tip_notification, composer);
+                    String body = za5.z(R.string.schedule_health_notification_desc, composer);
+                    tip = new up4(title, body);
+                    composer.q(false);
+                    break;
+                }
+                case OVERLAY: {
+                    composer.d0(1132801816);
+                    String title = za5.z(R.string.schedule_permission_tip_overlay, composer);
+                    String body = za5.z(R.string.schedule_health_overlay_desc, composer);
+                    tip = new up4(title, body);
+                    composer.q(false);
+                    break;
+                }
+                default:
+                    throw m14.h(1132781525, composer, false);
+            }
+            // up4 carries the pair in its f and g fields, read back as title and then body.
+            String tipTitle = (String) tip.f;
+            String tipBody = (String) tip.g;
+            qw6.b(g91.K(2025630809, new RowLambda(onShizukuRelocated, onOpenSettings, tipTitle, tipBody,
+                    oemHintBody), composer), composer, 6);
+        } else {
+            composer.X();
+        }
+        i95 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableCallbacks((byte) 7, changed, kind, oemHintBody, onOpenSettings,
+                    onShizukuRelocated);
+        }
+    }
+
+    /**
+     * Builds the whole schedule screen. It resolves the ScheduleViewModel, collects its g, h and i
+     * flows as state, and keeps the dialog flags. It starts effects keyed on action, the
+     * permission fields and the current time label. It then draws a ta5.f frame with a top bar and
+     * ScheduleContent, an optional time picker, two risk dialogs driven by visibility flags, and
+     * an optional tip for the first missing permission.
+     */
+    public static final void showScheduleScreen(x34 onBack, String action, ScheduleEditViewModel viewModel,
+            je2 composer, int changed) {
+        composer.f0(-1890062892);
+        // Slot three (the view model) is always given its false-result bit 0x80 instead of being
+        // checked. After defaults, that slot's bits are cleared with ~0x380.
+        int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.f(action) ? 32 : 16) | 0x80;
+        ScheduleEditViewModel finalViewModel;
+        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.Z();
+            int dirtyAfterDefaults;
+            ScheduleEditViewModel resolvedViewModel;
+            // The passed view model is kept only when bit 0 of changed is set and composer.B() is
+            // false. Otherwise one is obtained for the current store owner through mu0.K. A
+            // missing owner is reported through lt1.n, and the function then returns.
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.X();
+                dirtyAfterDefaults = dirty & ~0x380;
+                resolvedViewModel = viewModel;
+            } else {
+                pj7 storeOwner = yg3.a(composer);
+                if (storeOwner == null) {
+                    lt1.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                a41 extras = wv0.B(storeOwner);
+                org.koin.core.scope.Scope koinScope = c33.a(composer);
+                resolvedViewModel = (ScheduleEditViewModel) mu0.K(hb5.a(ScheduleEditViewModel.class), storeOwner.f(), extras,
+                        koinScope);
+                dirtyAfterDefaults = dirty & ~0x380;
+            }
+            composer.r();
+            f24 scheduleState = wz0.P(resolvedViewModel.stateFlow, composer);
+            // When state.a is set, auto-close is true exactly when no action was passed; otherwise
+            // state.b decides. For example, a = true with any non-null action gives false.
+            boolean isAutoCloseForEffect = ((ScheduleEditUiState) scheduleState.getValue()).isLoading ? action == null
+                    : ((ScheduleEditUiState) scheduleState.getValue()).isNew;
+            String currentTimeLabel = y16.l(((ScheduleEditUiState) scheduleState.getValue()).errorMessage, composer);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.j(up0.b);
+            Object remembered = composer.P();
+            Object empty = tq0.a;
+            if (remembered == empty) {
+                remembered = la5.w(Boolean.FALSE);
+                composer.n0(remembered);
+            }
+            f24 showTimePicker = (f24) remembered;
+            Object editingTimeHolder = composer.P();
+            if (editingTimeHolder == empty) {
+                editingTimeHolder = la5.w(null);
+                composer.n0(editingTimeHolder);
+            }
+            f24 editingTime = (f24) editingTimeHolder;
+            Object silentRiskHolder = composer.P();
+            if (silentRiskHolder == empty) {
+                silentRiskHolder = la5.w(Boolean.FALSE);
+                composer.n0(silentRiskHolder);
+            }
+            f24 showSilentStartRiskDialog = (f24) silentRiskHolder;
+            Object hardwareRiskHolder = composer.P();
+            if (hardwareRiskHolder == empty) {
+                hardwareRiskHolder = la5.w(Boolean.FALSE);
+                composer.n0(hardwareRiskHolder);
+            }
+            f24 showHardwareScreenOffRiskDialog = (f24) hardwareRiskHolder;
+            Object[] inputs = new Object[0];
+            Object initialState = composer.P();
+            if (initialState == empty) {
+                initialState = new InitialStateLambda((byte) 24);
+                composer.n0(initialState);
+            }
+            f24 checkGameState = (f24) lc5.z(inputs, (t92) initialState, composer, 48);
+            f24 closeGameEffectState = wz0.P(resolvedViewModel.closeGameEffect, composer);
+            f24 autoCloseState = wz0.P(resolvedViewModel.closeGameForeground, composer);
+            Context context = (Context) composer.j(gd.b);
+            Object[] timeFormatInputs = new Object[0];
+            boolean contextChanged = composer.h(context);
+            Object is24HourInit = composer.P();
+            if (contextChanged || is24HourInit == empty) {
+                is24HourInit = new ContextLambda(context, (byte) 12);
+                composer.n0(is24HourInit);
+            }
+            f24 is24HourState = (f24) lc5.z(timeFormatInputs, (t92) is24HourInit, composer, 0);
+            // actionChanged is true when slot two (action) reported a change, meaning its bits
+            // equal 32, or when the view model or Context check reports a change. Any of these
+            // rebuilds the LaunchedBlocks, and za0.i is keyed on action.
+            boolean actionChanged = (dirtyAfterDefaults & 0x70) == 32
+                    | (composer.h(resolvedViewModel) | composer.h(context));
+            Object actionEffect = composer.P();
+            if (actionChanged || actionEffect == empty) {
+                actionEffect = new LaunchedBlocks(resolvedViewModel, context, action, null, (byte) 12);
+                composer.n0(actionEffect);
+            }
+            za0.i((ia2) actionEffect, composer, action);
+            org.koin.core.scope.Scope koinScope = c33.a(composer);
+            boolean scopeChanged = composer.f(null) | composer.f(koinScope);
+            Object permissionManagerHolder = composer.P();
+            // permissionManager comes from t05.k for PermissionManager in the current scope when
+            // the scope changed or nothing is stored; otherwise the stored object is used.
+            PermissionManager permissionManager = (PermissionManager) (scopeChanged || permissionManagerHolder == empty
+                    ? t05.k(PermissionManager.class, koinScope, null, null, composer)
+                    : permissionManagerHolder);
+            Object scopeHolder = composer.P();
+            if (scopeHolder == empty) {
+                scopeHolder = za0.z(composer);
+                composer.n0(scopeHolder);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
+            Object relocatedHolder = composer.P();
+            if (relocatedHolder == empty) {
+                relocatedHolder = la5.w(Boolean.FALSE);
+                composer.n0(relocatedHolder);
+            }
+            zf6 shizukuRelocated = (zf6) relocatedHolder;
+            // The permission card shows only when state.v is set, shizukuRelocated is false, and
+            // state.w lists at least one missing permission.
+            boolean showPermissionCard = ((ScheduleEditUiState) scheduleState.getValue()).saveSuccess
+                    && !(Boolean) shizukuRelocated.getValue()
+                    && !((ScheduleEditUiState) scheduleState.getValue()).wizardPending.isEmpty();
+            Boolean cares = ((ScheduleEditUiState) scheduleState.getValue()).saveSuccess;
+            Boolean noMissingPermissions = ((ScheduleEditUiState) scheduleState.getValue()).wizardPending.isEmpty();
+            boolean stateChanged = composer.f(scheduleState) | composer.h(onBack);
+            Object stateEffect = composer.P();
+            if (stateChanged || stateEffect == empty) {
+                stateEffect = new EffectLambdas(onBack, scheduleState, null, (byte) 17);
+                composer.n0(stateEffect);
+            }
+            // cares and noMissingPermissions are the keys passed to za0.j. EffectLambdas, which
+            // captures onBack and the screen state, is rebuilt when either of those two changes.
+            za0.j(cares, noMissingPermissions, (ia2) stateEffect, composer);
+            Lifecycle.Event resumeTrigger = Lifecycle.Event.ON_RESUME;
+            boolean resumeChanged = composer.g(showPermissionCard) | composer.h(resolvedViewModel);
+            Object onResume = composer.P();
+            if (resumeChanged || onResume == empty) {
+                onResume = new ResumeLambda(showPermissionCard, resolvedViewModel, (byte) 2);
+                composer.n0(onResume);
+            }
+            // jv0.c runs ResumeLambda for ON_RESUME. The lambda is rebuilt when showPermissionCard
+            // or the view model changes, so it always captures the current flag.
+            jv0.c(resumeTrigger, null, (t92) onResume, composer, 6);
+            // The time effect is keyed on currentTimeLabel. It is recreated when the label, the
+            // keyboard object from up0.b, or the view model changes.
+            boolean timeChanged = composer.f(currentTimeLabel) | composer.f(keyboard) | composer.h(resolvedViewModel);
+            Object timeEffect = composer.P();
+            if (timeChanged || timeEffect == empty) {
+                timeEffect = new LaunchedBlocks(currentTimeLabel, keyboard, resolvedViewModel, null, (byte) 13);
+                composer.n0(timeEffect);
+            }
+            za0.i((ia2) timeEffect, composer, currentTimeLabel);
+            uo0 topBar = g91.K(1853239952, new ScheduleLambdas(isAutoCloseForEffect, onBack, resolvedViewModel,
+                    context, scheduleState), composer);
+            ScheduleContent content = new ScheduleContent(resolvedViewModel, scheduleState, is24HourState,
+                    checkGameState, autoCloseState, closeGameEffectState, editingTime, showTimePicker,
+                    showSilentStartRiskDialog, showHardwareScreenOffRiskDialog);
+            ta5.f(null, topBar, null, null, null, 0, 0L, 0L, null, g91.K(183688165, content, composer), composer,
+                    805306416, 509);
+            // The picker is composed only while showTimePicker is true. It starts from
+            // editingTime, which may be null and which showTimePicker then reads as 00:00, and
+            // from the flag held in is24HourState.
+            if ((Boolean) showTimePicker.getValue()) {
+                composer.d0(180005241);
+                LocalTime initialTime = (LocalTime) editingTime.getValue();
+                boolean is24Hour = (Boolean) is24HourState.getValue();
+                boolean formatChanged = composer.f(is24HourState);
+                Object onToggle24Hour = composer.P();
+                if (formatChanged || onToggle24Hour == empty) {
+                    onToggle24Hour = new TimeFormatToggle(is24HourState, (byte) 27);
+                    composer.n0(onToggle24Hour);
+                }
+                Object onDismiss = composer.P();
+                if (onDismiss == empty) {
+                    onDismiss = new DismissLambda(showTimePicker, (byte) 6);
+                    composer.n0(onDismiss);
+                }
+                boolean pickerViewModelChanged = composer.h(resolvedViewModel);
+                Object onConfirm = composer.P();
+                if (pickerViewModelChanged || onConfirm == empty) {
+                    onConfirm = new TimeConfirmLambda(resolvedViewModel, editingTime, showTimePicker, (byte) 0);
+                    composer.n0(onConfirm);
+                }
+                showTimePicker(initialTime, is24Hour, (ea2) onToggle24Hour, (t92) onDismiss, (ea2) onConfirm,
+                        composer, 3072);
+                composer.q(false);
+            } else {
+                composer.d0(180517454);
+                composer.q(false);
+            }
+            // Both risk dialogs are always composed; only their first argument decides visibility.
+            // DismissLambda variants 7 and 8 and RiskConfirmLambda variants 0 and 1 tell the two
+            // dialogs apart.
+            boolean silentRiskVisible = (Boolean) showSilentStartRiskDialog.getValue();
+            String title = za5.z(R.string.schedule_silent_start_risk_title, composer);
+            String body = za5.z(R.string.schedule_silent_start_risk_body, composer);
+            String cta = za5.z(R.string.schedule_silent_start_risk_confirm, composer);
+            dp2 warningIcon = x95.s();
+            Object onSilentDismiss = composer.P();
+            if (onSilentDismiss == empty) {
+                onSilentDismiss = new DismissLambda(showSilentStartRiskDialog, (byte) 7);
+                composer.n0(onSilentDismiss);
+            }
+            boolean silentViewModelChanged = composer.h(resolvedViewModel);
+            Object onSilentConfirm = composer.P();
+            if (silentViewModelChanged || onSilentConfirm == empty) {
+                onSilentConfirm = new RiskConfirmLambda(resolvedViewModel, showSilentStartRiskDialog, (byte) 0);
+                composer.n0(onSilentConfirm);
+            }
+            h8.a(silentRiskVisible, title, body, (t92) onSilentDismiss, (t92) onSilentConfirm, cta, null, null, null,
+                    null, warningIcon, null, null, null, false, false, false, null, composer, 3072, 0, 261056);
+            boolean hardwareRiskVisible = (Boolean) showHardwareScreenOffRiskDialog.getValue();
+            String title2 = za5.z(R.string.dialog_hardware_screen_off_title, composer);
+            String body2 = za5.z(R.string.schedule_hardware_screen_off_confirm_body, composer);
+            String cta2 = za5.z(R.string.dialog_hardware_screen_off_confirm, composer);
+            dp2 warningIcon2 = x95.s();
+            Object onHardwareDismiss = composer.P();
+            if (onHardwareDismiss == empty) {
+                onHardwareDismiss = new DismissLambda(showHardwareScreenOffRiskDialog, (byte) 8);
+                composer.n0(onHardwareDismiss);
+            }
+            boolean hardwareViewModelChanged = composer.h(resolvedViewModel);
+            Object onHardwareConfirm = composer.P();
+            if (hardwareViewModelChanged || onHardwareConfirm == empty) {
+                onHardwareConfirm = new RiskConfirmLambda(resolvedViewModel, showHardwareScreenOffRiskDialog,
+                        (byte) 1);
+                composer.n0(onHardwareConfirm);
+            }
+            h8.a(hardwareRiskVisible, title2, body2, (t92) onHardwareDismiss, (t92) onHardwareConfirm, cta2, null,
+                    null, null, null, warningIcon2, null, null, null, false, false, false, null, composer, 3072, 0,
+                    261056);
+            if (showPermissionCard) {
+                composer.d0(181629889);
+                // rl0.t0 of state.w picks the kind to show. The card condition above already
+                // guarantees that w is non-empty here.
+                PermissionKind kind = (PermissionKind) rl0.t0(((ScheduleEditUiState) scheduleState.getValue()).wizardPending);
+                // Build.MANUFACTURER is lowercased with Locale.ROOT so the match does not depend
+                // on the device language. Brands outside the listed groups get no OEM hint.
+                String lowerCase = Build.MANUFACTURER.toLowerCase(Locale.ROOT);
+                RomType romType;
+                switch (lowerCase) {
+                    case "xiaomi":
+                    case "redmi":
+                        romType = RomType.MIUI;
+                        break;
+                    case "huawei":
+                    case "honor":
+                        romType = RomType.HUAWEI;
+                        break;
+                    case "samsung":
+                        romType = RomType.SAMSUNG;
+                        break;
+                    case "oppo":
+                    case "oneplus":
+                    case "realme":
+                        romType = RomType.OPPO;
+                        break;
+                    case "vivo":
+                    case "iqoo":
+                        romType = RomType.VIVO;
+                        break;
+                    case "meizu":
+                        romType = RomType.MEIZU;
+                        break;
+                    default:
+                        romType = null;
+                }
+                DateTimeFormatter permissionTips = PermissionTips.timeFormatter;
+                String hint;
+                if (romType == null) {
+                    composer.d0(850040288);
+                    composer.q(false);
+                    hint = null;
+                } else {
+                    switch (romType) {
+                        case MIUI:
+                            hint = m14.n(composer, -1496613940, R.string.schedule_oem_hint_miui, composer, false);
+                            break;
+                        case HUAWEI:
+                            hint = m14.n(composer, -1496611538, R.string.schedule_oem_hint_huawei, composer, false);
+                            break;
+                        case OPPO:
+                            hint = m14.n(composer, -1496609140, R.string.schedule_oem_hint_oppo, composer, false);
+                            break;
+                        case VIVO:
+                            hint = m14.n(composer, -1496606804, R.string.schedule_oem_hint_vivo, composer, false);
+                            break;
+                        case SAMSUNG:
+                            hint = m14.n(composer, -1496604369, R.string.schedule_oem_hint_samsung, composer, false);
+                            break;
+                        case MEIZU:
+                            hint = m14.n(composer, -1496601907, R.string.schedule_oem_hint_meizu, composer, false);
+                            break;
+                        default:
+                            throw m14.h(-1496614753, composer, false);
+                    }
+                }
+                // The hint string is resolved for every recognized brand but passed on only for
+                // the BATTERY kind; every other kind shows the tip without it.
+                String oemHint = kind == PermissionKind.BATTERY ? hint : null;
+                // onOpenSettings is rebuilt when the coroutine scope, permission manager, Context,
+                // view model or kind changes, so it always acts on the kind currently shown.
+                boolean settingsChanged = composer.h(coroutineScope) | composer.h(permissionManager)
+                        | composer.h(context) | composer.h(resolvedViewModel) | composer.d(kind.ordinal());
+                Object onOpenSettings = composer.P();
+                if (settingsChanged || onOpenSettings == empty) {
+                    onOpenSettings = new PermissionActionLambda(kind, coroutineScope, permissionManager, context,
+                            resolvedViewModel, (byte) 10);
+                    composer.n0(onOpenSettings);
+                }
+                boolean backChanged = composer.h(onBack);
+                Object onRelocated = composer.P();
+                if (backChanged || onRelocated == empty) {
+                    onRelocated = new RelocateLambda(onBack, shizukuRelocated, (byte) 22);
+                    composer.n0(onRelocated);
+                }
+                showPermissionTip(kind, oemHint, (t92) onOpenSettings, (t92) onRelocated, composer, 0);
+                composer.q(false);
+            } else {
+                composer.d0(182072910);
+                composer.q(false);
+            }
+            finalViewModel = resolvedViewModel;
+        } else {
+            composer.X();
+            finalViewModel = viewModel;
+        }
+        i95 scope = composer.u();
+        if (scope != null) {
+            // The holder gets finalViewModel: the resolved model when the body ran, and the passed
+            // argument when it was skipped.
+            scope.d = new ToScheduleBlock(onBack, action, finalViewModel, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Shows a time picker dialog through qw6.b and TimePickerContent, and a null time starts at
+     * 00:00. The mm7 state lives in a one-element array. When the 24-hour flag changes, the new
+     * state can then start from the hour and minute already picked in the previous one rather than
+     * from time.
+     */
+    public static final void showTimePicker(LocalTime time, boolean is24Hour, ea2 onIs24HourChange, t92 onDismiss,
+            ea2 onConfirm, je2 composer, int changed) {
+        composer.f0(-1076672934);
+        int dirty = changed | (composer.h(time) ? 4 : 2) | (composer.g(is24Hour) ? 32 : 16)
+                | (composer.h(onIs24HourChange) ? 256 : 128) | (composer.h(onConfirm) ? 16384 : 8192);
+        int changedFlag = 1;
+        if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
+            int hour = time != null ? time.getHour() : 0;
+            int minute = time != null ? time.getMinute() : 0;
+            int compactRows = 3;
+            int shifted = dirty << 3;
+            Object holder = composer.P();
+            Object empty = tq0.a;
+            if (holder == empty) {
+                holder = new mm7[1];
+                composer.n0(holder);
+            }
+            mm7[] remembered = (mm7[]) holder;
+            // shifted moves is24Hour's slot from 0x30 to 0x180. Bits 256 mean changed, so the
+            // state is rebuilt; bits 128 mean unchanged, so it is kept; with both bits 0,
+            // composer.g(is24Hour) decides, and a true result rebuilds. Trace for 128: 128 ^ 0x180
+            // = 256, which is <= 256, and 128 != 256, so formatChanged is 0.
+            int formatChanged = ((shifted & 0x380 ^ 0x180) <= 256 || !composer.g(is24Hour))
+                    && (shifted & 0x180) != 256 ? 0 : changedFlag;
+            Object stateHolder = composer.P();
+            if (formatChanged != 0 || stateHolder == empty) {
+                mm7 previous = remembered[0];
+                // read the previous state outside of observation so the new state keeps the picked time
+                xa6 snapshot = xb5.q();
+                ea2 readObserver;
+                if (snapshot != null) {
+                    readObserver = snapshot.e();
+                } else {
+                    readObserver = null;
+                }
+                xa6 applied = xb5.w(snapshot);
+                mm7 timePickerState;
+                try {
+                    timePickerState = new mm7(previous != null ? previous.f.i() : hour,
+                            previous != null ? previous.g.i() : minute, is24Hour);
+                } finally {
+                    xb5.z(snapshot, applied, readObserver);
+                }
+                remembered[0] = timePickerState;
+                composer.n0(timePickerState);
+                stateHolder = timePickerState;
+            }
+            mm7 timePickerState = (mm7) stateHolder;
+            // visibleRows is 5 when the screen is at least 400 dp tall and 3 otherwise, so a
+            // height of 360 dp gets 3.
+            int visibleRows = ((Configuration) composer.j(gd.a)).screenHeightDp >= 400 ? 5 : compactRows;
+            qw6.b(g91.K(-866560233, new TimePickerContent(onDismiss, timePickerState, visibleRows, is24Hour,
+                    onIs24HourChange, onConfirm), composer), composer, 6);
+        } else {
+            composer.X();
+        }
+        i95 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScheduleLambdas(time, is24Hour, onIs24HourChange, onDismiss, onConfirm, changed, (byte) 2);
+        }
     }
 
     /**

@@ -1,0 +1,311 @@
+// The schedule editor's pieces that the first commit names but lacks (routes schedule_edit/new and
+// schedule_edit/{id}; DeviceUiUtils.showScheduleScreen composes them): its top bar, body, effects, the
+// handlers of its dialogs, the time picker's and permission tip's contents and the restart blocks.
+package unnamed
+
+import android.content.Context
+import android.text.format.DateFormat
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TimePicker
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer as RuntimeComposer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.PaddingValues
+import com.cyrelio.maameow.R
+import java.time.LocalTime
+import java.time.format.DateTimeFormatter
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The missing-permission kinds the editor's wizard can show a tip for after a save. */
+enum class PermissionKind { BACKEND_DOWN, BACKEND, UNLOCK_CREDENTIAL, BATTERY, EXACT_ALARM, NOTIFICATION, OVERLAY }
+
+/** The phone makers whose battery settings get their own hint in the permission tip. */
+enum class RomType { MIUI, HUAWEI, SAMSUNG, OPPO, VIVO, MEIZU }
+
+/** Opens the system settings page where a missing permission of the schedule is granted. */
+class PermissionManager {
+    fun settingsIntent(kind: PermissionKind, context: Context): android.content.Intent = when (kind) {
+        PermissionKind.BATTERY -> ScheduleHealthIssue.BATTERY_OPTIMIZATION.settingsIntent(context)
+        PermissionKind.EXACT_ALARM -> ScheduleHealthIssue.EXACT_ALARM.settingsIntent(context)
+        PermissionKind.NOTIFICATION -> ScheduleHealthIssue.NOTIFICATIONS.settingsIntent(context)
+        PermissionKind.OVERLAY -> ScheduleHealthIssue.OVERLAY.settingsIntent(context)
+        else -> android.content.Intent(android.provider.Settings.ACTION_SETTINGS)
+    }
+}
+
+/** The permission tip's texts for the kinds that have no settings page of their own (the backend, the unlock credential). */
+object PermissionTips {
+    @JvmField
+    val timeFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm")
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun describe(kind: PermissionKind, context: Context?, composer: Any?, changed: Int): up4 = callComposable(composer as RuntimeComposer) {
+        when (kind) {
+            PermissionKind.UNLOCK_CREDENTIAL -> up4(stringResource(R.string.schedule_permission_title), stringResource(R.string.schedule_wake_unlock_title))
+            else -> up4(stringResource(R.string.schedule_permission_title), stringResource(R.string.settings_startup_backend_title))
+        }
+    }
+}
+
+/**
+ * Kind 0: the top bar, the title for a new or an edited schedule and back. Kind 2: showTimePicker's
+ * restart block.
+ */
+class ScheduleLambdas private constructor(
+    private val kind: Byte, private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val e: Any?,
+    private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    constructor(isNew: Boolean, onBack: x34, viewModel: ScheduleEditViewModel, context: Context, state: State<Any?>) :
+        this(0, isNew, onBack, viewModel, context, state, 0)
+
+    constructor(time: LocalTime?, is24Hour: Boolean, onIs24HourChange: ea2, onDismiss: t92, onConfirm: ea2, changed: Int, kind: Byte) :
+        this(kind, time, is24Hour, onIs24HourChange, onDismiss, onConfirm, changed)
+
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        if (kind.toInt() == 2) {
+            DeviceUiUtils.showTimePicker(a as LocalTime?, b as Boolean, c as ea2, d as t92, e as ea2, je2.of(composer), AppUtils.changedFlags(changed or 1))
+            return kotlin.Unit
+        }
+        callComposable(composer as RuntimeComposer) { TopBar(a as Boolean, b as x34) }
+        return kotlin.Unit
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun TopBar(isNew: Boolean, onBack: x34) {
+        TopAppBar(
+            title = { Text(stringResource(if (isNew) R.string.schedule_edit_title_new else R.string.schedule_edit_title_edit)) },
+            navigationIcon = {
+                IconButton(onClick = { onBack.popBackStack() }) { Icon(Icons.Filled.ArrowBack, contentDescription = null) }
+            },
+        )
+    }
+}
+
+/**
+ * The Scaffold's body: the form's scrolled column below the top bar. Its sections are the first
+ * commit's (ScheduleContentLambda's name, type, days, interval and profile rows, the execution times,
+ * DeviceUiUtils.showScheduleEffect's options); they wait in pending and join the column as they compile.
+ */
+class ScheduleContent(
+    @Suppress("unused") private val viewModel: ScheduleEditViewModel,
+    @Suppress("unused") private val state: MutableState<Any?>,
+    @Suppress("unused") private val is24Hour: State<Any?>,
+    @Suppress("unused") private val checkGame: State<Any?>,
+    @Suppress("unused") private val closeGameForeground: State<Any?>,
+    @Suppress("unused") private val closeGameEffect: State<Any?>,
+    @Suppress("unused") private val editingTime: MutableState<Any?>,
+    @Suppress("unused") private val showTimePicker: MutableState<Any?>,
+    @Suppress("unused") private val showSilentStartRisk: MutableState<Any?>,
+    @Suppress("unused") private val showHardwareScreenOffRisk: MutableState<Any?>,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? = callComposable(composer as RuntimeComposer) {
+        Body(padding as PaddingValues)
+    }
+
+    @Composable
+    private fun Body(padding: PaddingValues) {
+        Column(
+            Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {}
+    }
+}
+
+/** Effects of the screen: kind 12 loads the schedule of the route's id, kind 13 hides the keyboard when an error shows. */
+class LaunchedBlocks(
+    private val a: Any?, private val b: Any?, private val c: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Byte,
+) : ia2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return suspend {
+            if (kind.toInt() == 12) {
+                val id = c as String?
+                if (id != null) (a as ScheduleEditViewModel).load(id)
+            } else if (a != null) {
+                (b as SoftwareKeyboardController?)?.hide()
+            }
+        }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+}
+
+/** Kind 17: once saved with no permission left to ask for, leaves the editor. */
+class EffectLambdas(
+    private val onBack: x34, private val state: State<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("unused") private val kind: Byte,
+) : ia2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return suspend {
+            val form = state.value as ScheduleEditUiState
+            if (form.saveSuccess && form.wizardPending.isEmpty()) onBack.popBackStack()
+        }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+}
+
+/** Kind 2: back from the settings with the permission tip up, drops the kinds granted meanwhile. */
+class ResumeLambda(private val showing: Boolean, private val viewModel: ScheduleEditViewModel, @Suppress("unused") private val kind: Byte) : t92 {
+    override fun a(): Any? {
+        if (showing) viewModel.recheckPendingPermissions()
+        return kotlin.Unit
+    }
+}
+
+/** Kind 24: the saved flag state, first false. */
+class InitialStateLambda(@Suppress("unused") private val kind: Byte) : t92 {
+    override fun a(): Any? = la5.w(false)
+}
+
+/** Kind 12: the saved 24-hour flag, first the system's choice. */
+class ContextLambda(private val context: Context, @Suppress("unused") private val kind: Byte) : t92 {
+    override fun a(): Any? = la5.w(DateFormat.is24HourFormat(context))
+}
+
+/** The time picker's 24-hour switch. */
+class TimeFormatToggle(private val state: MutableState<Any?>, @Suppress("unused") private val kind: Byte) : ea2 {
+    override fun d(p1: Any?): Any? {
+        state.value = p1
+        return kotlin.Unit
+    }
+}
+
+/** Kinds 6, 7 and 8: closes the time picker or a risk dialog. */
+class DismissLambda(private val state: MutableState<Any?>, @Suppress("unused") private val kind: Byte) : t92 {
+    override fun a(): Any? {
+        state.value = false
+        return kotlin.Unit
+    }
+}
+
+/** The picked time: a new one joins the execution times (DispatchTask kind 27), an edited one takes its old place. */
+class TimeConfirmLambda(
+    private val viewModel: ScheduleEditViewModel, private val editingTime: MutableState<Any?>,
+    private val showTimePicker: MutableState<Any?>, @Suppress("unused") private val kind: Byte,
+) : ea2 {
+    override fun d(p1: Any?): Any? {
+        val old = editingTime.value as LocalTime?
+        if (old == null) DispatchTask(viewModel, p1, 27.toByte()).run() else viewModel.replaceExecutionTime(old, p1 as LocalTime)
+        editingTime.value = null
+        showTimePicker.value = false
+        return kotlin.Unit
+    }
+}
+
+/** Kind 0 turns silent start on, kind 1 the hardware screen-off, once their risk is confirmed. */
+class RiskConfirmLambda(private val viewModel: ScheduleEditViewModel, private val state: MutableState<Any?>, private val kind: Byte) : t92 {
+    override fun a(): Any? {
+        state.value = false
+        if (kind.toInt() == 0) viewModel.onSilentStartWhenInUseChanged(true) else viewModel.onHardwareScreenOffChanged(true)
+        return kotlin.Unit
+    }
+}
+
+/** Kind 10: opens the settings page of the permission kind the tip shows. */
+class PermissionActionLambda(
+    private val kind: PermissionKind, @Suppress("unused") private val scope: kotlinx.coroutines.CoroutineScope,
+    private val manager: PermissionManager, private val context: Context, private val viewModel: ScheduleEditViewModel,
+    @Suppress("unused") private val tag: Byte,
+) : t92 {
+    override fun a(): Any? {
+        runCatching { context.startActivity(manager.settingsIntent(kind, context).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)) }
+        viewModel.recheckPendingPermissions()
+        return kotlin.Unit
+    }
+}
+
+/** Kind 22: the tip put aside; the editor closes. */
+class RelocateLambda(private val onBack: x34, private val relocated: MutableState<Any?>, @Suppress("unused") private val kind: Byte) : t92 {
+    override fun a(): Any? {
+        relocated.value = true
+        onBack.popBackStack()
+        return kotlin.Unit
+    }
+}
+
+/** showScheduleScreen's restart block. */
+class ToScheduleBlock(
+    private val onBack: x34, private val action: String?, private val viewModel: ScheduleEditViewModel?, private val changed: Int,
+    @Suppress("unused") private val kind: Byte,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        DeviceUiUtils.showScheduleScreen(onBack, action, viewModel, je2.of(composer), AppUtils.changedFlags(changed or 1))
+        return kotlin.Unit
+    }
+}
+
+/** Kind 7: showPermissionTip's restart block. */
+class ComposableCallbacks(
+    @Suppress("unused") private val kind: Byte, private val changed: Int, private val permission: PermissionKind,
+    private val hint: String?, private val onOpenSettings: t92, private val onRelocated: t92,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        DeviceUiUtils.showPermissionTip(permission, hint, onOpenSettings, onRelocated, je2.of(composer), AppUtils.changedFlags(changed or 1))
+        return kotlin.Unit
+    }
+}
+
+/** The permission tip's dialog: title, text, the maker's hint, later and to the settings. */
+class RowLambda(
+    private val onRelocated: t92, private val onOpenSettings: t92, private val title: String, private val body: String,
+    private val hint: String?,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = callComposable(composer as RuntimeComposer) {
+        Surface(shape = MaterialTheme.shapes.large) {
+            Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                Text(title, style = MaterialTheme.typography.titleLarge)
+                Text(body)
+                if (hint != null) Text(hint, style = MaterialTheme.typography.bodySmall)
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                    TextButton(onClick = { onRelocated.a() }) { Text(stringResource(R.string.common_cancel)) }
+                    TextButton(onClick = { onOpenSettings.a() }) { Text(stringResource(R.string.schedule_go_to_settings)) }
+                }
+            }
+        }
+    }
+}
+
+/** The time picker dialog's content: material3's picker, cancel and confirm. */
+class TimePickerContent(
+    private val onDismiss: t92, private val state: mm7, @Suppress("unused") private val visibleRows: Int,
+    @Suppress("unused") private val is24Hour: Boolean, @Suppress("unused") private val onIs24HourChange: ea2, private val onConfirm: ea2,
+) : Function2<Any?, Any?, Any?> {
+    @OptIn(ExperimentalMaterial3Api::class)
+    override fun invoke(composer: Any?, changed: Any?): Any? = callComposable(composer as RuntimeComposer) {
+        Surface(shape = MaterialTheme.shapes.large) {
+            Column(Modifier.padding(24.dp)) {
+                TimePicker(state.state)
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                    TextButton(onClick = { onDismiss.a() }) { Text(stringResource(R.string.common_cancel)) }
+                    TextButton(onClick = { onConfirm.d(LocalTime.of(state.state.hour, state.state.minute)) }) {
+                        Text(stringResource(R.string.common_confirm))
+                    }
+                }
+            }
+        }
+    }
+}
