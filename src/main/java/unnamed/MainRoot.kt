@@ -78,6 +78,7 @@ fun MainRoot(viewModel: MainViewModel, inPictureInPicture: Boolean) {
                     composable("schedule_edit/{id}") { DeviceUiUtils.showScheduleScreen(navigator, it.arguments?.getString("id")?.takeIf { id -> id != "new" }, null, je2.of(currentComposer), 0) }
                     composable(Tab.SETTINGS.route) { SettingsComposables.SettingsScreen(navigator, null, null, null, null, null, null, je2.of(currentComposer), 0) }
                     taskOverrideEditor(navigator)
+                    logRoutes(navigator)
                 }
             }
         }
