@@ -38,11 +38,12 @@ object ScheduleScreenBridges {
         }
     }
 
-    /** Scaffold(topBar, contentWindowInsets, content) (ta5.f): the content gets the scaffold's padding. */
+    /** Scaffold(topBar, contentWindowInsets, content) (ta5.f): the content gets the scaffold's padding; no insets = the default ones. */
     @JvmStatic
-    fun scaffold(modifier: Any?, topBar: Any?, insets: WindowInsets, content: Any?, composer: RuntimeComposer) = callComposable(composer) {
+    fun scaffold(modifier: Any?, topBar: Any?, insets: WindowInsets?, content: Any?, composer: RuntimeComposer) = callComposable(composer) {
         val body = scopedComposableOf<PaddingValues>(content)
-        Scaffold((modifier as? Modifier) ?: Modifier, topBar = if (topBar == null) ({}) else composableOf(topBar), contentWindowInsets = insets) { padding -> padding.body() }
+        Scaffold((modifier as? Modifier) ?: Modifier, topBar = if (topBar == null) ({}) else composableOf(topBar),
+            contentWindowInsets = insets ?: androidx.compose.material3.ScaffoldDefaults.contentWindowInsets) { padding -> padding.body() }
     }
 
     /** Card(onClick, modifier, enabled, shape, content) (oc2.f). */

@@ -13,10 +13,15 @@ public final class lc5 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** rememberSaveable(inputs) { init }. */
+    /**
+     * rememberSaveable(inputs) { init }; a state that init gives (ServedState, which the default saver cannot keep) is saved
+     * by its value and restored into a new state.
+     */
     public static Object z(Object[] inputs, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
         ComposerDelegate c = za0.composer(composer);
-        Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init, c.delegate, changed);
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function0<Object> typedInit = init;
+        Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, STATE_SAVER, typedInit, c.delegate, changed);
         c.sync();
         return value;
     }
@@ -34,5 +39,26 @@ public final class lc5 {
     /** The packed TransformOrigin of the pivot fractions. */
     public static long e(float pivotFractionX, float pivotFractionY) {
         return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(pivotFractionX, pivotFractionY);
+    }
+
+    private static final androidx.compose.runtime.saveable.Saver<Object, Object> STATE_SAVER = new androidx.compose.runtime.saveable.Saver<Object, Object>() {
+        @Override
+        public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
+            return value instanceof ServedState ? new StateSnapshot(((ServedState) value).getValue()) : value;
+        }
+
+        @Override
+        public Object restore(Object saved) {
+            return saved instanceof StateSnapshot ? la5.w(((StateSnapshot) saved).value) : saved;
+        }
+    };
+
+    /** A saved state's value. */
+    private static final class StateSnapshot implements java.io.Serializable {
+        final Object value;
+
+        StateSnapshot(Object value) {
+            this.value = value;
+        }
     }
 }

@@ -45,6 +45,7 @@ class ScheduleEditorTest {
         val root = activity.window.decorView
         click(root, "Schedule")
         click(root, "Evening run")
+        waitForValue { findRoot(root)?.let { find(it.semanticsOwner.unmergedRootSemanticsNode, "Edit schedule", it.semanticsOwner.unmergedRootSemanticsNode) } }
         val viewModel = waitForValue(resolvedViewModel)
         val loaded = waitForValue { (viewModel.stateFlow.value as ScheduleEditUiState).takeIf { it.strategyId == "edit" } }
         assertEquals("Evening run", loaded.name)
