@@ -12,21 +12,27 @@ import java.text.DecimalFormat;
  */
 public class JsonWriter2 {
     public final JSONWriter writer;
-    /** The writer's context features, as the copies read them (context.features, options.bits). */
-    public final Features context;
+    /** The writer's context as the copies read it (WriterContext: its features and zone are the served writer's). */
+    public final WriterContext context;
+    /** The writer's features, as the copies read them (options.bits). */
     public final Features options;
     /** fastjson2's jsonb flag, read by the copies as pretty and unicodeMode. */
     public final boolean pretty;
     public final boolean unicodeMode;
     public final boolean fixedLength;
+    /** fastjson2's utf16 flag: a char[] is written from its chars rather than as a new String. */
+    public final boolean charArrayMode;
 
     public JsonWriter2(JSONWriter writer) {
         this.writer = writer;
-        this.context = new Features(writer.getFeatures());
-        this.options = context;
+        this.context = new WriterContext(new ObjectWriterProvider(writer.getContext().getProvider()));
+        this.context.features = writer.getFeatures();
+        this.context.zoneId = writer.getContext().getZoneId();
+        this.options = new Features(writer.getFeatures());
         this.pretty = writer.jsonb;
         this.unicodeMode = writer.jsonb;
         this.fixedLength = writer.jsonb;
+        this.charArrayMode = writer.utf16;
     }
 
     public static final class Features {
@@ -98,6 +104,26 @@ public class JsonWriter2 {
 
     public void writeNullFloat() {
         writer.writeNumberNull();
+    }
+
+    public void writeMillis(long millis) {
+        writer.writeInt64(millis);
+    }
+
+    public void writeDateTime(int year, int month, int day, int hour, int minute, int second, int millis, int offsetSeconds, boolean timeZone) {
+        writer.writeDateTimeISO8601(year, month, day, hour, minute, second, millis, offsetSeconds, timeZone);
+    }
+
+    public void writeLocalDateTime(java.time.LocalDateTime value) {
+        writer.writeLocalDateTime(value);
+    }
+
+    public void writeInstant(java.time.Instant value) {
+        writer.writeInstant(value);
+    }
+
+    public void writeChars(char[] chars, int length) {
+        writer.writeString(chars, 0, length);
     }
 
     public void writeString(String value) {
@@ -243,6 +269,23 @@ public class JsonWriter2 {
 
     public void writeBooleanArrayCompact(boolean[] value) {
         writer.writeString(value);
+    }
+
+    /** long[] as strings (WriteNonStringValueAsString), as LongArrayCodec names it. */
+    public void writeLongArrayValue(long[] value) {
+        writer.writeString(value);
+    }
+
+    public void writeLongArrayPlain(long[] value) {
+        writer.writeInt64(value);
+    }
+
+    public boolean isTypeCheckNeeded(Object object, Type fieldType) {
+        return writer.isWriteTypeInfo(object, fieldType);
+    }
+
+    public boolean writeTypeInfo(byte[] typeName, long typeNameHash) {
+        return writer.writeTypeName(typeName, typeNameHash);
     }
 
     public void Q1(short[] value) {
