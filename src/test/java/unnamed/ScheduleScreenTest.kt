@@ -76,7 +76,7 @@ class ScheduleScreenTest {
 
         val switch = nodes(activity).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
         switch.config[SemanticsActions.OnClick].action!!.invoke()
-        waitFor({ runBlocking { store.loadStrategies() } }) { runBlocking { store.loadStrategies() }.single().enabled.not() }
+        waitFor({ runBlocking { store.loadStrategies() } }) { runBlocking { store.loadStrategies() }.singleOrNull()?.enabled == false }
         val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java))
         waitFor({ alarms.scheduledAlarms }) { alarms.scheduledAlarms.isEmpty() }
         assertNull(alarms.nextScheduledAlarm)
