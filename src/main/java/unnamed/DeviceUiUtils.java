@@ -1,0 +1,1023 @@
+/*
+ * Static helpers of three kinds share this class. Device-control routines lock, wake and unlock
+ * the phone. They call the power and keyguard services through reflective Method handles cached on
+ * PowerHandle and KeyguardHandle, fall back to injected key and touch events, poll every 100 ms
+ * against deadlines, and return small integer status codes. unlockDevice and replayGesture both
+ * call waitForScreenOn (which calls wakeScreen) first and checkKeyguardGone just before injecting.
+ * The UI functions each fold per-parameter check results into a dirty mask, either draw or call
+ * composer.X, and finally give the object from composer.u() a holder of their arguments. The rest
+ * packs floats into longs, parses unsigned decimals and builds serial descriptors.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.IInterface;
+import android.os.SystemClock;
+import android.view.View;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.lifecycle.Lifecycle;
+
+import com.cyrelio.maameow.R;
+import com.cyrelio.maameow.maa.InputControlUtils;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Holds only static members. touchAppIcon is the only one of the three fields that code in this
+ * class writes.
+ */
+public abstract class DeviceUiUtils {
+    /**
+     * Filled by getTouchAppIcon on its first call. Once set, later calls return the same instance
+     * without building the path again.
+     */
+    public static dp2 touchAppIcon;
+
+    public static dp2 cachedIcon;
+
+    public static volatile Logger5 logger;
+
+    /**
+     * Reads two composition locals from composer but uses only the Context from gd.b. resId is
+     * resolved against that Context's current Resources, so an unknown id surfaces as the
+     * Resources exception.
+     */
+    public static final String getString2(int resId, je2 composer) {
+        composer.j(gd.a);
+        Context context = (Context) composer.j(gd.b);
+        return context.getResources().getString(resId);
+    }
+
+    /**
+     * Checks the keyguard just before injection. null tells the caller to go on, because the
+     * keyguard still reports locked. 0 means it went away by itself, and injection is skipped as a
+     * success. 5 means the state could not be read. unlockDevice passes "PIN" and replayGesture
+     * passes "gesture", and both return any non-null value unchanged.
+     */
+    public static Integer checkKeyguardGone(WindowManagerProxy keyguardHandle, String abortTarget, Logger5 log) {
+        Boolean isKeyguardLocked = keyguardHandle.isKeyguardLocked();
+        if (kw2.O(isKeyguardLocked, Boolean.TRUE)) return null;
+        if (kw2.O(isKeyguardLocked, Boolean.FALSE)) {
+            log.info("keyguard gone before " + abortTarget + " injection, skipped");
+            return 0;
+        }
+        if (isKeyguardLocked == null) {
+            log.warn("isKeyguardLocked unavailable before " + abortTarget + " injection");
+            return 5;
+        }
+        lt1.j();
+        return null;
+    }
+
+    /**
+     * Locks the keyguard and then tries to turn the screen off. It returns 0 once locked, even if
+     * the screen stays on. It returns 4 when the keyguard never appeared and is not secure, 6 when
+     * a secure keyguard did not lock, and 5 when lockNow cannot be invoked. Checked exceptions
+     * from the sleeps, such as InterruptedException, leave unchanged through rethrow.
+     */
+    public static int lockDevice(Logger5 log) {
+        try {
+            Boolean secureExpected = Boolean.TRUE;
+            PowerHandle powerService = ServiceLocator.getPowerHandle();
+            WindowManagerProxy keyguardHandle = ServiceLocator.getKeyguardHandle();
+            IInterface service = keyguardHandle.service;
+            try {
+                // The resolved lockNow Method and its variant are cached on the KeyguardHandle, so
+                // the reflective lookup runs only on the first call. Variant 0 takes a Bundle;
+                // variant 1 takes no arguments.
+                Method lockNow = keyguardHandle.lockNowMethod;
+                if (lockNow == null) {
+                    Class serviceClass = service.getClass();
+                    try {
+                        // The Bundle form is tried first. Only NoSuchMethodException moves on to
+                        // the no-argument form, and if that is missing too, the
+                        // ReflectiveOperationException handler below returns 5.
+                        lockNow = keyguardHandle.lockNowMethod = serviceClass.getMethod("lockNow", Bundle.class);
+                        keyguardHandle.lockNowVariant = 0;
+                    } catch (NoSuchMethodException e) {
+                        lockNow = serviceClass.getMethod("lockNow", null);
+                        keyguardHandle.lockNowMethod = lockNow;
+                        keyguardHandle.lockNowVariant = 1;
+                    }
+                }
+                if (keyguardHandle.lockNowVariant == 0) {
+                    lockNow.invoke(service, new Bundle());
+                } else {
+                    // Method.invoke accepts a null argument array for a method with no parameters.
+                    lockNow.invoke(service, null);
+                }
+            } catch (ReflectiveOperationException e) {
+                AppLog.warn("Could not invoke lockNow", e);
+                log.warn("lockNow unavailable");
+                return 5;
+            }
+
+            // Waits up to 5000 ms for the keyguard to report locked, checking every 100 ms. At the
+            // deadline one last check decides, so a lock that lands just as time runs out still
+            // counts.
+            long deadline = SystemClock.elapsedRealtime() + 5000L;
+            boolean isKeyguardLocked;
+            while (true) {
+                if (SystemClock.elapsedRealtime() >= deadline) {
+                    isKeyguardLocked = kw2.O(keyguardHandle.isKeyguardLocked(), Boolean.TRUE);
+                    break;
+                }
+                if (kw2.O(keyguardHandle.isKeyguardLocked(), Boolean.TRUE)) {
+                    isKeyguardLocked = true;
+                    break;
+                }
+                Thread.sleep(100L);
+            }
+            // The keyguard did not lock within the wait. An insecure keyguard means no lock screen
+            // is set up (4); a secure one that stayed unlocked is reported as 6.
+            if (!isKeyguardLocked) {
+                if (!kw2.O(keyguardHandle.isKeyguardSecure(), secureExpected)) {
+                    log.info("keyguard never appeared and not secure \u2014 no lock screen configured");
+                    return 4;
+                }
+                log.warn("keyguard did not lock after lockNow");
+                return 6;
+            }
+            // Screen-off attempts follow WakeSteps.sleepSteps in list order and stop at the first
+            // one after which the screen reports off. If the screen is already off, none of them
+            // run.
+            List path = WakeSteps.sleepSteps;
+            if (powerService.isScreenOn()) {
+                for (SleepStep step : (List<SleepStep>) path) {
+                    switch (step) {
+                        case BINDER: {
+                            boolean invoked;
+                            try {
+                                Method method = powerService.goToSleepMethod();
+                                long uptimeMillis = SystemClock.uptimeMillis();
+                                // goToSleepVariant 0 is called with (uptime, 2, 0) and any other
+                                // value with uptime alone, matching the signature PowerHandle
+                                // resolved.
+                                int variant = powerService.goToSleepVariant;
+                                IInterface powerBinder = (IInterface) powerService.service;
+                                if (variant == 0) {
+                                    method.invoke(powerBinder, uptimeMillis, 2, 0);
+                                } else {
+                                    method.invoke(powerBinder, uptimeMillis);
+                                }
+                                invoked = true;
+                            } catch (InvocationTargetException e) {
+                                // A failure thrown inside goToSleep is judged by
+                                // PowerHandle.handleInvocationFailure, and its result becomes
+                                // invoked. Either way, the screen is still polled below before the
+                                // next step.
+                                invoked = PowerHandle.handleInvocationFailure("goToSleep", e);
+                            } catch (ReflectiveOperationException e) {
+                                AppLog.warn("Could not invoke goToSleep", e);
+                                invoked = false;
+                            }
+                            if (!invoked) {
+                                log.warn("goToSleep() invoke failed, polling then falling back to keys");
+                            }
+                            break;
+                        }
+                        case KEY_SLEEP: {
+                            log.warn("injecting KEYCODE_SLEEP");
+                            InputControlUtils.keyDown(223, 0);
+                            InputControlUtils.keyUp(223, 0);
+                            break;
+                        }
+                        case KEY_POWER: {
+                            // Power is only pressed while isScreenOn still reports true, so the
+                            // key is not sent when an earlier step already turned the screen off.
+                            if (powerService.isScreenOn()) {
+                                log.warn("injecting KEYCODE_POWER");
+                                InputControlUtils.keyDown(26, 0);
+                                InputControlUtils.keyUp(26, 0);
+                            }
+                            break;
+                        }
+                        default:
+                            lt1.j();
+                            return 0;
+                    }
+                    // The binder step gets 3000 ms and each key step 2000 ms, polled every 100 ms
+                    // with a final check at the deadline. If three steps all fail, that costs
+                    // about 7 seconds before the warning below.
+                    long timeout = step == SleepStep.BINDER ? 3_000L : 2_000L;
+                    long stepDeadline = SystemClock.elapsedRealtime() + timeout;
+                    boolean screenOff;
+                    while (true) {
+                        if (SystemClock.elapsedRealtime() >= stepDeadline) {
+                            screenOff = !powerService.isScreenOn();
+                            break;
+                        }
+                        if (!powerService.isScreenOn()) {
+                            screenOff = true;
+                            break;
+                        }
+                        Thread.sleep(100L);
+                    }
+                    if (!screenOff) {
+                        log.warn("screen still on after " + step);
+                    }
+                    if (screenOff) {
+                        log.info("screen locked and off");
+                        return 0;
+                    }
+                }
+                // Every step failed but the keyguard is already locked, so the result is still 0.
+                log.warn("screen still on after sleep attempts (keyguard already locked)");
+                return 0;
+            }
+            log.info("screen locked and off");
+            return 0;
+        } catch (Throwable throwable) {
+            // rethrow raises the original Throwable, checked or not. The throw keyword here only
+            // tells the compiler this path ends.
+            throw rethrow(throwable);
+        }
+    }
+
+    /**
+     * Wakes the screen and tells the caller whether to go on. null means the screen is on and the
+     * keyguard is showing. Otherwise the Integer is the caller's final status: 1 when the screen
+     * would not turn on, 5 when the keyguard state is unreadable, 0 when nothing is locked. wasOn
+     * is sampled before waking, so the log shows whether a wake was needed.
+     */
+    public static Integer waitForScreenOn(PowerHandle powerService, WindowManagerProxy keyguardHandle, Logger5 log)
+            throws InterruptedException {
+        long start = SystemClock.elapsedRealtime();
+        boolean wasOn = powerService.isScreenOn();
+        if (!wakeScreen(powerService, log)) {
+            log.warn("screen did not turn on after wakeUp and key fallback");
+            return 1;
+        }
+        log.info("screen on in " + (SystemClock.elapsedRealtime() - start) + "ms, wasOn=" + wasOn);
+
+        Boolean keyguardLocked = keyguardHandle.isKeyguardLocked();
+        if (keyguardLocked == null) {
+            log.warn("isKeyguardLocked unavailable");
+            return 5;
+        }
+        if (!keyguardLocked) {
+            log.info("keyguard not showing, nothing to do");
+            return 0;
+        }
+        return null;
+    }
+
+    /**
+     * Picks a title and body for the permission kind and shows them with oemHintBody and both
+     * callbacks through RowLambda inside qw6.b. The two backend kinds and UNLOCK_CREDENTIAL get
+     * their text from PermissionTips.describe. The battery, exact-alarm, notification and overlay
+     * kinds each read two string resources. Any other value reaches m14.h, whose result is thrown.
+     */
+    public static final void showPermissionTip(PermissionKind kind, String oemHintBody, t92 onOpenSettings,
+            t92 onShizukuRelocated, je2 composer, int changed) {
+        composer.f0(292867830);
+        int dirty = (composer.d(kind.ordinal()) ? 4 : 2) | changed | (composer.f(oemHintBody) ? 32 : 16)
+                | (composer.h(onOpenSettings) ? 256 : 128) | (composer.h(onShizukuRelocated) ? 2048 : 1024);
+        // 1170 = 2 + 16 + 128 + 1024, the false-result bits of the four checked slots.
+        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            DateTimeFormatter timeFormatter = PermissionTips.timeFormatter;
+            up4 tip;
+            switch (kind) {
+                case BACKEND_DOWN:
+                case BACKEND:
+                case UNLOCK_CREDENTIAL: {
+                    composer.d0(1132811217);
+                    tip = PermissionTips.describe(kind, null, composer, 2);
+                    composer.q(false);
+                    break;
+                }
+                case BATTERY: {
+                    composer.d0(1132782793);
+                    String title = za5.z(R.string.schedule_permission_tip_battery_optimization, composer);
+                    String body = za5.z(R.string.schedule_permission_battery_desc, composer);
+                    tip = new up4(title, body);
+                    composer.q(false);
+                    break;
+                }
+                case EXACT_ALARM: {
+                    composer.d0(1132789401);
+                    String title = za5.z(R.string.schedule_permission_tip_exact_alarm, composer);
+                    String body = za5.z(R.string.schedule_exact_alarm_hint, composer);
+                    tip = new up4(title, body);
+                    composer.q(false);
+                    break;
+                }
+                case NOTIFICATION: {
+                    composer.d0(1132795554);
+                    String title = za5.z(R.string.schedule_permission_tip_notification, composer);
+                    String body = za5.z(R.string.schedule_health_notification_desc, composer);
+                    tip = new up4(title, body);
+                    composer.q(false);
+                    break;
+                }
+                case OVERLAY: {
+                    composer.d0(1132801816);
+                    String title = za5.z(R.string.schedule_permission_tip_overlay, composer);
+                    String body = za5.z(R.string.schedule_health_overlay_desc, composer);
+                    tip = new up4(title, body);
+                    composer.q(false);
+                    break;
+                }
+                default:
+                    throw m14.h(1132781525, composer, false);
+            }
+            // up4 carries the pair in its f and g fields, read back as title and then body.
+            String tipTitle = (String) tip.f;
+            String tipBody = (String) tip.g;
+            qw6.b(g91.K(2025630809, new RowLambda(onShizukuRelocated, onOpenSettings, tipTitle, tipBody,
+                    oemHintBody), composer), composer, 6);
+        } else {
+            composer.X();
+        }
+        i95 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableCallbacks((byte) 7, changed, kind, oemHintBody, onOpenSettings,
+                    onShizukuRelocated);
+        }
+    }
+
+    /**
+     * Builds the whole schedule screen. It resolves the ScheduleViewModel, collects its g, h and i
+     * flows as state, and keeps the dialog flags. It starts effects keyed on action, the
+     * permission fields and the current time label. It then draws a ta5.f frame with a top bar and
+     * ScheduleContent, an optional time picker, two risk dialogs driven by visibility flags, and
+     * an optional tip for the first missing permission.
+     */
+    public static final void showScheduleScreen(x34 onBack, String action, ScheduleEditViewModel viewModel,
+            je2 composer, int changed) {
+        composer.f0(-1890062892);
+        // Slot three (the view model) is always given its false-result bit 0x80 instead of being
+        // checked. After defaults, that slot's bits are cleared with ~0x380.
+        int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.f(action) ? 32 : 16) | 0x80;
+        ScheduleEditViewModel finalViewModel;
+        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.Z();
+            int dirtyAfterDefaults;
+            ScheduleEditViewModel resolvedViewModel;
+            // The passed view model is kept only when bit 0 of changed is set and composer.B() is
+            // false. Otherwise one is obtained for the current store owner through mu0.K. A
+            // missing owner is reported through lt1.n, and the function then returns.
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.X();
+                dirtyAfterDefaults = dirty & ~0x380;
+                resolvedViewModel = viewModel;
+            } else {
+                pj7 storeOwner = yg3.a(composer);
+                if (storeOwner == null) {
+                    lt1.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                a41 extras = wv0.B(storeOwner);
+                org.koin.core.scope.Scope koinScope = c33.a(composer);
+                resolvedViewModel = (ScheduleEditViewModel) mu0.K(hb5.a(ScheduleEditViewModel.class), storeOwner.f(), extras,
+                        koinScope);
+                dirtyAfterDefaults = dirty & ~0x380;
+            }
+            composer.r();
+            f24 scheduleState = wz0.P(resolvedViewModel.stateFlow, composer);
+            // When state.a is set, auto-close is true exactly when no action was passed; otherwise
+            // state.b decides. For example, a = true with any non-null action gives false.
+            boolean isAutoCloseForEffect = ((ScheduleEditUiState) scheduleState.getValue()).isLoading ? action == null
+                    : ((ScheduleEditUiState) scheduleState.getValue()).isNew;
+            String currentTimeLabel = y16.l(((ScheduleEditUiState) scheduleState.getValue()).errorMessage, composer);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.j(up0.b);
+            Object remembered = composer.P();
+            Object empty = tq0.a;
+            if (remembered == empty) {
+                remembered = la5.w(Boolean.FALSE);
+                composer.n0(remembered);
+            }
+            f24 showTimePicker = (f24) remembered;
+            Object editingTimeHolder = composer.P();
+            if (editingTimeHolder == empty) {
+                editingTimeHolder = la5.w(null);
+                composer.n0(editingTimeHolder);
+            }
+            f24 editingTime = (f24) editingTimeHolder;
+            Object silentRiskHolder = composer.P();
+            if (silentRiskHolder == empty) {
+                silentRiskHolder = la5.w(Boolean.FALSE);
+                composer.n0(silentRiskHolder);
+            }
+            f24 showSilentStartRiskDialog = (f24) silentRiskHolder;
+            Object hardwareRiskHolder = composer.P();
+            if (hardwareRiskHolder == empty) {
+                hardwareRiskHolder = la5.w(Boolean.FALSE);
+                composer.n0(hardwareRiskHolder);
+            }
+            f24 showHardwareScreenOffRiskDialog = (f24) hardwareRiskHolder;
+            Object[] inputs = new Object[0];
+            Object initialState = composer.P();
+            if (initialState == empty) {
+                initialState = new InitialStateLambda((byte) 24);
+                composer.n0(initialState);
+            }
+            f24 checkGameState = (f24) lc5.z(inputs, (t92) initialState, composer, 48);
+            f24 closeGameEffectState = wz0.P(resolvedViewModel.closeGameEffect, composer);
+            f24 autoCloseState = wz0.P(resolvedViewModel.closeGameForeground, composer);
+            Context context = (Context) composer.j(gd.b);
+            Object[] timeFormatInputs = new Object[0];
+            boolean contextChanged = composer.h(context);
+            Object is24HourInit = composer.P();
+            if (contextChanged || is24HourInit == empty) {
+                is24HourInit = new ContextLambda(context, (byte) 12);
+                composer.n0(is24HourInit);
+            }
+            f24 is24HourState = (f24) lc5.z(timeFormatInputs, (t92) is24HourInit, composer, 0);
+            // actionChanged is true when slot two (action) reported a change, meaning its bits
+            // equal 32, or when the view model or Context check reports a change. Any of these
+            // rebuilds the LaunchedBlocks, and za0.i is keyed on action.
+            boolean actionChanged = (dirtyAfterDefaults & 0x70) == 32
+                    | (composer.h(resolvedViewModel) | composer.h(context));
+            Object actionEffect = composer.P();
+            if (actionChanged || actionEffect == empty) {
+                actionEffect = new LaunchedBlocks(resolvedViewModel, context, action, null, (byte) 12);
+                composer.n0(actionEffect);
+            }
+            za0.i((ia2) actionEffect, composer, action);
+            org.koin.core.scope.Scope koinScope = c33.a(composer);
+            boolean scopeChanged = composer.f(null) | composer.f(koinScope);
+            Object permissionManagerHolder = composer.P();
+            // permissionManager comes from t05.k for PermissionManager in the current scope when
+            // the scope changed or nothing is stored; otherwise the stored object is used.
+            PermissionManager permissionManager = (PermissionManager) (scopeChanged || permissionManagerHolder == empty
+                    ? t05.k(PermissionManager.class, koinScope, null, null, composer)
+                    : permissionManagerHolder);
+            Object scopeHolder = composer.P();
+            if (scopeHolder == empty) {
+                scopeHolder = za0.z(composer);
+                composer.n0(scopeHolder);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
+            Object relocatedHolder = composer.P();
+            if (relocatedHolder == empty) {
+                relocatedHolder = la5.w(Boolean.FALSE);
+                composer.n0(relocatedHolder);
+            }
+            zf6 shizukuRelocated = (zf6) relocatedHolder;
+            // The permission card shows only when state.v is set, shizukuRelocated is false, and
+            // state.w lists at least one missing permission.
+            boolean showPermissionCard = ((ScheduleEditUiState) scheduleState.getValue()).saveSuccess
+                    && !(Boolean) shizukuRelocated.getValue()
+                    && !((ScheduleEditUiState) scheduleState.getValue()).wizardPending.isEmpty();
+            Boolean cares = ((ScheduleEditUiState) scheduleState.getValue()).saveSuccess;
+            Boolean noMissingPermissions = ((ScheduleEditUiState) scheduleState.getValue()).wizardPending.isEmpty();
+            boolean stateChanged = composer.f(scheduleState) | composer.h(onBack);
+            Object stateEffect = composer.P();
+            if (stateChanged || stateEffect == empty) {
+                stateEffect = new EffectLambdas(onBack, scheduleState, null, (byte) 17);
+                composer.n0(stateEffect);
+            }
+            // cares and noMissingPermissions are the keys passed to za0.j. EffectLambdas, which
+            // captures onBack and the screen state, is rebuilt when either of those two changes.
+            za0.j(cares, noMissingPermissions, (ia2) stateEffect, composer);
+            Lifecycle.Event resumeTrigger = Lifecycle.Event.ON_RESUME;
+            boolean resumeChanged = composer.g(showPermissionCard) | composer.h(resolvedViewModel);
+            Object onResume = composer.P();
+            if (resumeChanged || onResume == empty) {
+                onResume = new ResumeLambda(showPermissionCard, resolvedViewModel, (byte) 2);
+                composer.n0(onResume);
+            }
+            // jv0.c runs ResumeLambda for ON_RESUME. The lambda is rebuilt when showPermissionCard
+            // or the view model changes, so it always captures the current flag.
+            jv0.c(resumeTrigger, null, (t92) onResume, composer, 6);
+            // The time effect is keyed on currentTimeLabel. It is recreated when the label, the
+            // keyboard object from up0.b, or the view model changes.
+            boolean timeChanged = composer.f(currentTimeLabel) | composer.f(keyboard) | composer.h(resolvedViewModel);
+            Object timeEffect = composer.P();
+            if (timeChanged || timeEffect == empty) {
+                timeEffect = new LaunchedBlocks(currentTimeLabel, keyboard, resolvedViewModel, null, (byte) 13);
+                composer.n0(timeEffect);
+            }
+            za0.i((ia2) timeEffect, composer, currentTimeLabel);
+            uo0 topBar = g91.K(1853239952, new ScheduleLambdas(isAutoCloseForEffect, onBack, resolvedViewModel,
+                    context, scheduleState), composer);
+            ScheduleContent content = new ScheduleContent(resolvedViewModel, scheduleState, is24HourState,
+                    checkGameState, autoCloseState, closeGameEffectState, editingTime, showTimePicker,
+                    showSilentStartRiskDialog, showHardwareScreenOffRiskDialog);
+            ta5.f(null, topBar, null, null, null, 0, 0L, 0L, null, g91.K(183688165, content, composer), composer,
+                    805306416, 509);
+            // The picker is composed only while showTimePicker is true. It starts from
+            // editingTime, which may be null and which showTimePicker then reads as 00:00, and
+            // from the flag held in is24HourState.
+            if ((Boolean) showTimePicker.getValue()) {
+                composer.d0(180005241);
+                LocalTime initialTime = (LocalTime) editingTime.getValue();
+                boolean is24Hour = (Boolean) is24HourState.getValue();
+                boolean formatChanged = composer.f(is24HourState);
+                Object onToggle24Hour = composer.P();
+                if (formatChanged || onToggle24Hour == empty) {
+                    onToggle24Hour = new TimeFormatToggle(is24HourState, (byte) 27);
+                    composer.n0(onToggle24Hour);
+                }
+                Object onDismiss = composer.P();
+                if (onDismiss == empty) {
+                    onDismiss = new DismissLambda(showTimePicker, (byte) 6);
+                    composer.n0(onDismiss);
+                }
+                boolean pickerViewModelChanged = composer.h(resolvedViewModel);
+                Object onConfirm = composer.P();
+                if (pickerViewModelChanged || onConfirm == empty) {
+                    onConfirm = new TimeConfirmLambda(resolvedViewModel, editingTime, showTimePicker, (byte) 0);
+                    composer.n0(onConfirm);
+                }
+                showTimePicker(initialTime, is24Hour, (ea2) onToggle24Hour, (t92) onDismiss, (ea2) onConfirm,
+                        composer, 3072);
+                composer.q(false);
+            } else {
+                composer.d0(180517454);
+                composer.q(false);
+            }
+            // Both risk dialogs are always composed; only their first argument decides visibility.
+            // DismissLambda variants 7 and 8 and RiskConfirmLambda variants 0 and 1 tell the two
+            // dialogs apart.
+            boolean silentRiskVisible = (Boolean) showSilentStartRiskDialog.getValue();
+            String title = za5.z(R.string.schedule_silent_start_risk_title, composer);
+            String body = za5.z(R.string.schedule_silent_start_risk_body, composer);
+            String cta = za5.z(R.string.schedule_silent_start_risk_confirm, composer);
+            dp2 warningIcon = x95.s();
+            Object onSilentDismiss = composer.P();
+            if (onSilentDismiss == empty) {
+                onSilentDismiss = new DismissLambda(showSilentStartRiskDialog, (byte) 7);
+                composer.n0(onSilentDismiss);
+            }
+            boolean silentViewModelChanged = composer.h(resolvedViewModel);
+            Object onSilentConfirm = composer.P();
+            if (silentViewModelChanged || onSilentConfirm == empty) {
+                onSilentConfirm = new RiskConfirmLambda(resolvedViewModel, showSilentStartRiskDialog, (byte) 0);
+                composer.n0(onSilentConfirm);
+            }
+            h8.a(silentRiskVisible, title, body, (t92) onSilentDismiss, (t92) onSilentConfirm, cta, null, null, null,
+                    null, warningIcon, null, null, null, false, false, false, null, composer, 3072, 0, 261056);
+            boolean hardwareRiskVisible = (Boolean) showHardwareScreenOffRiskDialog.getValue();
+            String title2 = za5.z(R.string.dialog_hardware_screen_off_title, composer);
+            String body2 = za5.z(R.string.schedule_hardware_screen_off_confirm_body, composer);
+            String cta2 = za5.z(R.string.dialog_hardware_screen_off_confirm, composer);
+            dp2 warningIcon2 = x95.s();
+            Object onHardwareDismiss = composer.P();
+            if (onHardwareDismiss == empty) {
+                onHardwareDismiss = new DismissLambda(showHardwareScreenOffRiskDialog, (byte) 8);
+                composer.n0(onHardwareDismiss);
+            }
+            boolean hardwareViewModelChanged = composer.h(resolvedViewModel);
+            Object onHardwareConfirm = composer.P();
+            if (hardwareViewModelChanged || onHardwareConfirm == empty) {
+                onHardwareConfirm = new RiskConfirmLambda(resolvedViewModel, showHardwareScreenOffRiskDialog,
+                        (byte) 1);
+                composer.n0(onHardwareConfirm);
+            }
+            h8.a(hardwareRiskVisible, title2, body2, (t92) onHardwareDismiss, (t92) onHardwareConfirm, cta2, null,
+                    null, null, null, warningIcon2, null, null, null, false, false, false, null, composer, 3072, 0,
+                    261056);
+            if (showPermissionCard) {
+                composer.d0(181629889);
+                // rl0.t0 of state.w picks the kind to show. The card condition above already
+                // guarantees that w is non-empty here.
+                PermissionKind kind = (PermissionKind) rl0.t0(((ScheduleEditUiState) scheduleState.getValue()).wizardPending);
+                // Build.MANUFACTURER is lowercased with Locale.ROOT so the match does not depend
+                // on the device language. Brands outside the listed groups get no OEM hint.
+                String lowerCase = Build.MANUFACTURER.toLowerCase(Locale.ROOT);
+                RomType romType;
+                switch (lowerCase) {
+                    case "xiaomi":
+                    case "redmi":
+                        romType = RomType.MIUI;
+                        break;
+                    case "huawei":
+                    case "honor":
+                        romType = RomType.HUAWEI;
+                        break;
+                    case "samsung":
+                        romType = RomType.SAMSUNG;
+                        break;
+                    case "oppo":
+                    case "oneplus":
+                    case "realme":
+                        romType = RomType.OPPO;
+                        break;
+                    case "vivo":
+                    case "iqoo":
+                        romType = RomType.VIVO;
+                        break;
+                    case "meizu":
+                        romType = RomType.MEIZU;
+                        break;
+                    default:
+                        romType = null;
+                }
+                DateTimeFormatter permissionTips = PermissionTips.timeFormatter;
+                String hint;
+                if (romType == null) {
+                    composer.d0(850040288);
+                    composer.q(false);
+                    hint = null;
+                } else {
+                    switch (romType) {
+                        case MIUI:
+                            hint = m14.n(composer, -1496613940, R.string.schedule_oem_hint_miui, composer, false);
+                            break;
+                        case HUAWEI:
+                            hint = m14.n(composer, -1496611538, R.string.schedule_oem_hint_huawei, composer, false);
+                            break;
+                        case OPPO:
+                            hint = m14.n(composer, -1496609140, R.string.schedule_oem_hint_oppo, composer, false);
+                            break;
+                        case VIVO:
+                            hint = m14.n(composer, -1496606804, R.string.schedule_oem_hint_vivo, composer, false);
+                            break;
+                        case SAMSUNG:
+                            hint = m14.n(composer, -1496604369, R.string.schedule_oem_hint_samsung, composer, false);
+                            break;
+                        case MEIZU:
+                            hint = m14.n(composer, -1496601907, R.string.schedule_oem_hint_meizu, composer, false);
+                            break;
+                        default:
+                            throw m14.h(-1496614753, composer, false);
+                    }
+                }
+                // The hint string is resolved for every recognized brand but passed on only for
+                // the BATTERY kind; every other kind shows the tip without it.
+                String oemHint = kind == PermissionKind.BATTERY ? hint : null;
+                // onOpenSettings is rebuilt when the coroutine scope, permission manager, Context,
+                // view model or kind changes, so it always acts on the kind currently shown.
+                boolean settingsChanged = composer.h(coroutineScope) | composer.h(permissionManager)
+                        | composer.h(context) | composer.h(resolvedViewModel) | composer.d(kind.ordinal());
+                Object onOpenSettings = composer.P();
+                if (settingsChanged || onOpenSettings == empty) {
+                    onOpenSettings = new PermissionActionLambda(kind, coroutineScope, permissionManager, context,
+                            resolvedViewModel, (byte) 10);
+                    composer.n0(onOpenSettings);
+                }
+                boolean backChanged = composer.h(onBack);
+                Object onRelocated = composer.P();
+                if (backChanged || onRelocated == empty) {
+                    onRelocated = new RelocateLambda(onBack, shizukuRelocated, (byte) 22);
+                    composer.n0(onRelocated);
+                }
+                showPermissionTip(kind, oemHint, (t92) onOpenSettings, (t92) onRelocated, composer, 0);
+                composer.q(false);
+            } else {
+                composer.d0(182072910);
+                composer.q(false);
+            }
+            finalViewModel = resolvedViewModel;
+        } else {
+            composer.X();
+            finalViewModel = viewModel;
+        }
+        i95 scope = composer.u();
+        if (scope != null) {
+            // The holder gets finalViewModel: the resolved model when the body ran, and the passed
+            // argument when it was skipped.
+            scope.d = new ToScheduleBlock(onBack, action, finalViewModel, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Shows a time picker dialog through qw6.b and TimePickerContent, and a null time starts at
+     * 00:00. The mm7 state lives in a one-element array. When the 24-hour flag changes, the new
+     * state can then start from the hour and minute already picked in the previous one rather than
+     * from time.
+     */
+    public static final void showTimePicker(LocalTime time, boolean is24Hour, ea2 onIs24HourChange, t92 onDismiss,
+            ea2 onConfirm, je2 composer, int changed) {
+        composer.f0(-1076672934);
+        int dirty = changed | (composer.h(time) ? 4 : 2) | (composer.g(is24Hour) ? 32 : 16)
+                | (composer.h(onIs24HourChange) ? 256 : 128) | (composer.h(onConfirm) ? 16384 : 8192);
+        int changedFlag = 1;
+        if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
+            int hour = time != null ? time.getHour() : 0;
+            int minute = time != null ? time.getMinute() : 0;
+            int compactRows = 3;
+            int shifted = dirty << 3;
+            Object holder = composer.P();
+            Object empty = tq0.a;
+            if (holder == empty) {
+                holder = new mm7[1];
+                composer.n0(holder);
+            }
+            mm7[] remembered = (mm7[]) holder;
+            // shifted moves is24Hour's slot from 0x30 to 0x180. Bits 256 mean changed, so the
+            // state is rebuilt; bits 128 mean unchanged, so it is kept; with both bits 0,
+            // composer.g(is24Hour) decides, and a true result rebuilds. Trace for 128: 128 ^ 0x180
+            // = 256, which is <= 256, and 128 != 256, so formatChanged is 0.
+            int formatChanged = ((shifted & 0x380 ^ 0x180) <= 256 || !composer.g(is24Hour))
+                    && (shifted & 0x180) != 256 ? 0 : changedFlag;
+            Object stateHolder = composer.P();
+            if (formatChanged != 0 || stateHolder == empty) {
+                mm7 previous = remembered[0];
+                // read the previous state outside of observation so the new state keeps the picked time
+                xa6 snapshot = xb5.q();
+                ea2 readObserver;
+                if (snapshot != null) {
+                    readObserver = snapshot.e();
+                } else {
+                    readObserver = null;
+                }
+                xa6 applied = xb5.w(snapshot);
+                mm7 timePickerState;
+                try {
+                    timePickerState = new mm7(previous != null ? previous.f.i() : hour,
+                            previous != null ? previous.g.i() : minute, is24Hour);
+                } finally {
+                    xb5.z(snapshot, applied, readObserver);
+                }
+                remembered[0] = timePickerState;
+                composer.n0(timePickerState);
+                stateHolder = timePickerState;
+            }
+            mm7 timePickerState = (mm7) stateHolder;
+            // visibleRows is 5 when the screen is at least 400 dp tall and 3 otherwise, so a
+            // height of 360 dp gets 3.
+            int visibleRows = ((Configuration) composer.j(gd.a)).screenHeightDp >= 400 ? 5 : compactRows;
+            qw6.b(g91.K(-866560233, new TimePickerContent(onDismiss, timePickerState, visibleRows, is24Hour,
+                    onIs24HourChange, onConfirm), composer), composer, 6);
+        } else {
+            composer.X();
+        }
+        i95 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScheduleLambdas(time, is24Hour, onIs24HourChange, onDismiss, onConfirm, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * Wakes the screen and asks the keyguard to dismiss through a reflective dismissKeyguard call.
+     * It then either waits for an insecure keyguard to go away or types a numeric PIN as key
+     * events and waits for the unlock. It returns 0 when unlocked or when nothing is locked, 2 for
+     * an empty or non-digit PIN, and 3 when still locked after 5 seconds. It returns 5 when
+     * dismissKeyguard cannot be invoked, plus any code from the wake and keyguard checks.
+     */
+    public static int unlockDevice(String pin, Logger5 log) {
+        try {
+            PowerHandle powerService = ServiceLocator.getPowerHandle();
+            WindowManagerProxy keyguardHandle = ServiceLocator.getKeyguardHandle();
+            long wakeStart = SystemClock.elapsedRealtime();
+            Number wakeError = waitForScreenOn(powerService, keyguardHandle, log);
+            if (wakeError != null) {
+                return wakeError.intValue();
+            }
+            long wakeElapsed = SystemClock.elapsedRealtime() - wakeStart;
+            // An unreadable secure flag is treated as insecure, so the PIN path is skipped and the
+            // 5-second wait decides.
+            Boolean secure = keyguardHandle.isKeyguardSecure();
+            boolean isSecure;
+            if (secure != null) {
+                isSecure = secure;
+            } else {
+                isSecure = false;
+            }
+            log.info("keyguard locked, secure=" + isSecure);
+            IInterface service = keyguardHandle.service;
+            try {
+                // The Method is looked up once, with the IKeyguardDismissCallback and CharSequence
+                // parameter types, and cached on the KeyguardHandle. It is always invoked with
+                // both arguments null.
+                Method dismissKeyguard = keyguardHandle.dismissKeyguardMethod;
+                if (dismissKeyguard == null) {
+                    Class[] parameterTypes = {Class.forName("com.android.internal.policy.IKeyguardDismissCallback"),
+                            CharSequence.class};
+                    dismissKeyguard = service.getClass().getMethod("dismissKeyguard", parameterTypes);
+                    keyguardHandle.dismissKeyguardMethod = dismissKeyguard;
+                }
+                dismissKeyguard.invoke(service, null, null);
+            } catch (ReflectiveOperationException e) {
+                AppLog.warn("Could not invoke dismissKeyguard", e);
+                log.warn("dismissKeyguard unavailable on this ROM");
+                return 5;
+            }
+            log.info("dismissKeyguard requested");
+            // dismissed starts true, and the waiting loops assign it only at the deadline, so an
+            // early break leaves it true. The insecure branch always returns, so the PIN branch
+            // also starts with true.
+            boolean dismissed = true;
+            if (!isSecure) {
+                long deadline = SystemClock.elapsedRealtime() + 5000L;
+                while (true) {
+                    if (SystemClock.elapsedRealtime() >= deadline) {
+                        dismissed = kw2.O(keyguardHandle.isKeyguardLocked(), Boolean.FALSE);
+                        break;
+                    }
+                    if (kw2.O(keyguardHandle.isKeyguardLocked(), Boolean.FALSE)) {
+                        break;
+                    }
+                    Thread.sleep(100L);
+                }
+                if (dismissed) {
+                    log.info("unlocked (insecure keyguard)");
+                    return 0;
+                }
+                log.warn("insecure keyguard did not dismiss");
+                return 3;
+            }
+            if (pin.length() == 0) {
+                log.warn("secure keyguard but no credential configured");
+                return 2;
+            }
+            // Every character must pass Character.isDigit. One failure rejects the PIN before any
+            // key is sent.
+            for (int i = 0; i < pin.length(); i++) {
+                if (!Character.isDigit(pin.charAt(i))) {
+                    log.warn("only numeric PIN is supported");
+                    return 2;
+                }
+            }
+            // The settle delay before typing grows with how long waking took: twice the wake time
+            // plus 1200 ms, capped at 5000. An 800 ms wake waits 2800 ms; a 2000 ms wake would
+            // give 5200 and is capped at 5000.
+            long injectionDelay = 2L * wakeElapsed + 1200L;
+            if (injectionDelay > 5000L) {
+                injectionDelay = 5000L;
+            }
+            Thread.sleep(injectionDelay);
+            Number keyguardError = checkKeyguardGone(keyguardHandle, "PIN", log);
+            if (keyguardError != null) {
+                return keyguardError.intValue();
+            }
+            log.info("injecting PIN after " + injectionDelay + "ms settle (wake " + wakeElapsed + "ms)");
+            long injectionStart = SystemClock.elapsedRealtime();
+            int length = pin.length();
+            for (int i = 0; i < length; i++) {
+                // '0'..'9' map onto KEYCODE_0..KEYCODE_9
+                int keyCode = pin.charAt(i) - 41;
+                // '0' (48) gives 7 and '9' (57) gives 16. Each digit is sent as a down and then an
+                // up, with a 50 ms sleep after each.
+                InputControlUtils.keyDown(keyCode, 0);
+                InputControlUtils.keyUp(keyCode, 0);
+                Thread.sleep(50L);
+            }
+            // Key code 66 is sent once after the last digit.
+            InputControlUtils.keyDown(66, 0);
+            InputControlUtils.keyUp(66, 0);
+            // The typing phase is padded to at least 1000 ms from injectionStart before
+            // verification begins. A 4-digit PIN spends about 200 ms in sleeps, so roughly 800 ms
+            // more are waited.
+            long remainingTime = 1000L - (SystemClock.elapsedRealtime() - injectionStart);
+            if (remainingTime > 0L) {
+                Thread.sleep(remainingTime);
+            }
+            log.info("PIN injected");
+            // Verification polls for 5000 ms. The time since verifyStart appears in both the
+            // success log and the failure log.
+            long verifyStart = SystemClock.elapsedRealtime();
+            long deadline = SystemClock.elapsedRealtime() + 5000L;
+            while (true) {
+                if (SystemClock.elapsedRealtime() >= deadline) {
+                    dismissed = kw2.O(keyguardHandle.isKeyguardLocked(), Boolean.FALSE);
+                    break;
+                }
+                if (kw2.O(keyguardHandle.isKeyguardLocked(), Boolean.FALSE)) {
+                    break;
+                }
+                Thread.sleep(100L);
+            }
+            if (dismissed) {
+                log.info("unlocked (PIN accepted) after " + (SystemClock.elapsedRealtime() - verifyStart) + "ms");
+                return 0;
+            }
+            log.warn("still locked " + (SystemClock.elapsedRealtime() - verifyStart)
+                    + "ms after PIN injection \u2014 wrong PIN, or bouncer was not ready and swallowed the keys");
+            return 3;
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    /**
+     * Tries WakeSteps.wakeSteps in order until the screen reports on. It returns true as soon as
+     * that happens, or at once if the screen is already on, and false once the steps run out. Each
+     * step is followed by polling every 100 ms, for 5000 ms after the binder call and 2000 ms
+     * after a key, with a final check at the deadline.
+     */
+    public static boolean wakeScreen(PowerHandle powerService, Logger5 log) throws InterruptedException {
+        List wakePath = WakeSteps.wakeSteps;
+        if (powerService.isScreenOn()) {
+            return true;
+        }
+        Iterator iterator = wakePath.iterator();
+        boolean screenOn;
+        do {
+            if (!iterator.hasNext()) {
+                return false;
+            }
+            WakeStep wakeStep = (WakeStep) iterator.next();
+            switch (wakeStep) {
+                case BINDER: {
+                    boolean invoked = false;
+                    IInterface powerBinder = (IInterface) powerService.service;
+                    try {
+                        Method method = powerService.wakeUpMethod();
+                        long uptimeMillis = SystemClock.uptimeMillis();
+                        // wakeUpVariant chooses the argument list. 0 passes uptime, 2 and two
+                        // strings; 1 passes uptime and the two strings; any other value passes
+                        // uptime alone.
+                        int variant = powerService.wakeUpVariant;
+                        if (variant != 0) {
+                            if (variant != 1) {
+                                method.invoke(powerBinder, uptimeMillis);
+                            } else {
+                                method.invoke(powerBinder, uptimeMillis, "maameow:wake", "com.android.shell");
+                            }
+                        } else {
+                            method.invoke(powerBinder, uptimeMillis, 2, "maameow:wake", "com.android.shell");
+                        }
+                        invoked = true;
+                    } catch (InvocationTargetException e) {
+                        invoked = PowerHandle.handleInvocationFailure("wakeUp", e);
+                    } catch (ReflectiveOperationException e) {
+                        AppLog.warn("Could not invoke wakeUp", e);
+                    }
+                    if (!invoked) {
+                        log.warn("wakeUp() invoke failed, polling then falling back to keys");
+                    }
+                    break;
+                }
+                case KEY_WAKEUP:
+                    log.warn("injecting KEYCODE_WAKEUP");
+                    InputControlUtils.keyDown(224, 0);
+                    InputControlUtils.keyUp(224, 0);
+                    break;
+                case KEY_POWER:
+                    // Power is pressed only while isScreenOn is still false at that moment, so a
+                    // screen that came on after the previous step's poll does not get the key
+                    // again.
+                    if (!powerService.isScreenOn()) {
+                        log.warn("injecting KEYCODE_POWER");
+                        InputControlUtils.keyDown(26, 0);
+                        InputControlUtils.keyUp(26, 0);
+                    }
+                    break;
+                default:
+                    lt1.j();
+                    return false;
+            }
+            long timeout = wakeStep == WakeStep.BINDER ? 5000L : 2000L;
+            long deadline = SystemClock.elapsedRealtime() + timeout;
+            while (true) {
+                if (SystemClock.elapsedRealtime() >= deadline) {
+                    screenOn = powerService.isScreenOn();
+                    break;
+                }
+                if (powerService.isScreenOn()) {
+                    screenOn = true;
+                    break;
+                }
+                Thread.sleep(100L);
+            }
+            if (!screenOn) {
+                log.warn("screen still off after " + wakeStep);
+            }
+        } while (!screenOn);
+        return true;
+    }
+
+    /**
+     * Halves both 32-bit floats packed in value independently and repacks them in the same
+     * high/low layout. For example, halves 10.0f and 4.0f become 5.0f and 2.0f.
+     */
+    public static final long halvePackedFloats(final long value) {
+        float high = Float.intBitsToFloat((int) (value >> 32)) / 2f;
+        float low = Float.intBitsToFloat((int) (value & 0xFFFFFFFFL)) / 2f;
+        long highBits = Float.floatToRawIntBits(high);
+        return Float.floatToRawIntBits(low) & 0xFFFFFFFFL | highBits << 32;
+    }
+
+    /**
+     * An empty list returns without effect. Otherwise the first element is read and p63.q() is
+     * called, whatever that element is.
+     */
+    public static void validateNonEmpty(final List list) {
+        Iterator iterator = list.iterator();
+        if (!iterator.hasNext()) {
+            return;
+        }
+        iterator.next();
+        p63.q();
+    }
+
+    /**
+     * The cast to T is unchecked and erased at runtime, so any Throwable, checked ones such as
+     * InterruptedException included, is thrown as is without being declared. The declared return
+     * type lets callers write throw rethrow(t), but the method never returns normally.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
