@@ -21,6 +21,9 @@ interface Density : androidx.compose.ui.unit.Density {
 
     fun floatToDp(px: Float): Float = px.toDp().value
 
+    /** Int.toDp() under the name InsetsPaddingValues calls. */
+    fun P(px: Int): Float = intToDp(px)
+
     fun dpToSp(dp: Float): Long = DensityUnits.packSp(Dp(dp).toSp().value)
 
     fun floatToSp(px: Float): Long = DensityUnits.packSp(px.toSp().value)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import unnamed.bridge.PaddingValues;
 
 /**
  * Padding taken from window insets and converted through density.P on each call. Nothing is
