@@ -12,7 +12,7 @@ import android.os.SystemClock
  */
 class ShizukuHelper(@JvmField val context: Context) {
 
-    val alarmManager: Lazy<AlarmManager> = lazy { context.getSystemService(AlarmManager::class.java)!! }
+    val alarmManager: Lazy<AlarmManager> = lazy { TaskRunner(this, 16).call() as AlarmManager }
 
     fun scheduleCheck(delayMs: Long, afterBoot: Boolean) {
         // Request code 0 and the receiver's component are what the check's cancel matches.
