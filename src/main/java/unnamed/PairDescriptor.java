@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * Descriptor with exactly two elements of LIST kind. The element names are the decimal indices,
@@ -39,8 +41,8 @@ public final class PairDescriptor implements p06 {
     }
 
     @Override
-    public final ComposeHelpers e() {
-        return SerialKinds.LIST;
+    public final SerialKind e() {
+        return StructureKind.LIST.INSTANCE;
     }
 
     @Override
