@@ -222,6 +222,12 @@ public abstract class UtilityFunctions {
         return builder.toString();
     }
 
+    public static String appendAndBuild(StringBuilder builder, String text, String suffix) {
+        builder.append(text);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     /** A data class's toString: number comes after first and second, as in concatWithNumber. */
     public static String formatFields(String prefix, int number, String first, String second, String suffix) {
         return concatWithNumber(prefix, number, first, second, suffix);

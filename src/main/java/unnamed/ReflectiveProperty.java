@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class ReflectiveProperty extends q45 implements d23 {
+public abstract class ReflectiveProperty extends ReflectivePropertyRef implements d23 {
     public ReflectiveProperty(Class cls, String str, String str2) {
         super(ff0.f, cls, str, str2, 0);
     }
