@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * Describes JsonArray as a list whose single element uses the descriptor from ElementSerializer.
@@ -22,8 +24,8 @@ public final class JsonArrayTypeDescriptor implements SchemaDescriptor {
     }
 
     @Override
-    public final DescriptorKind getKind() {
-        return DescriptorKinds.LIST;
+    public final SerialKind getKind() {
+        return StructureKind.LIST.INSTANCE;
     }
 
     @Override
