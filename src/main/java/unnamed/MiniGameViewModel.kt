@@ -1,0 +1,80 @@
+package unnamed
+
+import android.content.Context
+import com.cyrelio.maameow.maa.callback.ToolboxResultCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
+
+/**
+ * The toolbox's mini-game page: one class under three names in the first commit (MiniGameViewModel;
+ * GachaViewModel builds it as MiniGameController on the toolbox's scope; SuspendTask2 kind 18 stops it
+ * as ToolboxModel). [uiState] is the page's state, [runner] stops the core's run.
+ */
+class MiniGameViewModel(
+    @JvmField val context: Context,
+    stageViewModel: ActivityStageViewModel,
+    owner: SuspendOwner,
+    @JvmField val scope: CoroutineScope,
+    eventReporter: AchievementManager,
+    collectorHelper: CollectorHelper,
+    logger: LogWriter,
+    settings: SettingsRepository,
+    clientType: StateFlow<*>,
+) {
+    /** The selected game, its event and ending, the normal-token option and the status line (none at first). */
+    @JvmField val uiState = MutableStateFlow(MiniGameState("", "", "", false, null))
+
+    @JvmField val runner = ToolboxRunner(owner)
+}
+
+typealias ToolboxModel = MiniGameViewModel
+typealias ToolboxUiState = MiniGameState
+
+/** The mini-game page's state (ToolboxUiState in SuspendTask2), copied with a mask of the fields left as they are. */
+data class MiniGameState(
+    @JvmField val taskName: String,
+    @JvmField val event: String,
+    @JvmField val ending: String,
+    @JvmField val useNormalToken: Boolean,
+    @JvmField val status: UiText?,
+) {
+    companion object {
+        /** copy() in the decompiled form: bit n of [mask] keeps field n of [state]. */
+        @JvmStatic
+        fun copy(state: MiniGameState, taskName: String?, event: String?, ending: String?, useNormalToken: Boolean, status: UiText?, mask: Int) =
+            MiniGameState(
+                if (mask and 1 != 0) state.taskName else taskName!!,
+                if (mask and 2 != 0) state.event else event!!,
+                if (mask and 4 != 0) state.ending else ending!!,
+                if (mask and 8 != 0) state.useNormalToken else useNormalToken,
+                if (mask and 16 != 0) state.status else status,
+            )
+    }
+}
+
+/** Stops the core's run, as the home screen's stop button does, and marks the session idle. */
+class ToolboxRunner(private val owner: SuspendOwner) {
+    suspend fun stop() = withContext(Dispatchers.IO) {
+        runCatching { RemoteServiceHolder.getService()?.maaCoreService?.Stop() }
+        owner.currentSession.value = ServiceState.IDLE
+    }
+
+    companion object {
+        /** [stop] with the caller's continuation: Unit, or COROUTINE_SUSPENDED. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun stop(runner: ToolboxRunner, continuation: Continuation<*>): Any? =
+            (suspend { runner.stop() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+}
+
+/**
+ * What GachaViewModel builds from the core's events, the toolbox result collector and its scope, and
+ * hands the mini-game page; no first-commit line reads a member of it.
+ */
+class CollectorHelper(context: Context, collector: ToolboxResultCollector, events: kotlinx.coroutines.flow.Flow<*>, scope: CoroutineScope)
