@@ -61,6 +61,10 @@ object jv0 {
     /** kotlinx.coroutines' asStateFlow (merged into the same holder): the read-only view of a state flow. */
     @JvmStatic
     fun i(flow: kotlinx.coroutines.flow.MutableStateFlow<*>): b85 = b85.of(flow.asStateFlow())
+
+    /** kotlinx.coroutines' delay(timeMillis) with the caller's continuation: Unit or COROUTINE_SUSPENDED. */
+    @JvmStatic
+    fun l(timeMillis: Long, continuation: kotlin.coroutines.Continuation<*>): Any? = Delays.delay(timeMillis, continuation)
 }
 
 /** Bridge: kotlinx.coroutines' CoroutineContext.ensureActive (throws when the context's job is cancelled). */

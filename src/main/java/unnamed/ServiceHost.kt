@@ -14,6 +14,11 @@ interface ServiceHost {
 
     fun defaultClientType(): String
 
+    /** The chosen client type as a flow, and its value now (GachaViewModel's mini-game page follows it). */
+    fun flow(): StateFlow<String?> = clientType
+
+    fun initialValue(): String? = clientType.value
+
     /** The client type chosen for the tasks (TaskAction 17 resolves the game's package from it). */
     fun getSelectedId(): String? = clientType.value
 

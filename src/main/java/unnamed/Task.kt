@@ -10,8 +10,8 @@ import kotlinx.serialization.json.Json
  * (ResultContinuation7, TargetSuspendState) and run (ContinuationState2).
  *
  * No kind's body is in the first commit. Kind 12 is StatusViewModel's debounced JSON (SuspendStep 21): whether the
- * text parses as JSON. The other flows that reach one (GachaViewModel's foreground tabs, RunStatusUiKt's scheduler
- * state) wait on names of other parts, so each other kind says so when it is reached.
+ * text parses as JSON; kind 17 GachaViewModel's foreground tabs (SuspendStep 24). The other flows that reach one
+ * (RunStatusUiKt's scheduler state) wait on names of other parts, so each other kind says so when it is reached.
  */
 class Task(@JvmField val collector: FlowCollector<Any?>, @JvmField val kind: Int) : m32 {
 
@@ -21,6 +21,8 @@ class Task(@JvmField val collector: FlowCollector<Any?>, @JvmField val kind: Int
 
     suspend fun execute(value: Any?) {
         if (kind == 12) return collector.emit(runCatching { Json.parseToJsonElement(value as String) }.isSuccess)
+        // Kind 17 is GachaViewModel's foreground tabs (SuspendStep 24): the toolbox tabs of the run mode.
+        if (kind == 17) return collector.emit(ToolboxTabCompanion.fromState(value as RunMode))
         throw IllegalStateException("Task kind $kind: its body is not in the first commit")
     }
 }

@@ -5,14 +5,18 @@ import android.content.Context;
 import com.cyrelio.maameow.R;
 import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Toolbox screen state. Each MutableValue is exposed to the UI only through its read-only flow.
  */
-public final class GachaViewModel extends CloseableViewModel {
+public final class GachaViewModel extends ViewModel {
 
     public static final int[] GACHA_TIPS = {
             R.string.gacha_tip_1,
@@ -38,15 +42,15 @@ public final class GachaViewModel extends CloseableViewModel {
     public final SuspendOwner owner;
     public final ToolboxResultCollector resultCollector;
     public final CollectorHelper collectorHelper;
-    public final ScopeHolder coroutineScope;
-    public final NodeReorderer settingsRepository;
+    public final ResourceReader coroutineScope;
+    public final ServiceHost settingsRepository;
     public final AchievementManager actions;
     public final BattleStateSource battleState;
     public final DepotRepository depotRepository;
     public final ActivityStore gachaRepository;
     public final SettingsRepository appState;
-    public final Navigator navigator;
-    public final MiniGameController miniGameController;
+    public final ProfileHolder navigator;
+    public final MiniGameViewModel miniGameController;
     public final MutableValue modeState;
     public final ReadOnlyStateFlow modeFlow;
     public final MutableValue toastState;
@@ -64,7 +68,7 @@ public final class GachaViewModel extends CloseableViewModel {
     public final MutableValue paramsState;
     public final ReadOnlyStateFlow paramsFlow;
 
-    public GachaViewModel(Context context, SuspendOwner suspendOwner, ToolboxResultCollector toolboxResultCollector, StageViewModel stageViewModel, ScopeHolder scopeHolder, NodeReorderer nodeReorderer, AchievementManager achievementManager, BattleStateSource battleStateSource, DepotRepository depotRepository, ActivityStore activityStore, SettingsRepository settingsRepository, LogWriter logWriter, Navigator navigator) {
+    public GachaViewModel(Context context, SuspendOwner suspendOwner, ToolboxResultCollector toolboxResultCollector, ActivityStageViewModel stageViewModel, ResourceReader scopeHolder, ServiceHost nodeReorderer, AchievementManager achievementManager, BattleStateSource battleStateSource, DepotRepository depotRepository, ActivityStore activityStore, SettingsRepository settingsRepository, LogWriter logWriter, ProfileHolder navigator) {
         this.context = context;
         this.owner = suspendOwner;
         this.resultCollector = toolboxResultCollector;
@@ -76,26 +80,26 @@ public final class GachaViewModel extends CloseableViewModel {
         this.gachaRepository = activityStore;
         this.appState = settingsRepository;
         this.navigator = navigator;
-        this.collectorHelper = new CollectorHelper(context, toolboxResultCollector, suspendOwner.events, ScopeKt.scopeOf(this));
+        this.collectorHelper = new CollectorHelper(context, toolboxResultCollector, suspendOwner.getEvents(), ScopeKt.scopeOf(this));
         // The controller gets the reorderer's flow seeded with initialValue(), so it has a value
         // before the first emission.
-        this.miniGameController = new MiniGameController(context, stageViewModel, suspendOwner, ScopeKt.scopeOf(this), achievementManager, this.collectorHelper, logWriter, settingsRepository, FlowExtensions.stateIn(nodeReorderer.flow(), ScopeKt.scopeOf(this), SharingDefaults.DEFAULT, nodeReorderer.initialValue()));
+        this.miniGameController = new MiniGameViewModel(context, stageViewModel, suspendOwner, ScopeKt.scopeOf(this), achievementManager, this.collectorHelper, logWriter, settingsRepository, FlowExtensions.stateIn(nodeReorderer.flow(), ScopeKt.scopeOf(this), SharingDefaults.DEFAULT, nodeReorderer.initialValue()));
         this.modeState = MutableValues.create(ToolboxTab.MINI_GAME);
         this.modeFlow = FlowExtensions.asReadOnly(this.modeState);
 
         ReadOnlyStateFlow readOnlyStateFlow = settingsRepository.foregroundState;
 
         SuspendStep foregroundTabs = new SuspendStep(readOnlyStateFlow, (byte) 24, false);
-        TaskScope scope = ScopeKt.scopeOf(this);
+        CoroutineScope scope = ScopeKt.scopeOf(this);
         SharingPolicy sharing = new SharingPolicy(5000L, Long.MAX_VALUE);
 
         // The status flow starts from the current foreground state, so a read before the first
         // emission already matches it.
-        ForegroundState foregroundState = (ForegroundState) readOnlyStateFlow.state.getValue();
+        RunMode foregroundState = (RunMode) readOnlyStateFlow.getValue();
 
         this.statusFlow = FlowExtensions.stateIn(foregroundTabs, scope, sharing, ToolboxTabCompanion.fromState(foregroundState));
 
-        this.toastState = MutableValues.create(AbortSignal.INSTANCE);
+        this.toastState = MutableValues.create(NoText.INSTANCE);
         this.toastFlow = FlowExtensions.asReadOnly(this.toastState);
         this.messageState = MutableValues.create(null);
         this.messageFlow = FlowExtensions.asReadOnly(this.messageState);
@@ -127,7 +131,7 @@ public final class GachaViewModel extends CloseableViewModel {
                 ArrayUtils.copyOf(new Object[0])
         );
         MutableValue toastState = gachaViewModel.toastState;
-        ErrorMessage errorOf = TaskErrors.errorOf(taskStartError);
+        ErrorMessage errorOf = CommonFunctions.taskStartErrorText(taskStartError);
         if (errorOf == null) {
             errorOf = errorMessage;
         }
@@ -181,7 +185,7 @@ public final class GachaViewModel extends CloseableViewModel {
         }
         JsonArrayElement jsonArray = new JsonArrayElement(list);
 
-        return OperBoxJson.json.encode(jsonArray, (ValueSerializer) JsonArrayElement.Companion.serializer());
+        return OperBoxJson.json.encode(jsonArray, (SerializerStrategy) JsonArrayElement.Companion.serializer());
     }
 
     /**
@@ -213,7 +217,7 @@ public final class GachaViewModel extends CloseableViewModel {
      */
     public final void startRecruit(boolean force) {
         ReadOnlyStateFlow foregroundState = this.appState.foregroundState;
-        if (foregroundState.state.getValue() == ForegroundState.FOREGROUND) {
+        if (foregroundState.getValue() == RunMode.FOREGROUND) {
             return;
         }
 
@@ -235,7 +239,7 @@ public final class GachaViewModel extends CloseableViewModel {
         if (isOperBoxEnabled()) {
             CoroutineBuilders.launch(ScopeKt.scopeOf(this), null, new SuspendTask3(this, null, (byte) 16), 3);
         } else {
-            CoroutineBuilders.launch(ScopeKt.scopeOf(this), null, new ContinueCoroutine(this, null, (byte) 1), 3);
+            CoroutineBuilders.launch(ScopeKt.scopeOf(this), null, new GachaStatusCoroutine(this, null, (byte) 1), 3);
         }
     }
 
@@ -246,7 +250,7 @@ public final class GachaViewModel extends CloseableViewModel {
         ToolboxTab tab = (ToolboxTab) this.modeState.getValue();
         switch (tab) {
             case MINI_GAME: {
-                MiniGameController controller = this.miniGameController;
+                MiniGameViewModel controller = this.miniGameController;
                 CoroutineBuilders.launch(controller.scope, null, new SuspendTask2(controller, null, (byte) 18), 3);
                 return;
             }
