@@ -59,6 +59,17 @@ public final class ComposeActionLambda implements Function2 {
         Object obj5 = this.arg1;
         // Any kind not listed, including negative bytes, runs the last branch.
         switch (b) {
+            case 0:
+                x34 navigator = (x34) obj5;
+                String str = (String) obj4;
+                ScheduleEditViewModel editState = (ScheduleEditViewModel) obj3;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The incoming flags are read and discarded, and the callee always gets
+                // changedFlags(1). The other delegating kinds do the same with their own
+                // constants.
+                DeviceUiUtils.showScheduleScreen(navigator, str, editState, composer, AppUtils.changedFlags(1));
+                return unit;
             case 2:
                 List list = (List) obj5;
                 ScheduleHealthState healthState = (ScheduleHealthState) obj4;
@@ -75,6 +86,14 @@ public final class ComposeActionLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 ComposeHelpers.ScheduleScreen(navigator2, screenState, action2, composer4, AppUtils.changedFlags(1));
                 return unit;
+            case 9:
+                MediaRequest themeChoice = (MediaRequest) obj5;
+                Function1 function13 = (Function1) obj4;
+                ImageVector vectorIcon = (ImageVector) obj3;
+                Composer composer9 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ThemeComponents.themeSelector(themeChoice, function13, vectorIcon, composer9, AppUtils.changedFlags(1));
+                return unit;
             case 15:
                 TextStyleState weeklySchedule = (TextStyleState) obj5;
                 Function1 function16 = (Function1) obj4;
@@ -84,7 +103,7 @@ public final class ComposeActionLambda implements Function2 {
                 RoguelikePanelKt.WeeklyScheduleSection(weeklySchedule, function16, function17, composer15, AppUtils.changedFlags(1));
                 return unit;
             default:
-                throw new IllegalStateException("ComposeActionLambda kinds 0, 1 and 4 to 14 and the host kind wait in pending/ (ComposeActionLambda.2.java)");
+                throw new IllegalStateException("ComposeActionLambda kinds 1, 4 to 8 and 10 to 14 and the host kind wait in pending/ (ComposeActionLambda.2.java)");
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.foundation.gestures.Orientation;
 import android.content.res.Resources;
 
 import java.util.Arrays;
@@ -44,7 +46,7 @@ public final class ActionDispatcher2 implements ea2 {
             text.getClass();
             return text;
          case 6:
-            tz5.d((vz5)input);
+            tz5.d((SemanticsPropertyReceiver)input);
             return finalUnit;
          case 7:
             nk node = (nk)input;
@@ -244,7 +246,7 @@ public final class ActionDispatcher2 implements ea2 {
             // Both must be non-null.
             Object verticalValue = scrollValues.get(1);
             verticalValue.getClass();
-            km4 orientation = ((Boolean)verticalValue).booleanValue()? km4.Vertical : km4.Horizontal;
+            Orientation orientation = ((Boolean)verticalValue).booleanValue()? Orientation.Vertical : Orientation.Horizontal;
             Object offsetValue = scrollValues.get(0);
             offsetValue.getClass();
             float initialOffset = (Float)offsetValue;

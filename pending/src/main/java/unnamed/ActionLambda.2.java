@@ -1,6 +1,8 @@
 // The rest of class ActionLambda (src/main/java/unnamed/ActionLambda.java): the kind 7 constructor and kinds 1 to 7, whose bodies name
 // classes that don't compile yet (OperatorProgress, SlotSnapshot, OptionItemContent, ScrollConfig, SwitchThemeConfig, VdmDisplay, ji7), held
 // here until they do, then merged back. Kind 3's list names point at ItemListBuilder/ComposableLambda as kind 0's do.
+// ---- imports of the held lines:
+import androidx.compose.foundation.gestures.Orientation;
     /**
      * Always kind 7, so d() takes the default branch with this modifier, placeable and index.
      */
@@ -183,7 +185,7 @@
                 // A null result passes null to computeScrollbarBounds instead of failing.
                 lv6 onDisplayStatsResult = (lv6) modalNotificationOverlay.d.a();
                 ControlState bindActionButtons = UiUtils.computeScrollbarBounds(measreuscope, debugLog, extractReason, onDisplayStatsResult != null ? onDisplayStatsResult.a : null, false, pageRow.f);
-                diffStateKeysAndIds.updateBounds(km4.Vertical, bindActionButtons, index, pageRow.g);
+                diffStateKeysAndIds.updateBounds(Orientation.Vertical, bindActionButtons, index, pageRow.g);
                 // Position is read after updateBounds, and the row is moved up by the rounded
                 // value. For example, position 12.6 places it at y -13.
                 fx4.n(measreuscope, pageRow, 0, Math.round(-diffStateKeysAndIds.position.getValue()));

@@ -1,5 +1,9 @@
 // The rest of class BoxedRequest (src/main/java/unnamed/BoxedRequest.kt): the emit kinds whose names are not written yet
 // (kinds 0, 3-15, 17-19, 21-23 and the last branch; their missing names: see /work/helpers/p12-session8.md).
+// ---- imports of the held lines:
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.ui.geometry.Offset
 // ---- (lines above and below stood apart in BoxedRequest.kt)
             0 -> {
                 val text = value as String
@@ -254,11 +258,11 @@
             18 -> {
                 val offset = value as if4
                 val packedValue = offset.a
-                val animator = first as Animator2
+                val animator = first as Animatable<Offset, AnimationVector2D>
                 // The low 32 bits hold one float component. Float equality treats 0f and -0f as
                 // equal, and NaN never matches itself, which is why the unspecified marker is
                 // checked separately.
-                val resolve = animator.current().a
+                val resolve = animator.value.packedValue
                 // 0x7fc000007fc00000 marks an unspecified packed value
                 if ((resolve and 0x7fffffff7fffffffL) == 0x7fc000007fc00000L
                     || (packedValue and 0x7fffffff7fffffffL) == 0x7fc000007fc00000L
@@ -266,7 +270,7 @@
                 ) {
                     // An unspecified value on either side, or an unchanged low component, moves
                     // straight to the offset without an animation.
-                    animator.moveTo(offset)
+                    animator.snapTo(Offset(offset.a))
                 } else {
                     CoroutineBuildersKt.launch(second as j31, null, DragRunner(animator, packedValue, null, 2), 3)
                 }

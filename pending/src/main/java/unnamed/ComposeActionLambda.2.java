@@ -1,22 +1,11 @@
-// The rest of class ComposeActionLambda (src/main/java/unnamed/ComposeActionLambda.java): kinds 0, 1 and 4 to 14 and the default (host) kind,
-// whose bodies name classes and members that don't compile yet (ScreenNavigator, ScheduleEditState, DeviceUiUtils, UpdateUi, ThemeChoice,
+// The rest of class ComposeActionLambda (src/main/java/unnamed/ComposeActionLambda.java): kinds 1, 4 to 8 and 10 to 14 and the default (host) kind,
+// whose bodies name classes and members that don't compile yet (ScheduleOptionSetter, DeviceUiUtils.showSettingRow, UpdateUi,
 // RoguelikePanelKt.UpdateConfirmDialog, HostState ...), held here until they do, then merged back.
 // ---- (lines above and below stood apart in ComposeActionLambda.java)
-            case 0:
-                ScreenNavigator navigator = (ScreenNavigator) obj5;
-                String str = (String) obj4;
-                ScheduleEditState editState = (ScheduleEditState) obj3;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                // The incoming flags are read and discarded, and the callee always gets
-                // changedFlags(1). The other delegating kinds do the same with their own
-                // constants.
-                DeviceUiUtils.showScheduleScreen(navigator, str, editState, composer, AppUtils.changedFlags(1));
-                return unit;
             case 1:
-                ScheduleUiState uiState = (ScheduleUiState) obj5;
+                ScheduleEditUiState uiState = (ScheduleEditUiState) obj5;
                 Action2 action = (Action2) obj4;
-                ScheduleEditState editState2 = (ScheduleEditState) obj3;
+                ScheduleEditViewModel editState2 = (ScheduleEditViewModel) obj3;
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // composer.shouldExecute decides from the low two flag bits whether the body runs.
@@ -63,7 +52,7 @@
                 }
                 return unit;
             case 5:
-                ScreenNavigator navigator3 = (ScreenNavigator) obj5;
+                x34 navigator3 = (x34) obj5;
                 ObservedState observedState = (ObservedState) obj4;
                 MutableHolder holder2 = (MutableHolder) obj3;
                 Composer composer6 = (Composer) obj;
@@ -117,14 +106,6 @@
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 DeviceUiUtils.showLabeledContent(function2, contentSpec, layoutSpec, composer8, AppUtils.changedFlags(1));
-                return unit;
-            case 9:
-                ThemeChoice themeChoice = (ThemeChoice) obj5;
-                Function1 function13 = (Function1) obj4;
-                VectorIcon vectorIcon = (VectorIcon) obj3;
-                Composer composer9 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ThemeComponents.themeSelector(themeChoice, function13, vectorIcon, composer9, AppUtils.changedFlags(1));
                 return unit;
             case 10:
                 SettingsViewModel viewModel = (SettingsViewModel) obj5;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.unit.LayoutDirection;
 import com.cyrelio.maameow.maa.task.MaaTaskParams;
 import io.sentry.SpanStatus;
@@ -29,7 +30,7 @@ public final class DispatchLambda3 implements Action2 {
      * Fixes kind 9 and stores the arguments in field order. Case 9 reads them back in that same
      * order.
      */
-    public DispatchLambda3(ExpandState expandState, CoroutineScope coroutineScope, Animator2 animator2, Action2 action2) {
+    public DispatchLambda3(ExpandState expandState, CoroutineScope coroutineScope, Animatable animator2, Action2 action2) {
         this.kind = (byte) 9;
         this.firstArg = expandState;
         this.secondArg = coroutineScope;
@@ -196,7 +197,7 @@ public final class DispatchLambda3 implements Action2 {
             case 9:
                 ExpandState expandState2 = (ExpandState) this.firstArg;
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.secondArg;
-                Animator2 animator2 = (Animator2) this.thirdArg;
+                Animatable animator2 = (Animatable) this.thirdArg;
                 Action2 action2 = (Action2) this.fourthArg;
                 // The first branch applies only when the state is Expanded and a PartiallyExpanded
                 // anchor exists. It then launches the animator job and qy3 kind 0 side by side and

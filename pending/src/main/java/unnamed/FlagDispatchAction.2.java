@@ -1,5 +1,7 @@
 // The rest of FlagDispatchAction (FlagDispatchAction.java): cases 0-7, 9-23 and the default, whose argument types
-// are not in the build yet (EventBuilder, ToggleState, MotionSpecs/gj/i41, mi5, vz5/tz5 and others of parts 02/08/12).
+// are not in the build yet (EventBuilder, ToggleState, MotionSpecs/gj/i41, mi5 and others of parts 02/08/12).
+// ---- imports of the held lines:
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
             case 0: {
                 ((EventBuilder) it).getClass();
@@ -166,6 +168,6 @@
             }
             // Any caseId not listed above, including negative ones, lands here.
             default:
-                ((vz5) it).getClass();
-                tz5.o((vz5) it, this.flag);
+                ((SemanticsPropertyReceiver) it).getClass();
+                tz5.o((SemanticsPropertyReceiver) it, this.flag);
                 return Unit.INSTANCE;

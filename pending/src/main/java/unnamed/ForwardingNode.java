@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class ForwardingNode extends ModifierNode implements PointerHandler {
     public boolean enabled;
     public final boolean visible;
@@ -14,7 +16,7 @@ public final class ForwardingNode extends ModifierNode implements PointerHandler
     }
 
     @Override
-    public void dispatchEvent(vz5 event) {
+    public void dispatchEvent(SemanticsPropertyReceiver event) {
         // Events are forwarded whatever enabled holds; only enabled may change after construction.
         listener.d(event);
     }

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+
 class ModeSwitchLambda(
-    private val source: Animator2,
+    private val source: Animatable<*, *>,
     private val output: Boolean,
     private val scope: StateValue,
     private val enabled: Byte,

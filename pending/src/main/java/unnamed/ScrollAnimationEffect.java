@@ -1,18 +1,19 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ScrollAnimationEffect extends SuspendLambdaBase implements ja2 {
     public float velocity;
     public final Action2 content;
-    public final Animator2 host;
+    public final Animatable host;
     public final CoroutineScope scope;
     public final NavState source;
     public final ValueHolder state;
     public final float threshold;
 
-    public ScrollAnimationEffect(float f, CoroutineScope coroutineScope, ValueHolder valueHolder, NavState navState, Animator2 animator2, Action2 action2, Continuation continuation) {
+    public ScrollAnimationEffect(float f, CoroutineScope coroutineScope, ValueHolder valueHolder, NavState navState, Animatable animator2, Action2 action2, Continuation continuation) {
         super(3, continuation);
         this.threshold = f;
         this.scope = coroutineScope;

@@ -1,6 +1,7 @@
 // The rest of class SwitchedAction (src/main/java/unnamed/SwitchedAction.java): the tags that don't compile yet (the
 // branches of invoke a()), held here until their names compile, then merged back.
 // ---- imports of the held tags:
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import com.cyrelio.maameow.R;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -311,7 +312,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
                                     if (semanticsNode.F0()) {
                                         ((jz5) ref.f).h = true;
                                     }
-                                    semanticsNode.E0((vz5) ref.f);
+                                    semanticsNode.E0((SemanticsPropertyReceiver) ref.f);
                                 } else if ((node3.h & 8) != 0 && (node3 instanceof ic1)) {
                                     int delegateCount = 0;
                                     bz3 delegate = ((ic1) node3).u;

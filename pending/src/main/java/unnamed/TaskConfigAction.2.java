@@ -1,7 +1,9 @@
 // The rest of class TaskConfigAction (src/main/java/unnamed/TaskConfigAction.java), held here until
 // its names compile: EventBuilder (12; cases 17-19), ItemState/WeakMemoizedKey (08; 21), i62 (12; 23),
 // ConfigSource and ComposeHelpers2.hasFlag (02/08; 24, 27), ViewCallbacks (03; 25), pv4/a87/gd (02; 26),
-// vz5/sz5 (08; 28). These cases are other jobs' lambdas merged into this class; then merged back.
+// sz5 (10; 28). These cases are other jobs' lambdas merged into this class; then merged back.
+// ---- imports of the held lines:
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 // ---- (lines above and below stood apart in TaskConfigAction.java)
             case 17: // EventBuilder
                 EventBuilder event = (EventBuilder) obj;
@@ -48,7 +50,7 @@
             case 27: // ConfigSource
                 return ComposeHelpers2.hasFlag((ConfigSource) obj);
 // ---- (lines above and below stood apart in TaskConfigAction.java)
-            case 28: // vz5
-                vz5 receiver = (vz5) obj;
-                receiver.b(sz5.y, unit);
+            case 28: // SemanticsPropertyReceiver
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                receiver.set(sz5.y, unit);
                 return unit;

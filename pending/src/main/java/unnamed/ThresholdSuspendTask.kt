@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+
 class ThresholdSuspendTask {
     /**
      * Passes all four arguments to AnimatorSync.sync in the same order.
      */
-    suspend fun run(source: Animator2, flag: Boolean, target: Animator2, threshold: Float) {
+    suspend fun run(source: Animatable<*, *>, flag: Boolean, target: Animatable<*, *>, threshold: Float) {
         AnimatorSync.sync(source, flag, target, threshold)
     }
 }

@@ -1,6 +1,8 @@
 // The rest of class UiUtilsKt (src/main/java/unnamed/UiUtilsKt.java): the members whose names do not compile yet
 // (the icons and composables: ImageVector, the copilot and update screens' names; the flow state collectors
 // and serializer checks: d14, ag6, kz2/x06...), held here until they do, then merged back.
+// ---- imports of the held lines:
+import androidx.compose.foundation.gestures.Orientation;
 // ---- (lines above and below stood apart in UiUtilsKt.java)
     /**
      * Maps every operator name to uiState.lookup(name). Single operators come first, then the
@@ -1671,11 +1673,11 @@
                 composer.n0(measurePolicySlot);
             }
             b93 measurePolicy = (b93) measurePolicySlot;
-            km4 orientation;
+            Orientation orientation;
             if (isVertical) {
-                orientation = km4.Vertical;
+                orientation = Orientation.Vertical;
             } else {
-                orientation = km4.Horizontal;
+                orientation = Orientation.Horizontal;
             }
             cz3 scrollModifier;
             // The scroll modifier is built only when user scrolling is on; otherwise the plain

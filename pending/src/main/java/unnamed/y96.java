@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Slider-like state: c holds the value in range b, and o holds the thumb offset in pixels along
  * the track.
@@ -12,7 +14,7 @@ public final class y96 implements tl1 {
     public final as4 h;
     public final as4 j;
     public final as4 k;
-    public final km4 l;
+    public final Orientation l;
     public final ds4 m;
     public final zr4 c;
     public final zr4 o;
@@ -34,7 +36,7 @@ public final class y96 implements tl1 {
         this.h = new as4(0);
         this.j = new as4(0);
         this.k = new as4(0);
-        this.l = km4.Horizontal;
+        this.l = Orientation.Horizontal;
         this.m = la5.w(false);
         this.n = new va5(this, (byte)18);
         float rangeSpan = range.b - range.a;
@@ -49,7 +51,7 @@ public final class y96 implements tl1 {
 
     @Override
     public final void a(float delta) {
-        boolean vertical = this.l == km4.Vertical;
+        boolean vertical = this.l == Orientation.Vertical;
         float fmax;
         float fmin;
 
