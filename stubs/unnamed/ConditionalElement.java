@@ -1,5 +1,5 @@
 /* Compose UI's AppendedSemanticsElement (Modifier.semantics(mergeDescendants, properties)) under the name the
-   app's FlowOperators creates: a served node element whose node (f21) merges descendants when the condition
+   app's FlowOperators creates: a served node element whose node (ForwardingNode) merges descendants when the condition
    holds and runs the property block. */
 package unnamed;
 
@@ -33,12 +33,12 @@ public final class ConditionalElement extends hz3 implements kz5 {
 
     @Override
     public bz3 g() {
-        return new f21(mergeDescendants, false, properties);
+        return new ForwardingNode(mergeDescendants, false, properties);
     }
 
     @Override
     public void h(bz3 node) {
-        ((f21) node).mergeDescendants = mergeDescendants;
-        ((f21) node).v = properties;
+        ((ForwardingNode) node).enabled = mergeDescendants;
+        ((ForwardingNode) node).listener = properties;
     }
 }

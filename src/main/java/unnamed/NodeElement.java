@@ -42,7 +42,7 @@ public final class NodeElement extends hz3 implements kz5 {
 
     @Override
     public final bz3 g() {
-        return new f21(false, true, this.factory);
+        return new ForwardingNode(false, true, this.factory);
     }
 
     /**
@@ -50,6 +50,6 @@ public final class NodeElement extends hz3 implements kz5 {
      */
     @Override
     public final void h(bz3 node) {
-        ((f21) node).v = this.factory;
+        ((ForwardingNode) node).listener = this.factory;
     }
 }
