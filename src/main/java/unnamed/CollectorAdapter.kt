@@ -4,16 +4,16 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class CollectorAdapter private constructor(
     val collector: FlowCollector<Any?>,
-    val state: TaskState,
+    val state: TaskState<Any?>,
     val kind: Byte
-) : FlowCollector<Any?> {
+) : m32 {
 
-    constructor(collector: FlowCollector<Any?>, state: TaskState) : this(collector, state, 1)
-    constructor(ui: UI, state: TaskState, collector: FlowCollector<Any?>) : this(collector, state, 0)
+    constructor(collector: FlowCollector<Any?>, state: TaskState<Any?>) : this(collector, state, 1)
+    constructor(ui: CollectingFlow, state: TaskState<Any?>, collector: FlowCollector<Any?>) : this(collector, state, 0)
 
-    override suspend fun emit(value: Any?) {
+    override suspend fun e(value: Any?) {
         when (kind) {
-            0 -> {
+            0.toByte() -> {
                 // Only forwards values that differ from the last one seen.
                 val v = state.value
                 // FlowSymbols.NULL means nothing was seen yet, so the first value always passes;

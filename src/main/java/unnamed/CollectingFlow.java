@@ -13,8 +13,8 @@ public final class CollectingFlow implements l32 {
     public final Object a(m32 collector, Continuation continuation) {
         // Each collection gets its own fresh state starting at fg7.x, so collectors never share
         // it.
-        fb5 taskState = new fb5();
-        taskState.f = fg7.x;
+        TaskState taskState = new TaskState();
+        taskState.value = fg7.x;
         Object collect = this.upstream.a(new CollectorAdapter(this, taskState, collector), continuation);
         // Suspension is passed straight back. Otherwise collection finished and unit is returned.
         if (collect == k31.COROUTINE_SUSPENDED) {
