@@ -42,3 +42,4 @@ object FlowExtensions {
 /** SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis). */
 class SharingPolicy(stopTimeoutMillis: Long, replayExpirationMillis: Long) :
     SharingStarted by SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis)
+

@@ -9,7 +9,7 @@ import com.cyrelio.maameow.R
  */
 final class GachaStatusCoroutine(
     @JvmField val viewModel: GachaViewModel,
-    completion: CoroutineContinuation,
+    completion: CoroutineContinuation?,
     @JvmField val variant: Byte
 ) : CoroutineLambda(2, completion), Lambda2 {
 
@@ -36,7 +36,7 @@ final class GachaStatusCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val scope = p1 as CoroutineScopeHandle
+        val scope = p1 as CoroutineScopeRef
         val completion = p2 as CoroutineContinuation
         return when (variant) {
             0x00.toByte() -> {
@@ -85,9 +85,9 @@ final class GachaStatusCoroutine(
                     ResultSupport.throwOnFailure(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val taskRunner = viewModel.taskRunner
+                    val taskRunner = viewModel.actions
                     this.started = true
-                    val outcome = taskRunner.start("RealGacha", TaskConfigLambda(20), this)
+                    val outcome = taskRunner.start("RealGacha", TaskConfigAction(20), this)
                     // Only a suspended start defers the follow-up. Any other outcome counts as
                     // finished, and the flag and tip are updated at once.
                     if ((if (outcome !== suspended) unit else outcome) === suspended) {
@@ -96,15 +96,15 @@ final class GachaStatusCoroutine(
                 }
                 // Reached after the task start has returned or resumed. The flag is set before the
                 // init tip is shown.
-                val initialized = viewModel.gachaInitialized
+                val initialized = viewModel.disclaimerState
                 initialized.updateState(null, true)
-                val tip = viewModel.gachaTip
+                val tip = viewModel.tipState
                 val text = TextResource(R.string.gacha_init_tip, ArrayUtils.asList(arrayOf<Any>()))
                 tip.updateState(null, text)
                 return unit
             }
             else -> {
-                val status = viewModel.toolboxStatus
+                val status = viewModel.toastState
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -118,11 +118,11 @@ final class GachaStatusCoroutine(
                     // immediately. "Stopped" is set only once stop has completed.
                     val stopping = TextResource(R.string.toolbox_status_stopping, ArrayUtils.asList(arrayOf<Any>()))
                     status.updateState(null, stopping)
-                    val taskController = viewModel.taskController
+                    val taskController = viewModel.miniGameController.runner
                     this.started = true
                     // On resume, execution re-enters through the started branch and then shows the
                     // stopped text.
-                    if (TaskController.stop(taskController, this) === suspended) {
+                    if (ToolboxRunner.stop(taskController, this) === suspended) {
                         return suspended
                     }
                 }
