@@ -5,7 +5,7 @@ package unnamed;
  * names (arity, owner class, name, JVM signature, flags). The served kotlin.jvm.internal base can't
  * be extended here, since its Function type clashes with the raw one of the callers' Action2.
  */
-public abstract class FunctionRefBase {
+public abstract class FunctionRefBase implements ReferencedFunction {
     public final int arity;
     public final Class owner;
     public final String name;

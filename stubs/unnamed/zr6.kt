@@ -8,8 +8,15 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.Composer as RuntimeComposer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 
 object zr6 {
+    /** The view model's viewModelScope. */
+    @JvmStatic
+    fun A(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
     /** Modifier.clip(shape). */
     @JvmStatic
     fun q(modifier: Modifier, shape: Shape): ServedModifier = ServedModifier.of(modifier.clip(shape))

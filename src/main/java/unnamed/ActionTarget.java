@@ -10,7 +10,7 @@ public enum ActionTarget {
     TOOLS,
     LOG;
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = new EnumList(values());
 
     /** The entries, in declaration order. */
     public static EnumEntries a() {

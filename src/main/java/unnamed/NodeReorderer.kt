@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
+import java.util.UUID
 
 /**
  * The task repository (BackgroundTaskViewModel's TaskRepository, bound as ServiceHost): holds the
@@ -29,6 +30,83 @@ class NodeReorderer(
     @JvmField val activeProfileId = MutableStateFlow("")
 
     override fun defaultClientType(): String = "Official"
+
+    override val activeTasks = MutableStateFlow<List<TaskNode>>(emptyList())
+    override val profileList: StateFlow<List<JsonObject>> get() = profiles
+    override val activeProfile: StateFlow<String> get() = activeProfileId
+
+    /** The task nodes of the profiles not in use, by profile id. */
+    private val storedTasks = HashMap<String, List<TaskNode>>()
+
+    private fun editTasks(edit: (List<TaskNode>) -> List<TaskNode>) = activeTasks.update(edit)
+
+    override fun setTaskEnabled(id: String, enabled: Boolean) =
+        editTasks { tasks -> tasks.map { if (it.id == id) it.copy(enabled = enabled) else it } }
+
+    override fun renameTask(id: String, name: String) =
+        editTasks { tasks -> tasks.map { if (it.id == id) it.copy(name = name) else it } }
+
+    override fun updateTaskConfig(id: String, config: TaskParamProvider) =
+        editTasks { tasks -> tasks.map { if (it.id == id) it.copy(config = config) else it } }
+
+    override fun moveTask(from: Int, to: Int) = editTasks { it.moved(from, to) }
+
+    override fun addTask(type: TaskType, index: Int): String {
+        val task = TaskNode(UUID.randomUUID().toString(), "", true, type, null)
+        editTasks { tasks -> tasks.toMutableList().apply { add(if (index in 0..size) index else size, task) } }
+        return task.id
+    }
+
+    override fun sync(id: String) = editTasks { tasks -> tasks.filterNot { it.id == id } }
+
+    override fun fetchName(id: String): String {
+        val source = activeTasks.value.indexOfFirst { it.id == id }
+        if (source < 0) return ""
+        val copy = activeTasks.value[source].copy(id = UUID.randomUUID().toString())
+        editTasks { tasks -> tasks.toMutableList().apply { add(source + 1, copy) } }
+        return copy.id
+    }
+
+    override fun start(id: String) {
+        if (id == activeProfileId.value) return
+        storedTasks[activeProfileId.value] = activeTasks.value
+        activeProfileId.value = id
+        activeTasks.value = storedTasks.remove(id).orEmpty()
+    }
+
+    override fun ready(id: String) {
+        val profile = profiles.value.firstOrNull { it["id"].text() == id } ?: return
+        val copyId = UUID.randomUUID().toString()
+        val tasks = if (id == activeProfileId.value) activeTasks.value else storedTasks[id].orEmpty()
+        storedTasks[copyId] = tasks.map { it.copy(id = UUID.randomUUID().toString()) }
+        profiles.update { it + JsonObject(profile + ("id" to JsonPrimitive(copyId))) }
+    }
+
+    override fun stop(id: String) {
+        profiles.update { list -> list.filterNot { it["id"].text() == id } }
+        storedTasks.remove(id)
+        if (id == activeProfileId.value) {
+            activeTasks.value = emptyList()
+            profiles.value.firstOrNull()?.let { start(it["id"].text().orEmpty()) } ?: run { activeProfileId.value = "" }
+        }
+    }
+
+    override fun renameProfile(id: String, name: String) = profiles.update { list ->
+        list.map { if (it["id"].text() == id) JsonObject(it + ("name" to JsonPrimitive(name))) else it }
+    }
+
+    override fun moveProfile(from: Int, to: Int) = profiles.update { it.moved(from, to) }
+
+    override fun createProfile(): String {
+        val id = UUID.randomUUID().toString()
+        profiles.update { it + JsonObject(mapOf("id" to JsonPrimitive(id), "name" to JsonPrimitive(""))) }
+        return id
+    }
+
+    private fun JsonElement?.text() = (this as? JsonPrimitive)?.contentOrNull
+
+    private fun <T> List<T>.moved(from: Int, to: Int): List<T> =
+        if (from !in indices || to !in indices) this else toMutableList().apply { add(to, removeAt(from)) }
 
     /**
      * Writes the operator-training task's results (OperProgressHandler) into the plan of its task node: the node [nodeId]

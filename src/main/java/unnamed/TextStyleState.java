@@ -10,7 +10,7 @@ import java.util.Map;
  * the weekly schedule's (weeklyEnabled, weekDays: day name, DayOfWeek's, to whether the task runs that day,
  * a day not in the map runs) and show only the types of the others.
  */
-public final class TextStyleState implements DataSet {
+public final class TextStyleState implements DataSet, TaskParamProvider {
     public static final TextStyleStateCompanion Companion = new TextStyleStateCompanion();
 
     public final Object style;

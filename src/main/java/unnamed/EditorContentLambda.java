@@ -34,33 +34,10 @@ public final class EditorContentLambda implements Function2 {
     public final Object errorState;
 
     /**
-     * Tag 1 shape. The int compact is stored as a boolean and turned back into 1 or 0 when
-     * forwarded, so a value such as 5 arrives as 1. The changed argument is not stored.
-     */
-    public EditorContentLambda(TextContent text, Function1 callback, Modifier3 modifier, boolean enabled, ClickHandler clickHandler, PaddingValues2 padding, BorderStyle2 border, boolean readOnly, int index, int compact, LayoutSpec layoutSpec, Function1 dialogCallback, SharedEventChannel channel, SolidColorBrush brush, ContentSpec contentSpec, int changed) {
-        this.tag = (byte) 1;
-        this.host = text;
-        this.callback = callback;
-        this.model = modifier;
-        this.enabled = enabled;
-        this.title = clickHandler;
-        this.editorState = padding;
-        this.leftState = border;
-        this.readOnly = readOnly;
-        this.index = index;
-        this.compact = compact != 0;
-        this.rightState = layoutSpec;
-        this.dialogState = dialogCallback;
-        this.errorState = channel;
-        this.uiState = brush;
-        this.actionState = contentSpec;
-    }
-
-    /**
      * Tag 0 shape. index picks both the ActionTarget used for the padding rule and the tab body
      * rendered. host must be a DpValue, because invoke reads its f as the bottom padding.
      */
-    public EditorContentLambda(int index, DpValue padding, boolean enabled, EditorModel model, String title, BackgroundTaskViewModel viewModel, Function1 callback, boolean readOnly, boolean compact, ValueHolder nodeListState, ValueHolder taskState, StateValue itemListState, StateValue textState, ValueHolder flagState, ValueHolder listActionState) {
+    public EditorContentLambda(int index, DpValue padding, boolean enabled, TaskNode model, String title, BackgroundTaskViewModel viewModel, Function1 callback, boolean readOnly, boolean compact, ValueHolder nodeListState, ValueHolder taskState, StateValue itemListState, StateValue textState, ValueHolder flagState, ValueHolder listActionState) {
         this.tag = (byte) 0;
         this.index = index;
         this.host = padding;
@@ -103,7 +80,7 @@ public final class EditorContentLambda implements Function2 {
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     DpValue padding = (DpValue) host;
                     Function1 function1 = this.callback;
-                    EditorModel editorModel = (EditorModel) model;
+                    TaskNode editorModel = (TaskNode) model;
                     boolean z = this.enabled;
                     String str = (String) title;
                     BackgroundTaskViewModel viewModel = (BackgroundTaskViewModel) editorState;
@@ -119,29 +96,29 @@ public final class EditorContentLambda implements Function2 {
                     EnumList entries = (EnumList) ActionTarget.a();
                     ActionTarget target = (ActionTarget) entries.get(this.index);
                     // The bottom padding is dropped for the tools tab when enabled and for the auto battle tab when its flag is set
-                    float f = (target == ActionTarget.TOOLS && z) || (target == ActionTarget.AUTO_BATTLE && ((Boolean) flagState.getValue()).booleanValue()) ? 0.0f : padding.f;
+                    float f = (target == ActionTarget.TOOLS && z) || (target == ActionTarget.AUTO_BATTLE && ((Boolean) flagState.getValue()).booleanValue()) ? 0.0f : padding.value;
                     LayoutModifiers a = LayoutModifiers.a;
                     // Only the fourth padding value is f; the other three are 0.
                     Modifier3 c = Equality.v0(a, 0.0f, 0.0f, 0.0f, f, 7);
-                    LayoutPolicy v = BoxPolicies.c(AppHelper.h, false);
+                    zt3 v = mb0.c(xn1.h, false);
                     int c2 = Long.hashCode(composer.T);
                     LocalsMap u = composer.l();
-                    Modifier3 modifier = FloatState.F(composer, c);
-                    NodeDefaults.c.getClass();
+                    Modifier3 modifier = bg7.F(composer, c);
+                    mq0.c.getClass();
                     // These steps set up the box that wraps every tab body. They run before the
                     // index switch so each body is emitted inside it. The composer.q(true) after
                     // the switch closes it.
                     composer.h0();
                     if (composer.S) {
-                        composer.k(NodeFactories.Y);
+                        composer.k(k63.Y);
                     } else {
                         composer.q0();
                     }
-                    Updaters.D(AppHelper.X0, composer, v);
-                    Updaters.D(AppHelper.W0, composer, u);
-                    Updaters.D(AppHelper.Y0, composer, Integer.valueOf(c2));
-                    Updaters.A(composer);
-                    Updaters.D(AppHelper.V0, composer, modifier);
+                    xa5.D(xn1.X0, composer, v);
+                    xa5.D(xn1.W0, composer, u);
+                    xa5.D(xn1.Y0, composer, Integer.valueOf(c2));
+                    xa5.A(composer);
+                    xa5.D(xn1.V0, composer, modifier);
                     Object a2 = ComposeEmptyState.a;
                     // Each case wraps its body in composer.d0 with a key distinct from the other
                     // cases, then composer.q(false). The default case emits the same pair with
@@ -156,16 +133,16 @@ public final class EditorContentLambda implements Function2 {
                             List list = (List) nodeListState.getValue();
                             // taskState is read four times, and each read takes one field of the
                             // current BackgroundTaskState.
-                            String a3 = ((BackgroundTaskState) taskState.getValue()).a;
-                            boolean z2 = ((BackgroundTaskState) taskState.getValue()).d;
-                            boolean z3 = ((BackgroundTaskState) taskState.getValue()).e;
-                            boolean z4 = ((BackgroundTaskState) taskState.getValue()).f;
+                            String a3 = ((BackgroundTaskState) taskState.getValue()).selectedNodeId;
+                            boolean z2 = ((BackgroundTaskState) taskState.getValue()).isEditMode;
+                            boolean z3 = ((BackgroundTaskState) taskState.getValue()).isAddingTask;
+                            boolean z4 = ((BackgroundTaskState) taskState.getValue()).isProfileMode;
                             List list2 = (List) itemListState.getValue();
                             String str2 = (String) textState.getValue();
                             boolean h = composer.h(viewModel);
                             Object cached = composer.P();
                             if (h || cached == a2) {
-                                TwoArgMethodRef twoArgRef = new TwoArgMethodRef(2, viewModel, BackgroundTaskViewModel.class, "onNodeEnabledChange", "onNodeEnabledChange(Ljava/lang/String;Z)V", 0, (byte) 2);
+                                DispatchFunction twoArgRef = new DispatchFunction(2, viewModel, BackgroundTaskViewModel.class, "onNodeEnabledChange", "onNodeEnabledChange(Ljava/lang/String;Z)V", 0, (byte) 2);
                                 composer.n0(twoArgRef);
                                 cached = twoArgRef;
                             }
@@ -181,7 +158,7 @@ public final class EditorContentLambda implements Function2 {
                             boolean h3 = composer.h(viewModel);
                             Object cached3 = composer.P();
                             if (h3 || cached3 == a2) {
-                                TwoArgMethodRef twoArgRef2 = new TwoArgMethodRef(2, viewModel, BackgroundTaskViewModel.class, "onNodeMove", "onNodeMove(II)V", 0, (byte) 6);
+                                DispatchFunction twoArgRef2 = new DispatchFunction(2, viewModel, BackgroundTaskViewModel.class, "onNodeMove", "onNodeMove(II)V", 0, (byte) 6);
                                 composer.n0(twoArgRef2);
                                 cached3 = twoArgRef2;
                             }
@@ -189,7 +166,7 @@ public final class EditorContentLambda implements Function2 {
                             boolean h4 = composer.h(viewModel);
                             Object cached4 = composer.P();
                             if (h4 || cached4 == a2) {
-                                NoArgMethodRef noArgRef = new NoArgMethodRef(0, viewModel, BackgroundTaskViewModel.class, "onToggleEditMode", "onToggleEditMode()V", 0, (byte) 11);
+                                TaskAction noArgRef = new TaskAction(0, viewModel, BackgroundTaskViewModel.class, "onToggleEditMode", "onToggleEditMode()V", 0, (byte) 11);
                                 composer.n0(noArgRef);
                                 cached4 = noArgRef;
                             }
@@ -197,7 +174,7 @@ public final class EditorContentLambda implements Function2 {
                             boolean h5 = composer.h(viewModel);
                             Object cached5 = composer.P();
                             if (h5 || cached5 == a2) {
-                                NoArgMethodRef noArgRef2 = new NoArgMethodRef(0, viewModel, BackgroundTaskViewModel.class, "onToggleAddingTask", "onToggleAddingTask()V", 0, (byte) 12);
+                                TaskAction noArgRef2 = new TaskAction(0, viewModel, BackgroundTaskViewModel.class, "onToggleAddingTask", "onToggleAddingTask()V", 0, (byte) 12);
                                 composer.n0(noArgRef2);
                                 cached5 = noArgRef2;
                             }
@@ -205,7 +182,7 @@ public final class EditorContentLambda implements Function2 {
                             boolean h6 = composer.h(viewModel);
                             Object cached6 = composer.P();
                             if (h6 || cached6 == a2) {
-                                NoArgMethodRef noArgRef3 = new NoArgMethodRef(0, viewModel, BackgroundTaskViewModel.class, "onToggleProfileMode", "onToggleProfileMode()V", 0, (byte) 13);
+                                TaskAction noArgRef3 = new TaskAction(0, viewModel, BackgroundTaskViewModel.class, "onToggleProfileMode", "onToggleProfileMode()V", 0, (byte) 13);
                                 composer.n0(noArgRef3);
                                 cached6 = noArgRef3;
                             }
@@ -215,7 +192,7 @@ public final class EditorContentLambda implements Function2 {
                             boolean f2 = composer.h(editorModel) | composer.h(viewModel);
                             Object cached7 = composer.P();
                             if (f2 || cached7 == a2) {
-                                BoundCallbackLambda boundLambda = new BoundCallbackLambda(editorModel, viewModel, (byte) 11);
+                                TaggedFunction boundLambda = new TaggedFunction(editorModel, viewModel, (byte) 11);
                                 composer.n0(boundLambda);
                                 cached7 = boundLambda;
                             }
@@ -247,17 +224,17 @@ public final class EditorContentLambda implements Function2 {
                             boolean h10 = composer.h(viewModel);
                             Object cached11 = composer.P();
                             if (h10 || cached11 == a2) {
-                                TwoArgMethodRef twoArgRef3 = new TwoArgMethodRef(2, viewModel, BackgroundTaskViewModel.class, "onRenameNode", "onRenameNode(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 3);
+                                DispatchFunction twoArgRef3 = new DispatchFunction(2, viewModel, BackgroundTaskViewModel.class, "onRenameNode", "onRenameNode(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 3);
                                 composer.n0(twoArgRef3);
                                 cached11 = twoArgRef3;
                             }
                             Function2 function23 = (Function2) (ReferencedFunction) cached11;
                             // Rebuilt when the outer callback or viewModel changes, since
-                            // BoundCallbackLambda captures both.
+                            // TaggedFunction captures both.
                             boolean f3 = composer.f(function1) | composer.h(viewModel);
                             Object cached12 = composer.P();
                             if (f3 || cached12 == a2) {
-                                BoundCallbackLambda boundLambda2 = new BoundCallbackLambda(function1, viewModel, (byte) 12);
+                                TaggedFunction boundLambda2 = new TaggedFunction(function1, viewModel, (byte) 12);
                                 composer.n0(boundLambda2);
                                 cached12 = boundLambda2;
                             }
@@ -275,7 +252,7 @@ public final class EditorContentLambda implements Function2 {
                             boolean h12 = composer.h(viewModel);
                             Object cached14 = composer.P();
                             if (h12 || cached14 == a2) {
-                                TwoArgMethodRef twoArgRef4 = new TwoArgMethodRef(2, viewModel, BackgroundTaskViewModel.class, "onRenameProfile", "onRenameProfile(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 4);
+                                DispatchFunction twoArgRef4 = new DispatchFunction(2, viewModel, BackgroundTaskViewModel.class, "onRenameProfile", "onRenameProfile(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 4);
                                 composer.n0(twoArgRef4);
                                 cached14 = twoArgRef4;
                             }
@@ -299,7 +276,7 @@ public final class EditorContentLambda implements Function2 {
                             boolean h15 = composer.h(viewModel);
                             Object cached17 = composer.P();
                             if (h15 || cached17 == a2) {
-                                NoArgMethodRef noArgRef4 = new NoArgMethodRef(0, viewModel, BackgroundTaskViewModel.class, "onCreateProfile", "onCreateProfile()V", 0, (byte) 10);
+                                TaskAction noArgRef4 = new TaskAction(0, viewModel, BackgroundTaskViewModel.class, "onCreateProfile", "onCreateProfile()V", 0, (byte) 10);
                                 composer.n0(noArgRef4);
                                 cached17 = noArgRef4;
                             }
@@ -307,112 +284,21 @@ public final class EditorContentLambda implements Function2 {
                             boolean h16 = composer.h(viewModel);
                             Object cached18 = composer.P();
                             if (h16 || cached18 == a2) {
-                                TwoArgMethodRef twoArgRef5 = new TwoArgMethodRef(2, viewModel, BackgroundTaskViewModel.class, "onReorderProfile", "onReorderProfile(II)V", 0, (byte) 5);
+                                DispatchFunction twoArgRef5 = new DispatchFunction(2, viewModel, BackgroundTaskViewModel.class, "onReorderProfile", "onReorderProfile(II)V", 0, (byte) 5);
                                 composer.n0(twoArgRef5);
                                 cached18 = twoArgRef5;
                             }
                             Function2 function25 = (Function2) (ReferencedFunction) cached18;
                             Modifier3 c3 = SizeModifiers.c(a, 1.0f);
-                            CompanionHolder vm = EditorModel.Companion;
+                            TaskNode.Companion vm = TaskNode.Companion;
                             // The argument order must follow the callbacks built above, one per
                             // view model action, followed by the fill modifier, true and
                             // this.compact.
                             TaskListBuilder.c(list, editorModel, a3, z2, z3, z4, list2, str2, str, function2, function12, function22, action2, action22, action23, function13, function14, function15, function16, function23, function17, z6, function18, function24, function19, function110, action24, function25, c3, true, this.compact, composer, 64, 0, 905969664, 0);
                             composer.q(false);
                             break;
-                        case 1:
-                            // Settings tab. Its toggle holds flagState, which the padding rule
-                            // above also reads for AUTO_BATTLE.
-                            composer.d0(980500914);
-                            Modifier3 c4 = SizeModifiers.c(a, 1.0f);
-                            Object cached19 = composer.P();
-                            // Built once with no key check, so the toggle keeps the flagState it
-                            // captured on first use, even if a later instance carries a different
-                            // holder.
-                            if (cached19 == a2) {
-                                cached19 = new StateToggleLambda(flagState, (byte) 11);
-                                composer.n0(cached19);
-                            }
-                            SettingsPanel.G(c4, (Function1) cached19, null, composer, 54, 4);
-                            composer.q(false);
-                            break;
-                        case 3:
-                            // List tab. The list is read through FlowStates.b on every pass. The
-                            // first callback is rebuilt when viewModel changes, while the
-                            // listActionState callback is built once.
-                            composer.d0(331436629);
-                            List value = (List) FlowStates.b(viewModel.u, composer).getValue();
-                            boolean h17 = composer.h(viewModel);
-                            Object cached20 = composer.P();
-                            if (h17 || cached20 == a2) {
-                                cached20 = new ViewModelLambda(viewModel, (byte) 6);
-                                composer.n0(cached20);
-                            }
-                            Action2 action25 = (Action2) cached20;
-                            Object cached21 = composer.P();
-                            if (cached21 == a2) {
-                                cached21 = new StateHolderLambda(listActionState, (byte) 22);
-                                composer.n0(cached21);
-                            }
-                            ListPanel.q(null, value, action25, (Action2) cached21, composer, 3072, 1);
-                            composer.q(false);
-                            break;
                         default:
                             composer.d0(331985701);
-                            composer.q(false);
-                            break;
-                        case 2:
-                            // Export tab. It comes after default in the source, but cases match by
-                            // value, so its position does not change which index reaches it.
-                            composer.d0(980510439);
-                            ContextualStyle a4 = ContextKeys.a;
-                            ScopeKey scopeKey = ScopeResolver.a(composer);
-                            // The intent factory is resolved for the current scopeKey and resolved
-                            // again when that key changes.
-                            boolean f4 = composer.f(null) | composer.f(scopeKey);
-                            Object cached22 = composer.P();
-                            if (f4 || cached22 == a2) {
-                                cached22 = TaskAction.k(ShareIntentFactory.class, scopeKey, null, null, composer);
-                            }
-                            ShareIntentFactory intentFactory = (ShareIntentFactory) cached22;
-                            Context context = (Context) composer.j(AndroidLocals.b);
-                            Object cached23 = composer.P();
-                            if (cached23 == a2) {
-                                cached23 = CoroutineScopes.z(composer);
-                                composer.n0(cached23);
-                            }
-                            LaunchScope scope = (LaunchScope) cached23;
-                            // Both texts are resolved on every pass and are keys of the result
-                            // callback, so a change in either rebuilds it with the new text.
-                            String s2 = StringUtils.z(R.string.toolbox_export_file_success, composer);
-                            String s3 = StringUtils.z(R.string.toolbox_export_file_failed, composer);
-                            Object cached24 = composer.P();
-                            if (cached24 == a2) {
-                                cached24 = TimeUtils.w(null);
-                                composer.n0(cached24);
-                            }
-                            ValueHolder exportState = (ValueHolder) cached24;
-                            CreateDocumentContract contract = new CreateDocumentContract("*/*");
-                            // The result callback captures scope, exportState, intentFactory,
-                            // context and both texts. All of them except exportState are checked.
-                            // exportState is cached once above, so it stays the same holder.
-                            boolean g = composer.h(scope) | composer.h(intentFactory) | composer.h(context) | composer.f(s2) | composer.f(s3);
-                            Object cached25 = composer.P();
-                            if (g || cached25 == a2) {
-                                DocumentResultLambda resultLambda = new DocumentResultLambda(scope, exportState, intentFactory, context, s2, s3, (byte) 4);
-                                composer.n0(resultLambda);
-                                cached25 = resultLambda;
-                            }
-                            FilePicker picker = ActivityResults.y(contract, (Function1) cached25, composer);
-                            boolean g2 = composer.f(picker) | composer.f(intentFactory);
-                            Object cached26 = composer.P();
-                            if (g2 || cached26 == a2) {
-                                // Rebuilt when picker or intentFactory changes. It holds the same
-                                // exportState as DocumentResultLambda.
-                                cached26 = new SearchResultCallback(picker, intentFactory, exportState);
-                                composer.n0(cached26);
-                            }
-                            LocalProviders.f(a4.a((ExportCallbacks) cached26), ToolboxComposables.d, composer, 48);
                             composer.q(false);
                             break;
                     }
@@ -424,24 +310,7 @@ public final class EditorContentLambda implements Function2 {
                 }
                 return unit;
             default:
-                TextContent text = (TextContent) host;
-                Modifier3 modifierValue = (Modifier3) model;
-                ClickHandler clickHandler = (ClickHandler) title;
-                PaddingValues2 paddingValues = (PaddingValues2) editorState;
-                BorderStyle2 border = (BorderStyle2) leftState;
-                LayoutSpec layoutSpec = (LayoutSpec) rightState;
-                Function1 dialogCallback = (Function1) dialogState;
-                SharedEventChannel channel = (SharedEventChannel) errorState;
-                SolidColorBrush brush = (SolidColorBrush) uiState;
-                ContentSpec contentSpec = (ContentSpec) actionState;
-                ((Integer) changedObj).getClass();
-                // changedObj is cast only to confirm it is an Integer, and null fails with
-                // NullPointerException. Its value is unused; the flags passed on come from
-                // AbstractTask.Q(1).
-                int i = AbstractTask.Q(1);
-                // compact goes back to 1 or 0 to match the int parameter of the tag 1 constructor.
-                ScrollConnection.a(text, this.callback, modifierValue, this.enabled, clickHandler, paddingValues, border, this.readOnly, this.index, this.compact ? 1 : 0, layoutSpec, dialogCallback, channel, brush, contentSpec, (Composer) composerObj, i);
-                return unit;
+                throw new IllegalStateException("EditorContentLambda tag " + tag + " waits in pending/ (EditorContentLambda.2.java)");
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 class StateWriter(private val kind: Byte, private val store: BackgroundTaskViewModel, private val argument: String) {
     suspend fun write() {
         val taskState = store.taskState
-        when (kind) {
+        when (kind.toInt()) {
             0 -> {
                 store.repository.start(argument)
                 taskState.update { it.copy(selectedNodeId = null) }

@@ -1,35 +1,6 @@
-package unnamed;
-
-import java.io.File;
-import java.util.Collection;
-import java.util.List;
-import java.util.Locale;
-import java.util.Set;
-import kotlinx.coroutines.CoroutineScope;
-
-/**
- * Each kind picks which types first, second and input are cast to. A kind paired with the wrong
- * objects fails with ClassCastException when d runs.
- */
-public final class TaggedFunction implements ea2 {
-   public final byte kind;
-   public final Object first;
-   public final Object second;
-
-   public TaggedFunction(Object first, Object second, byte kind) {
-      this.kind = kind;
-      this.first = first;
-      this.second = second;
-   }
-
-   @Override
-   public final Object d(Object input) {
-      byte kind = this.kind;
-      Object result = null;
-      kotlin.Unit finalUnit = jb7.a;
-      Object second = this.second;
-      Object first = this.first;
-      switch (kind) {
+// The rest of class TaggedFunction (src/main/java/unnamed/TaggedFunction.java): the kinds whose bodies name classes that
+// don't compile yet (kind 12's i3 is another class in src: the renamer's collision), held here until they do, then merged
+// back into its switch.
          case 0:
             SharedEventChannel channel = (SharedEventChannel) first;
             GestureEvent event = (GestureEvent) second;
@@ -170,21 +141,6 @@ public final class TaggedFunction implements ea2 {
 
             result = new y10(dispatcher, request, (byte) 0);
             return result;
-         case 11:
-            wm6 selection = (wm6) first;
-            BackgroundTaskViewModel viewModel = (BackgroundTaskViewModel) second;
-            StateHolder taskState = (StateHolder) input;
-            taskState.getClass();
-            // Nothing is launched when the selection or its id is null.
-            if(selection != null) {
-               String selectedId = selection.a;
-               if(selectedId != null) {
-                  viewModel.getClass();
-                  za0.F(zr6.A(viewModel), null, new CoroutineStateMachine(viewModel, selectedId, taskState, null, (byte) 14), 3);
-               }
-            }
-
-            return finalUnit;
          case 12:
             ea2 callback = (ea2) first;
             BackgroundTaskViewModel taskViewModel = (BackgroundTaskViewModel) second;
@@ -361,6 +317,3 @@ public final class TaggedFunction implements ea2 {
             registry.b.setValue(Boolean.TRUE);
             result = new y10(registry, listener, (byte) 5);
             return result;
-      }
-   }
-}

@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.serialization.json.JsonPrimitive
+import org.koin.androidx.compose.koinViewModel
+
+/**
+ * The background-task screen (MainRoot's Tasks tab), the host that no first-commit file holds: a pager
+ * over ActionTarget's tabs whose pages are the first commit's EditorContentLambda (tag 0, one per page
+ * index), fed from BackgroundTaskViewModel and its task repository. The pager follows the state's tab
+ * (MultiStepJob kind 0 is the first commit's animated scroll, waiting in MultiStepJob.2.kt for
+ * MotionSpecs.durationFor), and a settled page selects its tab (BoxedRequest kind 1). The pages' profile
+ * editing is locked while a run is in progress.
+ */
+@Composable
+fun BackgroundTaskScreen(viewModel: BackgroundTaskViewModel = koinViewModel()) {
+    val repository = viewModel.repository
+    val taskState = ServedState.of(viewModel.taskState.collectAsState())
+    val nodes = ServedState.of(repository.activeTasks.collectAsState())
+    val profiles = ServedState.of(repository.profileList.collectAsState())
+    val activeProfile = ServedState.of(repository.activeProfile.collectAsState())
+    val session = viewModel.sessionOwner.currentSession.collectAsState()
+    val autoBattleFullscreen = remember { ServedState.of(mutableStateOf(false)) }
+    val logAction = remember { ServedState.of(mutableStateOf(false)) }
+    val pagerState = rememberPagerState { ActionTarget.entries.size }
+    val current = (taskState.value as BackgroundTaskState).current
+    LaunchedEffect(current) {
+        if (pagerState.currentPage != current.ordinal) pagerState.scrollToPage(current.ordinal)
+    }
+    LaunchedEffect(pagerState) {
+        snapshotFlow { pagerState.settledPage }.collect(BoxedRequest(viewModel, taskState, 1))
+    }
+    // The page's start callback runs the start action that the task list hands it.
+    val onStart = remember { { action: Any? -> (action as Function0<*>).invoke(); Unit } }
+    HorizontalPager(pagerState) { page ->
+        val state = taskState.value as BackgroundTaskState
+        @Suppress("UNCHECKED_CAST")
+        val selected = (nodes.value as List<TaskNode>).firstOrNull { it.id == state.selectedNodeId }
+        @Suppress("UNCHECKED_CAST")
+        val title = (profiles.value as List<kotlinx.serialization.json.JsonObject>)
+            .firstOrNull { (it["id"] as? JsonPrimitive)?.content == activeProfile.value }
+            ?.let { (it["name"] as? JsonPrimitive)?.content }.orEmpty()
+        val readOnly = session.value != ServiceState.IDLE && session.value != ServiceState.ERROR
+        EditorContentLambda(
+            page, DpValue(0f), false, selected, title, viewModel, onStart, readOnly, false,
+            nodes, taskState, profiles, activeProfile, autoBattleFullscreen, logAction,
+        ).invoke(je2.of(currentComposer), 0)
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.io.File;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Each kind picks which types first, second and input are cast to. A kind paired with the wrong
+ * objects fails with ClassCastException when d runs.
+ */
+public final class TaggedFunction implements ea2 {
+   public final byte kind;
+   public final Object first;
+   public final Object second;
+
+   public TaggedFunction(Object first, Object second, byte kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public final Object d(Object input) {
+      byte kind = this.kind;
+      Object result = null;
+      kotlin.Unit finalUnit = jb7.a;
+      Object second = this.second;
+      Object first = this.first;
+      switch (kind) {
+         case 11:
+            TaskNode selection = (TaskNode) first;
+            BackgroundTaskViewModel viewModel = (BackgroundTaskViewModel) second;
+            TaskParamProvider taskState = (TaskParamProvider) input;
+            taskState.getClass();
+            // Nothing is launched when the selection or its id is null.
+            if(selection != null) {
+               String selectedId = selection.id;
+               if(selectedId != null) {
+                  viewModel.getClass();
+                  za0.F(zr6.A(viewModel), null, new CoroutineStateMachine(viewModel, selectedId, taskState, null, (byte) 14), 3);
+               }
+            }
+
+            return finalUnit;
+         default:
+            throw new IllegalStateException("TaggedFunction kind " + kind + " waits in pending/ (TaggedFunction.2.java)");
+      }
+   }
+}
