@@ -52,7 +52,7 @@ class NodeReorderer(
     override fun moveTask(from: Int, to: Int) = editTasks { it.moved(from, to) }
 
     override fun addTask(type: TaskType, index: Int): String {
-        val task = TaskNode(UUID.randomUUID().toString(), "", true, type, null)
+        val task = TaskNode(UUID.randomUUID().toString(), "", true, type, type.b().a() as TaskParamProvider?)
         editTasks { tasks -> tasks.toMutableList().apply { add(if (index in 0..size) index else size, task) } }
         return task.id
     }

@@ -448,6 +448,122 @@ public abstract class PanelUiKt {
 
 // ---- (lines above and below stood apart in PanelUiKt.java)
 
+    public static final void TaskConfigPanel(TaskNode selectedTask, boolean editing, boolean choosingType, boolean reordering,
+            List tasks, String selectedId, String clientType, ea2 onConfigChange, ea2 onTypeSelected, ea2 onDelete,
+            ea2 onSecondaryAction, ia2 onRename, ea2 onPrimaryAction, boolean primaryEnabled, ea2 onListSelect,
+            ia2 onListMove, ea2 onListToggle, ea2 onListRemove, t92 onListDone, ia2 onListRename, cz3 modifier,
+            boolean primaryMuted, je2 composer, int changed) {
+        composer.f0(-68806243);
+        int dirty = changed | (composer.h(selectedTask) ? 4 : 2) | (composer.g(editing) ? 32 : 16);
+        dirty |= composer.g(choosingType) ? 256 : 128;
+        dirty |= composer.g(reordering) ? 2048 : 1024;
+        dirty |= composer.f(tasks) ? 16384 : 8192;
+        dirty |= composer.f(selectedId) ? 131072 : 65536;
+        dirty |= composer.f(clientType) ? 1048576 : 524288;
+        dirty |= composer.h(onConfigChange) ? 8388608 : 4194304;
+        dirty |= composer.h(onTypeSelected) ? 67108864 : 33554432;
+        dirty |= composer.h(onDelete) ? 536870912 : 268435456;
+        int dirty1 = (composer.h(onSecondaryAction) ? 4 : 2) | (composer.h(onRename) ? 32 : 16)
+                | (composer.h(onPrimaryAction) ? 256 : 128) | (composer.g(primaryEnabled) ? 2048 : 1024)
+                | (composer.h(onListSelect) ? 16384 : 8192) | (composer.h(onListMove) ? 131072 : 65536)
+                | (composer.h(onListToggle) ? 1048576 : 524288) | (composer.h(onListRemove) ? 8388608 : 4194304)
+                | (composer.h(onListDone) ? 67108864 : 33554432) | (composer.h(onListRename) ? 536870912 : 268435456);
+        int dirty2 = 6 | (composer.g(primaryMuted) ? 32 : 16);
+        // The body runs unless bit 0 is clear and every checked 3-bit group in dirty, dirty1 and
+        // dirty2 holds the value 2. 0x12492492 is that pattern for ten groups.
+        if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                || (dirty2 & 0x13) != 18)) {
+            d80 topStart = xn1.h;
+            zt3 boxPolicy = mb0.c(topStart, false);
+            int keyHash = Long.hashCode(composer.T);
+            pv4 locals = composer.l();
+            cz3 materialized = bg7.F(composer, modifier);
+            composer.h0();
+            boolean inserting = composer.S;
+            ok2 factory = k63.Y;
+            if (inserting) {
+                composer.k(factory);
+            } else {
+                composer.q0();
+            }
+            lq0 setPolicy = xn1.X0;
+            xa5.D(setPolicy, composer, boxPolicy);
+            lq0 setLocals = xn1.W0;
+            xa5.D(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            lq0 setKeyHash = xn1.Y0;
+            xa5.D(setKeyHash, composer, keyHashValue);
+            xa5.A(composer);
+            np0 setModifier = xn1.V0;
+            xa5.D(setModifier, composer, materialized);
+            // Branch order decides what is shown. Reordering wins even while editing. Type choice
+            // comes before the editor, and the editing empty state shows only when no task is
+            // selected.
+            if (reordering) {
+                throw new IllegalStateException("TaskConfigPanel's list editor waits in pending/ (PanelUiKt.2.java)");
+            } else if (editing && choosingType) {
+                throw new IllegalStateException("TaskConfigPanel's type selector waits in pending/ (PanelUiKt.2.java)");
+            } else if (editing && selectedTask != null) {
+                throw new IllegalStateException("TaskConfigPanel's item editor waits in pending/ (PanelUiKt.2.java)");
+            } else if (editing) {
+                composer.d0(-23632852);
+                EmptyState(za5.z(R.string.panel_config_empty_edit_title, composer),
+                        oc2.E(new String[]{za5.z(R.string.panel_config_empty_edit_desc_primary, composer),
+                                za5.z(R.string.panel_config_empty_edit_desc_add, composer)}), false, composer, 0);
+                composer.q(false);
+            } else if (!editing && selectedTask != null) {
+                composer.d0(-29978645);
+                // The content group is keyed by the task id, so switching tasks gives the new task
+                // its own group.
+                composer.b0(137805892, selectedTask.id);
+                TaskParamProvider config = selectedTask.config;
+                cz3 contentModifier = a96.c(zy3.a, 1.0F);
+                zt3 contentPolicy = mb0.c(topStart, false);
+                int contentKeyHash = Long.hashCode(composer.T);
+                pv4 contentLocals = composer.l();
+                cz3 contentMaterialized = bg7.F(composer, contentModifier);
+                composer.h0();
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.q0();
+                }
+                xa5.D(setPolicy, composer, contentPolicy);
+                xa5.D(setLocals, composer, contentLocals);
+                t05.y(contentKeyHash, composer, setKeyHash, composer);
+                xa5.D(setModifier, composer, contentMaterialized);
+                if (config instanceof TextStyleState) {
+                    composer.d0(608997961);
+                    lm4.f((TextStyleState) config, onConfigChange, null, null, null, null, composer, 8 | dirty >> 18 & 0x70);
+                    composer.q(false);
+                } else {
+                    // Any config type not listed here throws; the others' panels wait in PanelUiKt.2.java.
+                    throw m14.h(608950919, composer, false);
+                }
+                // Three closings are needed here: one for the content box, one for the keyed group
+                // and one for the branch group.
+                composer.q(true);
+                composer.q(false);
+                composer.q(false);
+            } else {
+                composer.d0(-20735499);
+                EmptyState(za5.z(R.string.panel_config_empty_view_title, composer),
+                        oc2.D(za5.z(R.string.panel_config_empty_view_desc, composer)), false, composer, 0);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        i95 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new is0(selectedTask, editing, choosingType, reordering, tasks, selectedId, clientType,
+                    onConfigChange, onTypeSelected, onDelete, onSecondaryAction, onRename, onPrimaryAction,
+                    primaryEnabled, onListSelect, onListMove, onListToggle, onListRemove, onListDone, onListRename,
+                    modifier, primaryMuted, changed);
+        }
+    }
+
     public static final void EmptyState(String title, List descriptions, boolean compact, je2 composer, int changed) {
         composer.f0(-1006154869);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(descriptions) ? 32 : 16) | 0x180;

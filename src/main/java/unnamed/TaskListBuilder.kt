@@ -25,21 +25,19 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import com.cyrelio.maameow.R
 
 /**
  * The Tasks page (EditorContentLambda page 0; the onboarding calls it too): the active profile's tasks,
  * each with its switch, selected by a tap, and in edit mode moved, copied or removed; in profile mode the
  * profiles instead, a tap making one active while [profilesEditable] (no run in progress); while adding,
  * the task types to add one of. The bottom bar holds the first commit's toggles (PanelBottomContent 2 add
- * task, 3 edit configuration, 4 edit tasks). The selected task's config panel (PanelUiKt.TaskConfigPanel,
- * with [onConfigChange]) and its type grid wait in PanelUiKt.2.java; until they compile the type list here
- * stands for the grid. The renames, the profile order, a new profile (TaskAction 10, in TaskAction.2.java)
+ * task, 3 edit configuration, 4 edit tasks) and below the list the selected task's config panel
+ * (PanelUiKt.TaskConfigPanel, with [onConfigChange]). Its type grid waits in PanelUiKt.2.java; until it
+ * compiles the type list here stands for the grid. The renames, the profile order, a new profile (TaskAction 10, in TaskAction.2.java)
  * and [onStart] belong to those panels too. [showHeader] shows [title] above the list; [compact] narrows
  * the padding.
  */
@@ -111,16 +109,21 @@ fun c(
                 }
             }
         }
-        if (!isProfileMode && !isAddingTask && nodes.isEmpty()) {
-            PanelUiKt.EmptyState(
-                stringResource(R.string.panel_config_empty_view_title),
-                listOf(stringResource(R.string.panel_config_empty_view_desc)), compact, je2.of(currentComposer), 0,
+        if (!isProfileMode && !isAddingTask) {
+            // The selected task's config (or the hint to add tasks). Its edit branches (list editor, type
+            // selector, item editor) wait in PanelUiKt.2.java, so it is shown in its view branch, with
+            // only the config's callback; a task whose config class is not written yet shows no panel.
+            PanelUiKt.TaskConfigPanel(
+                selectedNode?.takeIf { it.config != null }, false, false, false, nodes, selectedNodeId, null,
+                onConfigChange as ea2, null, null, null, null, null, false, null, null, null, null, null, null,
+                ServedModifier.of(Modifier.weight(1f).fillMaxWidth()), false, je2.of(currentComposer), 0,
             )
         }
+        // Each toggle's content is a full-width row: one equal cell each.
         Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
-            TextButton({ onToggleAddingTask() }) { PanelBottomContent(2, isAddingTask).b(ServedScope.of(this), je2.of(currentComposer), 0) }
-            TextButton({ onToggleProfileMode() }) { PanelBottomContent(3, isProfileMode).b(ServedScope.of(this), je2.of(currentComposer), 0) }
-            TextButton({ onToggleEditMode() }) { PanelBottomContent(4, isEditMode).b(ServedScope.of(this), je2.of(currentComposer), 0) }
+            TextButton({ onToggleAddingTask() }, Modifier.weight(1f)) { PanelBottomContent(2, isAddingTask).b(ServedScope.of(this), je2.of(currentComposer), 0) }
+            TextButton({ onToggleProfileMode() }, Modifier.weight(1f)) { PanelBottomContent(3, isProfileMode).b(ServedScope.of(this), je2.of(currentComposer), 0) }
+            TextButton({ onToggleEditMode() }, Modifier.weight(1f)) { PanelBottomContent(4, isEditMode).b(ServedScope.of(this), je2.of(currentComposer), 0) }
         }
     }
 }

@@ -16,5 +16,14 @@ public enum TaskType {
     USER_DATA_UPDATE,
     DEPOT_MAINTAIN,
     SWITCH_THEME,
-    OPER_PROGRESS
+    OPER_PROGRESS;
+
+    /**
+     * The type's default config, as a new task of the type gets it (TaskItemEditor finds a task's type by its config's
+     * class). Only the fight config's class is written; the other types' wait in pending and give null.
+     */
+    public final t92 b() {
+        return () -> this == COMBAT ? new TextStyleState(null, null, null, 0, null, null, 0, false, false, false, false, false,
+                false, false, false, null, false, false, false, false, false, java.util.Collections.emptyMap(), null, null) : null;
+    }
 }

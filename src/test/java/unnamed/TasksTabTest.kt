@@ -1,10 +1,14 @@
 package unnamed
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.cyrelio.maameow.MainActivity
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,22 +16,27 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Job 17: the Tasks tab shows the first commit's task page (the pager host's EditorContentLambda page 0,
- * TaskListBuilder), and its actions reach BackgroundTaskViewModel's methods: adding a task of a type
- * (OneArgMethodRef onAddNode) puts it into the active profile's tasks, its switch
- * (DispatchFunction onNodeEnabledChange) turns it off.
+ * Job 17 (and issue 4's pair from the start): the Tasks tab shows the first commit's task page (the pager
+ * host's EditorContentLambda page 0, TaskListBuilder), and its actions reach BackgroundTaskViewModel's
+ * methods: adding a fight task (OneArgMethodRef onAddNode) puts it into the active profile's tasks and
+ * selects it, so PanelUiKt.TaskConfigPanel shows its panel, whose Java row shows the Kotlin
+ * WeeklyScheduleSection; its switch edits the task's config (TaggedFunction 11), the task's own switch
+ * turns it off (DispatchFunction onNodeEnabledChange). Writes target/start-tasks.png.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1600dp")
 class TasksTabTest {
 
     @Test
-    fun addsATaskAndTurnsItOff() {
+    fun addsAFightTaskEditsItsScheduleAndTurnsItOff() {
         val repository = GlobalContext.get().get<ServiceHost>()
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
         click(root, "Tasks")
         click(root, "Add task")
         click(root, "Combat")
@@ -35,15 +44,27 @@ class TasksTabTest {
         assertEquals(TaskType.COMBAT, added.type)
         assertEquals(true, added.enabled)
 
-        // The list's new row is composed when the lazy list is measured: Robolectric lays nothing out by itself.
-        val switch = waitForValue { findRoot(root)!!.run { measureAndLayoutForTest(); switchOf(semanticsOwner.unmergedRootSemanticsNode) } }
-        switch.config[SemanticsActions.OnClick].action!!.invoke()
+        // The panel's rows are lazy items, composed when measured: Robolectric lays nothing out by itself.
+        waitForValue { laidOut(root).let { find(it, "Advanced", null) } }
+        click(root, "Advanced")
+        waitForValue { laidOut(root).let { find(it, "Weekly schedule", it) } }
+        switches(laidOut(root)).last().config[SemanticsActions.OnClick].action!!.invoke()
+        waitForValue { (repository.activeTasks.value.single().config as TextStyleState).takeIf { it.weeklyEnabled } }
+
+        val png = File("target/start-tasks.png")
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+
+        switches(laidOut(root)).first().config[SemanticsActions.OnClick].action!!.invoke()
         repeat(3) { ShadowLooper.idleMainLooper() }
         assertEquals(false, waitForValue { repository.activeTasks.value.single().takeIf { !it.enabled } }.enabled)
     }
 
-    private fun switchOf(node: SemanticsNode): SemanticsNode? {
-        if (node.config.getOrNull(SemanticsProperties.ToggleableState) != null) return node
-        return node.children.firstNotNullOfOrNull { switchOf(it) }
-    }
+    private fun laidOut(root: android.view.View): SemanticsNode =
+        (findRoot(root) as ViewRootForTest).run { measureAndLayoutForTest(); semanticsOwner.unmergedRootSemanticsNode }
+
+    private fun switches(node: SemanticsNode): List<SemanticsNode> =
+        (if (node.config.getOrNull(SemanticsProperties.ToggleableState) != null) listOf(node) else emptyList()) +
+            node.children.flatMap { switches(it) }
 }

@@ -164,58 +164,9 @@ public abstract class PanelUiKt {
         }
     }
 
-    public static final void TaskConfigPanel(wm6 selectedTask, boolean editing, boolean choosingType, boolean reordering,
-            List tasks, String selectedId, String clientType, ea2 onConfigChange, ea2 onTypeSelected, ea2 onDelete,
-            ea2 onSecondaryAction, ia2 onRename, ea2 onPrimaryAction, boolean primaryEnabled, ea2 onListSelect,
-            ia2 onListMove, ea2 onListToggle, ea2 onListRemove, t92 onListDone, ia2 onListRename, cz3 modifier,
-            boolean primaryMuted, je2 composer, int changed) {
-        composer.f0(-68806243);
-        int dirty = changed | (composer.h(selectedTask) ? 4 : 2) | (composer.g(editing) ? 32 : 16);
-        dirty |= composer.g(choosingType) ? 256 : 128;
-        dirty |= composer.g(reordering) ? 2048 : 1024;
-        dirty |= composer.f(tasks) ? 16384 : 8192;
-        dirty |= composer.f(selectedId) ? 131072 : 65536;
-        dirty |= composer.f(clientType) ? 1048576 : 524288;
-        dirty |= composer.h(onConfigChange) ? 8388608 : 4194304;
-        dirty |= composer.h(onTypeSelected) ? 67108864 : 33554432;
-        dirty |= composer.h(onDelete) ? 536870912 : 268435456;
-        int dirty1 = (composer.h(onSecondaryAction) ? 4 : 2) | (composer.h(onRename) ? 32 : 16)
-                | (composer.h(onPrimaryAction) ? 256 : 128) | (composer.g(primaryEnabled) ? 2048 : 1024)
-                | (composer.h(onListSelect) ? 16384 : 8192) | (composer.h(onListMove) ? 131072 : 65536)
-                | (composer.h(onListToggle) ? 1048576 : 524288) | (composer.h(onListRemove) ? 8388608 : 4194304)
-                | (composer.h(onListDone) ? 67108864 : 33554432) | (composer.h(onListRename) ? 536870912 : 268435456);
-        int dirty2 = 6 | (composer.g(primaryMuted) ? 32 : 16);
-        // The body runs unless bit 0 is clear and every checked 3-bit group in dirty, dirty1 and
-        // dirty2 holds the value 2. 0x12492492 is that pattern for ten groups.
-        if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
-                || (dirty2 & 0x13) != 18)) {
-            d80 topStart = xn1.h;
-            zt3 boxPolicy = mb0.c(topStart, false);
-            int keyHash = Long.hashCode(composer.T);
-            pv4 locals = composer.l();
-            cz3 materialized = bg7.F(composer, modifier);
-            composer.h0();
-            boolean inserting = composer.S;
-            ok2 factory = k63.Y;
-            if (inserting) {
-                composer.k(factory);
-            } else {
-                composer.q0();
-            }
-            lq0 setPolicy = xn1.X0;
-            xa5.D(setPolicy, composer, boxPolicy);
-            lq0 setLocals = xn1.W0;
-            xa5.D(setLocals, composer, locals);
-            Integer keyHashValue = keyHash;
-            lq0 setKeyHash = xn1.Y0;
-            xa5.D(setKeyHash, composer, keyHashValue);
-            xa5.A(composer);
-            np0 setModifier = xn1.V0;
-            xa5.D(setModifier, composer, materialized);
-            // Branch order decides what is shown. Reordering wins even while editing. Type choice
-            // comes before the editor, and the editing empty state shows only when no task is
-            // selected.
-            if (reordering) {
+    // TaskConfigPanel (src/main/java/unnamed/PanelUiKt.java) stands there with its view branch and the fight config's
+    // panel; its list editor, type selector and item editor branches and the other configs' panels wait here.
+    // ---- the branch bodies of reordering, editing && choosingType, editing && selectedTask != null:
                 composer.d0(-24840581);
                 // Shifting right by 6 lines each list callback's group in dirty1 up with the bit
                 // position r21.j expects for it.
@@ -224,13 +175,13 @@ public abstract class PanelUiKt {
                         null, composer, dirty >> 12 & 0x7e | listFlags & 0x380 | listFlags & 0x1c00 | 0xe000 & listFlags
                         | 0x70000 & listFlags | 0x380000 & listFlags | listFlags & 0x1c00000);
                 composer.q(false);
-            } else if (editing && choosingType) {
+    // ----
                 composer.d0(-24323067);
                 // dirty >> 24 & 0xe moves onTypeSelected's group from bits 25 to 27 into the first
                 // slot.
                 TaskTypeSelector(onTypeSelected, composer, dirty >> 24 & 0xe);
                 composer.q(false);
-            } else if (editing && selectedTask != null) {
+    // ----
                 composer.d0(-24163355);
                 int taskFlags = dirty & 0xe;
                 // Each wrapper lambda is rebuilt when its own callback's group reads the changed
@@ -269,33 +220,7 @@ public abstract class PanelUiKt {
                 TaskItemEditor(selectedTask, primaryEnabled, primaryMuted, renameAction, primaryAction, secondaryAction,
                         deleteAction, composer, dirty1 >> 6 & 0x70 | (8 | taskFlags) | dirty2 << 3 & 0x380);
                 composer.q(false);
-            } else if (editing) {
-                composer.d0(-23632852);
-                EmptyState(za5.z(R.string.panel_config_empty_edit_title, composer),
-                        oc2.E(new String[]{za5.z(R.string.panel_config_empty_edit_desc_primary, composer),
-                                za5.z(R.string.panel_config_empty_edit_desc_add, composer)}), false, composer, 0);
-                composer.q(false);
-            } else if (!editing && selectedTask != null) {
-                composer.d0(-29978645);
-                // The content group is keyed by the task id, so switching tasks gives the new task
-                // its own group.
-                composer.b0(137805892, selectedTask.a);
-                fq6 config = selectedTask.e;
-                cz3 contentModifier = a96.c(zy3.a, 1.0F);
-                zt3 contentPolicy = mb0.c(topStart, false);
-                int contentKeyHash = Long.hashCode(composer.T);
-                pv4 contentLocals = composer.l();
-                cz3 contentMaterialized = bg7.F(composer, contentModifier);
-                composer.h0();
-                if (composer.S) {
-                    composer.k(factory);
-                } else {
-                    composer.q0();
-                }
-                xa5.D(setPolicy, composer, contentPolicy);
-                xa5.D(setLocals, composer, contentLocals);
-                t05.y(contentKeyHash, composer, setKeyHash, composer);
-                xa5.D(setModifier, composer, contentMaterialized);
+    // ---- the config branches before the fight config's (jd1), then those after it:
                 if (config instanceof al7) {
                     composer.d0(608950722);
                     // dirty >> 18 & 0x70 moves onConfigChange's group from bits 22 to 24 down to
@@ -335,10 +260,7 @@ public abstract class PanelUiKt {
                     composer.d0(608992266);
                     kb5.h((wf7) config, onConfigChange, null, null, null, composer, dirty >> 18 & 0x70);
                     composer.q(false);
-                } else if (config instanceof jd1) {
-                    composer.d0(608997961);
-                    lm4.f((jd1) config, onConfigChange, null, null, null, null, composer, 8 | dirty >> 18 & 0x70);
-                    composer.q(false);
+    // ----
                 } else if (config instanceof gk6) {
                     composer.d0(609003559);
                     s95.a((gk6) config, onConfigChange, null, composer, 8 | dirty >> 18 & 0x70);
@@ -355,29 +277,6 @@ public abstract class PanelUiKt {
                             8 | shifted & 0x380 | shifted & 0x1c00);
                     composer.q(false);
                 }
-                // Three closings are needed here: one for the content box, one for the keyed group
-                // and one for the branch group.
-                composer.q(true);
-                composer.q(false);
-                composer.q(false);
-            } else {
-                composer.d0(-20735499);
-                EmptyState(za5.z(R.string.panel_config_empty_view_title, composer),
-                        oc2.D(za5.z(R.string.panel_config_empty_view_desc, composer)), false, composer, 0);
-                composer.q(false);
-            }
-            composer.q(true);
-        } else {
-            composer.X();
-        }
-        i95 restartScope = composer.u();
-        if (restartScope != null) {
-            restartScope.d = new is0(selectedTask, editing, choosingType, reordering, tasks, selectedId, clientType,
-                    onConfigChange, onTypeSelected, onDelete, onSecondaryAction, onRename, onPrimaryAction,
-                    primaryEnabled, onListSelect, onListMove, onListToggle, onListRemove, onListDone, onListRename,
-                    modifier, primaryMuted, changed);
-        }
-    }
 
     public static final void TaskTypeSelector(ea2 onSelect, je2 composer, int changed) {
         composer.f0(330648412);
