@@ -5,12 +5,16 @@ import java.util.ArrayList;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
-/** Bridge: Kotlin's kotlin.io file helpers under the name the app's code calls (readLines in UTF-8). */
+/** Bridge: Kotlin's kotlin.io file helpers under the name the app's code calls (readLines in UTF-8, readText). */
 public final class FileUtils {
     private FileUtils() {
     }
 
     public static ArrayList<String> readLines(File file) {
         return new ArrayList<>(FilesKt.readLines(file, Charsets.UTF_8));
+    }
+
+    public static String readText(File file, java.nio.charset.Charset charset) {
+        return FilesKt.readText(file, charset);
     }
 }

@@ -22,7 +22,7 @@ import java.util.Map;
  * displays, activity start and stop, app-ops, settings, the keyguard and logcat. It keeps the
  * device's state in memory and answers from it; installed packages and exit records come from the
  * host Android (Robolectric), and so do the virtual devices and displays of the VDM backend; the
- * device's shell takes the companion device commands. A real device is not rebuilt.
+ * device's shell takes the companion device commands and "appops reset". A real device is not rebuilt.
  */
 public final class PrivilegedDevice {
 
@@ -228,7 +228,15 @@ public final class PrivilegedDevice {
      */
     public android.os.IInterface companionDeviceService;
 
-    /** Binds the device to the privileged process's context and makes its companion device service. */
+    /**
+     * The device's app-ops service ("appops": checkOperation, setMode, setUidMode; Robolectric's own is an empty
+     * proxy, so the privileged side's AppOpsShell takes this one). A package's op is appOps' entry "<package>:<op's public name>" (allowed or not; none: the
+     * default mode), a uid-wide mode is uidModes' entry "<uid>:<op's public name>", which wins over the package's.
+     */
+    public android.os.IInterface appOpsService;
+    public final Map<String, Integer> uidModes = new HashMap<>();
+
+    /** Binds the device to the privileged process's context and makes its companion device and app-ops services. */
     public synchronized void attach(Context context) {
         this.context = context;
         android.os.Binder binder = new android.os.Binder();
@@ -251,6 +259,55 @@ public final class PrivilegedDevice {
             });
         companionDeviceService = (android.os.IInterface) service;
         binder.attachInterface(companionDeviceService, "android.companion.ICompanionDeviceManager");
+        android.os.Binder appOpsBinder = new android.os.Binder();
+        appOpsService = (android.os.IInterface) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class<?>[] {com.android.internal.app.IAppOpsService.class}, (proxy, method, args) -> {
+                switch (method.getName()) {
+                    case "asBinder":
+                        return appOpsBinder;
+                    case "checkOperation":
+                        return opMode((Integer) args[0], (Integer) args[1], (String) args[2]);
+                    case "setMode":
+                        setOpMode((Integer) args[0], (String) args[2], (Integer) args[3]);
+                        return null;
+                    case "setUidMode":
+                        setUidOpMode((Integer) args[0], (Integer) args[1], (Integer) args[2]);
+                        return null;
+                    case "toString":
+                        return "PrivilegedDevice.appops";
+                    case "hashCode":
+                        return System.identityHashCode(proxy);
+                    case "equals":
+                        return proxy == args[0];
+                    default:
+                        throw new UnsupportedOperationException(method.getName());
+                }
+            });
+        appOpsBinder.attachInterface(appOpsService, "com.android.internal.app.IAppOpsService");
+    }
+
+    public synchronized int opMode(int code, int uid, String packageName) {
+        String op = android.app.AppOpsManager.opToPublicName(code);
+        Integer uidMode = uidModes.get(uid + ":" + op);
+        if (uidMode != null && uidMode != android.app.AppOpsManager.MODE_DEFAULT) {
+            return uidMode;
+        }
+        Boolean allowed = appOps.get(packageName + ":" + op);
+        return allowed == null ? android.app.AppOpsManager.MODE_DEFAULT
+            : allowed ? android.app.AppOpsManager.MODE_ALLOWED : android.app.AppOpsManager.MODE_IGNORED;
+    }
+
+    public synchronized void setOpMode(int code, String packageName, int mode) {
+        String key = packageName + ":" + android.app.AppOpsManager.opToPublicName(code);
+        if (mode == android.app.AppOpsManager.MODE_DEFAULT) {
+            appOps.remove(key);
+        } else {
+            appOps.put(key, mode == android.app.AppOpsManager.MODE_ALLOWED);
+        }
+    }
+
+    public synchronized void setUidOpMode(int code, int uid, int mode) {
+        uidModes.put(uid + ":" + android.app.AppOpsManager.opToPublicName(code), mode);
     }
 
     public synchronized List<android.companion.AssociationInfo> associationsOf(String packageName, int userId) {
@@ -271,6 +328,11 @@ public final class PrivilegedDevice {
     public synchronized int shell(String command) {
         log("shell: " + command);
         String[] words = command.trim().split("\\s+");
+        // "appops reset <package>": the package's ops back to their defaults.
+        if (words.length == 3 && words[0].equals("appops") && words[1].equals("reset")) {
+            appOps.keySet().removeIf(key -> key.startsWith(words[2] + ":"));
+            return 0;
+        }
         if (words.length < 6 || !words[0].equals("cmd") || !words[1].equals("companiondevice")) {
             return 127;
         }

@@ -424,6 +424,108 @@ class AppHelper(
     }
 
         /**
+         * Resets all ops of package s through the shell, then checks that playAudio is no longer
+         * MODE_IGNORED.
+         */
+        @JvmStatic
+        fun resetAppOps(s: String): Boolean {
+            val exitCode = AppOpsShell.runCommand("appops reset $s")
+            val uid = AppOpsShell.getPackageUid(s)
+            // Without a uid, or below when the check fails, the mode can't be read. The shell exit
+            // code alone then decides the result (0 means true).
+            if (uid < 0) {
+                AppLog.error("AppOpsHelper: reset $s exit=$exitCode, cannot verify mode (no uid)", null)
+                return exitCode == 0
+            }
+
+            val v = getOpMode(
+                AppOpsPermissions.playAudio, s, uid,
+                AppOpsShell::appOpsService
+            )
+            if (v == null) {
+                AppLog.error("AppOpsHelper: reset $s exit=$exitCode, checkOperation failed", null)
+                return exitCode == 0
+            }
+            // When the mode can be read it overrides the exit code. A package that is still
+            // ignored returns false even after exit 0.
+            val ok = v != AppOpsManager.MODE_IGNORED
+            if (!ok) {
+                AppLog.error("AppOpsHelper: reset $s still muted (mode=$v, exit=$exitCode)", null)
+            } else {
+                AppLog.info("AppOpsHelper: reset $s ok (mode=$v, exit=$exitCode)")
+            }
+            return ok
+        }
+
+        /**
+         * Sets op mode i1 for package s with uid i, then reads the mode back. Returns true only
+         * when the read-back equals i1, or when the mode was already i1 before any write. Returns
+         * false when the entry has no value or the uid is below 10000.
+         */
+        @JvmStatic
+        fun setAppOpMode(
+            uq: AppOpsPermission, s: String, i: Int,
+            i1: Int,
+        ): Boolean {
+            // A property reference, so each get() reads appOpsService again. It also serves as the
+            // () -> IAppOpsService supplier for getOpMode.
+            val serviceRef = AppOpsShell::appOpsService
+
+            val name = uq.name
+            val valueState = uq.valueState
+            val fieldValue = valueState.value
+            val packageName = if (fieldValue != null) {
+                val valueStatePackageName = fieldValue
+                // uids below 10000 belong to the system
+                if (i < 10000) {
+                    AppLog.error("AppOpsHelper: $name $s invalid uid=$i, skip", null)
+                    return false
+                }
+                val before = getOpMode(uq, s, i, serviceRef)
+                // If the first read failed, before is null, so the writes are still attempted.
+                if (before != i1) {
+                    // The uid-wide write happens only for enabled entries, and always before the
+                    // per-package write.
+                    if (uq.enabled) {
+                        runCatching {
+                            @Suppress("DEPRECATION")
+                            serviceRef.get().setUidMode(
+                                valueStatePackageName,
+                                i,
+                                i1
+                            )
+                        }.onFailure {
+                            AppLog.error("AppOpsHelper: setUidMode $name failed for $s: ${it.message}", null)
+                        }
+                    }
+                    // Failures of either write are only logged. The read-back below alone decides
+                    // the result, so one failed write is fine if the mode still ends up at i1.
+                    runCatching {
+                        serviceRef.get().setMode(
+                            valueStatePackageName, i, s, i1
+                        )
+                    }.onFailure {
+                        AppLog.error("AppOpsHelper: setMode $name failed for $s: ${it.message}", null)
+                    }
+
+                    val after = getOpMode(uq, s, i, serviceRef)
+                    if (after == i1) {
+                        AppLog.info("AppOpsHelper: $name $s $before -> $after")
+                        return true
+                    } else {
+                        AppLog.error("AppOpsHelper: $name $s $before -> $after, want $i1", null)
+                        return false
+                    }
+                } else {
+                    return true
+                }
+            } else {
+                AppLog.info("AppOpsHelper: $name unavailable, skip")
+                return false
+            }
+        }
+
+        /**
          * Each key that is missing or stored as null gets the default shown, so every field is a
          * non-null String. Flags are "true"/"false" and numbers are decimal text, for example
          * "240" minutes. A stored value that is not a String makes the cast throw

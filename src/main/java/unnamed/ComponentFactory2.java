@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * DefinitionFactory): tag picks what invoke builds from the scope and the definition parameters.
  * Tags 17 (TelemetryReporter), 20 (ScreenPowerController), 22 (ImageProcessor), 23 (AchievementManager), 24 (Analytics), 25, 26 (the schedule trigger log TriggerLogger and its MissedScheduleLogger), 28 (ShizukuHelper), 29 (LaunchMutex), 30 to 33
  * (the task screen's TaskObserver, StatsTracker, DeviceClock, ThemeProvider) and 34 to 37 (the settings view model's
- * CacheStore, OperatorBoxHolder, AppRepository, ModeProvider) and 38 (UpdateDataSource) and 50 to 52 (the auto-battle view model's UnlockHolder, ResourceReader, ProfileHolder) and 60, 61 (the settings screen's ApiTokenStore, ResourceViewModel) and 62 (the achievements' TimeProvider) and 80 (the task-override JSON editor's JsonEditorViewModel) are written; the other tags ModuleRegistry uses come with their classes.
+ * CacheStore, OperatorBoxHolder, AppRepository, ModeProvider) and 38 (UpdateDataSource) and 50 to 52 (the auto-battle view model's UnlockHolder, ResourceReader, ProfileHolder) and 60, 61 (the settings screen's ApiTokenStore, ResourceViewModel) and 62 (the achievements' TimeProvider) are written; the other tags ModuleRegistry uses come with their classes.
  */
 public final class ComponentFactory2 implements Function2 {
     public final byte tag;
@@ -66,8 +66,6 @@ public final class ComponentFactory2 implements Function2 {
                 return new ResourceViewModel();
             case 62:
                 return new TimeProvider();
-            case 80:
-                return new JsonEditorViewModel((StoragePaths) DefinitionHelpers.resolveChecked(scope, parameters, StoragePaths.class, null, null));
             case 17:
                 return new TelemetryReporter((Context) DefinitionHelpers.resolveChecked(scope, parameters, Context.class, null, null), (SettingsRepository) scope.get(TypeKeys.keyOf(SettingsRepository.class), null, null), (ApiClient) scope.get(TypeKeys.keyOf(ApiClient.class), null, null), (StoragePaths) scope.get(TypeKeys.keyOf(StoragePaths.class), null, null), (NodeReorderer) scope.get(TypeKeys.keyOf(NodeReorderer.class), null, null), (PreferenceStore) scope.get(TypeKeys.keyOf(PreferenceStore.class), null, null));
             case 27:

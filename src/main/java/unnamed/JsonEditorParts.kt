@@ -24,21 +24,20 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
+import com.cyrelio.maameow.R
 import io.github.rosemoe.sora.event.ContentChangeEvent
 import io.github.rosemoe.sora.langs.textmate.TextMateColorScheme
 import io.github.rosemoe.sora.langs.textmate.registry.ThemeRegistry
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.serialization.json.Json
 import androidx.compose.runtime.Composer as RuntimeComposer
 import androidx.compose.runtime.currentComposer
 
@@ -55,11 +54,6 @@ class MessageHost(@JvmField val hostState: SnackbarHostState) {
     suspend fun show(message: String) {
         hostState.showSnackbar(message)
     }
-}
-
-/** The screen's first effect (kind 25, keyed on Unit): loads the file into the view model's text. */
-class EditorLoadEffect(private val viewModel: JsonEditorViewModel, continuation: Any?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.load()
 }
 
 /** Keyed on the editor and the text: a text that the editor doesn't show yet (the loaded one) goes into the editor. */
@@ -84,26 +78,24 @@ class EditorThemeEffect(private val dark: Boolean, private val editor: MutableSt
 }
 
 /**
- * Keyed on the save's outcome (kind 3): a save shows the saved message as a toast, a failure its error on the message
- * host; then the outcome is consumed.
+ * Keyed on the editor's status (kind 3): a finished save shows the saved message as a toast, a refused or failed one its
+ * error text on the message host; the idle and saving states show nothing.
  */
 class SaveToastEffect(
-    private val messageHost: MessageHost, private val savedMessage: String, private val viewModel: JsonEditorViewModel,
+    private val messageHost: MessageHost, private val savedMessage: String, private val viewModel: StatusViewModel,
     private val context: android.content.Context, private val saveResult: MutableState2, continuation: Any?, private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        when (val result = saveResult.value as SaveResult?) {
-            null -> return
-            is SaveResult.Saved -> Toast.makeText(context, savedMessage, Toast.LENGTH_SHORT).show()
-            is SaveResult.Failed -> messageHost.show(result.message)
+        when (val result = saveResult.value) {
+            is SuccessResult -> Toast.makeText(context, savedMessage, Toast.LENGTH_SHORT).show()
+            is ErrorResult2 -> messageHost.show(result.text.format(context))
         }
-        viewModel.consumeSaveResult()
     }
 }
 
 /**
- * The editor's composable blocks by kind: 12 the top bar (back through the navigator, the file's name, save while no
- * outcome waits to be shown), 13 the symbol bar's row (undo, redo, then each symbol, which the editor inserts with its
+ * The editor's composable blocks by kind: 12 the top bar (back through the navigator, the settings row's title, save
+ * while no save runs), 13 the symbol bar's row (undo, redo, then each symbol, which the editor inserts with its
  * caret offset).
  */
 class ComposableBlock(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Byte) :
@@ -117,14 +109,14 @@ class ComposableBlock(private val a: Any?, private val b: Any?, private val c: A
     @Composable
     private fun TopBar() {
         val navigator = a as NavRouter
-        val viewModel = b as JsonEditorViewModel
+        val viewModel = b as StatusViewModel
         TopAppBar(
-            title = { Text((c as MutableState2).value as String) },
+            title = { Text(stringResource(R.string.settings_tasks_override_edit_title)) },
             navigationIcon = {
                 IconButton(onClick = { navigator.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
             },
             actions = {
-                IconButton(onClick = { viewModel.save() }, enabled = (d as MutableState2).value == null, modifier = Modifier.testTag("editor_save")) {
+                IconButton(onClick = { save(viewModel) }, enabled = (d as MutableState2).value != SourceType.Takt, modifier = Modifier.testTag("editor_save")) {
                     Icon(Icons.Filled.Check, contentDescription = null)
                 }
             },
@@ -151,12 +143,26 @@ class ComposableBlock(private val a: Any?, private val b: Any?, private val c: A
 }
 
 /**
- * The screen's body (the scaffold's content): whether the text is valid JSON (UiUtils.jsonValidityBadge), the editor view,
- * which goes into the screen's editor state once made and hands each edit to the view model, over the symbol bar, whose
- * revision counts the edits. The night mode, title and scroll state that the screen also hands in are not read here.
+ * The top bar's save, TaskRunner 21's body while part 12's TaskRunner waits in pending: a text that isn't JSON sets the
+ * status to the invalid-JSON error, any other is written by SuspendTaskStep 17 in the view model's scope.
+ */
+private fun save(viewModel: StatusViewModel) {
+    val text = viewModel.jsonState.value as String
+    if (!JsonValidator.isValidJson(text)) {
+        viewModel.statusState.value = ErrorResult2(ErrorMessage(R.string.task_override_error_json_invalid, emptyList<Any>()))
+    } else {
+        CoroutineBuildersKt.launch(ViewModelScopes.scopeOf(viewModel), EmptyContext.INSTANCE, SuspendTaskStep(viewModel, text, null, 17), 2)
+    }
+}
+
+/**
+ * The screen's body (the scaffold's content): whether the text is valid JSON (UiUtils.jsonValidityBadge, from the view
+ * model's debounced validity), the editor view, which goes into the screen's editor state once made and hands each
+ * typed edit to the view model's text, over the symbol bar, whose revision counts the edits. The night mode and scroll state that
+ * the screen also hands in are not read here.
  */
 class EditorBody(
-    private val viewModel: JsonEditorViewModel, dark: Boolean, title: MutableState2, scroll: ScrollState, private val editor: MutableState2,
+    private val viewModel: StatusViewModel, dark: Boolean, private val valid: MutableState2, scroll: ScrollState, private val editor: MutableState2,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         callComposable(composer as RuntimeComposer) { Body(padding as PaddingValues) }
@@ -166,15 +172,14 @@ class EditorBody(
     @Composable
     private fun Body(padding: PaddingValues) {
         val revision = remember { mutableIntStateOf(0) }
-        val text by viewModel.text.collectAsState()
-        val valid = remember(text) { runCatching { Json.parseToJsonElement(text) }.isSuccess }
         Column(Modifier.fillMaxSize().padding(padding)) {
-            Row(Modifier.padding(8.dp)) { UiUtils.jsonValidityBadge(0, je2.of(currentComposer), valid) }
+            Row(Modifier.padding(8.dp)) { UiUtils.jsonValidityBadge(0, je2.of(currentComposer), valid.value as Boolean) }
             AndroidView(
                 factory = { context ->
                     EditorHandle(context).also { view ->
-                        view.subscribeEvent(ContentChangeEvent::class.java) { _, _ ->
-                            viewModel.edit(view.text.toString())
+                        view.subscribeEvent(ContentChangeEvent::class.java) { event, _ ->
+                            // A text the view model set (EditorTextEffect) is not handed back: it may be older than the state.
+                            if (event.action != ContentChangeEvent.ACTION_SET_NEW_TEXT) viewModel.jsonState.value = view.text.toString()
                             revision.intValue++
                         }
                         editor.value = view
@@ -204,7 +209,7 @@ class DialogHost2(private val changed: Int, private val valid: Boolean) : Functi
 }
 
 /** Replays UiUtils.jsonEditorScreen with the same arguments (kind 29). */
-class ScreenRestart(private val navigator: NavRouter, private val viewModel: JsonEditorViewModel?, private val changed: Int, private val kind: Byte) :
+class ScreenRestart(private val navigator: NavRouter, private val viewModel: StatusViewModel?, private val changed: Int, private val kind: Byte) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? =
         UiUtils.jsonEditorScreen(navigator, viewModel, je2.of(composer), AppUtils.updateChangedFlags(changed or 1)).let { Unit }

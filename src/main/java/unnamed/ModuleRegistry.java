@@ -220,8 +220,8 @@ public abstract class ModuleRegistry {
         // The copilot search's match settings (ComponentFactory 5) and view model (DependencyFactory 11), made anew for each store that asks for it.
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(SetConstants.class), null, new ComponentFactory((byte) 5), ScopeType.Singleton), module)), null);
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(CopilotViewModel.class), null, new DependencyFactory((byte) 11), ScopeType.Factory)));
-        // The task-override JSON editor's view model (ComponentFactory2 80; no first-commit line binds it), made anew for each store that asks for it.
-        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(JsonEditorViewModel.class), null, new ComponentFactory2((byte) 80), ScopeType.Factory)));
+        // The task-override JSON editor's view model (DependencyFactory 18; no first-commit line binds it), made anew for each store that asks for it.
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(StatusViewModel.class), null, new DependencyFactory((byte) 18), ScopeType.Factory)));
         // The hot update of the task and stage files (ServiceFactory 21).
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(HotUpdateManager.class), null, new ServiceFactory((byte) 21), ScopeType.Singleton)));
         // The profile source (DefinitionFactory 14), on the hot update, the task repository and the schedule alarms.

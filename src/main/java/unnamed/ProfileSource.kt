@@ -13,4 +13,11 @@ class ProfileSource(
     @JvmField val hotUpdate: HotUpdateManager,
     @JvmField val scheduler: ScheduleRepository,
     @JvmField val configLoader: ConfigLoader,
-)
+) {
+    /**
+     * After the task-override editor's save (SuspendTaskStep 17): the override file lies under the base dir, where the
+     * core reads it at its next resource load; the app holds no copy of it to drop, so there is nothing to do here yet.
+     */
+    fun reload() {
+    }
+}

@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
@@ -51,6 +52,9 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
             case 5: {
                 return new SuspendTask((BackgroundTaskViewModel) this.receiver, completion, (byte) 5);
             }
+            case 25: {
+                return new SuspendTask((StatusViewModel) this.receiver, completion, (byte) 25);
+            }
             default:
                 throw new IllegalStateException("SuspendTask label " + this.label + " waits in pending/ (SuspendTask.2.java)");
         }
@@ -67,6 +71,12 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                         (Continuation) completion)).invokeSuspend(unit6);
                 return unit6;
             }
+            case 25: {
+                Unit unit17 = Unit.INSTANCE;
+                ((SuspendTask) create((CoroutineScope) value,
+                        (Continuation) completion)).invokeSuspend(unit17);
+                return unit17;
+            }
             default:
                 throw new IllegalStateException("SuspendTask label " + this.label + " waits in pending/ (SuspendTask.2.java)");
         }
@@ -79,6 +89,15 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
             case 5: {
                 ResultKt.throwOnFailure(obj);
                 ((ScreenPowerController) ((BackgroundTaskViewModel) this.receiver).logBuffer).powerOff(PowerOffRequest.MANUAL);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                ResultKt.throwOnFailure(obj);
+                StatusViewModel statusViewModel = (StatusViewModel) this.receiver;
+                CoroutineScope coroutineScopeScopeOf = ViewModelScopes.scopeOf(statusViewModel);
+                CoroutineDispatcher defaultScheduler = Dispatchers.a;
+                // Launched in the view model's scope; this body returns at once.
+                CoroutineBuildersKt.launch(coroutineScopeScopeOf, EmptyContext.INSTANCE, new SuspendTaskRunner(statusViewModel, null, (byte) 21), 2);
                 return Unit.INSTANCE;
             }
             default:

@@ -1,11 +1,15 @@
 package unnamed;
 
 import com.cyrelio.maameow.ITouchEventCallback;
+import com.cyrelio.maameow.R;
 import com.cyrelio.maameow.RemoteService;
+
+import java.io.File;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -53,6 +57,13 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements Function
       Object obj = this.arg2;
       Object firstArg = this.arg1;
       switch (kind) {
+         case 17: {
+            StatusViewModel viewModel = (StatusViewModel) firstArg;
+            String newContent = (String) obj;
+            SuspendTaskStep step = new SuspendTaskStep(viewModel, newContent, completion, (byte) 17);
+            step.scope = value;
+            return step;
+         }
          case 19: {
             RemoteService service = (RemoteService) firstArg;
             RemoteServiceConnector connector = (RemoteServiceConnector) obj;
@@ -74,6 +85,9 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements Function
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       switch (kind) {
+         case 17:
+            ((SuspendTaskStep) this.create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
+            return unit;
          case 19:
             ((SuspendTaskStep) this.create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             return unit;
@@ -93,6 +107,46 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements Function
       Object arg1 = this.arg1;
       Object arg2 = this.arg2;
       switch (kind) {
+         case 17: {
+            ResultKt.throwOnFailure(result);
+            StatusViewModel viewModel = (StatusViewModel) arg1;
+            MutableStateFlow statusState = viewModel.statusState;
+            // The status is switched before the write starts, and the outcome below replaces it
+            // with success or an error.
+            statusState.setValue(SourceType.Takt);
+            String newContent = (String) arg2;
+            Object saveResult;
+            try {
+               StoragePaths repository = viewModel.repository;
+               File overrideFile = new File(repository.getBaseDir(), "overrides/resource/tasks/tasks.json");
+               File parentFile = overrideFile.getParentFile();
+               // Missing parent directories are created first. A null parent means the file sits
+               // at the root, and no directory is made.
+               if (parentFile != null) {
+                  parentFile.mkdirs();
+               }
+
+               FilesKt.writeString(overrideFile, newContent);
+               // Settings are reloaded only after the write succeeds, so the new override is the
+               // one that gets read.
+               viewModel.settings.reload();
+               Log2.tree.info("覆盖文件已保存: " + overrideFile.getAbsolutePath());
+               saveResult = success;
+            } catch (Throwable e) {
+               saveResult = new Failure(e);
+            }
+
+            Throwable failure = Results.exceptionOrNull(saveResult);
+            if (failure == null) {
+               statusState.setValue(SuccessResult.INSTANCE);
+            } else {
+               Log2.tree.warnWithCause(failure, "覆盖文件保存失败");
+               ErrorResult2 errorResult = new ErrorResult2(ComposeHelpersKt.quantityText(R.string.task_override_error_save_failed, failure.getMessage()));
+               statusState.setValue(errorResult);
+            }
+
+            return success;
+         }
          case 19: {
             ResultKt.throwOnFailure(result);
             RemoteService service = (RemoteService) arg1;

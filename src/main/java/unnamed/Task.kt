@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.serialization.json.Json
 
 /**
  * Flow collectors that the minified build merged under one name, told apart by [kind]: each receives a
@@ -20,7 +19,7 @@ class Task(@JvmField val collector: FlowCollector<Any?>, @JvmField val kind: Int
     suspend fun run(value: Any?) = execute(value)
 
     suspend fun execute(value: Any?) {
-        if (kind == 12) return collector.emit(runCatching { Json.parseToJsonElement(value as String) }.isSuccess)
+        if (kind == 12) return collector.emit(JsonValidator.isValidJson(value as String))
         throw IllegalStateException("Task kind $kind: its body is not in the first commit")
     }
 }

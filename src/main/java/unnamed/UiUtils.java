@@ -188,16 +188,16 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void jsonEditorScreen(NavRouter navigator, JsonEditorViewModel viewModel, Composer composer, int changed) {
+    public static final void jsonEditorScreen(NavRouter navigator, StatusViewModel viewModel, Composer composer, int changed) {
         navigator.getClass();
         composer.startRestartGroup(48860931);
         // 0x10 fixes the viewModel slot at 1, so a viewModel change alone never makes the masked
         // test differ from 18.
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed | 0x10;
-        JsonEditorViewModel usedViewModel;
+        StatusViewModel usedViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
-            JsonEditorViewModel resolved;
+            StatusViewModel resolved;
             // When bit 0 of changed is set and the defaults are still valid, the passed viewModel
             // is used as is. Otherwise it is resolved from the current store owner, its default
             // extras and the scope.
@@ -212,12 +212,12 @@ public abstract class UiUtils {
                 }
                 Extras extras = ExtrasHelpers.defaultExtras(owner);
                 Scope scope = ScopeResolver.getScope(composer);
-                resolved = (JsonEditorViewModel) LazyFactory.resolveViewModel(Reflection2.kotlinClass(JsonEditorViewModel.class), owner.store(), extras, scope);
+                resolved = (StatusViewModel) LazyFactory.resolveViewModel(Reflection2.kotlinClass(StatusViewModel.class), owner.store(), extras, scope);
             }
             composer.endDefaults();
-            MutableState2 text = FlowStates.collectAsState(resolved.text, composer);
-            MutableState2 fileName = FlowStates.collectAsState(resolved.fileName, composer);
-            MutableState2 saveResult = FlowStates.collectAsState(resolved.saveResult, composer);
+            MutableState2 text = FlowStates.collectAsState(resolved.jsonState, composer);
+            MutableState2 fileName = FlowStates.collectAsState(resolved.debouncedJson, composer);
+            MutableState2 saveResult = FlowStates.collectAsState(resolved.statusFlow, composer);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             MessageHost messageHost = (MessageHost) composer.consume(UiLocals.localMessageHost);
             boolean darkTheme;
@@ -240,7 +240,7 @@ public abstract class UiUtils {
             boolean viewModelChanged = composer.changedInstance(resolved);
             Object loadEffect = composer.rememberedValue();
             if (viewModelChanged || loadEffect == empty) {
-                loadEffect = new EditorLoadEffect(resolved, null, (byte) 25);
+                loadEffect = new SuspendTask(resolved, null, (byte) 25);
                 composer.updateRememberedValue(loadEffect);
             }
             CoroutineBuildersKt.launchedEffect((Function2) loadEffect, composer, UnitHolder.instance);
@@ -266,7 +266,7 @@ public abstract class UiUtils {
             // Same pattern as above, keyed on the editor and the dark flag.
             CoroutineBuildersKt.launchedEffectWithKeys(themedEditor, darkKey, (Function2) themeEffect, composer);
             String savedMessage = TypefaceCreator.getStringResource(R.string.editor_save_success, composer);
-            SaveResult result = (SaveResult) saveResult.getValue();
+            ResultBase result = (ResultBase) saveResult.getValue();
             // The save lambda is rebuilt when any captured value changes. The effect is keyed on
             // the current SaveResult.
             boolean saveChanged = composer.changed(saveResult) | composer.changed(messageHost) | composer.changed(savedMessage)

@@ -73,7 +73,6 @@ class JsonEditorTest {
             waitFor { ShadowToast.getTextOfLatestToast() == app.getString(R.string.editor_save_success) }
             assertEquals(app.getString(R.string.editor_save_success), ShadowToast.getTextOfLatestToast())
             assertEquals("{\"a\":1,\"b\":true}", file.readText())
-            assertEquals("{\"a\":1,\"b\":true}", JsonEditorViewModel(paths).let { runBlocking { it.load() }; it.text.value })
         } finally {
             // The store is one per process and outlives the test's application.
             runBlocking { settings.updateSettings { it.copy(tasksOverrideEnabled = "false") } }

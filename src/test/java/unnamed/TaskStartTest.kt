@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.os.Looper
 import com.cyrelio.maameow.maa.task.MaaTaskParams
 import com.cyrelio.maameow.maa.task.MaaTaskType
@@ -14,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -63,12 +66,17 @@ class TaskStartTest {
         assertEquals(setOf(StartCheckIssue.GAME_NOT_INSTALLED), pending.acceptedIssues)
         assertEquals(ServiceState.IDLE, vm.sessionOwner.currentSession.value)
 
+        // Installed now, the game can be muted: the privileged side reads its uid and sets its app op.
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.example.game"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.example.game"; uid = 10123 }
+        })
         vm.reset()
         vm.handleEvent(pending)
         val runLog = koin.get<LogWriter>()
         idleUntil { runLog.entries.any { it.message == "All tasks completed" } && vm.taskState.value.current == TaskTab.LOG }
         assertTrue(runLog.entries.any { it.message == "Completed: Fight" })
-        // Job 26: with mute_on_game_launch on, the start muted the game (its play-audio app op disallowed).
+        // Job 26: with mute_on_game_launch on, the start muted the game (GameAudioMuter: its play-audio app op ignored).
         assertEquals(false, PrivilegedDevice.INSTANCE.appOps["com.example.game:android:play_audio"])
         assertEquals(ServiceState.IDLE, vm.sessionOwner.currentSession.value)
         assertEquals(TaskTab.LOG, vm.taskState.value.current)

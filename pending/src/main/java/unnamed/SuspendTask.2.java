@@ -1,4 +1,4 @@
-// The rest of SuspendTask.java (its labels other than 5), waiting for the names they use; move each case
+// The rest of SuspendTask.java (its labels other than 5 and 25), waiting for the names they use; move each case
 // back into SuspendTask.java's three switches as it compiles.
             case 0: {
                 return new SuspendTask((ContextOwner) this.receiver, completion, (byte) 0);
@@ -71,9 +71,6 @@
             }
             case 24: {
                 return new SuspendTask((ValueHolder) this.receiver, completion, (byte) 24);
-            }
-            case 25: {
-                return new SuspendTask((StatusViewModel) this.receiver, completion, (byte) 25);
             }
             case 26: {
                 return new SuspendTask((TelemetryReporter) this.receiver, completion, (byte) 26);
@@ -206,12 +203,6 @@
                 ((SuspendTask) create((CoroutineScope) value,
                         (Continuation) completion)).invokeSuspend(unit16);
                 return unit16;
-            }
-            case 25: {
-                Unit unit17 = Unit.INSTANCE;
-                ((SuspendTask) create((CoroutineScope) value,
-                        (Continuation) completion)).invokeSuspend(unit17);
-                return unit17;
             }
             case 26: {
                 Unit unit18 = Unit.INSTANCE;
@@ -649,15 +640,6 @@
             case 24: {
                 ResultKt.throwOnFailure(obj);
                 ((ValueHolder) this.receiver).setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }
-            case 25: {
-                ResultKt.throwOnFailure(obj);
-                StatusViewModel statusViewModel = (StatusViewModel) this.receiver;
-                ViewModelScope coroutineScopeScopeOf = Defaults3.scopeOf(statusViewModel);
-                DefaultScheduler defaultScheduler = Dispatchers.Default;
-                // Launched in the view model's scope; this body returns at once.
-                CoroutineBuildersKt.launch(coroutineScopeScopeOf, EmptyContext.INSTANCE, new SuspendTaskRunner(statusViewModel, null, (byte) 21), 2);
                 return Unit.INSTANCE;
             }
             case 26: {

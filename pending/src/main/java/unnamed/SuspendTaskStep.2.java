@@ -187,13 +187,6 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements Function
             RecordingStatusViewModel viewModel = (RecordingStatusViewModel) obj;
             return new SuspendTaskStep(uiResult, context, viewModel, completion, (byte) 16);
          }
-         case 17: {
-            StatusViewModel viewModel = (StatusViewModel) firstArg;
-            String newContent = (String) obj;
-            SuspendTaskStep step = new SuspendTaskStep(viewModel, newContent, completion, (byte) 17);
-            step.scope = value;
-            return step;
-         }
          case 18: {
             ShareIntentFactory factory = (ShareIntentFactory) this.scope;
             Uri uri = (Uri) firstArg;
@@ -271,9 +264,6 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements Function
             ((SuspendTaskStep) this.create((RecordsStore) receiver, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 16:
-            ((SuspendTaskStep) this.create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
-            return unit;
-         case 17:
             ((SuspendTaskStep) this.create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 18:
@@ -569,46 +559,6 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements Function
             if (uiError != null) {
                Toast.makeText(context, ComposeHelpersKt.resolveText(uiError.error.toUiText(), context), Toast.LENGTH_LONG).show();
                ((RecordingStatusViewModel) arg2).timeoutState.reset(null);
-            }
-
-            return success;
-         }
-         case 17: {
-            ResultKt.throwOnFailure(result);
-            StatusViewModel viewModel = (StatusViewModel) arg1;
-            StateFlow statusState = viewModel.statusState;
-            // The status is switched before the write starts, and the outcome below replaces it
-            // with success or an error.
-            statusState.updateState(null, SourceType.Takt);
-            String newContent = (String) arg2;
-            Object saveResult;
-            try {
-               StoragePaths repository = viewModel.repository;
-               File overrideFile = new File(repository.getBaseDir(), "overrides/resource/tasks/tasks.json");
-               File parentFile = overrideFile.getParentFile();
-               // Missing parent directories are created first. A null parent means the file sits
-               // at the root, and no directory is made.
-               if (parentFile != null) {
-                  parentFile.mkdirs();
-               }
-
-               FilesKt.writeString(overrideFile, newContent);
-               // Settings are reloaded only after the write succeeds, so the new override is the
-               // one that gets read.
-               viewModel.settings.reload();
-               Log.tree.info("覆盖文件已保存: " + overrideFile.getAbsolutePath());
-               saveResult = success;
-            } catch (Throwable e) {
-               saveResult = new Failure(e);
-            }
-
-            Throwable failure = Result.exceptionOrNull(saveResult);
-            if (failure == null) {
-               statusState.updateState(null, SuccessResult.INSTANCE);
-            } else {
-               Log.tree.warnWithCause(failure, "覆盖文件保存失败");
-               ErrorResult errorResult = new ErrorResult(ComposeHelpersKt.quantityText(R.string.task_override_error_save_failed, failure.getMessage()));
-               statusState.updateState(null, errorResult);
             }
 
             return success;

@@ -37,6 +37,7 @@ import unnamed.CaptureSize;
 import unnamed.DeviceUiUtils;
 import unnamed.DisplayHelper;
 import unnamed.KeepAliveState;
+import unnamed.GameAudioMuter;
 import unnamed.Logger5;
 import unnamed.PrivilegedDevice;
 import unnamed.ProcessExitRecord;
@@ -439,8 +440,7 @@ public class RemoteServiceImpl extends RemoteService.Stub {
 
     @Override
     public boolean setPlayAudioOpAllowed(String packageName, boolean allowed) {
-        device.appOps.put(packageName + ":android:play_audio", allowed);
-        return true;
+        return allowed ? GameAudioMuter.unmute(packageName) : GameAudioMuter.mute(packageName);
     }
 
     @Override

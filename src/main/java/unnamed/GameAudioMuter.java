@@ -24,7 +24,7 @@ public final class GameAudioMuter {
         MuteRecord state = (MuteRecord)mutedMap.get(packageName);
         // An already-muted package returns true without touching app ops again.
         if (state != null) {
-            Logger3.info("GameAudioMute: " + packageName + " already muted");
+            AppLog.info("GameAudioMute: " + packageName + " already muted");
             return true;
         }
         UidResolver resolver = UidResolver.INSTANCE;
@@ -32,7 +32,7 @@ public final class GameAudioMuter {
         // A negative uid means the package could not be resolved. Nothing is changed and nothing
         // is recorded.
         if (uid < 0) {
-            Logger3.warn("GameAudioMute: mute " + packageName + " failed - cannot resolve uid", null);
+            AppLog.warn("GameAudioMute: mute " + packageName + " failed - cannot resolve uid", null);
             return false;
         }
         // An entry is recorded only after the app-op change succeeds. viaPlayerVolume is false, so
@@ -40,10 +40,10 @@ public final class GameAudioMuter {
         boolean appOpsSuccess = AppHelper.setAppOpMode(AppOpsPermissions.playAudio, packageName, uid, 1);
         if (appOpsSuccess) {
             mutedMap.put(packageName, new MuteRecord(uid, false));
-            Logger3.info("GameAudioMute: muted " + packageName + " via appops (uid=" + uid + ")");
+            AppLog.info("GameAudioMute: muted " + packageName + " via appops (uid=" + uid + ")");
             return true;
         }
-        Logger3.warn("GameAudioMute: appops mute failed for " + packageName + ", falling back to player volume", null);
+        AppLog.warn("GameAudioMute: appops mute failed for " + packageName + ", falling back to player volume", null);
         PlayerVolumeFallback fallback = PlayerVolumeFallback.INSTANCE;
         boolean engaged;
         synchronized (fallback) {
@@ -53,12 +53,12 @@ public final class GameAudioMuter {
             if (audioManager != null && PlayerVolumeFallback.playerMethod.getValue() != null &&
                 (PlayerVolumeFallback.playerIdMethod.getValue() != null || PlayerVolumeFallback.playerIdField.getValue() != null)) {
                 PlayerVolumeFallback.playerIds.add(Integer.valueOf(uid));
-                PlayerVolumeFallback.applyVolumeToUid(uid, 0.0f);
+                PlayerVolumeFallback.applyVolume(uid, 0.0f);
                 PlayerVolumeFallback.registerCallback();
-                Logger3.info("PlayerVolumeFallback: engaged for uid=" + uid);
+                AppLog.info("PlayerVolumeFallback: engaged for uid=" + uid);
                 engaged = true;
             } else {
-                Logger3.warn("PlayerVolumeFallback: reflection unavailable, cannot engage for uid=" + uid, null);
+                AppLog.warn("PlayerVolumeFallback: reflection unavailable, cannot engage for uid=" + uid, null);
                 engaged = false;
             }
         }
@@ -90,11 +90,11 @@ public final class GameAudioMuter {
             synchronized (PlayerVolumeFallback.INSTANCE) {
                 boolean removed = PlayerVolumeFallback.playerIds.remove(Integer.valueOf(uid));
                 if (removed) {
-                    PlayerVolumeFallback.applyVolumeToUid(uid, 1.0f);
+                    PlayerVolumeFallback.applyVolume(uid, 1.0f);
                     // The playback callback is unregistered only when the last uid leaves the set.
                     // Errors are ignored, and the reference is cleared either way.
                     if (PlayerVolumeFallback.playerIds.isEmpty()) {
-                        PlayerVolumeCallback callback = PlayerVolumeFallback.playbackCallback;
+                        PlaybackConfigListener callback = PlayerVolumeFallback.callback;
                         if (callback != null) {
                             try {
                                 AudioManager audioManager = (AudioManager)PlayerVolumeFallback.audioManager.getValue();
@@ -102,10 +102,10 @@ public final class GameAudioMuter {
                                     audioManager.unregisterAudioPlaybackCallback(callback);
                                 }
                             } catch (Throwable throwable) {}
-                            PlayerVolumeFallback.playbackCallback = null;
+                            PlayerVolumeFallback.callback = null;
                         }
                     }
-                    Logger3.info("PlayerVolumeFallback: disengaged for uid=" + uid);
+                    AppLog.info("PlayerVolumeFallback: disengaged for uid=" + uid);
                 }
             }
         }
@@ -113,17 +113,17 @@ public final class GameAudioMuter {
         boolean resetSuccess = AppHelper.resetAppOps(packageName);
         if (resetSuccess) {
             mutedMap.remove(packageName);
-            Logger3.info("GameAudioMute: unmuted " + packageName + " via appops reset");
+            AppLog.info("GameAudioMute: unmuted " + packageName + " via appops reset");
             return true;
         }
         // A fallback mute counts as undone once its player path was handled, even if the reset
         // fails. A plain failure keeps the entry.
         if (state != null && state.viaPlayerVolume) {
             mutedMap.remove(packageName);
-            Logger3.warn("GameAudioMute: unmute " + packageName + " appops reset failed after player disengage", null);
+            AppLog.warn("GameAudioMute: unmute " + packageName + " appops reset failed after player disengage", null);
             return true;
         }
-        Logger3.warn("GameAudioMute: unmute " + packageName + " failed (appops reset)", null);
+        AppLog.warn("GameAudioMute: unmute " + packageName + " failed (appops reset)", null);
         return false;
     }
 }

@@ -1,85 +1,7 @@
-package unnamed;
-
-import android.content.Context;
-import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.ImageDecoder;
-import android.graphics.drawable.Drawable;
-import android.net.Uri;
-import android.util.LruCache;
-import android.widget.Toast;
-
-import com.cyrelio.maameow.RemoteService;
-import com.cyrelio.maameow.remote.PermissionGrantRequest;
-
-import java.io.BufferedWriter;
-import java.io.File;
-import java.io.FileWriter;
-import java.time.Instant;
-import java.time.ZoneId;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.concurrent.CancellationException;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.atomic.AtomicReference;
-
-import sun.misc.Unsafe;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-/**
- * One suspend lambda class holding 27 bodies, chosen by label. create copies the captured values
- * into a fresh instance for each call, and invokeSuspend runs the chosen body to completion.
- */
-public final class SuspendTaskRunner extends SuspendLambdaBase implements Function2 {
-    /**
-     * create, invoke and invokeSuspend all switch on this value. A label with no case in them
-     * falls through to the default body, which expects an UnlockController.
-     */
-    public final byte label;
-    /**
-     * Either captured at construction, or set in create from the value the coroutine is started
-     * with. That second path is why the field is not final.
-     */
-    public Object receiver;
-    public final Object argument;
-
-    /**
-     * Used by the bodies whose receiver is supplied later through create.
-     */
-    public SuspendTaskRunner(Object argument, Continuation completion, byte b) {
-        super(2, completion);
-        this.label = b;
-        this.argument = argument;
-    }
-
-    /**
-     * Used by the bodies that capture both values up front. create's value is then ignored.
-     */
-    public SuspendTaskRunner(Object providerReceiver, Object argument, Continuation completion, byte b) {
-        super(2, completion);
-        this.label = b;
-        this.receiver = providerReceiver;
-        this.argument = argument;
-    }
-
-    /**
-     * Labels 2, 3, 6, 7, 8, 13, 15, 18, 20, 21, 23, 25 and 26 store create's value as the
-     * receiver. All other labels keep the captured receiver. Each call returns a new instance, so
-     * separate runs share no state.
-     */
-    @Override
-    public final Continuation create(Object value, Continuation completion) {
-        byte b = this.label;
-        Object argument = this.argument;
-        switch (b) {
+// The rest of class SuspendTaskRunner (src/main/java/unnamed/SuspendTaskRunner.java), held here until its names compile:
+// label 21 (the task-override editor's load, StatusViewModel) is in the build; move each case back into the same
+// switch of SuspendTaskRunner.java as it compiles (the kept file's default throws "waits in pending" meanwhile).
+// ---- switch at SuspendTaskRunner.java line 82: the kinds not yet in the build ----
             case 0:
                 return new SuspendTaskRunner((PrtsCopilotPage) this.receiver, (CopilotViewModel) argument, completion, (byte) 0);
             case 1:
@@ -149,11 +71,6 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
                 task.receiver = value;
                 return task;
             }
-            case 21: {
-                SuspendTaskRunner task = new SuspendTaskRunner((StatusViewModel) argument, completion, (byte) 21);
-                task.receiver = value;
-                return task;
-            }
             case 22:
                 return new SuspendTaskRunner((ImageCache) this.receiver, (String) argument, completion, (byte) 22);
             case 23: {
@@ -174,20 +91,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
                 task.receiver = value;
                 return task;
             }
-        }
-    }
-
-    /**
-     * Builds a fresh instance and runs it at once with Unit as the resumed value.
-     */
-    @Override
-    public final Object invoke(Object input1, Object continuation) {
-        byte b = this.label;
-        Unit unit = Unit.INSTANCE;
-        // input1 is a VersionedState for label 3, a PreferenceEditor for 13 and 20, a
-        // RemoteService for 15 and 25, and a CacheEntry2 for 23. For every other label it is a
-        // CoroutineScope.
-        switch (b) {
+// ---- switch at SuspendTaskRunner.java line 190: the kinds not yet in the build ----
             case 0:
                 return ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
             case 1:
@@ -250,10 +154,6 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
                 ((SuspendTaskRunner) create((PreferenceEditor) input1, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
-            case 21: {
-                ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
-                return unit;
-            }
             case 22:
                 return ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
             case 23:
@@ -266,19 +166,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
                 return ((SuspendTaskRunner) create((RemoteService) input1, (Continuation) continuation)).invokeSuspend(unit);
             default:
                 return ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
-        }
-    }
-
-    /**
-     * No body here stores a resume point, so each one runs from start to end in a single call.
-     * throwOnFailure rethrows when obj carries a failure.
-     */
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        try {
-            boolean z = true;
-            Object result = null;
-            switch (this.label) {
+// ---- switch at SuspendTaskRunner.java line 281: the kinds not yet in the build ----
                 // Cases 0 and 1: entries are mapped through toItem, nulls are dropped and order is
                 // kept. Empty input gives an empty list.
                 case 0: {
@@ -805,33 +693,6 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
                     config.set(NodeReorderer.SELECTED_KEY, nodeReorderer.selected.getValue());
                     return Unit.INSTANCE;
                 }
-                case 21: {
-                    ResultKt.throwOnFailure(obj);
-                    StatusViewModel statusViewModel = (StatusViewModel) this.argument;
-                    Object content;
-                    try {
-                        StoragePaths storagePaths = statusViewModel.repository;
-                        String baseDir = storagePaths.getBaseDir();
-                        content = FileUtils.readText(new File(baseDir, "overrides/resource/tasks/tasks.json"), CharsetDefaults.UTF_8);
-                    } catch (Throwable e) {
-                        content = new Failure2(e);
-                    }
-                    Throwable error = Results.exceptionOrNull(content);
-                    if (error != null) {
-                        // Case 21: any read failure, such as a missing overrides file, is logged
-                        // and replaced with "{}".
-                        Log2.logger.warn(error, "读取覆盖文件失败，使用默认值");
-                        content = "{}";
-                    }
-                    String str2 = (String) content;
-                    MutableStateHolder jsonState = statusViewModel.jsonState;
-                    // Both holders get the same text, so the edited copy and its source start out
-                    // equal.
-                    jsonState.update(null, str2);
-                    MutableStateHolder jsonSource = statusViewModel.jsonSource;
-                    jsonSource.update(null, str2);
-                    return Unit.INSTANCE;
-                }
                 case 22: {
                     ResultKt.throwOnFailure(obj);
                     ImageCache holder = (ImageCache) this.receiver;
@@ -1030,16 +891,3 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
                     }
                     return result;
                 }
-            }
-        } catch (Throwable thrown) {
-            // Every throwable, checked ones included, leaves invokeSuspend unchanged and
-            // unwrapped.
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    // Rethrows any throwable without declaring it
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
-}
