@@ -102,7 +102,7 @@
             case 8:
                 Function2 function2 = (Function2) obj5;
                 ContentSpec contentSpec = (ContentSpec) obj4;
-                LayoutSpec layoutSpec = (LayoutSpec) obj3;
+                jo4 layoutSpec = (jo4) obj3;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 DeviceUiUtils.showLabeledContent(function2, contentSpec, layoutSpec, composer8, AppUtils.changedFlags(1));
