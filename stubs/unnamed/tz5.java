@@ -14,6 +14,10 @@ public final class tz5 {
     private tz5() {
     }
 
+    /** The setters' delegated-property table, which R8 left read where it inlined error(text); no caller uses an entry
+        (the served one is package-private and holds the library's KProperty, not the app's e23). */
+    public static final e23[] a = new e23[0];
+
     /** disabled() */
     public static void d(SemanticsPropertyReceiver receiver) {
         SemanticsPropertiesKt.disabled(receiver);

@@ -1,26 +1,7 @@
-package unnamed;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-/**
- * A single Function1 whose behaviour is chosen by kind. delegate is the wrapped callback.
- */
-public final class MultiFunction implements Function1 {
-    public final byte kind;
-    public final Function1 delegate;
-
-    public MultiFunction(Function1 function1, byte b) {
-        this.kind = b;
-        this.delegate = function1;
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        byte b = this.kind;
-        Boolean bool = null;
-        Function1 function1 = this.delegate;
-        switch (b) {
+// The rest of class MultiFunction (src/main/java/unnamed/MultiFunction.java): kinds 0, 1 and 4, whose bodies name classes not
+// written yet (ListScope 09, OptionEntries, EntryListBase, ItemLambda 07, EntryItemContent, GestureNode 12, StateSnapshot, IdSet 02,
+// SnapshotRegistry), held here until they compile, then merged back.
+// ---- (lines above and below stood apart in MultiFunction.java)
             case 0:
                 ListScope listScope = (ListScope) obj;
                 listScope.getClass();
@@ -39,19 +20,6 @@ public final class MultiFunction implements Function1 {
                     RuntimeSupport.throwIllegalStateMessage("Node is not a GestureNode instance");
                 }
                 return bool;
-            case 2:
-                // true maps to ACCESSIBILITY and false maps to FLOAT_BALL.
-                function1.invoke(((Boolean) obj).booleanValue() ? ServiceMode.ACCESSIBILITY : ServiceMode.FLOAT_BALL);
-                return Unit.INSTANCE;
-            case 3:
-                String str = (String) obj;
-                str.getClass();
-                // Longer strings are dropped silently. For example, a 21-character input never
-                // reaches the delegate.
-                if (str.length() <= 20) {
-                    function1.invoke(str);
-                }
-                return Unit.INSTANCE;
             case 4:
                 StateSnapshot snapshot = (StateSnapshot) function1.invoke((IdSet) obj);
                 // The lock keeps concurrent plus() updates from losing ids.
@@ -59,10 +27,3 @@ public final class MultiFunction implements Function1 {
                     SnapshotRegistry.ids = SnapshotRegistry.ids.plus(snapshot.getId());
                 }
                 return snapshot;
-            default:
-                Long l = (Long) obj;
-                l.getClass();
-                return function1.invoke(l);
-        }
-    }
-}

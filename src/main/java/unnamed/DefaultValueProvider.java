@@ -20,8 +20,6 @@ public final class DefaultValueProvider implements Action2 {
                 // A new reading each call: milliseconds since boot, including time spent in deep
                 // sleep.
                 return SystemClock.elapsedRealtime();
-            case 1:
-                return new zv(rh6.a, (byte) 0);
             case 2:
                 return la5.w(Boolean.FALSE);
             case 3:
@@ -34,26 +32,12 @@ public final class DefaultValueProvider implements Action2 {
                 return new lc6(kw2.E(1308617531));
             case 7:
                 return la5.w(null);
-            case 8:
-                return new nl7();
             case 9:
                 return la5.w(Boolean.FALSE);
-            case 10:
-                return ((x) kr4.a()).b();
             case 11:
                 return jb7.a;
             case 12:
                 return null;
-            case 13:
-                return new zv(rh6.a, (byte) 0);
-            case 14:
-                return new ud3(rh6.a, a86.a);
-            case 15:
-                return new zv(vw3.a, (byte) 0);
-            case 16:
-                return gm0.f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                        0L, -1, 65535);
             case 17:
                 return Boolean.TRUE;
             case 18:
@@ -63,28 +47,14 @@ public final class DefaultValueProvider implements Action2 {
             case 20:
                 // Kind 20 always throws; a value must be provided before it is read.
                 throw new IllegalStateException("LocalToaster not provided.");
-            case 21:
-                return new k63(2);
             case 22:
             case 23:
             case 24:
                 return null;
-            case 25:
-                // throw null is reached only if qr0.b returns, and then throws
-                // NullPointerException.
-                qr0.b("LocalViewConfiguration");
-                throw null;
-            case 26:
-                qr0.b("LocalWindowInfo");
-                throw null;
-            case 27:
-                return new pr0();
             case 28:
                 return null;
-            // Handles every kind from 29 up, not just one.
             default:
-                qr0.b("LocalAutofillTree");
-                throw null;
+                throw new IllegalStateException("DefaultValueProvider kinds 1, 8, 10, 13-16, 21, 25-27 and 29 up wait in pending/ (DefaultValueProvider.2.java)");
         }
     }
 }

@@ -19,15 +19,8 @@ public final class ResourceMapper implements ea2 {
         // treats the input as an Integer resource id.
         switch (kind) {
             case 0:
-                return UiTextFormatter.format((UiText) input, resources);
-            case 1: {
-                LabeledOption value = (LabeledOption) input;
-                // A null option throws NullPointerException here.
-                value.getClass();
-                String stringValue = resources.getString(value.getLabelRes());
-                stringValue.getClass();
-                return stringValue;
-            }
+            case 1:
+                throw new IllegalStateException("ResourceMapper kinds 0 and 1 wait in pending/ (ResourceMapper.2.java)");
             default: {
                 // A non-Integer input throws ClassCastException. An unknown id makes
                 // Resources.getString throw Resources.NotFoundException.

@@ -1,32 +1,10 @@
-package unnamed;
-
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.Iterator;
-
-/**
- * Sorts items that match the key before the rest. Boolean false orders before true.
- */
-public final class KeyComparator implements Comparator {
-    public final byte kind;
-    public final String key;
-
-    public KeyComparator(String key, byte kind) {
-        this.kind = kind;
-        this.key = key;
-    }
-
-    @Override
-    public final int compare(Object left, Object right) {
-        byte kind = this.kind;
-        String key = this.key;
-        switch (kind) {
+// The rest of class KeyComparator (src/main/java/unnamed/KeyComparator.java): kinds 0, 2 and the default (3 up), whose keys name
+// classes not written yet (NamedItem 07, ListEntry, SearchSource, DeviceUiUtils' members), held here until they compile, then merged back.
+// ---- (lines above and below stood apart in KeyComparator.java)
             case 0:
                 // Negated equality turns a case-insensitive match into false, so it sorts first.
                 // Two matches, or two non-matches, compare equal.
                 return ((Comparable) Boolean.valueOf(!((NamedItem) left).name.equalsIgnoreCase(key))).compareTo(Boolean.valueOf(!((NamedItem) right).name.equalsIgnoreCase(key)));
-            case 1:
-                return ((Comparable) Boolean.valueOf(!StringsKt.matchesIgnoreCase((String) left, key, true))).compareTo(Boolean.valueOf(!StringsKt.matchesIgnoreCase((String) right, key, true)));
             case 2:
                 // Right and left are swapped here instead of negated; the effect is the same: an
                 // exact, case-sensitive name match sorts first.
@@ -59,6 +37,3 @@ public final class KeyComparator implements Comparator {
                 // Left does not match: 1 if right matches, otherwise 0.
                 return rightValue.compareTo(Boolean.FALSE);
             }
-        }
-    }
-}
