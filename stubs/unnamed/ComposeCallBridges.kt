@@ -135,9 +135,9 @@ object m14 {
     @JvmStatic
     fun q(prefix: String, value: Any?): String = prefix + value
 
-    /** The same helper for two ints: a + from + b + to + c. */
+    /** The same helper for two ints: a + from + b + to + c, as a builder that callers append to. */
     @JvmStatic
-    fun t(from: Int, to: Int, a: String, b: String, c: String): String = a + from + b + to + c
+    fun t(from: Int, to: Int, a: String, b: String, c: String): StringBuilder = StringBuilder(a).append(from).append(b).append(to).append(c)
 
     /** stringResource(id) inside a replace group with the given key. */
     @JvmStatic

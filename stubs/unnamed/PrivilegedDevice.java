@@ -26,13 +26,14 @@ import java.util.Map;
  */
 public final class PrivilegedDevice {
 
-    /** One injected touch or key: MotionEvent action (or key code for keys), position, pointer. */
+    /** One injected touch or key: MotionEvent action (or key code for keys), position, pointer, uptime. */
     public static final class InputEvent {
         public final int action;
         public final int x;
         public final int y;
         public final int pointerId;
         public final int displayId;
+        public final long time = android.os.SystemClock.uptimeMillis();
 
         InputEvent(int action, int x, int y, int pointerId, int displayId) {
             this.action = action;

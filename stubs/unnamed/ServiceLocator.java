@@ -8,8 +8,8 @@ import com.android.internal.policy.IKeyguardDismissCallback;
 
 /**
  * Stand-in for the privileged process's lookup of the hidden system services ("power" as
- * IPowerManager, "window" as IWindowManager). The services it hands out (PowerService and the
- * window service below) have those interfaces' method shapes, so the first commit's reflective
+ * IPowerManager, "window" as IWindowManager, "display" as IDisplayManager). The services it hands
+ * out (PowerService, the window and display services below) have those interfaces' method shapes, so the first commit's reflective
  * calls resolve on them, and answer from the device stand-in PrivilegedDevice. A real device is
  * not rebuilt.
  */
@@ -32,6 +32,18 @@ public final class ServiceLocator {
             keyguardHandle = new WindowManagerProxy(new WindowService());
         }
         return keyguardHandle;
+    }
+
+    public static DisplayService getDisplayHandle() {
+        return new DisplayService();
+    }
+
+    /** The display service's default display: the device's size, not rotated. */
+    public static final class DisplayService {
+        public DisplayInfo getDisplayInfo() {
+            int[] size = PrivilegedDevice.INSTANCE.displaySize();
+            return new DisplayInfo(new DisplaySize(size[0], size[1]), 0);
+        }
     }
 
     /** The window service's keyguard calls: a keyguard without PIN goes on dismiss, one with a PIN waits for it. */

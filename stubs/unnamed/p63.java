@@ -17,8 +17,8 @@ public final class p63 {
         throw new IndexOutOfBoundsException(message);
     }
 
-    public static void p(String message, int size) {
-        throw new IndexOutOfBoundsException(message + size);
+    public static void p(CharSequence message, int size) {
+        throw new IndexOutOfBoundsException(message.toString() + size);
     }
 
     public static void t(Object range, String message) {

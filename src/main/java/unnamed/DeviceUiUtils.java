@@ -1020,4 +1020,258 @@ public abstract class DeviceUiUtils {
     private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Replay a recorded gesture: inject the touches at the recorded positions,
+     * then verify the keyguard actually went away.
+     */
+    public static int replayGesture(String gesture, Logger5 log) {
+        try {
+            // A gesture that fails to parse, or parses with no events, logs the warning at the end
+            // and returns 7. The LogForwarder passes parser messages on to log.
+            UnlockGesture recording = UnlockGesture.Companion.parse(gesture, new LogForwarder(log, (byte) 12));
+            if (recording != null) {
+                int recordedWidth = recording.screenWidth;
+                List gestureSteps = recording.steps;
+                int recordedHeight = recording.screenHeight;
+                if (!gestureSteps.isEmpty()) {
+                    PowerHandle powerService = ServiceLocator.getPowerHandle();
+                    WindowManagerProxy keyguardHandle = ServiceLocator.getKeyguardHandle();
+                    Number wakeError = waitForScreenOn(powerService, keyguardHandle, log);
+                    if (wakeError != null) {
+                        return wakeError.intValue();
+                    }
+                    // A getDisplayInfo failure is caught and wrapped in ei5 so that fi5.a can
+                    // extract and log it. A failure leaves geometry null, which ends as status 5.
+                    Object displayResult;
+                    try {
+                        displayResult = ServiceLocator.getDisplayHandle().getDisplayInfo();
+                    } catch (Throwable e) {
+                        displayResult = new ei5(e);
+                    }
+                    Throwable failure = fi5.a(displayResult);
+                    if (failure != null) {
+                        AppLog.error("ScreenGeometry: getDisplayInfo failed", failure);
+                    }
+                    boolean failed = displayResult instanceof ei5;
+                    ScreenGeometry geometry = null;
+                    DisplayInfo info = (DisplayInfo) (failed ? null : displayResult);
+                    if (info != null) {
+                        DisplaySize size = info.size;
+                        int width = size.width;
+                        int height = size.height;
+                        int rotation = info.rotation;
+                        geometry = new ScreenGeometry(width, height, rotation);
+                    }
+                    if (geometry == null) {
+                        log.warn("screen geometry unavailable");
+                        return 5;
+                    }
+                    int displayWidth = geometry.width;
+                    int displayHeight = geometry.height;
+                    int rotation = geometry.rotation;
+                    int recordedRotation = recording.rotation;
+                    // The rotation must match the recording exactly, or the replay is refused with
+                    // 8. A different size only logs and scales.
+                    if (rotation != recordedRotation) {
+                        log.warn("rotation " + rotation + " != recorded " + recordedRotation);
+                        return 8;
+                    }
+                    if (displayWidth != recordedWidth || displayHeight != recordedHeight) {
+                        log.warn(m14.t(displayWidth, displayHeight, "screen ", "x", " != recorded ")
+                                .append(recordedWidth).append("x").append(recordedHeight).append(", scaling")
+                                .toString());
+                    }
+                    // A fixed 800 ms settle follows the wake before the keyguard is checked again
+                    // and touches are sent.
+                    Thread.sleep(800L);
+                    Number keyguardError = checkKeyguardGone(keyguardHandle, "gesture", log);
+                    if (keyguardError != null) {
+                        return keyguardError.intValue();
+                    }
+                    List ops;
+                    // Scale factors are the display size over the recorded size per axis; a
+                    // 1080x2400 recording on a 1440x3200 display gives about 1.333 on both axes. A
+                    // recording without positive width and height yields no operations and ends as
+                    // status 7.
+                    if (recordedWidth > 0 && recordedHeight > 0) {
+                        double xScale = (double) displayWidth / recordedWidth;
+                        double yScale = (double) displayHeight / recordedHeight;
+                        ArrayList steps = new ArrayList<>();
+                        ops = steps;
+                        for (GestureStep event : (List<GestureStep>) gestureSteps) {
+                            // Each event's positive delay is added first as a TouchDelay, so gaps
+                            // between recorded events are kept ahead of the event's own down.
+                            if (event.delay() > 0) {
+                                long delay = event.delay();
+                                steps.add(new TouchDelay(delay));
+                            }
+                            // A tap becomes a down, a 60 ms hold and an up at the same scaled
+                            // point. A long press holds for its duration, with negative durations
+                            // clamped to 0.
+                            if (event instanceof Tap) {
+                                Tap tap = (Tap) event;
+                                int x = GestureScaling.scaleX(xScale, displayWidth, tap.tapX);
+                                int y = GestureScaling.scaleY(yScale, displayHeight, tap.tapY);
+                                wl0.h0(oc2.E(new TouchOp[]{new TouchDown(x, y), new TouchDelay(60L),
+                                        new TouchUp(x, y)}), steps);
+                                continue;
+                            }
+                            if (event instanceof LongPressEvent) {
+                                LongPressEvent press = (LongPressEvent) event;
+                                int x = GestureScaling.scaleX(xScale, displayWidth, press.x);
+                                int y = GestureScaling.scaleY(yScale, displayHeight, press.y);
+                                long duration = press.duration;
+                                TouchDown down = new TouchDown(x, y);
+                                if (duration < 0L) {
+                                    duration = 0L;
+                                }
+                                wl0.h0(oc2.E(new TouchOp[]{down, new TouchDelay(duration), new TouchUp(x, y)}), steps);
+                                continue;
+                            }
+                            if (event instanceof SwipeEvent) {
+                                List points = ((SwipeEvent) event).points;
+                                // A swipe with fewer than two points becomes a tap at its only
+                                // point, or nothing if it has none. Longer swipes send a down at
+                                // the first point, a move for each middle point and an up at the
+                                // last. Each is preceded by the positive time gap from the
+                                // previous point; a repeated or earlier timestamp adds no delay.
+                                if (points.size() < 2) {
+                                    GesturePoint soloPoint = (GesturePoint) rl0.v0(points);
+                                    if (soloPoint != null) {
+                                        int x = GestureScaling.scaleX(xScale, displayWidth, soloPoint.x);
+                                        int y = GestureScaling.scaleY(yScale, displayHeight, soloPoint.y);
+                                        wl0.h0(oc2.E(new TouchOp[]{new TouchDown(x, y), new TouchDelay(60L),
+                                                new TouchUp(x, y)}), steps);
+                                    }
+                                    continue;
+                                }
+                                int startX = GestureScaling.scaleX(xScale, displayWidth,
+                                        ((GesturePoint) points.get(0)).x);
+                                int startY = GestureScaling.scaleY(yScale, displayHeight,
+                                        ((GesturePoint) points.get(0)).y);
+                                steps.add(new TouchDown(startX, startY));
+                                int size = points.size();
+                                for (int i = 1; i < size; i++) {
+                                    long gap = ((GesturePoint) points.get(i)).tMs
+                                            - ((GesturePoint) points.get(i - 1)).tMs;
+                                    if (gap > 0L) {
+                                        steps.add(new TouchDelay(gap));
+                                    }
+                                    int x = GestureScaling.scaleX(xScale, displayWidth,
+                                            ((GesturePoint) points.get(i)).x);
+                                    int y = GestureScaling.scaleY(yScale, displayHeight,
+                                            ((GesturePoint) points.get(i)).y);
+                                    steps.add(i == points.size() - 1 ? new TouchUp(x, y) : new TouchMove(x, y));
+                                }
+                                continue;
+                            }
+                            lt1.j();
+                            return 0;
+                        }
+                    } else {
+                        ops = dr1.f;
+                    }
+                    // The operations must contain at least one TouchDown. A list of only delays
+                    // logs "nothing to replay" and returns 7 without sending anything.
+                    if (!ops.isEmpty()) {
+                        Iterator touches = ops.iterator();
+                        do {
+                            if (!touches.hasNext()) {
+                                log.warn("gesture has nothing to replay");
+                                return 7;
+                            }
+                        } while (!((TouchOp) touches.next() instanceof TouchDown));
+                        log.info("replaying gesture after 800ms settle");
+                        // InputControlUtils.cancel(0) runs before the replay and again in finally,
+                        // so a replay that throws midway, including an InterruptedException from a
+                        // sleep, still ends with a cancel.
+                        InputControlUtils.cancel(0);
+                        int successDowns;
+                        int totalDowns;
+                        int successEvents;
+                        int totalEvents;
+                        try {
+                            Iterator iterator = ops.iterator();
+                            successDowns = 0;
+                            totalDowns = 0;
+                            successEvents = 0;
+                            totalEvents = 0;
+                            while (iterator.hasNext()) {
+                                TouchOp op = (TouchOp) iterator.next();
+                                if (op instanceof TouchDelay) {
+                                    Thread.sleep(((TouchDelay) op).millis);
+                                    continue;
+                                }
+                                boolean replayed;
+                                // Downs are counted apart from all touch events; delays count as
+                                // neither.
+                                if (op instanceof TouchDown) {
+                                    replayed = InputControlUtils.down(((TouchDown) op).x, ((TouchDown) op).y, 0, 0);
+                                    totalDowns++;
+                                    if (replayed) {
+                                        successDowns++;
+                                    }
+                                } else if (op instanceof TouchMove) {
+                                    replayed = InputControlUtils.move(((TouchMove) op).x, ((TouchMove) op).y, 0, 0);
+                                } else {
+                                    if (!(op instanceof TouchUp)) {
+                                        throw new d64();
+                                    }
+                                    replayed = InputControlUtils.up(((TouchUp) op).x, ((TouchUp) op).y, 0, 0);
+                                }
+                                totalEvents++;
+                                if (replayed) {
+                                    successEvents++;
+                                }
+                            }
+                        } finally {
+                            InputControlUtils.cancel(0);
+                        }
+                        // Each count collapses to NONE when nothing succeeded, ALL when everything
+                        // did, and PARTIAL otherwise. For example, 3 of 4 events gives PARTIAL.
+                        DeliveryLevel downLevel = successDowns == 0 ? DeliveryLevel.NONE
+                                : successDowns == totalDowns ? DeliveryLevel.ALL : DeliveryLevel.PARTIAL;
+                        DeliveryLevel eventLevel = successEvents == 0 ? DeliveryLevel.NONE
+                                : successEvents == totalEvents ? DeliveryLevel.ALL : DeliveryLevel.PARTIAL;
+                        InjectionSummary result = new InjectionSummary(downLevel, eventLevel);
+                        log.info("replay done, injected " + result);
+                        long verifyStart = SystemClock.elapsedRealtime();
+                        long deadline = SystemClock.elapsedRealtime() + 5000L;
+                        boolean dismissed;
+                        while (true) {
+                            if (SystemClock.elapsedRealtime() >= deadline) {
+                                dismissed = kw2.O(keyguardHandle.isKeyguardLocked(), Boolean.FALSE);
+                                break;
+                            }
+                            if (kw2.O(keyguardHandle.isKeyguardLocked(), Boolean.FALSE)) {
+                                dismissed = true;
+                                break;
+                            }
+                            Thread.sleep(100L);
+                        }
+                        if (dismissed) {
+                            log.info("unlocked (gesture accepted) after "
+                                    + (SystemClock.elapsedRealtime() - verifyStart) + "ms");
+                            return 0;
+                        }
+                        // The warning's wording depends only on the delivery level of all events,
+                        // not on that of downs.
+                        String diagnosis = result.events == DeliveryLevel.ALL
+                                ? "all injected: stale trajectory, or keyguard ignores injected events"
+                                : "some injections not delivered: events likely blocked by the system";
+                        log.warn("still locked " + (SystemClock.elapsedRealtime() - verifyStart)
+                                + "ms after gesture replay \u2014 " + diagnosis);
+                        return 3;
+                    }
+                    log.warn("gesture has nothing to replay");
+                    return 7;
+                }
+            }
+            log.warn("no usable gesture recorded");
+            return 7;
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
 }

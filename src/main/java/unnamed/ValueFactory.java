@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Builds one default value per kind, chosen once at construction. Kinds without a case below,
@@ -47,8 +48,14 @@ public final class ValueFactory implements Action2 {
             case 18:
                 return unit;
             case 0: case 1: case 2: case 3: case 4: case 5: case 7: case 10: case 11: case 12: case 13:
-            case 19: case 20: case 21: case 22: case 23: case 24: case 25: case 26: case 27:
+            case 19: case 20: case 21: case 23: case 24: case 25: case 26: case 27:
                 throw new IllegalStateException("ValueFactory " + kind + " waits in pending/ (ValueFactory.2.java)");
+            case 22: {
+                KSerializer itemSerializer = GestureStep.Companion.serializer();
+                // Both list serializers pass the same trailing byte 0 flag; only the element
+                // serializer differs.
+                return new CollectionSerializer(itemSerializer, (byte) 0);
+            }
             case 28:
                 // locally administered MAC address
                 return String.format(Locale.ROOT, "02:4D:41:%02X:%02X:%02X", 145, 193, 14);

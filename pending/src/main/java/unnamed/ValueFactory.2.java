@@ -101,12 +101,6 @@
                         displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
                         titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
             }
-            case 22: {
-                KSerializer itemSerializer = RemoteItem.Companion.serializer();
-                // Both list serializers pass the same trailing byte 0 flag; only the element
-                // serializer differs.
-                return new CollectionSerializer(itemSerializer, (byte) 0);
-            }
             case 23: {
                 ElementSerializer element = ElementSerializer.INSTANCE;
                 return new CollectionSerializer(element, (byte) 0);

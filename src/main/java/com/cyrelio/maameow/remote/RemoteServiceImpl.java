@@ -15,9 +15,6 @@ import com.cyrelio.maameow.ITouchEventCallback;
 import com.cyrelio.maameow.MaaCoreService;
 import com.cyrelio.maameow.RemoteService;
 
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -33,13 +30,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import unnamed.AppJsonKt;
 import unnamed.CaptureSize;
 import unnamed.DeviceUiUtils;
 import unnamed.DisplayHelper;
+import unnamed.GesturePoint;
 import unnamed.KeepAliveState;
 import unnamed.Logger5;
+import unnamed.LongPressEvent;
 import unnamed.PrivilegedDevice;
 import unnamed.ProcessExitRecord;
+import unnamed.SwipeEvent;
+import unnamed.Tap;
+import unnamed.UnlockGesture;
+import unnamed.UnlockGestureSerializer;
 import unnamed.VdmDisplay;
 import unnamed.VdmReflection;
 
@@ -567,21 +571,14 @@ public class RemoteServiceImpl extends RemoteService.Stub {
 
     @Override
     public int unlockWithGesture(String gesture) {
-        if (gesture == null || gesture.trim().isEmpty()) {
-            return 7;
-        }
-        device.setScreenOn(true, "unlockWithGesture");
-        if (!device.locked) {
-            return 0;
-        }
-        // A swipe dismisses only a keyguard without a PIN.
-        return device.enterPin(null) ? 0 : 3;
+        return DeviceUiUtils.replayGesture(gesture, new Logger5("unlockWithGesture"));
     }
 
     @Override
     public int testUnlockGesture(String gesture) {
-        device.lock();
-        return unlockWithGesture(gesture);
+        Logger5 log = new Logger5("testUnlockGesture");
+        int locked = DeviceUiUtils.lockDevice(log);
+        return locked != 0 ? locked : DeviceUiUtils.replayGesture(gesture, log);
     }
 
     @Override
@@ -593,8 +590,9 @@ public class RemoteServiceImpl extends RemoteService.Stub {
     }
 
     /**
-     * The touches made since startGestureRecord, once the last finger is up, as JSON with the
-     * screen's size; null while recording or after the timeout.
+     * The touches made since startGestureRecord, once the last finger is up, as an UnlockGesture's
+     * JSON: the screen's size and one step per stroke (a tap, a long press held 500 ms or more, or a
+     * swipe through its points); null while recording or after the timeout.
      */
     @Override
     public String pollGestureRecord() {
@@ -608,18 +606,36 @@ public class RemoteServiceImpl extends RemoteService.Stub {
                 return null;
             }
             gestureStart = -1;
-            try {
-                JSONArray steps = new JSONArray();
-                for (PrivilegedDevice.InputEvent event : events) {
-                    steps.put(new JSONObject().put("action", event.action).put("x", event.x).put("y", event.y)
-                            .put("pointer", event.pointerId));
+            ArrayList<Object> steps = new ArrayList<>();
+            List<GesturePoint> stroke = new ArrayList<>();
+            long strokeStart = 0;
+            long lastUp = -1;
+            for (PrivilegedDevice.InputEvent event : events) {
+                if (event.pointerId < 0) {
+                    continue;
                 }
-                int[] size = device.displaySize();
-                return new JSONObject().put("version", 1).put("screenWidth", size[0]).put("screenHeight", size[1])
-                        .put("rotation", 0).put("steps", steps).toString();
-            } catch (JSONException e) {
-                return null;
+                if (event.action == MotionEvent.ACTION_DOWN) {
+                    stroke.clear();
+                    strokeStart = event.time;
+                }
+                stroke.add(new GesturePoint(event.x, event.y, (int) (event.time - strokeStart)));
+                if (event.action == MotionEvent.ACTION_UP) {
+                    int delay = lastUp < 0 ? 0 : (int) (strokeStart - lastUp);
+                    GesturePoint first = stroke.get(0);
+                    long held = event.time - strokeStart;
+                    if (stroke.size() > 2 || first.x != event.x || first.y != event.y) {
+                        steps.add(new SwipeEvent(new ArrayList<>(stroke), delay));
+                    } else if (held >= 500) {
+                        steps.add(new LongPressEvent(first.x, first.y, held, delay));
+                    } else {
+                        steps.add(new Tap(first.x, first.y, delay));
+                    }
+                    lastUp = event.time;
+                }
             }
+            int[] size = device.displaySize();
+            return AppJsonKt.getAppJson().encodeToString(UnlockGestureSerializer.INSTANCE,
+                    new UnlockGesture(size[0], size[1], 0, steps));
         }
     }
 
