@@ -114,5 +114,14 @@ open class AppStyle(@JvmField val typography: Typography) {
     }
 }
 
+/** The typography under the name the schedule form reads it by: bodySmall and bodyMedium as its smallBody and mediumBody. */
+open class TypeScale(typography: Typography) : AppStyle(typography) {
+    @JvmField val smallBody = TypeStyle(typography.bodySmall)
+    @JvmField val mediumBody = TypeStyle(typography.bodyMedium)
+}
+
+/** A text style of TypeScale. */
+class TypeStyle(style: androidx.compose.ui.text.TextStyle) : unnamed.TextStyle(style)
+
 /** The theme's typography under the name the home screen reads it by (the value AppThemeLocal gives). */
-class TextTheme(typography: Typography) : AppStyle(typography)
+class TextTheme(typography: Typography) : TypeScale(typography)

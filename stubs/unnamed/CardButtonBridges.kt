@@ -118,6 +118,24 @@ object Layout3 {
 }
 
 object ChipDefaults {
+    /**
+     * FilterChipDefaults.filterChipColors(containerColor, labelColor, ..., selectedContainerColor, ...,
+     * selectedLabelColor, ...): the schedule form gives the first two, the selected container (bit 7)
+     * and the selected label (bit 9) colours.
+     */
+    @JvmStatic
+    fun chipColors(containerColor: Long, labelColor: Long, selectedContainerColor: Long, selectedLabelColor: Long, iconColor: Long,
+                   composer: RuntimeComposer, mask: Int): ChipColors = callComposable(composer) {
+        ChipColors(
+            androidx.compose.material3.FilterChipDefaults.filterChipColors(
+                containerColor = if (given(mask, 0)) colorOf(containerColor) else Color.Transparent,
+                labelColor = if (given(mask, 1)) colorOf(labelColor) else androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant,
+                selectedContainerColor = if (given(mask, 7)) colorOf(selectedContainerColor) else androidx.compose.material3.MaterialTheme.colorScheme.secondaryContainer,
+                selectedLabelColor = if (given(mask, 9)) colorOf(selectedLabelColor) else androidx.compose.material3.MaterialTheme.colorScheme.onSecondaryContainer,
+            )
+        )
+    }
+
     /** ButtonDefaults.ContentPadding (24 dp across, 8 dp down). */
     @JvmField val DEFAULT_PADDING = Insets(24f, 8f, 24f, 8f)
 

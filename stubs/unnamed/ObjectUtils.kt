@@ -15,6 +15,7 @@ class ObjectUtils : kw2() {
         @JvmStatic fun luminance(color: Long): Float = o0(color)
 
         @JvmStatic fun padding(modifier: ServedUiModifier, horizontal: Float, vertical: Float, mask: Int) = t0(modifier, horizontal, vertical, mask)
+        @JvmStatic fun padding(modifier: ServedUiModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = v0(modifier, start, top, end, bottom, mask)
         @JvmStatic fun paddingSymmetric(modifier: ServedUiModifier, horizontal: Float, vertical: Float, mask: Int) = t0(modifier, horizontal, vertical, mask)
         @JvmStatic fun paddingWithDefaults(modifier: ServedUiModifier, horizontal: Float, vertical: Float, mask: Int) = t0(modifier, horizontal, vertical, mask)
         @JvmStatic fun paddingSides(modifier: ServedUiModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = v0(modifier, start, top, end, bottom, mask)

@@ -67,6 +67,11 @@ public class je2 extends ComposerDelegate {
         nodePending = true;
     }
 
+    /** startReusableNode under the name the schedule form's row gives it (no key: a node, not a restart group). */
+    public void startRestartGroup() {
+        startReusableNode();
+    }
+
     @Override
     public <N> void createNode(Function0<? extends N> factory) {
         nodePending = false;

@@ -49,6 +49,19 @@ public final class DispatchTask implements Action2 {
             }
             case 20:
                 return ((Callback) this.repository).call((RemoteService) this.argument);
+            case 23: {
+                ScheduleEditViewModel viewModel = (ScheduleEditViewModel) this.repository;
+                String name = ((ProfileEntry) this.argument).id;
+                MutableStateCell stateFlow2 = viewModel.stateFlow;
+                while (true) {
+                    Object current = stateFlow2.getValue();
+                    // Retried until the swap succeeds, so a concurrent edit to other fields is
+                    // kept.
+                    if (stateFlow2.compareAndSet(current, ScheduleEditUiState.copy((ScheduleEditUiState) current, null, null, null, null, null, 0, 0, name, false, false, false, false, false, false, false, false, false, null, null, 16775167))) {
+                        return UnitValue.INSTANCE;
+                    }
+                }
+            }
             case 25: {
                 ScheduleEditViewModel viewModel = (ScheduleEditViewModel) this.repository;
                 DayOfWeek day = (DayOfWeek) this.argument;

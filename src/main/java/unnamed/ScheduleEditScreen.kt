@@ -15,6 +15,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -25,6 +26,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TimePicker
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer as RuntimeComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -107,13 +109,14 @@ class ScheduleLambdas private constructor(
 }
 
 /**
- * The Scaffold's body: the form's scrolled column below the top bar. Its sections are the first
- * commit's (ScheduleContentLambda's name, type, days, interval and profile rows, the execution times,
- * DeviceUiUtils.showScheduleEffect's options); they wait in pending and join the column as they compile.
+ * The Scaffold's body: the form's scrolled column below the top bar, one card a section, each with
+ * the first commit's section content (ScheduleContentLambda kinds 0 name, 1 type, 2 weekdays for a
+ * fixed-time schedule or 3 the interval, 4 the profile). The execution times and
+ * DeviceUiUtils.showScheduleEffect's options wait in pending and join the column as they compile.
  */
 class ScheduleContent(
-    @Suppress("unused") private val viewModel: ScheduleEditViewModel,
-    @Suppress("unused") private val state: MutableState<Any?>,
+    private val viewModel: ScheduleEditViewModel,
+    private val state: MutableState<Any?>,
     @Suppress("unused") private val is24Hour: State<Any?>,
     @Suppress("unused") private val checkGame: State<Any?>,
     @Suppress("unused") private val closeGameForeground: State<Any?>,
@@ -129,10 +132,28 @@ class ScheduleContent(
 
     @Composable
     private fun Body(padding: PaddingValues) {
+        val form = state.value as ScheduleEditUiState
         Column(
             Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {}
+        ) {
+            Section(R.string.schedule_section_basic_info, 0)
+            Section(R.string.schedule_section_type, 1)
+            if (form.scheduleType == ScheduleMode.FIXED_TIME) Section(R.string.schedule_section_days, 2)
+            else Section(R.string.schedule_section_interval, 3)
+            Section(R.string.schedule_section_task_config, 4)
+        }
+    }
+
+    @Composable
+    private fun Section(title: Int, kind: Int) {
+        val content = ComposableLambdas.remember(-1517305216 + kind, ScheduleContentLambda(viewModel, state as MutableState2, kind.toByte()), currentComposer)
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(stringResource(title), style = MaterialTheme.typography.titleMedium)
+                content.invoke(this, currentComposer, 0)
+            }
+        }
     }
 }
 

@@ -38,6 +38,21 @@ class ScheduleEditViewModel(private val store: StrategyStore? = null) : ViewMode
         }
     }
 
+    fun onNameChanged(name: String) = update {
+        ScheduleEditUiState.copy(it, name, null, null, null, null, 0, 0, null, false, false, false, false, false, false, false,
+            false, false, null, null, 0xFFFFF7)
+    }
+
+    fun onIntervalDaysChanged(days: Int) = update {
+        ScheduleEditUiState.copy(it, null, null, null, null, null, days, 0, null, false, false, false, false, false, false, false,
+            false, false, null, null, 0xFFFEFF)
+    }
+
+    fun onIntervalHoursChanged(hours: Int) = update {
+        ScheduleEditUiState.copy(it, null, null, null, null, null, 0, hours, null, false, false, false, false, false, false, false,
+            false, false, null, null, 0xFFFDFF)
+    }
+
     fun replaceExecutionTime(old: LocalTime, new: LocalTime) = update {
         ScheduleEditUiState.copy(it, null, null, null, it.executionTimes.map { t -> if (t == old) new else t }, null, 0, 0, null,
             false, false, false, false, false, false, false, false, false, null, null, 0xFFFFBF)

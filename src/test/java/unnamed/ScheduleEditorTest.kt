@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import com.cyrelio.maameow.MainActivity
 import java.time.DayOfWeek
 import java.time.LocalTime
@@ -14,11 +18,13 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * Job 31: the schedule editor (DeviceUiUtils.showScheduleScreen, route schedule_edit/{id}) opens from a
  * schedule's card on the schedule tab, resolves its view model from the start's Koin and loads that
- * schedule into the form; the form actions (DispatchTask kinds 25-27) then edit that view model's draft.
+ * schedule into the form; the form's name field, type buttons (DispatchTask 26) and interval field edit that view
+ * model's draft, as do DispatchTask kinds 25 and 27 (their weekday chips and time picker wait in pending).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -54,11 +60,25 @@ class ScheduleEditorTest {
         DispatchTask(viewModel, DayOfWeek.MONDAY, 25.toByte()).run()
         DispatchTask(viewModel, DayOfWeek.FRIDAY, 25.toByte()).run()
         DispatchTask(viewModel, LocalTime.of(16, 0), 27.toByte()).run()
-        DispatchTask(viewModel, ScheduleMode.INTERVAL, 26.toByte()).run()
-        val draft = viewModel.stateFlow.value as ScheduleEditUiState
+        // The form's own fields and buttons: the name (kind 28), the type's segmented button (kind 26), the interval's days.
+        setText(root, "Name", "Night run")
+        click(root, "Interval")
+        setText(root, "days", "2")
+        val draft = waitForValue { (viewModel.stateFlow.value as ScheduleEditUiState).takeIf { it.intervalDays == 2 } }
         assertEquals(setOf(DayOfWeek.FRIDAY), draft.daysOfWeek)
         assertEquals(listOf(LocalTime.of(4, 30), LocalTime.of(16, 0)), draft.executionTimes)
         assertEquals(ScheduleMode.INTERVAL, draft.scheduleType)
-        assertTrue(draft.name == "Evening run" && !draft.saveSuccess)
+        assertTrue(draft.name == "Night run" && !draft.saveSuccess)
+    }
+
+    /** Types into the text field whose label reads label. */
+    private fun setText(view: android.view.View, label: String, text: String) {
+        fun field(node: SemanticsNode): SemanticsNode? {
+            if (node.config.getOrNull(SemanticsActions.SetText) != null && find(node, label, node) != null) return node
+            return node.children.firstNotNullOfOrNull { field(it) }
+        }
+        val node = waitForValue { findRoot(view)?.let { field(it.semanticsOwner.unmergedRootSemanticsNode) } }
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        repeat(3) { ShadowLooper.idleMainLooper() }
     }
 }

@@ -2,7 +2,7 @@
 // classes its cases use compile (PlanHolder, PlanEntry, ViewModelState, ListOwner, ListSource, SuspendTask2,
 // Presenter, ExpandState, SplitState, ValueProducer, SettingsHolder, NotificationHelper, OverlayController2 members,
 // OffsetHandler, DataStoreProvider, ProgressHolder, PackedSet, RegexWrapper, UriTarget, CopilotTaskCoroutine,
-// ScheduleRefresher, NameHolder, TimePickerState, ScheduleEvent), then merged back.
+// ScheduleRefresher, TimePickerState, ScheduleEvent), then merged back.
     /**
      * Always builds kind 7. The boolean is not stored and does not affect behaviour.
      */
@@ -356,19 +356,6 @@
                 isGroupComposer.setValue(Boolean.TRUE);
                 refresher.reload();
                 return UnitValue.INSTANCE;
-            }
-            case 23: {
-                ScheduleEditViewModel viewModel = (ScheduleEditViewModel) this.repository;
-                String name = ((NameHolder) this.argument).name;
-                StateCell stateFlow2 = viewModel.stateFlow;
-                while (true) {
-                    Object current = stateFlow2.getValue();
-                    // Retried until the swap succeeds, so a concurrent edit to other fields is
-                    // kept.
-                    if (stateFlow2.compareAndSet(current, ScheduleEditUiState.copy((ScheduleEditUiState) current, null, null, null, null, null, 0, 0, name, false, false, false, false, false, false, false, false, false, null, null, 16775167))) {
-                        return UnitValue.INSTANCE;
-                    }
-                }
             }
             case 24: {
                 Callback onTimeSelected = (Callback) this.repository;

@@ -95,7 +95,7 @@ public final class ScheduleContentLambda implements ComposeFunction3 {
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : z)) {
                     FlowLayouts.flowRow(ModifierUtils.fillMaxWidth(modifier, 1.0F),
-                            new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 2)), null, null, 0, 0,
+                            new SpacedArrangement(8.0F, true, new RuntimeSupport((byte) 2)), null, null, 0, 0,
                             ComposableLambdas.remember(1250457742, new ScheduleContentLambda(viewModel, stateHolder, (byte) 5), composer),
                             composer, 1572918, 60);
                 } else {
@@ -108,7 +108,7 @@ public final class ScheduleContentLambda implements ComposeFunction3 {
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     Modifier2 fillMaxWidth = ModifierUtils.fillMaxWidth(modifier, 1.0F);
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 2)),
+                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new RuntimeSupport((byte) 2)),
                             ComposeConstants.CENTER_VERTICALLY, composer, 54);
                     // Node setup must keep this order: open the group, then create or reuse the
                     // node. Next set the measure policy, locals, key hash and modifier. The
@@ -128,11 +128,11 @@ public final class ScheduleContentLambda implements ComposeFunction3 {
                     NodeUpdater.set(ComposeConstants.SET_COMPOSITE_KEY_HASH, composer, integer);
                     NodeUpdater.pushDefaultState(composer);
                     NodeUpdater.set(ComposeConstants.SET_MODIFIER, composer, materialized);
-                    int days = ((ScheduleEditUiState) stateHolder.getValue()).days;
+                    int days = ((ScheduleEditUiState) stateHolder.getValue()).intervalDays;
                     String s = "";
                     // A zero or negative value shows an empty field instead of "0"; the hours
                     // field follows the same rule.
-                    String daysText = days > 0 ? String.valueOf(((ScheduleEditUiState) stateHolder.getValue()).days) : "";
+                    String daysText = days > 0 ? String.valueOf(((ScheduleEditUiState) stateHolder.getValue()).intervalDays) : "";
                     KeyboardSettings daysKeyboard = new KeyboardSettings(3, 0, 123);
                     Modifier2 daysWidth = ModifierUtils.width(modifier, 80.0F);
                     boolean changed = composer.changed(viewModel);
@@ -146,8 +146,8 @@ public final class ScheduleContentLambda implements ComposeFunction3 {
                     TextFieldKit.textField(daysText, (ValueCallback) rememberedValue, daysWidth, false, false, null,
                             ComposeShared.daysLabel, null, null, null, null, daysKeyboard, null, true, 0, 0,
                             null, null, null, composer, 1573248, 12779520, 8224696);
-                    String hoursText = ((ScheduleEditUiState) stateHolder.getValue()).hours > 0
-                            ? String.valueOf(((ScheduleEditUiState) stateHolder.getValue()).hours) : s;
+                    String hoursText = ((ScheduleEditUiState) stateHolder.getValue()).intervalHours > 0
+                            ? String.valueOf(((ScheduleEditUiState) stateHolder.getValue()).intervalHours) : s;
                     KeyboardSettings hoursKeyboard = new KeyboardSettings(3, 0, 123);
                     Modifier2 hoursWidth = ModifierUtils.width(modifier, 80.0F);
                     boolean changed2 = composer.changed(viewModel);
@@ -160,8 +160,8 @@ public final class ScheduleContentLambda implements ComposeFunction3 {
                             ComposeShared.hoursLabel, null, null, null, null, hoursKeyboard, null, true, 0,
                             0, null, null, null, composer, 1573248, 12779520, 8224696);
                     // Total interval in minutes
-                    int dayMinutes = ((ScheduleEditUiState) stateHolder.getValue()).days * 1440;
-                    int totalMinutes = ((ScheduleEditUiState) stateHolder.getValue()).hours * 60 + dayMinutes;
+                    int dayMinutes = ((ScheduleEditUiState) stateHolder.getValue()).intervalDays * 1440;
+                    int totalMinutes = ((ScheduleEditUiState) stateHolder.getValue()).intervalHours * 60 + dayMinutes;
                     // Both branches open and close a replaceable group with distinct keys, so the
                     // composer can tell them apart. The summary is shown only for a positive
                     // total.
@@ -196,7 +196,7 @@ public final class ScheduleContentLambda implements ComposeFunction3 {
                         composer.startReplaceableGroup(-682516598);
                         EmptyModifier modifier1 = EmptyModifier.INSTANCE;
                         FlowLayouts.flowRow(ModifierUtils.fillMaxWidth(modifier1, 1.0F),
-                                new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 2)), null, null, 0, 0,
+                                new SpacedArrangement(8.0F, true, new RuntimeSupport((byte) 2)), null, null, 0, 0,
                                 ComposableLambdas.remember(-320840130, new ScheduleContentLambda(stateHolder, viewModel, (byte) 6), composer),
                                 composer, 1572918, 60);
                         // Find the selected profile
@@ -208,7 +208,7 @@ public final class ScheduleContentLambda implements ComposeFunction3 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!ObjectUtils.equals(((ProfileEntry) candidate).id, ((ScheduleEditUiState) stateHolder.getValue()).profileId));
+                        } while (!ObjectUtils.equals(((ProfileEntry) candidate).id, ((ScheduleEditUiState) stateHolder.getValue()).selectedProfileId));
                         ProfileEntry selectedProfile = (ProfileEntry) candidate;
                         Iterable tasks;
                         ArrayList list;
@@ -281,7 +281,7 @@ public final class ScheduleContentLambda implements ComposeFunction3 {
                             ((AppColors) composer.consume(colorsKey)).secondary, 0L, composer, 3455);
                     // allSelected is true when the day list is empty or every listed day is in
                     // daysOfWeek. It becomes false at the first missing day.
-                    EntryList allDays = DaysOfWeek.DAYS_OF_WEEK;
+                    EnumList allDays = DaysOfWeek.DAYS_OF_WEEK;
                     // True when every day of the week is selected
                     boolean allSelected;
                     decided: {
@@ -337,7 +337,7 @@ public final class ScheduleContentLambda implements ComposeFunction3 {
                     // One chip per profile; it is checked when its id equals profileId. Profiles
                     // sharing that id would all show as checked.
                     for (ProfileEntry profileEntry : (List<ProfileEntry>) ((ScheduleEditUiState) stateHolder.getValue()).profiles) {
-                        boolean equals = ObjectUtils.equals(profileEntry.id, ((ScheduleEditUiState) stateHolder.getValue()).profileId);
+                        boolean equals = ObjectUtils.equals(profileEntry.id, ((ScheduleEditUiState) stateHolder.getValue()).selectedProfileId);
                         // Keyed on the entry itself, so a changed profile object gets a new
                         // callback.
                         boolean changed = composer.changed(viewModel) | composer.changed(profileEntry);
@@ -371,7 +371,7 @@ public final class ScheduleContentLambda implements ComposeFunction3 {
                 // The skip test uses mask 0x13 and value 18 here, because this branch also carries
                 // the scope bits.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                    Iterator iterator = ScheduleType.getEntries().iterator();
+                    Iterator iterator = ScheduleMode.getEntries().iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -382,7 +382,7 @@ public final class ScheduleContentLambda implements ComposeFunction3 {
                             CollectionErrors.throwIndexOverflow();
                             throw null;
                         }
-                        ScheduleType scheduleType = (ScheduleType) next;
+                        ScheduleMode scheduleType = (ScheduleMode) next;
                         boolean selected = ((ScheduleEditUiState) stateHolder.getValue()).scheduleType == scheduleType;
                         boolean changed = composer.changed(viewModel) | composer.changed(scheduleType.ordinal());
                         Object rememberedValue = composer.nextSlot();
@@ -393,7 +393,7 @@ public final class ScheduleContentLambda implements ComposeFunction3 {
                         ActionFunction actionFunction = (ActionFunction) rememberedValue;
                         SegmentedDefaults defaults = SegmentedDefaults.INSTANCE;
                         SegmentedButtons.button(scope, selected, actionFunction,
-                                SegmentedDefaults.itemShape(index, ((EntriesList) ScheduleType.getEntries()).getSize(), CornerShapes.rounded(4.0F), composer),
+                                SegmentedDefaults.itemShape(index, ((kotlin.collections.AbstractList) ScheduleMode.getEntries()).getSize(), CornerShapes.rounded(4.0F), composer),
                                 null, false, null, null, null, null,
                                 ComposableLambdas.remember(585348816, new DayLabelLambda(scheduleType, (byte) 7), composer), composer,
                                 intValue & 0xe, 48, 1016);
