@@ -15,6 +15,9 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.material3.AssistChip
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -111,8 +114,9 @@ class ScheduleLambdas private constructor(
 /**
  * The Scaffold's body: the form's scrolled column below the top bar, one card a section, each with
  * the first commit's section content (ScheduleContentLambda kinds 0 name, 1 type, 2 weekdays for a
- * fixed-time schedule or 3 the interval, 4 the profile). The execution times and
- * DeviceUiUtils.showScheduleEffect's options wait in pending and join the column as they compile.
+ * fixed-time schedule or 3 the interval, 4 the profile) and, for a fixed-time schedule, its execution times (the
+ * first commit has no body for that card: chips and an add button that open the time picker). The interval's start
+ * time (ComposeLambdaHolder2 tag 19) and DeviceUiUtils.showScheduleEffect's options wait in pending.
  */
 class ScheduleContent(
     private val viewModel: ScheduleEditViewModel,
@@ -121,8 +125,8 @@ class ScheduleContent(
     @Suppress("unused") private val checkGame: State<Any?>,
     @Suppress("unused") private val closeGameForeground: State<Any?>,
     @Suppress("unused") private val closeGameEffect: State<Any?>,
-    @Suppress("unused") private val editingTime: MutableState<Any?>,
-    @Suppress("unused") private val showTimePicker: MutableState<Any?>,
+    private val editingTime: MutableState<Any?>,
+    private val showTimePicker: MutableState<Any?>,
     @Suppress("unused") private val showSilentStartRisk: MutableState<Any?>,
     @Suppress("unused") private val showHardwareScreenOffRisk: MutableState<Any?>,
 ) : Function3<Any?, Any?, Any?, Any?> {
@@ -139,9 +143,31 @@ class ScheduleContent(
         ) {
             Section(R.string.schedule_section_basic_info, 0)
             Section(R.string.schedule_section_type, 1)
-            if (form.scheduleType == ScheduleMode.FIXED_TIME) Section(R.string.schedule_section_days, 2)
-            else Section(R.string.schedule_section_interval, 3)
+            if (form.scheduleType == ScheduleMode.FIXED_TIME) {
+                Section(R.string.schedule_section_days, 2)
+                Times(form)
+            } else Section(R.string.schedule_section_interval, 3)
             Section(R.string.schedule_section_task_config, 4)
+        }
+    }
+
+    /** The execution times: a chip each (a click picks it anew) and the add button; both open the time picker. */
+    @OptIn(ExperimentalLayoutApi::class)
+    @Composable
+    private fun Times(form: ScheduleEditUiState) {
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(stringResource(R.string.schedule_section_times), style = MaterialTheme.typography.titleMedium)
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (time in form.executionTimes) {
+                        AssistChip(
+                            onClick = { editingTime.value = time; showTimePicker.value = true },
+                            label = { Text((time as LocalTime).format(PermissionTips.timeFormatter)) },
+                        )
+                    }
+                }
+                TextButton(onClick = { editingTime.value = null; showTimePicker.value = true }) { composableOf(ComposeShared.addTimeLabel)() }
+            }
         }
     }
 

@@ -10,13 +10,14 @@ import androidx.compose.ui.res.stringResource
 import com.cyrelio.maameow.R
 import java.time.DayOfWeek
 
-/** The form's fixed labels (IconPanelLambda kinds 16, 17, 19, 23, 24) and the modifier materializer its row uses. */
+/** The form's fixed labels (IconPanelLambda kinds 16, 17, 19, 21, 23, 24) and the modifier materializer its row uses. */
 object ComposeShared {
     @JvmField val nameLabel = uo0(-1907355431, false, IconPanelLambda(16.toByte()))
     @JvmField val namePlaceholder = uo0(-1640611655, false, IconPanelLambda(17.toByte()))
     @JvmField val allDaysLabel = uo0(1470153542, false, IconPanelLambda(19.toByte()))
     @JvmField val daysLabel = uo0(-704381815, false, IconPanelLambda(23.toByte()))
     @JvmField val hoursLabel = uo0(-1270036296, false, IconPanelLambda(24.toByte()))
+    @JvmField val addTimeLabel = uo0(1114427622, false, IconPanelLambda(21.toByte()))
 
     @JvmStatic
     fun materialize(composer: RuntimeComposer, modifier: Modifier): ServedModifier = bg7.F(composer, modifier)

@@ -18,13 +18,14 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /**
  * Job 31: the schedule editor (DeviceUiUtils.showScheduleScreen, route schedule_edit/{id}) opens from a
  * schedule's card on the schedule tab, resolves its view model from the start's Koin and loads that
- * schedule into the form; the form's name field, type buttons (DispatchTask 26) and interval field edit that view
- * model's draft, as do DispatchTask kinds 25 and 27 (their weekday chips and time picker wait in pending).
+ * schedule into the form; the form's weekday chips, time picker, name field, type buttons and interval field edit
+ * that view model's draft.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -57,16 +58,18 @@ class ScheduleEditorTest {
         assertEquals("Evening run", loaded.name)
         assertFalse(loaded.isNew)
 
-        DispatchTask(viewModel, DayOfWeek.MONDAY, 25.toByte()).run()
-        DispatchTask(viewModel, DayOfWeek.FRIDAY, 25.toByte()).run()
-        DispatchTask(viewModel, LocalTime.of(16, 0), 27.toByte()).run()
-        // The form's own fields and buttons: the name (kind 28), the type's segmented button (kind 26), the interval's days.
+        // The form's own fields and buttons: the weekday chips (DispatchTask 25), a time from the picker (27), the name
+        // (MethodReferenceLambda 28), the type's segmented button (26) and the interval's days.
+        click(root, "Monday")
+        click(root, "Friday")
+        click(root, "Add time")
+        click(waitForValue { ShadowDialog.getLatestDialog() }.window!!.decorView, "Confirm")
         setText(root, "Name", "Night run")
         click(root, "Interval")
         setText(root, "days", "2")
         val draft = waitForValue { (viewModel.stateFlow.value as ScheduleEditUiState).takeIf { it.intervalDays == 2 } }
         assertEquals(setOf(DayOfWeek.FRIDAY), draft.daysOfWeek)
-        assertEquals(listOf(LocalTime.of(4, 30), LocalTime.of(16, 0)), draft.executionTimes)
+        assertEquals(listOf(LocalTime.of(4, 30), LocalTime.MIDNIGHT), draft.executionTimes)
         assertEquals(ScheduleMode.INTERVAL, draft.scheduleType)
         assertTrue(draft.name == "Night run" && !draft.saveSuccess)
     }
