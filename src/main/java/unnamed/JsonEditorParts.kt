@@ -95,7 +95,7 @@ class SaveToastEffect(
 
 /**
  * The editor's composable blocks by kind: 12 the top bar (back through the navigator, the settings row's title, save
- * while no save runs), 13 the symbol bar's row (undo, redo, then each symbol, which the editor inserts with its
+ * through TaskRunner 21 while no save runs), 13 the symbol bar's row (undo, redo, then each symbol, which the editor inserts with its
  * caret offset).
  */
 class ComposableBlock(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Byte) :
@@ -116,7 +116,7 @@ class ComposableBlock(private val a: Any?, private val b: Any?, private val c: A
                 IconButton(onClick = { navigator.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
             },
             actions = {
-                IconButton(onClick = { save(viewModel) }, enabled = (d as MutableState2).value != SourceType.Takt, modifier = Modifier.testTag("editor_save")) {
+                IconButton(onClick = { TaskRunner(viewModel, 21).call() }, enabled = (d as MutableState2).value != SourceType.Takt, modifier = Modifier.testTag("editor_save")) {
                     Icon(Icons.Filled.Check, contentDescription = null)
                 }
             },
@@ -139,19 +139,6 @@ class ComposableBlock(private val a: Any?, private val b: Any?, private val c: A
                 TextButton(onClick = { editor?.insertText(insert.first as String, insert.second as Int) }) { Text(symbol.first as String) }
             }
         }
-    }
-}
-
-/**
- * The top bar's save, TaskRunner 21's body while part 12's TaskRunner waits in pending: a text that isn't JSON sets the
- * status to the invalid-JSON error, any other is written by SuspendTaskStep 17 in the view model's scope.
- */
-private fun save(viewModel: StatusViewModel) {
-    val text = viewModel.jsonState.value as String
-    if (!JsonValidator.isValidJson(text)) {
-        viewModel.statusState.value = ErrorResult2(ErrorMessage(R.string.task_override_error_json_invalid, emptyList<Any>()))
-    } else {
-        CoroutineBuildersKt.launch(ViewModelScopes.scopeOf(viewModel), EmptyContext.INSTANCE, SuspendTaskStep(viewModel, text, null, 17), 2)
     }
 }
 
