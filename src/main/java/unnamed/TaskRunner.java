@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 
 // Function-style task whose body is chosen by kind; each kind casts target to the object it works on.
@@ -88,8 +89,28 @@ public final class TaskRunner implements Action2 {
                     return target;
                 case 16:
                     return (AlarmManager) ((ShizukuHelper) target).context.getSystemService(AlarmManager.class);
+                case 21:
+                    { // validate jsonState then launch task
+                        StatusViewModel viewModel = (StatusViewModel) target;
+                        String jsonValue = (String) viewModel.jsonState.getValue();
+                        // Invalid JSON only publishes an error message with no format arguments,
+                        // and no task is launched.
+                        if (!JsonValidator.isValidJson(jsonValue)) {
+                            MutableStateFlow statusState = viewModel.statusState;
+                            int messageResId = R.string.task_override_error_json_invalid;
+                            List list = ArraysKt.listOf(new Object[0]);
+                            ErrorMessage message = new ErrorMessage(messageResId, list);
+                            ErrorResult2 result = new ErrorResult2(message);
+                            statusState.getClass();
+                            statusState.setValue(result);
+                        } else {
+                            CoroutineScope scope = ViewModelScopes.scopeOf(viewModel);
+                            BuildersKt.launch(scope, EmptyContext.EMPTY, new SuspendTaskStep(viewModel, jsonValue, null, (byte) 17), 2);
+                        }
+                        return Unit.INSTANCE;
+                    }
                 default:
-                    throw new IllegalStateException("TaskRunner kinds 0-5, 7, 9-11, 13-15, 17-28 and the toggle wait in pending/ (TaskRunner.2.java)");
+                    throw new IllegalStateException("TaskRunner kinds 0-5, 7, 9-11, 13-15, 17-20, 22-28 and the toggle wait in pending/ (TaskRunner.2.java)");
             }
         } catch (Throwable error) {
             // Every failure is rethrown as it is, with no wrapping and no logging.

@@ -1,4 +1,4 @@
-// The rest of class TaskRunner (src/main/java/unnamed/TaskRunner.java): kinds 0-5, 7, 9-11, 13-15, 17-28 and the
+// The rest of class TaskRunner (src/main/java/unnamed/TaskRunner.java): kinds 0-5, 7, 9-11, 13-15, 17-20, 22-28 and the
 // default (toggle) body, whose names don't compile yet; held here until they do, then merged back.
                 case 0:
                     { // clear the pending request, then dispatch inside a trace section
@@ -298,26 +298,6 @@
                             } else if (!node.isPlaced()) {
                                 LayoutNode.requestRelayout(node, false, 7);
                             }
-                        }
-                        return Unit.INSTANCE;
-                    }
-                case 21:
-                    { // validate jsonState then launch task
-                        StatusViewModel viewModel = (StatusViewModel) target;
-                        String jsonValue = (String) viewModel.jsonState.getValue();
-                        // Invalid JSON only publishes an error message with no format arguments,
-                        // and no task is launched.
-                        if (!JsonValidator.isValidJson(jsonValue)) {
-                            StateFlowImpl statusState = viewModel.statusState;
-                            int messageResId = R.string.task_override_error_json_invalid;
-                            List list = ArraysKt.listOf(new Object[0]);
-                            ErrorMessage message = new ErrorMessage(messageResId, list);
-                            ErrorResult2 result = new ErrorResult2(message);
-                            statusState.getClass();
-                            statusState.updateState(null, result);
-                        } else {
-                            CoroutineScope scope = Defaults3.scopeOf(viewModel);
-                            BuildersKt.launch(scope, EmptyContext.EMPTY, new SuspendTaskStep(viewModel, jsonValue, null, (byte) 17), 2);
                         }
                         return Unit.INSTANCE;
                     }
