@@ -40,7 +40,13 @@ public final class FlagDispatchAction extends Object implements ea2 {
                 return this.flag ? (int) (Integer) it : -(Integer) it;
             case 27:
                 return this.flag ? (int) (Integer) it : -(Integer) it;
-            // Cases 0-7, 9-23 and the default wait in FlagDispatchAction.2.java (pending).
+            case 19: {
+                int intValue = (Integer) it;
+                // Integer division truncates toward zero. For example, 20 gives 2 or -2, and 12
+                // gives 1 or -1.
+                return (this.flag ? intValue : -intValue) / 8;
+            }
+            // Cases 0-7, 9-18, 20-23 and the default wait in FlagDispatchAction.2.java (pending).
             default:
                 throw new IllegalStateException("FlagDispatchAction case " + this.caseId + " waits in pending");
         }

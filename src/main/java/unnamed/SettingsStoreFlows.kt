@@ -127,14 +127,10 @@ fun StringSettingEdit(value: String, continuation: Any?, kind: Int): suspend (Mu
     preferences[key] = value
 }
 
-@Suppress("UNUSED_PARAMETER")
-fun IntSettingEdit(value: Int, continuation: Any?, kind: Int): suspend (MutablePreferences) -> Unit = { preferences ->
-    val key = when (kind) {
-        4 -> AppHelper.RUN_DURATION_LIMIT_MINUTES
-        else -> throw IllegalStateException("IntSettingEdit $kind is not written yet")
-    }
-    preferences[key] = value.toString()
-}
+/** The int setters' edit blocks are the first commit's ProgressUpdateCoroutine kinds 0-4 (the name its callers give it). */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun IntSettingEdit(value: Int, continuation: Any?, kind: Int): suspend (MutablePreferences) -> Unit =
+    ProgressUpdateCoroutine(value, null, kind.toByte()) as suspend (MutablePreferences) -> Unit
 
 @Suppress("UNUSED_PARAMETER")
 fun ValueSettingEdit(value: Any, continuation: Any?, kind: Int): suspend (MutablePreferences) -> Unit = { preferences ->

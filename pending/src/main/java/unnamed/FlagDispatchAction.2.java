@@ -1,4 +1,4 @@
-// The rest of FlagDispatchAction (FlagDispatchAction.java): cases 0-7, 9-23 and the default, whose argument types
+// The rest of FlagDispatchAction (FlagDispatchAction.java): cases 0-7, 9-18, 20-23 and the default, whose argument types
 // are not in the build yet (EventBuilder, ToggleState, MotionSpecs/gj/i41, mi5 and others of parts 02/08/12).
 // ---- imports of the held lines:
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -122,12 +122,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
                     transform = scope.a(combined, new e96(false, sizeSpec));
                 }
                 return transform;
-            }
-            case 19: {
-                int intValue = (Integer) it;
-                // Integer division truncates toward zero. For example, 20 gives 2 or -2, and 12
-                // gives 1 or -1.
-                return (this.flag ? intValue : -intValue) / 8;
             }
             case 20:
                 ((DisplayState) it).getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.PressInteraction;
+
 import java.io.File;
 import java.util.Collection;
 import java.util.List;
@@ -32,7 +34,7 @@ public final class TaggedFunction implements ea2 {
       switch (kind) {
          case 0:
             SharedEventChannel channel = (SharedEventChannel) first;
-            GestureEvent event = (GestureEvent) second;
+            PressInteraction.Cancel event = (PressInteraction.Cancel) second;
             // The cause is never read, so the event is emitted even when it is null.
             Throwable cause = (Throwable) input;
             channel.emit(event);
