@@ -36,6 +36,7 @@ import unnamed.DeviceUiUtils;
 import unnamed.DisplayHelper;
 import unnamed.GesturePoint;
 import unnamed.KeepAliveState;
+import unnamed.GameAudioMuter;
 import unnamed.Logger5;
 import unnamed.LongPressEvent;
 import unnamed.PrivilegedDevice;
@@ -443,8 +444,7 @@ public class RemoteServiceImpl extends RemoteService.Stub {
 
     @Override
     public boolean setPlayAudioOpAllowed(String packageName, boolean allowed) {
-        device.appOps.put(packageName + ":android:play_audio", allowed);
-        return true;
+        return allowed ? GameAudioMuter.unmute(packageName) : GameAudioMuter.mute(packageName);
     }
 
     @Override
