@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.PressInteraction;
+
 import java.io.File;
 import java.util.Collection;
 import java.util.List;
@@ -30,6 +32,20 @@ public final class TaggedFunction implements ea2 {
       Object second = this.second;
       Object first = this.first;
       switch (kind) {
+         case 0:
+            SharedEventChannel channel = (SharedEventChannel) first;
+            PressInteraction.Cancel event = (PressInteraction.Cancel) second;
+            // The cause is never read, so the event is emitted even when it is null.
+            Throwable cause = (Throwable) input;
+            channel.emit(event);
+            return finalUnit;
+         case 7:
+            cg6 deferred = (cg6) first;
+            ea2 transform = (ea2) second;
+            AppSettings settings = (AppSettings) input;
+            settings.getClass();
+            deferred.o(transform.d(settings));
+            return finalUnit;
          case 11:
             TaskNode selection = (TaskNode) first;
             BackgroundTaskViewModel viewModel = (BackgroundTaskViewModel) second;

@@ -1,16 +1,6 @@
 // The rest of class TaggedFunction (src/main/java/unnamed/TaggedFunction.java): the kinds whose bodies name classes that
 // don't compile yet (kind 12's i3 is another class in src: the renamer's collision), held here until they do, then merged
 // back into its switch.
-// ---- imports of the held lines:
-import androidx.compose.foundation.interaction.PressInteraction;
-
-         case 0:
-            SharedEventChannel channel = (SharedEventChannel) first;
-            PressInteraction.Cancel event = (PressInteraction.Cancel) second;
-            // The cause is never read, so the event is emitted even when it is null.
-            Throwable cause = (Throwable) input;
-            channel.emit(event);
-            return finalUnit;
          case 1:
             Set enabled = (Set) first;
             Set providers = (Set) second;
@@ -78,13 +68,6 @@ import androidx.compose.foundation.interaction.PressInteraction;
             cz3 modifier = (cz3) second;
             cz3 incoming = (cz3) input;
             node.e0(incoming.d(modifier));
-            return finalUnit;
-         case 7:
-            cg6 deferred = (cg6) first;
-            ea2 transform = (ea2) second;
-            AppSettings settings = (AppSettings) input;
-            settings.getClass();
-            deferred.o(transform.d(settings));
             return finalUnit;
          case 8:
             StateValue paused = (ValueHolder) first;
