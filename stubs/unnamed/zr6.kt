@@ -1,7 +1,8 @@
-// Clipping and dialogs of the served Compose UI under the obfuscated name the app's Java code gives it.
+// Clipping, dialogs and viewModelScope of the served Compose UI and lifecycle under the obfuscated name the app's Java code gives it.
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewModelScope
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.window.Dialog
@@ -10,6 +11,10 @@ import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.Composer as RuntimeComposer
 
 object zr6 {
+    /** The view model's viewModelScope (lifecycle-viewmodel), on which its actions launch. */
+    @JvmStatic
+    fun A(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope = viewModel.viewModelScope
+
     /** Modifier.clip(shape). */
     @JvmStatic
     fun q(modifier: Modifier, shape: Shape): ServedModifier = ServedModifier.of(modifier.clip(shape))

@@ -75,6 +75,8 @@ public final class ComponentFactory implements Function2 {
                 CoroutineLauncher.launch(overlay.scope, null, new PollingStateCoroutine(overlay, (byte) 2), 3);
                 return overlay;
             }
+            case 1:
+                return new com.cyrelio.maameow.maa.callback.ToolboxResultCollector();
             case 70:
                 return new BattleDataRepository();
             case 71:

@@ -66,6 +66,10 @@ public final class ComponentFactory2 implements Function2 {
                 return new ResourceViewModel();
             case 62:
                 return new TimeProvider();
+            case 63:
+                return new BattleStateSource();
+            case 64:
+                return new DepotRepository();
             case 80:
                 return new JsonEditorViewModel((StoragePaths) DefinitionHelpers.resolveChecked(scope, parameters, StoragePaths.class, null, null));
             case 17:

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.cyrelio.maameow.maa.callback.CopilotRuntimeStateStore;
+import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
@@ -63,6 +64,9 @@ public final class DependencyFactory implements Function2 {
                 // change which lookup runs, and fails, first.
                 Context context = (Context) DefinitionHelpers.resolveChecked(single7, (ParamsHolder) obj2, Context.class, null, null);
                 return new ContextService((SettingsRepository) single7.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), context);
+            case 12:
+                Scope single13 = (Scope) obj;
+                return new GachaViewModel((Context) DefinitionHelpers.resolveChecked(single13, (ParamsHolder) obj2, Context.class, null, null), (SuspendOwner) single13.get(Reflection.getOrCreateKotlinClass(SuspendOwner.class), null, null), (ToolboxResultCollector) single13.get(Reflection.getOrCreateKotlinClass(ToolboxResultCollector.class), null, null), (ActivityStageViewModel) single13.get(Reflection.getOrCreateKotlinClass(ActivityStageViewModel.class), null, null), (ResourceReader) single13.get(Reflection.getOrCreateKotlinClass(ResourceReader.class), null, null), (ServiceHost) single13.get(Reflection.getOrCreateKotlinClass(ServiceHost.class), null, null), (AchievementManager) single13.get(Reflection.getOrCreateKotlinClass(AchievementManager.class), null, null), (BattleStateSource) single13.get(Reflection.getOrCreateKotlinClass(BattleStateSource.class), null, null), (DepotRepository) single13.get(Reflection.getOrCreateKotlinClass(DepotRepository.class), null, null), (ActivityStore) single13.get(Reflection.getOrCreateKotlinClass(ActivityStore.class), null, null), (SettingsRepository) single13.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), (LogWriter) single13.get(Reflection.getOrCreateKotlinClass(LogWriter.class), null, null), (ProfileHolder) single13.get(Reflection.getOrCreateKotlinClass(ProfileHolder.class), null, null));
             case 11:
                 Scope single12 = (Scope) obj;
                 return new CopilotViewModel((CopilotFetcher) DefinitionHelpers.resolveChecked(single12, (ParamsHolder) obj2, CopilotFetcher.class, null, null), (UnlockHolder) single12.get(Reflection.getOrCreateKotlinClass(UnlockHolder.class), null, null), (SetConstants) single12.get(Reflection.getOrCreateKotlinClass(SetConstants.class), null, null));

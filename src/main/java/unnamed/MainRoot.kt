@@ -76,6 +76,7 @@ fun MainRoot(viewModel: MainViewModel, inPictureInPicture: Boolean) {
                     composable(Tab.HOME.route) { HomeContentKt.HomeScreen(null, null, null, null, null, je2.of(currentComposer), 0) }
                     composable(Tab.SCHEDULE.route) { ComposeHelpers.ScheduleScreen(navigator, null, t92 { true }, je2.of(currentComposer), 0) }
                     composable("schedule_edit/{id}") { DeviceUiUtils.showScheduleScreen(navigator, it.arguments?.getString("id")?.takeIf { id -> id != "new" }, null, je2.of(currentComposer), 0) }
+                    composable(Tab.TOOLBOX.route) { ToolboxScreen() }
                     composable(Tab.SETTINGS.route) { SettingsComposables.SettingsScreen(navigator, null, null, null, null, null, null, je2.of(currentComposer), 0) }
                     taskOverrideEditor(navigator)
                     logRoutes(navigator)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
+
 import com.cyrelio.maameow.maa.callback.MaaCallbackDispatcher;
 import com.cyrelio.maameow.maa.callback.OperProgressHandler;
 import com.cyrelio.maameow.maa.callback.CopilotRuntimeStateStore;
@@ -220,6 +222,12 @@ public abstract class ModuleRegistry {
         // The copilot search's match settings (ComponentFactory 5) and view model (DependencyFactory 11), made anew for each store that asks for it.
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(SetConstants.class), null, new ComponentFactory((byte) 5), ScopeType.Singleton), module)), null);
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(CopilotViewModel.class), null, new DependencyFactory((byte) 11), ScopeType.Factory)));
+        // The toolbox: its result collector (ComponentFactory 1), the two recognition holders its view model takes and no
+        // first-commit line binds (ComponentFactory2 63, 64), and the view model (DependencyFactory 12), made anew for each store.
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ToolboxResultCollector.class), null, new ComponentFactory((byte) 1), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(BattleStateSource.class), null, new ComponentFactory2((byte) 63), ScopeType.Singleton), module)), null);
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(DepotRepository.class), null, new ComponentFactory2((byte) 64), ScopeType.Singleton), module)), null);
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(GachaViewModel.class), null, new DependencyFactory((byte) 12), ScopeType.Factory)));
         // The task-override JSON editor's view model (ComponentFactory2 80; no first-commit line binds it), made anew for each store that asks for it.
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(JsonEditorViewModel.class), null, new ComponentFactory2((byte) 80), ScopeType.Factory)));
         // The hot update of the task and stage files (ServiceFactory 21).

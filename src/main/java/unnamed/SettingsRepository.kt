@@ -140,6 +140,14 @@ class SettingsRepository(
     @JvmField
     val hyperOsFlow = focusOptionsFlow
 
+    /** The run mode (run_mode), as the toolbox reads it: the flow AppState.RunModeStore gives. */
+    @JvmField
+    val foregroundState = ReadOnlyStateFlow.of(AppState.RunModeStore(this).state)
+
+    /** The toolbox's oper-box sync with the Yituliu API (oper_box_use_yituliu_api, off by default). */
+    @JvmField
+    val operBoxEnabled = SettingFlow(createSettingFlow { it.operBoxUseYituliuApi.toBooleanStrictOrNull() ?: false })
+
     /** Which events notify (event_notification_level), and the status-bar chip's content: FocusNotifier re-reads its status on a change. */
     @JvmField
     val notificationFlow = SettingFlow(createSettingFlow { it.eventNotificationLevel })

@@ -23,6 +23,11 @@ public final class SwitchedAction implements Action2 {
         Object secondary = this.second;
         Object primary = this.first;
         switch (this.tag) {
+            case 16:
+                GachaViewModel gachaViewModel = (GachaViewModel) primary;
+                ((f24) secondary).setValue(Boolean.FALSE);
+                za0.F(zr6.A(gachaViewModel), null, new GachaStatusCoroutine(gachaViewModel, null, (byte) 1), 3);
+                return jb7.a;
             case 22:
                 FoundUpdates state = (FoundUpdates) primary;
                 AppUpdateViewModel viewModel = (AppUpdateViewModel) secondary;

@@ -1,6 +1,5 @@
 // The rest of class DependencyFactory (src/main/java/unnamed/DependencyFactory.java), held here until the
 // classes its cases build compile (the view models with ids 9 to 26 among them), then merged back.
-import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
 // ---- (lines above and below stood apart in DependencyFactory.java)
             case 7:
                 Scope single8 = (Scope) obj;
@@ -17,9 +16,6 @@ import com.cyrelio.maameow.maa.callback.ToolboxResultCollector;
                 // Only ServiceHost may come from the parameters. Context and the other six
                 // dependencies must already be resolvable in the scope.
                 return new NodeGraph((ServiceHost) DefinitionHelpers.resolveChecked(single10, (ParamsHolder) obj2, ServiceHost.class, null, null), (Context) single10.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (PathResolver) single10.get(Reflection.getOrCreateKotlinClass(PathResolver.class), null, null), (SuspendOwner) single10.get(Reflection.getOrCreateKotlinClass(SuspendOwner.class), null, null), (OverlayController2) single10.get(Reflection.getOrCreateKotlinClass(OverlayController2.class), null, null), (LogWriter) single10.get(Reflection.getOrCreateKotlinClass(LogWriter.class), null, null), (Analytics) single10.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null), (DeviceClock) single10.get(Reflection.getOrCreateKotlinClass(DeviceClock.class), null, null));
-            case 12:
-                Scope single13 = (Scope) obj;
-                return new GachaViewModel((Context) DefinitionHelpers.resolveChecked(single13, (ParamsHolder) obj2, Context.class, null, null), (SuspendOwner) single13.get(Reflection.getOrCreateKotlinClass(SuspendOwner.class), null, null), (ToolboxResultCollector) single13.get(Reflection.getOrCreateKotlinClass(ToolboxResultCollector.class), null, null), (ActivityStageViewModel) single13.get(Reflection.getOrCreateKotlinClass(ActivityStageViewModel.class), null, null), (ResourceReader) single13.get(Reflection.getOrCreateKotlinClass(ResourceReader.class), null, null), (ServiceHost) single13.get(Reflection.getOrCreateKotlinClass(ServiceHost.class), null, null), (AchievementManager) single13.get(Reflection.getOrCreateKotlinClass(AchievementManager.class), null, null), (NoticeProvider) single13.get(Reflection.getOrCreateKotlinClass(NoticeProvider.class), null, null), (TaskRegistry) single13.get(Reflection.getOrCreateKotlinClass(TaskRegistry.class), null, null), (ActivityStore) single13.get(Reflection.getOrCreateKotlinClass(ActivityStore.class), null, null), (SettingsRepository) single13.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), (LogWriter) single13.get(Reflection.getOrCreateKotlinClass(LogWriter.class), null, null), (ProfileHolder) single13.get(Reflection.getOrCreateKotlinClass(ProfileHolder.class), null, null));
             case 13:
                 Scope single14 = (Scope) obj;
                 // StrategyStore is first here, so it may come from the parameters. Case 15, case

@@ -99,11 +99,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
                 fb5 holder3 = (fb5) primary;
                 holder3.f = ku4.o((o62) secondary, hw4.a);
                 return jb7.a;
-            case 16:
-                GachaViewModel gachaViewModel = (GachaViewModel) primary;
-                ((f24) secondary).setValue(Boolean.FALSE);
-                za0.F(zr6.A(gachaViewModel), null, new GachaStatusCoroutine(gachaViewModel, null, (byte) 1), 3);
-                return jb7.a;
             case 17:
                 ((f24) secondary).setValue((String) primary);
                 return jb7.a;

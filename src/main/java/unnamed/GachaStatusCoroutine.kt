@@ -66,12 +66,12 @@ final class GachaStatusCoroutine(
                     suspended = null
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val events = viewModel.session.taskEvents
+                    val events = viewModel.owner.events
                     val collector = EventCollector(viewModel, 19)
                     // Must be set before collect, since collect may resume this coroutine instead
                     // of returning.
                     this.started = true
-                    events.flow.collect(collector, this)
+                    events.collect(collector, this)
                 }
                 return suspended
             }
