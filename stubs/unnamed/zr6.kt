@@ -1,19 +1,21 @@
-// Clipping, dialogs and viewModelScope of the served Compose UI and lifecycle under the obfuscated name the app's Java code gives it.
+// Clipping and dialogs of the served Compose UI under the obfuscated name the app's Java code gives it.
 package unnamed
 
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewModelScope
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.window.Dialog
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.Composer as RuntimeComposer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 
 object zr6 {
-    /** The view model's viewModelScope (lifecycle-viewmodel), on which its actions launch. */
+    /** The view model's viewModelScope. */
     @JvmStatic
-    fun A(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope = viewModel.viewModelScope
+    fun A(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 
     /** Modifier.clip(shape). */
     @JvmStatic

@@ -228,8 +228,8 @@ public abstract class ModuleRegistry {
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(BattleStateSource.class), null, new ComponentFactory2((byte) 63), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(DepotRepository.class), null, new ComponentFactory2((byte) 64), ScopeType.Singleton), module)), null);
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(GachaViewModel.class), null, new DependencyFactory((byte) 12), ScopeType.Factory)));
-        // The task-override JSON editor's view model (ComponentFactory2 80; no first-commit line binds it), made anew for each store that asks for it.
-        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(JsonEditorViewModel.class), null, new ComponentFactory2((byte) 80), ScopeType.Factory)));
+        // The task-override JSON editor's view model (DependencyFactory 18; no first-commit line binds it), made anew for each store that asks for it.
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(StatusViewModel.class), null, new DependencyFactory((byte) 18), ScopeType.Factory)));
         // The hot update of the task and stage files (ServiceFactory 21).
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(HotUpdateManager.class), null, new ServiceFactory((byte) 21), ScopeType.Singleton)));
         // The profile source (DefinitionFactory 14), on the hot update, the task repository and the schedule alarms.
