@@ -66,6 +66,10 @@ public final class ComponentFactory2 implements Function2 {
                 return new ResourceViewModel();
             case 62:
                 return new TimeProvider();
+            case 63:
+                return new BattleStateSource();
+            case 64:
+                return new DepotRepository();
             case 17:
                 return new TelemetryReporter((Context) DefinitionHelpers.resolveChecked(scope, parameters, Context.class, null, null), (SettingsRepository) scope.get(TypeKeys.keyOf(SettingsRepository.class), null, null), (ApiClient) scope.get(TypeKeys.keyOf(ApiClient.class), null, null), (StoragePaths) scope.get(TypeKeys.keyOf(StoragePaths.class), null, null), (NodeReorderer) scope.get(TypeKeys.keyOf(NodeReorderer.class), null, null), (PreferenceStore) scope.get(TypeKeys.keyOf(PreferenceStore.class), null, null));
             case 27:
