@@ -5,6 +5,9 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 interface MutableStateCell : MutableStateFlow<Any?> {
+    /** compareAndSet under its minified name. */
+    fun n(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+
     companion object {
         /** MutableStateFlow(value) under this name. */
         @JvmStatic

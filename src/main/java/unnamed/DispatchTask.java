@@ -49,6 +49,97 @@ public final class DispatchTask implements Action2 {
             }
             case 20:
                 return ((Callback) this.repository).call((RemoteService) this.argument);
+            case 21: {
+                ScheduleEditViewModel viewModel = (ScheduleEditViewModel) this.repository;
+                MutableStateCell stateFlow = viewModel.stateFlow;
+                ScheduleEditUiState value = (ScheduleEditUiState) stateFlow.getValue();
+                // Does nothing while loading or saving. The checks then run in a fixed order and
+                // only the first failing one is reported: name, profile, then days and times for
+                // fixed time, or start time and interval length for an interval.
+                if (value.isLoading || value.isSaving) {
+                    return UnitValue.INSTANCE;
+                }
+                if (StringChecks.isBlank(value.name)) {
+                    while (true) {
+                        Object current = stateFlow.getValue();
+                        // Each update retries compareAndSet against a freshly read value, so a
+                        // change made concurrently is not overwritten.
+                        if (stateFlow.compareAndSet(current, ScheduleEditUiState.copy((ScheduleEditUiState) current, null, null, null, null, null, 0, 0, null, false, false, false, false, false, false, false, false, false, null, new ErrorMessage(R.string.schedule_error_name_required, ArrayUtils.toList(new Object[0])), 8388607))) {
+                            break;
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                if (value.selectedProfileId == null) {
+                    while (true) {
+                        Object current = stateFlow.getValue();
+                        if (stateFlow.compareAndSet(current, ScheduleEditUiState.copy((ScheduleEditUiState) current, null, null, null, null, null, 0, 0, null, false, false, false, false, false, false, false, false, false, null, new ErrorMessage(R.string.schedule_error_profile_required, ArrayUtils.toList(new Object[0])), 8388607))) {
+                            break;
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                ScheduleMode scheduleMode = value.scheduleType;
+                switch (scheduleMode) {
+                    case FIXED_TIME:
+                        if (value.daysOfWeek.isEmpty()) {
+                            while (true) {
+                                Object current = stateFlow.getValue();
+                                if (stateFlow.compareAndSet(current, ScheduleEditUiState.copy((ScheduleEditUiState) current, null, null, null, null, null, 0, 0, null, false, false, false, false, false, false, false, false, false, null, new ErrorMessage(R.string.schedule_error_days_required, ArrayUtils.toList(new Object[0])), 8388607))) {
+                                    break;
+                                }
+                            }
+                            return UnitValue.INSTANCE;
+                        }
+                        if (value.executionTimes.isEmpty()) {
+                            while (true) {
+                                Object current = stateFlow.getValue();
+                                if (stateFlow.compareAndSet(current, ScheduleEditUiState.copy((ScheduleEditUiState) current, null, null, null, null, null, 0, 0, null, false, false, false, false, false, false, false, false, false, null, new ErrorMessage(R.string.schedule_error_times_required, ArrayUtils.toList(new Object[0])), 8388607))) {
+                                    break;
+                                }
+                            }
+                            return UnitValue.INSTANCE;
+                        }
+                        break;
+                    case INTERVAL:
+                        if (value.startTimeMs == null) {
+                            while (true) {
+                                Object current = stateFlow.getValue();
+                                if (stateFlow.compareAndSet(current, ScheduleEditUiState.copy((ScheduleEditUiState) current, null, null, null, null, null, 0, 0, null, false, false, false, false, false, false, false, false, false, null, new ErrorMessage(R.string.schedule_error_start_time_required, ArrayUtils.toList(new Object[0])), 8388607))) {
+                                    break;
+                                }
+                            }
+                            return UnitValue.INSTANCE;
+                        }
+                        // Interval in minutes: days * 1440 + hours * 60.
+                        int dayMinutes = value.intervalDays * 1440;
+                        // One hour is the minimum: 0 days and 0 hours gives 0 and is rejected,
+                        // while 0 days and 1 hour gives 60 and passes.
+                        if (value.intervalHours * 60 + dayMinutes < 60) {
+                            while (true) {
+                                Object current = stateFlow.getValue();
+                                if (stateFlow.compareAndSet(current, ScheduleEditUiState.copy((ScheduleEditUiState) current, null, null, null, null, null, 0, 0, null, false, false, false, false, false, false, false, false, false, null, new ErrorMessage(R.string.schedule_error_interval_too_short, ArrayUtils.toList(new Object[0])), 8388607))) {
+                                    break;
+                                }
+                            }
+                            return UnitValue.INSTANCE;
+                        }
+                        break;
+                    default:
+                        Branches.noMatch();
+                        return null;
+                }
+                while (true) {
+                    Object current = stateFlow.getValue();
+                    // State is updated before the save is launched. The coroutine receives the
+                    // snapshot read at the start of this case, not the updated state.
+                    if (stateFlow.compareAndSet(current, ScheduleEditUiState.copy((ScheduleEditUiState) current, null, null, null, null, null, 0, 0, null, false, false, false, false, false, false, false, false, true, null, null, 7340031))) {
+                        break;
+                    }
+                }
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new CopilotTaskCoroutine(value, viewModel, null, (byte) 3), 3);
+                return UnitValue.INSTANCE;
+            }
             case 23: {
                 ScheduleEditViewModel viewModel = (ScheduleEditViewModel) this.repository;
                 String name = ((ProfileEntry) this.argument).id;

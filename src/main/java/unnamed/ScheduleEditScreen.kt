@@ -77,7 +77,7 @@ object PermissionTips {
 }
 
 /**
- * Kind 0: the top bar, the title for a new or an edited schedule and back. Kind 2: showTimePicker's
+ * Kind 0: the top bar, the title for a new or an edited schedule, back and save (DispatchTask 21). Kind 2: showTimePicker's
  * restart block.
  */
 class ScheduleLambdas private constructor(
@@ -95,18 +95,19 @@ class ScheduleLambdas private constructor(
             DeviceUiUtils.showTimePicker(a as LocalTime?, b as Boolean, c as ea2, d as t92, e as ea2, je2.of(composer), AppUtils.changedFlags(changed or 1))
             return kotlin.Unit
         }
-        callComposable(composer as RuntimeComposer) { TopBar(a as Boolean, b as x34) }
+        callComposable(composer as RuntimeComposer) { TopBar(a as Boolean, b as x34, c as ScheduleEditViewModel) }
         return kotlin.Unit
     }
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    private fun TopBar(isNew: Boolean, onBack: x34) {
+    private fun TopBar(isNew: Boolean, onBack: x34, viewModel: ScheduleEditViewModel) {
         TopAppBar(
             title = { Text(stringResource(if (isNew) R.string.schedule_edit_title_new else R.string.schedule_edit_title_edit)) },
             navigationIcon = {
                 IconButton(onClick = { onBack.popBackStack() }) { Icon(Icons.Filled.ArrowBack, contentDescription = null) }
             },
+            actions = { TextButton(onClick = { DispatchTask(viewModel, null, 21.toByte()).run() }) { Text(stringResource(R.string.schedule_save)) } },
         )
     }
 }

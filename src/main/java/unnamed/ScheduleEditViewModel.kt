@@ -4,20 +4,52 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import java.time.LocalTime
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 /**
  * The schedule editor's view model (routes schedule_edit/new and schedule_edit/{id}): the form's
  * state, which the editor's actions (DispatchTask kinds 21 and 23-27) update by compare-and-set.
  * A new form is not loading, new, of the fixed-time type and empty; an edited one is loaded from
- * the stored schedules. closeGameEffect and closeGameForeground tell the close-game option's hint
+ * the stored schedules; the save (DispatchTask 21, CopilotTaskCoroutine variant 3) stores it and arms its alarm. closeGameEffect and closeGameForeground tell the close-game option's hint
  * (BackgroundStateFunction's result, and whether a run shows in the foreground).
  */
-class ScheduleEditViewModel(private val store: StrategyStore? = null) : ViewModel() {
+class ScheduleEditViewModel(
+    private val store: StrategyStore? = null, scheduler: ScheduleRepository? = null, taskRepository: ServiceHost? = null,
+) : ViewModel() {
+    /** The task profiles a schedule can run (the task repository's, each with its nodes as the tasks). */
+    private val profiles: List<ProfileEntry> = (taskRepository as? NodeReorderer)?.profiles?.value.orEmpty().mapNotNull { profile ->
+        val id = profile.text("id") ?: return@mapNotNull null
+        val nodes = profile["nodes"] as? JsonArray
+        ProfileEntry(id, profile.text("name") ?: id, nodes?.mapNotNull { node ->
+            (node as? JsonObject)?.let { TaskEntry(it.text("name") ?: it.text("type") ?: "", it.text("enabled") != "false", it) }
+        })
+    }
+
     @JvmField
     val stateFlow: MutableStateCell = MutableStateCell.of(
-        ScheduleEditUiState(null, null, null, null, null, null, 0, 0, null, null,
-            false, false, false, false, false, false, false, false, 0xFFFFE)
+        ScheduleEditUiState(null, null, null, null, null, null, 0, 0, profiles, null,
+            false, false, false, false, false, false, false, false, 0xFFBFE)
     )
+
+    /** The form's state under the name the save reads it by. */
+    val uiState: MutableStateCell get() = stateFlow
+
+    /** The stored schedule the form edits (null for a new one), and its id. */
+    var editingStrategy: Strategy? = null
+    var editingId: String? = null
+
+    /** Where the save stores the schedule, and arms its alarm. */
+    val strategyDao: StrategyStore get() = store!!
+    val scheduler: ScheduleRepository = scheduler ?: ScheduleRepository(org.koin.core.context.GlobalContext.get().get())
+
+    /** Reads the stored schedules again (StrategyStore.strategies follows). */
+    fun reloadStrategies() {
+        val store = store ?: return
+        viewModelScope.launch { store.loadStrategies() }
+    }
 
     @JvmField
     val closeGameEffect: MutableStateCell = MutableStateCell.of(ProgramStatus.Inactive)
@@ -30,9 +62,11 @@ class ScheduleEditViewModel(private val store: StrategyStore? = null) : ViewMode
         val store = store ?: return
         viewModelScope.launch {
             val s = store.findStrategy(id) ?: return@launch
+            editingStrategy = s
+            editingId = s.id
             val minutes = s.intervalMinutes ?: 0
             stateFlow.value = ScheduleEditUiState(false, false, s.id, s.name, s.scheduleType, s.daysOfWeek, s.executionTimes,
-                s.startTimeMs, minutes / 1440, minutes % 1440 / 60, EmptyListObject.INSTANCE, s.profileId, s.forceStart,
+                s.startTimeMs, minutes / 1440, minutes % 1440 / 60, profiles, s.profileId, s.forceStart,
                 s.autoScreenSaver, s.hardwareScreenOff, s.silentStartWhenInUse, s.autoSleepAfterTask, s.skipAutoSleepIfAwake,
                 s.closeGameAfterTask, s.exitAppAfterTask, false, false, EmptyListObject.INSTANCE, null)
         }
@@ -73,6 +107,8 @@ class ScheduleEditViewModel(private val store: StrategyStore? = null) : ViewMode
         if (it.wizardPending.isEmpty()) it else ScheduleEditUiState.copy(it, null, null, null, null, null, 0, 0, null, false,
             false, false, false, false, false, false, false, false, ArrayList<Any?>(), null, 0xBFFFFF)
     }
+
+    private fun JsonObject.text(key: String) = (get(key) as? JsonPrimitive)?.contentOrNull
 
     private fun update(change: (ScheduleEditUiState) -> ScheduleEditUiState) {
         while (true) {

@@ -66,9 +66,9 @@ class ScheduleRepository(@JvmField val context: Context) {
     /** Runs whose alarm never came, as "<id>@<planned time>" -> lost by a restart; MissedScheduleLogger drains them. */
     internal val missedMarkers: Lazy<SharedPreferences> = lazy { ScheduleResourceProvider(this, 4).invoke() as SharedPreferences }
 
-    /** Arms the schedule's next run after [after]; a disabled schedule, or one with no next run, is disarmed. */
+    /** Arms the schedule's next run after [after] (0, as the editor's save gives, is now); a disabled schedule, or one with no next run, is disarmed. */
     fun schedule(strategy: Strategy, after: Long = System.currentTimeMillis()): Long? {
-        val next = if (strategy.enabled) nextTriggerTime(strategy, after) else null
+        val next = if (strategy.enabled) nextTriggerTime(strategy, if (after == 0L) System.currentTimeMillis() else after) else null
         if (next == null) {
             unschedule(strategy.id)
             return null
@@ -92,6 +92,12 @@ class ScheduleRepository(@JvmField val context: Context) {
             return
         }
         setAlarm(strategyId, System.currentTimeMillis() + RETRY_DELAY_MS, triggerTime, retryCount + 1)
+    }
+
+    /** Disarms the schedule; [forget] also drops its armed run, so the run it had planned is not taken for a missed one. */
+    fun unschedule(strategyId: String, forget: Boolean) {
+        unschedule(strategyId)
+        if (forget) armedRuns.edit().remove(strategyId).apply()
     }
 
     fun unschedule(strategyId: String) {

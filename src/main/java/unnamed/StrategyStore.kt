@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -113,6 +114,15 @@ class StrategyStore(context: Context) {
         // Loads and parses the full list on every lookup. Returns null when no id matches.
         return loadStrategies().find { it.id == id }
     }
+
+    /** The editor's save of a new schedule (a DAO call with its continuation, as the save's state machine makes it). */
+    fun insert(strategy: Strategy, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { saveStrategy(strategy) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** The editor's save of an edited schedule: it takes the place of the stored one with its id. */
+    fun update(strategy: Strategy, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { saveStrategies(loadStrategies().map { if (it.id == strategy.id) strategy else it }) }
+            .startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun saveStrategies(strategies: List<Strategy>) {
         // Replaces the stored list entirely with the given one.

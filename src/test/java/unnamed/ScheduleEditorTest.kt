@@ -8,6 +8,8 @@ import com.cyrelio.maameow.MainActivity
 import java.time.DayOfWeek
 import java.time.LocalTime
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper
  * Job 31: the schedule editor (DeviceUiUtils.showScheduleScreen, route schedule_edit/{id}) opens from a
  * schedule's card on the schedule tab, resolves its view model from the start's Koin and loads that
  * schedule into the form; the form's weekday chips, time picker, name field, type buttons and interval field edit
- * that view model's draft.
+ * that view model's draft, and its save stores the schedule and closes the editor.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -37,7 +39,10 @@ class ScheduleEditorTest {
         val store = koin.get<StrategyStore>()
         // The editor's view model as the start's Koin makes it, kept where the test can read it.
         var resolved: ScheduleEditViewModel? = null
-        koin.loadModules(listOf(module { factory { ScheduleEditViewModel(get()).also { resolved = it } } }), allowOverride = true)
+        koin.loadModules(listOf(module { factory { ScheduleEditViewModel(get(), get(), get()).also { resolved = it } } }), allowOverride = true)
+        // A task profile to run, as the task repository holds it (the form's profile chips list it).
+        (koin.get<ServiceHost>() as NodeReorderer).profiles.value = listOf(Json.parseToJsonElement(
+            """{"id":"p1","name":"Daily","nodes":[{"id":"n1","name":"Fight","enabled":true},{"id":"n2","name":"Mall","enabled":false}]}""").jsonObject)
         runBlocking { store.saveStrategy(Strategy(id = "edit", name = "Evening run", daysOfWeek = setOf(DayOfWeek.MONDAY), executionTimes = listOf(LocalTime.of(4, 30)))) }
 
         try {
@@ -65,6 +70,8 @@ class ScheduleEditorTest {
         click(root, "Add time")
         click(waitForValue { ShadowDialog.getLatestDialog() }.window!!.decorView, "Confirm")
         setText(root, "Name", "Night run")
+        click(root, "Daily")
+        waitForValue { findRoot(root)?.let { find(it.semanticsOwner.unmergedRootSemanticsNode, "Tasks: Fight", it.semanticsOwner.unmergedRootSemanticsNode) } }
         click(root, "Interval")
         setText(root, "days", "2")
         val draft = waitForValue { (viewModel.stateFlow.value as ScheduleEditUiState).takeIf { it.intervalDays == 2 } }
@@ -72,7 +79,21 @@ class ScheduleEditorTest {
         assertEquals(listOf(LocalTime.of(4, 30), LocalTime.MIDNIGHT), draft.executionTimes)
         assertEquals(ScheduleMode.INTERVAL, draft.scheduleType)
         assertTrue(draft.name == "Night run" && !draft.saveSuccess)
+
+        // Saved as a fixed-time schedule (DispatchTask 21, CopilotTaskCoroutine 3): stored under its id, its alarm armed, the editor closed.
+        click(root, "Fixed time")
+        click(root, "Save")
+        val saved = waitForValue { runBlocking { store().findStrategy("edit") }?.takeIf { it.name == "Night run" } }
+        assertEquals(ScheduleMode.FIXED_TIME, saved.scheduleType)
+        assertEquals(setOf(DayOfWeek.FRIDAY), saved.daysOfWeek)
+        assertEquals(listOf(LocalTime.of(4, 30), LocalTime.MIDNIGHT), saved.executionTimes)
+        assertEquals("p1", saved.profileId)
+        assertEquals(1, runBlocking { store().loadStrategies() }.count { it.id == "edit" })
+        waitForValue { (viewModel.stateFlow.value as ScheduleEditUiState).takeIf { it.saveSuccess } }
+        waitForValue { findRoot(root)?.let { find(it.semanticsOwner.unmergedRootSemanticsNode, "Edit schedule", it.semanticsOwner.unmergedRootSemanticsNode) == null } ?.takeIf { it } }
     }
+
+    private fun store() = GlobalContext.get().get<StrategyStore>()
 
     /** Types into the text field whose label reads label. */
     private fun setText(view: android.view.View, label: String, text: String) {
