@@ -156,7 +156,7 @@ public final class IconPanelLambda implements ia2 {
                 return unit;
             }
             default:
-                throw new IllegalStateException("IconPanelLambda kinds 0 to 13, 18, 20, 25 and the default wait in pending/ (IconPanelLambda.2.java)");
+                throw new IllegalStateException("IconPanelLambda variants 0-13, 18, 20, 25 and 29 up wait in pending/ (IconPanelLambda.2.java)");
         }
     }
 }

@@ -1,6 +1,7 @@
-// The rest of class IconPanelLambda (src/main/java/unnamed/IconPanelLambda.java): kinds 0 to 13, 18, 20, 25 and the default
-// branch, whose bodies name classes that don't compile yet (ContentText, ScheduleIcons, AlarmIconCache, SurfaceBox, TextWeights,
-// ArrangementSpacing, TextAlignValue, ComposeSupport, icon getters), held here until they do, then merged back.
+// The rest of class IconPanelLambda (src/main/java/unnamed/IconPanelLambda.java): variants 0-13, 18, 20, 25 and the default (29 up),
+// whose bodies name classes and members not written yet (ContentText, the icon caches, ComposeSupport, TextWeights, SurfaceBox...),
+// held here until they compile, then merged back.
+// ---- (lines above and below stood apart in IconPanelLambda.java)
             case 0: {
                 je2 composer = (je2) composerArg;
                 int changed = (Integer) changedArg;
