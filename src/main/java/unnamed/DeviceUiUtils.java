@@ -685,7 +685,7 @@ public abstract class DeviceUiUtils {
         if (scope != null) {
             // The holder gets finalViewModel: the resolved model when the body ran, and the passed
             // argument when it was skipped.
-            scope.d = new ToScheduleBlock(onBack, action, finalViewModel, changed, (byte) 0);
+            scope.d = new ComposeActionLambda(onBack, action, finalViewModel, changed, (byte) 0);
         }
     }
 

@@ -295,16 +295,6 @@ class RelocateLambda(private val onBack: x34, private val relocated: MutableStat
     }
 }
 
-/** showScheduleScreen's restart block. */
-class ToScheduleBlock(
-    private val onBack: x34, private val action: String?, private val viewModel: ScheduleEditViewModel?, private val changed: Int,
-    @Suppress("unused") private val kind: Byte,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, force: Any?): Any? {
-        DeviceUiUtils.showScheduleScreen(onBack, action, viewModel, je2.of(composer), AppUtils.changedFlags(changed or 1))
-        return kotlin.Unit
-    }
-}
 
 /** Kind 7: showPermissionTip's restart block. */
 class ComposableCallbacks(

@@ -776,7 +776,7 @@ public abstract class ThemeComponents {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemeSelectorRestart(theme, onThemeChange, icon, changed, (byte) 9);
+            scope.block = new ComposeActionLambda(theme, onThemeChange, icon, changed, (byte) 9);
         }
     }
 

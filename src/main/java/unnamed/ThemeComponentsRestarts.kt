@@ -86,11 +86,6 @@ class SettingsRowLambda(
         ThemeComponents.themeOption(mode, label, selected, onClick, modifier, ui(composer), flags(changed)).let { Unit }
 }
 
-class ThemeSelectorRestart(private val theme: MediaRequest, private val onThemeChange: Function1<*, *>, private val icon: ImageVector?,
-                           private val changed: Int, private val kind: Byte) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? =
-        ThemeComponents.themeSelector(theme, onThemeChange, icon, ui(composer), flags(changed)).let { Unit }
-}
 
 /** A theme option's click: hands its mode to the picker's onThemeChange. */
 class ThemeOptionClick(private val onThemeChange: Function1<Any?, *>, private val mode: MediaRequest, private val kind: Byte) : Action2 {

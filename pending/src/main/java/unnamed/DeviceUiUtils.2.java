@@ -775,7 +775,7 @@
         }
         i95 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToScheduleBlock(icon, content, padding, changed, (byte) 8);
+            scope.d = new ComposeActionLambda(icon, content, padding, changed, (byte) 8);
         }
     }
 
