@@ -16,4 +16,9 @@ public final class Closeables {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** The same ending under the name the logcat pipe calls it by. */
+    public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
 }

@@ -50,6 +50,10 @@ public final class CollectionUtils {
         return CollectionsKt.first(list);
     }
 
+    public static Object first(Iterable iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
     public static Object firstElement(List list) {
         return CollectionsKt.first(list);
     }

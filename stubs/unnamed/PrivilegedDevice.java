@@ -190,6 +190,69 @@ public final class PrivilegedDevice {
     public synchronized void log(String line) {
         logTimes.add(System.currentTimeMillis());
         logLines.add(line);
+        byte[] bytes = (line + "\n").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        for (java.io.OutputStream out : new ArrayList<>(logcatStreams)) {
+            try {
+                out.write(bytes);
+                out.flush();
+            } catch (java.io.IOException e) {
+                logcatStreams.remove(out);
+            }
+        }
+    }
+
+    /** The running "logcat" processes' outputs. */
+    final List<java.io.OutputStream> logcatStreams = new ArrayList<>();
+
+    /** The device's "logcat" as a running process: its output is each line logged from now on, until it is destroyed. */
+    public synchronized java.lang.Process logcatProcess() throws java.io.IOException {
+        java.nio.channels.Pipe pipe = java.nio.channels.Pipe.open();
+        java.io.OutputStream sink = java.nio.channels.Channels.newOutputStream(pipe.sink());
+        java.io.InputStream output = java.nio.channels.Channels.newInputStream(pipe.source());
+        java.util.concurrent.CountDownLatch ended = new java.util.concurrent.CountDownLatch(1);
+        logcatStreams.add(sink);
+        return new java.lang.Process() {
+            @Override
+            public java.io.OutputStream getOutputStream() {
+                return java.io.OutputStream.nullOutputStream();
+            }
+
+            @Override
+            public java.io.InputStream getInputStream() {
+                return output;
+            }
+
+            @Override
+            public java.io.InputStream getErrorStream() {
+                return java.io.InputStream.nullInputStream();
+            }
+
+            @Override
+            public int waitFor() throws InterruptedException {
+                ended.await();
+                return 0;
+            }
+
+            @Override
+            public int exitValue() {
+                if (ended.getCount() > 0) {
+                    throw new IllegalThreadStateException("logcat is running");
+                }
+                return 0;
+            }
+
+            @Override
+            public void destroy() {
+                synchronized (PrivilegedDevice.this) {
+                    logcatStreams.remove(sink);
+                }
+                try {
+                    sink.close();
+                } catch (java.io.IOException ignored) {
+                }
+                ended.countDown();
+            }
+        };
     }
 
     /** The last maxLines logcat lines written between start and end that contain filter. */

@@ -34,6 +34,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.CaptureSize;
+import unnamed.CleanupTask;
 import unnamed.DeviceUiUtils;
 import unnamed.DisplayHelper;
 import unnamed.KeepAliveState;
@@ -83,6 +84,9 @@ public class RemoteServiceImpl extends RemoteService.Stub {
         this.context = context;
         device.attach(context);
         VdmReflection.context = context;
+        // The privileged process's logcat goes to a new capture under the app's debug/logcat, old captures pruned.
+        new Thread(new CleanupTask(this, context.getFilesDir()), "logcat-prune").start();
+        LogcatCaptureServiceImpl.pipeLogcat(context.getFilesDir());
     }
 
     void log(String message) {
@@ -135,6 +139,7 @@ public class RemoteServiceImpl extends RemoteService.Stub {
         core.destroy();
         stopVirtualDisplay();
         touchCallback = null;
+        LogcatCaptureServiceImpl.stopLogcat();
         state = 2;
         destroyed = true;
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.content.Intent;
-import android.content.IntentSender;
-
 import com.cyrelio.maameow.remote.LogcatCaptureServiceImpl;
 
 import java.io.BufferedReader;
@@ -29,10 +26,6 @@ public final class LogcatPipeTask implements Runnable {
         this.payload = obj2;
     }
 
-    public LogcatPipeTask(ViewStateHolder holder, CodeEditor editor, int token) {
-        this(holder, token, editor, (byte) 2);
-    }
-
     @Override
     public final void run() {
         byte b = this.kind;
@@ -41,46 +34,16 @@ public final class LogcatPipeTask implements Runnable {
         Object obj2 = this.owner;
         switch (b) {
             case 0:
-                ResultDispatcher dispatcher = (ResultDispatcher) obj2;
-                Object result = ((ActivityResult) obj).data;
-                // A request code with no registered key is dropped without any delivery.
-                String key = (String) dispatcher.requestKeys.get(i);
-                if (key != null) {
-                    PendingResult pending = (PendingResult) dispatcher.pendingResults.get(key);
-                    // With a live callback, removing the key from dispatched ensures the result is
-                    // delivered at most once. Without one, the result is kept in results for later
-                    // pickup.
-                    if ((pending != null ? pending.callback : null) != null) {
-                        ResultCallback callback = pending.callback;
-                        if (dispatcher.dispatched.remove(key)) {
-                            callback.onResult(result);
-                        }
-                    } else {
-                        dispatcher.pendingKeys.remove(key);
-                        dispatcher.results.put(key, result);
-                    }
-                }
-                return;
             case 1:
-                ((ResultDispatcher) obj2).dispatchResult(i, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", (IntentSender.SendIntentException) obj));
-                return;
             case 2:
-                ViewStateHolder holder = (ViewStateHolder) obj2;
-                CodeEditor editor = (CodeEditor) obj;
-                // Acts only if the holder still holds this editor and the token matches the
-                // current generation, so a task queued before a newer request does nothing.
-                if (holder.editor == editor && i == holder.generation.get()) {
-                    editor.setLayoutBusy(false);
-                    editor.getEventHandler().scrollBy(0.0f, 0.0f, false);
-                }
-                return;
+                throw new IllegalStateException("LogcatPipeTask kinds 0 to 2 wait in pending/ (LogcatPipeTask.2.java)");
             default:
                 File filesDir = (File) obj2;
                 java.lang.Process process = (java.lang.Process) obj;
                 int stability = LogcatCaptureServiceImpl.stability;
                 try {
                     Set<String> recentDeniedLines = new LinkedHashSet<>();
-                    LogWriter writer = new LogWriter(filesDir);
+                    LogcatFileWriter writer = new LogcatFileWriter(filesDir);
                     try {
                         BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream(), Charsets.utf8), 8192);
                         try {

@@ -12,11 +12,6 @@ public final class CleanupTask implements Runnable {
     public final byte mode;
     public final File val$ext4Cache;
 
-    public CleanupTask(File file) {
-        this.mode = 1;
-        this.val$ext4Cache = file;
-    }
-
     public CleanupTask(RemoteServiceImpl impl, File file) {
         this.mode = 0;
         this.val$ext4Cache = file;
@@ -50,20 +45,8 @@ public final class CleanupTask implements Runnable {
                 }
                 return;
             }
-            default: {
-                File[] fileArrListFiles = file.listFiles();
-                // listFiles gives null for a non-directory or an I/O error, and then nothing is
-                // deleted.
-                if (fileArrListFiles != null) {
-                    for (File file2 : fileArrListFiles) {
-                        // delete entries older than five minutes
-                        if (file2.lastModified() < io.sentry.t4.f - 300000L) {
-                            io.sentry.util.b.g(file2);
-                        }
-                    }
-                }
-                return;
-            }
+            default:
+                throw new IllegalStateException("CleanupTask mode 1 waits in pending/ (CleanupTask.2.java)");
         }
     }
 }
