@@ -150,7 +150,9 @@ class SettingsViewModel @JvmOverloads constructor(
         viewModelScope.launch { settings.updateSettings(transform) }
     }
 
-    fun setFontSize(size: Int) = update { it.copy(fontSizeScale = size.toString()) }
+    fun setFontSize(size: Int) {
+        viewModelScope.launch { settings.setMaxItems(size) }
+    }
 
     fun setMonet(enabled: Boolean) = update { it.copy(useSystemMonetColor = enabled.toString()) }
 

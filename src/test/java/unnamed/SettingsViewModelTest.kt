@@ -1,6 +1,7 @@
 package unnamed
 
 import com.cyrelio.maameow.MaaApplication
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,6 +35,24 @@ class SettingsViewModelTest {
         } finally {
             // The store is one per process and outlives the test's application.
             runBlocking { settings.updateSettings { it.copy(themeMode = "SYSTEM") } }
+        }
+    }
+
+    @Test
+    fun aFontSizeIsClampedAndZeroMeansAuto() {
+        val app = RuntimeEnvironment.getApplication() as MaaApplication
+        val settings = app.getRootGraph()
+        runBlocking { settings.awaitReady() }
+        val viewModel = SettingsViewModel(app, settings)
+        try {
+            viewModel.setFontSize(150)
+            waitFor { runBlocking { settings.preferencesFlow.first() }.fontSizeScale == "110" }
+            assertEquals("110", runBlocking { settings.preferencesFlow.first() }.fontSizeScale)
+            viewModel.setFontSize(0)
+            waitFor { runBlocking { settings.preferencesFlow.first() }.fontSizeScale == "auto" }
+            assertEquals("auto", runBlocking { settings.preferencesFlow.first() }.fontSizeScale)
+        } finally {
+            runBlocking { settings.updateSettings { it.copy(fontSizeScale = "auto") } }
         }
     }
 }
