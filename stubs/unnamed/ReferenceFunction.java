@@ -1,25 +1,15 @@
 /*
- * Kotlin's function reference (kotlin.jvm.internal.FunctionReferenceImpl: arity, bound receiver,
- * owner class, name, signature, flags) under the name the app's Java code holds a bound method
- * reference by, such as viewModel::onNameChanged. It holds what the reference names; it can't extend
- * Kotlin's own class, whose raw Function type clashes with the Function1 its subclasses implement.
+ * Kotlin's function reference bound to a receiver, under the name the app's Java code holds a bound
+ * method reference by, such as viewModel::onNameChanged: FunctionRefBase (what the reference names)
+ * with its receiver.
  */
 package unnamed;
 
-public abstract class ReferenceFunction {
-    public final int arity;
+public abstract class ReferenceFunction extends FunctionRefBase {
     public final Object receiver;
-    public final Class<?> owner;
-    public final String name;
-    public final String signature;
-    public final int flags;
 
     protected ReferenceFunction(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
-        this.arity = arity;
+        super(arity, owner, name, signature, flags);
         this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.flags = flags;
     }
 }
