@@ -18,20 +18,20 @@ public final class TransformOperator implements UnaryOperator {
         // Both type values apply transform.d to the input and return the result as wm6.
         switch (b) {
             case 0: {
-                wm6 inputState = (wm6) wm6Param;
+                TaskNode inputState = (TaskNode) wm6Param;
                 // A null input fails here, before transform runs.
                 inputState.getClass();
-                wm6 newState = (wm6) transform.d(inputState);
+                TaskNode newState = (TaskNode) transform.d(inputState);
 
-                return (wm6) newState;
+                return (TaskNode) newState;
             }
             default: {
-                wm6 inputState = (wm6) wm6Param;
+                TaskNode inputState = (TaskNode) wm6Param;
                 inputState.getClass();
 
-                wm6 newState = (wm6) transform.d(inputState);
+                TaskNode newState = (TaskNode) transform.d(inputState);
 
-                return (wm6) newState;
+                return (TaskNode) newState;
             }
         }
     }
