@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One of the app's definition factories (ModuleRegistry names it with a tag per type, like
  * DefinitionFactory): tag picks what invoke builds. Tags 0 (CopilotRuntimeStateStore), 4 (MaaApiRepository), 6 (TaskChainStatusTracker), 7
- * (MaaTaskController), 9 (SubTaskHandler), 11 (SuspendOwner), 12 (MaaCallbackDispatcher), 13 (SetParamsErrorSignal), 15 (YituliuApiClient), 18 (ShareIntentFactory), 21 (OverlayController2), 22 (ActivityStore), 28 (ActivityStageViewModel)
+ * (MaaTaskController), 9 (SubTaskHandler), 11 (SuspendOwner), 12 (MaaCallbackDispatcher), 13 (SetParamsErrorSignal), 15 (YituliuApiClient), 14 (UnlockController), 18 (ShareIntentFactory), 21 (OverlayController2), 22 (ActivityStore), 28 (ActivityStageViewModel)
  * and 70 to 72 (the task planner's BattleDataRepository, PlannerReadiness, StageDataSync) are written; the other tags ModuleRegistry uses come with their classes.
  */
 public final class ComponentFactory implements Function2 {
@@ -33,6 +33,8 @@ public final class ComponentFactory implements Function2 {
                         (StoragePaths) scope.get(TypeKeys.keyOf(StoragePaths.class), null, null));
             case 6:
                 return new TaskChainStatusTracker();
+            case 14:
+                return new UnlockController();
             case 7:
                 // The dispatcher and scheduler are registered nowhere: the controller holds its own.
                 return new MaaTaskController(new TaskDispatcher(), (ActivityStore) scope.get(TypeKeys.keyOf(ActivityStore.class), null, null),

@@ -28,6 +28,13 @@ public final class DefinitionFactory implements Function2 {
                 StoragePaths storagePaths = (StoragePaths) DefinitionHelpers.resolveChecked((Scope) resolverObj, (ParamsHolder) parametersObj, StoragePaths.class, null, null);
                 return new PathResolver(storagePaths);
             }
+            case 2: {
+                Scope resolver = (Scope) resolverObj;
+                Context context = (Context) DefinitionHelpers.resolveChecked(resolver, (ParamsHolder) parametersObj, Context.class, null, null);
+                // This is the only binding here that fetches LaunchMutex, UnlockController and
+                // PreferenceStore, and this factory builds none of them.
+                return new AppTerminator(context, (LaunchMutex) resolver.get(TypeKeys.keyOf(LaunchMutex.class), null, null), (SuspendOwner) resolver.get(TypeKeys.keyOf(SuspendOwner.class), null, null), (DelayScheduler) resolver.get(TypeKeys.keyOf(DelayScheduler.class), null, null), (TelemetrySink) resolver.get(TypeKeys.keyOf(TelemetrySink.class), null, null), (UnlockController) resolver.get(TypeKeys.keyOf(UnlockController.class), null, null), (PreferenceStore) resolver.get(TypeKeys.keyOf(PreferenceStore.class), null, null));
+            }
             case 3: {
                 Scope resolver = (Scope) resolverObj;
                 Context context = (Context) DefinitionHelpers.resolveChecked(resolver, (ParamsHolder) parametersObj, Context.class, null, null);

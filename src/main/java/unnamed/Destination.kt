@@ -7,7 +7,7 @@ package unnamed
 sealed class Destination {
     /**
      * A scheduled run that asks to be shown, sent with the SHOW_SCHEDULE_EXECUTION action and its
-     * extras. It opens the schedule tab.
+     * extras. It opens the schedule tab and starts the tasks for the schedule (TaskEndObserver.startScheduled).
      */
     data class ScheduleExecution(
         @JvmField val requestId: String?,

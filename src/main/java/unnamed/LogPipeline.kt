@@ -37,9 +37,17 @@ class LogPipeline(@JvmField val paths: StoragePaths, @JvmField val settings: Set
                     sessionFile.appendText(entry)
                 } catch (e: Exception) {
                     android.util.Log.e("ApplicationLogWriter", "Failed to write log entry", e)
+                } finally {
+                    channel.queued.decrementAndGet()
                 }
             }
         }
+    }
+
+    /** Waits (up to 5 s) until the lines queued so far are in the file (SuspendTask 2, the app's exit). */
+    fun flush() {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (channel.queued.get() > 0 && System.currentTimeMillis() < deadline) Thread.sleep(10)
     }
 
     fun errorLogDir(): File = File(paths.getDebugDir(), "error_logs")
@@ -62,8 +70,13 @@ class LogPipeline(@JvmField val paths: StoragePaths, @JvmField val settings: Set
 
     /** kotlinx's Channel with trySend's result as objects: Unit, or SendFailed / SendClosed. */
     class EntryChannel(@JvmField val channel: Channel<String>) {
+        /** Lines sent and not yet written. */
+        @JvmField val queued = java.util.concurrent.atomic.AtomicInteger()
+
         fun trySend(entry: Any?): Any {
+            queued.incrementAndGet()
             val result = channel.trySend(entry as String)
+            if (!result.isSuccess) queued.decrementAndGet()
             return when {
                 result.isSuccess -> Unit
                 result.isClosed -> SendClosed(result.exceptionOrNull())
@@ -71,4 +84,9 @@ class LogPipeline(@JvmField val paths: StoragePaths, @JvmField val settings: Set
             }
         }
     }
+}
+
+/** The app's file log under the name its exit flushes it by (AppTerminator): the start's LogPipeline. */
+object CrashLogs {
+    fun flush() = org.koin.java.KoinJavaComponent.get<LogPipeline>(LogPipeline::class.java).flush()
 }

@@ -29,6 +29,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import org.koin.compose.koinInject
+import org.koin.java.KoinJavaComponent
 
 /**
  * MainActivity's content: the tabs in a bottom bar over the navigation graph, which holds each tab
@@ -41,7 +42,11 @@ fun MainRoot(viewModel: MainViewModel, inPictureInPicture: Boolean) {
     LaunchedEffect(viewModel, navigator) {
         viewModel.destinations.flow.collect { destination ->
             when (destination) {
-                is Destination.ScheduleExecution -> navigator.openTab(Tab.SCHEDULE)
+                is Destination.ScheduleExecution -> {
+                    navigator.openTab(Tab.SCHEDULE)
+                    KoinJavaComponent.get<TaskEndObserver>(TaskEndObserver::class.java)
+                        .startScheduled(destination, KoinJavaComponent.get(BackgroundTaskViewModel::class.java))
+                }
             }
         }
     }

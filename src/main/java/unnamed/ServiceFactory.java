@@ -4,7 +4,7 @@ import android.app.Application;
 
 /**
  * One of the app's definition factories (ModuleRegistry names it with a tag per type, like
- * ComponentFactory): tags 7-9, 11-18 build the push senders (PushProviders.kt; 13 the SMTP one), tag 20 hands out the FocusNotifier as FocusDelegate, tag 21 builds the hot update, tag 28 FpsMonitor; the other tags ModuleRegistry uses come with their
+ * ComponentFactory): tags 7-9, 11-18 build the push senders (PushProviders.kt; 13 the SMTP one), tag 19 the DelayScheduler, tag 20 hands out the FocusNotifier as FocusDelegate, tag 21 builds the hot update, tag 28 FpsMonitor; the other tags ModuleRegistry uses come with their
  * classes.
  */
 public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
@@ -40,6 +40,8 @@ public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
                 return new CustomWebhookProvider((ApiClient) scope.get(TypeKeys.keyOf(ApiClient.class), null, null), (sf4) scope.get(TypeKeys.keyOf(sf4.class), null, null));
             case 13:
                 return new SmtpMailSender((ApiClient) scope.get(TypeKeys.keyOf(ApiClient.class), null, null));
+            case 19:
+                return new DelayScheduler();
             case 20:
                 return scope.get(TypeKeys.keyOf(FocusNotifier.class), null, null);
             case 21:

@@ -32,6 +32,9 @@ class SuspendOwner {
     /** The run's state, IDLE until a start. */
     @JvmField val currentSession = MutableStateFlow(ServiceState.IDLE)
 
+    /** The schedule the current run was started for (TaskEndObserver.startScheduled); null for a manual run. */
+    @Volatile var schedule: Strategy? = null
+
     /** The package the next start runs on. */
     @Volatile var preparedPackage: String? = null
 

@@ -49,6 +49,9 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
     public final Continuation create(Object value, Continuation completion) {
         // Any label not listed, including 27, falls to the GestureStore body.
         switch (this.label) {
+            case 1: {
+                return new SuspendTask((AppTerminator) this.receiver, completion, (byte) 1);
+            }
             case 5: {
                 return new SuspendTask((BackgroundTaskViewModel) this.receiver, completion, (byte) 5);
             }
@@ -65,6 +68,12 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
         // Labels whose body yields a value (7, 8, 11, 12, 15, 18, 19, 21, 22 and the default)
         // return that value; the rest return Unit whatever the body produced.
         switch (this.label) {
+            case 1: {
+                Unit unit2 = Unit.INSTANCE;
+                ((SuspendTask) create((CoroutineScope) value,
+                        (Continuation) completion)).invokeSuspend(unit2);
+                return unit2;
+            }
             case 5: {
                 Unit unit6 = Unit.INSTANCE;
                 ((SuspendTask) create((CoroutineScope) value,
@@ -86,6 +95,21 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // Each body first rethrows a failure result passed to it, before touching the receiver.
         switch (this.label) {
+            case 1: {
+                ResultKt.throwOnFailure(obj);
+                // getAppTasks lists only this app's tasks, so this finishes every task of the app
+                // and removes it from recents.
+                Object systemService = ((AppTerminator) this.receiver).context.getSystemService(
+                        ActivityManager.class);
+                Iterable<ActivityManager.AppTask> appTasks = ((ActivityManager)
+                        systemService).getAppTasks();
+                // Throws NullPointerException here if the list is null, before the loop starts.
+                appTasks.getClass();
+                for (ActivityManager.AppTask task : appTasks) {
+                    task.finishAndRemoveTask();
+                }
+                return Unit.INSTANCE;
+            }
             case 5: {
                 ResultKt.throwOnFailure(obj);
                 ((ScreenPowerController) ((BackgroundTaskViewModel) this.receiver).logBuffer).powerOff(PowerOffRequest.MANUAL);

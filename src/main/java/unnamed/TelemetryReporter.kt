@@ -88,6 +88,24 @@ class TelemetryReporter(
         tags.put(key, value)
     }
 
+    suspend fun periodicFlush() {
+        // Lock-free early exit; running is volatile, so this read sees the latest write without
+        // taking the lock.
+        if (!running) {
+            return
+        }
+        val pendingFlush: Boolean
+        // Read-and-clear under the lock, so only one caller gets past this point per run; a
+        // concurrent or later call sees false and returns without repeating the work below.
+        synchronized(lock) {
+            pendingFlush = running
+            running = false
+        }
+        if (!pendingFlush) {
+            return
+        }
+    }
+
     companion object {
         @JvmField
         val TASK_END_MSGS =

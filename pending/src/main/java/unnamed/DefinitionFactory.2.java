@@ -15,13 +15,6 @@ import com.cyrelio.maameow.maa.callback.ConnectionInfoHandler;
                 // returning another type throws ClassCastException here.
                 return new Engine(clientConfig, (SuspendOwner) resolver.get(TypeKeys.keyOf(SuspendOwner.class), null, null), (RemoteConfig) resolver.get(TypeKeys.keyOf(RemoteConfig.class), null, null), (Analytics) resolver.get(TypeKeys.keyOf(Analytics.class), null, null), (LogWriter) resolver.get(TypeKeys.keyOf(LogWriter.class), null, null), (SettingsRepository) resolver.get(TypeKeys.keyOf(SettingsRepository.class), null, null), (Context) resolver.get(TypeKeys.keyOf(Context.class), null, null), (Dispatcher) resolver.get(TypeKeys.keyOf(Dispatcher.class), null, null));
             }
-            case 2: {
-                Resolver resolver = (Resolver) resolverObj;
-                Context context = (Context) UtilityFunctions.resolveAndInvoke(resolver, (Parameters) parametersObj, Context.class, null, null);
-                // This is the only binding here that fetches LaunchMutex, UnlockController and
-                // PreferenceStore, and this factory builds none of them.
-                return new AppTerminator(context, (LaunchMutex) resolver.get(TypeKeys.keyOf(LaunchMutex.class), null, null), (SuspendOwner) resolver.get(TypeKeys.keyOf(SuspendOwner.class), null, null), (DelayScheduler) resolver.get(TypeKeys.keyOf(DelayScheduler.class), null, null), (TelemetrySink) resolver.get(TypeKeys.keyOf(TelemetrySink.class), null, null), (UnlockController) resolver.get(TypeKeys.keyOf(UnlockController.class), null, null), (PreferenceStore) resolver.get(TypeKeys.keyOf(PreferenceStore.class), null, null));
-            }
 // ---- (lines above and below stood apart in DefinitionFactory.java)
             case 8: {
                 Resolver resolver = (Resolver) resolverObj;

@@ -45,7 +45,6 @@ import com.cyrelio.maameow.maa.callback.TaskChainHandler;
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(ApplicationScope.class), scopeQualifier, new ProviderFactory((byte) 12), ScopeType.Singleton)));
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(RetryLoop.class), null, new ProviderFactory((byte) 13), ScopeType.Singleton)));
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(HeartbeatTask.class), null, new ProviderFactory((byte) 6), ScopeType.Singleton)));
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(AppTerminator.class), null, new DefinitionFactory((byte) 2), ScopeType.Singleton), module)), null);
 // ---- (lines above and below stood apart in ModuleRegistry.java)
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(CacheCleaner.class), null, new DefinitionFactory((byte) 8), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(FileHolder.class), null, new DefinitionFactory((byte) 10), ScopeType.Singleton), module)), null);
@@ -59,9 +58,6 @@ import com.cyrelio.maameow.maa.callback.TaskChainHandler;
         TypeKey boundType2 = TypeKeys.of(ScheduleListener.class);
         beanDefinition2.secondaryTypes.add(boundType2);
         module.addKeyed(new StringBuilder(TypeNames.fullName(boundType2)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle2);
-        // DelayScheduler is added directly with no secondary type, so the MailSender key is not
-        // touched again after UpdateNotifier.
-        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(DelayScheduler.class), null, new ServiceFactory((byte) 19), ScopeType.Singleton)));
 // ---- (lines above and below stood apart in ModuleRegistry.java)
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(HandlerQueue.class), null, new DefinitionFactory((byte) 26), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(OverlayService.class), null, new DefinitionFactory((byte) 27), ScopeType.Singleton), module)), null);
@@ -82,7 +78,6 @@ import com.cyrelio.maameow.maa.callback.TaskChainHandler;
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(ProcessRunner.class), null, new ProviderFactory((byte) 1), ScopeType.Singleton)));
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(TimeoutGuard.class), null, new ProviderFactory((byte) 3), ScopeType.Singleton)));
 // ---- (lines above and below stood apart in ModuleRegistry.java)
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(UnlockController.class), null, new ComponentFactory((byte) 14), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(RemoteUpdateController.class), null, new ComponentFactory((byte) 16), ScopeType.Singleton), module)), null);
         // Second of the four bindings given an OptionsFactory rather than null. It keeps tag 10 in
         // sequence with the other three.

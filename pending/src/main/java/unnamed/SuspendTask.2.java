@@ -3,9 +3,6 @@
             case 0: {
                 return new SuspendTask((ContextOwner) this.receiver, completion, (byte) 0);
             }
-            case 1: {
-                return new SuspendTask((AppTerminator) this.receiver, completion, (byte) 1);
-            }
             case 2: {
                 return new SuspendTask((LogPipeline) this.receiver, completion, (byte) 2);
             }
@@ -83,12 +80,6 @@
                 ((SuspendTask) create((CoroutineScope) value,
                         (Continuation) completion)).invokeSuspend(unit);
                 return unit;
-            }
-            case 1: {
-                Unit unit2 = Unit.INSTANCE;
-                ((SuspendTask) create((CoroutineScope) value,
-                        (Continuation) completion)).invokeSuspend(unit2);
-                return unit2;
             }
             case 2: {
                 Unit unit3 = Unit.INSTANCE;
@@ -217,21 +208,6 @@
             case 0: {
                 ResultKt.throwOnFailure(obj);
                 ((ContextOwner) this.receiver).onContextReady(Defaults2.INSTANCE);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                ResultKt.throwOnFailure(obj);
-                // getAppTasks lists only this app's tasks, so this finishes every task of the app
-                // and removes it from recents.
-                Object systemService = ((AppTerminator) this.receiver).context.getSystemService(
-                        ActivityManager.class);
-                Iterable<ActivityManager.AppTask> appTasks = ((ActivityManager)
-                        systemService).getAppTasks();
-                // Throws NullPointerException here if the list is null, before the loop starts.
-                appTasks.getClass();
-                for (ActivityManager.AppTask task : appTasks) {
-                    task.finishAndRemoveTask();
-                }
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -33,25 +33,10 @@
     }
 
 // ---- (lines above and below stood apart in TelemetryReporter.kt)
-    suspend fun periodicFlush() {
-        // Lock-free early exit; running is volatile, so this read sees the latest write without
-        // taking the lock.
-        if (!running) {
-            return
-        }
-        heartbeat.flush(10000L)
-        val pendingFlush: Boolean
-        // Read-and-clear under the lock, so only one caller gets past this point per run; a
-        // concurrent or later call sees false and returns without repeating the work below.
-        synchronized(lock) {
-            pendingFlush = running
-            running = false
-        }
-        if (!pendingFlush) {
-            return
-        }
-        withContext(Dispatchers.IO, CoroutineTask(this, null, 26))
-    }
+    // periodicFlush is in the class but for these two lines, which wait for the heartbeat (Heartbeat) and
+    // the run transaction's final send (its CoroutineTask is another class than the built one of that name):
+    //     heartbeat.flush(10000L)      (after the early return)
+    //     withContext(Dispatchers.IO, CoroutineTask(this, null, 26))      (at the end)
 
     fun recordTaskParams(taskId: Int, params: String) {
         if (!running) {

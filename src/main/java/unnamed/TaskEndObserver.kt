@@ -1,0 +1,62 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
+
+/**
+ * The task-end observer (job 20), made when the app's Koin starts: when a run ends (the session leaves
+ * RUNNING or STOPPING for IDLE or ERROR) the game is force-stopped if close_app_on_task_end is on or the
+ * scheduled run's closeGameAfterTask asks it; a scheduled run with exitAppAfterTask then exits the app
+ * (AppTerminator, which locks and sleeps first with autoSleepAfterTask), and one with autoSleepAfterTask
+ * alone locks the device and turns the screen off. A scheduled run is the one MainActivity was brought up
+ * for (startScheduled, the schedule execution destination); its schedule is kept on the session.
+ */
+class TaskEndObserver(
+    private val session: SuspendOwner,
+    private val settings: SettingsRepository,
+    private val strategies: StrategyStore,
+    private val unlockController: UnlockController,
+) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    init {
+        scope.launch {
+            var previous = session.currentSession.value
+            session.currentSession.collect { state ->
+                val ended = (previous == ServiceState.RUNNING || previous == ServiceState.STOPPING) &&
+                    (state == ServiceState.IDLE || state == ServiceState.ERROR)
+                previous = state
+                // A failed step is logged; the observer goes on watching for the next run.
+                if (ended) runCatching { onRunEnd() }.onFailure { Log2.warn(it, "after-run steps failed") }
+            }
+        }
+    }
+
+    /** Starts the tasks for the schedule that MainActivity was shown for. */
+    suspend fun startScheduled(destination: Destination.ScheduleExecution, tasks: BackgroundTaskViewModel) {
+        session.schedule = destination.strategyId?.let { strategies.findStrategy(it) }
+        tasks.handleEvent(OperatorQuery(SyncMode.SCHEDULED, null, 0))
+    }
+
+    private suspend fun onRunEnd() {
+        val schedule = session.schedule
+        session.schedule = null
+        val game = session.preparedPackage
+        if (game != null && (settings.settingState63.value == true || schedule?.closeGameAfterTask == true)) {
+            runCatching { RemoteServiceHolder.callWithTimeout(FORCE_STOP_TIMEOUT_MS) { it.forceStopGame(game) } }
+                .onFailure { Log2.warn(it, "forceStopGame failed") }
+        }
+        if (schedule?.exitAppAfterTask == true) {
+            KoinJavaComponent.get<AppTerminator>(AppTerminator::class.java).terminate(schedule.autoSleepAfterTask)
+        } else if (schedule?.autoSleepAfterTask == true) {
+            unlockController.runUnlockScript("lockAndSleep") { }
+        }
+    }
+
+    companion object {
+        const val FORCE_STOP_TIMEOUT_MS = 15_000L
+    }
+}
