@@ -80,6 +80,7 @@ fun MainRoot(viewModel: MainViewModel, inPictureInPicture: Boolean) {
                     composable(Tab.TOOLBOX.route) { ToolboxScreen() }
                     composable(Tab.SETTINGS.route) { SettingsComposables.SettingsScreen(navigator, null, null, null, null, null, null, je2.of(currentComposer), 0) }
                     taskOverrideEditor(navigator)
+                    scheduleRoutes(navigator)
                     logRoutes(navigator)
                 }
             }

@@ -45,6 +45,19 @@ public abstract class ModuleRegistry {
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ShizukuHelper.class), null, new ComponentFactory2((byte) 28), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(TriggerLogger.class), null, new ComponentFactory2((byte) 25), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(MissedScheduleLogger.class), null, new ComponentFactory2((byte) 26), ScopeType.Singleton), module)), null);
+        // Definitions bound to a secondary type are also indexed under "<full type name>::<scope qualifier>".
+        BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, TypeKeys.of(GestureStore.class), null, new ProviderFactory((byte) 8), ScopeType.Singleton);
+        // Secondary-type blocks keep the handle that index returns because the same handle must be
+        // passed to addKeyed below. These blocks never call Lifecycle.bind, unlike the single-type
+        // definitions that go through index.
+        FactoryHandle factoryHandle = DefinitionIndexer.index(beanDefinition, module);
+        kotlin.reflect.KClass boundType = TypeKeys.of(GestureRepository.class);
+        // The bound type is added to the definition only after index has returned, and the keyed
+        // entry for it is then added explicitly on the next line.
+        beanDefinition.secondaryTypes.add(boundType);
+        // The key is built from the bound type, GestureRepository (the first commit's ModuleRegistry
+        // calls it GestureSource), while the handle stored under it belongs to GestureStore.
+        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(StoragePaths.class), null, new DefinitionFactory((byte) 5), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(FocusSequenceStore.class), null, new DefinitionFactory((byte) 22), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(TaskChainStatusTracker.class), null, new ComponentFactory((byte) 6), ScopeType.Singleton), module)), null);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One of the app's definition factories (ModuleRegistry names it with a tag per type, like
  * DefinitionFactory): tag picks what invoke builds from the scope and the definition parameters.
- * Tags 2 (SettingsRepository), 4 (the crash handler), 5 (OperProgressHandler), 7 (TaskController), 10 (StrategyStore), 12 (the app's OkHttp
+ * Tags 2 (SettingsRepository), 4 (the crash handler), 5 (OperProgressHandler), 7 (TaskController), 8 (GestureStore), 10 (StrategyStore), 12 (the app's OkHttp
  * client, sf4: no definition of it came with the app, 12 is the tag ModuleRegistry leaves free), 14
  * (CountdownController), 16 (UpdateChecker), 19 (the ServerChan push sender) and 20 (PlayerHost) are written; the other tags ModuleRegistry uses come with their classes.
  */
@@ -45,6 +45,8 @@ public final class ProviderFactory implements Function2 {
                         CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
             case 7:
                 return new TaskController();
+            case 8:
+                return new GestureStore((Context) DefinitionHelpers.resolveChecked(scope, parameters, Context.class, null, null));
             case 10:
                 return new StrategyStore((Context) DefinitionHelpers.resolveChecked(scope, parameters, Context.class, null, null));
             case 12:

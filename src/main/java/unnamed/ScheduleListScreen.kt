@@ -23,6 +23,8 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -215,7 +217,7 @@ class ScheduleEffectBlock2(
     }
 }
 
-/** The top bar (kind 8): the title, the trigger log and a new schedule. */
+/** The top bar (kind 8, the first commit's NavigatorAction 10-13): the title, wake and unlock, the app blacklist, the trigger log and a new schedule. */
 class ScheduleScreenLambda(
     private val state: ScheduleScreenState,
     private val context: Context,
@@ -228,6 +230,12 @@ class ScheduleScreenLambda(
         TopAppBar(
             title = { Text(stringResource(R.string.schedule_title)) },
             actions = {
+                IconButton(onClick = { navigator.navigate("schedule_wake_unlock") }) {
+                    Icon(Icons.Filled.Lock, contentDescription = stringResource(R.string.schedule_wake_unlock_title))
+                }
+                IconButton(onClick = { navigator.navigate("schedule_app_blacklist") }) {
+                    Icon(Icons.Filled.Warning, contentDescription = stringResource(R.string.schedule_app_blacklist_title))
+                }
                 IconButton(onClick = { navigator.navigate("schedule_trigger_log") }) {
                     Icon(Icons.Filled.List, contentDescription = stringResource(R.string.schedule_trigger_log_title))
                 }

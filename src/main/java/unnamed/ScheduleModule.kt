@@ -4,7 +4,7 @@ import org.koin.dsl.module
 
 /**
  * The schedule singletons the receivers and the service take from Koin's root scope (BootReceiver:
- * the strategy store, the alarm store and the Shizuku check; the service: the schedule store and the executor; the schedule tab's and the editor's view models, the editor's permission pages), which the app's module lacks.
+ * the strategy store, the alarm store and the Shizuku check; the service: the schedule store and the executor; the schedule tab's, the editor's and the wake-unlock screen's view models, the editor's permission pages), which the app's module lacks.
  */
 object ScheduleModule {
     @JvmField
@@ -16,6 +16,7 @@ object ScheduleModule {
         single { TaskExecutorImpl2(get(), get(), get()) }
         factory { ScheduleScreenState(get(), get(), get()) }
         factory { ScheduleEditViewModel(get(), get(), get()) }
+        factory { RecordingStatusViewModel(get(), get()) }
         single { PermissionManager() }
     }
 }

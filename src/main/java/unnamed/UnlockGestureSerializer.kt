@@ -62,9 +62,12 @@ object UnlockGestureSerializer : KSerializer<UnlockGesture> {
     }
 }
 
-/** UnlockGesture's companion: its serializer, and the parse of a stored gesture. */
+/** UnlockGesture's companion: its serializer, and the parse of a stored or recorded gesture. */
 class UnlockGestureCompanion {
     fun serializer(): KSerializer<UnlockGesture> = UnlockGestureSerializer
+
+    /** The gesture in [text] (GestureStore's file); throws when it can't be read. */
+    fun fromJson(text: String): UnlockGesture = appJson.decodeFromString(UnlockGestureSerializer, text)
 
     /** The gesture in [text], or null when it can't be read; [onError] gets the reason. */
     fun parse(text: String, onError: (Any?) -> Any?): UnlockGesture? = try {

@@ -30,7 +30,7 @@ internal fun <T> waitForValue(read: () -> T?): T {
     return read() ?: error("timed out")
 }
 
-/** Clicks the clickable node that holds the text (or holds a node with it). */
+/** Clicks the clickable node that holds the text or description (or holds a node with it). */
 internal fun click(view: View, text: String) {
     waitFor { findRoot(view)?.let { find(it.semanticsOwner.unmergedRootSemanticsNode, text, null) } != null }
     val root = findRoot(view) ?: error("no Compose view")
@@ -41,7 +41,8 @@ internal fun click(view: View, text: String) {
 
 internal fun find(node: SemanticsNode, text: String, clickable: SemanticsNode?): SemanticsNode? {
     val here = if (node.config.getOrNull(SemanticsActions.OnClick) != null) node else clickable
-    if (here != null && node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) return here
+    if (here != null && (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true)) return here
     for (child in node.children) find(child, text, here)?.let { return it }
     return null
 }

@@ -16,7 +16,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import com.cyrelio.maameow.MainActivity
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBroadcastPendingResult
@@ -25,9 +29,11 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /**
  * Job 36 and the alarm fallback of job 33: a run whose alarm was lost by a restart is found at
- * BOOT_COMPLETED, and a run whose service Android refused to start is logged with its next run armed.
+ * BOOT_COMPLETED and shown by the schedule tab's trigger log, and a run whose service Android refused
+ * to start is logged with its next run armed.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
 class TriggerLogTest {
 
     @Test
@@ -52,7 +58,17 @@ class TriggerLogTest {
         assertEquals(armedAt, entry.scheduledTime)
         assertEquals(ScheduleType.MISSED, entry.status)
         assertTrue(entry.message, entry.message.endsWith("the device restarted"))
-        runBlocking { store.deleteStrategy(daily); log.clear() }
+
+        // The schedule tab's trigger log shows it; its clear, once confirmed, empties the log.
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        click(root, "Schedule")
+        click(root, "Trigger log")
+        waitForValue { findRoot(root)?.let { find(it.semanticsOwner.unmergedRootSemanticsNode, entry.message, it.semanticsOwner.unmergedRootSemanticsNode) } }
+        click(root, "Clear the log?")
+        click(waitForValue { ShadowDialog.getLatestDialog() }.window!!.decorView, "Confirm")
+        waitFor { log.entries.value.isEmpty() }
+        assertTrue(log.entries.value.isEmpty())
+        runBlocking { store.deleteStrategy(daily) }
     }
 
     @Test

@@ -18,19 +18,6 @@ import com.cyrelio.maameow.maa.callback.TaskChainHandler;
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ResourceIndex.class), null, new DependencyFactory((byte) 8), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(LocaleManager.class), null, new ComponentFactory2((byte) 21), ScopeType.Singleton), module)), null);
 // ---- (lines above and below stood apart in ModuleRegistry.java)
-        // Definitions bound to a secondary type are also indexed under "<full type name>::<scope qualifier>".
-        BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, TypeKeys.of(GestureStore.class), null, new ProviderFactory((byte) 8), ScopeType.Singleton);
-        // Secondary-type blocks keep the handle that index returns because the same handle must be
-        // passed to addKeyed below. These blocks never call Lifecycle.bind, unlike the single-type
-        // definitions that go through index.
-        FactoryHandle factoryHandle = DefinitionIndexer.index(beanDefinition, module);
-        TypeKey boundType = TypeKeys.of(GestureSource.class);
-        // The bound type is added to the definition only after index has returned, and the keyed
-        // entry for it is then added explicitly on the next line.
-        beanDefinition.secondaryTypes.add(boundType);
-        // The key is built from the bound type, GestureSource, while the handle stored under it
-        // belongs to GestureStore.
-        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle);
 // ---- (lines above and below stood apart in ModuleRegistry.java)
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(PreferenceMigrator.class), null, new ProviderFactory((byte) 9), ScopeType.Singleton)));
 // ---- (lines above and below stood apart in ModuleRegistry.java)

@@ -38,7 +38,7 @@ class GestureStore(private val context: Context) : GestureRepository {
             if (file.exists()) {
                 // A missing file leaves the state null, and unreadable or malformed JSON also
                 // yields null instead of throwing.
-                gestureState.value = runCatching { GesturePattern.fromJson(file.readText()) }.getOrNull()
+                gestureState.value = runCatching { UnlockGesture.Companion.fromJson(file.readText()) }.getOrNull()
             }
         }
     }

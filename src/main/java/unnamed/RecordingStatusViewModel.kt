@@ -1,0 +1,91 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+
+/** Where the unlock gesture's recording stands (SettingsSectionContent3's gesture section shows it). */
+enum class SwipeStatus { IDLE, RECORDING, FAILED }
+
+/**
+ * The wake-unlock screen's view model (route schedule_wake_unlock; DependencyFactory 15 builds it in the first commit,
+ * with the lock task, session and stores that the screen's other sections use). Job 38: the gesture is recorded by the
+ * privileged service (GestureRecordTask's startGestureRecord, then pollGestureRecord until the last finger is up or
+ * the recording times out) and saved by [gestureStore] to files/unlock/gesture.json, where the unlock reads it.
+ */
+class RecordingStatusViewModel(application: Application, private val gestureStore: GestureStore) : AndroidViewModel(application) {
+    val gesture: StateFlow<UnlockGesture?> = gestureStore.gesture
+
+    private val status = MutableStateFlow(SwipeStatus.IDLE)
+    val recordStatus: StateFlow<SwipeStatus> = status.asStateFlow()
+
+    private var recordJob: Job? = null
+
+    /** When the saved gesture's file was written, or null without one. */
+    fun savedAt(): Long? = gestureStore.gestureFile().lastModified().takeIf { it > 0 }
+
+    fun startGestureRecord() {
+        if (recordJob?.isActive == true) return
+        recordJob = viewModelScope.launch {
+            val started = GestureRecordTask().startGestureRecord()
+            // Shown as recording once the service records the touches.
+            if (started) status.value = SwipeStatus.RECORDING
+            val recorded = if (started) awaitRecordingTimeout() else null
+            val gesture = recorded?.let { UnlockGesture.Companion.parse(it) { reason -> AppLogger.warn("Gesture record: %s", reason) } }
+            if (gesture == null || gesture.steps.isEmpty()) {
+                status.value = SwipeStatus.FAILED
+                return@launch
+            }
+            gestureStore.save(gesture)
+            status.value = SwipeStatus.IDLE
+        }
+    }
+
+    /**
+     * The recording's JSON once the service has it, or null when [RECORD_TIMEOUT_MS] passes first or the call fails.
+     * Polled off the main thread.
+     */
+    suspend fun awaitRecordingTimeout(): String? = withContext(Dispatchers.IO) {
+        try {
+            withTimeoutOrNull(RECORD_TIMEOUT_MS) {
+                var recorded: String? = null
+                while (recorded == null) {
+                    recorded = RemoteServiceHolder.callWithTimeout(POLL_TIMEOUT_MS) { it.pollGestureRecord() }
+                    if (recorded == null) delay(POLL_INTERVAL_MS)
+                }
+                recorded
+            }
+        } catch (e: Exception) {
+            AppLogger.error(e, "pollGestureRecord: IPC failed")
+            null
+        }
+    }
+
+    fun cancelGestureRecord() {
+        recordJob?.cancel()
+        status.value = SwipeStatus.IDLE
+        viewModelScope.launch {
+            runCatching { RemoteServiceHolder.callWithTimeout(POLL_TIMEOUT_MS) { it.cancelGestureRecord() } }
+        }
+    }
+
+    fun clearGesture() {
+        viewModelScope.launch { gestureStore.clear() }
+    }
+
+    companion object {
+        /** The recording's limit, the one GestureRecordTask gives the service. */
+        const val RECORD_TIMEOUT_MS = 30_000L
+        const val POLL_TIMEOUT_MS = 5_000L
+        const val POLL_INTERVAL_MS = 200L
+    }
+}

@@ -1,0 +1,213 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import com.cyrelio.maameow.R
+import java.time.Instant
+import java.time.ZoneId
+import org.koin.androidx.compose.koinViewModel
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
+
+// The screens the schedule tab's top bar opens (the first commit's NavigatorAction 10-12 = ScheduledJob 10-12: wake and
+// unlock, the app blacklist, the trigger log). The first
+// commit has their view models and pieces of their sections but no screen composable for these routes.
+
+fun NavGraphBuilder.scheduleRoutes(navigator: NavRouter) {
+    composable("schedule_wake_unlock") { WakeUnlockScreen(navigator) }
+    composable("schedule_trigger_log") { TriggerLogScreen(navigator) }
+    composable("schedule_app_blacklist") { AppBlacklistScreen(navigator) }
+}
+
+/**
+ * The app blacklist for silent start (job 40, schedule_app_blacklist): the installed apps but this one, the picked
+ * ones first (as SuspendTask 22 sorts them), filtered by the search field, with the count picked
+ * (ComposeContentLambda2's search header); a switch adds or removes an app through the settings' blacklist edit
+ * (SettingsRepository.setLaunchPackage, SetAudioMutedCoroutine 1).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun AppBlacklistScreen(navigator: NavRouter) {
+    val settings = koinInject<SettingsRepository>()
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val picked by remember(settings) { settings.createSettingFlow { SetParser.parseSet(it.scheduleAppBlacklist) } }.collectAsState()
+    @Suppress("UNCHECKED_CAST") val blacklist = picked as Set<String>
+    var query by remember { mutableStateOf("") }
+    val apps = remember(context) {
+        val pm = context.packageManager
+        pm.getInstalledApplications(0).filter { it.packageName != context.packageName }
+            .map { it.packageName to pm.getApplicationLabel(it).toString() }
+    }
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { Text(stringResource(R.string.schedule_app_blacklist_title)) },
+            navigationIcon = {
+                IconButton(onClick = { navigator.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+            },
+        )
+    }) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)) {
+            OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), singleLine = true,
+                label = { Text(stringResource(R.string.settings_shizuku_launch_app_search_hint)) })
+            Text(stringResource(R.string.schedule_app_blacklist_selected, blacklist.size), Modifier.padding(0.dp, 12.dp, 0.dp, 4.dp),
+                style = MaterialTheme.typography.labelMedium)
+            val shown = apps.filter { (pkg, label) -> query.isBlank() || label.contains(query, true) || pkg.contains(query, true) }
+                .sortedWith(compareBy<Pair<String, String>> { it.first !in blacklist }.thenBy { it.second.lowercase() })
+            LazyColumn(Modifier.fillMaxSize()) {
+                items(shown, key = { it.first }) { (pkg, label) ->
+                    val onToggle: (Boolean) -> Unit = { on -> scope.launch { settings.setLaunchPackage(pkg, on) } }
+                    Row(Modifier.fillMaxWidth().toggleable(pkg in blacklist, onValueChange = onToggle).padding(vertical = 4.dp),
+                        verticalAlignment = Alignment.CenterVertically) {
+                        Column(Modifier.weight(1f)) {
+                            Text(label)
+                            Text(pkg, style = MaterialTheme.typography.bodySmall)
+                        }
+                        Switch(pkg in blacklist, null)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The trigger log (job 36): what became of each scheduled run that failed or was missed, newest first, with the
+ * schedule's name, the planned time and the logged message; the top bar's delete clears it after a confirm
+ * (StringContentLambda 23's title). The first commit's screen (RunStatusUiKt.ScheduleScreen on StateViewModel) waits:
+ * its view model's loader (CoroutineTask2 kind 23) is in no file.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun TriggerLogScreen(navigator: NavRouter) {
+    val log = koinInject<TriggerLogger>()
+    val entries by log.entries.collectAsState()
+    val scope = rememberCoroutineScope()
+    var confirmClear by remember { mutableStateOf(false) }
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { Text(stringResource(R.string.schedule_trigger_log_title)) },
+            navigationIcon = {
+                IconButton(onClick = { navigator.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+            },
+            actions = {
+                IconButton(onClick = { confirmClear = true }, enabled = entries.isNotEmpty()) {
+                    Icon(Icons.Filled.Delete, contentDescription = stringResource(R.string.schedule_log_clear_title))
+                }
+            },
+        )
+    }) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp, 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(entries.asReversed()) { entry ->
+                Card(Modifier.fillMaxWidth()) {
+                    Column(Modifier.padding(12.dp)) {
+                        Text(entry.title, style = MaterialTheme.typography.titleSmall)
+                        Text(LOG_TIME.format(Instant.ofEpochMilli(entry.scheduledTime).atZone(ZoneId.systemDefault())), style = MaterialTheme.typography.bodySmall)
+                        Text(entry.message, color = MaterialTheme.colorScheme.error)
+                    }
+                }
+            }
+        }
+    }
+    if (confirmClear) {
+        AlertDialog(
+            onDismissRequest = { confirmClear = false },
+            title = { Text(stringResource(R.string.schedule_log_clear_title)) },
+            confirmButton = {
+                TextButton(onClick = { confirmClear = false; scope.launch { log.clear() } }) { Text(stringResource(R.string.common_confirm)) }
+            },
+            dismissButton = { TextButton(onClick = { confirmClear = false }) { Text(stringResource(R.string.common_cancel)) } },
+        )
+    }
+}
+
+/** The planned time as the first commit's run lists show it (RunStatusUiKt.dateTimeFormat). */
+private val LOG_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+
+/**
+ * Wake and unlock (job 38's part of it): the saved unlock gesture, recorded through the privileged service, cancelled
+ * or cleared, as SettingsSectionContent3's gesture branch (its GestureCallbacks 1-3 on RecordingStatusViewModel) and
+ * StringContentLambda's labels 27 and 28 lay it out. The unlock type and PIN sections (SettingsSectionContent2 variant
+ * 0, WakeTypeContent) wait for parts 02, 08 and 11.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun WakeUnlockScreen(navigator: NavRouter) {
+    val viewModel = koinViewModel<RecordingStatusViewModel>()
+    val gesture by viewModel.gesture.collectAsState()
+    val status by viewModel.recordStatus.collectAsState()
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { Text(stringResource(R.string.schedule_wake_unlock_title)) },
+            navigationIcon = {
+                IconButton(onClick = { navigator.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+            },
+        )
+    }) { padding ->
+        Column(Modifier.padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            val type = stringResource(R.string.settings_wake_unlock_type_gesture)
+            val savedAt = viewModel.savedAt()
+            Text(
+                when {
+                    status == SwipeStatus.RECORDING -> stringResource(R.string.settings_wake_gesture_recording)
+                    gesture != null && savedAt != null -> stringResource(R.string.schedule_log_wake_config_gesture, type,
+                        WakeConfigText.TIME_FORMATTER.format(Instant.ofEpochMilli(savedAt).atZone(ZoneId.systemDefault())))
+                    else -> stringResource(R.string.schedule_log_wake_config_gesture_missing, type)
+                }
+            )
+            if (status == SwipeStatus.FAILED) {
+                Text(stringResource(R.string.settings_wake_gesture_failed), color = MaterialTheme.colorScheme.error)
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (status == SwipeStatus.RECORDING) {
+                    OutlinedButton(onClick = viewModel::cancelGestureRecord) { Text(stringResource(R.string.settings_wake_gesture_cancel)) }
+                } else {
+                    Button(onClick = viewModel::startGestureRecord) { Text(stringResource(R.string.settings_wake_gesture_record)) }
+                }
+                OutlinedButton(onClick = viewModel::clearGesture, enabled = gesture != null && status != SwipeStatus.RECORDING) {
+                    Text(stringResource(R.string.settings_wake_gesture_clear))
+                }
+            }
+        }
+    }
+}

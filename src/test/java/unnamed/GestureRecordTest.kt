@@ -1,0 +1,60 @@
+package unnamed
+
+import com.cyrelio.maameow.MainActivity
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * Job 38 from the schedule tab's top bar: the wake-unlock screen records a gesture through the privileged service and
+ * saves it to files/unlock/gesture.json, which the unlock (job 37) replays; clear deletes it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
+class GestureRecordTest {
+
+    @After
+    fun tearDown() {
+        RemoteServiceHolder.currentLauncher?.let { RemoteServiceHolder.launchers[it]?.disconnect(RemoteServiceHolder.binderRef.get()) }
+        RemoteServiceHolder.rollback()
+        RemoteServiceHolder.currentLauncher = null
+        RemoteServiceHolder.connectionState.value = RemoteServiceStatus.DISCONNECTED
+        PrivilegedDevice.INSTANCE.apply { locked = false; screenOn = true; injected.clear() }
+    }
+
+    @Test
+    fun recordsTheDrawnGestureAndTheUnlockReplaysIt() {
+        assertNull(runBlocking { RemoteServiceHolder.connect() })
+        val service = RemoteServiceHolder.getService()!!
+        val file = File(RuntimeEnvironment.getApplication().filesDir, "unlock/gesture.json")
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        click(root, "Schedule")
+        click(root, "Wake and unlock")
+        click(root, "Record")
+        waitForValue { findRoot(root)?.let { find(it.semanticsOwner.unmergedRootSemanticsNode, "Cancel", null) } }
+
+        service.touchDown(300, 1800, 0)
+        service.touchMove(300, 1200, 0)
+        service.touchUp(300, 600, 0)
+        val saved = waitForValue { file.takeIf { it.exists() }?.readText() }
+        val gesture = UnlockGesture.Companion.fromJson(saved)
+        assertEquals(1, gesture.steps.size)
+        PrivilegedDevice.INSTANCE.injected.clear()
+        assertEquals(0, service.testUnlockGesture(saved))
+        assertEquals(listOf(listOf(0, 300, 1800), listOf(2, 300, 1200), listOf(1, 300, 600)),
+            PrivilegedDevice.INSTANCE.injected.filter { it.pointerId >= 0 }.map { listOf(it.action, it.x, it.y) })
+
+        click(root, "Clear")
+        waitFor { !file.exists() }
+        assertFalse(file.exists())
+    }
+}
