@@ -211,4 +211,9 @@ public final class HashUtils {
         composer.endReplaceGroup();
         return text;
     }
+
+    /** kotlinx.serialization's JsonObjectBuilder.put(key, Boolean) (JsonElementBuildersKt), as the operator export calls it. */
+    public static kotlinx.serialization.json.JsonElement putBoolean(Boolean value, JsonObjectBuilder builder, String key) {
+        return builder.put(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value), key);
+    }
 }

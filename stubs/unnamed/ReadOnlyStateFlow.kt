@@ -31,4 +31,16 @@ interface b85 : ReadOnlyStateFlow {
     }
 }
 
-private class NamedStateFlow(flow: StateFlow<Any?>) : b85, StateFlow<Any?> by flow
+/**
+ * kotlinx's ReadonlyStateFlow class (what asStateFlow gives) under the name the toolbox's files cast a
+ * holder's state to; [of] gives a served state flow this name.
+ */
+interface DerivedStateHolder : b85 {
+    companion object {
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun of(flow: StateFlow<*>): DerivedStateHolder = flow as? DerivedStateHolder ?: NamedStateFlow(flow as StateFlow<Any?>)
+    }
+}
+
+private class NamedStateFlow(flow: StateFlow<Any?>) : DerivedStateHolder, StateFlow<Any?> by flow

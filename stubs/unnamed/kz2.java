@@ -21,4 +21,9 @@ public class kz2 {
     public final Object a(DeserializationStrategy deserializer, JsonElement element) {
         return json.decodeFromJsonElement(deserializer, element);
     }
+
+    /** encodeToString(serializer, value) */
+    public final String encode(Object value, kotlinx.serialization.SerializationStrategy serializer) {
+        return json.encodeToString(serializer, value);
+    }
 }

@@ -42,7 +42,7 @@ public final class ComponentFactory implements Function2 {
             case 15:
                 return new YituliuApiClient();
             case 22:
-                return new ActivityStore();
+                return new ActivityStore((StoragePaths) scope.get(TypeKeys.keyOf(StoragePaths.class), null, null));
             case 11:
                 return new SuspendOwner();
             case 12:
@@ -76,7 +76,9 @@ public final class ComponentFactory implements Function2 {
                 return overlay;
             }
             case 1:
-                return new com.cyrelio.maameow.maa.callback.ToolboxResultCollector();
+                return new com.cyrelio.maameow.maa.callback.ToolboxResultCollector((BattleStateSource) scope.get(TypeKeys.keyOf(BattleStateSource.class), null, null),
+                        (DepotRepository) scope.get(TypeKeys.keyOf(DepotRepository.class), null, null),
+                        (OperatorBoxHolder) scope.get(TypeKeys.keyOf(OperatorBoxHolder.class), null, null));
             case 70:
                 return new BattleDataRepository();
             case 71:

@@ -129,4 +129,17 @@ class SuspendOwner {
         if (result != Success) currentSession.value = ServiceState.ERROR
         result
     }
+
+    /**
+     * [start] of [tasks] on the game this session is set for (the toolbox's pull: startGacha's
+     * AppStateManager): the package override, else the package of the tasks' client type.
+     */
+    suspend fun start(tasks: List<MaaTaskParams>): TaskStartError {
+        val host = KoinJavaComponent.get<ServiceHost>(ServiceHost::class.java)
+        val packageName = packageOverride.value ?: PackageResolver.resolve(host.clientType.value ?: host.defaultClientType())
+        return start(tasks, packageName.orEmpty(), null, null, null)
+    }
 }
+
+/** startGacha's name for the session that starts the toolbox's tasks. */
+typealias AppStateManager = SuspendOwner

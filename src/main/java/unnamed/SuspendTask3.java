@@ -13,7 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
  * values (first, second). Its callers launch it on a scope or remember it as a composition effect:
  * labels 0 and 1 write the configuration backup to, or read it from, a picked document's stream
  * (UriStreamHandler, owner SettingsViewModel), 6 (DeferredTask), 9 (BoxedRequest), 12 and 13
- * (UpdateUi), 15 and 16 (GachaViewModel), 23 (MultiStateLambda). A body is written here when its
+ * (UpdateUi), 15 (GachaViewModel.requestGacha: the toolbox's pull, ToolboxTasks) and 16 (GachaViewModel), 23
+ * (MultiStateLambda). A body is written here when its
  * caller's file compiles; create keeps the label and both captured values, as invokeSuspend reads
  * them by label.
  */
@@ -52,6 +53,18 @@ public final class SuspendTask3 extends SuspendLambdaBase implements Function2 {
     public final Object invokeSuspend(Object obj) {
         if (label == 0 || label == 1) {
             return runBackup(obj);
+        }
+        if (label == 15) {
+            // The pull: first the request's start, then (resumed) done.
+            ResultKt.throwOnFailure(obj);
+            if (step == 0) {
+                step = 1;
+                Object done = ToolboxTasks.request((GachaViewModel) first, this);
+                if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
+            }
+            return Unit.INSTANCE;
         }
         ResultKt.throwOnFailure(obj);
         // No caller of a label is in the build yet: a label without a body is a resume that no

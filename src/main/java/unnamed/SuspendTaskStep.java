@@ -4,7 +4,10 @@ import com.cyrelio.maameow.ITouchEventCallback;
 import com.cyrelio.maameow.R;
 import com.cyrelio.maameow.RemoteService;
 
+import android.net.Uri;
+
 import java.io.File;
+import java.io.OutputStream;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -64,6 +67,12 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements Function
             step.scope = value;
             return step;
          }
+         case 18: {
+            ShareIntentFactory factory = (ShareIntentFactory) this.scope;
+            Uri uri = (Uri) firstArg;
+            String content = (String) obj;
+            return new SuspendTaskStep(factory, uri, content, completion, (byte) 18);
+         }
          case 19: {
             RemoteService service = (RemoteService) firstArg;
             RemoteServiceConnector connector = (RemoteServiceConnector) obj;
@@ -88,6 +97,8 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements Function
          case 17:
             ((SuspendTaskStep) this.create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             return unit;
+         case 18:
+            return ((SuspendTaskStep) this.create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
          case 19:
             ((SuspendTaskStep) this.create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             return unit;
@@ -146,6 +157,38 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements Function
             }
 
             return success;
+         }
+         case 18: {
+            Uri uri = (Uri) arg1;
+            ResultKt.throwOnFailure(result);
+            boolean resultFlag = true;
+            try {
+               OutputStream out = ((ShareIntentFactory) this.scope).context.getContentResolver().openOutputStream(uri);
+               // A null stream gives false without raising. Only Exception is caught below, so an
+               // Error still propagates.
+               if (out == null) {
+                  Log2.tree.debug("openOutputStream returned null for %s", uri);
+                  return Boolean.FALSE;
+               }
+
+               String content = (String) arg2;
+               try {
+                  byte[] bytes = content.getBytes(Charsets.utf8);
+                  out.write(bytes);
+               } catch (Throwable e) {
+                  CloseableKt.closeFinally(out, e);
+                  throw e;
+               }
+
+               out.close();
+            } catch (Exception e) {
+               Log2.tree.warnWithCause(e, "Failed to write export to uri");
+               resultFlag = false;
+            }
+
+            // True only when the whole content was written as UTF-8 and the stream closed without
+            // error.
+            return resultFlag;
          }
          case 19: {
             ResultKt.throwOnFailure(result);

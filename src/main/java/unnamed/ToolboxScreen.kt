@@ -1,6 +1,12 @@
 package unnamed
 
+import android.net.Uri
+import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.ScrollableTabRow
@@ -12,12 +18,22 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.cyrelio.maameow.R
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
 
 /**
  * The Toolbox tab. The first commit has the toolbox's view model (GachaViewModel), its tabs (ToolboxTab,
@@ -25,6 +41,9 @@ import org.koin.androidx.compose.koinViewModel
  * accept (SwitchedAction 16), but not the page that lays them out (ToolboxComposables' body is in no file):
  * this is its plainest form. A tab shows its status line (the mini-game page's own on MINI_GAME); the gacha
  * tab asks for the disclaimer and, once it is accepted (RealGacha unlocked), offers one pull; the stop button is startMode.
+ * The depot and oper-box tabs show the core's last recognition (the holders' source.snapshot) and export it: the depot
+ * as Penguin or ArkTools JSON (ExportDepotJsonAction), the box as JSON, Markdown or CSV (buildOperatorsJson,
+ * ReportTableBuilder), through the export tab's SearchResultCallback (a save picker) and SuspendTaskStep 18 (the write).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -41,7 +60,8 @@ fun ToolboxScreen() {
     val sessionHolder = remember(session) { ServedState.of(session) }
     val disclaimerOpen = remember { ServedState.of(mutableStateOf(true)) }
     val shown = tabs as List<ToolboxTab>
-    Column(Modifier.padding(16.dp)) {
+    val exporter = rememberExporter()
+    Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState())) {
         ScrollableTabRow(selectedTabIndex = shown.indexOf(tab).coerceAtLeast(0)) {
             for (entry in shown) {
                 Tab(selected = entry == tab, onClick = { viewModel.modeState.value = entry }, text = { Text(stringResource(entry.labelRes)) })
@@ -60,6 +80,68 @@ fun ToolboxScreen() {
                 Button(onClick = { viewModel.startRecruit(false) }) { TaskButtonLambda(true, sessionHolder, 1).invoke(this, je2.of(currentComposer), 1) }
             }
         }
+        if (tab == ToolboxTab.DEPOT) DepotPage(viewModel, exporter)
+        if (tab == ToolboxTab.OPER_BOX) OperBoxPage(viewModel, exporter)
         Button(onClick = { viewModel.startMode() }) { TaskButtonLambda(true, sessionHolder, 0).invoke(this, je2.of(currentComposer), 1) }
     }
+}
+
+private val syncTimeFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
+
+/** When a recognition was made, as the tabs' last-sync line says it. */
+@Composable
+private fun LastSync(timestamp: Long) {
+    Text(
+        if (timestamp <= 0L) stringResource(R.string.panel_toolbox_never_synced)
+        else stringResource(R.string.panel_toolbox_last_sync, syncTimeFormat.format(Instant.ofEpochMilli(timestamp).atZone(ZoneId.systemDefault())))
+    )
+}
+
+@Composable
+private fun DepotPage(viewModel: GachaViewModel, exporter: SearchResultListener) {
+    val depot by (viewModel.battleState.source.snapshot as StateFlow<ItemMap>).collectAsState()
+    Text(stringResource(R.string.panel_depot_item_count, depot.items.size))
+    LastSync(depot.timestamp)
+    Button(onClick = { ExportDepotJsonAction(exporter, viewModel, 0).invoke() }) { Text(stringResource(R.string.panel_depot_format_penguin)) }
+    Button(onClick = { ExportDepotJsonAction(exporter, viewModel, 1).invoke() }) { Text(stringResource(R.string.panel_depot_format_toolbox)) }
+}
+
+/** The oper-box table's fixed columns (ReportTableBuilder). */
+private val operBoxColumns = oi4("ID", "Name", "Rarity", "Elite", "Level", "Potential", "Skill level")
+
+@Composable
+private fun OperBoxPage(viewModel: GachaViewModel, exporter: SearchResultListener) {
+    val box by (viewModel.depotRepository.source.snapshot as StateFlow<DepotState>).collectAsState()
+    LastSync(box.timestamp)
+    Button(onClick = { exporter.onSelected("operbox", viewModel.buildOperatorsJson(), ExportFormat.JSON) }) { Text("JSON") }
+    Button(onClick = { exporter.onSelected("operbox", ReportTableBuilder(viewModel, operBoxColumns, 0).a() as String, ExportFormat.MARKDOWN) }) { Text("Markdown") }
+    Button(onClick = { exporter.onSelected("operbox", ReportTableBuilder(viewModel, operBoxColumns, 1).a() as String, ExportFormat.CSV) }) { Text("CSV") }
+    for (operator in viewModel.getOwnedItems() as List<OperBoxOperator>) {
+        Text("${operator.name}  ★${operator.rarity}  " + stringResource(R.string.panel_operbox_elite_icon, operator.elite) + "  Lv.${operator.level}  " +
+            stringResource(R.string.panel_operbox_potential_icon, operator.potential))
+    }
+}
+
+/**
+ * The toolbox's export (the export tab's wiring, whose composable is in no file): SearchResultCallback keeps the text
+ * and opens a save picker with its file name; the picked document gets the text (SuspendTaskStep 18) and a toast says
+ * whether it was written.
+ */
+@Composable
+private fun rememberExporter(): SearchResultListener {
+    val context = LocalContext.current
+    val shareFactory = koinInject<ShareIntentFactory>()
+    val scope = rememberCoroutineScope()
+    val exportState = remember { ServedState.of(mutableStateOf<String?>(null)) }
+    val written = stringResource(R.string.toolbox_export_file_success)
+    val failed = stringResource(R.string.toolbox_export_file_failed)
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("*/*")) { uri: Uri? ->
+        val content = exportState.value as String?
+        if (uri != null && content != null) scope.launch {
+            val step = SuspendTaskStep(shareFactory, uri, content, null, 18)
+            val ok = withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn<Any?> { step.invoke(this, it) } } == true
+            Toast.makeText(context, if (ok) written else failed, Toast.LENGTH_SHORT).show()
+        }
+    }
+    return remember(launcher, shareFactory) { SearchResultCallback(FilePicker(launcher), shareFactory, exportState) }
 }

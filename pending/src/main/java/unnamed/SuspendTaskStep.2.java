@@ -187,12 +187,6 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements Function
             RecordingStatusViewModel viewModel = (RecordingStatusViewModel) obj;
             return new SuspendTaskStep(uiResult, context, viewModel, completion, (byte) 16);
          }
-         case 18: {
-            ShareIntentFactory factory = (ShareIntentFactory) this.scope;
-            Uri uri = (Uri) firstArg;
-            String content = (String) obj;
-            return new SuspendTaskStep(factory, uri, content, completion, (byte) 18);
-         }
          case 19: {
             RemoteService service = (RemoteService) firstArg;
             RemoteServiceConnector connector = (RemoteServiceConnector) obj;
@@ -266,8 +260,6 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements Function
          case 16:
             ((SuspendTaskStep) this.create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             return unit;
-         case 18:
-            return ((SuspendTaskStep) this.create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
          case 19:
             ((SuspendTaskStep) this.create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             return unit;
@@ -284,7 +276,6 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements Function
    public final Object invokeSuspend(Object result) {
       byte kind = this.kind;
       Outcome error = Outcome.Error;
-      boolean resultFlag = true;
       Object success = Unit.INSTANCE;
       Object arg1 = this.arg1;
       Object arg2 = this.arg2;
@@ -562,37 +553,6 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements Function
             }
 
             return success;
-         }
-         case 18: {
-            Uri uri = (Uri) arg1;
-            ResultKt.throwOnFailure(result);
-            try {
-               OutputStream out = ((ShareIntentFactory) this.scope).context.getContentResolver().openOutputStream(uri);
-               // A null stream gives false without raising. Only Exception is caught below, so an
-               // Error still propagates.
-               if (out == null) {
-                  Log.tree.debug("openOutputStream returned null for %s", uri);
-                  return Boolean.FALSE;
-               }
-
-               String content = (String) arg2;
-               try {
-                  byte[] bytes = content.getBytes(Charsets.utf8);
-                  out.write(bytes);
-               } catch (Throwable e) {
-                  CloseableKt.closeFinally(out, e);
-                  throw e;
-               }
-
-               out.close();
-            } catch (Exception e) {
-               Log.tree.warnWithCause(e, "Failed to write export to uri");
-               resultFlag = false;
-            }
-
-            // True only when the whole content was written as UTF-8 and the stream closed without
-            // error.
-            return resultFlag;
          }
          case 19: {
             ResultKt.throwOnFailure(result);

@@ -45,6 +45,9 @@ class MaaCallbackDispatcher(
     /** The operator-training task's results (OperProgressDetail / OperProgressSummary), from the app's module. */
     private val operProgress: Lazy<OperProgressHandler> = KoinJavaComponent.inject(OperProgressHandler::class.java)
 
+    /** The toolbox's recognition results (DepotInfo / OperBoxInfo), from the app's module. */
+    private val toolbox: Lazy<ToolboxResultCollector> = KoinJavaComponent.inject(ToolboxResultCollector::class.java)
+
     /** Where the work of a completed sub-task runs, off the core's callback thread. */
     private val work = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
@@ -98,7 +101,10 @@ class MaaCallbackDispatcher(
                     runSubTaskCompletedWork(subTasks.value, tracker.getNodeId(taskId), time, details.getString("taskchain").orEmpty(), task)
                 }
             }
-            AsstMsg.SubTaskExtraInfo -> operProgress.value.onExtraInfo(details)
+            AsstMsg.SubTaskExtraInfo -> {
+                operProgress.value.onExtraInfo(details)
+                toolbox.value.onExtraInfo(details)
+            }
             else -> Unit
         }
         _events.tryEmit(CoreEvent(kind, details))

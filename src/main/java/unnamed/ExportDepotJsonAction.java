@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ExportDepotJsonAction implements Action2 {
     public final byte mode;
-    public final DataExporter logger;
+    public final SearchResultListener logger;
     public final GachaViewModel depot;
 
-    public ExportDepotJsonAction(DataExporter dataExporter, GachaViewModel gachaViewModel, byte b) {
+    public ExportDepotJsonAction(SearchResultListener dataExporter, GachaViewModel gachaViewModel, byte b) {
         this.mode = b;
         this.logger = dataExporter;
         this.depot = gachaViewModel;
@@ -20,13 +20,13 @@ public final class ExportDepotJsonAction implements Action2 {
         byte b = this.mode;
         kotlin.Unit unit = UnitValue.INSTANCE;
         GachaViewModel gachaViewModel = this.depot;
-        DataExporter dataExporter = this.logger;
+        SearchResultListener dataExporter = this.logger;
         switch (b) {
             case 0:
-                dataExporter.export("depot_penguin", gachaViewModel.penguinExport(), ExportFormat.JSON);
+                dataExporter.onSelected("depot_penguin", gachaViewModel.buildDepotJson(), ExportFormat.JSON);
                 return unit;
             default:
-                dataExporter.export("depot_arktools", gachaViewModel.arkToolsExport(), ExportFormat.JSON);
+                dataExporter.onSelected("depot_arktools", gachaViewModel.buildDepotSummaryJson(), ExportFormat.JSON);
                 return unit;
         }
     }
