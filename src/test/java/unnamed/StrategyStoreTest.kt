@@ -17,6 +17,8 @@ class StrategyStoreTest {
     @Test
     fun savesReadsFindsAndDeletesStrategies() = runBlocking {
         val store = StrategyStore(RuntimeEnvironment.getApplication())
+        // The DataStore outlives a test: schedules that other tests stored are removed first.
+        store.loadStrategies().forEach { store.deleteStrategy(it) }
         val daily = Strategy(
             id = "a", name = "Daily", daysOfWeek = setOf(DayOfWeek.MONDAY),
             executionTimes = listOf(LocalTime.of(4, 30)), profileId = "p1",
