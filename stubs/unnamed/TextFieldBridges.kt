@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Shape
 
 object TextFieldBridges {
     /**
-     * (value, onValueChange, modifier, label, placeholder, singleLine, readOnly, shape,
+     * (value, onValueChange, modifier, label, placeholder, singleLine, enabled, shape,
      * supportingText, trailingIcon, errorColor, p11, p12): bit n of mask set leaves the n-th at its
      * default. A given errorColor marks the field as in error and draws it in that colour. No caller
      * gives p11 or p12, and none is read.
@@ -19,7 +19,7 @@ object TextFieldBridges {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun outlinedField(value: String, onValueChange: Any, modifier: Modifier?, label: String?, placeholder: String?,
-                      singleLine: Boolean, readOnly: Boolean, shape: Any?, supportingText: Any?, trailingIcon: Any?,
+                      singleLine: Boolean, enabled: Boolean, shape: Any?, supportingText: Any?, trailingIcon: Any?,
                       errorColor: xl0?, p11: Int, p12: Any?, composer: RuntimeComposer, changed: Int, mask: Int) {
         fun given(bit: Int) = mask and (1 shl bit) == 0
         val error = if (given(10)) errorColor else null
@@ -32,7 +32,8 @@ object TextFieldBridges {
                 value = value,
                 onValueChange = { (onValueChange as (String) -> Any?).invoke(it) },
                 modifier = if (given(2) && modifier != null) modifier else Modifier,
-                readOnly = given(6) && readOnly,
+                // The wake-up panel's account field passes whether it may be edited (locked while a run starts or runs).
+                enabled = !given(6) || enabled,
                 label = if (given(3) && label != null) ({ Text(label) }) else null,
                 placeholder = if (given(4) && placeholder != null) ({ Text(placeholder) }) else null,
                 trailingIcon = if (given(9) && trailingIcon != null) composableOf(trailingIcon) else null,

@@ -16,9 +16,9 @@ public final class bg7 {
 
     /** The app's outlined text field; see TextFieldBridges.outlinedField. */
     public static void h(String value, Object onValueChange, Modifier modifier, String label, String placeholder,
-            boolean singleLine, boolean readOnly, Object shape, Object supportingText, Object trailingIcon,
+            boolean singleLine, boolean enabled, Object shape, Object supportingText, Object trailingIcon,
             xl0 errorColor, int p11, Object p12, Composer composer, int changed, int mask) {
-        TextFieldBridges.outlinedField(value, onValueChange, modifier, label, placeholder, singleLine, readOnly, shape,
+        TextFieldBridges.outlinedField(value, onValueChange, modifier, label, placeholder, singleLine, enabled, shape,
                 supportingText, trailingIcon, errorColor, p11, p12, composer, changed, mask);
     }
 }

@@ -1,4 +1,4 @@
-/* Theme and recomposition calls of the served Compose, and the panels' icons, under the obfuscated name the app's Java code gives them. */
+/* Theme and recomposition calls of the served Compose, the panels' icons and switch row, under the obfuscated name the app's Java code gives them. */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -21,6 +21,17 @@ public final class r21 {
     /** updateChangedFlags: the changed flags a restarted composable passes on. */
     public static int Q(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /**
+     * The panels' labelled switch (PanelControlsKt.SwitchRow; the app's composable, no body in the first commit).
+     * Mask bits 3 to 6 leave modifier, the fifth argument, summary and the seventh at their defaults; what the
+     * two boolean arguments set the first commit doesn't show.
+     */
+    public static void b(boolean checked, ea2 onCheckedChange, String label, cz3 modifier, boolean p5, String summary,
+            boolean p7, Composer composer, int changed, int mask) {
+        PanelControlsKt.SwitchRow(checked, onCheckedChange, label, (mask & 8) == 0 ? modifier : null,
+                (mask & 32) == 0 ? summary : null, composer, 0);
     }
 
     /** The panel's edit-tasks icon: material's Edit. */

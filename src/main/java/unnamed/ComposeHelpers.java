@@ -559,4 +559,185 @@ public abstract class ComposeHelpers implements vi7 {
     public boolean isRecordSupported(Class clazz) {
         return false;
     }
+
+// ---- (lines above and below stood apart in ComposeHelpers.java)
+    /**
+     * Maps the six known client type strings, matched case-sensitively, to resource-backed text
+     * with an empty format-argument array. Any other string, including different casing such as
+     * "bilibili", falls back to textOf applied to the raw value.
+     */
+    public static final UiText getClientLabel(String clientType) {
+        // The getClass call makes a null clientType throw before the switch is reached.
+        clientType.getClass();
+        switch (clientType) {
+            case "Official": return new ErrorMessage(R.string.panel_wakeup_client_official, lw.E0(new Object[0]));
+            case "Bilibili": return new ErrorMessage(R.string.panel_wakeup_client_bilibili, lw.E0(new Object[0]));
+            case "txwy": return new ErrorMessage(R.string.panel_wakeup_client_txwy, lw.E0(new Object[0]));
+            case "YoStarEN": return new ErrorMessage(R.string.panel_wakeup_client_yostar_en, lw.E0(new Object[0]));
+            case "YoStarJP": return new ErrorMessage(R.string.panel_wakeup_client_yostar_jp, lw.E0(new Object[0]));
+            case "YoStarKR": return new ErrorMessage(R.string.panel_wakeup_client_yostar_kr, lw.E0(new Object[0]));
+            default: return ComposeHelpersKt.textOf(clientType);
+        }
+    }
+
+    /**
+     * Shows a client-type dropdown, an account field with a hint (only for clients that support
+     * account switching), a divider and a launch-game switch. The dropdown and the account field
+     * are locked while play is starting or running.
+     */
+    public static final void WakeupSection(WakeupState state, ea2 onStateChange, SuspendOwner playState, je2 composer, int i) {
+        np0 modifierSetter = xn1.V0;
+        lq0 hashSetter = xn1.Y0;
+        lq0 localsSetter = xn1.W0;
+        lq0 policySetter = xn1.X0;
+        b80 startAlignment = xn1.t;
+        state.getClass();
+        onStateChange.getClass();
+        composer.f0(-979995175);
+        int changed;
+        if ((i & 6) == 0) {
+            changed = (((i & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        if ((i & 48) == 0) {
+            changed |= composer.h(onStateChange) ? 32 : 16;
+        }
+        // playState is not compared; a caller that left its slot empty gets 128 so it counts as
+        // unchanged.
+        if ((i & 384) == 0) {
+            changed |= 128;
+        }
+        SuspendOwner resolvedPlayState;
+        if (composer.U(changed & 1, (changed & 147) != 146)) {
+            composer.Z();
+            Object empty = tq0.a;
+            int resolvedFlags;
+            if ((i & 1) != 0 && !composer.B()) {
+                composer.X();
+                resolvedFlags = changed & ~896;
+                resolvedPlayState = playState;
+            } else {
+                org.koin.core.scope.Scope koinScope = c33.a(composer);
+                boolean scopeChanged = composer.f(null) | composer.f(koinScope);
+                Object rememberedPlayState = composer.P();
+                // When defaults apply, PlayState comes from t05.k unless the scope is unchanged
+                // and a value is remembered.
+                resolvedPlayState = (SuspendOwner) (scopeChanged || rememberedPlayState == empty ? t05.k(SuspendOwner.class, koinScope, null, null, composer) : rememberedPlayState);
+                resolvedFlags = changed & ~896;
+            }
+            composer.r();
+            Context context = (Context) composer.j(gd.b);
+            zf6 status = wz0.P(resolvedPlayState.currentSession, composer);
+            // Both STARTING and RUNNING count as running, so editing is locked from the moment a
+            // start begins.
+            boolean running = status.getValue() == ServiceState.STARTING || status.getValue() == ServiceState.RUNNING;
+            WakeupState.Companion.getClass();
+            // Decides whether the account block appears: only client types found in
+            // accountSwitchClientTypes show it.
+            boolean supportsAccountSwitch = WakeupState.accountSwitchClientTypes.contains(state.clientType);
+            zy3 companion = zy3.a;
+            cz3 columnModifier = kw2.q0(at0.G(a96.e(companion, 1.0f), at0.E(composer), true), new lo4(12.0f, 4.0f, 12.0f, 4.0f));
+            rm0 measurePolicy = qm0.a(new sv(12.0f, true, new lt1((byte) 2)), startAlignment, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            pv4 localMap = composer.l();
+            cz3 materialized = bg7.F(composer, columnModifier);
+            mq0.c.getClass();
+            composer.h0();
+            boolean inserting = composer.S;
+            ok2 nodeFactory = k63.Y;
+            if (inserting) composer.k(nodeFactory); else composer.q0();
+            xa5.D(policySetter, composer, measurePolicy);
+            xa5.D(localsSetter, composer, localMap);
+            t05.y(compositeKeyHash, composer, hashSetter, composer);
+            xa5.D(modifierSetter, composer, materialized);
+            String clientTypeLabel = za5.z(R.string.panel_wakeup_client_type, composer);
+            String clientType = state.clientType;
+            Iterable clientTypes = WakeupState.clientTypes;
+            ArrayList options = new ArrayList<>(sl0.e0(clientTypes, 10));
+            // Each option pairs the raw client type with its label resolved through
+            // getClientLabel, so unknown types show their own string.
+            for (String type : (Iterable<String>) clientTypes) {
+                context.getClass();
+                type.getClass();
+                String label = ComposeHelpersKt.resolve(getClientLabel(type), context);
+                options.add(new up4(type, label));
+            }
+            int toggleBits = resolvedFlags & 112;
+            int stateBits = resolvedFlags & 14;
+            // The client handler is rebuilt when onStateChange or state changes, using the same
+            // bit test as in UserDataSection.
+            int clientChanged = (toggleBits == 32 ? 1 : 0) | (stateBits != 4 && ((resolvedFlags & 8) == 0 || !composer.h(state)) ? 0 : 1);
+            Object rememberedClient = composer.P();
+            if (clientChanged != 0 || rememberedClient == empty) {
+                rememberedClient = new WakeupAccountHandler(onStateChange, state, (byte) 0);
+                composer.n0(rememberedClient);
+            }
+            ea2 onClientChange = (ea2) rememberedClient;
+            t72 dropdownOption = t72.j;
+            boolean editable = !running;
+            // editable is false while running, so the client type cannot change during a run.
+            ComposeHelpersKt.SettingsDropdown(clientTypeLabel, clientType, options, onClientChange, null, editable, null, dropdownOption, null, composer, 12582912, 336);
+            if (supportsAccountSwitch) {
+                composer.d0(-933328814);
+                // The account field and hint sit in their own inner column spaced 6f apart.
+                // q(true) below closes that node and q(false) closes the d0 group.
+                rm0 accountPolicy = qm0.a(new sv(6.0f, true, new lt1((byte) 2)), startAlignment, composer, 6);
+                int accountKeyHash = Long.hashCode(composer.T);
+                pv4 accountLocals = composer.l();
+                cz3 accountModifier = bg7.F(composer, companion);
+                mq0.c.getClass();
+                composer.h0();
+                if (composer.S) composer.k(nodeFactory); else composer.q0();
+                xa5.D(policySetter, composer, accountPolicy);
+                xa5.D(localsSetter, composer, accountLocals);
+                t05.y(accountKeyHash, composer, hashSetter, composer);
+                xa5.D(modifierSetter, composer, accountModifier);
+                String account = state.account;
+                String accountLabel = za5.z(R.string.panel_wakeup_account_switch, composer);
+                int accountToggleChanged = toggleBits == 32 ? 1 : 0;
+                int accountChanged = (stateBits != 4 && ((resolvedFlags & 8) == 0 || !composer.h(state)) ? 0 : 1) | accountToggleChanged;
+                Object rememberedAccount = composer.P();
+                if (accountChanged != 0 || rememberedAccount == empty) {
+                    rememberedAccount = new WakeupAccountHandler(onStateChange, state, (byte) 1);
+                    composer.n0(rememberedAccount);
+                }
+                // Bound to state.account and enabled only when editable; the handler with byte 1
+                // receives the edits.
+                bg7.h(account, (ea2) rememberedAccount, null, accountLabel, "123****4567", false, editable, null, null, null, null, 0, null, composer, 24576, 8100);
+                String accountHint = za5.z(R.string.panel_wakeup_account_hint, composer);
+                gw6 hintStyle = ((t87) composer.j(v87.a)).l;
+                androidx.compose.runtime.CompositionLocal colorsLocal = gm0.a;
+                long hintColor = ((em0) composer.j(colorsLocal)).q;
+                // The hint gets a rounded 8f background of colour r with inner padding of 10f and
+                // 8f, in colour q.
+                fv6.b(accountHint, kw2.s0(kw2.Q(a96.e(companion, 1.0f), ((em0) composer.j(colorsLocal)).r, pk5.a(8.0f)), 10.0f, 8.0f), hintColor, 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131064);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.d0(-932332257);
+                composer.q(false);
+            }
+            a87.b(null, 0.5f, ((em0) composer.j(gm0.a)).B, composer, 48, 1);
+            boolean launchGame = state.launchGame;
+            int launchToggleChanged = toggleBits == 32 ? 1 : 0;
+            // The launch switch's handler, byte 2, is keyed like the others, on onStateChange or
+            // state changing.
+            int launchChanged = (stateBits == 4 || (resolvedFlags & 8) != 0 && composer.h(state) ? 1 : 0) | launchToggleChanged;
+            Object rememberedLaunch = composer.P();
+            if (launchChanged != 0 || rememberedLaunch == empty) {
+                rememberedLaunch = new WakeupAccountHandler(onStateChange, state, (byte) 2);
+                composer.n0(rememberedLaunch);
+            }
+            r21.b(launchGame, (ea2) rememberedLaunch, za5.z(R.string.panel_wakeup_launch_game, composer), null, false, null, false, composer, 0, 120);
+            composer.q(true);
+        } else {
+            composer.X();
+            resolvedPlayState = playState;
+        }
+        i95 scope = composer.u();
+        // Byte 25 tells this use of WakeupLambda apart from others.
+        if (scope != null) scope.d = new WakeupLambda(state, onStateChange, resolvedPlayState, i, (byte) 25);
+    }
 }

@@ -11,4 +11,26 @@ public final class ComposeHelpersKt {
     public static UiText quantityText(int resId, Object... args) {
         return new ErrorMessage(resId, Arrays.asList(args));
     }
+
+    /** A text shown as it is (getClientLabel's unknown client types). */
+    public static UiText textOf(String text) {
+        return new LiteralText(text);
+    }
+
+    public static String resolve(UiText text, android.content.Context context) {
+        return text.format(context);
+    }
+
+    /**
+     * The panels' labelled choice (PanelControlsKt.SettingsDropdown): options are up4 pairs of value and shown text.
+     * The mask's bits 4 to 8 leave modifier, enabled, an argument the callers always leave out, the label's
+     * weight and another such argument at their defaults.
+     */
+    public static void SettingsDropdown(String label, String selectedValue, java.util.List options, ea2 onSelect, cz3 modifier,
+            boolean enabled, Object p7, t72 labelWeight, Object p9, je2 composer, int changed, int mask) {
+        androidx.compose.ui.text.font.FontWeight weight = (mask & 128) == 0 && labelWeight != null
+                ? labelWeight.toFontWeight() : null;
+        PanelControlsKt.SettingsDropdown(label, selectedValue, options, onSelect, (mask & 16) == 0 ? modifier : null,
+                (mask & 32) != 0 || enabled, weight, composer, 0);
+    }
 }

@@ -532,9 +532,19 @@ public abstract class PanelUiKt {
                 xa5.D(setLocals, composer, contentLocals);
                 t05.y(contentKeyHash, composer, setKeyHash, composer);
                 xa5.D(setModifier, composer, contentMaterialized);
-                if (config instanceof TextStyleState) {
+                if (config instanceof WakeupState) {
+                    composer.d0(608950722);
+                    // dirty >> 18 & 0x70 moves onConfigChange's group from bits 22 to 24 down to
+                    // bits 4 to 6, the slot of the second argument.
+                    kb5.i((WakeupState) config, onConfigChange, null, composer, dirty >> 18 & 0x70);
+                    composer.q(false);
+                } else if (config instanceof TextStyleState) {
                     composer.d0(608997961);
                     lm4.f((TextStyleState) config, onConfigChange, null, null, null, null, composer, 8 | dirty >> 18 & 0x70);
+                    composer.q(false);
+                } else if (config instanceof SwitchThemeConfig) {
+                    composer.d0(609003559);
+                    s95.a((SwitchThemeConfig) config, onConfigChange, null, composer, 8 | dirty >> 18 & 0x70);
                     composer.q(false);
                 } else {
                     // Any config type not listed here throws; the others' panels wait in PanelUiKt.2.java.

@@ -115,4 +115,14 @@ class TaskPlanContext(
 ) {
     val slotParams = mutableMapOf<Int, SerializedTaskParams>()
     val dayTasks = mutableListOf<MaaTaskParams>()
+
+    /** A run-log line of the plan (the configs' createTasks name it addListener). */
+    fun addListener(message: UiText, level: LogLevel) {
+        logCollector.entries.add(TaskOutput(message, level))
+    }
+
+    companion object {
+        /** The flags the configs read before logging a line (RequestConfig.DEFAULT_FLAGS): none. */
+        const val DEFAULT_FLAGS = 0
+    }
 }

@@ -20,10 +20,21 @@ public enum TaskType {
 
     /**
      * The type's default config, as a new task of the type gets it (TaskItemEditor finds a task's type by its config's
-     * class). Only the fight config's class is written; the other types' wait in pending and give null.
+     * class). The configs of the types not listed wait in pending and give null.
      */
     public final t92 b() {
-        return () -> this == COMBAT ? new TextStyleState(null, null, null, 0, null, null, 0, false, false, false, false, false,
-                false, false, false, null, false, false, false, false, false, java.util.Collections.emptyMap(), null, null) : null;
+        return () -> {
+            switch (this) {
+                case WAKE_UP:
+                    return new WakeupState();
+                case COMBAT:
+                    return new TextStyleState(null, null, null, 0, null, null, 0, false, false, false, false, false,
+                            false, false, false, null, false, false, false, false, false, java.util.Collections.emptyMap(), null, null);
+                case SWITCH_THEME:
+                    return new SwitchThemeConfig(java.util.Collections.emptyList());
+                default:
+                    return null;
+            }
+        };
     }
 }

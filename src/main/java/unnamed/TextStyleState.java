@@ -96,4 +96,10 @@ public final class TextStyleState implements DataSet, TaskParamProvider {
     public final Map getSettings() {
         return weekDays;
     }
+
+    /** The fight's plan: which of the values are its stage, medicine and stone counts the first commit doesn't show. */
+    @Override
+    public final java.util.List createTasks(TaskPlanContext context) {
+        throw new UnsupportedOperationException("The fight config's plan: its values' meanings are not in the first commit");
+    }
 }

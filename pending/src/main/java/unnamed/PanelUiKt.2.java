@@ -220,13 +220,8 @@ public abstract class PanelUiKt {
                 TaskItemEditor(selectedTask, primaryEnabled, primaryMuted, renameAction, primaryAction, secondaryAction,
                         deleteAction, composer, dirty1 >> 6 & 0x70 | (8 | taskFlags) | dirty2 << 3 & 0x380);
                 composer.q(false);
-    // ---- the config branches before the fight config's (jd1), then those after it:
-                if (config instanceof al7) {
-                    composer.d0(608950722);
-                    // dirty >> 18 & 0x70 moves onConfigChange's group from bits 22 to 24 down to
-                    // bits 4 to 6, the slot of the second argument.
-                    kb5.i((al7) config, onConfigChange, null, composer, dirty >> 18 & 0x70);
-                    composer.q(false);
+    // ---- the config branches before the fight config's (jd1), then those after it (the wake-up (al7) and switch-theme
+    // (gk6) branches stand in PanelUiKt.java):
                 } else if (config instanceof ca5) {
                     composer.d0(608955971);
                     la5.i((ca5) config, onConfigChange, null, composer, dirty >> 18 & 0x70);
@@ -261,10 +256,6 @@ public abstract class PanelUiKt {
                     kb5.h((wf7) config, onConfigChange, null, null, null, composer, dirty >> 18 & 0x70);
                     composer.q(false);
     // ----
-                } else if (config instanceof gk6) {
-                    composer.d0(609003559);
-                    s95.a((gk6) config, onConfigChange, null, composer, 8 | dirty >> 18 & 0x70);
-                    composer.q(false);
                 } else {
                     // Any config type not listed here throws.
                     if (!(config instanceof rj4)) {

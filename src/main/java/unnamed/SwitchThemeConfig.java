@@ -9,10 +9,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class SwitchThemeConfig implements StateHolder {
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+public final class SwitchThemeConfig implements TaskParamProvider {
    public static final SwitchThemeConfigCompanion Companion = new SwitchThemeConfigCompanion();
    public final List themes;
-   public static final LazyRef[] childSerializers;
+   public static final Lazy2[] childSerializers;
 
    /**
     * A null list fails here through getClass instead of later.
@@ -34,7 +40,7 @@ public final class SwitchThemeConfig implements StateHolder {
    }
 
    @Override
-   public final List createTasks(RequestConfig context) {
+   public final List createTasks(TaskPlanContext context) {
       Iterable source = this.themes;
       ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
 
@@ -56,7 +62,7 @@ public final class SwitchThemeConfig implements StateHolder {
       if (destination.isEmpty()) {
          Object[] formatArgs = new Object[0];
          ErrorMessage message = new ErrorMessage(R.string.maa_switch_theme_skipped, ArraysKt.asList(formatArgs));
-         int defaultFlags = RequestConfig.DEFAULT_FLAGS;
+         int defaultFlags = TaskPlanContext.DEFAULT_FLAGS;
          context.addListener(message, LogLevel.INFO);
          return EmptyList.INSTANCE;
       } else {
@@ -68,13 +74,13 @@ public final class SwitchThemeConfig implements StateHolder {
 
          for (Object item : source) {
             String theme = (String) item;
-            destination.add(JsonValues.string(theme));
+            destination.add(JsonElementKt.JsonPrimitive(theme));
          }
 
-         JsonValue previous = (JsonValue) params.put("themes", new JsonList(destination));
+         JsonElement previous = (JsonElement) params.put("themes", new JsonArray(destination));
          // Exactly one switch-theme task is returned, tied to the context's instance id.
          return AchievementRegistries.listOf(
-               new MaaTaskParams(MaaTaskType.SWITCH_THEME, (new JsonMap(params)).toString(), null, new InstanceRef(context.context.instanceId), 4, null)
+               new MaaTaskParams(MaaTaskType.SWITCH_THEME, (new JsonObject(params)).toString(), null, new LiteralText(context.getTask().getDisplayName()), 4, null)
             );
       }
    }
@@ -105,6 +111,6 @@ public final class SwitchThemeConfig implements StateHolder {
       StyleBuilder serializerFactory = new StyleBuilder((byte)19);
       // Publication mode lets concurrent first callers each run the factory, but only one result
       // is kept.
-      childSerializers = new LazyRef[]{Lazy3.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory)};
+      childSerializers = new Lazy2[]{Lazy3.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory)};
    }
 }

@@ -1,0 +1,49 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.cyrelio.maameow.R
+
+/**
+ * The switch-theme task's panel (TaskConfigPanel's branch for its config; s95.a, whose body is in no file): one
+ * field per theme name, each with a remove button, and the add button whose content the first commit holds
+ * (UiTextLambda case 5: the add icon and "Add theme"). Each edit hands a new config to [onConfigChange]; blank
+ * names stay in the list and the plan drops them.
+ */
+@Composable
+fun SwitchThemePanel(config: SwitchThemeConfig, onConfigChange: ea2, modifier: Modifier?) {
+    @Suppress("UNCHECKED_CAST")
+    val themes = config.themes as List<String>
+    fun change(edit: MutableList<String>.() -> Unit) = onConfigChange.d(SwitchThemeConfig(themes.toMutableList().apply(edit)))
+    Column(modifier ?: Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        themes.forEachIndexed { index, theme ->
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                OutlinedTextField(theme, { value -> change { this[index] = value } }, Modifier.weight(1f), singleLine = true)
+                IconButton({ change { removeAt(index) } }) { Icon(Icons.Filled.Close, null) }
+            }
+        }
+        TextButton({ change { add("") } }) {
+            Icon(Icons.Filled.Add, null, Modifier.size(18.dp))
+            Spacer(Modifier.width(6.dp))
+            Text(stringResource(R.string.panel_switch_theme_add))
+        }
+    }
+}
