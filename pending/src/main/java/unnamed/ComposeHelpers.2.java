@@ -1,9 +1,8 @@
 /*
  * The rest of ComposeHelpers (part 06): the members that wait for names of other parts, each range as it stood.
- * getClientLabel/showClientLabel: TextValue, ResourceTextValue, ComposeHelpersKt (02), r21.B, DeviceRowLambda; SettingsSection:
- * lo4/jo4, gw6.a, ha0, SettingsSectionLambda, ExContentLambda; UserDataSection, WakeupSection (09/10's panels): UserDataState,
- * DepotRepository, BoxState, ScopeState, ScheduleInterval, UserDataToggle, WakeupState, PlayState, WakeupAccountHandler,
- * ComposeHelpersKt.SettingsDropdown; measureIndent/measureLineIndent: q11, xu0; getParentData/findSpanAt: xk5, ut3.H, hi6,
+ * showClientLabel: r21.B, DeviceRowLambda; SettingsSection: lo4/jo4, gw6.a, ha0, SettingsSectionLambda, ExContentLambda;
+ * UserDataSection (09's panel; getClientLabel and WakeupSection stand in ComposeHelpers.java): UserDataState,
+ * DepotRepository, BoxState, ScopeState, ScheduleInterval, UserDataToggle, UserDataLambda; measureIndent/measureLineIndent: q11, xu0; getParentData/findSpanAt: xk5, ut3.H, hi6,
  * mh0, vc6, ot2, zb, xc6; getValueOrZero: xk5; isNotClassFile, logEntry, moveGapRange: xs4, rm6, lq6, ea6, da6, ee2, le2, zq0,
  * lw.i0; getPermissionLabel: ConfigReader.displayName; toString: KClass.c.
  */
