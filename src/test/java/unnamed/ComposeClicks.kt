@@ -51,3 +51,10 @@ internal fun findRoot(view: View): ViewRootForTest? {
     if (view is ViewGroup) for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
     return null
 }
+
+/** Whether the screen shows the text, clickable or not. */
+internal fun shows(view: View, text: String): Boolean =
+    findRoot(view)?.let { shows(it.semanticsOwner.unmergedRootSemanticsNode, text) } == true
+
+private fun shows(node: SemanticsNode, text: String): Boolean =
+    node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || node.children.any { shows(it, text) }

@@ -4,6 +4,7 @@ import com.cyrelio.maameow.MainActivity
 import com.cyrelio.maameow.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,14 +17,22 @@ import org.robolectric.annotation.Config
 /**
  * Job 57 from the start: in the background run mode the toolbox offers the gacha tab, which asks for the
  * disclaimer; its accept (SwitchedAction 16 -> GachaStatusCoroutine variant 1) unlocks the RealGacha
- * achievement and then offers one pull.
+ * achievement and then offers one pull, which runs the core's gacha task (GachaViewModel.startRecruit -> SuspendTask3 15
+ * -> startGacha: a Custom GachaOnce task) and says so until the run is over.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class GachaDisclaimerTest {
 
+    @After
+    fun tearDown() {
+        RemoteServiceHolder.rollback()
+        RemoteServiceHolder.currentLauncher = null
+        RemoteServiceHolder.connectionState.value = RemoteServiceStatus.DISCONNECTED
+    }
+
     @Test
-    fun acceptingTheDisclaimerUnlocksRealGacha() {
+    fun acceptingTheDisclaimerUnlocksRealGachaAndOnePullRuns() {
         val context = RuntimeEnvironment.getApplication()
         val achievements = GlobalContext.get().get<AchievementManager>()
         runBlocking { delay(300); achievements.resetAll() }
@@ -37,5 +46,12 @@ class GachaDisclaimerTest {
         waitFor { findRoot(decor)?.let { find(it.semanticsOwner.unmergedRootSemanticsNode, once, null) } != null }
         assertTrue(findRoot(decor)?.let { find(it.semanticsOwner.unmergedRootSemanticsNode, once, null) } != null)
         assertTrue(achievements.achievements.value["RealGacha"]?.unlocked == true)
+
+        click(decor, once)
+        val runLog = GlobalContext.get().get<LogWriter>()
+        val stopped = context.getString(R.string.toolbox_status_stopped)
+        waitForValue { runLog.entries.toList().firstOrNull { it.message == "Completed: Custom" } }
+        waitFor { shows(decor, stopped) }
+        assertTrue(shows(decor, stopped))
     }
 }

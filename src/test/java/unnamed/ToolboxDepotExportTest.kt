@@ -3,9 +3,6 @@ package unnamed
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.cyrelio.maameow.MainActivity
 import com.cyrelio.maameow.R
 import java.io.ByteArrayOutputStream
@@ -45,7 +42,7 @@ class ToolboxDepotExportTest {
 
         koin.get<SuspendOwner>().coreCallback.onCallback(20003, """{"taskchain":"Depot","what":"DepotInfo","details":{"done":true,
             "arkplanner":{"object":{"items":[{"id":"2004","have":12},{"id":"9999","have":1},{"id":"3003","have":40}]}}}}""")
-        waitFor { has(decor, context.getString(R.string.panel_depot_item_count, 3)) }
+        waitFor { shows(decor, context.getString(R.string.panel_depot_item_count, 3)) }
         val document = export(controller, context.getString(R.string.panel_depot_format_penguin), "depot_penguin_", ".json")
 
         assertEquals("""{"@type":"@penguin-statistics/depot","items":[{"id":"3003","have":40,"name":"Pure Gold"},""" +
@@ -64,7 +61,7 @@ class ToolboxDepotExportTest {
             "own_opers":[{"id":"char_002_amiya","name":"Amiya","own":true,"rarity":5,"elite":2,"level":50,"potential":6},
                          {"id":"char_x","name":"Say \"hi\", Doc","own":true,"rarity":3,"elite":0,"level":1,"potential":1}],
             "all_oper":[{"id":"char_002_amiya","name":"Amiya","own":true,"rarity":5},{"id":"char_y","name":"Nobody","own":false,"rarity":6}]}}""")
-        waitFor { has(decor, "Amiya  ★5  Elite 2  Lv.50  Potential 6") }
+        waitFor { shows(decor, "Amiya  ★5  Elite 2  Lv.50  Potential 6") }
         val document = export(controller, "CSV", "operbox_", ".csv")
 
         assertEquals("ID,Name,Rarity,Elite,Level,Potential,Skill level\nchar_002_amiya,Amiya,5,2,50,6,\n" +
@@ -87,9 +84,4 @@ class ToolboxDepotExportTest {
         return document.toByteArray().decodeToString()
     }
 
-    private fun has(decor: android.view.View, text: String): Boolean =
-        findRoot(decor)?.let { has(it.semanticsOwner.unmergedRootSemanticsNode, text) } == true
-
-    private fun has(node: SemanticsNode, text: String): Boolean =
-        node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || node.children.any { has(it, text) }
 }
