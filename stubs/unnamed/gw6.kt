@@ -22,7 +22,7 @@ open class gw6(@JvmField val style: TextStyle) {
             fontFamily = fontFamily as? FontFamily,
             letterSpacing = if (mask and (1 shl 7) != 0) androidx.compose.ui.unit.TextUnit.Unspecified else textUnitOf(letterSpacing),
             background = if (mask and (1 shl 11) != 0) androidx.compose.ui.graphics.Color.Unspecified else colorOf(background),
-            shadow = shadow as? Shadow,
+            shadow = shadow as? Shadow ?: (shadow as? v46)?.shadow,
             textAlign = if (mask and (1 shl 15) != 0) androidx.compose.ui.text.style.TextAlign.Unspecified else textAlignOf(textAlign),
             lineHeight = if (mask and (1 shl 17) != 0) androidx.compose.ui.unit.TextUnit.Unspecified else textUnitOf(lineHeight),
         )

@@ -37,6 +37,9 @@ open class kw2 {
         @JvmStatic fun q0(modifier: ServedUiModifier, values: PaddingValues) = ModifierBridges.padding(modifier, values)
         @JvmStatic fun Q(modifier: ServedUiModifier, color: Long, shape: Shape?) = ModifierBridges.background(modifier, color, shape)
         @JvmStatic fun P(modifier: ServedUiModifier, brush: Brush, shape: Shape?, mask: Int) = ModifierBridges.background(modifier, brush, shape, mask)
+        /** The same with a brush of the app's copies (a solid colour, or gd3's gradient). */
+        @JvmStatic fun P(modifier: ServedUiModifier, brush: nc0, shape: Shape?, mask: Int) =
+            P(modifier, if (brush is gd3) brush.brush else androidx.compose.ui.graphics.SolidColor(colorOf((brush as SolidColorBrush).color)), shape, mask)
         /** SubcomposeLayout(modifier, measurePolicy) as the compiled composable takes it. */
         @JvmStatic fun J(modifier: ServedUiModifier, measurePolicy: Function2<*, *, *>, composer: Any?, changed: Int, defaults: Int) {
             val c = za0.composer(composer)

@@ -26,4 +26,11 @@ public final class lm4 {
     public static dp2 V() {
         return new dp2(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Image(painter, contentDescription, modifier, contentScale): the operator card's icons (alignment, alpha and colour filter left at their defaults). */
+    public static void r(rp4 painter, String description, androidx.compose.ui.Modifier modifier, Object alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, Object colorFilter,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        OperCardBridges.image(painter, description, modifier, contentScale, composer);
+    }
 }

@@ -43,4 +43,14 @@ public final class t05 {
     public static <T> T k(Class<T> type, org.koin.core.scope.Scope scope, Object qualifier, Object parameters, androidx.compose.runtime.Composer composer) {
         return ScheduleScreenBridges.inject(type, scope, composer);
     }
+
+    /** Invokes composable content with its changed bits, then ends the group the caller opened (a node when isNode). */
+    public static void w(int changed, ia2 content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
 }

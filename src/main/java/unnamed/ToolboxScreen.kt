@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Button
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
@@ -116,9 +117,9 @@ private fun OperBoxPage(viewModel: GachaViewModel, exporter: SearchResultListene
     Button(onClick = { exporter.onSelected("operbox", viewModel.buildOperatorsJson(), ExportFormat.JSON) }) { Text("JSON") }
     Button(onClick = { exporter.onSelected("operbox", ReportTableBuilder(viewModel, operBoxColumns, 0).a() as String, ExportFormat.MARKDOWN) }) { Text("Markdown") }
     Button(onClick = { exporter.onSelected("operbox", ReportTableBuilder(viewModel, operBoxColumns, 1).a() as String, ExportFormat.CSV) }) { Text("CSV") }
+    // The owned operators' cards (OperCardKt), the name's first letter as the avatar's text.
     for (operator in viewModel.getOwnedItems() as List<OperBoxOperator>) {
-        Text("${operator.name}  ★${operator.rarity}  " + stringResource(R.string.panel_operbox_elite_icon, operator.elite) + "  Lv.${operator.level}  " +
-            stringResource(R.string.panel_operbox_potential_icon, operator.potential))
+        OperCardKt.drawOperatorCard(operator, operator.name.take(1), null, ServedModifier.of(Modifier.width(96.dp)), je2.of(currentComposer), 0)
     }
 }
 

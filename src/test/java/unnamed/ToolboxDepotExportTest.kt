@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * Job 58 from the start: the core's recognition results, through the callback the session registers with the core,
  * fill the toolbox's Depot and Oper box tabs, which export them to a picked document: the depot as Penguin
- * Statistics JSON (the items the core's item index knows, in its order), the box as CSV (owned operators only, a
+ * Statistics JSON (the items the core's item index knows, in its order), the box (its owned operators' cards) as CSV (owned operators only, a
  * column per skill, cells quoted where they hold a comma or a quote).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -61,7 +61,7 @@ class ToolboxDepotExportTest {
             "own_opers":[{"id":"char_002_amiya","name":"Amiya","own":true,"rarity":5,"elite":2,"level":50,"potential":6},
                          {"id":"char_x","name":"Say \"hi\", Doc","own":true,"rarity":3,"elite":0,"level":1,"potential":1}],
             "all_oper":[{"id":"char_002_amiya","name":"Amiya","own":true,"rarity":5},{"id":"char_y","name":"Nobody","own":false,"rarity":6}]}}""")
-        waitFor { shows(decor, "Amiya  ★5  Elite 2  Lv.50  Potential 6") }
+        waitFor { shows(decor, "Amiya") && shows(decor, "Lv.50") }
         val document = export(controller, "CSV", "operbox_", ".csv")
 
         assertEquals("ID,Name,Rarity,Elite,Level,Potential,Skill level\nchar_002_amiya,Amiya,5,2,50,6,\n" +

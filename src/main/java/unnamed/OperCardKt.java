@@ -195,7 +195,7 @@ public abstract class OperCardKt {
    public static final void drawOperatorCard(OperBoxOperator oper, String avatarImage, t92 onClick, cz3 modifier, je2 composer, int changed) {
       int elite = oper.elite;
       int potential = oper.potential;
-      boolean owned = oper.owned;
+      boolean owned = oper.own;
       composer.f0(460305347);
       // 0xc00 sets the modifier slot unconditionally, so modifier never takes part in the skip
       // check.
@@ -397,8 +397,8 @@ public abstract class OperCardKt {
       }
 
       if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-         boolean special = oper.isSpecial();
-         boolean owned = oper.owned;
+         boolean special = oper.isSpecialChar();
+         boolean owned = oper.own;
          if (special) {
             composer.d0(-1760918708);
             // Modifier bits 32 or 16, shifted right by 3, become 4 or 2, because modifier is
@@ -436,7 +436,7 @@ public abstract class OperCardKt {
       if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
          // Only owned special operators get the random emoji line. Everyone else gets text built
          // by ai6.M from rarity and "★".
-         boolean cheering = oper.isSpecial() && oper.owned;
+         boolean cheering = oper.isSpecialChar() && oper.own;
          String text;
          if (cheering) {
             composer.d0(-1300647541);
@@ -493,7 +493,7 @@ public abstract class OperCardKt {
 
       i95 scope;
       if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-         Integer skillRank = oper.skillRank;
+         Integer skillRank = oper.mainSkillLevel;
          List skills = oper.skills;
          // With no rank nothing is drawn. The scope is still filled in, with byte tag 0 instead of
          // the 1 used on the normal exit.
@@ -538,7 +538,7 @@ public abstract class OperCardKt {
          if (skills == null || !skills.isEmpty()) {
             Iterator iterator = skills.iterator();
             while (iterator.hasNext()) {
-               if (((OperBoxSkill) iterator.next()).mastery >= 1) {
+               if (((OperBoxSkill) iterator.next()).level >= 1) {
                   hasMastery = true;
                   break;
                }
@@ -572,7 +572,7 @@ public abstract class OperCardKt {
             composer.d0(-1431001800);
             // One icon per skill, including skills whose mastery is 0.
             for (OperBoxSkill skill : (Iterable<OperBoxSkill>) skillItems) {
-               CardIcons.drawIcon(skill.mastery, a96.o(modifierCompanion, 9.0F), composer, 48, 0);
+               CardIcons.drawIcon(skill.level, a96.o(modifierCompanion, 9.0F), composer, 48, 0);
             }
 
             // Closes the loop group, then the row node, then the hasMastery group.
@@ -605,13 +605,13 @@ public abstract class OperCardKt {
     * with 0.45. Every path opens and closes its own group before returning.
     */
    public static final nc0 rarityBrush(OperBoxOperator oper, je2 composer) {
-      if (!oper.owned) {
+      if (!oper.own) {
          composer.d0(-428524154);
          composer.q(false);
          return new lc6(shadowColor);
       }
 
-      if (oper.isSpecial()) {
+      if (oper.isSpecialChar()) {
          composer.d0(-428522498);
          // The darker palette is used on dark backgrounds
          List palette = kw2.o0(((em0) composer.j(gm0.a)).n) < 0.5F ? rarityPaletteDark : rarityPalette;
@@ -632,16 +632,16 @@ public abstract class OperCardKt {
     * gives an empty list.
     */
    public static final ArrayList buildSkillLabels(OperBoxOperator oper) {
-      Iterable modules = oper.modules;
+      Iterable modules = oper.equips;
       ArrayList leveled = new ArrayList<>();
       for (Object entry : modules) {
-         if (((SkillLabelEntry) entry).level > 0) {
+         if (((OperBoxEquip) entry).level > 0) {
             leveled.add(entry);
          }
       }
 
       ArrayList labels = new ArrayList<>(sl0.e0(leveled, 10));
-      for (SkillLabelEntry entry : (ArrayList<SkillLabelEntry>) leveled) {
+      for (OperBoxEquip entry : (ArrayList<OperBoxEquip>) leveled) {
          String label = (String) greekNames.get(entry.type);
          if (label == null) {
             label = entry.type;
