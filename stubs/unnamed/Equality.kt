@@ -28,6 +28,11 @@ class Equality : kw2() {
 
         @JvmStatic fun throwUninitialized(propertyName: String): Nothing = A0(propertyName)
 
+        /** foundation's padding(horizontal, vertical) with its defaults mask, by its compiled name (kw2.t0). */
+        @JvmStatic @JvmName("paddingVpY3zN4\$default")
+        fun paddingVpY3zN4Default(modifier: ServedUiModifier, horizontal: Float, vertical: Float, mask: Int) =
+            t0(modifier, horizontal, vertical, mask)
+
         @JvmStatic fun fromArgb(argb: Long): Long = F(argb)
         @JvmStatic fun color(argb: Long): Long = F(argb)
         @JvmStatic fun of(argb: Long): Long = F(argb)

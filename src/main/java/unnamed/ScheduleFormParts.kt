@@ -60,3 +60,12 @@ class DayLabelLambda(private val value: Any?, private val kind: Byte) : Function
         return kotlin.Unit
     }
 }
+
+/** The schedule form's section titles (StringContentLambda 3, 8-11, 14, 15): the text in the theme's title style. */
+object TextKt {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun TitleText(text: String, modifier: Modifier?, composer: RuntimeComposer, changed: Int, defaults: Int) = callComposable(composer) {
+        Text(text, modifier ?: Modifier, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+    }
+}

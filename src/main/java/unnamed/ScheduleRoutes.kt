@@ -17,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -152,7 +153,7 @@ private fun TriggerLogScreen(navigator: NavRouter) {
     if (confirmClear) {
         AlertDialog(
             onDismissRequest = { confirmClear = false },
-            title = { Text(stringResource(R.string.schedule_log_clear_title)) },
+            title = { StringContentLambda(23).invoke(null, je2.of(currentComposer), 0) },
             confirmButton = {
                 TextButton(onClick = { confirmClear = false; scope.launch { log.clear() } }) { Text(stringResource(R.string.common_confirm)) }
             },
@@ -200,12 +201,12 @@ private fun WakeUnlockScreen(navigator: NavRouter) {
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (status == SwipeStatus.RECORDING) {
-                    OutlinedButton(onClick = viewModel::cancelGestureRecord) { Text(stringResource(R.string.settings_wake_gesture_cancel)) }
+                    OutlinedButton(onClick = viewModel::cancelGestureRecord) { StringContentLambda(27).invoke(this, je2.of(currentComposer), 0) }
                 } else {
                     Button(onClick = viewModel::startGestureRecord) { Text(stringResource(R.string.settings_wake_gesture_record)) }
                 }
                 OutlinedButton(onClick = viewModel::clearGesture, enabled = gesture != null && status != SwipeStatus.RECORDING) {
-                    Text(stringResource(R.string.settings_wake_gesture_clear))
+                    StringContentLambda(28).invoke(this, je2.of(currentComposer), 0)
                 }
             }
         }

@@ -14,7 +14,7 @@ public final class StringContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        ServedModifier companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Variants 0 to 28 each have their own case, and several repeat a label (cancel, later,
         // delete, go-to-settings, health-fix). Any other byte, negative ones included, falls to
