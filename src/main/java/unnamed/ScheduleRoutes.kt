@@ -20,6 +20,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavGraphBuilder
@@ -166,9 +167,9 @@ private fun TriggerLogScreen(navigator: NavRouter) {
 private val LOG_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
 
 /**
- * Wake and unlock (job 38's part of it): the saved unlock gesture, recorded through the privileged service, cancelled
- * or cleared, as SettingsSectionContent3's gesture branch (its GestureCallbacks 1-3 on RecordingStatusViewModel) and
- * StringContentLambda's labels 27 and 28 lay it out. The unlock type and PIN sections (SettingsSectionContent2 variant
+ * Wake and unlock (job 38's part of it): when the saved unlock gesture was recorded, and the first commit's gesture
+ * slot (ContentSlotLambda kind 1 -> UnlockGestureScreen.content) to record it through the privileged service, cancel
+ * or clear it, as SettingsSectionContent3's gesture branch lays it out (GestureCallbacks 1-3 on RecordingStatusViewModel). The unlock type and PIN sections (SettingsSectionContent2 variant
  * 0, WakeTypeContent) wait for parts 02, 08 and 11.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -189,23 +190,50 @@ private fun WakeUnlockScreen(navigator: NavRouter) {
             val type = stringResource(R.string.settings_wake_unlock_type_gesture)
             val savedAt = viewModel.savedAt()
             Text(
-                when {
-                    status == SwipeStatus.RECORDING -> stringResource(R.string.settings_wake_gesture_recording)
-                    gesture != null && savedAt != null -> stringResource(R.string.schedule_log_wake_config_gesture, type,
-                        WakeConfigText.TIME_FORMATTER.format(Instant.ofEpochMilli(savedAt).atZone(ZoneId.systemDefault())))
-                    else -> stringResource(R.string.schedule_log_wake_config_gesture_missing, type)
-                }
+                if (gesture != null && savedAt != null) stringResource(R.string.schedule_log_wake_config_gesture, type,
+                    WakeConfigText.TIME_FORMATTER.format(Instant.ofEpochMilli(savedAt).atZone(ZoneId.systemDefault())))
+                else stringResource(R.string.schedule_log_wake_config_gesture_missing, type)
             )
-            if (status == SwipeStatus.FAILED) {
+            // The first commit's gesture slot (ContentSlotLambda kind 1), with GestureCallbacks 1-3's actions.
+            val record = remember(viewModel) { GestureSlotAction { viewModel.startGestureRecord() } }
+            val cancel = remember(viewModel) { GestureSlotAction { viewModel.cancelGestureRecord() } }
+            val clear = remember(viewModel) { GestureSlotAction { viewModel.clearGesture() } }
+            ContentSlotLambda(MaterialTheme.colorScheme.primary.value.toLong(), gesture, status, record, cancel, clear, 0)
+                .invoke(je2.of(currentComposer), 0)
+        }
+    }
+}
+
+/** A view model call as the first commit's slots take their actions (Action2). */
+private class GestureSlotAction(private val action: () -> Unit) : Action2 {
+    override fun a(): Any? {
+        action()
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The gesture section's body (ContentSlotLambda kind 1; SettingsSectionContent3 calls it GestureSettingsKt.c): while
+ * recording, the hint and cancel; else record, and clear once a gesture is saved; a failed recording says so.
+ */
+object UnlockGestureScreen {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun content(tint: Long, gesture: UnlockGesture?, status: SwipeStatus, onRecord: Action2, onCancel: Action2, onClear: Action2,
+                composer: androidx.compose.runtime.Composer, changed: Int) = callComposable(composer) {
+        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            if (status == SwipeStatus.RECORDING) {
+                Text(stringResource(R.string.settings_wake_gesture_recording), color = Color(tint.toULong()))
+            } else if (status == SwipeStatus.FAILED) {
                 Text(stringResource(R.string.settings_wake_gesture_failed), color = MaterialTheme.colorScheme.error)
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (status == SwipeStatus.RECORDING) {
-                    OutlinedButton(onClick = viewModel::cancelGestureRecord) { StringContentLambda(27).invoke(this, je2.of(currentComposer), 0) }
+                    OutlinedButton(onClick = { onCancel.a() }) { StringContentLambda(27).invoke(this, je2.of(currentComposer), 0) }
                 } else {
-                    Button(onClick = viewModel::startGestureRecord) { Text(stringResource(R.string.settings_wake_gesture_record)) }
+                    Button(onClick = { onRecord.a() }) { Text(stringResource(R.string.settings_wake_gesture_record)) }
                 }
-                OutlinedButton(onClick = viewModel::clearGesture, enabled = gesture != null && status != SwipeStatus.RECORDING) {
+                OutlinedButton(onClick = { onClear.a() }, enabled = gesture != null && status != SwipeStatus.RECORDING) {
                     StringContentLambda(28).invoke(this, je2.of(currentComposer), 0)
                 }
             }

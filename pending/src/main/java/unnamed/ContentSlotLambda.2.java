@@ -1,37 +1,8 @@
-package unnamed;
-
-import android.content.Context;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-/**
- * Serves six unrelated composable slot bodies from one class, chosen by kind. Each constructor
- * puts its arguments into the generic slots in its own order, so invoke must read each kind back
- * with exactly that mapping.
- */
-public final class ContentSlotLambda implements Function2 {
-    public final byte kind;
-    public final long sessionId;
-    public final Object firstArg;
-    public final Object thirdArg;
-    public final Object secondArg;
-    public final Object fourthArg;
-    public final Object fifthArg;
-
-    /**
-     * Kind 1. The sessionId is kept in its own field, not in the generic slots.
-     */
-    public ContentSlotLambda(long sessionId, UnlockGesture unlockGesture, ProgressState progressState, Action2 action2, Action2 action22, Action2 action23, int dp) {
-        this.kind = 1;
-        this.sessionId = sessionId;
-        this.firstArg = unlockGesture;
-        this.secondArg = progressState;
-        this.thirdArg = action2;
-        this.fourthArg = action22;
-        this.fifthArg = action23;
-    }
-
+// The rest of class ContentSlotLambda (src/main/java/unnamed/ContentSlotLambda.java), held here until its names
+// compile: the constructors of kinds 0 and 2-5 and invoke's cases other than 1 (kind 1, the wake-unlock screen's
+// gesture section, stands in the class). Kinds 2-4 build settings cards (SettingsPageRenderer, SettingsSectionContent,
+// SettingsSectionContent2's variants, SettingsControlGroup, ComposeContentLambda2 8/9, SettingSwitchRow 1), kind 0 a
+// surface with ClickAction/FixedPadding/SurfaceHelper, kind 5 the about page (SettingsEntryFactory 4, AboutHelpTag...).
     /**
      * Kind 0. Here the arguments land in the slots in declaration order.
      */
@@ -95,19 +66,7 @@ public final class ContentSlotLambda implements Function2 {
         this.fourthArg = stateValue2;
     }
 
-    @Override
-    public final Object invoke(Object composer, Object obj) {
-        byte b = this.kind;
-        LayoutModifiers layoutModifiers = LayoutModifiers.INSTANCE;
-        Unit unit = Unit.INSTANCE;
-        Object obj2 = this.fifthArg;
-        Object obj3 = this.fourthArg;
-        Object obj4 = this.thirdArg;
-        Object obj5 = this.secondArg;
-        Object obj6 = this.firstArg;
-        // Kinds 0 to 4 have explicit cases. Kind 5 falls to default, and any other value would hit
-        // default too and fail its casts.
-        switch (b) {
+    // invoke's other cases (the locals read before the switch: layoutModifiers, unit, obj2..obj6):
             case 0:
                 InsetsPadding padding = (InsetsPadding) obj6;
                 Spacing spacing = (Spacing) obj5;
@@ -140,17 +99,6 @@ public final class ContentSlotLambda implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return unit;
-            case 1:
-                UnlockGesture gesture = (UnlockGesture) obj6;
-                ProgressState progressState = (ProgressState) obj5;
-                Action2 action2 = (Action2) obj4;
-                Action2 action22 = (Action2) obj3;
-                Action2 action23 = (Action2) obj2;
-                Composer composer3 = (Composer) composer;
-                ((Integer) obj).intValue();
-                // Forwards AppUtils.dp(65) as the last argument.
-                UnlockGestureScreen.content(this.sessionId, gesture, progressState, action2, action22, action23, composer3, AppUtils.dp(65));
                 return unit;
             case 2:
                 Session session = (Session) obj6;
@@ -235,6 +183,3 @@ public final class ContentSlotLambda implements Function2 {
                     composer7.skipToGroupEnd();
                 }
                 return unit;
-        }
-    }
-}

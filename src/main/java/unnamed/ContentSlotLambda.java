@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Serves six unrelated composable slot bodies from one class, chosen by kind. Each constructor
+ * puts its arguments into the generic slots in its own order, so invoke must read each kind back
+ * with exactly that mapping.
+ */
+public final class ContentSlotLambda implements Function2 {
+    public final byte kind;
+    public final long sessionId;
+    public final Object firstArg;
+    public final Object thirdArg;
+    public final Object secondArg;
+    public final Object fourthArg;
+    public final Object fifthArg;
+
+    /**
+     * Kind 1. The sessionId is kept in its own field, not in the generic slots.
+     */
+    public ContentSlotLambda(long sessionId, UnlockGesture unlockGesture, SwipeStatus progressState, Action2 action2, Action2 action22, Action2 action23, int dp) {
+        this.kind = 1;
+        this.sessionId = sessionId;
+        this.firstArg = unlockGesture;
+        this.secondArg = progressState;
+        this.thirdArg = action2;
+        this.fourthArg = action22;
+        this.fifthArg = action23;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object obj) {
+        byte b = this.kind;
+        LayoutModifiers layoutModifiers = LayoutModifiers.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Object obj2 = this.fifthArg;
+        Object obj3 = this.fourthArg;
+        Object obj4 = this.thirdArg;
+        Object obj5 = this.secondArg;
+        Object obj6 = this.firstArg;
+        // Kinds 0 to 4 have explicit cases. Kind 5 falls to default, and any other value would hit
+        // default too and fail its casts.
+        switch (b) {
+            case 1:
+                UnlockGesture gesture = (UnlockGesture) obj6;
+                SwipeStatus progressState = (SwipeStatus) obj5;
+                Action2 action2 = (Action2) obj4;
+                Action2 action22 = (Action2) obj3;
+                Action2 action23 = (Action2) obj2;
+                Composer composer3 = (Composer) composer;
+                ((Integer) obj).intValue();
+                // Forwards AppUtils.dp(65) as the last argument.
+                UnlockGestureScreen.content(this.sessionId, gesture, progressState, action2, action22, action23, composer3, AppUtils.dp(65));
+                return unit;
+        }
+        // The other kinds' constructors and bodies wait in pending/ (ContentSlotLambda.2.java) until their names compile.
+        throw new IllegalStateException("ContentSlotLambda kind " + b + " is not built yet");
+    }
+}
