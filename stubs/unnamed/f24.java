@@ -1,5 +1,5 @@
-/* The served Compose State under a name the app's Java code gives it; see ServedState. */
+/* The served Compose State under a name the app's Java code gives it (a zf6 too: TaskItemEditor holds one as the other); see ServedState. */
 package unnamed;
 
-public interface f24 extends androidx.compose.runtime.MutableState<Object> {
+public interface f24 extends zf6 {
 }

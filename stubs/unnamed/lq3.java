@@ -4,9 +4,16 @@ import okhttp3.HttpUrl;
 
 /**
  * A static holder merged by the minified build; here OkHttp's URL component canonicalizer
- * (HttpUrl.canonicalize with its default mask), handing on to the served OkHttp.
+ * (HttpUrl.canonicalize with its default mask), handing on to the served OkHttp, and the app's
+ * composable blocks of TaskItemEditor (src: TaskItemEditorContents.kt).
  */
 public final class lq3 {
+    /** The composable blocks of TaskItemEditor merged into this holder: its badge and its buttons' labels. */
+    public static final Object g = TaskItemEditorContentsKt.typeBadge;
+    public static final Object h = TaskItemEditorContentsKt.copyLabel;
+    public static final Object i = TaskItemEditorContentsKt.doneLabel;
+    public static final Object j = TaskItemEditorContentsKt.deleteLabel;
+
     private lq3() {
     }
 

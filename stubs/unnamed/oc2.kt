@@ -4,7 +4,10 @@ package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer as RuntimeComposer
@@ -48,6 +51,28 @@ object oc2 {
                 enabled = if (given(2)) enabled else true,
                 shape = if (given(3) && shape != null) shape else ButtonDefaults.textShape,
                 contentPadding = if (given(7) && contentPadding != null) contentPadding else ButtonDefaults.TextButtonContentPadding,
+                content = scopedComposableOf<RowScope>(content),
+            )
+        }
+    }
+
+    /**
+     * OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content); the mask counts the
+     * served function's parameters, whose elevation (bit 5) and interactionSource (bit 8) the app's calls don't pass.
+     */
+    @JvmStatic
+    fun i(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, border: BorderStroke?,
+          contentPadding: PaddingValues?, content: Any?, composer: RuntimeComposer, changed: Int, mask: Int) {
+        fun given(bit: Int) = mask and (1 shl bit) == 0
+        callComposable(composer) {
+            OutlinedButton(
+                onClick = { onClick.invoke() },
+                modifier = if (given(1) && modifier != null) modifier else Modifier,
+                enabled = if (given(2)) enabled else true,
+                shape = if (given(3) && shape != null) shape else ButtonDefaults.outlinedShape,
+                colors = if (given(4) && colors != null) colors else ButtonDefaults.outlinedButtonColors(),
+                border = if (given(6)) border else ButtonDefaults.outlinedButtonBorder(if (given(2)) enabled else true),
+                contentPadding = if (given(7) && contentPadding != null) contentPadding else ButtonDefaults.ContentPadding,
                 content = scopedComposableOf<RowScope>(content),
             )
         }

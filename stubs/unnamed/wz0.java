@@ -24,4 +24,14 @@ public final class wz0 {
     public static int K(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** LazyVerticalGrid; see GridBridgesKt.verticalGrid. */
+    public static void l(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.lazy.grid.LazyGridState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Object flingBehavior,
+            boolean userScrollEnabled, Object overscrollEffect, Object content, Composer composer, int changed, int mask) {
+        GridBridgesKt.verticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, mask);
+    }
 }

@@ -14,6 +14,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
+
 import sun.misc.Unsafe;
 import kotlin.coroutines.Continuation;
 
@@ -502,9 +508,50 @@ public abstract class PanelUiKt {
             if (reordering) {
                 throw new IllegalStateException("TaskConfigPanel's list editor waits in pending/ (PanelUiKt.2.java)");
             } else if (editing && choosingType) {
-                throw new IllegalStateException("TaskConfigPanel's type selector waits in pending/ (PanelUiKt.2.java)");
+                composer.d0(-24323067);
+                // dirty >> 24 & 0xe moves onTypeSelected's group from bits 25 to 27 into the first
+                // slot.
+                TaskTypeSelector(onTypeSelected, composer, dirty >> 24 & 0xe);
+                composer.q(false);
             } else if (editing && selectedTask != null) {
-                throw new IllegalStateException("TaskConfigPanel's item editor waits in pending/ (PanelUiKt.2.java)");
+                composer.d0(-24163355);
+                int taskFlags = dirty & 0xe;
+                // Each wrapper lambda is rebuilt when its own callback's group reads the changed
+                // value, or when selectedTask changes.
+                boolean renameChanged = ((dirty1 & 0x70) == 32) | (taskFlags == 4 || composer.h(selectedTask));
+                Object renameSlot = composer.P();
+                Object empty = tq0.a;
+                if (renameChanged || renameSlot == empty) {
+                    renameSlot = new es0(onRename, selectedTask, (byte) 0);
+                    composer.n0(renameSlot);
+                }
+                ea2 renameAction = (ea2) renameSlot;
+                boolean primaryChanged = ((dirty1 & 0x380) == 256) | (taskFlags == 4 || composer.h(selectedTask));
+                Object primarySlot = composer.P();
+                if (primaryChanged || primarySlot == empty) {
+                    primarySlot = new hs0(onPrimaryAction, selectedTask, (byte) 0);
+                    composer.n0(primarySlot);
+                }
+                t92 primaryAction = (t92) primarySlot;
+                boolean secondaryFlag = (dirty1 & 0xe) == 4;
+                boolean secondaryChanged = (taskFlags == 4 || composer.h(selectedTask)) | secondaryFlag;
+                Object secondarySlot = composer.P();
+                if (secondaryChanged || secondarySlot == empty) {
+                    secondarySlot = new hs0(onSecondaryAction, selectedTask, (byte) 1);
+                    composer.n0(secondarySlot);
+                }
+                t92 secondaryAction = (t92) secondarySlot;
+                boolean deleteFlag = (dirty & 0x70000000) == 536870912;
+                boolean deleteChanged = (taskFlags == 4 || composer.h(selectedTask)) | deleteFlag;
+                Object deleteSlot = composer.P();
+                if (deleteChanged || deleteSlot == empty) {
+                    deleteSlot = new hs0(onDelete, selectedTask, (byte) 2);
+                    composer.n0(deleteSlot);
+                }
+                t92 deleteAction = (t92) deleteSlot;
+                TaskItemEditor(selectedTask, primaryEnabled, primaryMuted, renameAction, primaryAction, secondaryAction,
+                        deleteAction, composer, dirty1 >> 6 & 0x70 | (8 | taskFlags) | dirty2 << 3 & 0x380);
+                composer.q(false);
             } else if (editing) {
                 composer.d0(-23632852);
                 EmptyState(za5.z(R.string.panel_config_empty_edit_title, composer),
@@ -561,6 +608,249 @@ public abstract class PanelUiKt {
                     onConfigChange, onTypeSelected, onDelete, onSecondaryAction, onRename, onPrimaryAction,
                     primaryEnabled, onListSelect, onListMove, onListToggle, onListRemove, onListDone, onListRename,
                     modifier, primaryMuted, changed);
+        }
+    }
+
+    public static final void TaskTypeSelector(ea2 onSelect, je2 composer, int changed) {
+        composer.f0(330648412);
+        int dirty;
+        // onSelect is checked only when the caller left bits 1 to 2 clear.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(onSelect) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+            LazyGridState gridState = e83.a(0, 3, composer);
+            FocusManager localState = (FocusManager) composer.j(sh2.a);
+            boolean effectChanged = composer.f(localState) | composer.f(gridState);
+            Object effectSlot = composer.P();
+            Object empty = tq0.a;
+            if (effectChanged || effectSlot == empty) {
+                effectSlot = new n(localState, gridState, null, (byte) 23);
+                composer.n0(effectSlot);
+            }
+            // The effect restarts whenever localState changes. It is rebuilt when either
+            // localState or gridState changes.
+            za0.i((ia2) effectSlot, composer, localState);
+            zy3 base = zy3.a;
+            cz3 columnModifier = kw2.r0(a96.c(base, 1.0F), 12.0F);
+            rm0 columnPolicy = qm0.a(at0.d, xn1.t, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            pv4 locals = composer.l();
+            cz3 materialized = bg7.F(composer, columnModifier);
+            composer.h0();
+            if (composer.S) {
+                composer.k(k63.Y);
+            } else {
+                composer.q0();
+            }
+            xa5.D(xn1.X0, composer, columnPolicy);
+            xa5.D(xn1.W0, composer, locals);
+            Integer keyHashValue = keyHash;
+            xa5.D(xn1.Y0, composer, keyHashValue);
+            xa5.A(composer);
+            xa5.D(xn1.V0, composer, materialized);
+            String title = za5.z(R.string.panel_config_select_type, composer);
+            gw6 titleStyle = ((t87) composer.j(v87.a)).i;
+            long titleColor = ((em0) composer.j(gm0.a)).a;
+            fv6.b(title, kw2.v0(base, 0.0F, 0.0F, 0.0F, 12.0F, 7), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, 48, 0, 131064);
+            GridCells.Fixed columns = new GridCells.Fixed(2);
+            sv rowSpacing = new sv(8.0F, true, new lt1((byte) 2));
+            sv columnSpacing = new sv(8.0F, true, new lt1((byte) 2));
+            PaddingSpec contentPadding = kw2.I(0.0F, 0.0F, 0.0F, 12.0F, 7);
+            boolean selectChanged = (dirty & 0xe) == 4;
+            Object contentSlot = composer.P();
+            if (selectChanged || contentSlot == empty) {
+                contentSlot = new ls0(onSelect, (byte) 0);
+                composer.n0(contentSlot);
+            }
+            wz0.l(columns, null, gridState, contentPadding, columnSpacing, rowSpacing, null, false, null, (ea2) contentSlot,
+                    composer, 1772544, 914);
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        i95 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new fs0(changed, onSelect);
+        }
+    }
+
+    public static final void TaskItemEditor(TaskNode task, boolean primaryEnabled, boolean primaryMuted, ea2 onRename,
+            t92 onPrimary, t92 onSecondary, t92 onDelete, je2 composer, int changed) {
+        composer.f0(1046949527);
+        int dirty = (composer.h(task) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(primaryEnabled) ? 32 : 16;
+        }
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.g(primaryMuted) ? 256 : 128) : dirty)
+                | (composer.h(onRename) ? 2048 : 1024) | (composer.h(onPrimary) ? 16384 : 8192)
+                | (composer.h(onSecondary) ? 131072 : 65536) | (composer.h(onDelete) ? 1048576 : 524288);
+        if (composer.U(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+            boolean idChanged = composer.f(task.id);
+            Object nameSlot = composer.P();
+            Object empty = tq0.a;
+            // The name state is reset to task.b only when the task id changes. Edits survive other
+            // updates to the task.
+            if (idChanged || nameSlot == empty) {
+                nameSlot = la5.w(task.name);
+                composer.n0(nameSlot);
+            }
+            zf6 nameState = (f24) nameSlot;
+            TaskParamProvider config = task.config;
+            // Find the task type whose default config has the same class as this task's config
+            Iterator iterator = TaskType.d().iterator();
+            Object match;
+            do {
+                if (!iterator.hasNext()) {
+                    match = null;
+                    break;
+                }
+                match = iterator.next();
+            } while (((TaskType) match).b().a().getClass() != config.getClass());
+            TaskType taskType = (TaskType) match;
+            String typeLabel;
+            if (taskType == null) {
+                composer.d0(-378788783);
+                composer.q(false);
+                typeLabel = null;
+            } else {
+                composer.d0(-378788782);
+                typeLabel = taskTypeLabel(taskType, composer);
+                composer.q(false);
+            }
+            if (typeLabel == null) {
+                typeLabel = m14.n(composer, 1096160878, R.string.panel_config_unknown_task_type, composer, false);
+            } else {
+                composer.d0(1096158615);
+                composer.q(false);
+            }
+            // A name is blank when th6.B0 leaves it empty. It is too long above 20 characters.
+            // Either case sets the error color.
+            boolean nameBlank = th6.B0((String) nameState.getValue()).toString().length() == 0;
+            boolean nameTooLong = ((String) nameState.getValue()).length() > 20;
+            zy3 base = zy3.a;
+            cz3 columnModifier = at0.G(kw2.r0(a96.c(base, 1.0F), 16.0F), at0.E(composer), true);
+            rm0 columnPolicy = qm0.a(at0.d, xn1.t, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            pv4 locals = composer.l();
+            cz3 materialized = bg7.F(composer, columnModifier);
+            composer.h0();
+            boolean inserting = composer.S;
+            ok2 factory = k63.Y;
+            if (inserting) {
+                composer.k(factory);
+            } else {
+                composer.q0();
+            }
+            lq0 setPolicy = xn1.X0;
+            xa5.D(setPolicy, composer, columnPolicy);
+            lq0 setLocals = xn1.W0;
+            xa5.D(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            lq0 setKeyHash = xn1.Y0;
+            xa5.D(setKeyHash, composer, keyHashValue);
+            xa5.A(composer);
+            np0 setModifier = xn1.V0;
+            xa5.D(setModifier, composer, materialized);
+            c80 centerVertically = xn1.r;
+            al5 rowPolicy = zk5.a(at0.b, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            pv4 rowLocals = composer.l();
+            cz3 rowMaterialized = bg7.F(composer, base);
+            composer.h0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.q0();
+            }
+            xa5.D(setPolicy, composer, rowPolicy);
+            xa5.D(setLocals, composer, rowLocals);
+            t05.y(rowKeyHash, composer, setKeyHash, composer);
+            xa5.D(setModifier, composer, rowMaterialized);
+            long badgeColor = r21.y(composer).h;
+            mj6.a(null, pk5.a(4.0F), badgeColor, 0L, 0.0F, 0.0F, null, lq3.g, composer, 12582912, 121);
+            ta5.j(composer, a96.s(base, 8.0F));
+            gw6 typeStyle = r21.E(composer).k;
+            fv6.b(typeLabel, null, r21.y(composer).q, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, typeStyle, composer, 0,
+                    24960, 110586);
+            composer.q(true);
+            ta5.j(composer, a96.g(base, 20.0F));
+            String name = (String) nameState.getValue();
+            String nameLabel = za5.z(R.string.panel_config_task_name_label, composer);
+            ok5 fieldShape = pk5.a(4.0F);
+            cz3 fieldModifier = a96.e(base, 1.0F);
+            xl0 errorColor;
+            if (!nameBlank && !nameTooLong) {
+                composer.d0(-310465648);
+                composer.q(false);
+                errorColor = null;
+            } else {
+                composer.d0(2068194610);
+                long error = r21.y(composer).w;
+                composer.q(false);
+                errorColor = new xl0(error);
+            }
+            // The rename lambda is rebuilt when the name state, the task or onRename changes.
+            boolean renameChanged = composer.f(nameState) | ((dirtyAll & 0xe) == 4 || composer.h(task))
+                    | (dirtyAll & 0x1c00) == 2048;
+            Object renameSlot = composer.P();
+            if (renameChanged || renameSlot == empty) {
+                renameSlot = new g3(task, onRename, nameState, (byte) 6);
+                composer.n0(renameSlot);
+            }
+            bg7.h(name, (ea2) renameSlot, fieldModifier, nameLabel, null, false, false, fieldShape,
+                    g91.K(1483302150, new js0(nameBlank, nameTooLong, (byte) 0), composer), null, errorColor, 0, null,
+                    composer, 100663680, 6768);
+            // The counter shows the raw length, including spaces. A 21-character name shows
+            // "21/20" in the error color.
+            String counter = ((String) nameState.getValue()).length() + "/20";
+            gw6 counterStyle = r21.E(composer).o;
+            long counterColor;
+            if (nameTooLong) {
+                composer.d0(2068203506);
+                counterColor = r21.y(composer).w;
+            } else {
+                composer.d0(2068204692);
+                counterColor = r21.y(composer).A;
+            }
+            composer.q(false);
+            fv6.b(counter, kw2.v0(a96.e(base, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), counterColor, 0L, null, 0L, new es6(6),
+                    0L, 0, false, 0, 0, null, counterStyle, composer, 48, 0, 130040);
+            ta5.j(composer, a96.g(base, 16.0F));
+            cz3 primaryModifier = a96.e(base, 1.0F);
+            ok5 primaryShape = pk5.a(4.0F);
+            ButtonColors primaryColors;
+            if (primaryMuted) {
+                composer.d0(-309711324);
+                primaryColors = od0.e(xl0.c(r21.y(composer).q, 0.38F), 0L, composer, 13);
+                composer.q(false);
+            } else {
+                composer.d0(-309471632);
+                primaryColors = od0.c((em0) composer.j(gm0.a));
+                composer.q(false);
+            }
+            oc2.i(onPrimary, primaryModifier, primaryEnabled, primaryShape, primaryColors, null, null, lq3.h, composer,
+                    dirtyAll >> 12 & 0xe | 0x30000030 | dirtyAll << 3 & 0x380, 480);
+            ta5.j(composer, a96.g(base, 8.0F));
+            oc2.i(onSecondary, a96.e(base, 1.0F), false, pk5.a(4.0F), null, null, null, lq3.i, composer,
+                    dirtyAll >> 15 & 0xe | 0x30000030, 500);
+            ta5.j(composer, a96.g(base, 8.0F));
+            cz3 deleteModifier = a96.e(base, 1.0F);
+            ButtonColors deleteColors = od0.e(r21.y(composer).w, 0L, composer, 13);
+            BorderStroke deleteBorder = st3.c(xl0.c(r21.y(composer).w, 0.6F), 1.0F);
+            oc2.i(onDelete, deleteModifier, false, pk5.a(4.0F), deleteColors, deleteBorder, null, lq3.j, composer,
+                    dirtyAll >> 18 & 0xe | 0x30000030, 420);
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        i95 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ks0(task, primaryEnabled, primaryMuted, onRename, onPrimary, onSecondary, onDelete,
+                    changed);
         }
     }
 

@@ -61,6 +61,13 @@ public final class TaggedFunction implements ea2 {
             }
 
             return finalUnit;
+         case 12:
+            ea2 callback = (ea2) first;
+            BackgroundTaskViewModel taskViewModel = (BackgroundTaskViewModel) second;
+            String text = (String) input;
+            text.getClass();
+            callback.d(new i3(taskViewModel, text, (byte) 15));
+            return finalUnit;
          default:
             throw new IllegalStateException("TaggedFunction kind " + kind + " waits in pending/ (TaggedFunction.2.java)");
       }

@@ -30,6 +30,10 @@ public final class TaskAction extends BoundMethodReference implements Action2 {
         // Ids 0 to 28 each cast the receiver to a fixed type. Any other id falls to the default
         // branch, which expects a CoroutineScope2.
         switch (this.actionId) {
+            case 10:
+                BackgroundTaskViewModel backgroundTaskViewModel = (BackgroundTaskViewModel) this.receiver;
+                CoroutineBuilders.launch(SessionDetailsKt.viewModelScope(backgroundTaskViewModel), null, new ViewModelCoroutine(backgroundTaskViewModel, null, (byte) 7), 3);
+                return UnitValue.INSTANCE;
             case 11:
                 kotlinx.coroutines.flow.MutableStateFlow mutableState4 = ((BackgroundTaskViewModel) this.receiver).taskState;
                 Object value11;

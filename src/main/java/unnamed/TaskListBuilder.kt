@@ -22,23 +22,25 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.cyrelio.maameow.R
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The Tasks page (EditorContentLambda page 0; the onboarding calls it too): the active profile's tasks,
  * each with its switch, selected by a tap, and in edit mode moved, copied or removed; in profile mode the
- * profiles instead, a tap making one active while [profilesEditable] (no run in progress); while adding,
- * the task types to add one of. The bottom bar holds the first commit's toggles (PanelBottomContent 2 add
+ * profiles instead, a tap making one active while [profilesEditable] (no run in progress). The bottom bar holds the first commit's toggles (PanelBottomContent 2 add
  * task, 3 edit configuration, 4 edit tasks) and below the list the selected task's config panel
- * (PanelUiKt.TaskConfigPanel, with [onConfigChange]). Its type grid waits in PanelUiKt.2.java; until it
- * compiles the type list here stands for the grid. The renames, the profile order, a new profile (TaskAction 10, in TaskAction.2.java)
- * and [onStart] belong to those panels too. [showHeader] shows [title] above the list; [compact] narrows
+ * (PanelUiKt.TaskConfigPanel, with [onConfigChange]); while adding, the panel shows the first commit's type grid
+ * (PanelUiKt.TaskTypeSelector), a choice going to [onAddNode]. In profile mode the last row adds
+ * an empty profile ([onCreateProfile]). The profile renames and order and [onStart] belong to panels not written yet. [showHeader] shows [title] above the list; [compact] narrows
  * the padding.
  */
 @Composable
@@ -82,18 +84,23 @@ fun c(
         }
         LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
             when {
-                isProfileMode -> items(profiles, key = { it.text("id") }) { profile ->
-                    val id = profile.text("id")
-                    ListRow(id == activeProfileId, { if (profilesEditable) onSwitchProfile(id) }) {
-                        Text(profile.text("name").ifEmpty { id.take(8) }, Modifier.weight(1f))
-                        if (profilesEditable) {
-                            RowAction(Icons.Filled.Add) { onDuplicateProfile(id) }
-                            RowAction(Icons.Filled.Delete) { onDeleteProfile(id) }
+                isProfileMode -> {
+                    items(profiles, key = { it.text("id") }) { profile ->
+                        val id = profile.text("id")
+                        ListRow(id == activeProfileId, { if (profilesEditable) onSwitchProfile(id) }) {
+                            Text(profile.text("name").ifEmpty { id.take(8) }, Modifier.weight(1f))
+                            if (profilesEditable) {
+                                RowAction(Icons.Filled.Add) { onDuplicateProfile(id) }
+                                RowAction(Icons.Filled.Delete) { onDeleteProfile(id) }
+                            }
                         }
                     }
-                }
-                isAddingTask -> items(TaskType.entries) { type ->
-                    ListRow(false, { onAddNode(type) }) { Text(typeLabel(type)) }
+                    // A new, empty profile (TaskAction 10).
+                    if (profilesEditable) item {
+                        ListRow(false, { onCreateProfile() }) {
+                            Text(stringResource(R.string.panel_profile_new), Modifier.weight(1f))
+                        }
+                    }
                 }
                 else -> items(nodes, key = { it.id }) { node ->
                     ListRow(node.id == selectedNodeId, { onNodeSelected(node.id) }) {
@@ -109,14 +116,25 @@ fun c(
                 }
             }
         }
-        if (!isProfileMode && !isAddingTask) {
-            // The selected task's config (or the hint to add tasks). Its edit branches (list editor, type
-            // selector, item editor) wait in PanelUiKt.2.java, so it is shown in its view branch, with
-            // only the config's callback; a task whose config class is not written yet shows no panel.
+        if (!isProfileMode) {
+            // The selected task's config (or the hint to add tasks); while adding, the type grid, whose choice adds
+            // a task of the type; in edit mode the selected task's item editor: its name, Copy (while no run locks
+            // the list), Done (leaves edit mode) and Delete. The list editor branch waits in PanelUiKt.2.java; a
+            // task whose config class is not written yet shows no panel.
+            val onTypeSelected = remember(onAddNode) { ea2 { onAddNode(it as TaskType) } }
+            val onDone = remember(onToggleEditMode) { ea2 { onToggleEditMode() } }
+            val onRemove = remember(onRemoveNode) { ea2 { onRemoveNode(it as String) } }
+            val onCopy = remember(onDuplicateNode) { ea2 { onDuplicateNode(it as String) } }
+            val onRename = remember(onRenameNode) {
+                object : ia2 {
+                    override fun invoke(id: Any?, name: Any?): Any? = onRenameNode(id as String, name as String)
+                }
+            }
             PanelUiKt.TaskConfigPanel(
-                selectedNode?.takeIf { it.config != null }, false, false, false, nodes, selectedNodeId, null,
-                onConfigChange as ea2, null, null, null, null, null, false, null, null, null, null, null, null,
-                ServedModifier.of(Modifier.weight(1f).fillMaxWidth()), false, je2.of(currentComposer), 0,
+                selectedNode?.takeIf { it.config != null }, isEditMode || isAddingTask, isAddingTask, false, nodes,
+                selectedNodeId, null, onConfigChange as ea2, onTypeSelected, onRemove, onDone, onRename, onCopy,
+                profilesEditable, null, null, null, null, null, null,
+                ServedModifier.of(Modifier.weight(1f).fillMaxWidth()), !profilesEditable, je2.of(currentComposer), 0,
             )
         }
         // Each toggle's content is a full-width row: one equal cell each.

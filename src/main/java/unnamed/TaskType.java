@@ -26,4 +26,11 @@ public enum TaskType {
         return () -> this == COMBAT ? new TextStyleState(null, null, null, 0, null, null, 0, false, false, false, false, false,
                 false, false, false, null, false, false, false, false, false, java.util.Collections.emptyMap(), null, null) : null;
     }
+
+    private static final EnumEntries $ENTRIES = new EnumList(values());
+
+    /** The entries, in declaration order (TaskItemEditor looks a task's type up in them). */
+    public static EnumEntries d() {
+        return $ENTRIES;
+    }
 }

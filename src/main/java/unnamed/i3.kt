@@ -1,10 +1,22 @@
-// The announcement dialog's "may confirm" rule (PanelUiKt.AnnouncementDialog derives canConfirm from it):
-// the text was scrolled to its end and the wait that premature presses earned (rl) has run out.
+// The minified build's merged no-argument lambdas named i3, by kind (the first commit makes them with their
+// captures and a kind byte; these kinds' bodies are not in it):
+// made without a kind, the announcement dialog's "may confirm" rule (PanelUiKt.AnnouncementDialog derives canConfirm from it): the
+// text was scrolled to its end and the wait that premature presses earned (rl) has run out;
+// 15, the Tasks page's start with a text (TaggedFunction 12 hands it to the page host's callback): the view
+// model validates and starts the tasks as a manual start with that text (handleEvent, as the start of the
+// first commit's other task page, TaggedFunction kind 25 in TaggedFunction.2.java, submits its query).
 package unnamed
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
-class i3(@JvmField val scrolledToEnd: MutableState<Any?>, @JvmField val countdown: MutableIntState) : t92 {
-    override fun a(): Any = scrolledToEnd.value == true && countdown.intValue <= 0
+class i3(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : t92 {
+    constructor(scrolledToEnd: MutableState<Any?>, countdown: MutableIntState) : this(scrolledToEnd, countdown, -1)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun a(): Any = when (kind.toInt()) {
+        -1 -> (first as MutableState<Any?>).value == true && (second as MutableIntState).intValue <= 0
+        15 -> (first as BackgroundTaskViewModel).handleEvent(OperatorQuery(SyncMode.MANUAL, second as String, 2))
+        else -> throw IllegalStateException("i3 kind $kind is not written")
+    }
 }

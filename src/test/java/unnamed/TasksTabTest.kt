@@ -22,10 +22,11 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * Job 17 (and issue 4's pair from the start): the Tasks tab shows the first commit's task page (the pager
  * host's EditorContentLambda page 0, TaskListBuilder), and its actions reach BackgroundTaskViewModel's
- * methods: adding a fight task (OneArgMethodRef onAddNode) puts it into the active profile's tasks and
+ * methods: adding a fight task from the type grid (PanelUiKt.TaskTypeSelector, OneArgMethodRef onAddNode) puts it into the active profile's tasks and
  * selects it, so PanelUiKt.TaskConfigPanel shows its panel, whose Java row shows the Kotlin
  * WeeklyScheduleSection; its switch edits the task's config (TaggedFunction 11), the task's own switch
- * turns it off (DispatchFunction onNodeEnabledChange). Writes target/start-tasks.png.
+ * turns it off (DispatchFunction onNodeEnabledChange); the profile list adds a profile (TaskAction 10). Writes
+ * target/start-tasks.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,6 +40,7 @@ class TasksTabTest {
         val root = activity.window.decorView
         click(root, "Tasks")
         click(root, "Add task")
+        waitForValue { laidOut(root).let { find(it, "Select task type", it) } }
         click(root, "Combat")
         val added = waitForValue { repository.activeTasks.value.singleOrNull() }
         assertEquals(TaskType.COMBAT, added.type)
@@ -59,6 +61,12 @@ class TasksTabTest {
         switches(laidOut(root)).first().config[SemanticsActions.OnClick].action!!.invoke()
         repeat(3) { ShadowLooper.idleMainLooper() }
         assertEquals(false, waitForValue { repository.activeTasks.value.single().takeIf { !it.enabled } }.enabled)
+
+        // A new profile (TaskAction 10 -> ViewModelCoroutine 7) from the profile list.
+        val profiles = repository.profileList.value.size
+        click(root, "Edit configuration")
+        click(root, "New configuration")
+        waitForValue { repository.profileList.value.takeIf { it.size == profiles + 1 } }
     }
 
     private fun laidOut(root: android.view.View): SemanticsNode =

@@ -1,6 +1,5 @@
 // The rest of class TaggedFunction (src/main/java/unnamed/TaggedFunction.java): the kinds whose bodies name classes that
-// don't compile yet (kind 12's i3 is another class in src: the renamer's collision), held here until they do, then merged
-// back into its switch.
+// don't compile yet, held here until they do, then merged back into its switch.
          case 1:
             Set enabled = (Set) first;
             Set providers = (Set) second;
@@ -127,13 +126,6 @@
 
             result = new y10(dispatcher, request, (byte) 0);
             return result;
-         case 12:
-            ea2 callback = (ea2) first;
-            BackgroundTaskViewModel taskViewModel = (BackgroundTaskViewModel) second;
-            String text = (String) input;
-            text.getClass();
-            callback.d(new i3(taskViewModel, text, (byte) 15));
-            return finalUnit;
          case 13:
             tu6 current = (tu6) first;
             ea2 onChange = (ea2) second;

@@ -1,4 +1,4 @@
-// The rest of TaskAction.java (its ids other than 11, 12, 13, 15 to 18, 20 and 24 to 28), waiting for the names they use;
+// The rest of TaskAction.java (its ids other than 10 to 13, 15 to 18, 20 and 24 to 28), waiting for the names they use;
 // move each case back into TaskAction.java's switch as it compiles.
             case 0:
                 View view = (View) this.receiver;
@@ -126,10 +126,6 @@
                 return UnitValue.INSTANCE;
             case 9:
                 ((DialogViewModel) this.receiver).dismiss();
-                return UnitValue.INSTANCE;
-            case 10:
-                BackgroundTaskViewModel backgroundTaskViewModel = (BackgroundTaskViewModel) this.receiver;
-                CoroutineBuilders.launch(SessionDetailsKt.viewModelScope(backgroundTaskViewModel), null, new ViewModelCoroutine(backgroundTaskViewModel, null, (byte) 7), 3);
                 return UnitValue.INSTANCE;
             case 14:
                 BackgroundTaskViewModel backgroundTaskViewModel2 = (BackgroundTaskViewModel) this.receiver;
