@@ -36,12 +36,13 @@ import kotlinx.serialization.json.JsonPrimitive
 /**
  * The Tasks page (EditorContentLambda page 0; the onboarding calls it too): the active profile's tasks,
  * each with its switch, selected by a tap, and in edit mode moved, copied or removed; in profile mode the
- * profiles instead, a tap making one active while [profilesEditable] (no run in progress). The bottom bar holds the first commit's toggles (PanelBottomContent 2 add
- * task, 3 edit configuration, 4 edit tasks) and below the list the selected task's config panel
- * (PanelUiKt.TaskConfigPanel, with [onConfigChange]); while adding, the panel shows the first commit's type grid
- * (PanelUiKt.TaskTypeSelector), a choice going to [onAddNode]. In profile mode the last row adds
- * an empty profile ([onCreateProfile]). The profile renames and order and [onStart] belong to panels not written yet. [showHeader] shows [title] above the list; [compact] narrows
- * the padding.
+ * profiles instead, a tap making one active while [profilesEditable] (no run in progress), the last row
+ * adding an empty profile ([onCreateProfile]). The bottom bar holds the first commit's toggles
+ * (PanelBottomContent 2 add task, 3 edit configuration, 4 edit tasks) and below the list the selected task's
+ * config panel (PanelUiKt.TaskConfigPanel, with [onConfigChange]); while adding, the panel shows the first
+ * commit's type grid (PanelUiKt.TaskTypeSelector), a choice going to [onAddNode]. The profile renames and
+ * order and [onStart] belong to panels not written yet. [showHeader] shows [title] above the list;
+ * [compact] narrows the padding.
  */
 @Composable
 fun c(
