@@ -37,4 +37,11 @@ public enum TaskType {
             }
         };
     }
+
+    private static final EnumEntries $ENTRIES = new EnumList(values());
+
+    /** The entries, in declaration order (TaskItemEditor looks a task's type up in them). */
+    public static EnumEntries d() {
+        return $ENTRIES;
+    }
 }
