@@ -25,3 +25,16 @@ object WorkerDispatcher {
     @JvmField
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
 }
+
+/** withContext under the name the background importer calls. */
+suspend fun <T> runInContext(context: kotlin.coroutines.CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =
+    kotlinx.coroutines.withContext(context, block)
+
+/** The background import's context element: NonCancellable, so a save that has begun ends even when its screen goes. */
+val ImportContext: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.NonCancellable
+
+/** The app's dispatchers by the importer's name: io is Dispatchers.IO. */
+object AppDispatchers {
+    @JvmField
+    val io: CoroutineDispatcher = Dispatchers.IO
+}

@@ -1,6 +1,10 @@
 package unnamed
 
+import android.content.Context
 import android.os.SystemClock
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import com.cyrelio.maameow.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -62,6 +66,29 @@ class CopilotLoadCoroutine {
                 list = it.list.withPage(items, page, hasNext)
                     .copy(reset = hasMore),
             )
+        }
+    }
+
+    suspend fun importBackground(
+        onResult: suspend (android.graphics.Bitmap) -> Unit, decoder: DispatcherProvider, context: Context, bitmap: android.graphics.Bitmap, width: Int, height: Int, done: MutableState<Boolean>,
+    ) {
+        // The flag is cleared in finally, also after a failed decode or an exception.
+        done.value = true
+        try {
+            val result = withContext(Dispatchers.IO) {
+                decoder.decode(bitmap, width, height)
+            } ?: run {
+                Toast.makeText(
+                    context,
+                    R.string.settings_background_import_failed,
+                    Toast.LENGTH_SHORT
+                ).show()
+                return
+            }
+
+            onResult(result)
+        } finally {
+            done.value = false
         }
     }
 }

@@ -52,7 +52,10 @@ fun MainRoot(viewModel: MainViewModel, inPictureInPicture: Boolean) {
     val koinScope = remember { KoinLocalFactory(20.toByte()).invoke() }
     CompositionLocalProvider(ScopeResolver.ScopeKey.provide(koinScope)) {
         AppTheme {
+            val (background, containerColor) = customBackground()
             Scaffold(
+                modifier = background,
+                containerColor = containerColor,
                 bottomBar = {
                     if (!inPictureInPicture && Tab.entries.any { it.route == currentRoute }) {
                         NavigationBar {
@@ -81,6 +84,8 @@ fun MainRoot(viewModel: MainViewModel, inPictureInPicture: Boolean) {
                     composable(Tab.SETTINGS.route) { SettingsComposables.SettingsScreen(navigator, null, null, null, null, null, null, je2.of(currentComposer), 0) }
                     taskOverrideEditor(navigator)
                     logRoutes(navigator)
+                    backgroundRoute(navigator)
+                    liveUpdateRoute(navigator)
                 }
             }
         }

@@ -140,6 +140,50 @@ class SettingsViewModel @JvmOverloads constructor(
 
     @JvmField val dataStorageInfo = text { it.backgroundResolution }
 
+    // The custom background (job 63), under the names CommonFunctions.backgroundImageScreen collects them by: on or
+    // off, the saved picture's token, the picture's alpha, the scrim over it and its blur (0..100; SettingsGetter 19,
+    // 28, 22, 23, 24). The screen reads the scrim as videoState.
+    @JvmField val backgroundState = settings.settingState49 as StateFlow<Boolean>
+
+    @JvmField val imageState = settings.settingState56 as StateFlow<String>
+
+    @JvmField val opacityState = settings.settingState51 as StateFlow<Int>
+
+    @JvmField val videoState = settings.settingState52 as StateFlow<Int>
+
+    @JvmField val blurState = settings.settingState53 as StateFlow<Int>
+
+    /** Where the background importer saves the picture. */
+    val backgroundStore: ImageProcessor
+        get() = imageProcessor!!
+
+    /** The saved picture's token read again from the store, so the background shows what it holds. */
+    fun refresh() {
+        val token = backgroundStore.token()
+        update { it.copy(customBackgroundToken = token) }
+    }
+
+    fun setBackgroundEnabled(enabled: Boolean) = update { it.copy(customBackgroundEnabled = enabled.toString()) }
+
+    // The int setters' edit blocks (ProgressUpdateCoroutine kinds 1, 2, 0) keep each value in 0..100.
+    fun setBackgroundAlpha(value: Int) {
+        viewModelScope.launch { settings.setPortNumber(value) }
+    }
+
+    fun setBackgroundScrim(value: Int) {
+        viewModelScope.launch { settings.setDensity(value) }
+    }
+
+    fun setBackgroundBlur(value: Int) {
+        viewModelScope.launch { settings.setIntSetting(value) }
+    }
+
+    /** The saved picture removed; the background goes with it. */
+    fun removeBackground() {
+        backgroundStore.clear()
+        refresh()
+    }
+
     private fun flag(field: (SettingsSnapshot) -> String) =
         settings.createSettingFlow { field(it).toBooleanStrictOrNull() ?: false } as StateFlow<Boolean>
 

@@ -4,9 +4,14 @@ import com.cyrelio.maameow.ITouchEventCallback;
 import com.cyrelio.maameow.R;
 import com.cyrelio.maameow.RemoteService;
 
+import android.net.Uri;
+
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
 
 import kotlin.Unit;
+import kotlin.io.ByteStreamsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -57,6 +62,13 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements Function
       Object obj = this.arg2;
       Object firstArg = this.arg1;
       switch (kind) {
+         case 5: {
+            ImageProcessor processor = (ImageProcessor) firstArg;
+            Uri sourceUri = (Uri) obj;
+            SuspendTaskStep step = new SuspendTaskStep(processor, sourceUri, completion, (byte) 5);
+            step.scope = value;
+            return step;
+         }
          case 17: {
             StatusViewModel viewModel = (StatusViewModel) firstArg;
             String newContent = (String) obj;
@@ -85,6 +97,8 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements Function
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       switch (kind) {
+         case 5:
+            return ((SuspendTaskStep) this.create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
          case 17:
             ((SuspendTaskStep) this.create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             return unit;
@@ -107,6 +121,52 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements Function
       Object arg1 = this.arg1;
       Object arg2 = this.arg2;
       switch (kind) {
+         case 5: {
+            ResultKt.throwOnFailure(result);
+            ImageProcessor processor = (ImageProcessor) arg1;
+            Uri sourceUri = (Uri) arg2;
+            // Copies the picked image into the cache so later steps can read it by path.
+            Object sourcePath;
+            try {
+               // The cache file has a fixed name, so each call overwrites the previous copy.
+               // Callers must read the path before the next copy starts.
+               File destFile = new File(processor.context.getCacheDir(), "bg_source_tmp");
+               InputStream input = processor.context.getContentResolver().openInputStream(sourceUri);
+               // When the resolver yields no stream, the result is null and nothing is logged.
+               if (input == null) {
+                  sourcePath = null;
+               } else {
+                  try {
+                     FileOutputStream output = new FileOutputStream(destFile);
+                     try {
+                        ByteStreamsKt.copyTo(input, output, 8192);
+                     } catch (Throwable e) {
+                        // closeFinally attaches any exception from close to the copy failure, so
+                        // the original cause is the one that propagates.
+                        CloseableKt.closeFinally(output, e);
+                        throw e;
+                     }
+                     output.close();
+                  } catch (Throwable e) {
+                     CloseableKt.closeFinally(input, e);
+                     throw e;
+                  }
+                  input.close();
+                  sourcePath = destFile.getAbsolutePath();
+               }
+            } catch (Throwable e) {
+               sourcePath = new Failure(e);
+            }
+
+            Throwable failure = Results.exceptionOrNull(sourcePath);
+            if (failure != null) {
+               Log2.tree.warnWithCause(failure, "prepareSource failed");
+            }
+
+            // Success returns the absolute path of the copy. A failure is logged and turns into
+            // null.
+            return !(sourcePath instanceof Failure) ? sourcePath : null;
+         }
          case 17: {
             ResultKt.throwOnFailure(result);
             StatusViewModel viewModel = (StatusViewModel) arg1;

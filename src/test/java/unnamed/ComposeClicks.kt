@@ -51,3 +51,7 @@ internal fun findRoot(view: View): ViewRootForTest? {
     if (view is ViewGroup) for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
     return null
 }
+
+/** The node with the test tag, below node. */
+internal fun findTagged(node: SemanticsNode, tag: String): SemanticsNode? =
+    if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) node else node.children.firstNotNullOfOrNull { findTagged(it, tag) }

@@ -110,13 +110,6 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements Function
             String uid = (String) obj;
             return new SuspendTaskStep(holder, controller, uid, completion, (byte) 4);
          }
-         case 5: {
-            ImageProcessor processor = (ImageProcessor) firstArg;
-            Uri sourceUri = (Uri) obj;
-            SuspendTaskStep step = new SuspendTaskStep(processor, sourceUri, completion, (byte) 5);
-            step.scope = value;
-            return step;
-         }
          case 6: {
             BackgroundTaskViewModel viewModel = (BackgroundTaskViewModel) this.scope;
             StateValue mode = (StateValue) firstArg;
@@ -233,8 +226,6 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements Function
          case 4:
             ((SuspendTaskStep) this.create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             return unit;
-         case 5:
-            return ((SuspendTaskStep) this.create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
          case 6:
             ((SuspendTaskStep) this.create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             return unit;
@@ -351,52 +342,6 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements Function
                holder.flag.setValue(Boolean.FALSE);
             }
             return success;
-         }
-         case 5: {
-            ResultKt.throwOnFailure(result);
-            ImageProcessor processor = (ImageProcessor) arg1;
-            Uri sourceUri = (Uri) arg2;
-            // Copies the picked image into the cache so later steps can read it by path.
-            Object sourcePath;
-            try {
-               // The cache file has a fixed name, so each call overwrites the previous copy.
-               // Callers must read the path before the next copy starts.
-               File destFile = new File(processor.context.getCacheDir(), "bg_source_tmp");
-               InputStream input = processor.context.getContentResolver().openInputStream(sourceUri);
-               // When the resolver yields no stream, the result is null and nothing is logged.
-               if (input == null) {
-                  sourcePath = null;
-               } else {
-                  try {
-                     FileOutputStream output = new FileOutputStream(destFile);
-                     try {
-                        StreamsKt.copyTo(input, output, 8192);
-                     } catch (Throwable e) {
-                        // closeFinally attaches any exception from close to the copy failure, so
-                        // the original cause is the one that propagates.
-                        CloseableKt.closeFinally(output, e);
-                        throw e;
-                     }
-                     output.close();
-                  } catch (Throwable e) {
-                     CloseableKt.closeFinally(input, e);
-                     throw e;
-                  }
-                  input.close();
-                  sourcePath = destFile.getAbsolutePath();
-               }
-            } catch (Throwable e) {
-               sourcePath = new Failure(e);
-            }
-
-            Throwable failure = Result.exceptionOrNull(sourcePath);
-            if (failure != null) {
-               Log.tree.warnWithCause(failure, "prepareSource failed");
-            }
-
-            // Success returns the absolute path of the copy. A failure is logged and turns into
-            // null.
-            return !(sourcePath instanceof Failure) ? sourcePath : null;
          }
          case 6: {
             ResultKt.throwOnFailure(result);

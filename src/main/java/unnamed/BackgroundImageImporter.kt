@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import com.cyrelio.maameow.R
 
 class BackgroundImageImporter(
@@ -10,9 +12,9 @@ class BackgroundImageImporter(
     val coroutineScope: j31,
     val context: Context,
     val dispatcherHolder: DispatcherProvider,
-    val pathState: MutableState2<String?>,
+    val pathState: MutableState<String?>,
 ) {
-    val bitmapState: ParcelableMutableState<Bitmap?> = StateFactory.mutableState(null)
+    val bitmapState: MutableState<Bitmap?> = mutableStateOf(null)
 
     /**
      * The bitmap is recycled in finally whether the save succeeds, fails or throws. Callers must

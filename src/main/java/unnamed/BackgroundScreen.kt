@@ -1,0 +1,174 @@
+package unnamed
+
+import android.graphics.BitmapFactory
+import android.graphics.Bitmap
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.draw.drawBehind
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import com.cyrelio.maameow.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
+
+// The custom background (job 63). The first commit has the route's frame (CommonFunctions.backgroundImageScreen,
+// which waits in pending/) and the steps it runs, but no body for the screen, its options or its crop dialog:
+// written here on those steps. Pick: the picture copied into the cache (ImageProcessor.prepareSource, SuspendTaskStep
+// kind 5), then loaded by BackgroundImageImporter.fetchBitmap; save: cut to the screen (CopilotLoadCoroutine
+// .importBackground with the crop) and stored by BackgroundImageImporter.importBitmap.
+
+/** The route the settings' background row opens (ScheduledJob 18). */
+fun NavGraphBuilder.backgroundRoute(navigator: NavRouter) {
+    composable("wallpaper") { BackgroundScreen(navigator) }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun BackgroundScreen(navigator: NavRouter) {
+    val viewModel = koinViewModel<SettingsViewModel>()
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val enabled by viewModel.backgroundState.collectAsState()
+    val token by viewModel.imageState.collectAsState()
+    val alpha by viewModel.opacityState.collectAsState()
+    val scrim by viewModel.videoState.collectAsState()
+    val blur by viewModel.blurState.collectAsState()
+    val busy = remember { mutableStateOf(false) }
+    val importer = remember {
+        BackgroundImageImporter(viewModel, scope, context.applicationContext, DispatcherProvider(), mutableStateOf(null))
+    }
+    // A new path loads its picture for the preview.
+    LaunchedEffect(importer.pathState.value) { importer.fetchBitmap() }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) scope.launch {
+            importer.pathState.value = withContext(Dispatchers.IO) { viewModel.backgroundStore.prepareSource(uri) }
+        }
+    }
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { Text(stringResource(R.string.settings_background_title)) },
+            navigationIcon = {
+                IconButton(onClick = { navigator.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+            },
+        )
+    }) { padding ->
+        Column(
+            Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text(stringResource(R.string.settings_background_title), style = MaterialTheme.typography.titleMedium)
+                    Text(stringResource(R.string.settings_background_desc), style = MaterialTheme.typography.bodySmall)
+                }
+                Switch(enabled, onCheckedChange = { viewModel.setBackgroundEnabled(it) }, Modifier.testTag("background_enabled"))
+            }
+            val preview = importer.bitmapState.value
+            if (preview != null) {
+                Image(preview.asImageBitmap(), null, Modifier.fillMaxWidth().height(240.dp), contentScale = ContentScale.Crop)
+                Button(enabled = !busy.value, onClick = {
+                    val size = context.resources.displayMetrics
+                    scope.launch {
+                        CopilotLoadCoroutine().importBackground({ importer.importBitmap(it) }, importer.dispatcherHolder, context,
+                            preview, size.widthPixels, size.heightPixels, busy)
+                    }
+                }) { Text(stringResource(R.string.settings_background_crop_save)) }
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button(onClick = { picker.launch("image/*") }) {
+                    Text(stringResource(if (token.isEmpty()) R.string.settings_background_pick else R.string.settings_background_replace))
+                }
+                if (token.isNotEmpty()) {
+                    OutlinedButton(onClick = { viewModel.removeBackground() }) { Text(stringResource(R.string.settings_background_remove)) }
+                }
+            }
+            PercentSlider(R.string.settings_background_alpha, alpha, "background_alpha") { viewModel.setBackgroundAlpha(it) }
+            PercentSlider(R.string.settings_background_scrim, scrim, "background_scrim") { viewModel.setBackgroundScrim(it) }
+            PercentSlider(R.string.settings_background_blur, blur, "background_blur") { viewModel.setBackgroundBlur(it) }
+        }
+    }
+}
+
+/** A 0..100 setting; the value is written when the slider is let go. */
+@Composable
+private fun PercentSlider(label: Int, value: Int, tag: String, onChange: (Int) -> Unit) {
+    val moving = remember(value) { mutableStateOf(value.toFloat()) }
+    Text(stringResource(label) + ": " + moving.value.toInt())
+    Slider(moving.value, onValueChange = { moving.value = it }, Modifier.testTag(tag), valueRange = 0f..100f,
+        onValueChangeFinished = { onChange(moving.value.toInt()) })
+}
+
+/**
+ * The saved picture behind the app's screens while the background is on (MainRoot's Scaffold takes the modifier and
+ * the container colour): at its alpha, blurred (drawn from a copy shrunk by up to 26 times at 100) and dimmed by the
+ * scrim, the theme's background colour at the scrim's share. Without a picture the Scaffold keeps its own colour.
+ */
+@Composable
+fun customBackground(): Pair<Modifier, Color> {
+    val settings = koinInject<SettingsRepository>()
+    val store = koinInject<ImageProcessor>()
+    val enabled by settings.settingState49.collectAsState()
+    val token by settings.settingState56.collectAsState()
+    val alpha by settings.settingState51.collectAsState()
+    val scrim by settings.settingState52.collectAsState()
+    val blur by settings.settingState53.collectAsState()
+    val picture by produceState<Bitmap?>(null, enabled, token) {
+        value = if (enabled == true && token != "") withContext(Dispatchers.IO) { BitmapFactory.decodeFile(store.backgroundFile.path) } else null
+    }
+    val source = picture ?: return Modifier to MaterialTheme.colorScheme.background
+    val shown = remember(source, blur) {
+        val factor = 1 + (blur as Int) / 4
+        (if (factor > 1) Bitmap.createScaledBitmap(source, (source.width / factor).coerceAtLeast(1), (source.height / factor).coerceAtLeast(1), true)
+        else source).asImageBitmap()
+    }
+    val scrimColor = MaterialTheme.colorScheme.background.copy(alpha = (scrim as Int) / 100f)
+    val imageAlpha = (alpha as Int) / 100f
+    return Modifier.testTag("custom_background").drawBehind {
+        drawImage(shown, dstSize = IntSize(size.width.toInt(), size.height.toInt()), alpha = imageAlpha)
+        drawRect(scrimColor)
+    } to Color.Transparent
+}

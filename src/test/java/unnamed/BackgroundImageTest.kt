@@ -1,0 +1,75 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import java.awt.image.BufferedImage
+import javax.imageio.ImageIO
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import com.cyrelio.maameow.MainActivity
+import com.cyrelio.maameow.R
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Job 63 from Settings: the background row opens the `wallpaper` screen; a picked picture is copied, shown, cut to
+ * the screen and saved; the opacity slider's value is kept in its bounds; switched on, the picture is drawn behind
+ * the app's screens.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
+class BackgroundImageTest {
+
+    @Test
+    fun pickedPictureIsSavedAndDrawnBehindTheScreens() {
+        val context = RuntimeEnvironment.getApplication()
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(60, 30, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        val uri = Uri.parse("content://media/external/images/media/7")
+        shadowOf(context.contentResolver).registerInputStream(uri, ByteArrayInputStream(png))
+        val koin = GlobalContext.get()
+        val settings = koin.get<SettingsRepository>()
+        val store = koin.get<ImageProcessor>()
+        runBlocking { settings.awaitReady() }
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val decor = activity.window.decorView
+            click(decor, context.getString(R.string.tab_settings))
+            val row = context.getString(R.string.settings_background_title)
+            waitForValue { findRoot(decor)?.let { find(it.semanticsOwner.unmergedRootSemanticsNode, row, null) } }
+            click(decor, row)
+            click(decor, context.getString(R.string.settings_background_pick))
+            val picker = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+
+            click(decor, context.getString(R.string.settings_background_crop_save))
+            waitFor { settings.settingState56.value != "" }
+            assertTrue(store.backgroundFile.length() > 0)
+
+            val root = findRoot(decor)!!.semanticsOwner
+            findTagged(root.unmergedRootSemanticsNode, "background_alpha")!!.config.getOrNull(SemanticsActions.SetProgress)!!.action!!.invoke(40f)
+            waitFor { settings.settingState51.value == 40 }
+            assertEquals(40, settings.settingState51.value)
+            findTagged(root.unmergedRootSemanticsNode, "background_enabled")!!.config.getOrNull(SemanticsActions.OnClick)!!.action!!.invoke()
+            waitForValue { findTagged(findRoot(decor)!!.semanticsOwner.unmergedRootSemanticsNode, "custom_background") }
+        } finally {
+            // The store is one per process and outlives the test's application.
+            store.clear()
+            runBlocking {
+                settings.updateSettings { it.copy(customBackgroundEnabled = "false", customBackgroundToken = "", customBackgroundImageAlpha = "80") }
+            }
+        }
+    }
+}
