@@ -57,7 +57,10 @@ fun MainRoot(viewModel: MainViewModel, inPictureInPicture: Boolean) {
     val koinScope = remember { KoinLocalFactory(20.toByte()).invoke() }
     CompositionLocalProvider(ScopeResolver.ScopeKey.provide(koinScope)) {
         AppTheme {
+            val (background, containerColor) = customBackground()
             Scaffold(
+                modifier = background,
+                containerColor = containerColor,
                 bottomBar = {
                     if (!inPictureInPicture && Tab.entries.any { it.route == currentRoute }) {
                         NavigationBar {
@@ -87,6 +90,8 @@ fun MainRoot(viewModel: MainViewModel, inPictureInPicture: Boolean) {
                     taskOverrideEditor(navigator)
                     scheduleRoutes(navigator)
                     logRoutes(navigator)
+                    backgroundRoute(navigator)
+                    liveUpdateRoute(navigator)
                 }
             }
         }

@@ -59,3 +59,7 @@ internal fun shows(view: View, text: String): Boolean =
 
 private fun shows(node: SemanticsNode, text: String): Boolean =
     node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || node.children.any { shows(it, text) }
+
+/** The node with the test tag, below node. */
+internal fun findTagged(node: SemanticsNode, tag: String): SemanticsNode? =
+    if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) node else node.children.firstNotNullOfOrNull { findTagged(it, tag) }
