@@ -59,7 +59,7 @@ public final class MaaCoreNative {
         }
     }
 
-    private final Map<Long, Instance> instances = new HashMap<>();
+    final Map<Long, Instance> instances = new HashMap<>();
     private long nextHandle = 1;
 
     private MaaCoreNative() {

@@ -22,3 +22,10 @@ object StateFlows {
     @JvmStatic
     fun asReadOnly(flow: MutableStateFlow<*>): ReadOnlyStateFlow = ReadOnlyStateFlow.of(flow)
 }
+
+/** compareAndSet under its minified name, on any served MutableStateFlow. */
+fun <T> MutableStateFlow<T>.n(expect: T, update: T): Boolean = compareAndSet(expect, update)
+
+/** updateState (cg6.p) on any served MutableStateFlow: with an expected value it sets only over that value, with none it always sets. */
+fun <T> MutableStateFlow<T>.p(expect: T?, update: T): Boolean =
+    if (expect == null) { value = update; true } else compareAndSet(expect, update)

@@ -1,4 +1,4 @@
-/* Static helpers the minified build merged into b91: d is a data class's hash step (the hash so far plus a float's hash, times the multiplier); l is a spacer then a label's text. */
+/* Static helpers the minified build merged into b91: d is a data class's hash step (the hash so far plus a float's hash, times the multiplier); l is a spacer then a label's text; x puts a Boolean into kotlinx.serialization's JSON object builder (zr2). */
 package unnamed;
 
 public final class b91 {
@@ -14,5 +14,9 @@ public final class b91 {
             androidx.compose.runtime.Composer composer2) {
         ta5.j(composer, a96.s(modifier, width));
         return za5.z(id, composer2);
+    }
+
+    public static kotlinx.serialization.json.JsonElement x(boolean value, zr2 builder, String key) {
+        return builder.d(c03.a(value), key);
     }
 }

@@ -1,7 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -9,6 +13,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import kotlinx.serialization.json.JsonPrimitive
 import org.koin.androidx.compose.koinViewModel
 
@@ -18,10 +24,16 @@ import org.koin.androidx.compose.koinViewModel
  * index), fed from BackgroundTaskViewModel and its task repository. The pager follows the state's tab
  * (MultiStepJob kind 0 is the first commit's animated scroll, waiting in MultiStepJob.2.kt for
  * MotionSpecs.durationFor), and a settled page selects its tab (BoxedRequest kind 1). The pages' profile
- * editing is locked while a run is in progress.
+ * editing is locked while a run is in progress. Below the pager, the screen's start button (the first
+ * commit's PanelBottomContent 0 as its label) runs ActionDispatcher variant 1, which starts what the
+ * current tab holds: the task list, the auto-battle copilot or the toolbox's run.
  */
 @Composable
-fun BackgroundTaskScreen(viewModel: BackgroundTaskViewModel = koinViewModel()) {
+fun BackgroundTaskScreen(
+    viewModel: BackgroundTaskViewModel = koinViewModel(),
+    dialogViewModel: DialogViewModel = koinViewModel(),
+    gachaViewModel: GachaViewModel = koinViewModel(),
+) {
     val repository = viewModel.repository
     val taskState = ServedState.of(viewModel.taskState.collectAsState())
     val nodes = ServedState.of(repository.activeTasks.collectAsState())
@@ -40,18 +52,26 @@ fun BackgroundTaskScreen(viewModel: BackgroundTaskViewModel = koinViewModel()) {
     }
     // The page's start callback runs the start action that the task list hands it.
     val onStart = remember { { action: Any? -> (action as Function0<*>).invoke(); Unit } }
-    HorizontalPager(pagerState) { page ->
-        val state = taskState.value as BackgroundTaskState
-        @Suppress("UNCHECKED_CAST")
-        val selected = (nodes.value as List<TaskNode>).firstOrNull { it.id == state.selectedNodeId }
-        @Suppress("UNCHECKED_CAST")
-        val title = (profiles.value as List<kotlinx.serialization.json.JsonObject>)
-            .firstOrNull { (it["id"] as? JsonPrimitive)?.content == activeProfile.value }
-            ?.let { (it["name"] as? JsonPrimitive)?.content }.orEmpty()
-        val readOnly = session.value != ServiceState.IDLE && session.value != ServiceState.ERROR
-        EditorContentLambda(
-            page, DpValue(0f), false, selected, title, viewModel, onStart, readOnly, false,
-            nodes, taskState, profiles, activeProfile, autoBattleFullscreen, logAction,
-        ).invoke(je2.of(currentComposer), 0)
+    Column {
+        HorizontalPager(pagerState, Modifier.weight(1f)) { page ->
+            val state = taskState.value as BackgroundTaskState
+            @Suppress("UNCHECKED_CAST")
+            val selected = (nodes.value as List<TaskNode>).firstOrNull { it.id == state.selectedNodeId }
+            @Suppress("UNCHECKED_CAST")
+            val title = (profiles.value as List<kotlinx.serialization.json.JsonObject>)
+                .firstOrNull { (it["id"] as? JsonPrimitive)?.content == activeProfile.value }
+                ?.let { (it["name"] as? JsonPrimitive)?.content }.orEmpty()
+            val readOnly = session.value != ServiceState.IDLE && session.value != ServiceState.ERROR
+            EditorContentLambda(
+                page, DpValue(0f), false, selected, title, viewModel, onStart, readOnly, false,
+                nodes, taskState, profiles, activeProfile, autoBattleFullscreen, logAction,
+            ).invoke(je2.of(currentComposer), 0)
+        }
+        val starting = session.value == ServiceState.STARTING
+        Button(
+            { onStart(ActionDispatcher(viewModel, dialogViewModel, gachaViewModel, taskState, 1)) },
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+            enabled = session.value == ServiceState.IDLE || session.value == ServiceState.ERROR,
+        ) { PanelBottomContent(0, starting).b(ServedScope.of(this), je2.of(currentComposer), 0) }
     }
 }

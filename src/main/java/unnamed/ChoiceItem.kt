@@ -10,4 +10,7 @@ data class ChoiceItem(
     @JvmField val copilotId: Int = 0,
     @JvmField val isRaid: Boolean = false,
     @JvmField val enabled: Boolean = true,
-)
+) {
+    /** The checked flag under the name the copilot start reads. */
+    val checked: Boolean get() = enabled
+}

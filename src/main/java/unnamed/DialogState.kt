@@ -38,7 +38,7 @@ data class DialogState(
     /** The built-in copilot tree, null until it is read. */
     @JvmField val builtinNodes: List<*>? = null,
     @JvmField val expandedFolders: Set<String> = emptySet(),
-    @JvmField val operBox: Any? = null,
+    @JvmField val operBox: OperBoxAssist = OperBoxAssist(),
     /** The operator box is being fetched. */
     @JvmField val isFetching: Boolean = false,
 ) {
@@ -79,8 +79,15 @@ data class DialogState(
                 if (keep(17)) s.matchResult else matchResult, if (keep(18)) s.isRunning else isRunning,
                 if (keep(19)) s.builtinNodes else builtinNodes,
                 if (keep(20)) s.expandedFolders else (expandedFolders ?: emptySet<String>()) as Set<String>,
-                if (keep(21)) s.operBox else operBox, if (keep(22)) s.isFetching else isFetching,
+                if (keep(21)) s.operBox else operBox as OperBoxAssist, if (keep(22)) s.isFetching else isFetching,
             )
         }
     }
 }
+
+/** The operator box as the auto-battle panel uses it for assist: the assist switch, a box loaded, the box sync on. */
+data class OperBoxAssist(
+    @JvmField val assistEnabled: Boolean = false,
+    @JvmField val loaded: Boolean = false,
+    @JvmField val enabled: Boolean = false,
+)

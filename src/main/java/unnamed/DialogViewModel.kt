@@ -2,14 +2,91 @@ package unnamed
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.cyrelio.maameow.R
 import com.cyrelio.maameow.maa.callback.CopilotRuntimeStateStore
+import com.cyrelio.maameow.maa.task.MaaTaskParams
+import com.cyrelio.maameow.maa.task.MaaTaskType
+import java.io.File
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+
+// The names the copilot start's body (CopilotTaskCoroutine variant 2) gives the start check and the
+// launch's outcome, joined to the task screen's: the validator's results and the session's start errors.
+typealias StartCheck = ValidationResult
+typealias StartCheckPassed = ValidationPassed
+typealias StartCheckNeedsConfirm = ValidationBlocked
+typealias StartCheckRejected = ValidationFailed
+typealias LaunchStarted = Success
+typealias LaunchFailed = StartFailed
+
+/** The blocked check as the confirmation it asks for, and its text. */
+val ValidationBlocked.request: ValidationBlocked get() = this
+fun ValidationBlocked.describe(): UiText = message
+val ValidationFailed.reason: UiText get() = error
+fun UiText.describe(): UiText = this
+
+/** The request with the check that blocked it accepted. */
+fun OperatorQuery.withConfirm(confirm: ValidationBlocked): OperatorQuery = resumeFrom(confirm.step)
+
+/** The copilot start's dialogs: the task screen's start dialogs under the names its body calls. */
+object CopilotDialogs {
+    fun listIgnoredWarning(context: Context, message: UiText, fixAction: DialogFixAction?): DialogInfo =
+        ComposeUiHelpers.startWarningDialog(context, message, fixAction)
+
+    fun confirmation(context: Context, confirm: ValidationBlocked, message: UiText): DialogInfo =
+        ComposeUiHelpers.startCheckWarningDialog(context, confirm.step, message)
+
+    fun rejection(message: UiText, context: Context): DialogInfo = ComposeUiHelpers.taskStartInfoDialog(message, context)
+}
+
+/** Starts the copilot's tasks through the core session for the game package of the settings. */
+class TaskLauncher(@JvmField val session: SuspendOwner, @JvmField val paths: StoragePaths) {
+    companion object {
+        @JvmStatic
+        fun start(launcher: TaskLauncher, tasks: List<MaaTaskParams>, continuation: Continuation<Any?>): Any? =
+            suspend { launcher.session.start(tasks, launcher.paths.settings.gamePackage.value, null, null, null) }
+                .startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
+
+/** Writes the operator box for the core's formation assist (operbox_data_path): the file's path, or null with no box. */
+class OperBoxExporter(@JvmField val holder: OperatorBoxHolder, @JvmField val repository: CopilotRepository) {
+    fun export(): String? {
+        val box = holder.box.value ?: return null
+        val file = File(repository.copilotDir(), "operbox.json")
+        file.writeText(Json.encodeToString(ListSerializer(OperBoxOperatorSerializer), box.entries.values.toList()))
+        return repository.resolve(file.absolutePath)
+    }
+}
+
+/** The copilot start's blocking work on the IO dispatcher; kind 7 writes the operator box. */
+class IoTaskCoroutine(@JvmField val owner: Any?, @JvmField val completion: Continuation<Any?>?, @JvmField val kind: Byte) :
+    Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? = when (kind.toInt()) {
+        7 -> (owner as OperBoxExporter).export()
+        else -> throw IllegalStateException("IoTaskCoroutine kind $kind")
+    }
+}
 
 /**
  * The auto-battle (copilot run) view model (DependencyFactory case 10) with the thirteen things it
- * is built from; the screen's state and the actions that TaskAction, PanelContent and the copilot
- * coroutines run on it are added as those files come into the build.
+ * is built from: a copilot file is read into the state (submit), and the start (CopilotTaskCoroutine
+ * variant 2, launched by the task screen's start action on the auto-battle tab) runs it in the core.
+ * The other actions that TaskAction, PanelContent and the copilot coroutines run on it are added as
+ * those files come into the build.
  */
 class DialogViewModel(
     @JvmField val context: Context,
@@ -38,11 +115,76 @@ class DialogViewModel(
     /** The confirm dialog before a start, null when none is shown. */
     @JvmField val selectionState = MutableStateFlow<DialogInfo?>(null)
 
+    /** The same dialog under the name the start's body sets it by. */
+    @JvmField val dialog = selectionState
+
     /** The start request that waits on the confirm dialog, and its force flag. */
     @JvmField var pendingRequest: Any? = null
     @JvmField var pendingForce = false
 
+    /** The list-ignored warning was shown for the parked start (reset when a check passes or refuses). */
+    @JvmField var listWarningShown = false
+
+    /** The PRTS ids of the list entries the running list start queued. */
+    @JvmField val queuedCopilotIds: MutableSet<Int> = ConcurrentHashMap.newKeySet()
+
+    /** The start's check, launch, operator look-up and box export. */
+    @JvmField val startGuard = PathResolver(taskMapper.paths)
+    @JvmField val taskLauncher = TaskLauncher(session, taskMapper.paths)
+    @JvmField val operatorLookup = ResourceDataManager(taskMapper.paths)
+    @JvmField val operBoxExporter = OperBoxExporter(operatorBox, copilotRepository)
+    @JvmField val appSettings = AppSettings()
+
     /** The copilot ids being rated (CopilotRatingTask takes each out when its rating ends), and those liked. */
     @JvmField val ratingInProgress: MutableSet<Int> = ConcurrentHashMap.newKeySet()
     @JvmField val likedIds: MutableSet<Int> = ConcurrentHashMap.newKeySet()
+
+    inner class AppSettings {
+        /** The client type the tasks run for. */
+        fun clientType(): String = serviceHost.currentClientType()
+    }
+
+    /** A start goes ahead only with a copilot to run: a loaded file, or the list. */
+    fun confirmStart(state: DialogState, continuation: Continuation<Any?>): Any? =
+        state.isUsingList() || !state.filePath.isNullOrBlank()
+
+    fun onInputChanged(text: String) {
+        textState.value = text
+    }
+
+    /**
+     * Reads the copilot the text names (a copilot file's path) into the state: the copy kept in the
+     * copilot folder is the file the start hands the core; its stage and title are shown. A file that
+     * is not a copilot's JSON shows the error and leaves the loaded copilot as it was.
+     */
+    fun submit() {
+        val input = textState.value.trim()
+        if (input.isEmpty() || state.value.loading) return
+        state.update { it.copy(loading = true, resultMessage = null) }
+        viewModelScope.launch {
+            val copilot = withContext(Dispatchers.IO) { runCatching { importFile(File(input)) }.getOrNull() }
+            state.update {
+                if (copilot == null) {
+                    it.copy(loading = false, resultMessage = ErrorMessage(R.string.editor_json_invalid, emptyList<Any>()))
+                } else {
+                    val (file, json) = copilot
+                    val doc = json["doc"] as? JsonObject
+                    it.copy(
+                        loading = false, filePath = file.absolutePath, copilotId = 0, canRate = false, fromWeb = false,
+                        content = json.toString(), name = (doc?.get("title") as? JsonPrimitive)?.contentOrNull ?: file.nameWithoutExtension,
+                        stageName = (json["stage_name"] as? JsonPrimitive)?.contentOrNull,
+                        taskType = if (it.mode == 1) MaaTaskType.SSS_COPILOT else MaaTaskType.COPILOT,
+                    )
+                }
+            }
+        }
+    }
+
+    private fun importFile(source: File): Pair<File, JsonObject>? {
+        val json = Json.parseToJsonElement(source.readText()).jsonObject
+        if (json["stage_name"] == null) return null
+        val target = File(copilotRepository.copilotDir(), source.name)
+        if (source.canonicalFile != target.canonicalFile) source.copyTo(target, overwrite = true)
+        return target to json
+    }
 }

@@ -297,6 +297,22 @@ public final class EditorContentLambda implements Function2 {
                             TaskListBuilder.c(list, editorModel, a3, z2, z3, z4, list2, str2, str, function2, function12, function22, action2, action22, action23, function13, function14, function15, function16, function23, function17, z6, function18, function24, function19, function110, action24, function25, c3, true, this.compact, composer, 64, 0, 905969664, 0);
                             composer.q(false);
                             break;
+                        case 1:
+                            // Settings tab. Its toggle holds flagState, which the padding rule
+                            // above also reads for AUTO_BATTLE.
+                            composer.d0(980500914);
+                            androidx.compose.ui.Modifier c4 = SizeModifiers.c(a, 1.0f);
+                            Object cached19 = composer.P();
+                            // Built once with no key check, so the toggle keeps the flagState it
+                            // captured on first use, even if a later instance carries a different
+                            // holder.
+                            if (cached19 == a2) {
+                                cached19 = new StateToggleLambda(flagState, (byte) 11);
+                                composer.n0(cached19);
+                            }
+                            SettingsPanel.G(c4, (Function1) cached19, null, composer, 54, 4);
+                            composer.q(false);
+                            break;
                         default:
                             composer.d0(331985701);
                             composer.q(false);

@@ -2,6 +2,7 @@ package unnamed
 
 import com.cyrelio.maameow.R
 import com.cyrelio.maameow.maa.task.MaaTaskParams
+import kotlin.coroutines.Continuation
 
 /**
  * The task validator (BackgroundTaskViewModel's TaskValidator; DefinitionFactory case 1): checks a
@@ -14,6 +15,14 @@ class PathResolver(@JvmField val storagePaths: StoragePaths) {
         val scheduled = query.mode == SyncMode.SCHEDULED
         // Nothing to run: the plan stays empty and the caller only reports it.
         if (tasks.isEmpty()) return ValidationPassed(StartPlan(tasks, tasks, "", null, null, scheduled, false))
+        val blocker = check(query)
+        if (blocker != null) return blocker
+        val packageName = storagePaths.settings.gamePackage.value
+        return ValidationPassed(StartPlan(tasks, tasks, packageName, null, null, scheduled, false))
+    }
+
+    /** The checks of a start that has no task list (the copilot start): null when it may start, else why not. */
+    fun check(query: OperatorQuery): ValidationResult? {
         // The core runs from the resource dir, so stale or missing resources stop the start.
         if (!storagePaths.isVersionCurrent) {
             return ValidationFailed(ResourceText(R.string.home_status_resource_not_loaded, emptyList<Any>()))
@@ -24,6 +33,10 @@ class PathResolver(@JvmField val storagePaths: StoragePaths) {
         if (StartCheckIssue.GAME_NOT_INSTALLED !in query.acceptedIssues && !installed) {
             return ValidationBlocked(StartCheckIssue.GAME_NOT_INSTALLED, ResourceText(R.string.start_check_game_not_installed, emptyList<Any>()))
         }
-        return ValidationPassed(StartPlan(tasks, tasks, packageName, null, null, scheduled, false))
+        return null
     }
+
+    /** The copilot start's check, as its suspend body calls it (the client type and schedule flag as given). */
+    fun check(clientType: String?, scheduled: Boolean, query: OperatorQuery, continuation: Continuation<Any?>): Any? =
+        check(query) ?: ValidationPassed(StartPlan(emptyList(), emptyList(), storagePaths.settings.gamePackage.value, null, null, scheduled, false))
 }

@@ -19,14 +19,7 @@ class ResourceDataManager(private val paths: StoragePaths) {
     /** The operator [name] (as the core names it) in the language of [languageTag] (SettingsRepository.localeTag); null if unknown. */
     @Synchronized
     fun resolveName(name: String, languageTag: String): String? {
-        val file = File(paths.getVersionDir(), "battle_data.json")
-        if (file.lastModified() != loadedStamp) {
-            loadedStamp = file.lastModified()
-            operators = runCatching {
-                Json.parseToJsonElement(file.readText()).jsonObject["chars"]!!.jsonObject.values.map { it.jsonObject }
-            }.getOrDefault(emptyList())
-        }
-        val entry = operators.firstOrNull { it.text("name") == name } ?: return null
+        val entry = operators().firstOrNull { it.text("name") == name } ?: return null
         return when (languageTag) {
             "en-us" -> entry.text("name_en")
             "ko-kr" -> entry.text("name_kr")
@@ -34,5 +27,24 @@ class ResourceDataManager(private val paths: StoragePaths) {
         }
     }
 
+    /** The operator that [name] names in any of its languages, with the name the core gives it (a copilot's user_additional). */
+    @Synchronized
+    fun find(name: String): OperatorName? =
+        operators().firstOrNull { op -> op.values.any { (it as? JsonPrimitive)?.contentOrNull == name } }?.let { OperatorName(it.text("name")) }
+
+    private fun operators(): List<JsonObject> {
+        val file = File(paths.getVersionDir(), "battle_data.json")
+        if (file.lastModified() != loadedStamp) {
+            loadedStamp = file.lastModified()
+            operators = runCatching {
+                Json.parseToJsonElement(file.readText()).jsonObject["chars"]!!.jsonObject.values.map { it.jsonObject }
+            }.getOrDefault(emptyList())
+        }
+        return operators
+    }
+
     private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
 }
+
+/** An operator found by one of its names: the name the core gives it. */
+class OperatorName(@JvmField val displayName: String?)

@@ -108,12 +108,34 @@ public final class TaskAction extends BoundMethodReference implements Action2 {
             case 28:
                 ((CopilotViewModel) this.receiver).loadNextSetPage();
                 return UnitValue.INSTANCE;
+            case 7:
+                ((DialogViewModel) this.receiver).submit();
+                return UnitValue.INSTANCE;
             case 20:
                 DialogViewModel dialogViewModel5 = (DialogViewModel) this.receiver;
                 // Dismiss clears the dialog and drops the pending request and its force flag.
                 dialogViewModel5.selectionState.setValue(null);
                 dialogViewModel5.pendingRequest = null;
                 dialogViewModel5.pendingForce = false;
+                return UnitValue.INSTANCE;
+            case 21:
+                DialogViewModel dialogViewModel6 = (DialogViewModel) this.receiver;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState7 = dialogViewModel6.selectionState;
+                DialogInfo dialogInfo = (DialogInfo) mutableState7.getValue();
+                ConfirmState confirmState2 = dialogInfo != null ? dialogInfo.confirmState : null;
+                if ((confirmState2 != null ? DialogSwitchMap.$SwitchMap$unnamed$ConfirmState[confirmState2.ordinal()] : -1) == 1) {
+                    // The request is captured, then the dialog and the request are cleared before
+                    // the launch. A repeated confirm finds null and launches nothing.
+                    Object pendingRequest = dialogViewModel6.pendingRequest;
+                    mutableState7.setValue(null);
+                    dialogViewModel6.pendingRequest = null;
+                    if (pendingRequest != null) {
+                        CoroutineBuilders.launch(SessionDetailsKt.viewModelScope(dialogViewModel6), null, new CopilotTaskCoroutine(dialogViewModel6, pendingRequest, null, (byte) 2), 3);
+                    }
+                } else {
+                    // Any other confirm state only closes the dialog.
+                    mutableState7.setValue(null);
+                }
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("TaskAction id " + this.actionId + " waits in pending/ (TaskAction.2.java)");

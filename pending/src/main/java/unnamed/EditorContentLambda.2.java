@@ -1,5 +1,5 @@
 // The rest of class EditorContentLambda (src/main/java/unnamed/EditorContentLambda.java): the tag-1 shape (ScrollConnection)
-// and tag 0's pages 1 to 3 (auto battle: SettingsPanel; tools export: the share intent and the document picker; log: ListPanel),
+// and tag 0's pages 2 and 3 (tools export: the share intent and the document picker; log: ListPanel),
 // whose bodies name classes that don't compile yet, held here until they do, then merged back. Until then those pages
 // show the empty default page.
     /**
@@ -25,22 +25,6 @@
         this.actionState = contentSpec;
     }
 
-                        case 1:
-                            // Settings tab. Its toggle holds flagState, which the padding rule
-                            // above also reads for AUTO_BATTLE.
-                            composer.d0(980500914);
-                            Modifier3 c4 = SizeModifiers.c(a, 1.0f);
-                            Object cached19 = composer.P();
-                            // Built once with no key check, so the toggle keeps the flagState it
-                            // captured on first use, even if a later instance carries a different
-                            // holder.
-                            if (cached19 == a2) {
-                                cached19 = new StateToggleLambda(flagState, (byte) 11);
-                                composer.n0(cached19);
-                            }
-                            SettingsPanel.G(c4, (Function1) cached19, null, composer, 54, 4);
-                            composer.q(false);
-                            break;
                         case 3:
                             // List tab. The list is read through FlowStates.b on every pass. The
                             // first callback is rebuilt when viewModel changes, while the

@@ -1,4 +1,4 @@
-// The rest of TaskAction.java (its ids other than 11, 12, 13, 15 to 18, 20 and 24 to 28), waiting for the names they use;
+// The rest of TaskAction.java (its ids other than 7, 11, 12, 13, 15 to 18, 20, 21 and 24 to 28), waiting for the names they use;
 // move each case back into TaskAction.java's switch as it compiles.
             case 0:
                 View view = (View) this.receiver;
@@ -118,9 +118,6 @@
                     CoroutineBuilders.launch(SessionDetailsKt.viewModelScope(dialogViewModel4), null, new CopilotStatusUpdater(dialogViewModel4, null, (byte) 0), 3);
                 }
                 return UnitValue.INSTANCE;
-            case 7:
-                ((DialogViewModel) this.receiver).submit();
-                return UnitValue.INSTANCE;
             case 8:
                 ((DialogViewModel) this.receiver).reset();
                 return UnitValue.INSTANCE;
@@ -181,25 +178,6 @@
                 } else {
                     return UnitValue.INSTANCE;
                 }
-            case 21:
-                DialogViewModel dialogViewModel6 = (DialogViewModel) this.receiver;
-                ObservableState mutableState7 = dialogViewModel6.selectionState;
-                DialogInfo dialogInfo = (DialogInfo) mutableState7.getValue();
-                ConfirmState confirmState2 = dialogInfo != null ? dialogInfo.confirmState : null;
-                if ((confirmState2 != null ? DialogSwitchMap.$SwitchMap$unnamed$ConfirmState[confirmState2.ordinal()] : -1) == 1) {
-                    // The request is captured, then the dialog and the request are cleared before
-                    // the launch. A repeated confirm finds null and launches nothing.
-                    PendingRequest pendingRequest = dialogViewModel6.pendingRequest;
-                    mutableState7.setValue(null);
-                    dialogViewModel6.pendingRequest = null;
-                    if (pendingRequest != null) {
-                        CoroutineBuilders.launch(SessionDetailsKt.viewModelScope(dialogViewModel6), null, new CopilotTaskCoroutine(dialogViewModel6, pendingRequest, null, (byte) 2), 3);
-                    }
-                } else {
-                    // Any other confirm state only closes the dialog.
-                    mutableState7.setValue(null);
-                }
-                return UnitValue.INSTANCE;
             case 22:
                 GachaViewModel gachaViewModel = (GachaViewModel) this.receiver;
                 // Dismiss drops the pending request and force flag and hides the message.

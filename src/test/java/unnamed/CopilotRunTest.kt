@@ -1,0 +1,90 @@
+package unnamed
+
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.cyrelio.maameow.MainActivity
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Job 53 from the start: the Tasks tab's auto-battle page (EditorContentLambda page 1, the panel) reads
+ * a copilot file, and the screen's start button (ActionDispatcher variant 1 on that tab) runs it through
+ * CopilotTaskCoroutine variant 2: the start check's dialog (game not installed) parks it, its confirm
+ * (TaskAction 21) starts again, and the core is handed one Copilot task with the copy of the file.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
+class CopilotRunTest {
+
+    @After
+    fun tearDown() {
+        RemoteServiceHolder.rollback()
+        RemoteServiceHolder.currentLauncher = null
+        RemoteServiceHolder.connectionState.value = RemoteServiceStatus.DISCONNECTED
+    }
+
+    @Test
+    fun readsACopilotFileAndStartsItAsACopilotTask() {
+        val koin = GlobalContext.get()
+        val paths = koin.get<StoragePaths>()
+        File(paths.getVersionDir(), "version.json").apply { parentFile!!.mkdirs() }.writeText("{}")
+        File(paths.getBaseDir(), ".version").apply { parentFile!!.mkdirs() }.writeText(paths.expectedVersion.value.toString())
+        runBlocking { RemoteServiceHolder.connect() }
+        val settings = koin.get<SettingsRepository>()
+        runBlocking { settings.updateSettings { it.copy(gamePackages = "com.example.game") } }
+        val copilot = File.createTempFile("job", ".json").apply {
+            writeText("""{"stage_name":"1-7","doc":{"title":"Seven"},"opers":[],"actions":[]}""")
+        }
+
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        waitForValue { settings.gamePackage.value.takeIf { it == "com.example.game" } }
+        click(root, "Tasks")
+        action(root) { it.config.getOrNull(SemanticsActions.ScrollToIndex) }.action!!.invoke(1)
+        action(root) { it.config.getOrNull(SemanticsActions.SetText) }.action!!.invoke(AnnotatedString(copilot.path))
+        click(root, "Read job")
+        waitForValue { findRoot(root)?.let { find(it.semanticsOwner.unmergedRootSemanticsNode, "Seven", it.semanticsOwner.unmergedRootSemanticsNode) } }
+        click(root, "Start")
+        // The game is not installed: the start check's dialog parks the start; accepted, it runs.
+        val dialog = waitForValue { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.example.game"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.example.game" }
+        })
+        click(dialog.window!!.decorView, "Start anyway")
+
+        val task = waitForValue {
+            synchronized(MaaCoreNative.INSTANCE) {
+                MaaCoreNative.INSTANCE.instances.values.flatMap { it.tasks.values }.firstOrNull { it.type == "Copilot" }
+            }
+        }
+        val params = Json.parseToJsonElement(task.params).jsonObject
+        assertEquals(File(koin.get<CopilotRepository>().copilotDir(), copilot.name).absolutePath, params["filename"]!!.jsonPrimitive.content)
+        assertEquals("1", params["loop_times"]!!.jsonPrimitive.content)
+        assertEquals("false", params["formation"]!!.jsonPrimitive.content)
+    }
+
+    private fun <T> action(root: android.view.View, pick: (SemanticsNode) -> T?): T = waitForValue {
+        findRoot(root)?.let { first(it.semanticsOwner.unmergedRootSemanticsNode, pick) }
+    }
+
+    private fun <T> first(node: SemanticsNode, pick: (SemanticsNode) -> T?): T? =
+        pick(node) ?: node.children.firstNotNullOfOrNull { first(it, pick) }
+}

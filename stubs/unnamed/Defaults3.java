@@ -1,0 +1,16 @@
+/* Bridge: kotlinx.coroutines' launch under one more name its callers use (the defaults mask of the Kotlin call: bit 0 = default context); hands on to CoroutineBuildersKt. */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class Defaults3 {
+    private Defaults3() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return CoroutineBuildersKt.launch(scope, context, block, mask);
+    }
+}
