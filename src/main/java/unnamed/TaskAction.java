@@ -108,6 +108,40 @@ public final class TaskAction extends BoundMethodReference implements Action2 {
             case 28:
                 ((CopilotViewModel) this.receiver).loadNextSetPage();
                 return UnitValue.INSTANCE;
+            case 5:
+                DialogViewModel dialogViewModel3 = (DialogViewModel) this.receiver;
+                Context context = dialogViewModel3.context;
+                // If the clipboard service is unavailable, nothing happens, not even the
+                // empty-clipboard message.
+                ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(ClipboardManager.class);
+                if (clipboardManager != null) {
+                    ClipData primaryClip = clipboardManager.getPrimaryClip();
+                    // A clip with zero items counts as no clip. Only the first item is used, and
+                    // coerceToText turns non-text items into text.
+                    ClipData clipData = primaryClip != null ? primaryClip.getItemCount() <= 0 ? null : primaryClip : null;
+                    ClipData.Item itemAt = clipData != null ? clipData.getItemAt(0) : null;
+                    CharSequence coerceToText = itemAt != null ? itemAt.coerceToText(context) : null;
+                    String text = coerceToText != null ? coerceToText.toString() : null;
+                    // Missing text becomes "" so it is trimmed and reported as blank instead of
+                    // being submitted.
+                    String obj = TextHelpers.trim(text == null ? "" : text).toString();
+                    if (TextHelpers.isBlank(obj)) {
+                        kotlinx.coroutines.flow.MutableStateFlow mutableState2 = dialogViewModel3.state;
+                        Object value5;
+                        DialogState dialogState5;
+                        Object[] emptyArgs;
+                        do {
+                            value5 = mutableState2.getValue();
+                            dialogState5 = (DialogState) value5;
+                            emptyArgs = Arrays.copyOf(new Object[0], 0);
+                        } while (!mutableState2.compareAndSet(value5, DialogState.copy$default(dialogState5, 0, null, null, 0, false, false, null, null, null, null, null, null, false, false, new ErrorMessage(R.string.copilot_clipboard_empty, ArrayViews.asList(emptyArgs)), null, null, null, false, null, null, null, false, 16760831)));
+                    } else {
+                        // The pasted text is stored before submit is called.
+                        dialogViewModel3.textState.setValue(obj);
+                        dialogViewModel3.submit();
+                    }
+                }
+                return UnitValue.INSTANCE;
             case 7:
                 ((DialogViewModel) this.receiver).submit();
                 return UnitValue.INSTANCE;

@@ -81,6 +81,51 @@ class CopilotRunTest {
         assertEquals("false", params["formation"]!!.jsonPrimitive.content)
     }
 
+    /**
+     * The list run (no single copilot loaded): the checked entries go to the core with their list index, file and raid
+     * flag, one loop each, and their PRTS ids are queued; in the Paradox tab (mode 2) only ids and files.
+     */
+    @Test
+    fun aListRunSendsTheCheckedEntriesAndTheParadoxTabItsOwnTask() {
+        val koin = GlobalContext.get()
+        val paths = koin.get<StoragePaths>()
+        File(paths.getVersionDir(), "version.json").apply { parentFile!!.mkdirs() }.writeText("{}")
+        File(paths.getBaseDir(), ".version").apply { parentFile!!.mkdirs() }.writeText(paths.expectedVersion.value.toString())
+        runBlocking { RemoteServiceHolder.connect() }
+        val settings = koin.get<SettingsRepository>()
+        runBlocking { settings.updateSettings { it.copy(gamePackages = "com.example.game") } }
+        waitForValue { settings.gamePackage.value.takeIf { it == "com.example.game" } }
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.example.game"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.example.game" }
+        })
+        val vm = koin.get<DialogViewModel>()
+        val items = listOf(
+            ChoiceItem("a", "/c/a.json", 11, false), ChoiceItem("b", "/c/b.json", 0, false, enabled = false),
+            ChoiceItem("c", "/c/c.json", 0, true),
+        )
+
+        vm.state.value = DialogState(mode = 0, items = items, settings = CopilotSettings(loopEnabled = true, loopTimes = 5))
+        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(vm), null, CopilotTaskCoroutine(vm, OperatorQuery(SyncMode.MANUAL, null, 6), null, 2), 3)
+        val list = Json.parseToJsonElement(waitForValue { coreTask("Copilot") { "/c/a.json" in it } }.params).jsonObject
+        assertEquals(
+            """[{"id":0,"filename":"/c/a.json","is_raid":false},{"id":2,"filename":"/c/c.json","is_raid":true}]""",
+            list["copilot_list"].toString(),
+        )
+        assertEquals("1", list["loop_times"]!!.jsonPrimitive.content)
+        assertEquals(setOf(11), vm.queuedCopilotIds)
+
+        waitForValue { vm.session.currentSession.value.takeIf { it == ServiceState.IDLE } }
+        vm.state.value = DialogState(mode = 2, items = items)
+        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(vm), null, CopilotTaskCoroutine(vm, OperatorQuery(SyncMode.MANUAL, null, 6), null, 2), 3)
+        val paradox = waitForValue { coreTask("ParadoxCopilot") { "/c/c.json" in it } }
+        assertEquals("""{"list":[{"id":0,"filename":"/c/a.json"},{"id":2,"filename":"/c/c.json"}]}""", paradox.params)
+    }
+
+    private fun coreTask(type: String, matches: (String) -> Boolean) = synchronized(MaaCoreNative.INSTANCE) {
+        MaaCoreNative.INSTANCE.instances.values.flatMap { it.tasks.values }.lastOrNull { it.type == type && matches(it.params) }
+    }
+
     private fun <T> action(root: android.view.View, pick: (SemanticsNode) -> T?): T = waitForValue {
         findRoot(root)?.let { first(it.semanticsOwner.unmergedRootSemanticsNode, pick) }
     }

@@ -1,4 +1,4 @@
-// The rest of TaskAction.java (its ids other than 7, 11, 12, 13, 15 to 18, 20, 21 and 24 to 28), waiting for the names they use;
+// The rest of TaskAction.java (its ids other than 5, 7, 11, 12, 13, 15 to 18, 20, 21 and 24 to 28), waiting for the names they use;
 // move each case back into TaskAction.java's switch as it compiles.
             case 0:
                 View view = (View) this.receiver;
@@ -64,40 +64,6 @@
                 return UnitValue.INSTANCE;
             case 4:
                 ((DialogViewModel) this.receiver).refreshItems();
-                return UnitValue.INSTANCE;
-            case 5:
-                DialogViewModel dialogViewModel3 = (DialogViewModel) this.receiver;
-                Context context = dialogViewModel3.context;
-                // If the clipboard service is unavailable, nothing happens, not even the
-                // empty-clipboard message.
-                ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(ClipboardManager.class);
-                if (clipboardManager != null) {
-                    ClipData primaryClip = clipboardManager.getPrimaryClip();
-                    // A clip with zero items counts as no clip. Only the first item is used, and
-                    // coerceToText turns non-text items into text.
-                    ClipData clipData = primaryClip != null ? primaryClip.getItemCount() <= 0 ? null : primaryClip : null;
-                    ClipData.Item itemAt = clipData != null ? clipData.getItemAt(0) : null;
-                    CharSequence coerceToText = itemAt != null ? itemAt.coerceToText(context) : null;
-                    String text = coerceToText != null ? coerceToText.toString() : null;
-                    // Missing text becomes "" so it is trimmed and reported as blank instead of
-                    // being submitted.
-                    String obj = TextHelpers.trim(text == null ? "" : text).toString();
-                    if (TextHelpers.isBlank(obj)) {
-                        ObservableState mutableState2 = dialogViewModel3.state;
-                        Object value5;
-                        DialogState dialogState5;
-                        Object[] emptyArgs;
-                        do {
-                            value5 = mutableState2.getValue();
-                            dialogState5 = (DialogState) value5;
-                            emptyArgs = Arrays.copyOf(new Object[0], 0);
-                        } while (!mutableState2.compareAndSet(value5, DialogState.copy$default(dialogState5, 0, null, null, 0, false, false, null, null, null, null, null, null, false, false, new ErrorMessage(R.string.copilot_clipboard_empty, ArrayViews.asList(emptyArgs)), null, null, null, false, null, null, null, false, 16760831)));
-                    } else {
-                        // The pasted text is stored before submit is called.
-                        dialogViewModel3.textState.updateState(null, obj);
-                        dialogViewModel3.submit();
-                    }
-                }
                 return UnitValue.INSTANCE;
             case 6:
                 DialogViewModel dialogViewModel4 = (DialogViewModel) this.receiver;
