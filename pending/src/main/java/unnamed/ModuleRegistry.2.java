@@ -18,19 +18,6 @@ import com.cyrelio.maameow.maa.callback.TaskChainHandler;
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ResourceIndex.class), null, new DependencyFactory((byte) 8), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(LocaleManager.class), null, new ComponentFactory2((byte) 21), ScopeType.Singleton), module)), null);
 // ---- (lines above and below stood apart in ModuleRegistry.java)
-        // Definitions bound to a secondary type are also indexed under "<full type name>::<scope qualifier>".
-        BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, TypeKeys.of(GestureStore.class), null, new ProviderFactory((byte) 8), ScopeType.Singleton);
-        // Secondary-type blocks keep the handle that index returns because the same handle must be
-        // passed to addKeyed below. These blocks never call Lifecycle.bind, unlike the single-type
-        // definitions that go through index.
-        FactoryHandle factoryHandle = DefinitionIndexer.index(beanDefinition, module);
-        TypeKey boundType = TypeKeys.of(GestureSource.class);
-        // The bound type is added to the definition only after index has returned, and the keyed
-        // entry for it is then added explicitly on the next line.
-        beanDefinition.secondaryTypes.add(boundType);
-        // The key is built from the bound type, GestureSource, while the handle stored under it
-        // belongs to GestureStore.
-        module.addKeyed(new StringBuilder(TypeNames.fullName(boundType)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle);
 // ---- (lines above and below stood apart in ModuleRegistry.java)
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(PreferenceMigrator.class), null, new ProviderFactory((byte) 9), ScopeType.Singleton)));
 // ---- (lines above and below stood apart in ModuleRegistry.java)
@@ -45,7 +32,6 @@ import com.cyrelio.maameow.maa.callback.TaskChainHandler;
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(ApplicationScope.class), scopeQualifier, new ProviderFactory((byte) 12), ScopeType.Singleton)));
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(RetryLoop.class), null, new ProviderFactory((byte) 13), ScopeType.Singleton)));
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(HeartbeatTask.class), null, new ProviderFactory((byte) 6), ScopeType.Singleton)));
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(AppTerminator.class), null, new DefinitionFactory((byte) 2), ScopeType.Singleton), module)), null);
 // ---- (lines above and below stood apart in ModuleRegistry.java)
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(CacheCleaner.class), null, new DefinitionFactory((byte) 8), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(FileHolder.class), null, new DefinitionFactory((byte) 10), ScopeType.Singleton), module)), null);
@@ -59,9 +45,6 @@ import com.cyrelio.maameow.maa.callback.TaskChainHandler;
         TypeKey boundType2 = TypeKeys.of(ScheduleListener.class);
         beanDefinition2.secondaryTypes.add(boundType2);
         module.addKeyed(new StringBuilder(TypeNames.fullName(boundType2)).append(':').append("").append(':').append(rootQualifier).toString(), factoryHandle2);
-        // DelayScheduler is added directly with no secondary type, so the MailSender key is not
-        // touched again after UpdateNotifier.
-        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(DelayScheduler.class), null, new ServiceFactory((byte) 19), ScopeType.Singleton)));
 // ---- (lines above and below stood apart in ModuleRegistry.java)
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(HandlerQueue.class), null, new DefinitionFactory((byte) 26), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(OverlayService.class), null, new DefinitionFactory((byte) 27), ScopeType.Singleton), module)), null);
@@ -82,7 +65,6 @@ import com.cyrelio.maameow.maa.callback.TaskChainHandler;
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(ProcessRunner.class), null, new ProviderFactory((byte) 1), ScopeType.Singleton)));
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(TimeoutGuard.class), null, new ProviderFactory((byte) 3), ScopeType.Singleton)));
 // ---- (lines above and below stood apart in ModuleRegistry.java)
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(UnlockController.class), null, new ComponentFactory((byte) 14), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(RemoteUpdateController.class), null, new ComponentFactory((byte) 16), ScopeType.Singleton), module)), null);
         // Second of the four bindings given an OptionsFactory rather than null. It keeps tag 10 in
         // sequence with the other three.
