@@ -1,7 +1,7 @@
 // Bridge: kotlinx.serialization.json's element types and builders under the minified names that the
 // copilot task's body builds the core's params with: a03 JsonElement, u03 JsonObject, pz2 JsonArray,
 // c03 the JsonPrimitive factories (a Boolean, b Number, c String), zr2 buildJsonObject's builder
-// (d put, c build); b91.x puts a Boolean.
+// (JsonBuilderBridges' JsonObjectBuilder: d put, c build); b91.x puts a Boolean.
 package unnamed
 
 import kotlinx.serialization.json.JsonArray
@@ -19,12 +19,9 @@ object c03 {
     @JvmStatic fun c(value: String?): JsonPrimitive = JsonPrimitive(value)
 }
 
-/** buildJsonObject's builder; the kind byte of the minified constructor is not used. */
-class zr2(@Suppress("UNUSED_PARAMETER") kind: Byte) {
-    private val content = LinkedHashMap<String, JsonElement>()
+/** buildJsonObject's builder under its minified name: JsonBuilderBridges' JsonObjectBuilder, whose put and build it calls d and c. */
+typealias zr2 = JsonObjectBuilder
 
-    /** put(key, element): the previous element under the key, if any. */
-    fun d(element: JsonElement, key: String): JsonElement? = content.put(key, element)
+fun JsonObjectBuilder.d(element: JsonElement, key: String): JsonElement? = put(element, key)
 
-    fun c(): JsonObject = JsonObject(content)
-}
+fun JsonObjectBuilder.c(): JsonObject = build()

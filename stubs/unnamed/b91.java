@@ -1,4 +1,4 @@
-/* Static helpers the minified build merged into b91: d is a data class's hash step (the hash so far plus a float's hash, times the multiplier); l is a spacer then a label's text; x puts a Boolean into kotlinx.serialization's JSON object builder (zr2). */
+/* Static helpers the minified build merged into b91: d is a data class's hash step (the hash so far plus a float's hash, times the multiplier); l is a spacer then a label's text; x puts a Boolean into kotlinx.serialization's JSON object builder (JsonObjectBuilder, zr2). */
 package unnamed;
 
 public final class b91 {
@@ -16,7 +16,7 @@ public final class b91 {
         return za5.z(id, composer2);
     }
 
-    public static kotlinx.serialization.json.JsonElement x(boolean value, zr2 builder, String key) {
-        return builder.d(c03.a(value), key);
+    public static kotlinx.serialization.json.JsonElement x(boolean value, JsonObjectBuilder builder, String key) {
+        return builder.put(c03.a(value), key);
     }
 }
