@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class BoundsRect implements um7 {
    public final String name;
    public final ds4 boundsState;
@@ -14,25 +17,25 @@ public final class BoundsRect implements um7 {
 
    // top
    @Override
-   public final int a(xc1 density) {
+   public final int a(Density density) {
       return this.getBounds().b;
    }
 
    // right
    @Override
-   public final int b(xc1 density, s53 layoutDirection) {
+   public final int b(Density density, LayoutDirection layoutDirection) {
       return this.getBounds().c;
    }
 
    // bottom
    @Override
-   public final int c(xc1 density) {
+   public final int c(Density density) {
       return this.getBounds().d;
    }
 
    // left
    @Override
-   public final int d(xc1 density, s53 layoutDirection) {
+   public final int d(Density density, LayoutDirection layoutDirection) {
       return this.getBounds().a;
    }
 
