@@ -153,6 +153,12 @@ public final class DispatchTask implements Action2 {
                     }
                 }
             }
+            case 11: {
+                NotificationHelper notificationHelper = (NotificationHelper) this.repository;
+                String copilotName = (String) this.argument;
+                NotificationHelper.postNotification(notificationHelper, R.string.notification_event_all_tasks_completed, copilotName, 9004);
+                return UnitValue.INSTANCE;
+            }
             case 25: {
                 ScheduleEditViewModel viewModel = (ScheduleEditViewModel) this.repository;
                 DayOfWeek day = (DayOfWeek) this.argument;

@@ -75,6 +75,9 @@ class LogWriter(@JvmField val paths: StoragePaths) {
         currentSession.get()?.append(json.encode(LogEntry.serializer(), entry))
     }
 
+    /** The watchdog's form of [log]. */
+    fun append(message: String, level: LogLevel) = log(level, message)
+
     /** Writes the message as given, at INFO. */
     fun write(message: String) {
         log(LogLevel.INFO, message)

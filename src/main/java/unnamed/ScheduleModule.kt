@@ -1,10 +1,11 @@
 package unnamed
 
 import org.koin.dsl.module
+import org.koin.dsl.onClose
 
 /**
  * The schedule singletons the receivers and the service take from Koin's root scope (BootReceiver:
- * the strategy store, the alarm store and the Shizuku check; the service: the schedule store and the executor; the schedule tab's and the editor's view models, the editor's permission pages; the task-end observer, made at the start), which the app's module lacks.
+ * the strategy store, the alarm store and the Shizuku check; the service: the schedule store and the executor; the schedule tab's and the editor's view models, the editor's permission pages; the task-end observer and the service watchdog, made at the start, and the event notifier), which the app's module lacks.
  */
 object ScheduleModule {
     @JvmField
@@ -17,6 +18,8 @@ object ScheduleModule {
         factory { ScheduleScreenState(get(), get(), get()) }
         factory { ScheduleEditViewModel(get(), get(), get()) }
         single { PermissionManager() }
-        single(createdAtStart = true) { TaskEndObserver(get(), get(), get(), get()) }
+        single(createdAtStart = true) { TaskEndObserver(get(), get(), get(), get()) } onClose { it?.close() }
+        single(createdAtStart = true) { ServiceMonitor(get()) } onClose { it?.close() }
+        single { NotificationHelper(get(), get()) }
     }
 }

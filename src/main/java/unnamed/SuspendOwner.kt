@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import org.koin.java.KoinJavaComponent
@@ -22,6 +23,9 @@ import org.koin.java.KoinJavaComponent
  * that hands a plan's tasks to the core through the remote service. The core's messages come back
  * through [coreCallback] (CoreCallbackAdapter) to [callbackDispatcher].
  */
+/** The watchdog's name for the session (ServiceWatchdogHandler's service). */
+typealias AppBackgroundService = SuspendOwner
+
 class SuspendOwner {
     /** A package to run instead of the client type's own; null while none is set. */
     @JvmField val packageOverride = MutableStateFlow<String?>(null)
@@ -34,6 +38,15 @@ class SuspendOwner {
 
     /** The schedule the current run was started for (TaskEndObserver.startScheduled); null for a manual run. */
     @Volatile var schedule: Strategy? = null
+
+    /** The run's state, the event notifier and the state's setter under the names the watchdog reads the session by (ServiceWatchdogHandler). */
+    val state: StateFlow<ServiceState> get() = currentSession
+
+    val notifier: NotificationHelper get() = KoinJavaComponent.get(NotificationHelper::class.java)
+
+    fun updateState(state: ServiceState) {
+        currentSession.value = state
+    }
 
     /** The package the next start runs on. */
     @Volatile var preparedPackage: String? = null

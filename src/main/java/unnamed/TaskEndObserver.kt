@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
 
@@ -34,6 +35,9 @@ class TaskEndObserver(
             }
         }
     }
+
+    /** Koin's stop ends the watch. */
+    fun close() = scope.cancel()
 
     /** Starts the tasks for the schedule that MainActivity was shown for. */
     suspend fun startScheduled(destination: Destination.ScheduleExecution, tasks: BackgroundTaskViewModel) {

@@ -1,6 +1,6 @@
 // The rest of class DispatchTask (src/main/java/unnamed/DispatchTask.java), held here until the
 // classes its cases use compile (PlanHolder, PlanEntry, ViewModelState, ListOwner, ListSource, SuspendTask2,
-// Presenter, ExpandState, SplitState, ValueProducer, SettingsHolder, NotificationHelper, OverlayController2 members,
+// Presenter, ExpandState, SplitState, ValueProducer, SettingsHolder, OverlayController2 members,
 // OffsetHandler, DataStoreProvider, ProgressHolder, PackedSet, RegexWrapper, UriTarget,
 // ScheduleRefresher, TimePickerState, ScheduleEvent), then merged back.
     /**
@@ -115,12 +115,6 @@
                 SettingsHolder settingsHolder = (SettingsHolder) this.repository;
                 Context context = (Context) this.argument;
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(settingsHolder), null, new CoroutineTask2(settingsHolder, context, null, (byte) 5), 3);
-                return UnitValue.INSTANCE;
-            }
-            case 11: {
-                NotificationHelper notificationHelper = (NotificationHelper) this.repository;
-                String copilotName = (String) this.argument;
-                NotificationHelper.postNotification(notificationHelper, R.string.notification_event_all_tasks_completed, copilotName, 9004);
                 return UnitValue.INSTANCE;
             }
             case 12: {

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.cyrelio.maameow.R
-import io.sentry.SpanStatus
 
 /**
  * 看门狗 flow 的收集体，按 kind 选择分支：
@@ -12,7 +11,7 @@ import io.sentry.SpanStatus
 class ServiceWatchdogHandler(
     val service: AppBackgroundService,
     val kind: Byte,
-) : m32<Any?> {
+) : m32 {
 
     /**
      * The type of value depends on kind: Unit for 0 and a String for every other kind. A
@@ -22,23 +21,6 @@ class ServiceWatchdogHandler(
         when (kind) {
             0.toByte() -> {
                 value as Unit
-                // The state is read before it is set to ERROR below, so the abort report carries
-                // the state the session was in.
-                val state = service.state.value
-                val args = service.telemetry as TelemetryReporter
-                // 会话进行中时上报中止
-                if (args.running && state in TelemetryReporter.ACTIVE_STATES) {
-                    // The reason reflects the remote status at this moment: "died", "error", or
-                    // "unknown" for any other status.
-                    val reason = when (RemoteServiceHolder.connectionState.value) {
-                        is RemoteDied -> "died"
-                        is RemoteFailed -> "error"
-                        else -> "unknown"
-                    }
-                    val status = SpanStatus.ABORTED
-                    val action = ReporterAction(args, state, reason, 28)
-                    args.submit(ReporterSpanTask(args, action, status, 0))
-                }
                 service.updateState(ServiceState.ERROR)
                 service.runLog.append(service.context.getString(R.string.runlog_service_terminated), LogLevel.ERROR)
                 val notifier = service.notifier
@@ -77,24 +59,7 @@ class ServiceWatchdogHandler(
                 )
             }
 
-            1.toByte() -> {
-                value as String
-                gx6.a.j("App watchdog detected app died: %s", value)
-                service.runLog.append(
-                    service.context.getString(R.string.runlog_game_process_gone, value),
-                    LogLevel.ERROR
-                )
-                (service.processMonitor as GameProcessMonitor).recordProcessExit(value)
-                // 运行中 -> 额外通知并请求停止服务
-                if (service.state.value == ServiceState.RUNNING) {
-                    service.notifier.alert(
-                        service.context.getString(R.string.notification_game_gone_aborted), true
-                    )
-                    // A stop is requested only while RUNNING. In any other state the exit is just
-                    // logged and recorded.
-                    service.requestStopFromCallback()
-                }
-            }
+            1.toByte() -> throw IllegalStateException("ServiceWatchdogHandler kind 1 waits in pending/ (ServiceWatchdogHandler.2.kt)")
 
             else -> {
                 // Every kind other than 0 and 1 takes this branch.
