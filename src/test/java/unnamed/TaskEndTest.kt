@@ -32,10 +32,13 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class TaskEndTest {
     private var exitStatus: Int? = null
+    private val schedule = Strategy(id = "end", name = "End", scheduleType = ScheduleMode.INTERVAL, startTimeMs = 0L,
+        intervalMinutes = 60, autoSleepAfterTask = true, closeGameAfterTask = true, exitAppAfterTask = true)
 
     @After
     fun tearDown() {
         System.setSecurityManager(null)
+        runBlocking { GlobalContext.get().get<StrategyStore>().deleteStrategy(schedule) }
         RemoteServiceHolder.rollback()
         RemoteServiceHolder.currentLauncher = null
         RemoteServiceHolder.connectionState.value = RemoteServiceStatus.DISCONNECTED
@@ -58,10 +61,7 @@ class TaskEndTest {
         })
         (koin.get<ServiceHost>().tasks as MutableStateFlow<List<MaaTaskParams>>).value =
             listOf(MaaTaskParams(MaaTaskType.FIGHT, "{\"stage\":\"1-7\"}", null, null))
-        runBlocking {
-            koin.get<StrategyStore>().saveStrategy(Strategy(id = "end", name = "End", scheduleType = ScheduleMode.INTERVAL,
-                startTimeMs = 0L, intervalMinutes = 60, autoSleepAfterTask = true, closeGameAfterTask = true, exitAppAfterTask = true))
-        }
+        runBlocking { koin.get<StrategyStore>().saveStrategy(schedule) }
         val device = PrivilegedDevice.INSTANCE
         device.running["com.example.game"] = 20000
         // exitProcess would end the test's JVM: the exit is caught and its status kept.

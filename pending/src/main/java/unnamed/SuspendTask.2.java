@@ -1,4 +1,4 @@
-// The rest of SuspendTask.java (its labels other than 5 and 25), waiting for the names they use; move each case
+// The rest of SuspendTask.java (its labels other than 1, 5 and 25), waiting for the names they use; move each case
 // back into SuspendTask.java's three switches as it compiles.
             case 0: {
                 return new SuspendTask((ContextOwner) this.receiver, completion, (byte) 0);
