@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import com.cyrelio.maameow.maa.task.MaaTaskParams
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -14,7 +13,7 @@ import java.util.UUID
 
 /**
  * The task repository (BackgroundTaskViewModel's TaskRepository, bound as ServiceHost): holds the
- * client type the tasks are set for and the tasks a start runs. No client type is chosen at first,
+ * client type the tasks are set for and the profiles' task nodes that a start plans. No client type is chosen at first,
  * and the official client is the default (ServerTimeZones names the clients).
  */
 class NodeReorderer(
@@ -23,7 +22,6 @@ class NodeReorderer(
     @JvmField val achievementManager: AchievementManager,
 ) : ServiceHost {
     override val clientType: StateFlow<String?> = MutableStateFlow(null)
-    override val tasks: StateFlow<List<MaaTaskParams>> = MutableStateFlow(emptyList())
 
     /** The task profiles (each the JSON object the task editor keeps) and the one in use; a config backup carries both. */
     @JvmField val profiles = MutableStateFlow<List<JsonObject>>(emptyList())

@@ -2,18 +2,22 @@ package unnamed
 
 import com.cyrelio.maameow.R
 import com.cyrelio.maameow.maa.task.MaaTaskParams
+import org.koin.java.KoinJavaComponent
 
 /**
  * The task validator (BackgroundTaskViewModel's TaskValidator; DefinitionFactory case 1): checks a
- * start request against the loaded resources and the game, and turns the task list into the plan
- * that the session starts. A check the user has accepted (OperatorQuery.acceptedIssues) is skipped.
+ * start request against the loaded resources and the game, and plans the active profile's task nodes
+ * (TaskPlanner: the enabled ones in list order, from the query's start task on) into the plan that the
+ * session starts. A check the user has accepted (OperatorQuery.acceptedIssues) is skipped.
  */
 class PathResolver(@JvmField val storagePaths: StoragePaths) {
 
-    fun validate(tasks: List<MaaTaskParams>, query: OperatorQuery): ValidationResult {
+    private val planner: Lazy<TaskPlanner> = KoinJavaComponent.inject(TaskPlanner::class.java)
+
+    suspend fun validate(nodes: List<TaskNode>, query: OperatorQuery): ValidationResult {
         val scheduled = query.mode == SyncMode.SCHEDULED
         // Nothing to run: the plan stays empty and the caller only reports it.
-        if (tasks.isEmpty()) return ValidationPassed(StartPlan(tasks, tasks, "", null, null, scheduled, false))
+        if (nodes.none { it.enabled }) return ValidationPassed(StartPlan(emptyList(), emptyList(), "", null, null, scheduled, false))
         // The core runs from the resource dir, so stale or missing resources stop the start.
         if (!storagePaths.isVersionCurrent) {
             return ValidationFailed(ResourceText(R.string.home_status_resource_not_loaded, emptyList<Any>()))
@@ -24,6 +28,18 @@ class PathResolver(@JvmField val storagePaths: StoragePaths) {
         if (StartCheckIssue.GAME_NOT_INSTALLED !in query.acceptedIssues && !installed) {
             return ValidationBlocked(StartCheckIssue.GAME_NOT_INSTALLED, ResourceText(R.string.start_check_game_not_installed, emptyList<Any>()))
         }
-        return ValidationPassed(StartPlan(tasks, tasks, packageName, null, null, scheduled, false))
+        // A node's rank is its place in the list; one whose config is not written yet has nothing to plan.
+        val tasks = nodes.mapIndexedNotNull { index, node ->
+            node.config?.let { TaskPlanTask(node.id, node.name.ifEmpty { node.type.name }, node.enabled, index, it) }
+        }
+        // A plan that can't be made starts nothing: its log lines are reported and the log tab shown.
+        return when (val result = planner.value.planTasks(tasks, query.query)) {
+            is TaskPlanResult.Success -> {
+                @Suppress("UNCHECKED_CAST")
+                val params = result.plan.params as List<MaaTaskParams>
+                ValidationPassed(StartPlan(params, result.plan.logs, packageName, null, null, scheduled, false))
+            }
+            is TaskPlanResult.Failure -> ValidationPassed(StartPlan(emptyList(), result.outputs, packageName, null, null, scheduled, false))
+        }
     }
 }

@@ -1,18 +1,19 @@
 package unnamed
 
-import com.cyrelio.maameow.maa.task.MaaTaskParams
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.json.JsonObject
 
 /**
  * The task repository as the app's module binds it (ModuleRegistry: key ServiceHost, built by
  * DefinitionFactory case 3 as a NodeReorderer): the client type chosen for the tasks, the one used
- * when none is, and the tasks that a start runs; the task profiles and the active profile's task nodes
+ * when none is; the task profiles and the active profile's task nodes
  * that the Tasks screen edits. The one-word names are those the first commit's callers use (StateWriter).
  */
 interface ServiceHost {
     val clientType: StateFlow<String?>
-    val tasks: StateFlow<List<MaaTaskParams>>
+
+    /** The tasks a start plans (BackgroundTaskViewModel.startTask validates them): the active profile's task nodes. */
+    val tasks: StateFlow<List<TaskNode>> get() = activeTasks
 
     fun defaultClientType(): String
 

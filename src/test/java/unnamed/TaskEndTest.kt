@@ -5,11 +5,8 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
 import com.cyrelio.maameow.MainActivity
-import com.cyrelio.maameow.maa.task.MaaTaskParams
-import com.cyrelio.maameow.maa.task.MaaTaskType
 import java.io.File
 import java.security.Permission
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.MaaApiServer
 
 /**
  * Job 20: MainActivity brought up for a schedule (SHOW_SCHEDULE_EXECUTION, as the trigger sends it) runs its
@@ -33,8 +31,12 @@ import org.robolectric.Shadows.shadowOf
 class TaskEndTest {
     private var exitStatus: Int? = null
 
+    /** The planner's hot update and stage data (a start plans the profile's task). */
+    private val api = MaaApiServer().file("resource/tasks.json", "{}").file("gui/StageActivityV2.json", "{}")
+
     @After
     fun tearDown() {
+        api.close()
         System.setSecurityManager(null)
         RemoteServiceHolder.rollback()
         RemoteServiceHolder.currentLauncher = null
@@ -56,8 +58,8 @@ class TaskEndTest {
             packageName = "com.example.game"
             applicationInfo = ApplicationInfo().apply { packageName = "com.example.game" }
         })
-        (koin.get<ServiceHost>().tasks as MutableStateFlow<List<MaaTaskParams>>).value =
-            listOf(MaaTaskParams(MaaTaskType.FIGHT, "{\"stage\":\"1-7\"}", null, null))
+        koin.get<ServiceHost>().addTask(TaskType.WAKE_UP, -1)
+        api.start("api.maa.plus")
         runBlocking {
             koin.get<StrategyStore>().saveStrategy(Strategy(id = "end", name = "End", scheduleType = ScheduleMode.INTERVAL,
                 startTimeMs = 0L, intervalMinutes = 60, autoSleepAfterTask = true, closeGameAfterTask = true, exitAppAfterTask = true))

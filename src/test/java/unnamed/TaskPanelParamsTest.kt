@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -7,25 +9,30 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.cyrelio.maameow.MainActivity
+import com.cyrelio.maameow.maa.callback.TaskChainStatusTracker
 import com.cyrelio.maameow.maa.task.MaaTaskParams
 import com.cyrelio.maameow.maa.task.MaaTaskType
 import com.cyrelio.maameow.maa.task.TaskSlot
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.MaaApiServer
 
 /**
  * Job 17 for a task other than the fight: a wake-up task added on the Tasks tab shows its panel
  * (TaskConfigPanel → ComposeHelpers.WakeupSection); turning its launch switch off and typing an account
- * change the task's config, and the planner turns that config into the core's StartUp params, which a run
- * started with them hands to the core. A switch-theme task's panel adds and edits theme names; its plan
+ * change the task's config, and Home's Run plans the profile's task (its config's StartUp params) and
+ * runs it in the core. A switch-theme task's panel adds and edits theme names; its plan
  * (the first commit's SwitchThemeConfig) trims them and drops blank ones.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -59,21 +66,14 @@ class TaskPanelParamsTest {
         val task = waitForValue { repository.activeTasks.value.single().takeIf { (it.config as WakeupState).account.isNotEmpty() } }
         assertEquals(WakeupState("Official", " alice ", false), task.config)
 
+        // Home's Run plans the active profile's tasks (PathResolver → TaskPlanner → WakeupState's StartUp params)
+        // and the core runs the task of that node's slot.
         (MaaApiServer().file("resource/tasks.json", "{}").file("gui/StageActivityV2.json", "{}").start("api.maa.plus") as MaaApiServer).use {
-            val plan = runBlocking {
-                koin.get<TaskPlanner>().planTasks(listOf(TaskPlanTask(task.id, "Wake up", task.enabled, 0, task.config!!)), null)
-            } as TaskPlanResult.Success
-            @Suppress("UNCHECKED_CAST")
-            val tasks = plan.plan.params as List<MaaTaskParams>
-            val params = tasks.single()
-            assertEquals(MaaTaskType.START_UP, params.type)
-            assertEquals("""{"client_type":"Official","start_game_enabled":false,"account_name":"alice"}""", params.params)
-
-            val session = koin.get<SuspendOwner>()
+            startFromHome(koin, root)
             val runLog = koin.get<LogWriter>()
-            assertEquals(Success, runBlocking { session.start(tasks, "com.example.game", null, null, null) })
             waitForValue { runLog.entries.toList().firstOrNull { it.message == "All tasks completed" } }
-            assertEquals(listOf("Connected", "Started: Wake up", "Completed: Wake up", "All tasks completed"), runLog.entries.map { it.message })
+            assertEquals(listOf("Connected", "Started: WAKE_UP", "Completed: WAKE_UP", "All tasks completed"), runLog.entries.map { it.message })
+            assertEquals(TaskSlot(task.id, 0), koin.get<TaskChainStatusTracker>().tasks.value.single().slot)
         }
     }
 
@@ -102,6 +102,22 @@ class TaskPanelParamsTest {
             assertEquals(PlanStatus.NO_EXECUTABLE_TASKS, none.status)
             assertEquals(LogLevel.INFO, none.outputs.single().level)
         }
+    }
+
+    /** What a start needs (the core's resources in place, the game set and installed), then the Run of Home's card. */
+    private fun startFromHome(koin: Koin, root: android.view.View) {
+        val paths = koin.get<StoragePaths>()
+        File(paths.getVersionDir(), "version.json").apply { parentFile!!.mkdirs() }.writeText("{}")
+        File(paths.getBaseDir(), ".version").apply { parentFile!!.mkdirs() }.writeText(paths.expectedVersion.value.toString())
+        val settings = koin.get<SettingsRepository>()
+        runBlocking { settings.updateSettings { it.copy(gamePackages = "com.example.game") } }
+        waitFor { settings.gamePackage.value == "com.example.game" }
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.example.game"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.example.game" }
+        })
+        click(root, "Home")
+        click(root, "Run")
     }
 
     private fun laidOut(root: android.view.View): SemanticsNode =

@@ -3,10 +3,7 @@ package unnamed
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
-import com.cyrelio.maameow.maa.task.MaaTaskParams
-import com.cyrelio.maameow.maa.task.MaaTaskType
 import java.io.File
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,18 +15,24 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.MaaApiServer
 
 /**
  * Job 14: the task screen's view model (from the app's Koin) starts the configured tasks through the
- * remote service's core. The start check that blocks (game not installed) shows its dialog and keeps
+ * remote service's core, the active profile's tasks planned first. The start check that blocks (game
+ * not installed) shows its dialog and keeps
  * the request; resumed from it, the tasks run in the core to their end (the run log and the run
  * state follow it) and the log tab is shown; with the mute setting on, the start mutes the game (job 26).
  */
 @RunWith(RobolectricTestRunner::class)
 class TaskStartTest {
 
+    /** The planner's hot update and stage data (the start plans the profile's task). */
+    private val api = MaaApiServer().file("resource/tasks.json", "{}").file("gui/StageActivityV2.json", "{}")
+
     @After
     fun tearDown() {
+        api.close()
         RemoteServiceHolder.rollback()
         RemoteServiceHolder.currentLauncher = null
         RemoteServiceHolder.connectionState.value = RemoteServiceStatus.DISCONNECTED
@@ -56,9 +59,9 @@ class TaskStartTest {
         val settings = koin.get<SettingsRepository>()
         runBlocking { settings.updateSettings { it.copy(gamePackages = "com.example.game", muteOnGameLaunch = "true") } }
         idleUntil { settings.gamePackage.value == "com.example.game" && settings.muteOnStart.value }
-        // The task list as the profile hands it to the repository.
-        (vm.repository.tasks as MutableStateFlow<List<MaaTaskParams>>).value =
-            listOf(MaaTaskParams(MaaTaskType.FIGHT, "{\"stage\":\"1-7\"}", null, null))
+        // The active profile's task (as the Tasks tab adds it), planned at the start.
+        vm.repository.addTask(TaskType.WAKE_UP, -1)
+        api.start("api.maa.plus")
 
         vm.handleEvent(OperatorQuery(SyncMode.MANUAL, null, 0))
         idleUntil { vm.taskState.value.dialog != null }
@@ -75,7 +78,7 @@ class TaskStartTest {
         vm.handleEvent(pending)
         val runLog = koin.get<LogWriter>()
         idleUntil { runLog.entries.any { it.message == "All tasks completed" } && vm.taskState.value.current == TaskTab.LOG }
-        assertTrue(runLog.entries.any { it.message == "Completed: Fight" })
+        assertTrue(runLog.entries.map { it.message }.toString(), runLog.entries.any { it.message == "Completed: WAKE_UP" })
         // Job 26: with mute_on_game_launch on, the start muted the game (GameAudioMuter: its play-audio app op ignored).
         assertEquals(false, PrivilegedDevice.INSTANCE.appOps["com.example.game:android:play_audio"])
         assertEquals(ServiceState.IDLE, vm.sessionOwner.currentSession.value)

@@ -10,10 +10,7 @@ import android.view.DisplayInfo
 import com.cyrelio.maameow.MaaApplication
 import com.cyrelio.maameow.MainActivity
 import com.cyrelio.maameow.R
-import com.cyrelio.maameow.maa.task.MaaTaskParams
-import com.cyrelio.maameow.maa.task.MaaTaskType
 import java.io.File
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -30,6 +27,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDisplayManagerGlobal
 import org.robolectric.shadows.ShadowProcess
 import org.robolectric.shadows.ShadowServiceManager
+import standin.MaaApiServer
 
 /**
  * Job 22: the background run mode, picked on the home screen's run mode card (RunModeCoroutine 2 saves it), makes
@@ -43,8 +41,12 @@ class VirtualDisplayRunTest {
 
     private lateinit var settings: SettingsRepository
 
+    /** The planner's hot update and stage data (a start plans the profile's task). */
+    private val api = MaaApiServer().file("resource/tasks.json", "{}").file("gui/StageActivityV2.json", "{}")
+
     @After
     fun tearDown() {
+        api.close()
         // The settings' DataStore outlives the test in this process: the next runs take the default backend.
         runBlocking { settings.updateSettings { it.copy(virtualDisplayBackend = "LEGACY") } }
         RemoteServiceHolder.getService()?.stopVirtualDisplay()
@@ -90,8 +92,8 @@ class VirtualDisplayRunTest {
         assertEquals(RunMode.BACKGROUND.name, runBlocking { settings.preferencesFlow.first().runMode })
 
         val vm = koin.get<BackgroundTaskViewModel>()
-        (vm.repository.tasks as MutableStateFlow<List<MaaTaskParams>>).value =
-            listOf(MaaTaskParams(MaaTaskType.FIGHT, "{\"stage\":\"1-7\"}", null, null))
+        vm.repository.addTask(TaskType.WAKE_UP, -1)
+        api.start("api.maa.plus")
         vm.handleEvent(OperatorQuery(SyncMode.MANUAL, null, 0))
         // The start check finds the game not installed; the run goes on from its dialog.
         val pending = waitForValue { vm.pendingStart?.context }
