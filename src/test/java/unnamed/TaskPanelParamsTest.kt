@@ -53,6 +53,7 @@ class TaskPanelParamsTest {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         click(root, "Tasks")
         click(root, "Add task")
+        waitForValue { laidOut(root).let { find(it, "Select task type", it) } }
         click(root, "Wake up")
         assertEquals(TaskType.WAKE_UP, waitForValue { repository.activeTasks.value.singleOrNull() }.type)
         waitForValue { nodes(laidOut(root)) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Launch the game" } == true }.singleOrNull() }
@@ -85,6 +86,7 @@ class TaskPanelParamsTest {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         click(root, "Tasks")
         click(root, "Add task")
+        waitForValue { laidOut(root).let { find(it, "Select task type", it) } }
         click(root, "Switch theme")
         click(root, "Add theme")
         click(root, "Add theme")
