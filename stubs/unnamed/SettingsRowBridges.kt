@@ -27,11 +27,9 @@ import androidx.compose.runtime.CompositionLocalAccessorScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.layout.layout
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.offset
 
 object ModifierSizes {
     @JvmStatic fun size(modifier: Modifier, size: Float): ServedModifier = ServedModifier.of(modifier.size(size.dp))
@@ -49,6 +47,9 @@ object ModifierOps {
     @JvmStatic fun materialize(composer: RuntimeComposer, modifier: Modifier): ServedModifier = bg7.F(composer, modifier)
 
     @JvmStatic fun then(modifier: Modifier, other: Modifier): ServedModifier = ServedModifier.of(modifier.then(other))
+
+    /** A measure lambda (DensityLayout) as the served layout modifier. */
+    @JvmStatic fun then(modifier: Modifier, measure: ja2): ServedModifier = MeasureLambdas.layout(modifier, measure)
 }
 
 object ModifierClips {
@@ -163,17 +164,6 @@ class TextStyles(typography: androidx.compose.material3.Typography) {
 object TextStylesLocal {
     @JvmField val local = LocalValueKey({ scope: CompositionLocalAccessorScope -> with(scope) { TextStyles(MaterialLocals.typography().currentValue) } })
 }
-
-/**
- * The row's outer padding as a layout: the row is measured wider by the padding on each side and
- * placed that far to the left, so its click area reaches the container's edges while the row's own
- * padding keeps its content in place.
- */
-class DensityLayout(padding: Float) : Modifier by Modifier.layout({ measurable, constraints ->
-    val extra = padding.dp.roundToPx() * 2
-    val placeable = measurable.measure(constraints.offset(horizontal = extra))
-    layout(placeable.width - extra, placeable.height) { placeable.place(-extra / 2, 0) }
-})
 
 /** The arrangements of the rows' columns and rows. */
 class VerticalArrangement(arrangement: Arrangement.Vertical) : Arrangement.Vertical by arrangement
