@@ -5,14 +5,14 @@ package unnamed;
  */
 public final class DelegatingInvoker
     implements ia2 {
-    public final TextStyleKey scope;
+    public final dp2 scope;
     public final String name;
     public final cz3 config;
     public final long timeout;
     public final int flags;
     public final byte mode;
 
-    public DelegatingInvoker(TextStyleKey tsk, String string, cz3 modifier, long l, int n, int n2) {
+    public DelegatingInvoker(dp2 tsk, String string, cz3 modifier, long l, int n, int n2) {
         this.scope = tsk;
         this.name = string;
         this.config = modifier;
