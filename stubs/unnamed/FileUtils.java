@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
-/** Bridge: Kotlin's kotlin.io file helpers under the name the app's code calls (readLines in UTF-8, readText). */
+/** Bridge: Kotlin's kotlin.io file helpers under the name the app's code calls (readLines in UTF-8, readText, writeText). */
 public final class FileUtils {
     private FileUtils() {
     }
@@ -16,5 +16,9 @@ public final class FileUtils {
 
     public static String readText(File file, java.nio.charset.Charset charset) {
         return FilesKt.readText(file, charset);
+    }
+
+    public static void writeText(File file, String text, java.nio.charset.Charset charset) {
+        FilesKt.writeText(file, text, charset);
     }
 }

@@ -14,4 +14,9 @@ public final class ResultUtils {
     public static Throwable exceptionOrNull(Object outcome) {
         return exceptionOf(outcome);
     }
+
+    /** Result.throwOnFailure under the name the asset copy (AssetCopier) calls it by. */
+    public static void checkFailure(Object outcome) {
+        ResultKt.throwOnFailure(outcome);
+    }
 }

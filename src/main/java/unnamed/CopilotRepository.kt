@@ -15,6 +15,9 @@ class CopilotRepository(@JvmField val paths: StoragePaths) {
     /** The folder imported copilot files are kept in, under the core's base dir. */
     fun copilotDir(): File = File(paths.getBaseDir(), "copilot").apply { mkdirs() }
 
+    /** Where a copilot saved by its id goes (WriteJsonCoroutine: `<id>.json`): the copilot folder. */
+    @JvmField val tasksDir: Lazy<File> = lazy { copilotDir() }
+
     /** A copilot file's path as the core reads it (the work path when the files are mirrored for the service). */
     fun resolve(fileName: String?): String = paths.mapToWorkPath(fileName.orEmpty())
 

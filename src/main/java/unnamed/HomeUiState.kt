@@ -22,6 +22,8 @@ data class HomeUiState(
     @JvmField val statusText: FormattedText = ResourceText(com.cyrelio.maameow.R.string.home_status_disconnected, emptyList<Any>()),
     @JvmField val statusTone: ProgressInfo = ProgressInfo.NEUTRAL,
     @JvmField val statusBusy: Boolean = false,
+    /** The service card's open under way (RemoteServiceOpener.open). */
+    @JvmField val isConnecting: Boolean = false,
 ) {
     /** For the first commit's copy of the state under its name (RunModeUiState.copyWith, RunModeViewModel.kt). */
     companion object

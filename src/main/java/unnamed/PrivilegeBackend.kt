@@ -94,6 +94,11 @@ data class PrivilegeStatus(
     fun isAvailable(mode: PrivilegeMode): Boolean = if (mode == PrivilegeMode.ROOT) rootAvailable else shizukuAvailable
 
     fun isGranted(mode: PrivilegeMode): Boolean = if (mode == PrivilegeMode.ROOT) rootGranted else shizukuGranted
+
+    /** The chosen backend and its grant, under the names RemoteServiceOpener reads them by. */
+    val backend: PrivilegeMode get() = currentBackend
+
+    fun isAuthorized(): Boolean = isGranted(currentBackend)
 }
 
 /** The backends' status under the name ElevatedLaunchTask reads it by. */

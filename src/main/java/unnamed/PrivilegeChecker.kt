@@ -80,4 +80,15 @@ object PrivilegeChecker {
         val newStatus = refreshStatus()
         return success && newStatus.isGranted(mode)
     }
+
+    /** The backends looked at again, under the name RemoteServiceOpener calls (its `backendManager`). */
+    fun refresh() {
+        refreshStatus()
+    }
+
+    /** The status last looked at. */
+    fun snapshot(): PrivilegeStatus = statusFlow.value
+
+    /** Asks for the chosen backend's access (granted already: true). */
+    suspend fun authorize(): Boolean = checkPermission(currentMode())
 }

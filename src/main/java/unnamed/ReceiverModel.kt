@@ -16,6 +16,11 @@ import org.koin.java.KoinJavaComponent
 /** The home screen's view model under the name the task panels' Kotlin code gives it. */
 typealias HomeViewModel = ReceiverModel
 
+/** The home view model, the toast and its text under the names RemoteServiceOpener gives them. */
+typealias RemoteSession = ReceiverModel
+typealias ShowToast = ToastMessage
+typealias StringResource = ResourceText
+
 /**
  * The home screen's view model (HomeContentKt.HomeScreen resolves it through Koin): its state, and
  * the core data directory check whose dialog offers to switch the data location.
@@ -31,6 +36,10 @@ class ReceiverModel(
     @JvmField val toastEvents = MutableSharedFlow<ToastMessage>(extraBufferCapacity = 16)
 
     override val actionQueue: Flow<ToastMessage> get() = toastEvents
+
+    /** The toasts and the backends as RemoteServiceOpener reaches them (`transform` sends a toast). */
+    val uiEvents: MutableSharedFlow<ToastMessage> get() = toastEvents
+    val backendManager: PrivilegeChecker get() = PrivilegeChecker
 
     /** The core session, whose run state locks the controls and sets the status line. */
     val session: SuspendOwner by lazy { KoinJavaComponent.get(SuspendOwner::class.java) }
@@ -141,7 +150,7 @@ class ReceiverModel(
             RemoteServiceHolder.rollback()
             RemoteServiceHolder.connectionState.value = RemoteServiceStatus.DISCONNECTED
         } else {
-            viewModelScope.launch { RemoteServiceHolder.connect() }
+            viewModelScope.launch { RemoteServiceOpener(this@ReceiverModel).open() }
         }
     }
 
@@ -182,3 +191,6 @@ class ReceiverModel(
 
     fun dismissRunModeUnsupported() = uiState.update { it.copy(runModeUnsupported = false, unsupportedReason = null) }
 }
+
+/** A toast sent to the home screen, under the name RemoteServiceOpener sends it by. */
+suspend fun MutableSharedFlow<ToastMessage>.transform(toast: ToastMessage) = emit(toast)

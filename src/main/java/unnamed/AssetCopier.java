@@ -18,11 +18,11 @@ public final class AssetCopier extends SuspendLambdaBase implements Function1 {
     public final String assetName;
 
     public AssetCopier(File directory, String zipPath, CopyTask task, String assetName, Continuation continuation) {
+        super(1, continuation);
         this.directory = directory;
         this.zipPath = zipPath;
         this.task = task;
         this.assetName = assetName;
-        super(1, continuation);
     }
 
     @Override

@@ -1,0 +1,59 @@
+package unnamed
+
+import com.cyrelio.maameow.MaaApplication
+import com.cyrelio.maameow.MainActivity
+import com.cyrelio.maameow.R
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Job 6: the home service card's "Open service" goes through the first commit's RemoteServiceOpener: Shizuku (the
+ * default backend), not running here, is refused with a toast and nothing is launched; with root chosen in the
+ * settings the root shell grants it and the service is bound.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
+class OpenServiceTest {
+
+    @After
+    fun tearDown() {
+        RemoteServiceHolder.currentLauncher?.let { RemoteServiceHolder.launchers[it]?.disconnect(RemoteServiceHolder.binderRef.get()) }
+        RemoteServiceHolder.rollback()
+        RemoteServiceHolder.currentLauncher = null
+        RemoteServiceHolder.connectionState.value = RemoteServiceStatus.DISCONNECTED
+    }
+
+    @Test
+    fun openServiceChecksTheChosenBackendThenBinds() {
+        val app = RuntimeEnvironment.getApplication() as MaaApplication
+        val settings = app.getRootGraph()
+        runBlocking { settings.run { awaitReady(); setRunMode(RunMode.FOREGROUND) } }
+        val view = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+
+        click(view, app.getString(R.string.home_btn_open_service))
+        val refused = app.getString(R.string.home_toast_backend_unavailable, "SHIZUKU")
+        waitFor { ShadowToast.getTextOfLatestToast() == refused }
+        assertEquals(refused, ShadowToast.getTextOfLatestToast())
+        assertEquals(RemoteServiceStatus.DISCONNECTED, RemoteServiceHolder.connectionState.value)
+
+        runBlocking {
+            settings.setPrivilegeMode(PrivilegeMode.ROOT)
+            withTimeout(5000) { settings.statusFlow.first { it == PrivilegeMode.ROOT } }
+        }
+        click(view, app.getString(R.string.home_btn_open_service))
+        waitFor { RemoteServiceHolder.connectionState.value is RemoteConnected }
+        assertTrue(RemoteServiceHolder.connectionState.value is RemoteConnected)
+        assertEquals(PrivilegeMode.ROOT, RemoteServiceHolder.currentLauncher)
+    }
+}
