@@ -19,4 +19,9 @@ public final class Scope extends DependencyScope {
     public Object get(KClass type, Qualifier qualifier, Function0 parameters) {
         return scope.get(type, qualifier, parameters);
     }
+
+    /** get under its minified name, with the parameters themselves (UtilityFunctions.resolveAndInvoke). */
+    public Object f(KClass type, Qualifier qualifier, ParamsHolder parameters) {
+        return scope.get(type, qualifier, parameters == null ? null : () -> parameters.parameters);
+    }
 }

@@ -12,6 +12,10 @@ public final class TypeKeys {
         return Reflection.getOrCreateKotlinClass(type);
     }
 
+    public static KClass a(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
     public static KClass keyOf(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }

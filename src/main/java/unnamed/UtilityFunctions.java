@@ -243,4 +243,19 @@ public abstract class UtilityFunctions {
     public static Object getWithParams(DependencyScope scope, DefinitionParameters parameters, Class type, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 scopeParameters) {
         return DefinitionHelpers.resolveChecked((Scope) scope, (ParamsHolder) parameters, type, qualifier, scopeParameters);
     }
+
+    /**
+     * key is only null-checked; it is fallback that reaches registry.f.
+     */
+    public static Object resolveAndInvoke(Scope registry, ParamsHolder key, Class type, org.koin.core.qualifier.Qualifier handler, ParamsHolder fallback) {
+        registry.getClass();
+        key.getClass();
+        return registry.f(TypeKeys.a(type), handler, fallback);
+    }
+
+    public static Object resolveInvokeAndRegister(Class type, Scope registry, org.koin.core.qualifier.Qualifier handler, ParamsHolder key, je2 composer) {
+        Object result = registry.f(TypeKeys.a(type), handler, key);
+        composer.n0(result);
+        return result;
+    }
 }
