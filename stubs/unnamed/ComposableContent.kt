@@ -5,16 +5,20 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer as RuntimeComposer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 
 @Suppress("UNCHECKED_CAST")
 fun composableOf(content: Any?): @Composable () -> Unit = {
     (content as (RuntimeComposer, Int) -> Any?).invoke(currentComposer, 0)
 }
 
-// A uo0 is a function of each arity, and Kotlin's cast to a function type checks the first it
-// implements (two), so a uo0 is called through its own three-argument invoke.
+// A uo0 or a served composable lambda is a function of each arity, and Kotlin's cast to a function
+// type checks the first it implements (two), so each is called through its own three-argument invoke.
 @Suppress("UNCHECKED_CAST")
 fun <S> scopedComposableOf(content: Any?): @Composable S.() -> Unit = {
-    if (content is uo0) content.invoke(this, currentComposer, 0)
-    else (content as (Any?, RuntimeComposer, Int) -> Any?).invoke(this, currentComposer, 0)
+    when (content) {
+        is uo0 -> content.invoke(this, currentComposer, 0)
+        is ComposableLambda -> content.invoke(this, currentComposer, 0)
+        else -> (content as (Any?, RuntimeComposer, Int) -> Any?).invoke(this, currentComposer, 0)
+    }
 }

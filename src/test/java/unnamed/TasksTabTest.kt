@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import com.cyrelio.maameow.MainActivity
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -69,10 +70,44 @@ class TasksTabTest {
         waitForValue { repository.profileList.value.takeIf { it.size == profiles + 1 } }
     }
 
+    /**
+     * The item editor (PanelUiKt.TaskItemEditor) in edit mode: a blank or over-20-character name is refused and says
+     * why, a good one renames the task; Copy duplicates it and Delete removes the selected one.
+     */
+    @Test
+    fun editsAWakeUpTaskInTheItemEditor() {
+        val repository = GlobalContext.get().get<ServiceHost>()
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        click(root, "Tasks")
+        click(root, "Add task")
+        waitForValue { laidOut(root).let { find(it, "Wake up", null) } }
+        click(root, "Wake up")
+        val name = waitForValue { repository.activeTasks.value.singleOrNull() }.name
+        waitForValue { laidOut(root).let { find(it, "Edit tasks", null) } }
+        click(root, "Edit tasks")
+        waitForValue { laidOut(root).let { find(it, "Task name", it) } }
+        fun rename(text: String) = waitForValue { textField(laidOut(root)) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        rename("  ")
+        waitForValue { laidOut(root).let { find(it, "Enter a name", it) } }
+        rename("A".repeat(21))
+        waitForValue { laidOut(root).let { find(it, "At most 20 characters", it) } }
+        assertEquals(name, repository.activeTasks.value.single().name)
+        rename("Morning")
+        waitForValue { repository.activeTasks.value.single().takeIf { it.name == "Morning" } }
+
+        click(root, "Copy")
+        waitForValue { repository.activeTasks.value.takeIf { it.size == 2 } }
+        click(root, "Delete")
+        waitForValue { repository.activeTasks.value.takeIf { it.size == 1 } }
+    }
+
     private fun laidOut(root: android.view.View): SemanticsNode =
         (findRoot(root) as ViewRootForTest).run { measureAndLayoutForTest(); semanticsOwner.unmergedRootSemanticsNode }
 
     private fun switches(node: SemanticsNode): List<SemanticsNode> =
         (if (node.config.getOrNull(SemanticsProperties.ToggleableState) != null) listOf(node) else emptyList()) +
             node.children.flatMap { switches(it) }
+
+    private fun textField(node: SemanticsNode): SemanticsNode? =
+        if (node.config.getOrNull(SemanticsActions.SetText) != null) node else node.children.firstNotNullOfOrNull { textField(it) }
 }
