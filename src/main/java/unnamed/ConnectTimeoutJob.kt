@@ -145,7 +145,7 @@ class ConnectTimeoutJob : SuspendLambdaBase, BinaryFunction {
                     val attempt = this.attempt
                     this.started = true
                     // Kind 1 ends once execute completes; its result is not used.
-                    if (executor.execute(scheduleId, millis, attempt, this) === suspended) {
+                    if (executor.execute(service, scheduleId, millis, attempt, this) === suspended) {
                         return suspended
                     }
                 }

@@ -11,11 +11,15 @@ import kotlin.reflect.KClass
 class DependencyInitializer(private val service: Service, private val index: Byte) : () -> Any? {
     override fun invoke(): Any? = GlobalContext.get().get<Any>(type(), null, null)
 
-    /** 0 is the schedule store, 1 the executor that runs a trigger, 2 the trigger log. */
+    /**
+     * 0 is the schedule store, 1 the executor that runs a trigger, 2 the trigger log, 3 the settings (the
+     * silent start's app blacklist: a choice, no first-commit line reads this one).
+     */
     private fun type(): KClass<*> = when (index.toInt()) {
         0 -> ScheduleStore::class
         1 -> TaskExecutorImpl2::class
         2 -> TriggerLogger::class
+        3 -> SettingsRepository::class
         else -> throw IllegalStateException("ScheduleExecutionService's dependency $index is not built yet")
     }
 }

@@ -1,16 +1,26 @@
 package unnamed
 
+import android.app.KeyguardManager
+import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.os.PowerManager
 import com.cyrelio.maameow.MainActivity
+import com.cyrelio.maameow.R
+import com.cyrelio.maameow.schedule.receiver.ScheduleCountdownReceiver
+import com.cyrelio.maameow.schedule.service.ScheduleExecutionService
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onSubscription
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * Runs one schedule trigger once the app is ready (ScheduleExecutionService's executor): arms the
  * schedule's next regular run, then has the privileged service bring MainActivity to the front with
- * SHOW_SCHEDULE_EXECUTION and the run's request, where the run is shown and started.
+ * SHOW_SCHEDULE_EXECUTION and the run's request, where the run is shown and started. A schedule with
+ * silentStartWhenInUse, while the device is in use, first passes the silent start (below).
  */
 class TaskExecutorImpl2(
     private val context: Context,
@@ -19,10 +29,10 @@ class TaskExecutorImpl2(
 ) {
 
     /** Called as a suspend function with the caller's continuation (ConnectTimeoutJob's state machine). */
-    fun execute(strategyId: String, scheduledTime: Long, retryCount: Int, continuation: Continuation<Any?>): Any? =
-        suspend { run(strategyId, scheduledTime, retryCount) }.startCoroutineUninterceptedOrReturn(continuation)
+    fun execute(service: ScheduleExecutionService, strategyId: String, scheduledTime: Long, retryCount: Int, continuation: Continuation<Any?>): Any? =
+        suspend { run(service, strategyId, scheduledTime, retryCount) }.startCoroutineUninterceptedOrReturn(continuation)
 
-    private suspend fun run(strategyId: String, scheduledTime: Long, retryCount: Int) {
+    private suspend fun run(service: ScheduleExecutionService, strategyId: String, scheduledTime: Long, retryCount: Int) {
         val strategy = store.find(strategyId)
         if (strategy == null || !strategy.enabled) {
             AppLogger.warn("ScheduleExec: %s is gone or disabled, not run", strategyId)
@@ -30,6 +40,7 @@ class TaskExecutorImpl2(
         }
         schedules.update(strategy, scheduledTime)
         RemoteServiceHolder.connect()?.let { throw IllegalStateException("remote service not connected", it) }
+        if (strategy.silentStartWhenInUse && inUse() && !service.silentStart(strategy, scheduledTime)) return
         // The intent that MainActivity reads back through IntentRouting: a single top activity in a
         // task of its own, since the service starts it from outside any activity.
         val intent = Intent(context, MainActivity::class.java)
@@ -47,7 +58,50 @@ class TaskExecutorImpl2(
         AppLogger.info("ScheduleExec: %s started (retry %d)", strategyId, retryCount)
     }
 
+    /** In use: the screen is on and unlocked (the first commit's probes, ActionHandler2 kinds 2 and 0). */
+    private fun inUse(): Boolean =
+        context.getSystemService(PowerManager::class.java)!!.isInteractive &&
+            !context.getSystemService(KeyguardManager::class.java)!!.isKeyguardLocked
+
+    /**
+     * The silent start: the app on top (remote getTopPackage) in schedule_app_blacklist skips the run
+     * (SKIPPED_BLACKLIST); else the service's notification counts down [COUNTDOWN_MS] with its Cancel
+     * (CANCELLED, no run) and Start now buttons. True when the run is to start.
+     */
+    private suspend fun ScheduleExecutionService.silentStart(strategy: Strategy, scheduledTime: Long): Boolean {
+        val top = RemoteServiceHolder.callWithTimeout(START_TIMEOUT_MS) { it.getTopPackage(0) }
+        val settings = lazyDependency3.value as SettingsRepository
+        settings.awaitReady()
+        if (top != null && top in SetParser.parseSet(settings.latestSettings?.scheduleAppBlacklist ?: "")) {
+            scheduleLogger.logScheduleStatus(strategy.id, strategy.name, scheduledTime, ScheduleType.SKIPPED_BLACKLIST,
+                ErrorMessage.Resource(R.string.schedule_log_skipped_blacklist, listOf(top)), true)
+            return false
+        }
+        val notifications = getSystemService(NotificationManager::class.java)!!
+        countdownState = SilentCountdown(strategy, System.currentTimeMillis() + COUNTDOWN_MS)
+        val pressed = try {
+            withTimeoutOrNull(COUNTDOWN_MS) {
+                // The buttons show once the press is listened for, so none is lost.
+                ScheduleCountdownReceiver.actions.onSubscription { notifications.notify(NOTIFICATION_ID, buildNotification()) }
+                    .first { it.strategyId == strategy.id }
+            }
+        } finally {
+            countdownState = null
+            notifications.notify(NOTIFICATION_ID, buildNotification())
+        }
+        if (pressed?.action != ScheduleCountdownReceiver.ACTION_CANCEL) return true
+        scheduleLogger.logScheduleStatus(strategy.id, strategy.name, scheduledTime, ScheduleType.CANCELLED,
+            ErrorMessage.Resource(R.string.schedule_log_cancelled, emptyList<Any>()), true)
+        return false
+    }
+
     companion object {
         const val START_TIMEOUT_MS = 10_000L
+
+        /** The countdown's length: the first commit's only schedule countdown (CountingState) runs 30 seconds. */
+        const val COUNTDOWN_MS = 30_000L
+
+        /** The schedule service's notification, which the countdown replaces. */
+        const val NOTIFICATION_ID = 9001
     }
 }
