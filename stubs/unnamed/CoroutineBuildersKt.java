@@ -2,12 +2,16 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
+
+import java.util.Comparator;
 
 /**
  * kotlinx.coroutines' builders under the names the minified callers use. The minified build kept
@@ -57,5 +61,15 @@ public final class CoroutineBuildersKt {
         ComposerDelegate c = za0.composer(composer);
         androidx.compose.runtime.EffectsKt.DisposableEffect(keys, effect, c.delegate, 0);
         c.sync();
+    }
+
+    /**
+     * Kotlin's compareBy over two keys, reversed: the process-exit records newest first (by time, then pid), as
+     * ProcessExitFormatter.filterRecent reads them (without a watermark it keeps the first three, and its first
+     * becomes the next watermark).
+     */
+    @SuppressWarnings("unchecked")
+    public static Comparator combine(Function1 first, Function1 second) {
+        return ComparisonsKt.compareBy(first, second).reversed();
     }
 }

@@ -15,4 +15,9 @@ public final class RegexMatcher {
         this.regex = new Regex(pattern);
         this.pattern = regex.toPattern();
     }
+
+    /** The compiled pattern's matcher (the process-exit tracker reads the pattern so). */
+    public java.util.regex.Matcher matcher(CharSequence input) {
+        return pattern.matcher(input);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One of the app's definition factories (ModuleRegistry names it with a tag per type, like
  * DefinitionFactory): tag picks what invoke builds from the scope and the definition parameters.
- * Tags 17 (TelemetryReporter), 20 (ScreenPowerController), 22 (ImageProcessor), 23 (AchievementManager), 24 (Analytics), 25, 26 (the schedule trigger log TriggerLogger and its MissedScheduleLogger), 28 (ShizukuHelper), 29 (LaunchMutex), 30 to 33
+ * Tags 17 (TelemetryReporter), 18 (ProcessExitTracker), 20 (ScreenPowerController), 22 (ImageProcessor), 23 (AchievementManager), 24 (Analytics), 25, 26 (the schedule trigger log TriggerLogger and its MissedScheduleLogger), 28 (ShizukuHelper), 29 (LaunchMutex), 30 to 33
  * (the task screen's TaskObserver, StatsTracker, DeviceClock, ThemeProvider) and 34 to 37 (the settings view model's
  * CacheStore, OperatorBoxHolder, AppRepository, ModeProvider) and 38 (UpdateDataSource) and 50 to 52 (the auto-battle view model's UnlockHolder, ResourceReader, ProfileHolder) and 60, 61 (the settings screen's ApiTokenStore, ResourceViewModel) and 62 (the achievements' TimeProvider) are written; the other tags ModuleRegistry uses come with their classes.
  */
@@ -72,6 +72,8 @@ public final class ComponentFactory2 implements Function2 {
                 return new DepotRepository();
             case 17:
                 return new TelemetryReporter((Context) DefinitionHelpers.resolveChecked(scope, parameters, Context.class, null, null), (SettingsRepository) scope.get(TypeKeys.keyOf(SettingsRepository.class), null, null), (ApiClient) scope.get(TypeKeys.keyOf(ApiClient.class), null, null), (StoragePaths) scope.get(TypeKeys.keyOf(StoragePaths.class), null, null), (NodeReorderer) scope.get(TypeKeys.keyOf(NodeReorderer.class), null, null), (PreferenceStore) scope.get(TypeKeys.keyOf(PreferenceStore.class), null, null));
+            case 18:
+                return new ProcessExitTracker((Context) DefinitionHelpers.resolveChecked(scope, parameters, Context.class, null, null));
             case 27:
                 return new SettingsStore();
             case 28:

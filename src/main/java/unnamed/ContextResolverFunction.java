@@ -31,6 +31,12 @@ public final class ContextResolverFunction implements ea2 {
                 return unit;
             case 16:
                 return dr1.f;
+            case 17:
+                ProcessExitRecord entry = (ProcessExitRecord) obj;
+                return entry.timestamp;
+            case 18:
+                ProcessExitRecord entry2 = (ProcessExitRecord) obj;
+                return entry2.pid;
             case 20:
                 Context ctx = (Context) obj;
                 List<ResolveInfo> listQueryIntentActivities = ctx.getPackageManager().queryIntentActivities(new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0);

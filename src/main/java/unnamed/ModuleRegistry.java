@@ -98,6 +98,9 @@ public abstract class ModuleRegistry {
         // null. The others are ProcessExitTracker, FloatBallService and ScreenPowerController.
         // Their tags 9 through 12 are the only OptionsFactory uses in this method.
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(TelemetryReporter.class), null, new ComponentFactory2((byte) 17), ScopeType.Singleton), module)), new OptionsFactory((byte) 9));
+        // Second of the four bindings given an OptionsFactory rather than null. It keeps tag 10 in
+        // sequence with the other three.
+        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ProcessExitTracker.class), null, new ComponentFactory2((byte) 18), ScopeType.Singleton), module)), new OptionsFactory((byte) 10));
         // Last OptionsFactory binding, tag 12.
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ScreenPowerController.class), null, new ComponentFactory2((byte) 20), ScopeType.Singleton), module)), new OptionsFactory((byte) 12));
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ApiClient.class), null, new DefinitionFactory((byte) 16), ScopeType.Singleton), module)), null);

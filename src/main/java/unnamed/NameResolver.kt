@@ -18,6 +18,9 @@ object NameResolver {
     )
 
     fun resolve(clientType: String?): String? = packages[clientType]
+
+    /** The game packages by client type (ProcessWatchList's processes). */
+    val watchedProcesses: Map<String, String> get() = packages
 }
 
 /**

@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 /**
@@ -11,11 +13,12 @@ import kotlinx.coroutines.launch
  * remote service is lost during a run (its binder died or it was unbound: RemoteServiceHolder leaves
  * RemoteConnected for DISCONNECTED or RemoteDied), ServiceWatchdogHandler kind 0 ends the session in ERROR,
  * writes the run log's line and notifies the user (job 45). The core runs in the service's process, so the
- * run is gone with it.
+ * run is gone with it. It also watches the run's game (kind 1, below).
  */
 class ServiceMonitor(private val session: SuspendOwner) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val deaths = ServiceWatchdogHandler(session, 0)
+    private val gameExits = ServiceWatchdogHandler(session, 1)
 
     init {
         scope.launch {
@@ -26,8 +29,26 @@ class ServiceMonitor(private val session: SuspendOwner) {
                 if (lost && session.currentSession.value in TelemetryReporter.ACTIVE_STATES) deaths.e(Unit)
             }
         }
+        // While a run is RUNNING, its game is checked every GAME_CHECK_MS (the interval is a choice): once seen
+        // alive and then gone (remote isAppAlive), kind 1 logs and records its exit and stops the run.
+        scope.launch {
+            session.currentSession.collectLatest { state ->
+                val game = session.preparedPackage
+                if (state != ServiceState.RUNNING || game == null) return@collectLatest
+                var seen = false
+                while (true) {
+                    delay(GAME_CHECK_MS)
+                    val pid = runCatching { RemoteServiceHolder.getService()?.isAppAlive(game) }.getOrNull() ?: continue
+                    if (pid > 0) seen = true else if (seen) return@collectLatest gameExits.e(game)
+                }
+            }
+        }
     }
 
     /** Koin's stop ends the watch. */
     fun close() = scope.cancel()
+
+    companion object {
+        const val GAME_CHECK_MS = 1_000L
+    }
 }

@@ -59,7 +59,24 @@ class ServiceWatchdogHandler(
                 )
             }
 
-            1.toByte() -> throw IllegalStateException("ServiceWatchdogHandler kind 1 waits in pending/ (ServiceWatchdogHandler.2.kt)")
+            1.toByte() -> {
+                value as String
+                gx6.a.j("App watchdog detected app died: %s", value)
+                service.runLog.append(
+                    service.context.getString(R.string.runlog_game_process_gone, value),
+                    LogLevel.ERROR
+                )
+                (service.processMonitor as GameProcessMonitor).recordProcessExit(value)
+                // 运行中 -> 额外通知并请求停止服务
+                if (service.state.value == ServiceState.RUNNING) {
+                    service.notifier.alert(
+                        service.context.getString(R.string.notification_game_gone_aborted), true
+                    )
+                    // A stop is requested only while RUNNING. In any other state the exit is just
+                    // logged and recorded.
+                    service.requestStopFromCallback()
+                }
+            }
 
             else -> {
                 // Every kind other than 0 and 1 takes this branch.

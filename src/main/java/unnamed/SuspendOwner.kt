@@ -26,6 +26,9 @@ import org.koin.java.KoinJavaComponent
 /** The watchdog's name for the session (ServiceWatchdogHandler's service). */
 typealias AppBackgroundService = SuspendOwner
 
+/** The watchdog's name for the process-exit tracker. */
+typealias GameProcessMonitor = ProcessExitTracker
+
 class SuspendOwner {
     /** A package to run instead of the client type's own; null while none is set. */
     @JvmField val packageOverride = MutableStateFlow<String?>(null)
@@ -46,6 +49,15 @@ class SuspendOwner {
 
     fun updateState(state: ServiceState) {
         currentSession.value = state
+    }
+
+    /** The process-exit records (the watchdog's GameProcessMonitor), from the app's module. */
+    val processMonitor: ExitRecorder get() = KoinJavaComponent.get(ProcessExitTracker::class.java)
+
+    /** The watchdog's stop of a run whose game is gone: the core is told to stop and the run ends. */
+    fun requestStopFromCallback() {
+        runCatching { RemoteServiceHolder.getService()?.maaCoreService?.Stop() }
+        currentSession.value = ServiceState.IDLE
     }
 
     /** The package the next start runs on. */

@@ -52,4 +52,36 @@ class ServiceDeathTest {
         val event = shadowOf(manager).getNotification(9004)
         assertEquals("服务异常", shadowOf(event).contentTitle)
     }
+
+    /** Job 9, the game's exit during a run: the watchdog logs it, notifies, stops the run and keeps the exit's watermark. */
+    @Test
+    fun aGoneGameStopsTheRun() {
+        val koin = GlobalContext.get()
+        val session = koin.get<SuspendOwner>()
+        val game = "com.example.game"
+        // Sixteen tasks of half a second each: the run outlasts the watchdog's checks.
+        val tasks = List(16) { MaaTaskParams(MaaTaskType.FIGHT, "{}") }
+        assertEquals(Success, runBlocking { session.start(tasks, game, null, null, null) })
+        PrivilegedDevice.INSTANCE.running[game] = 4242
+        Thread.sleep(ServiceMonitor.GAME_CHECK_MS + 500)
+        PrivilegedDevice.INSTANCE.running.remove(game)
+
+        val runLog = koin.get<LogWriter>()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (session.currentSession.value == ServiceState.RUNNING && System.currentTimeMillis() < deadline) Thread.sleep(50)
+
+        assertEquals(ServiceState.IDLE, session.currentSession.value)
+        assertEquals("ERROR", runLog.entries.last { it.message == "The game process is gone: $game" }.level)
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        assertEquals("The game closed, tasks were stopped", shadowOf(shadowOf(manager).getNotification(9004)).contentText)
+        assertEquals(Watermark(0, 0), koin.get<ProcessExitTracker>().loadProcessRecord(game))
+    }
+
+    /** The exits read are the newest first: three without a watermark, else only those after it. */
+    @Test
+    fun onlyExitsAfterTheWatermarkAreRead() {
+        val exits = (1..5).map { ProcessExitRecord(it, "game", it * 1000L, 10, "", 0, "", 0, 100, 0, 0, null) }
+        assertEquals(listOf(5, 4, 3), ProcessExitFormatter.filterRecent(exits, null).map { (it as ProcessExitRecord).pid })
+        assertEquals(listOf(5), ProcessExitFormatter.filterRecent(exits, Watermark(4, 4000L)).map { (it as ProcessExitRecord).pid })
+    }
 }

@@ -1,5 +1,5 @@
 // The rest of class ContextResolverFunction (src/main/java/unnamed/ContextResolverFunction.java): its kinds whose classes
-// are not written yet (the minified Compose, coroutine and process-record classes they cast to), held here until they compile,
+// are not written yet (the minified Compose and coroutine classes they cast to), held here until they compile,
 // then merged back.
 // ---- (lines above and below stood apart in ContextResolverFunction.java)
             case 1:
@@ -80,14 +80,6 @@
                     view.r();
                 }
                 return unit;
-// ---- (lines above and below stood apart in ContextResolverFunction.java)
-            case 17:
-                h25 entry = (h25) obj;
-                return entry.f;
-// ---- (lines above and below stood apart in ContextResolverFunction.java)
-            case 18:
-                h25 entry2 = (h25) obj;
-                return entry2.g;
 // ---- (lines above and below stood apart in ContextResolverFunction.java)
             case 19:
                 gg5 item = (gg5) obj;

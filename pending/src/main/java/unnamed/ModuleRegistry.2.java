@@ -66,9 +66,6 @@ import com.cyrelio.maameow.maa.callback.TaskChainHandler;
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(TimeoutGuard.class), null, new ProviderFactory((byte) 3), ScopeType.Singleton)));
 // ---- (lines above and below stood apart in ModuleRegistry.java)
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(RemoteUpdateController.class), null, new ComponentFactory((byte) 16), ScopeType.Singleton), module)), null);
-        // Second of the four bindings given an OptionsFactory rather than null. It keeps tag 10 in
-        // sequence with the other three.
-        Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ProcessExitTracker.class), null, new ComponentFactory2((byte) 18), ScopeType.Singleton), module)), new OptionsFactory((byte) 10));
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(SystemUiHelper.class), null, new ComponentFactory((byte) 17), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(LocaleHelper.class), null, new ComponentFactory((byte) 19), ScopeType.Singleton), module)), null);
         // Third OptionsFactory binding, tag 11. Its ComponentFactory2 tag 19 is distinct from

@@ -18,24 +18,3 @@
                     val action = ReporterAction(args, state, reason, 28)
                     args.submit(ReporterSpanTask(args, action, status, 0))
                 }
-
-// Kind 1, the game's exit (GameProcessMonitor = ProcessExitTracker, pending; requestStopFromCallback):
-            1.toByte() -> {
-                value as String
-                gx6.a.j("App watchdog detected app died: %s", value)
-                service.runLog.append(
-                    service.context.getString(R.string.runlog_game_process_gone, value),
-                    LogLevel.ERROR
-                )
-                (service.processMonitor as GameProcessMonitor).recordProcessExit(value)
-                // 运行中 -> 额外通知并请求停止服务
-                if (service.state.value == ServiceState.RUNNING) {
-                    service.notifier.alert(
-                        service.context.getString(R.string.notification_game_gone_aborted), true
-                    )
-                    // A stop is requested only while RUNNING. In any other state the exit is just
-                    // logged and recorded.
-                    service.requestStopFromCallback()
-                }
-            }
-

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  */
 class ProcessExitTracker(context: Context) : ExitRecorder {
 
-    private val appContext = context.applicationContext
+    val appContext = context.applicationContext
 
     private val prefs = DeferredStateResolver<SharedPreferences>(PrefsInitializer(this, 29))
 
@@ -57,9 +57,9 @@ class ProcessExitTracker(context: Context) : ExitRecorder {
             // getHistoricalProcessExitReasons exists only from API 30.
             if (Build.VERSION.SDK_INT < 30) return
             val entries = withContext(Dispatchers.IO) {
-                appContext.getSystemService(ActivityManager::class.java)
+                appContext.getSystemService(ActivityManager::class.java)!!
                     .getHistoricalProcessExitReasons(appContext.packageName, 0, 0)
-                    .map { ProcessEntry(it) }
+                    .map { ProcessExitRecord(it) }
             }
             saveRecords(ProcessSource.SELF, appContext.packageName, entries)
         } catch (e: CancellationException) {
@@ -72,14 +72,14 @@ class ProcessExitTracker(context: Context) : ExitRecorder {
     suspend fun saveRecords(
         source: ProcessSource,
         key: String,
-        allRecords: List<ProcessEntry>,
+        allRecords: List<ProcessExitRecord>,
     ) = mutex.withLock {
         val watermark = loadProcessRecord(key)
-        val recent = ProcessExitFormatter.filterRecent(allRecords, watermark)
+        @Suppress("UNCHECKED_CAST") val recent = ProcessExitFormatter.filterRecent(allRecords, watermark) as List<ProcessExitRecord>
         for (record in recent) {
             val description = ProcessExitFormatter.describeExit(source, record)
-            val reason = record.reason
-            val code = record.importance
+            val reason = record.description
+            val code = record.reasonCode
             val isCrash =
                 code == 16
 
@@ -87,7 +87,7 @@ class ProcessExitTracker(context: Context) : ExitRecorder {
                 && reason != null && reason.contains("installPackageLI"))
 
                         || (code == 1
-                && record.flags == 0)
+                && record.status == 0)
 
                         || (source == ProcessSource.GAME
                 && code == 10

@@ -5,6 +5,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -37,7 +38,7 @@ public final class ProcessExitFormatter {
             new CacheEntry2(1000, "GONE"),
     });
 
-    public static final ProcessComparator processComparator = CoroutineBuildersKt.combine(
+    public static final Comparator processComparator = CoroutineBuildersKt.combine(
             new ContextResolverFunction((byte) 17),
             new ContextResolverFunction((byte) 18));
 
@@ -45,7 +46,7 @@ public final class ProcessExitFormatter {
      * Builds a one-line exit summary. An empty reason or detail prints "?", and detail appears
      * only when detailCode is non-zero.
      */
-    public static String describeExit(ProcessInfo process, ProcessExitInfo exit) {
+    public static String describeExit(ProcessSource process, ProcessExitRecord exit) {
         // Uses the system default zone, so the printed time follows the device time zone.
         ZoneId zoneId = ZoneId.systemDefault();
         zoneId.getClass();
@@ -61,7 +62,7 @@ public final class ProcessExitFormatter {
 
         StringBuilder sb = new StringBuilder();
         sb.append("Process exit [")
-                .append(process.getName())
+                .append(process.name())
                 .append("] ")
                 .append(exit.processName)
                 .append(" pid=")
@@ -145,7 +146,7 @@ public final class ProcessExitFormatter {
 
         ArrayList result = new ArrayList();
         for (Object item : targetList) {
-            ProcessExitInfo processInfo = (ProcessExitInfo) item;
+            ProcessExitRecord processInfo = (ProcessExitRecord) item;
             // Keep only exits newer than the watermark; ties on time are broken by pid
             if (processInfo.timestamp > watermark.timestamp ||
                     (processInfo.timestamp == watermark.timestamp && processInfo.pid > watermark.pid)) {
