@@ -859,7 +859,7 @@ public abstract class PanelUiKt {
         }
         i95 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ks0(task, primaryEnabled, primaryMuted, onRename, onPrimary, onSecondary, onDelete,
+            restartScope.d = new MainScreenContent(task, primaryEnabled, primaryMuted, onRename, onPrimary, onSecondary, onDelete,
                     changed);
         }
     }

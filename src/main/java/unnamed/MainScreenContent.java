@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MainScreenContent implements ia2 {
-    public final WmTask state;
+    public final TaskNode state;
     public final boolean isExpanded;
     public final boolean isEnabled;
     public final ea2 modifier;
@@ -10,7 +10,7 @@ public final class MainScreenContent implements ia2 {
     public final t92 actions;
     public final short flags;
 
-    public MainScreenContent(WmTask state, boolean isExpanded, boolean isEnabled, ea2 modifier, t92 title, t92 subtitle, t92 actions, int flags) {
+    public MainScreenContent(TaskNode state, boolean isExpanded, boolean isEnabled, ea2 modifier, t92 title, t92 subtitle, t92 actions, int flags) {
         this.state = state;
         this.isExpanded = isExpanded;
         this.isEnabled = isEnabled;
