@@ -6,6 +6,8 @@ public final class Closeables {
     }
 
     public static final float[] arcLengths = new float[91];
+    /** A close button's content, the Close icon (UiUtils.drawIcon). */
+    public static final Object closeIcon = CloseIconContent.INSTANCE;
     /** The served LocalContext and LocalResources (the theme picker's header reads them). */
     public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> LOCAL_CONTEXT =
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();

@@ -19,4 +19,9 @@ public final class LayoutBlocks {
         LayoutPrimitives.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
                 contentColor, contentWindowInsets, content, composer, changed, mask);
     }
+
+    /** Spacer(modifier). */
+    public static void spacer(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

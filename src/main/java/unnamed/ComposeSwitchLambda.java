@@ -64,6 +64,19 @@ public final class ComposeSwitchLambda implements ja2 {
                 }
                 break;
             }
+            case 20: {
+                f83 scope = (f83) p0;
+                je2 composer = (je2) p1;
+                int i = (int) p2;
+                scope.getClass();
+                if (composer.U(i & 1, (i & 17) != 16)) {
+                    TextStyleStateCompanion textStyleStateCompanion = TextStyleState.Companion;
+                    StyleSectionsKt.BorderSection(state, onUpdate, composer, 0);
+                } else {
+                    composer.X();
+                }
+                break;
+            }
             // The other kinds wait in pending/ (ComposeSwitchLambda.2.java) and show nothing yet.
         }
         return unit;

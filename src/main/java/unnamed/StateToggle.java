@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The info button's toggle (kind 23): it flips the row's info text open or closed. */
-public final class StateToggle implements ActionFunction {
+/** The info button's toggle (kind 23): it flips the row's info text open or closed; kind 5 the stage picker's menu (UiUtils.drawStageSelector). */
+public final class StateToggle implements Action2 {
     public final MutableState2 state;
     public final byte kind;
 

@@ -8,7 +8,8 @@ import java.util.Map;
  * the first commit: FightConfig, WeeklySchedule, CacheState, WeeklyScheduleConfig (Kotlin) and, where its
  * weekly schedule's day toggles read it, DaySelectionState. The values keep copy's order; the callers name
  * the weekly schedule's (weeklyEnabled, weekDays: day name, DayOfWeek's, to whether the task runs that day,
- * a day not in the map runs) and show only the types of the others.
+ * a day not in the map runs) and show only the types of the others. value2 is taken as the stage code (a choice: the
+ * stage row's picker, StyleSectionsKt.BorderSection, writes it; "" is the picker's reset row).
  */
 public final class TextStyleState implements DataSet, TaskParamProvider {
     public static final TextStyleStateCompanion Companion = new TextStyleStateCompanion();

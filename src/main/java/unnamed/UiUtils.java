@@ -317,4 +317,314 @@ public abstract class UiUtils {
 
     public static ImageVector shape;
     public static ImageVector typography;
+
+    /**
+     * Returns the display title for a stage code. An empty code gives the reset text. Otherwise
+     * the first row across the groups whose code matches and whose label is non-null wins, then
+     * the name resource keyed by the code, and finally the code itself. For example, a code found
+     * in no group and absent from nameResources comes back unchanged.
+     */
+    public static final String resolveStageTitle(String selectedStageCode, List groups, Composer composer) {
+        // Both arguments must be non-null, because getClass() throws NullPointerException on null.
+        selectedStageCode.getClass();
+        groups.getClass();
+        String resetText = TypefaceCreator.getStringResource(R.string.panel_fight_stage_reset_current, composer);
+        if (selectedStageCode.length() == 0) {
+            composer.startReplaceGroup(-1952045273);
+            composer.end(false);
+            return resetText;
+        }
+        composer.startReplaceGroup(-383833076);
+        Iterator iterator = groups.iterator();
+        String resourceLabel;
+        String label;
+        // A matching row with a null label does not end the search; the outer loop moves on to the
+        // next group.
+        do {
+            boolean hasNext = iterator.hasNext();
+            resourceLabel = null;
+            if (!hasNext) {
+                label = null;
+                break;
+            }
+            Iterator rowIterator = ((StageGroup) iterator.next()).stages.iterator();
+            Object match;
+            do {
+                if (!rowIterator.hasNext()) {
+                    match = null;
+                    break;
+                }
+                match = rowIterator.next();
+            } while (!ObjectUtils.areEqual(((StageRow) match).code, selectedStageCode));
+            StageRow stageRow = (StageRow) match;
+            if (stageRow != null) {
+                label = stageRow.name;
+            } else {
+                label = null;
+            }
+        } while (label == null);
+        // On this path two groups are open, the outer one from 77 and the inner one from 80 or 82,
+        // so two end calls follow.
+        if (label == null) {
+            composer.startReplaceGroup(-383688213);
+            Integer text = (Integer) StageDefinition.nameResources.get(selectedStageCode);
+            if (text == null) {
+                composer.startReplaceGroup(-383688214);
+            } else {
+                composer.startReplaceGroup(-383688213);
+                resourceLabel = TypefaceCreator.getStringResource(text.intValue(), composer);
+            }
+            composer.end(false);
+            composer.end(false);
+            label = resourceLabel;
+        } else {
+            composer.startReplaceGroup(-1952044370);
+            composer.end(false);
+        }
+        String result = label != null ? label : selectedStageCode;
+        composer.end(false);
+        return result;
+    }
+
+    public static final void drawIcon(Action2 onClick, Composer composer, int i) {
+        int i2;
+        composer.startRestartGroup(-1192828747);
+        // (i & 6) == 0 means the caller supplied nothing for slot 0, so the composer is asked.
+        // Otherwise the caller's bits are kept.
+        if ((i & 6) == 0) {
+            i2 = i | (composer.changedInstance(onClick) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        // The body is skipped only when i2 & 3 == 2, meaning onClick reads unchanged and bit 0 is
+        // clear.
+        if (!composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            composer.skipToGroupEnd();
+        } else {
+            IconKt.Icon(onClick, SizeModifiers.size(LayoutModifiers.companion, 36.0F), false, null, null, Closeables.closeIcon, composer, (i2 & 14) | 1572912, 60);
+        }
+        ScopeUpdateRecord updateRecord = composer.endRestartGroup();
+        if (updateRecord != null) {
+            updateRecord.block = new ClearIconRestart(onClick, i, (byte) 0);
+        }
+    }
+
+    /**
+     * Collapsible stage picker: a clickable row with the title, the current stage tag, an arrow
+     * and an optional clear icon, plus an animated menu shown while expanded. The expanded flag is
+     * remembered locally and starts false.
+     */
+    public static final void drawStageSelector(String title, String selectedValue, List groups, Function1 onStageSelected,
+            Modifier3 modifier, Function1 valueMapper, Action2 onClear, boolean highlightEnabled, Composer composer,
+            int changed, int defaults) {
+        title.getClass();
+        selectedValue.getClass();
+        groups.getClass();
+        onStageSelected.getClass();
+        composer.startRestartGroup(38003035);
+        // Each parameter takes a three-bit slot: title at bit 1, selectedValue at bit 4, groups at
+        // bit 7 and onStageSelected at bit 10. The values 4/32/256/2048 mean changed, and
+        // 2/16/128/1024 mean unchanged.
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(selectedValue) ? 32 : 16)
+                | (composer.changed(groups) ? 256 : 128) | (composer.changedInstance(onStageSelected) ? 2048 : 1024);
+        // 0x6000 is 3 << 13, which fixes slot 4 (modifier) at 3 so it never counts as a change.
+        // The executed branch builds on LayoutModifiers.companion, not on the passed modifier.
+        int dirtyWithModifier = dirty | 0x6000;
+        // Bits 0x20, 0x40 and 0x80 of defaults mark valueMapper, onClear and highlightEnabled as
+        // omitted by the caller.
+        int mapperDefault = defaults & 0x20;
+        int dirtyWithMapper;
+        Function1 mapper;
+        if (mapperDefault != 0) {
+            // A defaulted mapper sets slots 4 and 5 to 3 through 0x36000. Otherwise slot 5 (bit
+            // 16) records whether valueMapper changed.
+            dirtyWithMapper = dirty | 0x36000;
+            mapper = valueMapper;
+        } else {
+            mapper = valueMapper;
+            dirtyWithMapper = dirtyWithModifier | (composer.changedInstance(valueMapper) ? 131072 : 65536);
+        }
+        int clearDefault = defaults & 0x40;
+        int dirtyAll;
+        Action2 clearAction;
+        if (clearDefault != 0) {
+            dirtyAll = dirtyWithMapper | 0x180000;
+            clearAction = onClear;
+        } else {
+            clearAction = onClear;
+            dirtyAll = dirtyWithMapper | (composer.changedInstance(onClear) ? 1048576 : 524288);
+        }
+        int highlightDefault = defaults & 0x80;
+        if (highlightDefault != 0) {
+            dirtyAll |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirtyAll |= composer.changed(highlightEnabled) ? 8388608 : 4194304;
+        }
+        Modifier3 usedModifier;
+        // The body runs unless the masked bits equal the "all unchanged" pattern. Parameter slot k
+        // sits at bit 1+3k and holds 1 when unchanged, 2 when changed, or 3 when fixed by the
+        // defaults above. The mask keeps bit 0 plus the low bit of slots 0..7, and 0x492492
+        // (4793490) is that low bit set in all eight slots with bit 0 clear. A single slot at 2
+        // clears its low bit and forces execution.
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
+            Object empty = ComposerDefaults.empty;
+            if (mapperDefault != 0) {
+                // Remembered values are read back by position, so the rememberedValue calls on
+                // this path must keep the same order and count on every pass. The default mapper
+                // is created once and then reused.
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new MappingLambda((byte) 5);
+                    composer.updateRememberedValue(remembered);
+                }
+                mapper = (Function1) remembered;
+            }
+            if (clearDefault != 0) {
+                clearAction = null;
+            }
+            if (highlightDefault != 0) {
+                highlightEnabled = false;
+            }
+            Object expandedValue = composer.rememberedValue();
+            if (expandedValue == empty) {
+                expandedValue = Lazy3.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(expandedValue);
+            }
+            MutableState2 expanded = (MutableState2) expandedValue;
+            // The title is looked up by the mapped value, while the menu content below gets the
+            // raw selectedValue together with the mapper.
+            String stageLabel = resolveStageTitle((String) mapper.invoke(selectedValue), groups, composer);
+            StageHighlight highlight = (StageHighlight) composer.consume(HighlightLocals.localHighlight);
+            String highlightMessage;
+            if (highlight != null) {
+                // A highlight applies only when the caller enables it and it targets
+                // HighlightTarget.STAGE_ITEM.
+                if (!highlightEnabled || highlight.target != ScheduleKind.STAGE_ITEM) {
+                    highlight = null;
+                }
+                if (highlight != null) {
+                    highlightMessage = highlight.message;
+                } else {
+                    highlightMessage = null;
+                }
+            } else {
+                highlightMessage = null;
+            }
+            SpacedArrangement columnArrangement = new SpacedArrangement(4.0F, true, new RuntimeSupport((byte) 2));
+            boolean isExpanded = (Boolean) expanded.getValue();
+            LayoutModifiers companion = LayoutModifiers.companion;
+            Modifier3 columnModifier = StateModifiers.withExpandedState(companion, isExpanded, composer, 6);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(columnArrangement, AppHelper.start, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals localMap = composer.currentLocalMap();
+            Modifier3 materialized = ModifierOps.materialize(composer, columnModifier);
+            UiNode.companion.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = Nodes.layoutNode;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = AppHelper.setMeasurePolicy;
+            ComposeHelpers2.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = AppHelper.setLocalMap;
+            ComposeHelpers2.set(setLocalMap, composer, localMap);
+            Integer integer = hashCode;
+            NodeSetter setKeyHash = AppHelper.setCompositeKeyHash;
+            ComposeHelpers2.set(setKeyHash, composer, integer);
+            ComposeHelpers2.updateHash(composer);
+            ModifierSetter setModifier = AppHelper.setModifier;
+            ComposeHelpers2.set(setModifier, composer, materialized);
+            Modifier3 fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            boolean showHighlight;
+            // The border shows only while the picker is collapsed, and the message is also passed
+            // to the menu content.
+            if (highlightMessage != null && !(Boolean) expanded.getValue()) {
+                showHighlight = true;
+            } else {
+                showHighlight = false;
+            }
+            Modifier3 clipped = UiDefaults.clip(HighlightLocals.highlightBorder(fullWidth, showHighlight, 4.0F, 0.0F, composer, 390, 4), CornerShapes.rounded(4.0F));
+            Object toggleValue = composer.rememberedValue();
+            if (toggleValue == empty) {
+                toggleValue = new StateToggle(expanded, (byte) 5);
+                composer.updateRememberedValue(toggleValue);
+            }
+            Modifier3 rowModifier = ObjectUtils.padding(CoroutineBuildersKt.clickable(clipped, false, null, null, (Action2) toggleValue, 15), 0.0F, 2.0F, 1);
+            VerticalAlignment centerVertically = AppHelper.centerVertically;
+            RowPolicy rowPolicy = RowKt.measurePolicy(new SpacedArrangement(6.0F, true, new RuntimeSupport((byte) 2)), centerVertically, composer, 54);
+            int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals rowLocalMap = composer.currentLocalMap();
+            Modifier3 rowMaterialized = ModifierOps.materialize(composer, rowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers2.set(setPolicy, composer, rowPolicy);
+            ComposeHelpers2.set(setLocalMap, composer, rowLocalMap);
+            ComposeSupport.applyCompositeKeyHash(rowHashCode, composer, setKeyHash, composer);
+            ComposeHelpers2.set(setModifier, composer, rowMaterialized);
+            ClickHandler textStyle = ((AppStyle) composer.consume(AppThemeLocal.localTypography)).labelLarge;
+            LocalKey colorsLocal = ColorsLocal.localColors;
+            long textColor = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
+            ValueState expandedState = expanded;
+            Texts.text(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirtyAll & 0xe, 0, 131066);
+            LayoutBlocks.spacer(composer, new WeightModifier(1.0F, true));
+            stageTag(0, composer, null, stageLabel);
+            ImageVector arrow = ((Boolean) expandedState.getValue()).booleanValue() ? ExpandLessIcon.get() : ExpandMoreIcon.get();
+            long iconColor = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
+            IconImage.icon(arrow, null, SizeModifiers.size(companion, 20.0F), iconColor, composer, 432, 0);
+            if (clearAction != null) {
+                composer.startReplaceGroup(1534875841);
+                // This shifts slot 6 (onClear, bits 19-21) down to slot 0 for drawIcon. For
+                // example, a changed flag 2 << 19 = 0x100000 becomes 0x100000 >> 18 = 4.
+                drawIcon(clearAction, composer, dirtyAll >> 18 & 0xe);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1534937345);
+                composer.end(false);
+            }
+            // This closes the row node started at 279, and the next end(true) closes the column
+            // node from 242. Start and end calls must stay balanced on every path.
+            composer.end(true);
+            Visibility.animatedVisibility((Boolean) expandedState.getValue(), null, Transitions.expandVertically(null, 15), Transitions.shrinkVertically(null, 15), null,
+                    ComposableLambdas.rememberLambda(809847652, new StageMenuContent(groups, selectedValue, mapper, highlightMessage, onStageSelected, (byte) 5), composer), composer, 200064, 18);
+            composer.end(true);
+            usedModifier = companion;
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        ScopeUpdateRecord updateRecord = composer.endRestartGroup();
+        if (updateRecord != null) {
+            updateRecord.block = new StageSelectorRestart(title, selectedValue, groups, onStageSelected, usedModifier, mapper, clearAction, highlightEnabled, changed, defaults);
+        }
+    }
+
+    public static final void stageTag(int changed, Composer composer, Modifier3 modifier, String text) {
+        text.getClass();
+        composer.startRestartGroup(15029410);
+        // 0x30 fixes the modifier slot at 3, and the executed branch always uses
+        // LayoutModifiers.companion.
+        int dirty = (composer.changed(text) ? 4 : 2) | changed | 0x30;
+        Modifier3 usedModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            long color = ((AppColors) composer.consume(ColorsLocal.localColors)).primary;
+            RoundedShape shape = CornerShapes.rounded(4.0F);
+            ContentSpec content = ComposableLambdas.rememberLambda(787522045, new TagContent(text, (byte) 28), composer);
+            usedModifier = LayoutModifiers.companion;
+            Surfaces.surface(usedModifier, shape, color, 0L, 0.0F, 0.0F, null, content, composer, 12582918, 120);
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        ScopeUpdateRecord updateRecord = composer.endRestartGroup();
+        if (updateRecord != null) {
+            updateRecord.block = new TagRestart((byte) 1, changed, usedModifier, text);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 // The rest of class ComposeSwitchLambda (src/main/java/unnamed/ComposeSwitchLambda.java): the kinds whose bodies name classes that don't compile yet
+// (kind 20, the stage row, is in the class)
 // (the fight panel's sections, StyleSectionsKt; its stage mode, TextSpan here, a span class in src; ek), held here until they do, then merged back.
             case 0: {
                 f83 scope = (f83) p0;
@@ -282,19 +283,6 @@
                     cz3 modifier = kw2.v0(zy3.a, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     TextStyleStateCompanion textStyleStateCompanion = TextStyleState.Companion;
                     StyleSectionsKt.NormalStyleDetails(state, onUpdate, modifier, composer, 384);
-                } else {
-                    composer.X();
-                }
-                break;
-            }
-            case 20: {
-                f83 scope = (f83) p0;
-                je2 composer = (je2) p1;
-                int i = (int) p2;
-                scope.getClass();
-                if (composer.U(i & 1, (i & 17) != 16)) {
-                    TextStyleStateCompanion textStyleStateCompanion = TextStyleState.Companion;
-                    StyleSectionsKt.BorderSection(state, onUpdate, composer, 0);
                 } else {
                     composer.X();
                 }
