@@ -19,4 +19,15 @@ public final class AppThemeLocal {
 
     private AppThemeLocal() {
     }
+
+    /** The theme's text style for a typography key token (material3's internal fromToken). */
+    public static ClickHandler a(TypographyKey key, androidx.compose.runtime.Composer composer) {
+        AppStyle style = composer.consume(LOCAL);
+        switch (key) {
+            case BODY_SMALL:
+                return style.bodySmall;
+            default:
+                throw new IllegalArgumentException(key.name());
+        }
+    }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-/** A static holder merged by the minified build: colour resources as Compose colours; kotlinx.coroutines' Channel(). */
+/** A static holder merged by the minified build: colour resources as Compose colours; kotlinx.coroutines' Channel(); a typography key token. */
 public final class ChannelFactory {
+    /** material3's typography key token BodySmall (a plain tooltip's text style, read through AppThemeLocal.a). */
+    public static final TypographyKey O = TypographyKey.BODY_SMALL;
+
     private ChannelFactory() {
     }
 

@@ -11,6 +11,14 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
 object fv6 {
+    /** material3's LocalTextStyle, provided from Java (IconContentLayout). */
+    @JvmField val a: TextStyleLocal = TextStyleLocal
+
+    object TextStyleLocal {
+        /** LocalTextStyle provides style. */
+        fun a(style: gw6): androidx.compose.runtime.ProvidedValue<androidx.compose.ui.text.TextStyle> = LocalTextStyle provides style.style
+    }
+
     /**
      * Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
      * overflow, softWrap, maxLines, minLines, onTextLayout, style). mask is the default mask of the

@@ -44,7 +44,7 @@ public final class IconContentLayout implements ia2 {
                 UtilityFunctions.registerAndBind(w, composer, w, setHash);
             }
             ComposeHelpers2.updateIfChanged(xn1.V0, composer, materialized);
-            y45[] values = new y45[2];
+            androidx.compose.runtime.ProvidedValue[] values = new androidx.compose.runtime.ProvidedValue[2];
             ClickHandler style = AppThemeLocal.a(ChannelFactory.O, composer);
             long j = this.color;
             // Content reads the color and style through these two provided values. q(true) closes
