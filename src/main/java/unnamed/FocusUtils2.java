@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
 
 public abstract class FocusUtils2 {
 
@@ -39,8 +40,8 @@ public abstract class FocusUtils2 {
         if (viewGroup.isFocusable() && !viewGroup.hasFocus()) {
             return ((ViewGroup) view).requestFocus(num.intValue(), rect);
         }
-        if (view instanceof FocusDelegate) {
-            return ((FocusDelegate)view).requestFocus(num.intValue(), rect);
+        if (view instanceof ViewRootForTest) {
+            return ((ViewGroup)view).requestFocus(num.intValue(), rect);
         }
         if (rect != null) {
             View focusedView = FocusFinder.getInstance().findNextFocusFromRect(viewGroup, rect, num);
