@@ -32,6 +32,8 @@ class OpenServiceTest {
         RemoteServiceHolder.rollback()
         RemoteServiceHolder.currentLauncher = null
         RemoteServiceHolder.connectionState.value = RemoteServiceStatus.DISCONNECTED
+        // The settings store outlives the test in this JVM: the next tests start on the defaults.
+        runBlocking { (RuntimeEnvironment.getApplication() as MaaApplication).getRootGraph().run { setPrivilegeMode(PrivilegeMode.SHIZUKU); updateSettings { it.copy(runMode = "BACKGROUND") } } }
     }
 
     @Test
