@@ -30,7 +30,7 @@ class InitCollector(private val vm: CopilotViewModel, @Suppress("UNUSED_PARAMETE
                 vm.searchState.update {
                     val state = it as UiState
                     val items = state.list.items.map { item -> vm.withAvailability(item as CopilotSearchItem) }
-                    state.copy(list = state.list.copy(items = items), filter = state.filter.copy(loaded = !box?.entries.isNullOrEmpty()))
+                    state.copy(list = state.list.copy(items = items), filter = state.filter.copy(loaded = !box?.operators.isNullOrEmpty()))
                 }
             }
         }
@@ -104,10 +104,10 @@ class NameSelector(private val kind: Byte) : (Any?) -> Any? {
     }
 }
 
-/** Kind 28: the operator of the box (an EntryGroup) that a copilot's operator names, if owned. */
+/** Kind 28: the operator of the box (an OperatorGroup) that a copilot's operator names, if owned. */
 class EntryComparator2(private val target: Any?, private val kind: Byte) {
     fun draw(value: Any?): Any? = when (kind.toInt()) {
-        28 -> (target as EntryGroup).entries[(value as CopilotOperator).name]
+        28 -> (target as OperatorGroup).operators[(value as CopilotOperator).name]
         else -> throw IllegalStateException("EntryComparator2 $kind")
     }
 }

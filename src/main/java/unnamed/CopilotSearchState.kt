@@ -106,9 +106,6 @@ data class SetUiState(
     }
 }
 
-/** The user's operator box as the match reads it: each owned operator by name. */
-class EntryGroup(@JvmField val entries: Map<String, OperBoxOperator>)
-
 /** A copilot's counts of operators and operator groups, as a search row sums it up. */
 data class Summary(@JvmField val operators: Int, @JvmField val groups: Int)
 

@@ -29,7 +29,7 @@ public final class CopilotViewModel extends androidx.lifecycle.ViewModel {
     public int page;
     public Map queryParams;
     public String lastQuery;
-    public EntryGroup currentTx;
+    public OperatorGroup currentTx;
     public Job searchJob;
     public Job setJob;
     public final SetConstants filterSource;
@@ -409,7 +409,7 @@ public final class CopilotViewModel extends androidx.lifecycle.ViewModel {
      * Availability stays null until a current entry group is set.
      */
     public final CopilotSearchItem withAvailability(final CopilotSearchItem copilotSearchItem) {
-        final EntryGroup currentTx = this.currentTx;
+        final OperatorGroup currentTx = this.currentTx;
         MatchInfo availability;
         if (currentTx != null) {
             final List opers = copilotSearchItem.opers;

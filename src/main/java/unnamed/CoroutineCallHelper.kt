@@ -9,6 +9,12 @@ import kotlinx.coroutines.withContext
  */
 class CoroutineCallHelper(val repository: JsonRequests) {
 
+    suspend fun requestPrimary(index: Int): Result<Any?> {
+        return withContext(Dispatchers.IO) {
+            repository.performPrimary(index)
+        }
+    }
+
     companion object {
         const val DEFAULT_FLAG = 0
     }

@@ -67,7 +67,7 @@ class OperBoxExporter(@JvmField val holder: OperatorBoxHolder, @JvmField val rep
     fun export(): String? {
         val box = holder.box.value ?: return null
         val file = File(repository.copilotDir(), "operbox.json")
-        file.writeText(Json.encodeToString(ListSerializer(OperBoxOperatorSerializer), box.entries.values.toList()))
+        file.writeText(Json.encodeToString(ListSerializer(OperBoxOperatorSerializer), box.operators.values.map { it as OperBoxOperator }))
         return repository.resolve(file.absolutePath)
     }
 }
@@ -153,24 +153,32 @@ class DialogViewModel(
     }
 
     /**
-     * Reads the copilot the text names (a copilot file's path) into the state: the copy kept in the
-     * copilot folder is the file the start hands the core; its stage and title are shown. A file that
-     * is not a copilot's JSON shows the error and leaves the loaded copilot as it was.
+     * Reads the copilot the text names into the state: a copilot file's path, or a copilot's code
+     * (maa://12345, the site's link or its number), fetched from the copilot site and kept as <id>.json.
+     * The copy kept in the copilot folder is the file the start hands the core; its stage and title are
+     * shown. A file or answer that is not a copilot's JSON shows the error, a failed fetch the network
+     * error, and either leaves the loaded copilot as it was.
      */
     fun submit() {
         val input = textState.value.trim()
         if (input.isEmpty() || state.value.loading) return
         state.update { it.copy(loading = true, resultMessage = null) }
         viewModelScope.launch {
-            val copilot = withContext(Dispatchers.IO) { runCatching { importFile(File(input)) }.getOrNull() }
+            val code = if (File(input).isFile) null else CopilotFetcher.parse(input)?.takeIf { it.type == CopilotType.COPILOT }
+            val fetched = code?.let { repository.api.requestPrimary(it.id).getOrNull() as CopilotData? }
+            val copilot = withContext(Dispatchers.IO) {
+                runCatching { if (code == null) importFile(File(input)) else fetched?.let { importCode(code.id, it.content) } }.getOrNull()
+            }
             state.update {
                 if (copilot == null) {
-                    it.copy(loading = false, resultMessage = ErrorMessage(R.string.editor_json_invalid, emptyList<Any>()))
+                    val error = if (code != null && fetched == null) R.string.notification_err_network else R.string.editor_json_invalid
+                    it.copy(loading = false, resultMessage = ErrorMessage(error, emptyList<Any>()))
                 } else {
                     val (file, json) = copilot
                     val doc = json["doc"] as? JsonObject
+                    val id = code?.id ?: 0
                     it.copy(
-                        loading = false, filePath = file.absolutePath, copilotId = 0, canRate = false, fromWeb = false,
+                        loading = false, filePath = file.absolutePath, copilotId = id, canRate = id > 0, fromWeb = id > 0,
                         content = json.toString(), name = (doc?.get("title") as? JsonPrimitive)?.contentOrNull ?: file.nameWithoutExtension,
                         stageName = (json["stage_name"] as? JsonPrimitive)?.contentOrNull,
                         taskType = if (it.mode == 1) MaaTaskType.SSS_COPILOT else MaaTaskType.COPILOT,
@@ -178,6 +186,14 @@ class DialogViewModel(
                 }
             }
         }
+    }
+
+    private fun importCode(id: Int, content: String): Pair<File, JsonObject>? {
+        val json = Json.parseToJsonElement(content).jsonObject
+        if (json["stage_name"] == null) return null
+        val target = File(copilotRepository.copilotDir(), "$id.json")
+        target.writeText(content)
+        return target to json
     }
 
     private fun importFile(source: File): Pair<File, JsonObject>? {

@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /** The operator box as last recognized, which the settings and the copilot view models take from Koin. */
 class OperatorBoxHolder {
     /** The box by operator name; null until a recognition or a sync puts one in. */
-    @JvmField val box = MutableStateFlow<EntryGroup?>(null)
+    @JvmField val box = MutableStateFlow<OperatorGroup?>(null)
 }

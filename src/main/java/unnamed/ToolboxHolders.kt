@@ -4,7 +4,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 // The toolbox's two recognition holders that GachaViewModel takes from Koin (DependencyFactory 12): the
 // depot and the operator box as the core last reported them (ToolboxResultCollector fills them from the
-// core's DepotInfo / OperBoxInfo results); GachaViewModel's exports read their `source.snapshot`.
+// core's DepotInfo / OperBoxInfo results); GachaViewModel's exports read their `source.snapshot`. The user-data
+// panel (ComposeHelpers.UserDataSection) names the depot holder DepotRepository and the box holder BoxState, and
+// their `store.state` ScopeState and SyncState: its lines point at these (BattleStateSource, DepotRepository).
 
 /** A recognition result's store: [snapshot] is the last result as a read-only state flow. */
 class RecognitionSource(initial: Any) {
@@ -28,7 +30,10 @@ class DepotRepository {
 }
 
 /** The depot's items (item id to count) and when they were recognized (epoch ms; 0 before any). */
-class ItemMap(@JvmField val items: Map<String, Int>, @JvmField val timestamp: Long)
+class ItemMap(@JvmField val items: Map<String, Int>, @JvmField val timestamp: Long) {
+    /** The depot has been recognized (the user-data panel's last-sync line). */
+    fun hasSynced(): Boolean = timestamp > 0L
+}
 
 /**
  * The operator box: every operator the core listed, the owned ones first, [bound] of them owned, and when

@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import standin.PrtsServer
 
 /**
  * Job 53 from the start: the Tasks tab's auto-battle page (EditorContentLambda page 1, the panel) reads
@@ -79,6 +80,30 @@ class CopilotRunTest {
         assertEquals(File(koin.get<CopilotRepository>().copilotDir(), copilot.name).absolutePath, params["filename"]!!.jsonPrimitive.content)
         assertEquals("1", params["loop_times"]!!.jsonPrimitive.content)
         assertEquals("false", params["formation"]!!.jsonPrimitive.content)
+    }
+
+    /**
+     * The same page reads a copilot by its code: the single-copilot request (CoroutineCallHelper.requestPrimary)
+     * asks the copilot site (its stand-in) for it and keeps its task JSON as <id>.json in the copilot folder;
+     * a code the site doesn't know shows the network error.
+     */
+    @Test
+    fun readsACopilotByItsCodeFromTheSite() {
+        val content = """{"stage_name":"2-3","doc":{"title":"Twelve"},"opers":[],"actions":[]}"""
+        PrtsServer().copilot(12345, "2026-01-01 10:00:00", 1, 1.0, content).start().use {
+            val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+            click(root, "Tasks")
+            action(root) { it.config.getOrNull(SemanticsActions.ScrollToIndex) }.action!!.invoke(1)
+            val input = action(root) { it.config.getOrNull(SemanticsActions.SetText) }.action!!
+            input(AnnotatedString("maa://404"))
+            click(root, "Read job")
+            waitForValue { shows(root, "Network error").takeIf { it } }
+
+            input(AnnotatedString("maa://12345"))
+            click(root, "Read job")
+            waitForValue { shows(root, "Twelve").takeIf { it } }
+            assertEquals(content, File(GlobalContext.get().get<CopilotRepository>().copilotDir(), "12345.json").readText())
+        }
     }
 
     /**

@@ -25,7 +25,7 @@ class CopilotSearchTest {
     fun searchMatchesTheBoxAndASetLinkListsTheSet() {
         val koin = GlobalContext.get()
         val owned = appJson.decodeFromString(OperBoxOperatorSerializer, """{"id":"c1","name":"Amiya","rarity":5,"elite":2,"level":50,"potential":1,"own":true,"skills":[],"equips":[]}""")
-        koin.get<OperatorBoxHolder>().box.value = EntryGroup(mapOf("Amiya" to owned))
+        koin.get<OperatorBoxHolder>().box.value = OperatorGroup(linkedMapOf<Any?, Any?>("Amiya" to owned), null)
         val vm = koin.get<CopilotViewModel>()
         val port = PrtsServer()
             .copilot(1, "2026-01-01 10:00:00", 50, 1.5, copilot("Amiya run", "Amiya"))

@@ -2,7 +2,7 @@
  * The rest of ComposeHelpers (part 06): the members that wait for names of other parts, each range as it stood.
  * showClientLabel: r21.B, DeviceRowLambda; SettingsSection: lo4/jo4, gw6.a, ha0, SettingsSectionLambda, ExContentLambda;
  * UserDataSection (09's panel; getClientLabel and WakeupSection stand in ComposeHelpers.java): UserDataState,
- * DepotRepository, BoxState, ScopeState, ScheduleInterval, UserDataToggle, UserDataLambda; measureIndent/measureLineIndent: q11, xu0; getParentData/findSpanAt: xk5, ut3.H, hi6,
+ * ScheduleInterval, UserDataToggle, UserDataLambda; measureIndent/measureLineIndent: q11, xu0; getParentData/findSpanAt: xk5, ut3.H, hi6,
  * mh0, vc6, ot2, zb, xc6; getValueOrZero: xk5; isNotClassFile, logEntry, moveGapRange: xs4, rm6, lq6, ea6, da6, ee2, le2, zq0,
  * lw.i0; getPermissionLabel: ConfigReader.displayName; toString: KClass.c.
  */
@@ -244,7 +244,7 @@
      * repositories are looked up through t05.k; the caller's values survive only on reuse and skip
      * paths.
      */
-    public static final void UserDataSection(UserDataState state, ea2 onToggle, cz3 modifier, DepotRepository depotRepository, BoxState boxState, je2 composer, int i) {
+    public static final void UserDataSection(UserDataState state, ea2 onToggle, cz3 modifier, BattleStateSource depotRepository, DepotRepository boxState, je2 composer, int i) {
         state.getClass();
         onToggle.getClass();
         composer.f0(-2043202255);
@@ -267,8 +267,8 @@
         if ((i & 24576) == 0) {
             flags |= 8192;
         }
-        DepotRepository resolvedDepot;
-        BoxState resolvedBox;
+        BattleStateSource resolvedDepot;
+        DepotRepository resolvedBox;
         cz3 resolvedModifier;
         if (composer.U(flags & 1, (flags & 9363) != 9362)) {
             composer.Z();
@@ -287,24 +287,24 @@
                 xs5 depotScope = c33.a(composer);
                 boolean depotChanged = composer.f(null) | composer.f(depotScope);
                 Object rememberedDepot = composer.P();
-                resolvedDepot = (DepotRepository) (depotChanged || rememberedDepot == empty ? t05.k(DepotRepository.class, depotScope, null, null, composer) : rememberedDepot);
+                resolvedDepot = (BattleStateSource) (depotChanged || rememberedDepot == empty ? t05.k(BattleStateSource.class, depotScope, null, null, composer) : rememberedDepot);
                 xs5 boxScope = c33.a(composer);
                 boolean boxChanged = composer.f(null) | composer.f(boxScope);
                 Object rememberedBox = composer.P();
-                resolvedBox = (BoxState) (boxChanged || rememberedBox == empty ? t05.k(BoxState.class, boxScope, null, null, composer) : rememberedBox);
+                resolvedBox = (DepotRepository) (boxChanged || rememberedBox == empty ? t05.k(DepotRepository.class, boxScope, null, null, composer) : rememberedBox);
                 resolvedFlags = flags & ~64512;
                 resolvedModifier = companion;
             }
             composer.r();
-            zf6 depotState = wz0.P((xr3) resolvedDepot.store.state, composer);
-            zf6 boxSyncState = wz0.P((xr3) resolvedBox.store.state, composer);
+            zf6 depotState = wz0.P((xr3) resolvedDepot.source.snapshot, composer);
+            zf6 boxSyncState = wz0.P((xr3) resolvedBox.source.snapshot, composer);
             String depotSummary = za5.z(R.string.panel_toolbox_never_synced, composer);
             String boxSummary;
             // Only a lastSyncTime above 0 produces a formatted time; a time of 0 leaves the box
             // summary as the never-synced text.
-            if (((SyncState) boxSyncState.getValue()).lastSyncTime > 0L) {
+            if (((DepotState) boxSyncState.getValue()).timestamp > 0L) {
                 composer.d0(-761318562);
-                boxSummary = za5.A(R.string.panel_toolbox_last_sync, new Object[]{FormatUtils.formatTimestamp(((SyncState) boxSyncState.getValue()).lastSyncTime)}, composer);
+                boxSummary = za5.A(R.string.panel_toolbox_last_sync, new Object[]{FormatUtils.formatTimestamp(((DepotState) boxSyncState.getValue()).timestamp)}, composer);
                 composer.q(false);
             } else {
                 composer.d0(-761170506);
@@ -313,9 +313,9 @@
             }
             // The depot summary uses hasSynced() instead of a time comparison, and keeps the
             // never-synced text when it returns false.
-            if (((ScopeState) depotState.getValue()).hasSynced()) {
+            if (((ItemMap) depotState.getValue()).hasSynced()) {
                 composer.d0(-761090371);
-                depotSummary = za5.A(R.string.panel_toolbox_last_sync, new Object[]{FormatUtils.formatTimestamp(((ScopeState) depotState.getValue()).lastSyncTime)}, composer);
+                depotSummary = za5.A(R.string.panel_toolbox_last_sync, new Object[]{FormatUtils.formatTimestamp(((ItemMap) depotState.getValue()).timestamp)}, composer);
                 composer.q(false);
             } else {
                 composer.d0(-760941354);

@@ -1,15 +1,10 @@
 // The rest of class CoroutineCallHelper (src/main/java/unnamed/CoroutineCallHelper.kt): its calls, held here until
-// JsonRequests (part 07) has the five requests they hand on to (performPrimary, performSecondary, performSubmit,
-// performIndexed, performLookup); the class itself is in the build so that CopilotFetcher can be built from it.
+// JsonRequests (part 07) has the four requests they hand on to (performSecondary, performSubmit, performIndexed,
+// performLookup): nothing in the first commit says which of the site's requests they are, and no caller makes them.
+// requestPrimary (the single copilot, GET /copilot/get/{id}: the auto-battle page's code import) is in the class.
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 // ---- (lines above and below stood apart in CoroutineCallHelper.kt)
-    suspend fun requestPrimary(index: Int): Result<Any?> {
-        return withContext(Dispatchers.IO) {
-            repository.performPrimary(index)
-        }
-    }
-
     suspend fun requestSecondary(index: Int): Result<Any?> {
         return withContext(Dispatchers.IO) {
             repository.performSecondary(index)

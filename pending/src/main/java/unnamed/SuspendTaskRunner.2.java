@@ -17,7 +17,7 @@
                 return task;
             }
             case 4:
-                return new SuspendTaskRunner((EntryGroup) this.receiver, (ValueHolder) argument, completion, (byte) 4);
+                return new SuspendTaskRunner((OperatorGroup) this.receiver, (ValueHolder) argument, completion, (byte) 4);
             case 5:
                 return new SuspendTaskRunner((LogTailReader) this.receiver, (DiagnosticsSource) argument, completion, (byte) 5);
             case 6: {
@@ -229,8 +229,8 @@
                 }
                 case 4: {
                     ResultKt.throwOnFailure(obj);
-                    EntryGroup listEntry = (EntryGroup) this.receiver;
-                    Map entries = listEntry != null ? listEntry.entries : null;
+                    OperatorGroup listEntry = (OperatorGroup) this.receiver;
+                    Map entries = listEntry != null ? listEntry.operators : null;
                     // Case 4: a null group or empty entries sets the holder to false. A non-empty
                     // group leaves the holder as it was, and this body never sets true.
                     if (entries == null || entries.isEmpty()) {

@@ -4,7 +4,7 @@ import unnamed.BattleStateSource
 import unnamed.DepotRepository
 import unnamed.DepotState
 import unnamed.Details
-import unnamed.EntryGroup
+import unnamed.OperatorGroup
 import unnamed.ItemMap
 import unnamed.OperBoxOperator
 import unnamed.OperatorBoxHolder
@@ -38,7 +38,7 @@ class ToolboxResultCollector(
                 val others = result.getList("all_oper").orEmpty().filterIsInstance<Details>()
                     .filter { it["own"] != true && it.getString("id") !in ids }.map { operator(it, false) }
                 operBox.source.update(DepotState(System.currentTimeMillis(), owned + others, owned.size))
-                boxHolder.box.value = EntryGroup(owned.associateBy { it.name })
+                boxHolder.box.value = OperatorGroup(owned.associateByTo(LinkedHashMap()) { it.name }, null)
             }
         }
     }

@@ -48,9 +48,9 @@ internal suspend fun downloadChunkWriter(
             if (lastUpdateRef.compareAndSet(lastUpdate, now)) {
                 progressCallback.onProgress(
                     ExtractProgress(
-                        percent = percent,
-                        current = writeIndex,
-                        total = totalChunks
+                        percent,
+                        writeIndex,
+                        totalChunks
                     )
                 )
             }
