@@ -227,3 +227,30 @@ fun WeeklyScheduleSection(
         }
     }
 }
+
+@Composable
+fun TodayStageHint(
+    groups: List<StageGroup>,
+    showDetails: Boolean,
+    plannedStages: List<String>,
+    dayLabel: String,
+) {
+    // Only the first aggregate group is used, and of it only stages open today.
+    val regularGroups = groups.filter { !it.isPermanent }
+    val aggregateGroup = groups.firstOrNull { it.isPermanent }
+    val openStages = aggregateGroup?.stages?.filter { it.isOpen } ?: emptyList()
+    // The hint is not drawn at all when there is nothing to list.
+    if (regularGroups.isEmpty() && openStages.isEmpty()) {
+        return
+    }
+    // The expanded flag lives across recompositions and starts collapsed.
+    val expanded = remember { mutableStateOf(false) }
+    val title = stringResource(R.string.panel_fight_today_stage_hint_title, dayLabel)
+    Surface(
+        modifier = Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(4.dp),
+        color = MaterialTheme.colorScheme.secondaryContainer,
+    ) {
+        TodayStageHintContent(regularGroups, plannedStages, showDetails, title, expanded)
+    }
+}

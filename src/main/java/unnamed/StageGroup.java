@@ -7,13 +7,13 @@ import java.util.Objects;
 public final class StageGroup {
     public final String title;
 
-    public final List stages;
+    public final List<StageRow> stages;
     public final String daysLeftText;
 
     public final boolean isPermanent;
 
 
-    public StageGroup(String title, List stages, String daysLeftText, boolean isPermanent) {
+    public StageGroup(String title, List<StageRow> stages, String daysLeftText, boolean isPermanent) {
         // title must be non-null, and hashCode depends on that. stages and daysLeftText may be
         // null.
         this.title = Objects.requireNonNull(title);

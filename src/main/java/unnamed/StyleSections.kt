@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -9,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -18,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.cyrelio.maameow.R
+import java.util.Locale
 import org.koin.compose.koinInject
 import androidx.compose.runtime.Composer as RuntimeComposer
 
@@ -25,7 +28,8 @@ import androidx.compose.runtime.Composer as RuntimeComposer
  * The fight panel's stage row (ComposeSwitchLambda kind 20, the first row of its general page): the
  * stage picker (UiUtils.drawStageSelector) over the stage groups of the loaded activity and catalog
  * data (ActivityStageViewModel.buildStageGroups); a picked row's code becomes the config's stage
- * (TextStyleState.value2, "" the reset row: the stage the game shows).
+ * (TextStyleState.value2, "" the reset row: the stage the game shows). Below it, the hint of what is open
+ * on the server's day (TodayStageHint).
  */
 @Composable
 fun BorderSection(config: TextStyleState, onConfigChange: ea2) {
@@ -37,9 +41,42 @@ fun BorderSection(config: TextStyleState, onConfigChange: ea2) {
             false, null, false, false, false, false, false, null, null, null, 0xFFFFFF and (1 shl 1).inv()))
         Unit
     }
-    // Defaults (bits 0x20, 0x40): the mapper is the identity and no clear icon shows.
-    UiUtils.drawStageSelector(stringResource(R.string.panel_fight_primary_stage_label), config.value2 as? String ?: "", groups,
-        onStageSelected, ServedModifier.EMPTY, null, null, true, je2.of(currentComposer), 0, 0x60)
+    val stage = config.value2 as? String ?: ""
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        // Defaults (bits 0x20, 0x40): the mapper is the identity and no clear icon shows.
+        UiUtils.drawStageSelector(stringResource(R.string.panel_fight_primary_stage_label), stage, groups,
+            onStageSelected, ServedModifier.EMPTY, null, null, true, je2.of(currentComposer), 0, 0x60)
+        @Suppress("UNCHECKED_CAST")
+        TodayStageHint(groups as List<StageGroup>, false, listOf(stage),
+            stages.serverDayOfWeek.getDisplayName(java.time.format.TextStyle.FULL, Locale.getDefault()))
+    }
+}
+
+/**
+ * The today hint's body (TodayStageHint): its title opens and closes the list of the activity groups
+ * open today, each with the days left and its stages, the planned ones marked (with their tips when
+ * showDetails).
+ */
+@Composable
+fun TodayStageHintContent(groups: List<StageGroup>, plannedStages: List<String>, showDetails: Boolean, title: String,
+                          expanded: MutableState<Boolean>) {
+    val colors = MaterialTheme.colorScheme
+    Column(Modifier.fillMaxWidth().clickable { expanded.value = !expanded.value }.padding(8.dp)) {
+        Text(title, color = colors.onSecondaryContainer, style = MaterialTheme.typography.labelLarge)
+        AnimatedVisibility(expanded.value) {
+            Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                for (group in groups) {
+                    val daysLeft = group.daysLeftText?.let { stringResource(R.string.panel_fight_activity_days_left_open) + it }
+                    Text(listOfNotNull(group.title, daysLeft).joinToString("  "), style = MaterialTheme.typography.labelMedium)
+                    for (row in group.stages) {
+                        Text(listOfNotNull(row.name ?: row.code, row.tip?.takeIf { showDetails }).joinToString("  "),
+                            color = if (row.code in plannedStages) colors.primary else colors.onSecondaryContainer,
+                            style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+            }
+        }
+    }
 }
 
 /**

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.ui.platform.ViewRootForTest
 import com.cyrelio.maameow.MainActivity
+import java.time.format.TextStyle
+import java.util.Locale
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +15,7 @@ import org.robolectric.annotation.Config
 /**
  * Job 19's picker from the start: Tasks → Add task → Combat shows the fight panel, whose first row
  * (ComposeSwitchLambda 20, BorderSection) is UiUtils.drawStageSelector over ActivityStageViewModel's
- * stage groups; it starts at the reset row, opens on a click, and a picked stage becomes the task's
+ * stage groups, with the hint of what is open on the server's day (TodayStageHint); it starts at the reset row, opens on a click, and a picked stage becomes the task's
  * stage and, the list closed, the row's tag.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -30,6 +32,8 @@ class StagePickerTest {
         click(root, "Combat")
         waitForValue { laidOut(root).let { find(it, "Stage", null) } }
         assertTrue(shows(root, "Reset to current stage"))
+        val day = GlobalContext.get().get<ActivityStageViewModel>().serverDayOfWeek.getDisplayName(TextStyle.FULL, Locale.getDefault())
+        assertTrue(shows(root, "Open today: $day"))
 
         click(root, "Stage")
         waitForValue { laidOut(root).let { find(it, "1-7", null) } }

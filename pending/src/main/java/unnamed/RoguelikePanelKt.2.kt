@@ -1,5 +1,5 @@
 // The rest of RoguelikePanelKt (src/main/java/unnamed/RoguelikePanelKt.kt), held here until its names
-// compile: the roguelike panel and its settings models, the header, stage-hint, update and weekly-schedule
+// compile: the roguelike panel and its settings models, the header, update and weekly-schedule
 // composables, and the bidi, hex, bounds and layout-node helpers.
 @file:JvmName("RoguelikePanelKt")
 
@@ -339,33 +339,6 @@ fun HeaderSurface(
         contentColor = contentColor,
     ) {
         HeaderLayout(content = content, actions = actions, title = title)
-    }
-}
-
-@Composable
-fun TodayStageHint(
-    groups: List<StageGroup>,
-    showDetails: Boolean,
-    plannedStages: List<String>,
-    dayLabel: String,
-) {
-    // Only the first aggregate group is used, and of it only stages open today.
-    val regularGroups = groups.filter { !it.isAggregate }
-    val aggregateGroup = groups.firstOrNull { it.isAggregate }
-    val openStages = aggregateGroup?.stages?.filter { it.isOpenToday } ?: emptyList()
-    // The hint is not drawn at all when there is nothing to list.
-    if (regularGroups.isEmpty() && openStages.isEmpty()) {
-        return
-    }
-    // The expanded flag lives across recompositions and starts collapsed.
-    val expanded = remember { mutableStateOf(false) }
-    val title = stringResource(R.string.panel_fight_today_stage_hint_title, dayLabel)
-    Surface(
-        modifier = Modifier.fillMaxWidth(),
-        shape = RoundedCornerShape(4.dp),
-        color = MaterialTheme.colorScheme.secondaryContainer,
-    ) {
-        TodayStageHintContent(regularGroups, plannedStages, showDetails, title, expanded)
     }
 }
 
