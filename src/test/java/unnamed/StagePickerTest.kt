@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
  * Job 19's picker from the start: Tasks → Add task → Combat shows the fight panel, whose first row
  * (ComposeSwitchLambda 20, BorderSection) is UiUtils.drawStageSelector over ActivityStageViewModel's
  * stage groups, with the hint of what is open on the server's day (TodayStageHint); it starts at the reset row, opens on a click, and a picked stage becomes the task's
- * stage and, the list closed, the row's tag.
+ * stage and, the list closed, the row's tag; a code in no group shows as itself.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -42,6 +42,12 @@ class StagePickerTest {
         waitForValue { (repository.activeTasks.value.single().config as TextStyleState).takeIf { it.value2 == "1-7" } }
         click(root, "Stage")
         waitForValue { laidOut(root).takeIf { shows(root, "1-7") && !shows(root, "Reset to current stage") } }
+
+        // A stage in no group and with no name resource (resolveStageTitle's last fallback) shows as its code.
+        val task = repository.activeTasks.value.single()
+        repository.updateTaskConfig(task.id, TextStyleState.copy(task.config as TextStyleState, null, "ZZ-1", null, 0, null, null, 0,
+            false, false, false, false, false, false, false, false, null, false, false, false, false, false, null, null, null, 0xFFFFFD))
+        waitForValue { laidOut(root).takeIf { shows(root, "ZZ-1") } }
     }
 
     private fun laidOut(root: android.view.View) =
