@@ -5,7 +5,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -14,6 +17,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlinx.serialization.json.JsonPrimitive
 import org.koin.androidx.compose.koinViewModel
@@ -26,7 +30,8 @@ import org.koin.androidx.compose.koinViewModel
  * MotionSpecs.durationFor), and a settled page selects its tab (BoxedRequest kind 1). The pages' profile
  * editing is locked while a run is in progress. Below the pager, the screen's start button (the first
  * commit's PanelBottomContent 0 as its label) runs ActionDispatcher variant 1, which starts what the
- * current tab holds: the task list, the auto-battle copilot or the toolbox's run.
+ * current tab holds: the task list, the auto-battle copilot or the toolbox's run. The state's dialog
+ * (BackgroundTaskState.dialog: no first-commit file draws it) shows over the screen.
  */
 @Composable
 fun BackgroundTaskScreen(
@@ -67,11 +72,24 @@ fun BackgroundTaskScreen(
                 nodes, taskState, profiles, activeProfile, autoBattleFullscreen, logAction,
             ).invoke(je2.of(currentComposer), 0)
         }
+        // The log page's expand (its flag) gives the log the start row.
+        if (current == ActionTarget.LOG && logAction.value == true) return@Column
         val starting = session.value == ServiceState.STARTING
         Button(
             { onStart(ActionDispatcher(viewModel, dialogViewModel, gachaViewModel, taskState, 1)) },
             Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
             enabled = session.value == ServiceState.IDLE || session.value == ServiceState.ERROR,
         ) { PanelBottomContent(0, starting).b(ServedScope.of(this), je2.of(currentComposer), 0) }
+    }
+    // The state's dialog (a start check, a refused start, a run's end): confirm is TaskAction 19, dismiss 18.
+    val context = LocalContext.current
+    (taskState.value as BackgroundTaskState).dialog?.let { info ->
+        AlertDialog(
+            { TaskAction(viewModel, 18).invoke() },
+            { TextButton({ TaskAction(viewModel, 19).invoke() }) { Text(UiTexts.resolve(info.confirm, context)) } },
+            dismissButton = info.dismiss?.let { { TextButton({ TaskAction(viewModel, 18).invoke() }) { Text(UiTexts.resolve(it, context)) } } },
+            title = { Text(UiTexts.resolve(info.title, context)) },
+            text = { Text(UiTexts.resolve(info.message, context)) },
+        )
     }
 }

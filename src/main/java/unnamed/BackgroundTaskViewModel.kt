@@ -122,6 +122,9 @@ class BackgroundTaskViewModel(
     val toastChannel = Channel<ToastMessage>(Channel.BUFFERED)
     val toasts = toastChannel.receiveAsFlow()
 
+    /** The core session under the name the coroutine bodies read (ViewModelCoroutine 8: the run's stop). */
+    val session: SuspendOwner get() = sessionOwner
+
     /** The app's storage paths, under the name the coroutine bodies read (CoroutineTask 26: screenshots). */
     @JvmField val paths: StoragePaths = gameRepository
 

@@ -313,6 +313,27 @@ public final class EditorContentLambda implements Function2 {
                             SettingsPanel.G(c4, (Function1) cached19, null, composer, 54, 4);
                             composer.q(false);
                             break;
+                        case 3:
+                            // List tab. The list is read through FlowStates.b on every pass. The
+                            // first callback is rebuilt when viewModel changes, while the
+                            // listActionState callback is built once.
+                            composer.d0(331436629);
+                            List value = (List) FlowStates.b(viewModel.getRuntime(), composer).getValue();
+                            boolean h17 = composer.h(viewModel);
+                            Object cached20 = composer.P();
+                            if (h17 || cached20 == a2) {
+                                cached20 = new ViewModelLambda(viewModel, (byte) 6);
+                                composer.n0(cached20);
+                            }
+                            Action2 action25 = (Action2) cached20;
+                            Object cached21 = composer.P();
+                            if (cached21 == a2) {
+                                cached21 = new StateHolderLambda(listActionState, (byte) 22);
+                                composer.n0(cached21);
+                            }
+                            ListPanel.q(null, value, action25, (Action2) cached21, composer, 3072, 1);
+                            composer.q(false);
+                            break;
                         default:
                             composer.d0(331985701);
                             composer.q(false);

@@ -83,6 +83,14 @@ class LogWriter(@JvmField val paths: StoragePaths) {
         log(LogLevel.INFO, message)
     }
 
+    /** Empties the shown lines (the log page's clear); the session's file keeps them. */
+    fun clear() {
+        synchronized(entries) {
+            entries.clear()
+            entriesState.update(null, emptyList<LogEntry>())
+        }
+    }
+
     /** Closes the session's file and lets go of it. */
     fun finishSession(session: SessionEntry) {
         currentSession.compareAndSet(session, null)

@@ -9,6 +9,8 @@ import com.cyrelio.maameow.maa.callback.MaaCallbackDispatcher
 import com.cyrelio.maameow.maa.callback.TaskChainStatusTracker
 import com.cyrelio.maameow.maa.task.MaaTaskParams
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -146,6 +148,13 @@ class SuspendOwner {
         result
     }
 
+    /** Stops the run under way: the core is told to stop, and the session is idle again. */
+    suspend fun stop() = withContext(Dispatchers.IO) {
+        runCatching { RemoteServiceHolder.getService()?.maaCoreService?.Stop() }
+            .onFailure { AppLog.tree.error(it, "Stop failed") }
+        currentSession.value = ServiceState.IDLE
+    }
+
     /**
      * [start] of [tasks] on the game this session is set for (the toolbox's pull: startGacha's
      * AppStateManager): the package override, else the package of the tasks' client type.
@@ -155,6 +164,13 @@ class SuspendOwner {
         val packageName = packageOverride.value ?: PackageResolver.resolve(host.clientType.value ?: host.defaultClientType())
         return start(tasks, packageName.orEmpty(), null, null, null)
     }
+}
+
+/** The session's stop as the task screen's coroutine bodies call it (ViewModelCoroutine 8 and 9), with their continuation. */
+object SessionState {
+    @JvmStatic
+    fun reload(session: SuspendOwner, continuation: Continuation<Any?>): Any? =
+        suspend { session.stop() }.startCoroutineUninterceptedOrReturn(continuation)
 }
 
 /** startGacha's name for the session that starts the toolbox's tasks. */

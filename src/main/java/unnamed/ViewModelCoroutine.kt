@@ -85,7 +85,19 @@ class ViewModelCoroutine(
                 return UnitValue.INSTANCE
             }
 
-            // Variants 0 to 6 and 8 to 10 wait in ViewModelCoroutine.2.kt (pending).
+            // Variants 8 and 9 share the same session reload.
+            8, 9 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return UnitValue.INSTANCE
+                }
+                ResultChecks.throwOnFailure(result)
+                val session = owner.session
+                started = true
+                return if (SessionState.reload(session, this) === target) target else UnitValue.INSTANCE
+            }
+
+            // Variants 0 to 6 and 10 wait in ViewModelCoroutine.2.kt (pending).
             else -> StateErrors.illegalState("ViewModelCoroutine variant " + variant + " waits in pending")
         }
     }

@@ -1,7 +1,7 @@
 // The rest of class EditorContentLambda (src/main/java/unnamed/EditorContentLambda.java): the tag-1 shape (ScrollConnection)
-// and tag 0's pages 2 and 3 (tools export: the share intent and the document picker; log: ListPanel),
-// whose bodies name classes that don't compile yet, held here until they do, then merged back. Until then those pages
-// show the empty default page.
+// and tag 0's page 2 (tools export: the share intent and the document picker),
+// whose bodies name classes that don't compile yet, held here until they do, then merged back. Until then that page
+// shows the empty default page.
     /**
      * Tag 1 shape. The int compact is stored as a boolean and turned back into 1 or 0 when
      * forwarded, so a value such as 5 arrives as 1. The changed argument is not stored.
@@ -25,27 +25,6 @@
         this.actionState = contentSpec;
     }
 
-                        case 3:
-                            // List tab. The list is read through FlowStates.b on every pass. The
-                            // first callback is rebuilt when viewModel changes, while the
-                            // listActionState callback is built once.
-                            composer.d0(331436629);
-                            List value = (List) FlowStates.b(viewModel.u, composer).getValue();
-                            boolean h17 = composer.h(viewModel);
-                            Object cached20 = composer.P();
-                            if (h17 || cached20 == a2) {
-                                cached20 = new ViewModelLambda(viewModel, (byte) 6);
-                                composer.n0(cached20);
-                            }
-                            Action2 action25 = (Action2) cached20;
-                            Object cached21 = composer.P();
-                            if (cached21 == a2) {
-                                cached21 = new StateHolderLambda(listActionState, (byte) 22);
-                                composer.n0(cached21);
-                            }
-                            ListPanel.q(null, value, action25, (Action2) cached21, composer, 3072, 1);
-                            composer.q(false);
-                            break;
                         case 2:
                             // Export tab. It comes after default in the source, but cases match by
                             // value, so its position does not change which index reaches it.

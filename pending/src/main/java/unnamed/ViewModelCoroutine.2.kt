@@ -1,5 +1,5 @@
 // The rest of class ViewModelCoroutine (src/main/java/unnamed/ViewModelCoroutine.kt): the variants of invokeSuspend's when
-// other than 7 (TaskAction 10, onCreateProfile), whose owner is another view model than BackgroundTaskViewModel (the
+// other than 7 (TaskAction 10, onCreateProfile) and 8, 9 (the run's stop), whose owner is another view model than BackgroundTaskViewModel (the
 // connection's status, the session's running and progress flows, DisplayBridge, the event bus, the settings updates:
 // ControlPanelModel, PanelUiState, PanelCollector, SessionState of parts 05 and 12), held here until they compile.
             0 -> {
@@ -113,18 +113,6 @@
                 started = true
                 updates.source.collect(collector, this)
                 return target
-            }
-
-            // Variants 8 and 9 share the same session reload.
-            8, 9 -> {
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return UnitValue.INSTANCE
-                }
-                ResultChecks.throwOnFailure(result)
-                val session = owner.session
-                started = true
-                return if (SessionState.reload(session, this) === target) target else UnitValue.INSTANCE
             }
 
             else -> {
