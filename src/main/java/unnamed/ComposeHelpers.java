@@ -740,4 +740,229 @@ public abstract class ComposeHelpers implements vi7 {
         // Byte 25 tells this use of WakeupLambda apart from others.
         if (scope != null) scope.d = new WakeupLambda(state, onStateChange, resolvedPlayState, i, (byte) 25);
     }
+
+    /**
+     * Draws a horizontal row with an icon tinted from theme colour a at 60% alpha, followed by the
+     * label text. The int flags come first here, unlike the other composables; UserDataSection
+     * calls it with 48 to show the profile tip.
+     */
+    public static final void showClientLabel(int i, je2 composer, cz3 modifier, String label) {
+        composer.f0(-1426507008);
+        // The label slot gets 4 when f reports that it differs from the remembered value, and 2
+        // when it is the same; the caller's bits in i are kept.
+        int changed = i | (composer.f(label) ? 4 : 2);
+        // Only bits 0, 1 and 4 are tested. With the label unchanged (2) and the caller's bit 16
+        // set, the masked value is 18 and the body is skipped. UserDataSection passes 48, which
+        // includes 16, so an unchanged tip skips this row.
+        if (composer.U(changed & 1, (changed & 19) != 18)) {
+            c80 verticalAlignment = xn1.q;
+            al5 measurePolicy = zk5.a(at0.b, verticalAlignment, composer, 48);
+            // The composite key hash, the current locals and the materialized modifier are
+            // gathered before the node starts, because the setters below write them into that
+            // node.
+            int compositeKeyHash = Long.hashCode(composer.T);
+            pv4 localMap = composer.l();
+            cz3 materialized = bg7.F(composer, modifier);
+            mq0.c.getClass();
+            composer.h0();
+            // While the composer is inserting (S), a new node is created with the k63.Y factory;
+            // otherwise q0 reuses the existing node, so the setters after it update rather than
+            // duplicate.
+            if (composer.S) composer.k(k63.Y); else composer.q0();
+            // The setters apply the measure policy, the locals, the key hash and the modifier in a
+            // fixed order. xa5.A runs between the hash and the modifier so its work happens before
+            // the modifier is set.
+            xa5.D(xn1.X0, composer, measurePolicy);
+            xa5.D(xn1.W0, composer, localMap);
+            xa5.D(xn1.Y0, composer, Integer.valueOf(compositeKeyHash));
+            xa5.A(composer);
+            xa5.D(xn1.V0, composer, materialized);
+            dp2 icon = r21.B();
+            zy3 companion = zy3.a;
+            cz3 iconModifier = kw2.v0(a96.o(companion, 18.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13);
+            androidx.compose.runtime.CompositionLocal colorsLocal = gm0.a;
+            // The icon tint is theme colour a at 60% alpha, so it stays dimmer than the label,
+            // which uses colour s at full strength.
+            fo2.a(icon, null, iconModifier, xl0.c(((em0) composer.j(colorsLocal)).a, 0.6f), composer, 432, 0);
+            // Puts an 8f spacing element between the icon and the text inside the row.
+            ta5.j(composer, a96.s(companion, 8.0f));
+            gw6 labelStyle = ((t87) composer.j(v87.a)).l;
+            // changed & 14 passes only the label's change bits on, so the text call can skip when
+            // the label is unchanged.
+            fv6.b(label, null, ((em0) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, changed & 14, 0, 131066);
+            // Closes the node opened by h0 above; it must pair with it or later groups would nest
+            // inside this row.
+            composer.q(true);
+        } else {
+            // Skip path: no nodes are emitted and the previous output is kept.
+            composer.X();
+        }
+        i95 scope = composer.u();
+        // When a scope exists, its d field gets a lambda holding the original flags, modifier and
+        // label, so this row can be run again with the same inputs.
+        if (scope != null) scope.d = new DeviceRowLambda((byte) 2, i, modifier, label);
+    }
+
+    /**
+     * Shows switches for the operator box and the depot, each with a last-sync summary, an
+     * interval dropdown and a tip row. The modifier, the depot repository and the box state are
+     * defaults. When defaults apply, the modifier always becomes the empty modifier and the two
+     * repositories are looked up through t05.k; the caller's values survive only on reuse and skip
+     * paths.
+     */
+    public static final void UserDataSection(UserDataState state, ea2 onToggle, cz3 modifier, BattleStateSource depotRepository, DepotRepository boxState, je2 composer, int i) {
+        state.getClass();
+        onToggle.getClass();
+        composer.f0(-2043202255);
+        int changed;
+        if ((i & 6) == 0) {
+            // Bit 8 of i selects whether state is compared with f or with h.
+            changed = (((i & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        if ((i & 48) == 0) {
+            changed |= composer.h(onToggle) ? 32 : 16;
+        }
+        // The modifier slot is fixed at 384. The depot slot gets 1024 and the box slot 8192 when
+        // the caller left them empty, so all three count as unchanged.
+        int flags = changed | 384;
+        if ((i & 3072) == 0) {
+            flags = changed | 1408;
+        }
+        if ((i & 24576) == 0) {
+            flags |= 8192;
+        }
+        BattleStateSource resolvedDepot;
+        DepotRepository resolvedBox;
+        cz3 resolvedModifier;
+        if (composer.U(flags & 1, (flags & 9363) != 9362)) {
+            composer.Z();
+            zy3 companion = zy3.a;
+            Object empty = tq0.a;
+            int resolvedFlags;
+            if ((i & 1) != 0 && !composer.B()) {
+                composer.X();
+                resolvedModifier = modifier;
+                resolvedBox = boxState;
+                // Clearing bits 10 to 15 removes the depot and box slots from the flags used by
+                // the remember keys below.
+                resolvedFlags = flags & ~64512;
+                resolvedDepot = depotRepository;
+            } else {
+                org.koin.core.scope.Scope depotScope = c33.a(composer);
+                boolean depotChanged = composer.f(null) | composer.f(depotScope);
+                Object rememberedDepot = composer.P();
+                resolvedDepot = (BattleStateSource) (depotChanged || rememberedDepot == empty ? t05.k(BattleStateSource.class, depotScope, null, null, composer) : rememberedDepot);
+                org.koin.core.scope.Scope boxScope = c33.a(composer);
+                boolean boxChanged = composer.f(null) | composer.f(boxScope);
+                Object rememberedBox = composer.P();
+                resolvedBox = (DepotRepository) (boxChanged || rememberedBox == empty ? t05.k(DepotRepository.class, boxScope, null, null, composer) : rememberedBox);
+                resolvedFlags = flags & ~64512;
+                resolvedModifier = companion;
+            }
+            composer.r();
+            zf6 depotState = wz0.P((kotlinx.coroutines.flow.StateFlow) resolvedDepot.source.snapshot, composer);
+            zf6 boxSyncState = wz0.P((kotlinx.coroutines.flow.StateFlow) resolvedBox.source.snapshot, composer);
+            String depotSummary = za5.z(R.string.panel_toolbox_never_synced, composer);
+            String boxSummary;
+            // Only a lastSyncTime above 0 produces a formatted time; a time of 0 leaves the box
+            // summary as the never-synced text.
+            if (((DepotState) boxSyncState.getValue()).timestamp > 0L) {
+                composer.d0(-761318562);
+                boxSummary = za5.A(R.string.panel_toolbox_last_sync, new Object[]{FormatUtils.formatTimestamp(((DepotState) boxSyncState.getValue()).timestamp)}, composer);
+                composer.q(false);
+            } else {
+                composer.d0(-761170506);
+                composer.q(false);
+                boxSummary = depotSummary;
+            }
+            // The depot summary uses hasSynced() instead of a time comparison, and keeps the
+            // never-synced text when it returns false.
+            if (((ItemMap) depotState.getValue()).hasSynced()) {
+                composer.d0(-761090371);
+                depotSummary = za5.A(R.string.panel_toolbox_last_sync, new Object[]{FormatUtils.formatTimestamp(((ItemMap) depotState.getValue()).timestamp)}, composer);
+                composer.q(false);
+            } else {
+                composer.d0(-760941354);
+                composer.q(false);
+            }
+            // The dropdown lists EVERY_TIME, DAILY and WEEKLY in that fixed order.
+            up4[] options = new up4[3];
+            ScheduleInterval everyTime = ScheduleInterval.EVERY_TIME;
+            String everyTimeLabel = za5.z(R.string.panel_userdata_interval_every_time, composer);
+            options[0] = new up4(everyTime, everyTimeLabel);
+            ScheduleInterval daily = ScheduleInterval.DAILY;
+            String dailyLabel = za5.z(R.string.panel_userdata_interval_daily, composer);
+            options[1] = new up4(daily, dailyLabel);
+            ScheduleInterval weekly = ScheduleInterval.WEEKLY;
+            String weeklyLabel = za5.z(R.string.panel_userdata_interval_weekly, composer);
+            options[2] = new up4(weekly, weeklyLabel);
+            List intervalOptions = oc2.E(options);
+            cz3 columnModifier = kw2.q0(at0.G(a96.c(resolvedModifier, 1.0f), at0.E(composer), true), new lo4(12.0f, 2.0f, 12.0f, 8.0f));
+            // Children of the column are spaced 12f apart and start-aligned.
+            rm0 measurePolicy = qm0.a(new sv(12.0f, true, new lt1((byte) 2)), xn1.t, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            pv4 localMap = composer.l();
+            cz3 materialized = bg7.F(composer, columnModifier);
+            mq0.c.getClass();
+            composer.h0();
+            if (composer.S) composer.k(k63.Y); else composer.q0();
+            xa5.D(xn1.X0, composer, measurePolicy);
+            xa5.D(xn1.W0, composer, localMap);
+            xa5.D(xn1.Y0, composer, Integer.valueOf(compositeKeyHash));
+            xa5.A(composer);
+            xa5.D(xn1.V0, composer, materialized);
+            boolean updateOperBox = state.updateOperBox;
+            String operBoxLabel = za5.z(R.string.panel_userdata_update_oper_box, composer);
+            cz3 operBoxModifier = a96.e(companion, 1.0f);
+            // toggleBits == 32 means onToggle changed. stateBits == 4, or bit 8 set together with
+            // h(state), means state changed. For example, 16 and 2 give 0, so the remembered
+            // handler is reused.
+            int toggleBits = resolvedFlags & 112;
+            int toggleChanged = toggleBits == 32 ? 1 : 0;
+            int stateBits = resolvedFlags & 14;
+            int operBoxChanged = (stateBits != 4 && ((resolvedFlags & 8) == 0 || !composer.h(state)) ? 0 : 1) | toggleChanged;
+            Object rememberedOperBox = composer.P();
+            if (operBoxChanged != 0 || rememberedOperBox == empty) {
+                // The byte tells the three UserDataToggle instances apart: 0 for the operator box,
+                // 1 for the depot, 2 for the interval.
+                rememberedOperBox = new UserDataToggle(onToggle, state, (byte) 0);
+                composer.n0(rememberedOperBox);
+            }
+            ea2 onOperBoxChange = (ea2) rememberedOperBox;
+            r21.b(updateOperBox, onOperBoxChange, operBoxLabel, operBoxModifier, false, boxSummary, true, composer, 1575936, 16);
+            boolean updateDepot = state.updateDepot;
+            String depotLabel = za5.z(R.string.panel_userdata_update_depot, composer);
+            cz3 depotModifier = a96.e(companion, 1.0f);
+            int depotChanged = (toggleBits == 32 ? 1 : 0) | (stateBits != 4 && ((resolvedFlags & 8) == 0 || !composer.h(state)) ? 0 : 1);
+            Object rememberedDepotToggle = composer.P();
+            if (depotChanged != 0 || rememberedDepotToggle == empty) {
+                rememberedDepotToggle = new UserDataToggle(onToggle, state, (byte) 1);
+                composer.n0(rememberedDepotToggle);
+            }
+            r21.b(updateDepot, (ea2) rememberedDepotToggle, depotLabel, depotModifier, false, depotSummary, true, composer, 1575936, 16);
+            String intervalLabel = za5.z(R.string.panel_userdata_trigger_interval, composer);
+            ScheduleInterval interval = state.triggerInterval;
+            int intervalChanged = (toggleBits == 32 ? 1 : 0) | (stateBits == 4 || (resolvedFlags & 8) != 0 && composer.h(state) ? 1 : 0);
+            Object rememberedInterval = composer.P();
+            if (intervalChanged != 0 || rememberedInterval == empty) {
+                rememberedInterval = new UserDataToggle(onToggle, state, (byte) 2);
+                composer.n0(rememberedInterval);
+            }
+            ComposeHelpersKt.SettingsDropdown(intervalLabel, interval, intervalOptions, (ea2) rememberedInterval, a96.e(companion, 1.0f), false, null, null, null, composer, 24576, 480);
+            String profileTip = za5.z(R.string.panel_userdata_profile_tip, composer);
+            // The tip goes through showClientLabel with flags 48, giving an icon-and-text row at
+            // full width.
+            showClientLabel(48, composer, a96.e(companion, 1.0f), profileTip);
+            composer.q(true);
+        } else {
+            composer.X();
+            resolvedModifier = modifier;
+            resolvedDepot = depotRepository;
+            resolvedBox = boxState;
+        }
+        i95 scope = composer.u();
+        if (scope != null) scope.d = new UserDataLambda(state, onToggle, resolvedModifier, resolvedDepot, resolvedBox, i, (byte) 3);
+    }
 }

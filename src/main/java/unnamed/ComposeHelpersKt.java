@@ -26,7 +26,7 @@ public final class ComposeHelpersKt {
      * The mask's bits 4 to 8 leave modifier, enabled, an argument the callers always leave out, the label's
      * weight and another such argument at their defaults.
      */
-    public static void SettingsDropdown(String label, String selectedValue, java.util.List options, ea2 onSelect, cz3 modifier,
+    public static void SettingsDropdown(String label, Object selectedValue, java.util.List options, ea2 onSelect, cz3 modifier,
             boolean enabled, Object p7, t72 labelWeight, Object p9, je2 composer, int changed, int mask) {
         androidx.compose.ui.text.font.FontWeight weight = (mask & 128) == 0 && labelWeight != null
                 ? labelWeight.toFontWeight() : null;

@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.dp
  * up4) and a pick hands its value to [onSelect]. While not [enabled] the list doesn't open.
  */
 @Composable
-fun SettingsDropdown(label: String, selectedValue: String, options: List<up4>, onSelect: ea2,
+fun SettingsDropdown(label: String, selectedValue: Any?, options: List<up4>, onSelect: ea2,
                      modifier: Modifier?, enabled: Boolean, labelWeight: FontWeight?) {
     var expanded by remember { mutableStateOf(false) }
     Column(modifier ?: Modifier.fillMaxWidth()) {
@@ -50,7 +50,7 @@ fun SettingsDropdown(label: String, selectedValue: String, options: List<up4>, o
                 for (option in options) {
                     DropdownMenuItem(text = { Text(option.g.toString()) }, onClick = {
                         expanded = false
-                        onSelect.d(option.f as String)
+                        onSelect.d(option.f)
                     })
                 }
             }

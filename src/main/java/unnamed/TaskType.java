@@ -30,6 +30,8 @@ public enum TaskType {
                 case COMBAT:
                     return new TextStyleState(null, null, null, 0, null, null, 0, false, false, false, false, false,
                             false, false, false, null, false, false, false, false, false, java.util.Collections.emptyMap(), null, null);
+                case USER_DATA_UPDATE:
+                    return new UserDataState();
                 case SWITCH_THEME:
                     return new SwitchThemeConfig(java.util.Collections.emptyList());
                 default:

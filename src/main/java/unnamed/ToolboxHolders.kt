@@ -28,7 +28,10 @@ class DepotRepository {
 }
 
 /** The depot's items (item id to count) and when they were recognized (epoch ms; 0 before any). */
-class ItemMap(@JvmField val items: Map<String, Int>, @JvmField val timestamp: Long)
+class ItemMap(@JvmField val items: Map<String, Int>, @JvmField val timestamp: Long) {
+    /** Whether the depot was recognized yet (the user-data panel's last-sync line). */
+    fun hasSynced(): Boolean = timestamp > 0L
+}
 
 /**
  * The operator box: every operator the core listed, the owned ones first, [bound] of them owned, and when

@@ -106,6 +106,39 @@ class TaskPanelParamsTest {
         }
     }
 
+    /**
+     * A user-data task's panel (ComposeHelpers.UserDataSection) turns the depot off: Home's Run gives the core the
+     * OperBox task alone. A daily interval leaves out a recognition made today.
+     */
+    @Test
+    fun aUserDataPanelsSwitchesChooseTheRecognitionsAndTheIntervalSkipsRecentOnes() {
+        val koin = GlobalContext.get()
+        val repository = koin.get<ServiceHost>()
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        click(root, "Tasks")
+        click(root, "Add task")
+        waitForValue { laidOut(root).let { find(it, "Select task type", it) } }
+        click(root, "User data update")
+        waitForValue { nodes(laidOut(root)) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Update depot" } == true }.singleOrNull() }
+        nodes(laidOut(root)) { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.last()
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        val task = waitForValue { repository.activeTasks.value.single().takeIf { !(it.config as UserDataState).updateDepot } }
+        assertEquals(UserDataState(true, false, ScheduleInterval.EVERY_TIME), task.config)
+
+        (MaaApiServer().file("resource/tasks.json", "{}").file("gui/StageActivityV2.json", "{}").start("api.maa.plus") as MaaApiServer).use {
+            startFromHome(koin, root)
+            val runLog = koin.get<LogWriter>()
+            waitForValue { runLog.entries.toList().firstOrNull { it.message == "All tasks completed" } }
+            assertEquals(listOf("Connected", "Started: USER_DATA_UPDATE (Operator box)", "Completed: USER_DATA_UPDATE (Operator box)",
+                "All tasks completed"), runLog.entries.map { it.message })
+
+            koin.get<DepotRepository>().source.update(DepotState(System.currentTimeMillis(), emptyList(), 0))
+            val planner = koin.get<TaskPlanner>()
+            val daily = runBlocking { planner.planTasks(listOf(TaskPlanTask(task.id, "Data", true, 0, UserDataState(true, false, ScheduleInterval.DAILY))), null) }
+            assertEquals(PlanStatus.NO_EXECUTABLE_TASKS, (daily as TaskPlanResult.Failure).status)
+        }
+    }
+
     /** What a start needs (the core's resources in place, the game set and installed), then the Run of Home's card. */
     private fun startFromHome(koin: Koin, root: android.view.View) {
         val paths = koin.get<StoragePaths>()

@@ -175,8 +175,8 @@ public abstract class PanelUiKt {
                         null, composer, dirty >> 12 & 0x7e | listFlags & 0x380 | listFlags & 0x1c00 | 0xe000 & listFlags
                         | 0x70000 & listFlags | 0x380000 & listFlags | listFlags & 0x1c00000);
                 composer.q(false);
-    // ---- the config branches before the fight config's (jd1), then those after it (the wake-up (al7) and switch-theme
-    // (gk6) branches stand in PanelUiKt.java):
+    // ---- the config branches before the fight config's (jd1), then those after it (the wake-up (al7), user-data (wf7) and
+    // switch-theme (gk6) branches stand in PanelUiKt.java):
                 } else if (config instanceof ca5) {
                     composer.d0(608955971);
                     la5.i((ca5) config, onConfigChange, null, composer, dirty >> 18 & 0x70);
@@ -205,10 +205,6 @@ public abstract class PanelUiKt {
                     composer.q(false);
                 } else if (config instanceof d95) {
                     composer.d0(608990320);
-                    composer.q(false);
-                } else if (config instanceof wf7) {
-                    composer.d0(608992266);
-                    kb5.h((wf7) config, onConfigChange, null, null, null, composer, dirty >> 18 & 0x70);
                     composer.q(false);
     // ----
                 } else {
