@@ -19,6 +19,7 @@ class ServiceMonitor(private val session: SuspendOwner) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val deaths = ServiceWatchdogHandler(session, 0)
     private val gameExits = ServiceWatchdogHandler(session, 1)
+    private val displayDrifts = ServiceWatchdogHandler(session, 2)
 
     init {
         scope.launch {
@@ -30,16 +31,26 @@ class ServiceMonitor(private val session: SuspendOwner) {
             }
         }
         // While a run is RUNNING, its game is checked every GAME_CHECK_MS (the interval is a choice): once seen
-        // alive and then gone (remote isAppAlive), kind 1 logs and records its exit and stops the run.
+        // alive and then gone (remote isAppAlive), kind 1 logs and records its exit and stops the run; a game that
+        // leaves the virtual display goes to kind 2.
         scope.launch {
             session.currentSession.collectLatest { state ->
                 val game = session.preparedPackage
                 if (state != ServiceState.RUNNING || game == null) return@collectLatest
                 var seen = false
+                var onDisplay = false
                 while (true) {
                     delay(GAME_CHECK_MS)
-                    val pid = runCatching { RemoteServiceHolder.getService()?.isAppAlive(game) }.getOrNull() ?: continue
-                    if (pid > 0) seen = true else if (seen) return@collectLatest gameExits.e(game)
+                    val remote = RemoteServiceHolder.getService() ?: continue
+                    val pid = runCatching { remote.isAppAlive(game) }.getOrNull() ?: continue
+                    if (pid <= 0) {
+                        if (seen) return@collectLatest gameExits.e(game) else continue
+                    }
+                    seen = true
+                    // On the virtual display (the background run mode) and then off it: kind 2 warns.
+                    val nowOnDisplay = runCatching { remote.isAppOnVirtualDisplay(game) }.getOrDefault(false)
+                    if (onDisplay && !nowOnDisplay) displayDrifts.e(game)
+                    onDisplay = nowOnDisplay
                 }
             }
         }

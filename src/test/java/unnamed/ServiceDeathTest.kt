@@ -77,6 +77,33 @@ class ServiceDeathTest {
         assertEquals(Watermark(0, 0), koin.get<ProcessExitTracker>().loadProcessRecord(game))
     }
 
+    /** Job 9, the game leaves the virtual display during a run: the watchdog warns in the run log, and the run goes on. */
+    @Test
+    fun aGameOffTheVirtualDisplayIsReported() {
+        val koin = GlobalContext.get()
+        val session = koin.get<SuspendOwner>()
+        val game = "com.example.game"
+        val device = PrivilegedDevice.INSTANCE
+        assertEquals(Success, runBlocking { session.start(List(16) { MaaTaskParams(MaaTaskType.FIGHT, "{}") }, game, null, null, null) })
+        device.running[game] = 4242
+        device.virtualDisplayId = 5
+        device.topPackages[5] = game
+        Thread.sleep(ServiceMonitor.GAME_CHECK_MS + 500)
+        device.topPackages.remove(5)
+        device.topPackages[0] = game
+
+        val runLog = koin.get<LogWriter>()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (runLog.entries.none { it.message == "The game left the virtual display: $game" } && System.currentTimeMillis() < deadline) Thread.sleep(50)
+
+        assertEquals("WARNING", runLog.entries.last { it.message == "The game left the virtual display: $game" }.level)
+        assertEquals(ServiceState.RUNNING, session.currentSession.value)
+        session.requestStopFromCallback()
+        device.virtualDisplayId = -1
+        device.topPackages.clear()
+        device.running.remove(game)
+    }
+
     /** The exits read are the newest first: three without a watermark, else only those after it. */
     @Test
     fun onlyExitsAfterTheWatermarkAreRead() {
