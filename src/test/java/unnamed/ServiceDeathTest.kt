@@ -71,7 +71,7 @@ class ServiceDeathTest {
         while (session.currentSession.value == ServiceState.RUNNING && System.currentTimeMillis() < deadline) Thread.sleep(50)
 
         assertEquals(ServiceState.IDLE, session.currentSession.value)
-        assertEquals("ERROR", runLog.entries.last { it.message == "The game process is gone: $game" }.level)
+        assertEquals("ERROR", runLog.entries.toList().last { it.message == "The game process is gone: $game" }.level)
         val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         assertEquals("The game closed, tasks were stopped", shadowOf(shadowOf(manager).getNotification(9004)).contentText)
         assertEquals(Watermark(0, 0), koin.get<ProcessExitTracker>().loadProcessRecord(game))
@@ -94,9 +94,9 @@ class ServiceDeathTest {
 
         val runLog = koin.get<LogWriter>()
         val deadline = System.currentTimeMillis() + 10_000
-        while (runLog.entries.none { it.message == "The game left the virtual display: $game" } && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        while (runLog.entries.toList().none { it.message == "The game left the virtual display: $game" } && System.currentTimeMillis() < deadline) Thread.sleep(50)
 
-        assertEquals("WARNING", runLog.entries.last { it.message == "The game left the virtual display: $game" }.level)
+        assertEquals("WARNING", runLog.entries.toList().last { it.message == "The game left the virtual display: $game" }.level)
         assertEquals(ServiceState.RUNNING, session.currentSession.value)
         session.requestStopFromCallback()
         device.virtualDisplayId = -1

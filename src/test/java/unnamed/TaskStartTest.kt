@@ -77,7 +77,7 @@ class TaskStartTest {
         vm.reset()
         vm.handleEvent(pending)
         val runLog = koin.get<LogWriter>()
-        idleUntil { runLog.entries.any { it.message == "All tasks completed" } && vm.taskState.value.current == TaskTab.LOG }
+        idleUntil { runLog.entries.toList().any { it.message == "All tasks completed" } && vm.taskState.value.current == TaskTab.LOG }
         assertTrue(runLog.entries.map { it.message }.toString(), runLog.entries.any { it.message == "Completed: WAKE_UP" })
         // Job 26: with mute_on_game_launch on, the start muted the game (GameAudioMuter: its play-audio app op ignored).
         assertEquals(false, PrivilegedDevice.INSTANCE.appOps["com.example.game:android:play_audio"])

@@ -100,7 +100,7 @@ class VirtualDisplayRunTest {
         vm.reset()
         vm.handleEvent(pending)
         val runLog = koin.get<LogWriter>()
-        waitForValue { runLog.entries.firstOrNull { it.message == "All tasks completed" } }
+        waitForValue { runLog.entries.toList().firstOrNull { it.message == "All tasks completed" } }
 
         val session = VdmDisplay.current!!
         val display = displays.getDisplay(session.virtualDisplay.display.displayId)
