@@ -49,6 +49,12 @@ object wv0 {
 
 /** Bridge: kotlinx.coroutines' Duration.toDelayMillis (whole milliseconds, rounded up; none for a negative one). */
 object jv0 {
+    /** The settings row's help toggle (SettingRowParts). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun a(changed: Int, defaults: Int, onToggle: ea2, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier, shown: Boolean) =
+        SettingRowParts.helpToggle(onToggle, composer, modifier, shown)
+
     /** lifecycle-compose's LifecycleEventEffect(event) { action() }; the lifecycle owner is the local one. */
     @JvmStatic
     fun c(event: androidx.lifecycle.Lifecycle.Event, owner: Any?, action: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =

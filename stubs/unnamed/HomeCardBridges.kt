@@ -81,6 +81,10 @@ object StringUtils {
     @JvmStatic
     fun applyKeyHash(hash: Int, composer: RuntimeComposer, setter: Any?, composer2: RuntimeComposer) =
         ComposeHelpers2.update(setter, composer, hash)
+
+    /** remember { MutableInteractionSource() }'s first pass: a new source, stored in the composer's slot. */
+    @JvmStatic
+    fun newInteractionSource(composer: RuntimeComposer): InteractionTracker = InteractionTracker().also { composer.updateRememberedValue(it) }
 }
 
 object Panel {

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.runtime.Composer as RuntimeComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
@@ -12,6 +13,10 @@ object FloatState {
     @JvmStatic fun materializeModifier(composer: RuntimeComposer, modifier: Modifier): ServedModifier = bg7.F(composer, modifier)
     @JvmStatic fun resolveModifier(composer: RuntimeComposer, modifier: Modifier): ServedModifier = bg7.F(composer, modifier)
     @JvmStatic fun F(composer: RuntimeComposer, modifier: Modifier): ServedModifier = bg7.F(composer, modifier)
+
+    /** The schedule start-time field's trailing icon: a calendar. */
+    @JvmField val scheduleFieldIcon: @androidx.compose.runtime.Composable () -> Unit =
+        { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.DateRange, contentDescription = null) }
 }
 
 object ModifierMaterializer {

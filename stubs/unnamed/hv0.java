@@ -12,6 +12,11 @@ public final class hv0 {
         return new gu3(okhttp3.MediaType.get(value));
     }
 
+    /** The settings row's description, shown while shown is true (SettingRowParts). */
+    public static void d(boolean shown, String text, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        SettingRowParts.description(shown, text, composer);
+    }
+
     /** Compose's Key(nativeKeyCode): the key's packed value. */
     public static long f(int nativeKeyCode) {
         return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);

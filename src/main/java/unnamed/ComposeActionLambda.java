@@ -70,6 +70,34 @@ public final class ComposeActionLambda implements Function2 {
                 // constants.
                 DeviceUiUtils.showScheduleScreen(navigator, str, editState, composer, AppUtils.changedFlags(1));
                 return unit;
+            case 1:
+                ScheduleEditUiState uiState = (ScheduleEditUiState) obj5;
+                Action2 action = (Action2) obj4;
+                ScheduleEditViewModel editState2 = (ScheduleEditViewModel) obj3;
+                Composer composer2 = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // composer.shouldExecute decides from the low two flag bits whether the body runs.
+                // The else branch must call skipToGroupEnd so the composer's group position stays
+                // consistent.
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    String stringResource = StringResources.getStringResource(R.string.schedule_hardware_screen_off, composer2);
+                    String stringResource2 = StringResources.getStringResource(R.string.schedule_hardware_screen_off_tip, composer2);
+                    boolean z = uiState.hardwareScreenOff;
+                    // Uses | rather than || so every changed check runs, since each one consumes a
+                    // slot on every pass. The setter is rebuilt only when action or editState2
+                    // changes, or on first composition. The row therefore keeps the same listener
+                    // object across recompositions.
+                    boolean changed = composer2.changed(action) | composer2.changedInstance(editState2);
+                    Object remembered = composer2.rememberedValue();
+                    if (changed || remembered == empty) {
+                        remembered = new ScheduleOptionSetter(action, editState2, (byte) 1);
+                        composer2.updateRememberedValue(remembered);
+                    }
+                    DeviceUiUtils.showSettingRow(stringResource, stringResource2, z, (ea2) remembered, null, false, composer2, 0, 48);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
             case 2:
                 List list = (List) obj5;
                 ScheduleHealthState healthState = (ScheduleHealthState) obj4;
@@ -103,7 +131,7 @@ public final class ComposeActionLambda implements Function2 {
                 RoguelikePanelKt.WeeklyScheduleSection(weeklySchedule, function16, function17, composer15, AppUtils.changedFlags(1));
                 return unit;
             default:
-                throw new IllegalStateException("ComposeActionLambda kinds 1, 4 to 8 and 10 to 14 and the host kind wait in pending/ (ComposeActionLambda.2.java)");
+                throw new IllegalStateException("ComposeActionLambda kinds 4 to 8 and 10 to 14 and the host kind wait in pending/ (ComposeActionLambda.2.java)");
         }
     }
 }

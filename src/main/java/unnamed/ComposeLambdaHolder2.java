@@ -233,8 +233,185 @@ public final class ComposeLambdaHolder2 implements ComposeFunction3 {
                     }
                     return unit;
                 }
+            case 19:
+                return renderScheduleRow(scope, composerArg, changedArg);
         }
         // The other tags' bodies wait in pending/ (ComposeLambdaHolder2.2.java) until their names compile.
         return unit;
     }
+    /**
+     * Tag 19. Shows the scheduled time in an outlined field. The date dialog receives draftDate
+     * and showTimePicker, and the time dialog's confirm handler receives the view model and
+     * draftDate.
+     */
+    private final Object renderScheduleRow(Object scope, Object composerArg, Object changedArg) {
+        MutableState2 use24Hour = (MutableState2) this.third;
+        ScheduleEditViewModel viewModel = (ScheduleEditViewModel) this.first;
+        StateFlowLike uiState = (MutableState2) this.second;
+        GroupScope group = (GroupScope) scope;
+        Composer descriptor = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        group.getClass();
+        if (descriptor.U(changed & 1, (changed & 0x11) != 16)) {
+            // Each of the three states is created only on the empty sentinel. Both picker flags
+            // start false and draftDate starts as null.
+            Object rememberedDate = descriptor.P();
+            Object empty = SentinelHolder.empty;
+            if (rememberedDate == empty) {
+                rememberedDate = StateFactory.newState(Boolean.FALSE);
+                descriptor.n0(rememberedDate);
+            }
+            MutableState2 showDatePicker = (MutableState2) rememberedDate;
+            Object rememberedTime = descriptor.P();
+            if (rememberedTime == empty) {
+                rememberedTime = StateFactory.newState(Boolean.FALSE);
+                descriptor.n0(rememberedTime);
+            }
+            MutableState2 showTimePicker = (MutableState2) rememberedTime;
+            Object rememberedDraft = descriptor.P();
+            if (rememberedDraft == empty) {
+                rememberedDraft = StateFactory.newState(null);
+                descriptor.n0(rememberedDraft);
+            }
+            MutableState2 draftDate = (MutableState2) rememberedDraft;
+            Number scheduledTime = ((ScheduleEditUiState) uiState.getValue()).startTimeMs;
+            String timeText;
+            // A null scheduledTime leaves timeText null, which selects the schedule_tap_to_choose
+            // prompt below. Otherwise the epoch millis are formatted in the device's default zone
+            // with "yyyy-MM-dd HH:mm", which is always 16 characters for four-digit years.
+            if (scheduledTime != null) {
+                timeText = Instant.ofEpochMilli(scheduledTime.longValue()).atZone(ZoneId.systemDefault())
+                        .format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+            } else {
+                timeText = null;
+            }
+            if (timeText == null) {
+                timeText = HashUtils.groupedString(descriptor, 530995041, R.string.schedule_tap_to_choose, descriptor,
+                        false);
+            } else {
+                // The formatted branch still emits a d0/q(false) pair, matching the group that
+                // groupedString uses in the prompt branch.
+                descriptor.d0(530987539);
+                descriptor.q(false);
+            }
+            Modifier fieldModifier = SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0F);
+            // Opened here and closed after launchedEffect, so the interaction source and its
+            // effect sit in one group.
+            descriptor.d0(531014941);
+            Object rememberedSource = descriptor.P();
+            InteractionTracker interactionSource = (InteractionTracker) (rememberedSource == empty
+                    ? StringUtils.newInteractionSource(descriptor) : rememberedSource);
+            // The field gets no click handler of its own. Instead, the effect built here captures
+            // the interaction source and showDatePicker, and the same source is passed to
+            // outlinedField.
+            boolean sourceChanged = descriptor.f(interactionSource);
+            Object clickEffect = descriptor.P();
+            if (sourceChanged || clickEffect == empty) {
+                clickEffect = new InteractionEffect(interactionSource, showDatePicker, null, (byte) 1);
+                descriptor.n0(clickEffect);
+            }
+            ClickModifiers.launchedEffect((Callback2) clickEffect, descriptor, interactionSource);
+            descriptor.q(false);
+            // Built once on the empty sentinel with no captured values, so the handler is the same
+            // object on every pass.
+            Object onValueChange = descriptor.P();
+            if (onValueChange == empty) {
+                onValueChange = new ValueChangeLambda((byte) 13);
+                descriptor.n0(onValueChange);
+            }
+            TextFields.outlinedField(timeText, (Callback1) onValueChange, fieldModifier, false, true, null,
+                    FloatState.scheduleFieldIcon, null, null, null, null, null, null, true, 0, 0, interactionSource,
+                    null, null, descriptor, 1597872, 12582912, 7208872);
+            // This block runs only while showDatePicker holds true. Its d0 key differs from the
+            // closed-branch key 716357872 below.
+            if ((Boolean) showDatePicker.getValue()) {
+                descriptor.d0(-717815709);
+                Long currentTime = ((ScheduleEditUiState) uiState.getValue()).startTimeMs;
+                // Falls back to the current wall-clock time when nothing is scheduled, so the
+                // picker always starts from some instant.
+                Long initialMillis = currentTime != null ? currentTime.longValue() : System.currentTimeMillis();
+                DateLimits dateLimits = DatePickerDefaults2.selectableDates;
+                YearSpan yearRange = DatePickerConfig.yearRange;
+                PickerMode displayMode = DatePickerConfig.displayMode;
+                descriptor.d0(2088426481);
+                // Takes the first locale of the current configuration. The saver's restore lambda
+                // and the state factory both capture it, and h(locale) is part of the rebuild
+                // check.
+                Locale locale = ((Configuration) descriptor.j(LocalConfigurationHolder.local)).getLocales().get(0);
+                descriptor.q(false);
+                Object[] inputs = new Object[0];
+                SaverSpec saver = Savers.listSaver(new RestoreLambda((byte) 8),
+                        new RestoreLambda(displayMode, locale, (byte) 21));
+                // initialMillis is checked twice because DatePickerStateFactory takes it in two
+                // parameters. d(0) is checked against a fixed value. The | operator keeps every
+                // check running.
+                boolean depsChanged = descriptor.f(initialMillis) | descriptor.f(initialMillis)
+                        | descriptor.h(yearRange) | descriptor.d(0) | descriptor.f(displayMode)
+                        | descriptor.h(locale);
+                Object stateFactory = descriptor.P();
+                if (depsChanged || stateFactory == empty) {
+                    DatePickerStateFactory created = new DatePickerStateFactory(initialMillis, initialMillis,
+                            yearRange, displayMode, locale, (byte) 4);
+                    descriptor.n0(created);
+                    stateFactory = created;
+                }
+                DatePickerState2 datePickerState = (DatePickerState2) SaveableHelpers.rememberSaveable(inputs, saver,
+                        (Callback0) stateFactory, descriptor, 0);
+                // Runs on every pass through this branch, so the mode is set back to displayMode
+                // even after the saver has restored a state.
+                datePickerState.mode.setValue(displayMode);
+                Dialogs.dialog(ComposableLambdas.rememberLambda(10139562,
+                        new DatePickerDialogLambda(showDatePicker, datePickerState, draftDate, showTimePicker),
+                        descriptor), descriptor, 6);
+                descriptor.q(false);
+            } else {
+                descriptor.d0(-716357872);
+                descriptor.q(false);
+            }
+            // Independent of the date branch, so both dialogs can be requested in the same pass if
+            // both flags are true.
+            if ((Boolean) showTimePicker.getValue()) {
+                descriptor.d0(-716264314);
+                Number currentTime = ((ScheduleEditUiState) uiState.getValue()).startTimeMs;
+                // Null when nothing is scheduled. Otherwise it is the local time of day in the
+                // default zone.
+                LocalTime initialTime = currentTime != null
+                        ? Instant.ofEpochMilli(currentTime.longValue()).atZone(ZoneId.systemDefault()).toLocalTime()
+                        : null;
+                boolean is24Hour = (Boolean) use24Hour.getValue();
+                // onToggle depends only on use24Hour. The dismiss handler has no dependency check
+                // and is built once. The confirm handler is rebuilt whenever h reports that the
+                // view model changed.
+                boolean formatChanged = descriptor.f(use24Hour);
+                Object onToggle = descriptor.P();
+                if (formatChanged || onToggle == empty) {
+                    onToggle = new TimeFormatToggle(use24Hour, (byte) 28);
+                    descriptor.n0(onToggle);
+                }
+                Callback1 onFormatChange = (Callback1) onToggle;
+                Object dismiss = descriptor.P();
+                if (dismiss == empty) {
+                    dismiss = new DismissLambda(showTimePicker, (byte) 9);
+                    descriptor.n0(dismiss);
+                }
+                Callback0 onDismiss = (Callback0) dismiss;
+                boolean viewModelChanged = descriptor.h(viewModel);
+                Object confirm = descriptor.P();
+                if (viewModelChanged || confirm == empty) {
+                    confirm = new TimeConfirmLambda(viewModel, draftDate, showTimePicker, (byte) 1);
+                    descriptor.n0(confirm);
+                }
+                DeviceUiUtils.showTimePicker(initialTime, is24Hour, onFormatChange, onDismiss, (Callback1) confirm,
+                        descriptor, 3072);
+                descriptor.q(false);
+            } else {
+                descriptor.d0(-714932368);
+                descriptor.q(false);
+            }
+        } else {
+            descriptor.X();
+        }
+        return Unit.INSTANCE;
+    }
+
 }

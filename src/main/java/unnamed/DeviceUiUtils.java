@@ -1274,4 +1274,173 @@ public abstract class DeviceUiUtils {
             throw rethrow(throwable);
         }
     }
+
+    /**
+     * Draws one settings row. A weighted column holds a title line (label plus a help toggle) and
+     * optional status text, with a dk6.a control for checked beside it. Below, an hv0.d block
+     * shows description according to helpExpanded. Defaults bit 0x10 means enabledText was omitted
+     * and bit 0x20 that enabled was omitted; the omitted values become null and false.
+     */
+    public static final void showSettingRow(String label, String description, boolean checked,
+            ea2 onCheckedChange, String enabledText, boolean enabled, je2 composer, int changed, int defaults) {
+        composer.f0(-2112845196);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(description) ? 32 : 16)
+                | (composer.g(checked) ? 256 : 128) | (composer.h(onCheckedChange) ? 2048 : 1024);
+        int textDefault = defaults & 0x10;
+        int dirtyText;
+        String text;
+        if (textDefault != 0) {
+            // An omitted parameter gets both bits of its slot, 0x6000 for slot five and 0x30000
+            // for slot six, instead of a comparison result.
+            dirtyText = dirty | 0x6000;
+            text = enabledText;
+        } else {
+            text = enabledText;
+            dirtyText = dirty | (composer.f(enabledText) ? 16384 : 8192);
+        }
+        int enabledDefault = defaults & 0x20;
+        int dirtyAll;
+        if (enabledDefault != 0) {
+            dirtyAll = dirtyText | 0x30000;
+        } else {
+            dirtyAll = dirtyText | (composer.g(enabled) ? 131072 : 65536);
+        }
+        // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, the false-result bits of six slots. The mask
+        // test passed to composer.U is false only when every slot shows that pattern.
+        if (composer.U(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+            if (textDefault != 0) {
+                text = null;
+            }
+            if (enabledDefault != 0) {
+                enabled = false;
+            }
+            // helpExpanded is a boolean state that starts at false. It is kept across passes
+            // because it is read back from composer.P() and created only when that returns the
+            // tq0.a marker.
+            Object remembered = composer.P();
+            Object empty = tq0.a;
+            if (remembered == empty) {
+                remembered = la5.w(Boolean.FALSE);
+                composer.n0(remembered);
+            }
+            f24 helpExpanded = (f24) remembered;
+            zy3 companion = zy3.a;
+            cz3 rowModifier = a96.e(companion, 1.0f);
+            c80 verticalAlignment = xn1.r;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = at0.b;
+            al5 rowPolicy = zk5.a(horizontalArrangement, verticalAlignment, composer, 48);
+            int rowHash = Long.hashCode(composer.T);
+            pv4 rowLocals = composer.l();
+            cz3 rowMaterialized = bg7.F(composer, rowModifier);
+            composer.h0();
+            boolean inserting = composer.S;
+            ok2 nodeFactory = k63.Y;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            lq0 setMeasurePolicy = xn1.X0;
+            xa5.D(setMeasurePolicy, composer, rowPolicy);
+            lq0 setLocals = xn1.W0;
+            xa5.D(setLocals, composer, rowLocals);
+            Integer rowHashBoxed = rowHash;
+            lq0 setHash = xn1.Y0;
+            xa5.D(setHash, composer, rowHashBoxed);
+            xa5.A(composer);
+            np0 setModifier = xn1.V0;
+            xa5.D(setModifier, composer, rowMaterialized);
+            a73 weightMod = new a73(1.0f, true);
+            rm0 columnPolicy = qm0.a(at0.d, xn1.t, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            pv4 columnLocals = composer.l();
+            cz3 columnMaterialized = bg7.F(composer, weightMod);
+            composer.h0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            xa5.D(setMeasurePolicy, composer, columnPolicy);
+            xa5.D(setLocals, composer, columnLocals);
+            t05.y(columnHash, composer, setHash, composer);
+            xa5.D(setModifier, composer, columnMaterialized);
+            al5 titlePolicy = zk5.a(horizontalArrangement, verticalAlignment, composer, 48);
+            int titleHash = Long.hashCode(composer.T);
+            pv4 titleLocals = composer.l();
+            cz3 titleMaterialized = bg7.F(composer, companion);
+            composer.h0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            xa5.D(setMeasurePolicy, composer, titlePolicy);
+            xa5.D(setLocals, composer, titleLocals);
+            t05.y(titleHash, composer, setHash, composer);
+            xa5.D(setModifier, composer, titleMaterialized);
+            androidx.compose.runtime.CompositionLocal typographyLocal = v87.a;
+            fv6.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((t87) composer.j(typographyLocal)).j, composer, dirtyAll & 0xe, 0, 131070);
+            cz3 modWithPadding = kw2.v0(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14);
+            // The same helpExpanded state is passed to the jv0.a toggle (through a
+            // StateToggleLambda created once) and read again for hv0.d at the end, so the toggle
+            // and the description stay in step.
+            boolean helpShown = (Boolean) helpExpanded.getValue();
+            Object onHelpToggle = composer.P();
+            if (onHelpToggle == empty) {
+                onHelpToggle = new StateToggleLambda(helpExpanded, (byte) 0);
+                composer.n0(onHelpToggle);
+            }
+            jv0.a(432, 0, (ea2) onHelpToggle, composer, modWithPadding, helpShown);
+            composer.q(true);
+            // Status text appears only when text is non-null. Its color is em0.a when enabled and
+            // em0.s otherwise. With defaults bit 0x20 set, enabled is false, so the second color
+            // is used.
+            if (text != null) {
+                composer.d0(830327851);
+                gw6 style = ((t87) composer.j(typographyLocal)).l;
+                long textColor;
+                if (enabled) {
+                    composer.d0(1827905301);
+                    textColor = ((em0) composer.j(gm0.a)).a;
+                    composer.q(false);
+                } else {
+                    composer.d0(1827907198);
+                    textColor = ((em0) composer.j(gm0.a)).s;
+                    composer.q(false);
+                }
+                // dirtyAll >> 12 & 0xe moves slot five's bits (the text) into slot one, matching
+                // text's position in the fv6.b call.
+                fv6.b(text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
+                        dirtyAll >> 12 & 0xe, 0, 131066);
+                composer.q(false);
+            } else {
+                composer.d0(830596404);
+                composer.q(false);
+            }
+            composer.q(true);
+            // dirtyAll >> 6 & 0x7e moves slots three and four (checked and onCheckedChange) into
+            // slots one and two for dk6.a.
+            dk6.a(checked, onCheckedChange, null, false, null, composer, dirtyAll >> 6 & 0x7e, 124);
+            composer.q(true);
+            // dirtyAll & 0x70 passes slot two (description) straight through, which matches
+            // description's place as hv0.d's second argument.
+            hv0.d((Boolean) helpExpanded.getValue(), description, null, composer, dirtyAll & 0x70);
+        } else {
+            composer.X();
+        }
+        i95 scope = composer.u();
+        if (scope != null) {
+            // The holder receives text and enabled after defaults were applied, together with the
+            // original changed and defaults.
+            scope.d = new SettingRowBlock(label, description, checked, onCheckedChange, text, enabled, changed,
+                    defaults);
+        }
+    }
+
+    /** The content below a switch that shows only while it is on (expands and fades in). */
+    public static void animatedSection(int changed, uo0 content, je2 composer, boolean visible) {
+        co3.a(visible, null, null, null, null, content, composer, 0, 30);
+    }
 }

@@ -14,4 +14,9 @@ public final class Dialogs {
     public static void settingItem(int titleRes, int changed, ComposableLambda content, androidx.compose.runtime.Composer composer, Modifier modifier) {
         SettingItemsKt.SettingItem(titleRes, modifier, content, composer, 0);
     }
+
+    /** Hosts a dialog's content (the start-time field's date picker dialog), composed in place. */
+    public static void dialog(ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -27,6 +27,9 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TimePicker
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -39,7 +42,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.PaddingValues
 import com.cyrelio.maameow.R
+import java.time.Instant
+import java.time.LocalDate
 import java.time.LocalTime
+import java.time.ZoneId
+import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -122,14 +129,14 @@ class ScheduleLambdas private constructor(
 class ScheduleContent(
     private val viewModel: ScheduleEditViewModel,
     private val state: MutableState<Any?>,
-    @Suppress("unused") private val is24Hour: State<Any?>,
+    private val is24Hour: State<Any?>,
     @Suppress("unused") private val checkGame: State<Any?>,
-    @Suppress("unused") private val closeGameForeground: State<Any?>,
-    @Suppress("unused") private val closeGameEffect: State<Any?>,
+    private val closeGameForeground: State<Any?>,
+    private val closeGameEffect: State<Any?>,
     private val editingTime: MutableState<Any?>,
     private val showTimePicker: MutableState<Any?>,
-    @Suppress("unused") private val showSilentStartRisk: MutableState<Any?>,
-    @Suppress("unused") private val showHardwareScreenOffRisk: MutableState<Any?>,
+    private val showSilentStartRisk: MutableState<Any?>,
+    private val showHardwareScreenOffRisk: MutableState<Any?>,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? = callComposable(composer as RuntimeComposer) {
         Body(padding as PaddingValues)
@@ -147,8 +154,12 @@ class ScheduleContent(
             if (form.scheduleType == ScheduleMode.FIXED_TIME) {
                 Section(R.string.schedule_section_days, 2)
                 Times(form)
-            } else Section(R.string.schedule_section_interval, 3)
+            } else {
+                Section(R.string.schedule_section_interval, 3)
+                StartTime()
+            }
             Section(R.string.schedule_section_task_config, 4)
+            Options(form)
         }
     }
 
@@ -168,6 +179,34 @@ class ScheduleContent(
                     }
                 }
                 TextButton(onClick = { editingTime.value = null; showTimePicker.value = true }) { composableOf(ComposeShared.addTimeLabel)() }
+            }
+        }
+    }
+
+    /**
+     * The options: the first commit's section (SettingsContentLambda mode 1, as DeviceUiUtils.showScheduleEffect hands it the
+     * form, the close-game hint and the two risk dialogs' openers; that frame's other pieces wait in pending).
+     */
+    @Composable
+    private fun Options(form: ScheduleEditUiState) {
+        val hint = if (closeGameForeground.value == true) stringResource(R.string.schedule_close_game_effect_foreground) else null
+        val onSilentStart = object : t92 { override fun a(): Any? { showSilentStartRisk.value = true; return kotlin.Unit } }
+        val onHardwareScreenOff = object : Action2 { override fun a(): Any? { showHardwareScreenOffRisk.value = true; return kotlin.Unit } }
+        val content = ComposableLambdas.remember(131560594, SettingsContentLambda(form, viewModel, onSilentStart, hint, onHardwareScreenOff,
+            closeGameEffect.value as ProgramStatus), currentComposer)
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp)) { content.invoke(currentComposer, 0) }
+        }
+    }
+
+    /** The interval's start time: the first commit's field (ComposeLambdaHolder2 tag 19) with its date and time pickers. */
+    @Composable
+    private fun StartTime() {
+        val content = ComposableLambdas.remember(-1517305100, ComposeLambdaHolder2(viewModel, state, is24Hour, 19.toByte()), currentComposer)
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(stringResource(R.string.schedule_section_start_time), style = MaterialTheme.typography.titleMedium)
+                content.invoke(this, currentComposer, 0)
             }
         }
     }
@@ -235,27 +274,37 @@ class ContextLambda(private val context: Context, @Suppress("unused") private va
 }
 
 /** The time picker's 24-hour switch. */
-class TimeFormatToggle(private val state: MutableState<Any?>, @Suppress("unused") private val kind: Byte) : ea2 {
-    override fun d(p1: Any?): Any? {
+class TimeFormatToggle(private val state: MutableState<Any?>, @Suppress("unused") private val kind: Byte) : Callback1 {
+    override fun invoke(p1: Any?): Any? {
         state.value = p1
         return kotlin.Unit
     }
 }
 
-/** Kinds 6, 7 and 8: closes the time picker or a risk dialog. */
-class DismissLambda(private val state: MutableState<Any?>, @Suppress("unused") private val kind: Byte) : t92 {
-    override fun a(): Any? {
+/** Kinds 6, 7, 8 and 9: closes a time picker or a risk dialog. */
+class DismissLambda(private val state: MutableState<Any?>, @Suppress("unused") private val kind: Byte) : Callback0 {
+    override fun invoke(): Any? {
         state.value = false
         return kotlin.Unit
     }
 }
 
-/** The picked time: a new one joins the execution times (DispatchTask kind 27), an edited one takes its old place. */
+/**
+ * The picked time. Kind 0: a new one joins the execution times (DispatchTask kind 27), an edited one takes its old
+ * place. Kind 1: with the day picked before it (editingTime holds the date picker's UTC midnight; today if none),
+ * the interval's start time.
+ */
 class TimeConfirmLambda(
     private val viewModel: ScheduleEditViewModel, private val editingTime: MutableState<Any?>,
-    private val showTimePicker: MutableState<Any?>, @Suppress("unused") private val kind: Byte,
-) : ea2 {
-    override fun d(p1: Any?): Any? {
+    private val showTimePicker: MutableState<Any?>, private val kind: Byte,
+) : Callback1 {
+    override fun invoke(p1: Any?): Any? {
+        if (kind.toInt() == 1) {
+            val day = (editingTime.value as Long?)?.let { Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate() } ?: LocalDate.now()
+            viewModel.onStartTimeChanged(day.atTime(p1 as LocalTime).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())
+            showTimePicker.value = false
+            return kotlin.Unit
+        }
         val old = editingTime.value as LocalTime?
         if (old == null) DispatchTask(viewModel, p1, 27.toByte()).run() else viewModel.replaceExecutionTime(old, p1 as LocalTime)
         editingTime.value = null
@@ -345,5 +394,44 @@ class TimePickerContent(
                 }
             }
         }
+    }
+}
+
+/** Kind 13: the read-only start-time field's change handler (it takes no typing). */
+class ValueChangeLambda(@Suppress("unused") private val kind: Byte) : Callback1 {
+    override fun invoke(p1: Any?): Any? = kotlin.Unit
+}
+
+/** Kind 1: a press on the start-time field opens its date picker. */
+class InteractionEffect(
+    private val source: InteractionTracker, private val showDatePicker: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("unused") private val kind: Byte,
+) : Callback2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return suspend {
+            source.interactions.collect { if (it is PressInteraction.Release) showDatePicker.value = true }
+        }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+}
+
+/** The start-time field's date dialog: material3's picker; its confirm keeps the day and opens the time picker. */
+class DatePickerDialogLambda(
+    private val showDatePicker: MutableState<Any?>, private val state: DatePickerState2, private val draftDate: MutableState<Any?>,
+    private val showTimePicker: MutableState<Any?>,
+) : Function2<Any?, Any?, Any?> {
+    @OptIn(ExperimentalMaterial3Api::class)
+    override fun invoke(composer: Any?, changed: Any?): Any? = callComposable(composer as RuntimeComposer) {
+        DatePickerDialog(
+            onDismissRequest = { showDatePicker.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    draftDate.value = state.state.selectedDateMillis
+                    showDatePicker.value = false
+                    showTimePicker.value = true
+                }) { Text(stringResource(R.string.common_confirm)) }
+            },
+            dismissButton = { TextButton(onClick = { showDatePicker.value = false }) { Text(stringResource(R.string.common_cancel)) } },
+        ) { DatePicker(state.state) }
     }
 }

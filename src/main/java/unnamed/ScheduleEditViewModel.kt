@@ -92,6 +92,42 @@ class ScheduleEditViewModel(
             false, false, false, false, false, false, false, false, false, null, null, 0xFFFFBF)
     }
 
+    /** The interval's first run (epoch milliseconds), from the start-time field's pickers. */
+    fun onStartTimeChanged(ms: Long) = update {
+        ScheduleEditUiState.copy(it, null, null, null, null, ms, 0, 0, null, false, false, false, false, false, false, false,
+            false, false, null, null, 0xFFFF7F)
+    }
+
+    fun onForceStartChanged(on: Boolean) = update {
+        ScheduleEditUiState.copy(it, null, null, null, null, null, 0, 0, null, on, false, false, false, false, false, false,
+            false, false, null, null, 0xFFEFFF)
+    }
+
+    fun onAutoScreenSaverChanged(on: Boolean) = update {
+        ScheduleEditUiState.copy(it, null, null, null, null, null, 0, 0, null, false, on, false, false, false, false, false,
+            false, false, null, null, 0xFFDFFF)
+    }
+
+    fun onAutoSleepAfterTaskChanged(on: Boolean) = update {
+        ScheduleEditUiState.copy(it, null, null, null, null, null, 0, 0, null, false, false, false, false, on, false, false,
+            false, false, null, null, 0xFEFFFF)
+    }
+
+    fun onSkipAutoSleepIfAwakeChanged(on: Boolean) = update {
+        ScheduleEditUiState.copy(it, null, null, null, null, null, 0, 0, null, false, false, false, false, false, on, false,
+            false, false, null, null, 0xFDFFFF)
+    }
+
+    fun onCloseGameAfterTaskChanged(on: Boolean) = update {
+        ScheduleEditUiState.copy(it, null, null, null, null, null, 0, 0, null, false, false, false, false, false, false, on,
+            false, false, null, null, 0xFBFFFF)
+    }
+
+    fun onExitAppAfterTaskChanged(on: Boolean) = update {
+        ScheduleEditUiState.copy(it, null, null, null, null, null, 0, 0, null, false, false, false, false, false, false, false,
+            on, false, null, null, 0xF7FFFF)
+    }
+
     fun onSilentStartWhenInUseChanged(on: Boolean) = update {
         ScheduleEditUiState.copy(it, null, null, null, null, null, 0, 0, null, false, false, false, on, false, false, false,
             false, false, null, null, 0xFF7FFF)

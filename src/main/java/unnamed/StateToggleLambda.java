@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A state setter that a screen hands its child as a Function1, chosen by kind (the first commit
- * builds it only with kind 11, EditorContentLambda's auto-battle page: the panel's full-screen flag).
+  * builds it with kind 11, EditorContentLambda's auto-battle page: the panel's full-screen flag).
  */
-public final class StateToggleLambda implements Function1 {
+public final class StateToggleLambda implements ea2 {
     public final ValueHolder state;
     public final byte kind;
 
@@ -15,9 +15,14 @@ public final class StateToggleLambda implements Function1 {
         this.kind = kind;
     }
 
+    /** Kind 0: the settings row's help toggle (DeviceUiUtils.showSettingRow), over its shown flag. */
+    public StateToggleLambda(f24 state, byte kind) {
+        this((ValueHolder) (Object) state, kind);
+    }
+
     @Override
-    public Object invoke(Object value) {
-        if (kind != 11) {
+    public Object d(Object value) {
+        if (kind != 11 && kind != 0) {
             throw new IllegalStateException("StateToggleLambda kind " + kind);
         }
         state.setValue(value);

@@ -2,10 +2,15 @@ package unnamed
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.cyrelio.maameow.MainActivity
+import android.view.MotionEvent
 import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.ZoneOffset
 import java.time.LocalTime
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -80,6 +85,21 @@ class ScheduleEditorTest {
         assertEquals(ScheduleMode.INTERVAL, draft.scheduleType)
         assertTrue(draft.name == "Night run" && !draft.saveSuccess)
 
+        // The interval's start time (ComposeLambdaHolder2 tag 19): a tap on the field opens the date picker, its confirm the time picker.
+        val timeDialog = ShadowDialog.getLatestDialog()
+        tap(root, "Tap to choose")
+        val dateDialog = waitForValue { ShadowDialog.getLatestDialog()?.takeIf { it !== timeDialog } }
+        click(dateDialog.window!!.decorView, "Confirm")
+        click(waitForValue { ShadowDialog.getLatestDialog()?.takeIf { it !== dateDialog } }.window!!.decorView, "Confirm")
+        val start = waitForValue { (viewModel.stateFlow.value as ScheduleEditUiState).startTimeMs }
+        assertEquals(LocalDate.now(ZoneOffset.UTC).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), start)
+
+        // The options (SettingsContentLambda mode 1): the first switch is force start (ViewModelFunctionReference 22).
+        fun switch(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsProperties.ToggleableState) != null) node else node.children.firstNotNullOfOrNull { switch(it) }
+        waitForValue { findRoot(root)?.let { switch(it.semanticsOwner.unmergedRootSemanticsNode) } }.config[SemanticsActions.OnClick].action!!.invoke()
+        waitForValue { (viewModel.stateFlow.value as ScheduleEditUiState).takeIf { it.forceStart } }
+
         // Saved as a fixed-time schedule (DispatchTask 21, CopilotTaskCoroutine 3): stored under its id, its alarm armed, the editor closed.
         click(root, "Fixed time")
         click(root, "Save")
@@ -88,9 +108,23 @@ class ScheduleEditorTest {
         assertEquals(setOf(DayOfWeek.FRIDAY), saved.daysOfWeek)
         assertEquals(listOf(LocalTime.of(4, 30), LocalTime.MIDNIGHT), saved.executionTimes)
         assertEquals("p1", saved.profileId)
+        assertTrue(saved.forceStart)
         assertEquals(1, runBlocking { store().loadStrategies() }.count { it.id == "edit" })
         waitForValue { (viewModel.stateFlow.value as ScheduleEditUiState).takeIf { it.saveSuccess } }
         waitForValue { findRoot(root)?.let { find(it.semanticsOwner.unmergedRootSemanticsNode, "Edit schedule", it.semanticsOwner.unmergedRootSemanticsNode) == null } ?.takeIf { it } }
+    }
+
+    /** Touches the text field that holds the text at its centre, down and up. */
+    private fun tap(view: android.view.View, text: String) {
+        fun field(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsProperties.EditableText)?.text == text) node else node.children.firstNotNullOfOrNull { field(it) }
+        val owner = waitForValue { findRoot(view)?.takeIf { field(it.semanticsOwner.unmergedRootSemanticsNode) != null } }
+        val centre = field(owner.semanticsOwner.unmergedRootSemanticsNode)!!.boundsInRoot.center
+        val now = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            owner.view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50L * action, action, centre.x, centre.y, 0))
+            ShadowLooper.idleMainLooper()
+        }
     }
 
     private fun store() = GlobalContext.get().get<StrategyStore>()

@@ -23,7 +23,7 @@ public final class SettingsContentLambda implements ia2 {
      * Schedule settings form (mode 1). The text field holds the hint passed to the silent-start
      * and screen-saver switches.
      */
-    public SettingsContentLambda(ScheduleOptions primary, ScheduleViewModel owner, t92 callback, String text, t92 action, ProgramStatus extra) {
+    public SettingsContentLambda(ScheduleEditUiState primary, ScheduleEditViewModel owner, t92 callback, String text, t92 action, ProgramStatus extra) {
         this.mode = 1;
         this.primary = primary;
         this.owner = owner;
@@ -47,20 +47,6 @@ public final class SettingsContentLambda implements ia2 {
         this.extra = extra;
     }
 
-    /**
-     * Parameters come in a different order from the fields. owner receives the active flag holder
-     * and callback receives the pallas state holder; case 0 casts them that way.
-     */
-    public SettingsContentLambda(OffsetHandler primary, f24 owner, PageContent text, f24 callback, CoroutineScope action, PallasActions extra) {
-        this.mode = 0;
-        this.primary = primary;
-        this.owner = owner;
-        this.text = text;
-        this.callback = callback;
-        this.action = action;
-        this.extra = extra;
-    }
-
     @Override
     public final Object invoke(Object o, Object o1) {
         byte mode = this.mode;
@@ -71,103 +57,10 @@ public final class SettingsContentLambda implements ia2 {
         // A value other than 0, 1 or 2 renders the selector. There is no error for an unknown
         // mode.
         switch (mode) {
-            case 0:
-                {
-                    OffsetHandler offsetHandler = (OffsetHandler) primary;
-                    zf6 activeState = (zf6) owner;
-                    PageContent content = (PageContent) text;
-                    zf6 pallasStateHolder = (zf6) callback;
-                    CoroutineScope scope = (CoroutineScope) action;
-                    PallasActions actions = (PallasActions) extra;
-                    je2 composer = (je2) o;
-                    int changed = (Integer) o1;
-                    // (changed & 3) != 2 is false only when the low two bits equal 2. When U
-                    // returns false, nothing is emitted and X is called instead.
-                    if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        cz3 fillWidth = a96.c(modifierCompanion, 1.0F);
-                        boolean active = (Boolean) activeState.getValue();
-                        ContextualStyle style = OffsetIndicator.defaultStyle;
-                        // The zoom event handler is attached only while activeState is true.
-                        // Otherwise the plain full-width modifier is used, so events are not
-                        // routed to offsetHandler.
-                        cz3 modifier = active
-                                ? ZoomableEventHandler.handle(fillWidth, offsetHandler, new OffsetLambda(offsetHandler, (byte) 4))
-                                : fillWidth;
-                        zt3 measurePolicy = mb0.c(xn1.h, false);
-                        int hashCode = Long.hashCode(composer.T);
-                        pv4 locals = composer.l();
-                        cz3 materialized = bg7.F(composer, modifier);
-                        // Node setup keeps a fixed order: open with h0, then k(nodeFactory) when S
-                        // is set or q0 otherwise, then measure policy, locals, hash, A and
-                        // modifier. The other blocks repeat this order and should stay in step
-                        // with it.
-                        composer.h0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
-                        } else {
-                            composer.q0();
-                        }
-                        xa5.D(xn1.X0, composer, measurePolicy);
-                        xa5.D(xn1.W0, composer, locals);
-                        Integer hash = hashCode;
-                        xa5.D(xn1.Y0, composer, hash);
-                        xa5.A(composer);
-                        xa5.D(xn1.V0, composer, materialized);
-                        PageContentRenderer.render(0, content, composer, true);
-                        OffsetIndicator.draw(offsetHandler, composer, 8);
-                        PallasState value = (PallasState) pallasStateHolder.getValue();
-                        // Each branch opens a group with its own key and closes it with q(false),
-                        // so the dialog and no-dialog paths stay separate groups.
-                        if (value == null) {
-                            composer.d0(1061110042);
-                            composer.q(false);
-                        } else {
-                            composer.d0(1061110043);
-                            String title = za5.z(R.string.settings_pallas_burping, composer);
-                            int messageRes;
-                            // Any PallasState other than DRUNK or HANGOVER goes to
-                            // noWhenBranchMatched. The method then returns null instead of unit.
-                            switch (value) {
-                                case DRUNK:
-                                    messageRes = R.string.settings_pallas_drunk_hint;
-                                    break;
-                                case HANGOVER:
-                                    messageRes = R.string.settings_pallas_hangover;
-                                    break;
-                                default:
-                                    RuntimeSupport.noWhenBranchMatched();
-                                    return null;
-                            }
-                            String message = za5.z(messageRes, composer);
-                            // Confirm and dismiss are cached separately with the same keys. Each
-                            // is rebuilt only when scope or actions change or its slot is still
-                            // empty, so the same callback instances survive recomposition.
-                            boolean confirmChanged = composer.h(scope) | composer.h(actions);
-                            Object confirm = composer.P();
-                            if (confirmChanged || confirm == empty) {
-                                confirm = new PallasDialogLambda(scope, actions, (byte) 0);
-                                composer.n0(confirm);
-                            }
-                            t92 onConfirm = (t92) confirm;
-                            boolean dismissChanged = composer.h(scope) | composer.h(actions);
-                            Object dismiss = composer.P();
-                            if (dismissChanged || dismiss == empty) {
-                                dismiss = new PallasDialogLambda(scope, actions, (byte) 1);
-                                composer.n0(dismiss);
-                            }
-                            ConfirmDialog.render(true, title, message, onConfirm, (t92) dismiss, null, "", null, null, null, null, null, null, null,
-                                    value != PallasState.DRUNK, false, false, null, composer, 1572870, 0, 245664);
-                            composer.q(false);
-                        }
-                    } else {
-                        composer.X();
-                    }
-                    return unit;
-                }
             case 1:
                 {
-                    ScheduleOptions options = (ScheduleOptions) primary;
-                    ScheduleViewModel viewModel = (ScheduleViewModel) owner;
+                    ScheduleEditUiState options = (ScheduleEditUiState) primary;
+                    ScheduleEditViewModel viewModel = (ScheduleEditViewModel) owner;
                     t92 silentStartAction = (t92) callback;
                     String hint = (String) text;
                     t92 screenSaverAction = (t92) action;
@@ -178,7 +71,7 @@ public final class SettingsContentLambda implements ia2 {
                     // Each is closed by q(true), at the end of the silent-start, screen-saver and
                     // close/exit blocks respectively.
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        qv arrangement = at0.d;
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = at0.d;
                         b80 alignment = xn1.t;
                         rm0 measurePolicy = qm0.a(arrangement, alignment, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
@@ -208,14 +101,14 @@ public final class SettingsContentLambda implements ia2 {
                         boolean forceStartChanged = composer.h(viewModel);
                         Object onForceStart = composer.P();
                         if (forceStartChanged || onForceStart == empty) {
-                            onForceStart = new ViewModelFunctionReference(1, viewModel, ScheduleViewModel.class, "onForceStartChanged",
+                            onForceStart = new ViewModelFunctionReference(1, viewModel, ScheduleEditViewModel.class, "onForceStartChanged",
                                     "onForceStartChanged(Z)V", 0, (byte) 22);
                             composer.n0(onForceStart);
                         }
-                        DeviceUiUtils.settingSwitch(forceStartTitle, forceStartTip, forceStart, (ea2) onForceStart, null, false, composer, 0, 48);
+                        DeviceUiUtils.showSettingRow(forceStartTitle, forceStartTip, forceStart, (ea2) onForceStart, null, false, composer, 0, 48);
                         String silentStartTitle = za5.z(R.string.schedule_silent_start, composer);
                         String silentStartTip = za5.z(R.string.schedule_silent_start_tip, composer);
-                        boolean silentStart = options.silentStart;
+                        boolean silentStart = options.silentStartWhenInUse;
                         // Silent start is keyed on both silentStartAction and viewModel because
                         // its lambda captures both.
                         boolean silentStartChanged = composer.f(silentStartAction) | composer.h(viewModel);
@@ -224,7 +117,7 @@ public final class SettingsContentLambda implements ia2 {
                             onSilentStart = new SilentStartLambda(silentStartAction, viewModel, (byte) 0);
                             composer.n0(onSilentStart);
                         }
-                        DeviceUiUtils.settingSwitch(silentStartTitle, silentStartTip, silentStart, (ea2) onSilentStart, hint, false, composer, 0, 32);
+                        DeviceUiUtils.showSettingRow(silentStartTitle, silentStartTip, silentStart, (ea2) onSilentStart, hint, false, composer, 0, 32);
                         composer.q(true);
                         rm0 screenSaverPolicy = qm0.a(arrangement, alignment, composer, 0);
                         int screenSaverHash = Long.hashCode(composer.T);
@@ -240,7 +133,7 @@ public final class SettingsContentLambda implements ia2 {
                         xa5.D(setLocals, composer, screenSaverLocals);
                         // The hash is set through NodeUpdates here rather than xa5.D as in the
                         // first column. Its position between locals and modifier is kept.
-                        NodeUpdates.setHashAndAttach(screenSaverHash, composer, setHash, composer);
+                        t05.y(screenSaverHash, composer, setHash, composer);
                         xa5.D(setModifier, composer, screenSaverModifier);
                         String screenSaverTitle = za5.z(R.string.schedule_auto_screen_saver, composer);
                         String screenSaverTip = za5.z(R.string.schedule_auto_screen_saver_tip, composer);
@@ -248,16 +141,16 @@ public final class SettingsContentLambda implements ia2 {
                         boolean screenSaverChanged = composer.h(viewModel);
                         Object onScreenSaver = composer.P();
                         if (screenSaverChanged || onScreenSaver == empty) {
-                            onScreenSaver = new ViewModelFunctionReference(1, viewModel, ScheduleViewModel.class, "onAutoScreenSaverChanged",
+                            onScreenSaver = new ViewModelFunctionReference(1, viewModel, ScheduleEditViewModel.class, "onAutoScreenSaverChanged",
                                     "onAutoScreenSaverChanged(Z)V", 0, (byte) 23);
                             composer.n0(onScreenSaver);
                         }
-                        DeviceUiUtils.settingSwitch(screenSaverTitle, screenSaverTip, autoScreenSaver, (ea2) onScreenSaver, hint, false, composer, 0, 32);
+                        DeviceUiUtils.showSettingRow(screenSaverTitle, screenSaverTip, autoScreenSaver, (ea2) onScreenSaver, hint, false, composer, 0, 32);
                         // The animated section's visibility is read from options again, not from
                         // the switch's captured value.
                         boolean screenSaverVisible = options.autoScreenSaver;
                         DeviceUiUtils.animatedSection(48,
-                                g91.K(-2005026360, new ScreenSaverOptionsLambda(options, screenSaverAction, viewModel, (byte) 1), composer),
+                                g91.K(-2005026360, new ComposeActionLambda(options, screenSaverAction, viewModel, (byte) 1), composer),
                                 composer, screenSaverVisible);
                         composer.q(true);
                         rm0 afterTaskPolicy = qm0.a(arrangement, alignment, composer, 0);
@@ -272,7 +165,7 @@ public final class SettingsContentLambda implements ia2 {
                         }
                         xa5.D(setMeasurePolicy, composer, afterTaskPolicy);
                         xa5.D(setLocals, composer, afterTaskLocals);
-                        NodeUpdates.setHashAndAttach(afterTaskHash, composer, setHash, composer);
+                        t05.y(afterTaskHash, composer, setHash, composer);
                         xa5.D(setModifier, composer, afterTaskModifier);
                         String sleepTitle = za5.z(R.string.schedule_auto_sleep_after_task, composer);
                         String sleepTip = za5.z(R.string.schedule_auto_sleep_tip, composer);
@@ -280,15 +173,15 @@ public final class SettingsContentLambda implements ia2 {
                         boolean sleepChanged = composer.h(viewModel);
                         Object onSleep = composer.P();
                         if (sleepChanged || onSleep == empty) {
-                            ViewModelFunctionReference reference = new ViewModelFunctionReference(1, viewModel, ScheduleViewModel.class,
+                            ViewModelFunctionReference reference = new ViewModelFunctionReference(1, viewModel, ScheduleEditViewModel.class,
                                     "onAutoSleepAfterTaskChanged", "onAutoSleepAfterTaskChanged(Z)V", 0, (byte) 24);
                             composer.n0(reference);
                             onSleep = reference;
                         }
-                        DeviceUiUtils.settingSwitch(sleepTitle, sleepTip, autoSleep, (ea2) onSleep, null, false, composer, 0, 48);
+                        DeviceUiUtils.showSettingRow(sleepTitle, sleepTip, autoSleep, (ea2) onSleep, null, false, composer, 0, 48);
                         boolean sleepVisible = options.autoSleepAfterTask;
                         DeviceUiUtils.animatedSection(48,
-                                g91.K(1453145993, new SectionContentLambda(options, viewModel, (byte) 15), composer), composer,
+                                g91.K(1453145993, new ComposeLambda4(options, viewModel, (byte) 15), composer), composer,
                                 sleepVisible);
                         String closeGameTitle = za5.z(R.string.schedule_close_game_after_task, composer);
                         String closeGameTip = za5.z(R.string.schedule_close_game_tip, composer);
@@ -296,7 +189,7 @@ public final class SettingsContentLambda implements ia2 {
                         boolean closeGameChanged = composer.h(viewModel);
                         Object onCloseGame = composer.P();
                         if (closeGameChanged || onCloseGame == empty) {
-                            ViewModelFunctionReference reference = new ViewModelFunctionReference(1, viewModel, ScheduleViewModel.class,
+                            ViewModelFunctionReference reference = new ViewModelFunctionReference(1, viewModel, ScheduleEditViewModel.class,
                                     "onCloseGameAfterTaskChanged", "onCloseGameAfterTaskChanged(Z)V", 0, (byte) 26);
                             composer.n0(reference);
                             onCloseGame = reference;
@@ -308,7 +201,7 @@ public final class SettingsContentLambda implements ia2 {
                             // also the only status that passes true as the settingSwitch flag
                             // below.
                             case GlobalOverride:
-                                hint = GroupHelpers.groupedString(composer, 352018362, R.string.schedule_close_game_effect_global, composer, false);
+                                hint = HashUtils.groupedString(composer, 352018362, R.string.schedule_close_game_effect_global, composer, false);
                                 break;
                             case ForegroundInactive:
                                 composer.d0(352022062);
@@ -322,7 +215,7 @@ public final class SettingsContentLambda implements ia2 {
                                 hint = null;
                                 break;
                         }
-                        DeviceUiUtils.settingSwitch(closeGameTitle, closeGameTip, closeGame, closeGameCallback, hint,
+                        DeviceUiUtils.showSettingRow(closeGameTitle, closeGameTip, closeGame, closeGameCallback, hint,
                                 status == ProgramStatus.GlobalOverride, composer, 0, 0);
                         String exitAppTitle = za5.z(R.string.schedule_exit_app_after_task, composer);
                         String exitAppTip = za5.z(R.string.schedule_exit_app_tip, composer);
@@ -330,44 +223,20 @@ public final class SettingsContentLambda implements ia2 {
                         boolean exitAppChanged = composer.h(viewModel);
                         Object onExitApp = composer.P();
                         if (exitAppChanged || onExitApp == empty) {
-                            ViewModelFunctionReference reference = new ViewModelFunctionReference(1, viewModel, ScheduleViewModel.class,
+                            ViewModelFunctionReference reference = new ViewModelFunctionReference(1, viewModel, ScheduleEditViewModel.class,
                                     "onExitAppAfterTaskChanged", "onExitAppAfterTaskChanged(Z)V", 0, (byte) 27);
                             composer.n0(reference);
                             onExitApp = reference;
                         }
-                        DeviceUiUtils.settingSwitch(exitAppTitle, exitAppTip, exitApp, (ea2) onExitApp, null, false, composer, 0, 48);
+                        DeviceUiUtils.showSettingRow(exitAppTitle, exitAppTip, exitApp, (ea2) onExitApp, null, false, composer, 0, 48);
                         composer.q(true);
                     } else {
                         composer.X();
                     }
                     return unit;
                 }
-            case 2:
-                {
-                    ScheduleEntry entry = (ScheduleEntry) primary;
-                    String first = (String) owner;
-                    String second = (String) callback;
-                    ea2 onChange = (ea2) text;
-                    t92 onAction = (t92) action;
-                    t92 onSecondaryAction = (t92) extra;
-                    je2 composer = (je2) o;
-                    // Entry row: owner and callback hold strings and text holds the change
-                    // callback, matching the order entryRow expects.
-                    ScheduleComponents.entryRow(entry, first, second, onChange, onAction, onSecondaryAction, composer, r21.Q(1));
-                    return unit;
-                }
             default:
-                {
-                    String title = (String) primary;
-                    ea2 onSelect = (ea2) owner;
-                    String selected = (String) callback;
-                    String label = (String) text;
-                    List list = (List) action;
-                    cz3 modifier = (cz3) extra;
-                    je2 composer = (je2) o;
-                    UiUtils.selector(title, onSelect, selected, label, list, modifier, composer, r21.Q(1));
-                    return unit;
-                }
+                throw new IllegalStateException("SettingsContentLambda modes 0, 2 and the selector wait in pending/ (SettingsContentLambda.2.java)");
         }
     }
 }

@@ -1,53 +1,5 @@
-package unnamed;
-
-import android.content.SharedPreferences;
-
-import com.cyrelio.maameow.R;
-
-import java.time.LocalTime;
-import java.time.format.DateTimeFormatter;
-import java.util.Iterator;
-import java.util.List;
-
-/**
- * One class stands in for many two-argument callbacks, and tag picks which branch invoke runs.
- * first and second hold the captured values, and their types depend on the tag. A tag paired with
- * objects of other types fails with ClassCastException at the casts in invoke. Tags 0 to 28 have
- * their own branch; any other value, 29 included, runs the default branch.
- */
-public final class ComposeLambda4 implements ia2 {
-    public final byte tag;
-    public final Object second;
-    public final Object first;
-
-    /**
-     * The first parameter is stored in second and the second in first. The constructor taking uo0
-     * keeps the opposite order.
-     */
-    public ComposeLambda4(Object second, Object first, byte tag) {
-        this.tag = tag;
-        this.second = second;
-        this.first = first;
-    }
-
-    /**
-     * i is not used; only tag decides the branch.
-     */
-    public ComposeLambda4(Object second, Object first, int i, byte tag) {
-        this.tag = tag;
-        this.second = second;
-        this.first = first;
-    }
-
-    /**
-     * i is not used. first and second keep the order given here.
-     */
-    public ComposeLambda4(Object first, uo0 content, int i, byte tag) {
-        this.tag = tag;
-        this.first = first;
-        this.second = content;
-    }
-
+// The rest of class ComposeLambda4 (src/main/java/unnamed/ComposeLambda4.java): the a34 constructor and every tag but 15,
+// whose bodies name classes that don't compile yet (a34, oa3, ...), held here until they do.
     /**
      * Always builds a tag 3 instance, so invoke treats entry as an a34 and content as a uo0.
      */
@@ -56,28 +8,7 @@ public final class ComposeLambda4 implements ia2 {
         this.first = entry;
         this.second = content;
     }
-
-    /**
-     * Always returns jb7.a, whatever the branch. Most tags expect p1 as je2 and p2 as Integer; tag
-     * 6 expects an xf0 and an og2, and tags 8 and 21 expect two Floats. A null or wrongly typed
-     * argument throws at the cast before anything is drawn or changed.
-     */
-    @Override
-    public final Object invoke(Object p1, Object p2) {
-        byte b = this.tag;
-        zy3 modifierCompanion = zy3.a;
-        // str stays null except in tag 18, which sets it before passing it on.
-        String str = null;
-        // found is shared by tags 18 and 27 as a "not yet found" marker that starts null.
-        Object found = null;
-        // A P() result equal to this object is treated as "nothing stored yet". Each remember
-        // block then creates its value and stores it with n0, so a first pass always builds, even
-        // with no key changed.
-        Object typedDispatcher = tq0.a;
-        kotlin.Unit unit2 = jb7.a;
-        Object firstValue = this.first;
-        Object secondValue = this.second;
-        switch (b) {
+// ---- (invoke's cases)
             case 0:
                 uo0 content = (uo0) secondValue;
                 oa3 scope = (oa3) firstValue;
@@ -340,31 +271,6 @@ public final class ComposeLambda4 implements ia2 {
                     break;
                 } else {
                     je13.X();
-                    break;
-                }
-            case 15:
-                ScheduleEditUiState scheduleEditUiState = (ScheduleEditUiState) secondValue;
-                ScheduleTarget scheduleTarget2 = (ScheduleTarget) firstValue;
-                je2 je14 = (je2) p1;
-                int changedFlags7 = ((Integer) p2).intValue();
-                if (je14.U(changedFlags7 & 1, (changedFlags7 & 3) != 2)) {
-                    String skipTitle = za5.z(R.string.schedule_skip_auto_sleep_if_awake, je14);
-                    String skipTip = za5.z(R.string.schedule_skip_auto_sleep_if_awake_tip, je14);
-                    boolean skipAutoSleepIfAwake = scheduleEditUiState.skipAutoSleepIfAwake;
-                    // The callback is keyed on the target only. skipAutoSleepIfAwake is read from
-                    // the state on every pass, so a new flag value needs no rebuild.
-                    boolean changed3 = je14.h(scheduleTarget2);
-                    Object remembered3 = je14.P();
-                    if (changed3 || remembered3 == typedDispatcher) {
-                        mv1 skipChangedRef = new mv1(1, scheduleTarget2, ScheduleTarget.class, "onSkipAutoSleepIfAwakeChanged",
-                                "onSkipAutoSleepIfAwakeChanged(Z)V", 0, (byte) 25);
-                        je14.n0(skipChangedRef);
-                        remembered3 = skipChangedRef;
-                    }
-                    ib5.b(skipTitle, skipTip, skipAutoSleepIfAwake, (ea2) (ta2) remembered3, null, false, je14, 0, 48);
-                    break;
-                } else {
-                    je14.X();
                     break;
                 }
             case 16:
@@ -732,7 +638,3 @@ public final class ComposeLambda4 implements ia2 {
                 ((Integer) p2).getClass();
                 xb5.j(host6, customQuery, je27, r21.Q(1));
                 break;
-        }
-        return unit2;
-    }
-}
