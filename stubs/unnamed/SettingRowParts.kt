@@ -37,15 +37,3 @@ object SettingRowParts {
         AnimatedVisibility(shown) { Text(text, style = MaterialTheme.typography.bodySmall) }
     }
 }
-
-/** showSettingRow's restart block. */
-class SettingRowBlock(
-    private val label: String, private val description: String, private val checked: Boolean, private val onCheckedChange: ea2,
-    private val text: String?, private val enabled: Boolean, private val changed: Int, private val defaults: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, force: Any?): Any? {
-        DeviceUiUtils.showSettingRow(label, description, checked, onCheckedChange, text, enabled, je2.of(composer),
-            AppUtils.changedFlags(changed or 1), defaults)
-        return kotlin.Unit
-    }
-}

@@ -1434,7 +1434,7 @@ public abstract class DeviceUiUtils {
         if (scope != null) {
             // The holder receives text and enabled after defaults were applied, together with the
             // original changed and defaults.
-            scope.d = new SettingRowBlock(label, description, checked, onCheckedChange, text, enabled, changed,
+            scope.d = new ActionButtonLambda(label, description, checked, onCheckedChange, text, enabled, changed,
                     defaults);
         }
     }

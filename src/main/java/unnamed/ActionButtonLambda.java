@@ -26,7 +26,7 @@ public final class ActionButtonLambda implements ia2 {
         ((Integer) changed).intValue();
         // The incoming changed value is ignored, and showSettingRow always gets computeChanged(1)
         // instead.
-        int updatedFlags = BooleanKt.computeChanged(1);
+        int updatedFlags = AppUtils.changedFlags(1);
         DeviceUiUtils.showSettingRow(
                 this.label,
                 this.description,
