@@ -5,3 +5,7 @@ package unnamed
 typealias uv0 = kotlin.coroutines.Continuation<Any?>
 typealias j31 = kotlinx.coroutines.CoroutineScope
 typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
+typealias CoroutineScopeHandle = kotlinx.coroutines.CoroutineScope
+
+/** Compose's State as the picture-in-picture coroutine names it. */
+typealias StateSource = androidx.compose.runtime.State<Any?>

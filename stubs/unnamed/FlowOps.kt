@@ -1,11 +1,16 @@
-/* Bridge: kotlinx.coroutines' flow operators under the name StatusViewModel calls them by; the result is one of the app's flows (l32). */
+/* Bridge: kotlinx.coroutines' flow operators under the name StatusViewModel (debounce, one of the app's flows, l32) and PictureInPictureCoroutine (distinct) call them by. */
 package unnamed
 
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 object FlowOps {
+    /** The served distinctUntilChanged. */
+    @JvmStatic
+    fun distinct(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+
     /** The served debounce: a value passes on once no newer one came for [timeoutMillis]. */
     @JvmStatic
     @OptIn(FlowPreview::class)

@@ -6,7 +6,25 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.Lifecycle
+import org.koin.compose.koinInject
+import unnamed.AppState
+import unnamed.BackgroundTaskState
+import unnamed.TaskTab
+import unnamed.PictureInPictureCoroutine
+import unnamed.ServedState
+import unnamed.SettingsRepository
+import unnamed.SuspendOwner
+import unnamed.la5
+import unnamed.za0
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withStarted
 import kotlinx.coroutines.launch
@@ -40,11 +58,44 @@ class MainActivity : AppCompatActivity() {
 
     private val inPictureInPicture = mutableStateOf(false)
 
+    /**
+     * What the live preview reports for picture-in-picture (OverlayVisibilityState reads them): whether it shows, its
+     * size, its window rect, the showing screen's own check and the task screen's state (its full-screen monitor). No screen of the first commit shows the preview yet.
+     */
+    @JvmField val previewVisible: ServedState = la5.w(false)
+    @JvmField val previewBounds: ServedState = la5.w(null)
+    @JvmField val previewRect: ServedState = la5.w(null)
+    @JvmField val pipAllowed: ServedState = la5.w({ true })
+    @JvmField val previewTaskState: ServedState = la5.w(BackgroundTaskState(null, TaskTab.TASKS, false, false, false, false, null))
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         launchIntentHandled = savedInstanceState?.getBoolean(KEY_LAUNCH_INTENT_HANDLED) ?: false
-        setContent { MainRoot(mainViewModel.value, inPictureInPicture.value) }
+        setContent {
+            MainRoot(mainViewModel.value, inPictureInPicture.value)
+            PictureInPicture()
+        }
         if (!launchIntentHandled) handleIntent(intent)
+    }
+
+    /**
+     * Runs PictureInPictureCoroutine while the "picture-in-picture on home" setting is on: the activity is resumed, the run
+     * mode, the run's state and the preview's reports (with the task screen's monitor state) decide whether leaving the app enters it.
+     */
+    @Composable
+    private fun PictureInPicture() {
+        val settings = koinInject<SettingsRepository>()
+        val session = koinInject<SuspendOwner>()
+        val enabled by remember(settings) { settings.createSettingFlow { it.pipOnHome != "false" } }.collectAsState()
+        val lifecycleState = lifecycle.currentStateFlow.collectAsState()
+        val resumed = remember { derivedStateOf { lifecycleState.value.isAtLeast(Lifecycle.State.RESUMED) } }
+        val runMode = remember(settings) { AppState.RunModeStore(settings).state }.collectAsState()
+        val serviceState = remember { la5.w(session.state.value) }
+        LaunchedEffect(session) { session.state.collect { serviceState.value = it } }
+        LaunchedEffect(enabled) {
+            za0.F(this, null, PictureInPictureCoroutine(this@MainActivity, this@MainActivity, enabled == true, resumed as State<Any?>,
+                pipAllowed, previewTaskState, runMode as State<Any?>, serviceState, previewVisible, previewBounds, previewRect, null), 3)
+        }
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -39,9 +40,9 @@ public final class OverlayVisibilityState implements t92 {
         boolean var7;
         // Conditions short-circuit left to right, so the pip callback is invoked only when
         // foregroundState is true.
-        if ((Boolean) this.foregroundState.getValue() && (Boolean) ((Function0) this.pipState.getValue()).a()
-                && !((ProjectionRequestParams) this.projectionParams.getValue()).isFullscreenMonitor
-                && (ExecutionMode) this.runningState.getValue() == ExecutionMode.BACKGROUND) {
+        if ((Boolean) this.foregroundState.getValue() && (Boolean) ((Function0) this.pipState.getValue()).invoke()
+                && !((BackgroundTaskState) this.projectionParams.getValue()).isFullscreenMonitor
+                && (RunMode) this.runningState.getValue() == RunMode.BACKGROUND) {
             State serviceState = this.stateFlow;
             if (((ServiceState) serviceState.getValue() == ServiceState.STARTING || (ServiceState) serviceState.getValue() == ServiceState.RUNNING)
                     && (Boolean) this.visibleFlow.getValue() && this.enabled) {

@@ -13,14 +13,14 @@ final class PictureInPictureCoroutine(
     @JvmField val activity: Activity?,
     @JvmField val inPipMode: Boolean,
     @JvmField val firstState: StateSource,
-    @JvmField val firstValue: MutableValue,
-    @JvmField val secondValue: MutableValue,
+    @JvmField val firstValue: MutableState,
+    @JvmField val secondValue: MutableState,
     @JvmField val secondState: StateSource,
-    @JvmField val thirdValue: MutableValue,
-    @JvmField val fourthValue: MutableValue,
-    @JvmField val pipConfigValue: MutableValue,
-    @JvmField val fifthValue: MutableValue,
-    completion: CoroutineContinuation
+    @JvmField val thirdValue: MutableState,
+    @JvmField val fourthValue: MutableState,
+    @JvmField val pipConfigValue: MutableState,
+    @JvmField val fifthValue: MutableState,
+    completion: CoroutineContinuation?
 ) : CoroutineLambda(2, completion), Lambda2 {
 
     /**
@@ -75,7 +75,7 @@ final class PictureInPictureCoroutine(
             val outcome: Any? = try {
                 val flow = FlowOps.distinct(
                     CoroutineHelpers.observe(
-                        PipStateProducer(
+                        OverlayVisibilityState(
                             inPipMode,
                             firstState,
                             firstValue,
@@ -136,13 +136,13 @@ final class PictureInPictureCoroutine(
         fun updatePipParams(
             activity: MainActivity,
             activity2: Activity,
-            config: MutableValue,
+            config: MutableState,
             listening: Boolean,
             sourceRect: Rect?
         ) {
             // Built even when not listening, because the factory still receives it together with
             // listening = false.
-            val buildParams = PipConfig(config.getValue() as PipLayout, sourceRect)
+            val buildParams = PipConfig(config.value as OverlayBounds?, sourceRect)
             activity.pipConfig = if (listening) buildParams else null
             val packageManager = activity2.packageManager
             if (packageManager.hasSystemFeature("android.software.picture_in_picture")) {

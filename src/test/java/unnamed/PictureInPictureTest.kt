@@ -1,0 +1,44 @@
+package unnamed
+
+import android.graphics.Rect
+import com.cyrelio.maameow.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 24: MainActivity runs PictureInPictureCoroutine from the start. OverlayVisibilityState lets it listen (auto-enter, the
+ * preview's size and rect in the params, kept as the activity's pipConfig) only while the setting is on, the activity resumed,
+ * the run mode BACKGROUND, a run starting or running and the preview shown; when any of them stops, the params are reset.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PictureInPictureTest {
+
+    @Test
+    fun listensWhileARunShowsItsPreview() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature("android.software.picture_in_picture", true)
+        val session = GlobalContext.get().get<SuspendOwner>()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.previewBounds.value = OverlayBounds(1280, 720)
+        activity.previewRect.value = Rect(0, 100, 1280, 820)
+        activity.previewVisible.value = true
+        try {
+            waitFor { false }
+            assertNull(activity.pipConfig)
+            session.updateState(ServiceState.RUNNING)
+            val config = waitForValue { activity.pipConfig as PipConfig? }
+            assertEquals(PipConfig(OverlayBounds(1280, 720), Rect(0, 100, 1280, 820)), config)
+            session.updateState(ServiceState.IDLE)
+            waitFor { activity.pipConfig == null }
+            assertNull(activity.pipConfig)
+        } finally {
+            session.updateState(ServiceState.IDLE)
+        }
+    }
+}
