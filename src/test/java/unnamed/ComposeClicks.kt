@@ -63,3 +63,19 @@ private fun shows(node: SemanticsNode, text: String): Boolean =
 /** The node with the test tag, below node. */
 internal fun findTagged(node: SemanticsNode, tag: String): SemanticsNode? =
     if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) node else node.children.firstNotNullOfOrNull { findTagged(it, tag) }
+
+/** Scrolls the screen's list item by item until a clickable with the text is composed, then clicks it. */
+internal fun clickInList(view: View, text: String) {
+    waitFor { findRoot(view)?.let { list(it.semanticsOwner.unmergedRootSemanticsNode) } != null }
+    val list = list(findRoot(view)!!.semanticsOwner.unmergedRootSemanticsNode)!!
+    for (row in 0 until list.config[SemanticsProperties.CollectionInfo].rowCount) {
+        if (find(findRoot(view)!!.semanticsOwner.unmergedRootSemanticsNode, text, null) != null) break
+        list.config[SemanticsActions.ScrollToIndex].action!!.invoke(row)
+        repeat(3) { ShadowLooper.idleMainLooper() }
+    }
+    click(view, text)
+}
+
+private fun list(node: SemanticsNode): SemanticsNode? =
+    if (node.config.getOrNull(SemanticsActions.ScrollToIndex) != null && node.config.getOrNull(SemanticsProperties.CollectionInfo) != null) node
+    else node.children.firstNotNullOfOrNull { list(it) }

@@ -1,7 +1,11 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import com.cyrelio.maameow.MaaApplication
+import com.cyrelio.maameow.MainActivity
+import com.cyrelio.maameow.R
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.flow.first
@@ -16,13 +20,15 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Job 64: the settings screen's export (the save picker's document handed to UriStreamHandler)
+ * Job 64 from the start's settings tab: the data section's export (the save picker's document handed to UriStreamHandler)
  * writes the settings, the push settings, the task profiles and the schedules of the start's stores
  * as one version-1 config backup; its import (the open picker's document) writes them back and asks
  * for the restart.
@@ -49,7 +55,13 @@ class ConfigBackupTest {
             val document = Uri.parse("content://com.android.externalstorage.documents/document/maa_config.json")
             val written = ByteArrayOutputStream()
             shadowOf(app.contentResolver).registerOutputStream(document, written)
-            UriStreamHandler(app, viewModel, 0).invoke(document)
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val decor = activity.window.decorView
+            click(decor, app.getString(R.string.tab_settings))
+            clickInList(decor, app.getString(R.string.settings_export_config_title))
+            val saver = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_CREATE_DOCUMENT, saver.intent.action)
+            shadowOf(activity).receiveResult(saver.intent, Activity.RESULT_OK, Intent().setData(document))
             val deadline = System.currentTimeMillis() + 5000
             while (written.size() == 0 && System.currentTimeMillis() < deadline) {
                 ShadowLooper.idleMainLooper()
@@ -72,12 +84,13 @@ class ConfigBackupTest {
             importer.repository.profiles.value = emptyList()
             val picked = Uri.parse("content://com.android.externalstorage.documents/document/picked.json")
             shadowOf(app.contentResolver).registerInputStream(picked, ByteArrayInputStream(written.toByteArray()))
-            UriStreamHandler(app, viewModel, 1).invoke(picked)
-            while (!viewModel.showImportSuccess.value && System.currentTimeMillis() < deadline + 5000) {
-                ShadowLooper.idleMainLooper()
-                Thread.sleep(10)
-            }
-            assertEquals(true, viewModel.showImportSuccess.value)
+            clickInList(decor, app.getString(R.string.settings_import_config_title))
+            val opener = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, opener.intent.action)
+            shadowOf(activity).receiveResult(opener.intent, Activity.RESULT_OK, Intent().setData(picked))
+            // The import's dialog asks for the restart.
+            waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+            click(ShadowDialog.getLatestDialog().window!!.decorView, app.getString(R.string.common_restart_later))
             runBlocking {
                 assertEquals("4242", importer.scope.preferencesFlow.first().penguinId)
                 assertEquals("http://127.0.0.1:9", importer.api.notificationSettings.first().barkServer)

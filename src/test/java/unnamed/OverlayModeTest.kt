@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.Looper
 import com.cyrelio.maameow.MaaApplication
+import com.cyrelio.maameow.MainActivity
+import com.cyrelio.maameow.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -9,13 +11,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The foreground run mode's overlay (job 21), through the start's OverlayController2: choosing the foreground mode
- * installs the main panel and the float ball; the ball shows in the float-ball mode, hides when a run ends (the panel
+ * The foreground run mode's overlay (job 21), through the start's OverlayController2: choosing the foreground mode on the
+ * home screen's run mode card installs the main panel and the float ball; the ball shows in the float-ball mode, hides when a run ends (the panel
  * comes back) and when the overlay closes; the background mode removes the windows.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +40,8 @@ class OverlayModeTest {
         settings.awaitReady()
         val overlay = GlobalContext.get().get<OverlayController2>()
         try {
-            settings.setRunMode(RunMode.FOREGROUND)
+            val home = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+            click(home, app.getString(R.string.home_run_mode_foreground))
             idleUntil { RequestRegistry.find("FB_TAG") != null && RequestRegistry.find("MP_TAG") != null }
             val ball = RequestRegistry.find("FB_TAG")
             val panel = RequestRegistry.find("MP_TAG")
