@@ -1,5 +1,7 @@
 package unnamed
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import androidx.compose.ui.platform.ViewRootForTest
@@ -9,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.cyrelio.maameow.MainActivity
+import com.cyrelio.maameow.domain.service.TaskExecutionService
 import com.cyrelio.maameow.maa.callback.TaskChainStatusTracker
 import com.cyrelio.maameow.maa.task.MaaTaskParams
 import com.cyrelio.maameow.maa.task.MaaTaskType
@@ -32,7 +35,7 @@ import standin.MaaApiServer
  * Job 17 for a task other than the fight: a wake-up task added on the Tasks tab shows its panel
  * (TaskConfigPanel → ComposeHelpers.WakeupSection); turning its launch switch off and typing an account
  * change the task's config, and Home's Run plans the profile's task (its config's StartUp params) and
- * runs it in the core. A switch-theme task's panel adds and edits theme names; its plan
+ * runs it in the core, its foreground service posting the run's result (job 41). A switch-theme task's panel adds and edits theme names; its plan
  * (the first commit's SwitchThemeConfig) trims them and drops blank ones.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +78,12 @@ class TaskPanelParamsTest {
             waitForValue { runLog.entries.toList().firstOrNull { it.message == "All tasks completed" } }
             assertEquals(listOf("Connected", "Started: WAKE_UP", "Completed: WAKE_UP", "All tasks completed"), runLog.entries.map { it.message })
             assertEquals(TaskSlot(task.id, 0), koin.get<TaskChainStatusTracker>().tasks.value.single().slot)
+            // The run asked for its foreground service (TaskExecutionService.start), which posts the result.
+            val app = RuntimeEnvironment.getApplication()
+            val started = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == TaskExecutionService::class.java.name }
+            Robolectric.buildService(TaskExecutionService::class.java, started).create().startCommand(0, 1)
+            val result = waitForValue { shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(9002) }
+            assertEquals("All tasks completed", result.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         }
     }
 
