@@ -35,7 +35,7 @@ import standin.MaaApiServer
  * Job 17 for a task other than the fight: a wake-up task added on the Tasks tab shows its panel
  * (TaskConfigPanel → ComposeHelpers.WakeupSection); turning its launch switch off and typing an account
  * change the task's config, and Home's Run plans the profile's task (its config's StartUp params) and
- * runs it in the core, its foreground service posting the run's result (job 41). A switch-theme task's panel adds and edits theme names; its plan
+ * runs it in the core (the hot update's files fetched first, job 48), its foreground service posting the run's result (job 41). A switch-theme task's panel adds and edits theme names; its plan
  * (the first commit's SwitchThemeConfig) trims them and drops blank ones.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -78,6 +78,8 @@ class TaskPanelParamsTest {
             waitForValue { runLog.entries.toList().firstOrNull { it.message == "All tasks completed" } }
             assertEquals(listOf("Connected", "Started: WAKE_UP", "Completed: WAKE_UP", "All tasks completed"), runLog.entries.map { it.message })
             assertEquals(TaskSlot(task.id, 0), koin.get<TaskChainStatusTracker>().tasks.value.single().slot)
+            // Before planning, the hot update fetched the client's files (job 48).
+            assertEquals("{}", File(koin.get<MaaApiRepository>().lazyMeta.value.dir, "resource/tasks.json").readText())
             // The run asked for its foreground service (TaskExecutionService.start), which posts the result.
             val app = RuntimeEnvironment.getApplication()
             val started = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == TaskExecutionService::class.java.name }
