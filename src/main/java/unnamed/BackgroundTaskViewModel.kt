@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
 
 // The names this file gives its constructor's types and values, joined to the names that
 // DependencyFactory builds it with and that its Java callers use.
@@ -150,6 +151,11 @@ class BackgroundTaskViewModel(
         viewModelScope.launch(block = BackgroundTaskJob(this, null, 6))
         viewModelScope.launch(block = BackgroundTaskJob(this, null, 1))
         viewModelScope.launch(block = BackgroundTaskJob(this, null, 3))
+        // A run's end in the foreground mode (the overlay's state events) shows its result (no file launches this collector).
+        viewModelScope.launch {
+            KoinJavaComponent.get<OverlayController2>(OverlayController2::class.java).stateEventsFlow
+                .collect(OverlayStateCollector(this@BackgroundTaskViewModel, 0))
+        }
     }
 
     public override fun onCleared() {

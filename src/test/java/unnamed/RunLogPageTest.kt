@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.os.Looper
+import com.cyrelio.maameow.MaaApplication
 import com.cyrelio.maameow.MainActivity
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -25,7 +27,8 @@ import standin.MaaApiServer
  * Job 18 from the start: a run started on the Tasks tab shows the task screen's dialog (the start check's, confirmed
  * through TaskAction 19, which starts again from the pending start), then the log page (EditorContentLambda page 3,
  * ListPanel) with the run's lines; its clear empties them. A dialog that opens the log and stops the run (TaskAction
- * 19's last case) stops the core through ViewModelCoroutine 8.
+ * 19's last case) stops the core through ViewModelCoroutine 8. A run's end in the foreground mode (the overlay's
+ * state event, OverlayStateCollector kind 0) shows the result, whose confirm opens the log.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -75,6 +78,33 @@ class RunLogPageTest {
         click(root, "Clear log")
         waitFor { findRoot(root)!!.measureAndLayoutForTest(); !shows(root, "All tasks completed") }
         assertFalse(shows(root, "All tasks completed"))
+    }
+
+    @Test
+    fun aForegroundRunsEndShowsItsResultWhoseConfirmOpensTheLog() = runBlocking {
+        val settings = (RuntimeEnvironment.getApplication() as MaaApplication).getRootGraph()
+        settings.awaitReady()
+        val koin = GlobalContext.get()
+        val vm = koin.get<BackgroundTaskViewModel>()
+        val overlay = koin.get<OverlayController2>()
+        try {
+            settings.setRunMode(RunMode.FOREGROUND)
+            waitFor { RequestRegistry.find("FB_TAG") != null }
+            overlay.show(ServiceMode.FLOAT_BALL)
+            val run = vm.sessionOwner.currentSession
+            run.value = ServiceState.RUNNING
+            shadowOf(Looper.getMainLooper()).idle()
+            run.value = ServiceState.IDLE
+            val dialog = waitForValue { vm.taskState.value.dialog }
+            assertEquals(ConfirmState.GO_LOG, dialog.confirmState)
+            assertEquals("Tasks completed", dialog.title.format(RuntimeEnvironment.getApplication()))
+            TaskAction(vm, 19).invoke()
+            assertEquals(TaskTab.LOG, vm.taskState.value.current)
+            assertNull(vm.taskState.value.dialog)
+        } finally {
+            overlay.dismiss()
+            settings.updateSettings { it.copy(runMode = "BACKGROUND") }
+        }
     }
 
     @Test
