@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import com.cyrelio.maameow.RemoteService
+import com.cyrelio.maameow.remote.PermissionStateInfo
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -16,6 +18,17 @@ class ContextService(
 
     /** Asks for the backend's access when it is there and not yet granted; true once it is granted. */
     suspend fun loadConfig(mode: PrivilegeMode): Boolean = PrivilegeChecker.checkPermission(mode)
+
+    /**
+     * Grants the app's accessibility service (the overlay's accessibility mode runs through it) through the
+     * privileged service: SuspendTaskRunner 15's request on the connected service. The service's answer,
+     * or null when none is connected.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun grantAccessibility(): PermissionStateInfo? {
+        val remote = RemoteServiceHolder.getService() ?: return null
+        return (SuspendTaskRunner(this, null, 15) as suspend (RemoteService) -> PermissionStateInfo?).invoke(remote)
+    }
 
     /**
      * The FloatingX windows by tag under the names OverlayController's install uses: controls is RequestRegistry's

@@ -130,9 +130,18 @@ class ReceiverModel(
         za0.F(viewModelScope, null, RunModeCoroutine(mode == RunMode.BACKGROUND, this, null, 2), 3)
     }
 
-    /** The overlay mode picked on the home screen, saved in the settings. */
+    /**
+     * The overlay mode picked on the home screen, saved in the settings; the accessibility mode also has the
+     * app's accessibility service granted through the privileged service (ContextService's grant).
+     */
     fun setOverlayMode(mode: ServiceMode) {
-        viewModelScope.launch { settings.updateSettings { it.copy(overlayMode = mode.name) } }
+        viewModelScope.launch {
+            settings.updateSettings { it.copy(overlayMode = mode.name) }
+            if (mode == ServiceMode.ACCESSIBILITY) {
+                val answer = KoinJavaComponent.get<ContextService>(ContextService::class.java).grantAccessibility()
+                if (answer?.error != null) AppLog.tree.warn("Accessibility grant failed: %s", answer.error)
+            }
+        }
     }
 
     /** Opens the privileged service, or closes it while it is open (the service card's button). */

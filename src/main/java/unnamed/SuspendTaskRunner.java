@@ -81,6 +81,11 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
         byte b = this.label;
         Object argument = this.argument;
         switch (b) {
+            case 15: {
+                SuspendTaskRunner task = new SuspendTaskRunner((ContextService) argument, completion, (byte) 15);
+                task.receiver = value;
+                return task;
+            }
             case 21: {
                 SuspendTaskRunner task = new SuspendTaskRunner((StatusViewModel) argument, completion, (byte) 21);
                 task.receiver = value;
@@ -102,6 +107,8 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
         // RemoteService for 15 and 25, and a CacheEntry2 for 23. For every other label it is a
         // CoroutineScope.
         switch (b) {
+            case 15:
+                return ((SuspendTaskRunner) create((RemoteService) input1, (Continuation) continuation)).invokeSuspend(unit);
             case 21: {
                 ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
@@ -121,6 +128,17 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
             boolean z = true;
             Object result = null;
             switch (this.label) {
+                case 15: {
+                    RemoteService remoteService = (RemoteService) this.receiver;
+                    ResultKt.throwOnFailure(obj);
+                    ContextService contextService = (ContextService) this.argument;
+                    // Case 15: the grant names this app's own package and uid. The component
+                    // string uses the package/.Class short form.
+                    String packageName = contextService.context.getPackageName();
+                    int uid = contextService.context.getApplicationInfo().uid;
+                    return remoteService.grantPermissions(new PermissionGrantRequest(packageName, uid,
+                            "com.example.maameow/.service.AccessibilityHelperService", 8));
+                }
                 case 21: {
                     ResultKt.throwOnFailure(obj);
                     StatusViewModel statusViewModel = (StatusViewModel) this.argument;

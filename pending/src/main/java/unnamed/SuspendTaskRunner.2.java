@@ -1,5 +1,5 @@
 // The rest of class SuspendTaskRunner (src/main/java/unnamed/SuspendTaskRunner.java), held here until its names compile:
-// label 21 (the task-override editor's load, StatusViewModel) is in the build; move each case back into the same
+// labels 15 (the accessibility grant, ContextService) and 21 (the task-override editor's load, StatusViewModel) are in the build; move each case back into the same
 // switch of SuspendTaskRunner.java as it compiles (the kept file's default throws "waits in pending" meanwhile).
 // ---- switch at SuspendTaskRunner.java line 82: the kinds not yet in the build ----
             case 0:
@@ -50,11 +50,6 @@
             }
             case 14:
                 return new SuspendTaskRunner((PendingValue) this.receiver, (ValueHolder) argument, completion, (byte) 14);
-            case 15: {
-                SuspendTaskRunner task = new SuspendTaskRunner((ContextService) argument, completion, (byte) 15);
-                task.receiver = value;
-                return task;
-            }
             case 16:
                 return new SuspendTaskRunner((PixelImageLoader) this.receiver, (Uri) argument, completion, (byte) 16);
             case 17:
@@ -138,8 +133,6 @@
                 ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
-            case 15:
-                return ((SuspendTaskRunner) create((RemoteService) input1, (Continuation) continuation)).invokeSuspend(unit);
             case 16:
                 return ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
             case 17: {
@@ -575,17 +568,6 @@
                     ResultKt.throwOnFailure(obj);
                     ((ValueHolder) this.argument).setValue(((PendingValue) this.receiver).value);
                     return Unit.INSTANCE;
-                case 15: {
-                    RemoteService remoteService = (RemoteService) this.receiver;
-                    ResultKt.throwOnFailure(obj);
-                    ContextService contextService = (ContextService) this.argument;
-                    // Case 15: the grant names this app's own package and uid. The component
-                    // string uses the package/.Class short form.
-                    String packageName = contextService.context.getPackageName();
-                    int uid = contextService.context.getApplicationInfo().uid;
-                    return remoteService.grantPermissions(new PermissionGrantRequest(packageName, uid,
-                            "com.example.maameow/.service.AccessibilityHelperService", 8));
-                }
                 case 16: {
                     ResultKt.throwOnFailure(obj);
                     PixelImageLoader imageLoader = (PixelImageLoader) this.receiver;
