@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Rect
 import com.cyrelio.maameow.MainActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -24,6 +25,9 @@ class PictureInPictureTest {
     fun listensWhileARunShowsItsPreview() {
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature("android.software.picture_in_picture", true)
         val session = GlobalContext.get().get<SuspendOwner>()
+        // The settings store outlives each test's application: the setting on and the run mode BACKGROUND (the defaults).
+        val settings = GlobalContext.get().get<SettingsRepository>()
+        runBlocking { settings.awaitReady(); settings.updateSettings { it.copy(runMode = "BACKGROUND", pipOnHome = "true") } }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.previewBounds.value = OverlayBounds(1280, 720)
         activity.previewRect.value = Rect(0, 100, 1280, 820)
