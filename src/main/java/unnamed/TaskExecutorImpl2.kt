@@ -71,8 +71,7 @@ class TaskExecutorImpl2(
     private suspend fun ScheduleExecutionService.silentStart(strategy: Strategy, scheduledTime: Long): Boolean {
         val top = RemoteServiceHolder.callWithTimeout(START_TIMEOUT_MS) { it.getTopPackage(0) }
         val settings = lazyDependency3.value as SettingsRepository
-        settings.awaitReady()
-        if (top != null && top in SetParser.parseSet(settings.latestSettings?.scheduleAppBlacklist ?: "")) {
+        if (top != null && top in SetParser.parseSet(settings.preferencesFlow.first().scheduleAppBlacklist)) {
             scheduleLogger.logScheduleStatus(strategy.id, strategy.name, scheduledTime, ScheduleType.SKIPPED_BLACKLIST,
                 ErrorMessage.Resource(R.string.schedule_log_skipped_blacklist, listOf(top)), true)
             return false
