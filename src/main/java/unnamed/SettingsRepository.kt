@@ -15,6 +15,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
@@ -188,6 +189,14 @@ class SettingsRepository(
     val cdkHolder get() = PlayerHost(this)
 
     val updatePrefs get() = PlayerHost(this)
+
+    /** The saved settings read by a key's name (RequestRunner, mode 0). */
+    val store = KeyReader()
+
+    inner class KeyReader {
+        /** The value saved under the setting named key; null while none is saved. */
+        suspend fun read(key: String): Any? = context.dataStore.data.first().asMap().entries.firstOrNull { it.key.name == key }?.value
+    }
 
     /**
      * Init runs after every property initializer above, so all settingState flows are registered

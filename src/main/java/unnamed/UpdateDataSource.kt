@@ -93,6 +93,9 @@ class UpdateDataSource(
         return written.onFailure { fail(it) }
     }
 
+    /** The mirror's address for the release key names (RequestRunner's other modes), with the update channel in the settings. */
+    suspend fun handle(key: String): Result<String> = mirror.handle(key, DeviceInfo((settings.latestSettings ?: settings.defaults).updateChannel.lowercase()))
+
     /** UpdateCheckWorker's name for the app release check below (fetch). */
     val checker: UpdateDataSource get() = this
 
