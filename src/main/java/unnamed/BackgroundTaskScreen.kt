@@ -5,7 +5,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -14,9 +17,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlinx.serialization.json.JsonPrimitive
 import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
 
 /**
  * The background-task screen (MainRoot's Tasks tab), the host that no first-commit file holds: a pager
@@ -26,13 +31,16 @@ import org.koin.androidx.compose.koinViewModel
  * MotionSpecs.durationFor), and a settled page selects its tab (BoxedRequest kind 1). The pages' profile
  * editing is locked while a run is in progress. Below the pager, the screen's start button (the first
  * commit's PanelBottomContent 0 as its label) runs ActionDispatcher variant 1, which starts what the
- * current tab holds: the task list, the auto-battle copilot or the toolbox's run.
+ * current tab holds: the task list, the auto-battle copilot or the toolbox's run. The state's task dialog (a refused
+ * start, a run's end) shows over it: its confirm is TaskAction 19, its dismiss TaskAction 18; the foreground run's end
+ * reaches it from the overlay (OverlayController2's state events through OverlayStateCollector 0) while the screen is up.
  */
 @Composable
 fun BackgroundTaskScreen(
     viewModel: BackgroundTaskViewModel = koinViewModel(),
     dialogViewModel: DialogViewModel = koinViewModel(),
     gachaViewModel: GachaViewModel = koinViewModel(),
+    overlay: OverlayController2 = koinInject(),
 ) {
     val repository = viewModel.repository
     val taskState = ServedState.of(viewModel.taskState.collectAsState())
@@ -50,6 +58,7 @@ fun BackgroundTaskScreen(
     LaunchedEffect(pagerState) {
         snapshotFlow { pagerState.settledPage }.collect(BoxedRequest(viewModel, taskState, 1))
     }
+    LaunchedEffect(overlay) { overlay.stateEventsFlow.collect(OverlayStateCollector(viewModel, 0)) }
     // The page's start callback runs the start action that the task list hands it.
     val onStart = remember { { action: Any? -> (action as Function0<*>).invoke(); Unit } }
     Column {
@@ -73,5 +82,15 @@ fun BackgroundTaskScreen(
             Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
             enabled = session.value == ServiceState.IDLE || session.value == ServiceState.ERROR,
         ) { PanelBottomContent(0, starting).b(ServedScope.of(this), je2.of(currentComposer), 0) }
+    }
+    (taskState.value as BackgroundTaskState).dialog?.let { info ->
+        val context = LocalContext.current
+        AlertDialog(
+            { TaskAction(viewModel, 18).invoke() },
+            { TextButton({ TaskAction(viewModel, 19).invoke() }) { Text(UiTexts.resolve(info.confirm, context)) } },
+            dismissButton = info.dismiss?.let { { TextButton({ TaskAction(viewModel, 18).invoke() }) { Text(UiTexts.resolve(it, context)) } } },
+            title = { Text(UiTexts.resolve(info.title, context)) },
+            text = { Text(UiTexts.resolve(info.message, context)) },
+        )
     }
 }

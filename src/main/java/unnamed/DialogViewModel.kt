@@ -188,12 +188,12 @@ class DialogViewModel(
         }
     }
 
-    private fun importCode(id: Int, content: String): Pair<File, JsonObject>? {
+    private suspend fun importCode(id: Int, content: String): Pair<File, JsonObject>? {
         val json = Json.parseToJsonElement(content).jsonObject
         if (json["stage_name"] == null) return null
-        val target = File(copilotRepository.copilotDir(), "$id.json")
-        target.writeText(content)
-        return target to json
+        // The first commit's save (WriteJsonCoroutine): <id>.json in the repository's tasksDir, its path back.
+        val path = withContext(Dispatchers.IO, WriteJsonCoroutine(copilotRepository, id, content, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        return File(path as String) to json
     }
 
     private fun importFile(source: File): Pair<File, JsonObject>? {

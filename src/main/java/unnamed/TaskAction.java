@@ -149,6 +149,52 @@ public final class TaskAction extends BoundMethodReference implements Action2 {
             case 7:
                 ((DialogViewModel) this.receiver).submit();
                 return UnitValue.INSTANCE;
+            case 19:
+                BackgroundTaskViewModel backgroundTaskViewModel6 = (BackgroundTaskViewModel) this.receiver;
+                DialogInfo taskDialog = ((BackgroundTaskState) backgroundTaskViewModel6.taskStateFlow.getValue()).dialog;
+                ConfirmState confirmState = taskDialog == null ? null : taskDialog.confirmState;
+                // The value is -1 when there is no dialog or no confirm state, and then nothing
+                // happens. Mapped values outside 1 to 4 throw.
+                int i2 = confirmState == null ? -1 : BackgroundTaskSwitchMap.$SwitchMap$unnamed$ConfirmState[confirmState.ordinal()];
+                if (i2 != -1) {
+                    if (i2 == 1) {
+                        backgroundTaskViewModel6.reset();
+                        return UnitValue.INSTANCE;
+                    } else if (i2 == 2) {
+                        // The pending job is captured before it is cleared, so handleEvent
+                        // receives the job that was pending at confirm time.
+                        PendingStartState pendingStartState = backgroundTaskViewModel6.pendingStart;
+                        kotlinx.coroutines.flow.MutableStateFlow taskStateHolder = backgroundTaskViewModel6.taskState;
+                        Object value19;
+                        while (!taskStateHolder.compareAndSet(value19 = taskStateHolder.getValue(), BackgroundTaskState.copy$default((BackgroundTaskState) value19, null, null, false, false, false, false, null, 63))) {
+                            // retry until the state is swapped
+                        }
+                        // The job is cleared before handleEvent runs, so a nested confirm finds no
+                        // pending job.
+                        backgroundTaskViewModel6.pendingStart = null;
+                        if (pendingStartState != null) {
+                            backgroundTaskViewModel6.handleEvent(pendingStartState.context);
+                        }
+                        return UnitValue.INSTANCE;
+                    } else if (i2 == 3) {
+                        // The mode is set before reset.
+                        backgroundTaskViewModel6.setMode(ActionTarget.LOG);
+                        backgroundTaskViewModel6.reset();
+                        return UnitValue.INSTANCE;
+                    } else if (i2 == 4) {
+                        backgroundTaskViewModel6.setMode(ActionTarget.LOG);
+                        backgroundTaskViewModel6.reset();
+                        // This branch is the same as the one before, plus a coroutine launched
+                        // after reset.
+                        CoroutineBuilders.launch(SessionDetailsKt.viewModelScope(backgroundTaskViewModel6), null, new ViewModelCoroutine(backgroundTaskViewModel6, null, (byte) 8), 3);
+                        return UnitValue.INSTANCE;
+                    } else {
+                        RuntimeSupport.throwD64Exception();
+                        return null;
+                    }
+                } else {
+                    return UnitValue.INSTANCE;
+                }
             case 20:
                 DialogViewModel dialogViewModel5 = (DialogViewModel) this.receiver;
                 // Dismiss clears the dialog and drops the pending request and its force flag.

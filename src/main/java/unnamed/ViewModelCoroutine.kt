@@ -85,8 +85,26 @@ class ViewModelCoroutine(
                 return UnitValue.INSTANCE
             }
 
-            // Variants 0 to 6 and 8 to 10 wait in ViewModelCoroutine.2.kt (pending).
+            in 8..10 -> {
+                if (started) {
+                    ResultChecks.throwOnFailure(result)
+                    return UnitValue.INSTANCE
+                }
+                ResultChecks.throwOnFailure(result)
+                started = true
+                return if (owner.refresh(this) === target) target else UnitValue.INSTANCE
+            }
+
+            // Variants 0 to 6 wait in ViewModelCoroutine.2.kt (pending).
             else -> StateErrors.illegalState("ViewModelCoroutine variant " + variant + " waits in pending")
         }
     }
 }
+
+/**
+ * The owner's `refresh` that variant 8 (TaskAction 19's confirm of a run that ended in error) resumes into: the view
+ * model's one suspend refresh, its foreground index, called with this frame as its continuation.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun BackgroundTaskViewModel.refresh(frame: CoroutineContinuation): Any? =
+    (this::refreshForegroundIndex as (CoroutineContinuation) -> Any?).invoke(frame)

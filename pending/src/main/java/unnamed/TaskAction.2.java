@@ -1,4 +1,4 @@
-// The rest of TaskAction.java (its ids other than 5, 7, 10 to 13, 15 to 18, 20, 21 and 24 to 28), waiting for the names they use;
+// The rest of TaskAction.java (its ids other than 5, 7, 10 to 13, 15 to 21 and 24 to 28), waiting for the names they use;
 // move each case back into TaskAction.java's switch as it compiles.
             case 0:
                 View view = (View) this.receiver;
@@ -94,52 +94,6 @@
                 BackgroundTaskViewModel backgroundTaskViewModel2 = (BackgroundTaskViewModel) this.receiver;
                 CoroutineBuilders.launch(SessionDetailsKt.viewModelScope(backgroundTaskViewModel2), null, new BackgroundTaskCoroutine(backgroundTaskViewModel2, null, (byte) 0), 3);
                 return UnitValue.INSTANCE;
-            case 19:
-                BackgroundTaskViewModel backgroundTaskViewModel6 = (BackgroundTaskViewModel) this.receiver;
-                DialogInfo taskDialog = ((BackgroundTaskState) backgroundTaskViewModel6.taskStateFlow.source.getValue()).dialog;
-                ConfirmState confirmState = taskDialog == null ? null : taskDialog.confirmState;
-                // The value is -1 when there is no dialog or no confirm state, and then nothing
-                // happens. Mapped values outside 1 to 4 throw.
-                int i2 = confirmState == null ? -1 : BackgroundTaskSwitchMap.$SwitchMap$unnamed$ConfirmState[confirmState.ordinal()];
-                if (i2 != -1) {
-                    if (i2 == 1) {
-                        backgroundTaskViewModel6.reset();
-                        return UnitValue.INSTANCE;
-                    } else if (i2 == 2) {
-                        // The pending job is captured before it is cleared, so handleEvent
-                        // receives the job that was pending at confirm time.
-                        PendingStartState pendingStartState = backgroundTaskViewModel6.activeJob;
-                        ObservableState taskStateHolder = backgroundTaskViewModel6.taskState;
-                        Object value19;
-                        while (!taskStateHolder.compareAndSet(value19 = taskStateHolder.getValue(), BackgroundTaskState.copy$default((BackgroundTaskState) value19, null, null, false, false, false, false, null, 63))) {
-                            // retry until the state is swapped
-                        }
-                        // The job is cleared before handleEvent runs, so a nested confirm finds no
-                        // pending job.
-                        backgroundTaskViewModel6.activeJob = null;
-                        if (pendingStartState != null) {
-                            backgroundTaskViewModel6.handleEvent(pendingStartState.context);
-                        }
-                        return UnitValue.INSTANCE;
-                    } else if (i2 == 3) {
-                        // The mode is set before reset.
-                        backgroundTaskViewModel6.setMode(ActionTarget.LOG);
-                        backgroundTaskViewModel6.reset();
-                        return UnitValue.INSTANCE;
-                    } else if (i2 == 4) {
-                        backgroundTaskViewModel6.setMode(ActionTarget.LOG);
-                        backgroundTaskViewModel6.reset();
-                        // This branch is the same as the one before, plus a coroutine launched
-                        // after reset.
-                        CoroutineBuilders.launch(SessionDetailsKt.viewModelScope(backgroundTaskViewModel6), null, new ViewModelCoroutine(backgroundTaskViewModel6, null, (byte) 8), 3);
-                        return UnitValue.INSTANCE;
-                    } else {
-                        RuntimeSupport.throwD64Exception();
-                        return null;
-                    }
-                } else {
-                    return UnitValue.INSTANCE;
-                }
             case 22:
                 GachaViewModel gachaViewModel = (GachaViewModel) this.receiver;
                 // Dismiss drops the pending request and force flag and hides the message.

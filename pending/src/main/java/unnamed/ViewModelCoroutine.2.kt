@@ -1,5 +1,5 @@
 // The rest of class ViewModelCoroutine (src/main/java/unnamed/ViewModelCoroutine.kt): the variants of invokeSuspend's when
-// other than 7 (TaskAction 10, onCreateProfile), whose owner is another view model than BackgroundTaskViewModel (the
+// other than 7 (TaskAction 10, onCreateProfile) and the else branch (8 to 10: TaskAction 19, the owner's refresh), whose owner is another view model than BackgroundTaskViewModel (the
 // connection's status, the session's running and progress flows, DisplayBridge, the event bus, the settings updates:
 // ControlPanelModel, PanelUiState, PanelCollector, SessionState of parts 05 and 12), held here until they compile.
             0 -> {
@@ -127,12 +127,4 @@
                 return if (SessionState.reload(session, this) === target) target else UnitValue.INSTANCE
             }
 
-            else -> {
-                if (started) {
-                    ResultChecks.throwOnFailure(result)
-                    return UnitValue.INSTANCE
-                }
-                ResultChecks.throwOnFailure(result)
-                started = true
-                return if (owner.refresh(this) === target) target else UnitValue.INSTANCE
-            }
+

@@ -5,6 +5,7 @@ import com.cyrelio.maameow.R;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects values for its owner: kind 0 turns an overlay result into an alert,
@@ -12,9 +13,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class OverlayStateCollector implements FlowCollector {
     public final byte kind;
-    public final Owner2 owner;
+    public final BackgroundTaskViewModel owner;
 
-    public OverlayStateCollector(Owner2 owner, byte kind) {
+    public OverlayStateCollector(BackgroundTaskViewModel owner, byte kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -25,24 +26,13 @@ public final class OverlayStateCollector implements FlowCollector {
         // wrong type fails the cast with ClassCastException.
         switch (kind) {
             case 0:
-                return emitPlayState((PlayState) v);
-            default: {
-                String label = (String) v;
-                StateCell state = owner.uiState;
-                // If the label is unchanged, nothing is written, so repeating the same label never
-                // produces a new state.
-                if (!ObjectUtils.areEqual(((StateHolder2) state.getValue()).label, label)) {
-                    Object value;
-                    // Retry until the copy is stored without a concurrent change in between
-                    while (!state.compareAndSet(value = state.getValue(), StateHolder2.copy((StateHolder2) value, null, label, false, false, false, null, 123))) {
-                    }
-                }
-                return Unit.INSTANCE;
-            }
+                return emitPlayState((ServiceState) v);
+            default:
+                throw new IllegalStateException("OverlayStateCollector " + kind + " waits in pending/ (OverlayStateCollector.2.java)");
         }
     }
 
-    private Unit emitPlayState(PlayState playState) {
+    private Unit emitPlayState(ServiceState playState) {
         AppLogger appLogger = AppLogger.INSTANCE;
         appLogger.log("Overlay result received: " + playState);
         TextResource message;
@@ -60,17 +50,17 @@ public final class OverlayStateCollector implements FlowCollector {
                 break;
             }
         }
-        AlertInfo alert;
+        DialogInfo alert;
         // Only ERROR gets the stop-and-log confirmation. Every other state is shown as a
         // successful finish.
-        if (playState == PlayState.ERROR) {
+        if (playState == ServiceState.ERROR) {
             StatusLevel statusLevel = StatusLevel.ERROR;
             List titleArgs = ArrayUtils.asList(new Object[0]);
             TextResource title = new TextResource(R.string.task_start_dialog_info_title, titleArgs);
             List confirmArgs = ArrayUtils.asList(new Object[0]);
             TextResource confirm = new TextResource(R.string.task_start_dialog_ack, confirmArgs);
             ConfirmState confirmState = ConfirmState.GO_LOG_AND_STOP;
-            alert = new AlertInfo(statusLevel, title, message, confirm, confirmState);
+            alert = new DialogInfo(statusLevel, title, message, confirm, confirmState);
         } else {
             StatusLevel statusLevel = StatusLevel.SUCCESS;
             List titleArgs = ArrayUtils.asList(new Object[0]);
@@ -78,9 +68,9 @@ public final class OverlayStateCollector implements FlowCollector {
             List confirmArgs = ArrayUtils.asList(new Object[0]);
             TextResource confirm = new TextResource(R.string.task_start_dialog_view_log, confirmArgs);
             ConfirmState confirmState = ConfirmState.GO_LOG;
-            alert = new AlertInfo(statusLevel, title, message, confirm, confirmState);
+            alert = new DialogInfo(statusLevel, title, message, confirm, confirmState);
         }
-        owner.showAlert(alert);
+        owner.showTaskResult(alert);
         return Unit.INSTANCE;
     }
 }
