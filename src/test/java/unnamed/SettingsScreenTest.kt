@@ -58,6 +58,8 @@ class SettingsScreenTest {
         } finally {
             // The store is one per process and outlives the test's application.
             runBlocking { settings.updateSettings { it.copy(forceFullscreenOnVirtualDisplay = "false", themeMode = "SYSTEM") } }
+            // The theme change recreates the screen: let it settle before the activity is torn down.
+            repeat(5) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
         }
     }
 }
