@@ -31,7 +31,7 @@ interface am1 : DrawScope {
 
         private fun size(packed: Long) = Size(DensityUnits.high(packed), DensityUnits.low(packed))
 
-        private fun style(style: Any?) = style as? DrawStyle ?: Fill
+        private fun style(style: Any?) = (style as? bi6)?.stroke ?: style as? DrawStyle ?: Fill
 
         /** drawRect(color, topLeft, size, alpha, style). */
         @JvmStatic

@@ -1,0 +1,37 @@
+// The served Compose pieces that the bundled pulse highlight's draw lambda (PulseDrawLambda) names:
+// pi is an Animatable (d() its current value), ra5 a Rect (e() its top-left, d() its size, packed as
+// the app packs offsets and sizes) and bi6 a Stroke (width, miter, cap, join, path effect; bit n of
+// mask leaves the n-th at its default). The served Animatable, Rect and Stroke are final or extend a
+// sealed type, so each stands here as a holder of the served one; pi hands a held Rect on as ra5.
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.drawscope.Stroke
+
+class pi(@JvmField val animatable: Animatable<*, *>) {
+    fun d(): Any? = animatable.value.let { if (it is Rect) ra5(it) else it }
+}
+
+class ra5(@JvmField val rect: Rect) {
+    fun e(): Long = DensityUnits.pack(rect.left, rect.top)
+
+    fun d(): Long = DensityUnits.pack(rect.width, rect.height)
+}
+
+class bi6(width: Float, miter: Float, cap: Int, join: Int, pathEffect: Any?, mask: Int) {
+    @JvmField
+    val stroke: Stroke = run {
+        fun given(bit: Int) = mask and (1 shl bit) == 0
+        Stroke(
+            if (given(0)) width else Stroke.HairlineWidth,
+            if (given(1)) miter else Stroke.DefaultMiter,
+            if (given(2)) listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[cap] else Stroke.DefaultCap,
+            if (given(3)) listOf(StrokeJoin.Miter, StrokeJoin.Round, StrokeJoin.Bevel)[join] else Stroke.DefaultJoin,
+            if (given(4)) pathEffect as PathEffect? else null,
+        )
+    }
+}
