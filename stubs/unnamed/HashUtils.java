@@ -9,6 +9,23 @@ public final class HashUtils {
     private HashUtils() {
     }
 
+    /**
+     * The log files under the log export's root (BackgroundTaskSuspend.exportLogs): the event file and the
+     * run, error and crash logs' folders, each folder's files by name.
+     */
+    public static java.util.List<java.io.File> logFiles(java.io.File baseDir) {
+        java.util.List<java.io.File> logs = new java.util.ArrayList<>();
+        java.io.File events = new java.io.File(baseDir, "events.log");
+        if (events.isFile()) logs.add(events);
+        for (String folder : new String[]{"meow_logs", "error_logs", "crash_logs"}) {
+            java.io.File[] files = new java.io.File(baseDir, folder).listFiles(java.io.File::isFile);
+            if (files == null) continue;
+            java.util.Arrays.sort(files);
+            logs.addAll(java.util.Arrays.asList(files));
+        }
+        return logs;
+    }
+
     /** A vector path that starts with a move to (x, y) and a line to (x2, y2) (the icon code's path helper). */
     public static PathBuilder pathBuilder(float x, float y, float x2, float y2) {
         PathBuilder path = new PathBuilder((byte) 3);

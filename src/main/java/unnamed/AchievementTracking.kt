@@ -16,6 +16,10 @@ val ContextOwner.analytics: AchievementManager
 fun AchievementManager.track(event: String, params: Map<String, *>, mode: Int, continuation: Continuation<*>): Any? =
     suspend { evaluateAll(event, params as Map<String, String>, mode) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
+/** The same event from Kotlin's suspend code (BackgroundTaskSuspend.exportLogs' "log_exported"). */
+@JvmName("trackEvent")
+suspend fun AchievementManager.track(event: String, params: Map<String, *>, mode: Int) = evaluateAll(event, params as Map<String, String>, mode)
+
 fun AchievementManager.start(key: String, updater: ea2, continuation: Continuation<*>): Any? =
     suspend {
         updateOne(key) { state -> (updater.invoke(state) as CacheEntry2).let { Pair(it.first as AchievementState, it.second as Boolean) } }

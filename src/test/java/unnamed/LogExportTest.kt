@@ -26,8 +26,9 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 66 from the settings' log section: the log history lists the run log; its export saves the logs as one zip to the
- * picked document (AppStartupCoroutine case 23 with DefaultPolicy 19's LogExporter), or shares it through the FileProvider.
+ * Job 66 from the settings' log section: the log history lists the run log; its export saves the logs with the device's info
+ * as one zip to the picked document (AppStartupCoroutine case 23 with DefaultPolicy 19's LogExporter, through
+ * BackgroundTaskSuspend.exportLogs, which unlocks LogDiagnostician), or shares it through the FileProvider.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -67,6 +68,9 @@ class LogExportTest {
         }
         assertEquals(runLog.readText(), entries["meow_logs/" + runLog.name])
         assertEquals(errorLog.readText(), entries["error_logs/" + errorLog.name])
+        assertTrue(entries.getValue("device_info.txt").contains("Android: "))
+        waitFor { koin.get<AchievementManager>().achievements.value["LogDiagnostician"]?.unlocked == true }
+        assertEquals(true, koin.get<AchievementManager>().achievements.value["LogDiagnostician"]?.unlocked)
 
         // Share: the zip goes to a chooser as a stream through the app's FileProvider.
         findRoot(decor)!!.semanticsOwner.unmergedRootSemanticsNode.let { tagged(it, "log_export") }!!
