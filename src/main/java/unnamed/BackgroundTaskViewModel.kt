@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
 
 // The names this file gives its constructor's types and values, joined to the names that
 // DependencyFactory builds it with and that its Java callers use.
@@ -122,6 +123,9 @@ class BackgroundTaskViewModel(
     val toastChannel = Channel<ToastMessage>(Channel.BUFFERED)
     val toasts = toastChannel.receiveAsFlow()
 
+    /** The core session under the name the coroutine bodies read (ViewModelCoroutine 8: the run's stop). */
+    val session: SuspendOwner get() = sessionOwner
+
     /** The app's storage paths, under the name the coroutine bodies read (CoroutineTask 26: screenshots). */
     @JvmField val paths: StoragePaths = gameRepository
 
@@ -147,6 +151,11 @@ class BackgroundTaskViewModel(
         viewModelScope.launch(block = BackgroundTaskJob(this, null, 6))
         viewModelScope.launch(block = BackgroundTaskJob(this, null, 1))
         viewModelScope.launch(block = BackgroundTaskJob(this, null, 3))
+        // A run's end in the foreground mode (the overlay's state events) shows its result (no file launches this collector).
+        viewModelScope.launch {
+            KoinJavaComponent.get<OverlayController2>(OverlayController2::class.java).stateEventsFlow
+                .collect(OverlayStateCollector(this@BackgroundTaskViewModel, 0))
+        }
     }
 
     public override fun onCleared() {
