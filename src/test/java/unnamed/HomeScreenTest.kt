@@ -60,6 +60,8 @@ class HomeScreenTest {
             assertEquals("application/vnd.android.package-archive", install.type)
             assertArrayEquals(apk, app.contentResolver.openInputStream(install.data!!)!!.use { it.readBytes() })
         }
+        // The settings store outlives the test in this JVM: the next tests start on the default run mode.
+        runBlocking { app.getRootGraph().setRunMode(RunMode.BACKGROUND) }
     }
 
     /** The node showing the text (with clickable, the clickable node holding it). */
