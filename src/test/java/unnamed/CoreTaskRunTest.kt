@@ -24,9 +24,7 @@ class CoreTaskRunTest {
 
     @After
     fun tearDown() {
-        RemoteServiceHolder.rollback()
-        RemoteServiceHolder.currentLauncher = null
-        RemoteServiceHolder.connectionState.value = RemoteServiceStatus.DISCONNECTED
+        resetRemoteService()
     }
 
     @Test

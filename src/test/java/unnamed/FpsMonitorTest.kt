@@ -19,9 +19,7 @@ class FpsMonitorTest {
     fun tearDown() {
         RemoteServiceHolder.getService()?.let { it.setMonitorSurface(null); it.stopVirtualDisplay() }
         PrivilegedDevice.INSTANCE.refreshRate = 60f
-        RemoteServiceHolder.rollback()
-        RemoteServiceHolder.currentLauncher = null
-        RemoteServiceHolder.connectionState.value = RemoteServiceStatus.DISCONNECTED
+        resetRemoteService()
     }
 
     @Test

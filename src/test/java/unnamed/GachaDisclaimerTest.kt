@@ -26,9 +26,7 @@ class GachaDisclaimerTest {
 
     @After
     fun tearDown() {
-        RemoteServiceHolder.rollback()
-        RemoteServiceHolder.currentLauncher = null
-        RemoteServiceHolder.connectionState.value = RemoteServiceStatus.DISCONNECTED
+        resetRemoteService()
     }
 
     @Test

@@ -29,9 +29,7 @@ class GameControlsTest {
 
     @After
     fun tearDown() {
-        RemoteServiceHolder.rollback()
-        RemoteServiceHolder.currentLauncher = null
-        RemoteServiceHolder.connectionState.value = RemoteServiceStatus.DISCONNECTED
+        resetRemoteService()
         PrivilegedDevice.INSTANCE.screenOn = true
     }
 

@@ -21,10 +21,7 @@ class GestureUnlockTest {
 
     @After
     fun tearDown() {
-        RemoteServiceHolder.currentLauncher?.let { RemoteServiceHolder.launchers[it]?.disconnect(RemoteServiceHolder.binderRef.get()) }
-        RemoteServiceHolder.rollback()
-        RemoteServiceHolder.currentLauncher = null
-        RemoteServiceHolder.connectionState.value = RemoteServiceStatus.DISCONNECTED
+        resetRemoteService(disconnect = true)
         PrivilegedDevice.INSTANCE.apply { keyguardPin = null; locked = false; screenOn = true; injected.clear() }
     }
 

@@ -31,9 +31,7 @@ class LogcatCaptureTest {
     fun tearDown() {
         RemoteServiceHolder.currentLauncher?.let { RemoteServiceHolder.launchers[it]?.disconnect(RemoteServiceHolder.binderRef.get()) }
         runBlocking { settings.setPrivilegeMode(PrivilegeMode.SHIZUKU); settings.setRunMode(RunMode.BACKGROUND) }
-        RemoteServiceHolder.rollback()
-        RemoteServiceHolder.currentLauncher = null
-        RemoteServiceHolder.connectionState.value = RemoteServiceStatus.DISCONNECTED
+        resetRemoteService()
     }
 
     @Test

@@ -19,9 +19,7 @@ class MaaTaskControllerTest {
 
     @After
     fun tearDown() {
-        RemoteServiceHolder.rollback()
-        RemoteServiceHolder.currentLauncher = null
-        RemoteServiceHolder.connectionState.value = RemoteServiceStatus.DISCONNECTED
+        resetRemoteService()
     }
 
     @Test

@@ -28,10 +28,7 @@ class OpenServiceTest {
 
     @After
     fun tearDown() {
-        RemoteServiceHolder.currentLauncher?.let { RemoteServiceHolder.launchers[it]?.disconnect(RemoteServiceHolder.binderRef.get()) }
-        RemoteServiceHolder.rollback()
-        RemoteServiceHolder.currentLauncher = null
-        RemoteServiceHolder.connectionState.value = RemoteServiceStatus.DISCONNECTED
+        resetRemoteService(disconnect = true)
         // The settings store outlives the test in this JVM: the next tests start on the defaults.
         runBlocking { (RuntimeEnvironment.getApplication() as MaaApplication).getRootGraph().run { setPrivilegeMode(PrivilegeMode.SHIZUKU); updateSettings { it.copy(runMode = "BACKGROUND") } } }
     }

@@ -30,9 +30,7 @@ class PreviewSurfaceTest {
     @After
     fun tearDown() {
         RemoteServiceHolder.getService()?.let { it.setMonitorSurface(null); it.stopVirtualDisplay() }
-        RemoteServiceHolder.rollback()
-        RemoteServiceHolder.currentLauncher = null
-        RemoteServiceHolder.connectionState.value = RemoteServiceStatus.DISCONNECTED
+        resetRemoteService()
     }
 
     /** The platform's side of a SurfaceView's holder: a fixed size is reported back through surfaceChanged. */

@@ -27,9 +27,7 @@ class RemoteServiceConnectTest {
 
     @After
     fun tearDown() {
-        RemoteServiceHolder.rollback()
-        RemoteServiceHolder.currentLauncher = null
-        RemoteServiceHolder.connectionState.value = RemoteServiceStatus.DISCONNECTED
+        resetRemoteService()
     }
 
     @Test

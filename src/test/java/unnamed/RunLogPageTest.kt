@@ -39,9 +39,7 @@ class RunLogPageTest {
     @After
     fun tearDown() {
         api.close()
-        RemoteServiceHolder.rollback()
-        RemoteServiceHolder.currentLauncher = null
-        RemoteServiceHolder.connectionState.value = RemoteServiceStatus.DISCONNECTED
+        resetRemoteService()
     }
 
     private fun connect(): Koin {

@@ -23,9 +23,7 @@ class ScheduleExecutionTest {
 
     @After
     fun tearDown() {
-        RemoteServiceHolder.rollback()
-        RemoteServiceHolder.currentLauncher = null
-        RemoteServiceHolder.connectionState.value = RemoteServiceStatus.DISCONNECTED
+        resetRemoteService()
         RemoteServiceHolder.selectedBackend = null
         RemoteServiceHolder.connectTimeoutMillis = 30_000L
     }

@@ -41,9 +41,7 @@ class TaskEndTest {
         api.close()
         System.setSecurityManager(null)
         runBlocking { GlobalContext.get().get<StrategyStore>().deleteStrategy(schedule) }
-        RemoteServiceHolder.rollback()
-        RemoteServiceHolder.currentLauncher = null
-        RemoteServiceHolder.connectionState.value = RemoteServiceStatus.DISCONNECTED
+        resetRemoteService()
         PrivilegedDevice.INSTANCE.apply { locked = false; screenOn = true; running.clear() }
     }
 

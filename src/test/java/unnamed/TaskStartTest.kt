@@ -33,9 +33,7 @@ class TaskStartTest {
     @After
     fun tearDown() {
         api.close()
-        RemoteServiceHolder.rollback()
-        RemoteServiceHolder.currentLauncher = null
-        RemoteServiceHolder.connectionState.value = RemoteServiceStatus.DISCONNECTED
+        resetRemoteService()
     }
 
     private fun idleUntil(done: () -> Boolean) {

@@ -30,9 +30,7 @@ class TouchPreviewTest {
     @After
     fun tearDown() {
         scope.cancel()
-        RemoteServiceHolder.rollback()
-        RemoteServiceHolder.currentLauncher = null
-        RemoteServiceHolder.connectionState.value = RemoteServiceStatus.DISCONNECTED
+        resetRemoteService()
     }
 
     @Suppress("UNCHECKED_CAST")

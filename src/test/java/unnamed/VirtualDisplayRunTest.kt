@@ -50,9 +50,7 @@ class VirtualDisplayRunTest {
         // The settings' DataStore outlives the test in this process: the next runs take the default backend.
         runBlocking { settings.updateSettings { it.copy(virtualDisplayBackend = "LEGACY") } }
         RemoteServiceHolder.getService()?.stopVirtualDisplay()
-        RemoteServiceHolder.rollback()
-        RemoteServiceHolder.currentLauncher = null
-        RemoteServiceHolder.connectionState.value = RemoteServiceStatus.DISCONNECTED
+        resetRemoteService()
     }
 
     @Test

@@ -20,10 +20,7 @@ class WakeUnlockTest {
 
     @After
     fun tearDown() {
-        RemoteServiceHolder.currentLauncher?.let { RemoteServiceHolder.launchers[it]?.disconnect(RemoteServiceHolder.binderRef.get()) }
-        RemoteServiceHolder.rollback()
-        RemoteServiceHolder.currentLauncher = null
-        RemoteServiceHolder.connectionState.value = RemoteServiceStatus.DISCONNECTED
+        resetRemoteService(disconnect = true)
         PrivilegedDevice.INSTANCE.apply { keyguardPin = null; locked = false; screenOn = true }
     }
 
