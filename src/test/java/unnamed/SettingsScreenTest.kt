@@ -18,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The settings screen (SettingsComposables.SettingsScreen), opened from the start's settings tab: its force-full-screen switch asks
@@ -50,16 +49,15 @@ class SettingsScreenTest {
             runBlocking { restarted.awaitReady() }
             assertEquals(true, restarted.settingState16.value)
 
-            // The first commit's theme picker (ThemeComponents.themeSelector): the dark option's click lands in the store.
+            // The first commit's theme picker (ThemeComponents.themeSelector): the light option's click lands in the store
+            // (light, as the host's system theme is, so no night-mode change recreates the screen under the test).
             val theme = settings.createSettingFlow { it.themeMode }
-            click(activity.window.decorView, app.getString(com.cyrelio.maameow.R.string.settings_theme_dark))
-            waitFor { theme.value == "DARK" }
-            assertEquals("DARK", theme.value)
+            click(activity.window.decorView, app.getString(com.cyrelio.maameow.R.string.settings_theme_white))
+            waitFor { theme.value == "WHITE" }
+            assertEquals("WHITE", theme.value)
         } finally {
             // The store is one per process and outlives the test's application.
             runBlocking { settings.updateSettings { it.copy(forceFullscreenOnVirtualDisplay = "false", themeMode = "SYSTEM") } }
-            // The theme change recreates the screen: let it settle before the activity is torn down.
-            repeat(5) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
         }
     }
 }
