@@ -1,6 +1,6 @@
 // The served Compose pieces that the bundled pulse highlight's draw lambda (PulseDrawLambda) names:
 // pi is an Animatable (d() its current value), ra5 a Rect (e() its top-left, d() its size, packed as
-// the app packs offsets and sizes) and bi6 a Stroke (width, miter, cap, join, path effect; bit n of
+// the app packs offsets and sizes; a, b, c, d its left, top, right and bottom) and bi6 a Stroke (width, miter, cap, join, path effect; bit n of
 // mask leaves the n-th at its default). The served Animatable, Rect and Stroke are final or extend a
 // sealed type, so each stands here as a holder of the served one; pi hands a held Rect on as ra5.
 package unnamed
@@ -17,6 +17,11 @@ class pi(@JvmField val animatable: Animatable<*, *>) {
 }
 
 class ra5(@JvmField val rect: Rect) {
+    @JvmField val a = rect.left
+    @JvmField val b = rect.top
+    @JvmField val c = rect.right
+    @JvmField val d = rect.bottom
+
     fun e(): Long = DensityUnits.pack(rect.left, rect.top)
 
     fun d(): Long = DensityUnits.pack(rect.width, rect.height)

@@ -1,6 +1,6 @@
 // Compose UI's DrawScope under the minified name the app's draw lambdas cast their receiver to: the
-// served DrawScope, with e (the size, packed width high and height low), S (pixels to dp) and e0
-// (dp to pixels). A bridge that hands a served DrawScope to such a lambda passes of(scope). The
+// served DrawScope, with e (the size, packed width high and height low), S (pixels to dp), e0
+// (dp to pixels) and i0 (the draw context). A bridge that hands a served DrawScope to such a lambda passes of(scope). The
 // statics are DrawScope's draw calls with their defaults (bit n of mask leaves the n-th parameter at
 // its default; colours, offsets, sizes and corner radii packed in longs).
 package unnamed
@@ -19,6 +19,8 @@ interface am1 : DrawScope {
     fun S(px: Float): Float = px.toDp().value
 
     fun e0(dp: Float): Float = Dp(dp).toPx()
+
+    fun i0(): qp = qp(drawContext)
 
     class Wrapper(val scope: DrawScope) : am1, DrawScope by scope
 
@@ -40,6 +42,12 @@ interface am1 : DrawScope {
             val origin = if (given(1)) offset(topLeft) else Offset.Zero
             val extent = if (given(2)) size(size) else Size(scope.size.width - origin.x, scope.size.height - origin.y)
             scope.drawRect(colorOf(color), origin, extent, if (given(3)) alpha else 1f, if (given(4)) style(style) else Fill)
+        }
+
+        /** drawPath(path, color, style). */
+        @JvmStatic
+        fun J(scope: DrawScope, path: mf, color: Long, style: Any?, mask: Int) {
+            scope.drawPath(path.path, colorOf(color), style = if (mask and (1 shl 3) == 0) style(style) else Fill)
         }
 
         /** drawRoundRect(color, topLeft, size, cornerRadius, style). */

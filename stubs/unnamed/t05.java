@@ -53,4 +53,9 @@ public final class t05 {
             composer.endReplaceGroup();
         }
     }
+
+    /** The end of DrawScope.withTransform: the draw context's canvas restored and its size set back. */
+    public static void A(qp drawContext, long previousSize) {
+        drawContext.restore(previousSize);
+    }
 }

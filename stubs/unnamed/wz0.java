@@ -25,6 +25,11 @@ public final class wz0 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** coerceIn(min, max) on a float (kotlin.ranges.RangesKt). */
+    public static float J(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** LazyVerticalGrid; see GridBridgesKt.verticalGrid. */
     public static void l(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier,
             androidx.compose.foundation.lazy.grid.LazyGridState state, androidx.compose.foundation.layout.PaddingValues contentPadding,

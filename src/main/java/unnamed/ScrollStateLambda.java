@@ -29,14 +29,7 @@ public final class ScrollStateLambda implements ea2 {
         Object source = this.source;
         switch (kind) {
             case 0:
-                {
-                    s83 target = (s83) source;
-                    // The input's value is combined with offset, and then c.a() is called on
-                    // target.
-                    target.d(zu2.c(((zu2) ((pi) input).d()).a, this.offset));
-                    target.c.a();
-                    return unit;
-                }
+                throw new IllegalStateException("ScrollStateLambda kind 0 waits in pending/ (ScrollStateLambda.2.java)");
             case 1:
                 {
                     zf6 state = (zf6) source;
