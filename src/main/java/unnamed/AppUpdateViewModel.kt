@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
@@ -20,6 +21,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.time.LocalDateTime
+import org.koin.java.KoinJavaComponent
 import java.time.ZoneId
 import java.time.ZoneOffset
 
@@ -75,9 +77,19 @@ class AppUpdateViewModel(
     val checkState = MutableStateFlow<UpdateInfo?>(null)
     val checkUpdateFlow = checkState.asStateFlow()
 
-    /** The found updates that the home screen's dialog offers: the checked app release. */
-    val updateState: StateFlow<FoundUpdates?> = checkUpdateFlow.map { info -> info?.let { FoundUpdates(it, null) } }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    /** The last resource check's newer version (UpdateChecker, asked with the installed resource version), or null. */
+    val resourceState = MutableStateFlow<UpdateInfo?>(null)
+
+    /** The found updates that the home screen's dialog offers: the checked app release and resource version. */
+    val updateState: StateFlow<FoundUpdates?> = combine(checkUpdateFlow, resourceState) { app, resource ->
+        if (app != null || resource != null) FoundUpdates(app, resource) else null
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The update dialog's confirm and dismiss: the found app release and resource version are cleared. */
+    fun clearFoundUpdates() {
+        checkState.value = null
+        resourceState.value = null
+    }
 
     val updateSource = settings.updateSource
 
@@ -140,10 +152,15 @@ class AppUpdateViewModel(
 
     /**
      * Checks the chosen source for a newer app (UpdateCheckWorker 4): a newer release's notes go to checkState,
-     * the check's whole result (an update, none, or the failure) to uiVersionFlow.
+     * the check's whole result (an update, none, or the failure) to uiVersionFlow; then the mirror for a newer
+     * resource than the installed one (resourceState).
      */
     fun checkUpdate() {
-        viewModelScope.launch { UpdateCheckWorker(4, this@AppUpdateViewModel).call(null) }
+        viewModelScope.launch {
+            UpdateCheckWorker(4, this@AppUpdateViewModel).call(null)
+            val resource = KoinJavaComponent.get<UpdateChecker>(UpdateChecker::class.java).checkUpdate(fetchVersion())
+            resourceState.value = (resource as? UpdateAvailable)?.info
+        }
     }
 
     // UpdateCheckWorker's names: the data source that checks and downloads, the last app check's result,

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The home screen's dismiss actions on the update view model: kind 0 closes the notice (clears the
- * update's error text), kind 1 closes the update dialog (clears the found release).
+ * update's error text), kind 1 closes the update dialog (clears the found updates).
  */
 public final class OpenUrlLambda implements Action2 {
     public final AppUpdateViewModel api;
@@ -18,7 +18,7 @@ public final class OpenUrlLambda implements Action2 {
         if (this.kind == 0) {
             this.api.getErrorState().setValue(null);
         } else {
-            this.api.getCheckState().setValue(null);
+            this.api.clearFoundUpdates();
         }
         return kotlin.Unit.INSTANCE;
     }

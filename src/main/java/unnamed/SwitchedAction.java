@@ -41,7 +41,7 @@ public final class SwitchedAction implements Action2 {
                     za0.F(TransparentColor.scopeOf(viewModel), null, new MainActionCoroutine(viewModel, downloadRequest, null, (byte) 18), 3);
                 }
                 // Runs on both paths, after either branch has handed off the download request.
-                viewModel.getCheckState().setValue(null);
+                viewModel.clearFoundUpdates();
                 return jb7.a;
             default:
                 throw new IllegalStateException("SwitchedAction tag " + this.tag + " waits in pending/");

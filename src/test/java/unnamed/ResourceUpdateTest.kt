@@ -11,22 +11,28 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import com.cyrelio.maameow.MainActivity
+import com.cyrelio.maameow.R
 import standin.GitHubServer
+import standin.MirrorChyanServer
 
 /**
- * Job 47: the update dialog's resource download (MainActionCoroutine 18 on the start's AppUpdateViewModel)
- * fetches the resource repository's archive from GitHub, extracts its resource folder into the work dir
- * and reloads the shown resource version; through the mirror, with no key saved, nothing is written.
+ * Job 47: the home screen's start check asks the mirror for the game resource; a newer one is offered in the
+ * update dialog, whose confirm (MainActionCoroutine 18) fetches the resource repository's archive from GitHub,
+ * extracts its resource folder into the work dir and reloads the shown resource version; through the mirror,
+ * with no key saved, nothing is written.
  */
 @RunWith(RobolectricTestRunner::class)
 class ResourceUpdateTest {
 
     @Test
-    fun theResourceArchiveIsExtractedAndTheVersionReloaded() {
+    fun theStartCheckOffersANewerResourceWhoseConfirmExtractsIt() {
+        val app = RuntimeEnvironment.getApplication()
         val koin = GlobalContext.get()
-        val viewModel = koin.get<AppUpdateViewModel>()
         val source = koin.get<UpdateDataSource>()
         val paths = koin.get<StoragePaths>()
         val zip = ByteArrayOutputStream().also { bytes ->
@@ -39,17 +45,23 @@ class ResourceUpdateTest {
                 out.write("readme".toByteArray())
             }
         }.toByteArray()
-        GitHubServer().archive(UpdateDataSource.RESOURCE_REPO, zip).start().use {
-            runBlocking { MainActionCoroutine(viewModel, DownloadRequest.GITHUB, null, 18.toByte()).invoke(this) }
+        MirrorChyanServer().release("MaaResource", "2026-12-01 10:00:00.000", "new stages").start().use {
+            GitHubServer().archive(UpdateDataSource.RESOURCE_REPO, zip).start().use {
+                Robolectric.buildActivity(MainActivity::class.java).setup()
+                val dialog = waitForValue { ShadowDialog.getLatestDialog() }
+                click(dialog.window!!.decorView, app.getString(R.string.dialog_update_confirm))
+                waitForValue { source.progressState.value?.takeIf { it.total == 2 } }
+            }
         }
         assertTrue(File(paths.versionDir.value as String, "tasks.json").exists())
         assertFalse(File(paths.rootDir, "README.md").exists())
-        assertEquals(2, source.progressState.value!!.total)
-        assertEquals("2026-12-01", viewModel.updateTime.value.take(10))
+        // The installed version is the archive's (a view model reads it as it starts).
+        val viewModel = koin.get<AppUpdateViewModel>()
+        assertEquals("2026-12-01", waitForValue { viewModel.updateTime.value.take(10).takeIf { it.isNotEmpty() } })
 
         File(paths.versionDir.value as String).deleteRecursively()
         runBlocking { MainActionCoroutine(viewModel, DownloadRequest.MIRROR_CHYAN, null, 18.toByte()).invoke(this) }
-        assertEquals(RuntimeEnvironment.getApplication().getString(com.cyrelio.maameow.R.string.update_error_cdk_required), source.errorState.value)
+        assertEquals(app.getString(R.string.update_error_cdk_required), source.errorState.value)
         assertFalse(File(paths.versionDir.value as String).exists())
     }
 }
