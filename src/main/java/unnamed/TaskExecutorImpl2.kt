@@ -1,10 +1,8 @@
 package unnamed
 
-import android.app.KeyguardManager
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.os.PowerManager
 import com.cyrelio.maameow.MainActivity
 import com.cyrelio.maameow.R
 import com.cyrelio.maameow.schedule.receiver.ScheduleCountdownReceiver
@@ -60,8 +58,7 @@ class TaskExecutorImpl2(
 
     /** In use: the screen is on and unlocked (the first commit's probes, ActionHandler2 kinds 2 and 0). */
     private fun inUse(): Boolean =
-        context.getSystemService(PowerManager::class.java)!!.isInteractive &&
-            !context.getSystemService(KeyguardManager::class.java)!!.isKeyguardLocked
+        ActionHandler2(context, 2).get() as Boolean && !(ActionHandler2(context, 0).get() as Boolean)
 
     /**
      * The silent start: the app on top (remote getTopPackage) in schedule_app_blacklist skips the run

@@ -1,31 +1,7 @@
-package unnamed;
-
-import com.cytarel.hyper.notification.island.model.TextInfo;
-import kotlinx.coroutines.CoroutineScope;
-
-/**
- * One class serves several callbacks. kind chooses the branch of d, and the types of first, second
- * and third depend on kind.
- */
-public final class MultiStateLambda implements ea2 {
-    public final byte kind;
-    public final boolean flag;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
-    /**
-     * The generic constructor is used for kinds other than 0 and 2, which have their own typed
-     * constructors.
-     */
-    public MultiStateLambda(byte b, Object obj, Object obj2, Object obj3, boolean z) {
-        this.kind = b;
-        this.flag = z;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-    }
-
+// The rest of class MultiStateLambda (src/main/java/unnamed/MultiStateLambda.java; not the suspend lambda of the same
+// name in MultiStateLambda.java here): its two typed constructors and kinds 0-3, whose names are in no file yet
+// (AppViewModel, Effect, ExpandState/ExpandValue, TitleSource, TextTrimmer, ItemRegistry, DrawHelpers, DrawScopeCanvas,
+// AppConfig; kind 1's TextInfo builder is part 06's island model); held here until they compile, then merged back.
     public MultiStateLambda(AppViewModel first, KeyboardHider second, CoroutineScope third, boolean flag) {
         this.kind = 2;
         this.first = first;
@@ -33,7 +9,6 @@ public final class MultiStateLambda implements ea2 {
         this.third = third;
         this.flag = flag;
     }
-
     public MultiStateLambda(Action2 first, boolean flag, pe second, Effect third) {
         this.kind = 0;
         this.first = first;
@@ -41,13 +16,6 @@ public final class MultiStateLambda implements ea2 {
         this.second = second;
         this.third = third;
     }
-
-    @Override
-    public final Object d(Object obj) {
-        byte ordinal = this.kind;
-        boolean z = this.flag;
-        kotlin.Unit unit = jb7.a;
-        switch (ordinal) {
             case 0: {
                 Action2 action2 = (Action2) this.first;
                 pe painter = (pe) this.second;
@@ -107,22 +75,3 @@ public final class MultiStateLambda implements ea2 {
             }
             case 3:
                 return new ExpandState(z, (Action2) this.first, (Action2) this.second, (ExpandValue) obj, (ea2) this.third);
-            default: {
-                AppUpdateViewModel viewModel = (AppUpdateViewModel) this.first;
-                StateValue state = (StateValue) this.second;
-                ValueHolder holder = (ValueHolder) this.third;
-                DownloadRequest downloadRequest = (DownloadRequest) obj;
-                // With flag set, a request that differs from the current state (by reference) is
-                // only stored in holder. Otherwise the download task is launched in the view
-                // model's scope.
-                if (z && downloadRequest != (DownloadRequest) state.getValue()) {
-                    holder.setValue(downloadRequest);
-                } else {
-                    za0.F(TransparentColor.viewModelScope(viewModel), null, new SuspendTask3(viewModel, downloadRequest, null, (byte) 23), 3);
-                }
-                return unit;
-            }
-        }
-    }
-
-}

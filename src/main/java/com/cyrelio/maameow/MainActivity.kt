@@ -28,7 +28,7 @@ import unnamed.za0
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withStarted
 import kotlinx.coroutines.launch
-import unnamed.IntentRouting
+import unnamed.SwitchTask
 import unnamed.MainRoot
 import unnamed.MainViewModel
 
@@ -106,13 +106,8 @@ class MainActivity : AppCompatActivity() {
 
     private fun handleIntent(intent: Intent) {
         lifecycleScope.launch {
-            withStarted {
-                val destination = IntentRouting.parseDestination(this@MainActivity, intent)
-                if (destination != null) {
-                    mainViewModel.value.destinations.post(destination)
-                    if (intent === getIntent()) launchIntentHandled = true
-                }
-            }
+            // The first commit's body: SwitchTask kind 9 (destination posted, launch intent marked handled).
+            withStarted { SwitchTask(this@MainActivity, intent, 9).run() }
         }
     }
 

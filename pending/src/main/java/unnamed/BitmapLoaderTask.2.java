@@ -1,58 +1,13 @@
-package unnamed;
-
-import android.app.Activity;
-import android.app.Application;
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.res.Configuration;
-import android.content.res.Resources;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
-import android.graphics.ColorSpace;
-import android.graphics.Matrix;
-import android.graphics.Paint;
-import android.graphics.RectF;
-import android.graphics.drawable.BitmapDrawable;
-import android.inputmethodservice.InputMethodService;
-import android.os.Build;
-import android.view.View;
-
-import com.cyrelio.maameow.bridge.NativeBridgeLib;
-
-import java.io.File;
-import java.util.Objects;
-import kotlin.Unit;
-
-/**
- * This runs one action chosen by mode on payload. payload must have the type that mode's branch
- * casts to, or the branch throws ClassCastException.
- */
-public final class BitmapLoaderTask implements Action2 {
-
-    public final byte mode;
-    public final Object payload;
-
-    public BitmapLoaderTask(Object payload, byte mode) {
-        this.mode = mode;
-        this.payload = payload;
-    }
-
-    @Override
-    public final Object run() {
-        // Any Throwable, including checked ones, is rethrown unchanged, so callers see the
-        // original exception type.
-        try {
-            switch (mode) {
+// The rest of class BitmapLoaderTask (src/main/java/unnamed/BitmapLoaderTask.java): modes 0, 2-4, 7-15, 18-22, 25-28 and
+// the default, whose names are in no file yet (coil's ImageRequest/ImageFetcher/ImageResult/ImageOptions, the window
+// metrics calculators MetricsCalculatorApi30/34/Legacy, ScrollbarState, SizeKeys, ExifReader, PeekingSource,
+// LimitedInputStream, ZipEndRecord, NodeGraph, ViewCollector...); held here until they compile, then merged back.
                 case 0: {
                     ItemState itemState = (ItemState) payload;
                     // The division is done in floats, so a zero group count does not throw. For
                     // example, 3 of 4 gives 0.75, and the result is kept within 0..1.
                     return UiUtilsKt.coerceInFloat((float) itemState.count / itemState.group.count, 0.0f, 1.0f);
                 }
-                case 1:
-                    KeyboardHider.hideKeyboard((KeyboardHider) payload);
-                    return Unit.INSTANCE;
                 case 2:
                     JobRunner.dispatch(((ViewCollector) payload).source, null);
                     return Unit.INSTANCE;
@@ -62,11 +17,6 @@ public final class BitmapLoaderTask implements Action2 {
                 }
                 case 4:
                     return ((CoroutineScope2) payload).getContext();
-                case 5:
-                    return Unit.INSTANCE;
-                case 6:
-                    ((RouteArgs) payload).select(0);
-                    return Unit.INSTANCE;
                 case 7: {
                     Boolean bool = (Boolean) ((SettingsRepository) payload).fpsSetting.flow.getValue();
                     bool.getClass();
@@ -345,14 +295,6 @@ public final class BitmapLoaderTask implements Action2 {
                     boolean isSampled = options.inSampleSize > 1 || options.inScaled;
                     return new ImageResult(imgDrawable, isSampled);
                 }
-                case 16: {
-                    ControlState state = (ControlState) payload;
-                    return state;
-                }
-                case 17: {
-                    Iterable<?> iterable = (Iterable<?>) payload;
-                    return iterable.iterator();
-                }
                 case 18: {
                     return AchievementRegistries.create((CacheEntry2) payload);
                 }
@@ -427,17 +369,6 @@ public final class BitmapLoaderTask implements Action2 {
                     ScrollMetrics scrollState = (ScrollMetrics) payload;
                     return new ScrollbarState(scrollState, 0.0f);
                 }
-                case 23: {
-                    CountingState countdown = (CountingState) payload;
-                    // This gives the remaining time as a fraction of 30 seconds. For example, 15
-                    // seconds gives 0.5.
-                    return countdown.remainingSeconds / 30.0f;
-                }
-                case 24: {
-                    ChannelHolder channelHolder = (ChannelHolder) payload;
-                    channelHolder.close();
-                    return Unit.INSTANCE;
-                }
                 case 25: {
                     MutableFlag mutableBoolean = (MutableFlag) payload;
                     mutableBoolean.setValue(Boolean.FALSE);
@@ -482,15 +413,3 @@ public final class BitmapLoaderTask implements Action2 {
                     }
                     return Unit.INSTANCE;
                 }
-            }
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    // Rethrows checked exceptions without declaring them.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
-}

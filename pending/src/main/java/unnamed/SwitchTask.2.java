@@ -1,30 +1,7 @@
-package unnamed;
-
-import android.content.Intent;
-
-import com.cyrelio.maameow.MainActivity;
-
-import java.io.IOException;
-import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
-
-/**
- * Single Action2 whose behaviour is picked by kind. The types of first and second depend on kind,
- * so pairing the wrong values with a kind fails with a ClassCastException inside run.
- */
-public final class SwitchTask implements Action2 {
-    public final byte kind;
-    public final Object second;
-    public final Object first;
-
-    public SwitchTask(Object first, Object second, byte kind) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-    }
-
+// The rest of class SwitchTask (src/main/java/unnamed/SwitchTask.java): the (Http2Session, Http2FrameReader)
+// constructor and kinds 0-8, 10-18 and the default, whose names are in no file yet (okhttp's Http2Session/
+// Http2FrameReader, StateViewModel, ThreadEntry/ThreadEvent/ThreadNavEvent, ChatUiEvent, NewThreadUiState, ListItem,
+// TagItem, SelectionItem, OptionEntry...; kind 1's DialogState flow is another class's); held here until they compile.
     /**
      * Constructor for the frame-reading case: kind 4, with the session stored in second and the
      * reader in first.
@@ -34,12 +11,6 @@ public final class SwitchTask implements Action2 {
         this.second = session;
         this.first = reader;
     }
-
-    @Override
-    public Object run() {
-        try {
-            kotlin.Unit unit = UnitValue.INSTANCE;
-            switch (kind) {
                 case 0: {
                     // Duplicates the matching item right after itself and publishes the new state.
                     DialogViewModel dialogViewModel = (DialogViewModel) first;
@@ -161,22 +132,6 @@ public final class SwitchTask implements Action2 {
                     ((MutableValue) second).setValue((ThreadNavEvent) first);
                     return unit;
 
-                case 9: {
-                    MainActivity activity = (MainActivity) first;
-                    Intent intent = (Intent) second;
-                    Destination destination = IntentRouting.parseDestination(activity, intent);
-                    // Intents that map to no destination are ignored.
-                    if (destination != null) {
-                        MainViewModel viewModel = (MainViewModel) activity.mainViewModel.getValue();
-                        viewModel.destinations.post(destination);
-                        // Only the intent the activity was started with sets launchIntentHandled.
-                        if (intent == activity.getIntent()) {
-                            activity.launchIntentHandled = true;
-                        }
-                    }
-                    return unit;
-                }
-
                 case 10:
                     ((MutableIntHolder) first).setInt(0);
                     ((ArgCallback) second).invoke(Boolean.TRUE);
@@ -241,16 +196,3 @@ public final class SwitchTask implements Action2 {
                     target.setValue(threadId);
                     return unit;
                 }
-            }
-        } catch (Throwable thrown) {
-            // The throwable is rethrown as is, without wrapping, so checked exceptions escape run
-            // undeclared.
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    // Rethrows checked exceptions without declaring them.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
-}

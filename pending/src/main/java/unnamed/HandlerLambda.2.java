@@ -1,25 +1,7 @@
-package unnamed;
-
-import android.view.MotionEvent;
-
-import com.petterp.floatingx.assist.FxDisplayMode;
-
-import java.util.List;
-import java.util.concurrent.CancellationException;
-
-/**
- * Single function object whose behaviour is picked by `type`. `receiver` must have the type that
- * the matching case casts it to, or `d` throws ClassCastException.
- */
-public final class HandlerLambda implements ea2 {
-    public final byte type;
-    public final Object receiver;
-
-    public HandlerLambda(Object obj, byte b) {
-        this.type = b;
-        this.receiver = obj;
-    }
-
+// The rest of class HandlerLambda (src/main/java/unnamed/HandlerLambda.java): the (ScrollDriver, Axis) constructor and
+// types 0-8, 10-22, 24-28 and the default, whose names are in no file yet (ScrollDriver, Axis, ParcelableMutableState,
+// NestedFlingController, FloatingWindowManager, SnapshotFlow, RecomposerState, ViewBinder, ParagraphBuilder,
+// PolymorphicSerializerImpl, the graphics layer's fields on OverlayController2...); held here until they compile.
     /**
      * The axis argument is not stored. This constructor always builds the case-1 scroll handler.
      */
@@ -27,13 +9,6 @@ public final class HandlerLambda implements ea2 {
         this.type = 1;
         this.receiver = scrollDriver;
     }
-
-    @Override
-    public final Object d(Object obj) {
-        // Codes 0 to 28 have their own case. Any other code falls to the default case, which
-        // treats the receiver as a ParcelableMutableState.
-        byte b = this.type;
-        switch (b) {
             case 0: {
                 OverlayController2 overlayController2 = (OverlayController2) this.receiver;
                 Boolean checked = (Boolean) obj;
@@ -156,11 +131,6 @@ public final class HandlerLambda implements ea2 {
                 }
                 return jb7.a;
             }
-            case 9: {
-                p06 descriptor = (p06) this.receiver;
-                int intValue = (Integer) obj;
-                return descriptor.g(intValue) + ": " + descriptor.j(intValue).a();
-            }
             case 10: {
                 GestureHost gestureHost = (GestureHost) this.receiver;
                 MotionEvent event = (MotionEvent) obj;
@@ -271,10 +241,6 @@ public final class HandlerLambda implements ea2 {
                 ((List) obj).add((Float) listSupplier.get());
                 return true;
             }
-            case 23: {
-                ReflectiveProvider reflectiveProvider = (ReflectiveProvider) this.receiver;
-                return reflectiveProvider.provide();
-            }
             case 24: {
                 w46 element = (w46) this.receiver;
                 Modifier3 modifier3 = (Modifier3) obj;
@@ -378,6 +344,3 @@ public final class HandlerLambda implements ea2 {
             default:
                 ((ParcelableMutableState) this.receiver).setValue(obj);
                 return jb7.a;
-        }
-    }
-}

@@ -30,11 +30,6 @@ public final class ActionHandler2 implements Action2 {
       this.context = context;
    }
 
-   public ActionHandler2(SettingsHolder settingsHolder, Context context, byte action) {
-      this.action = action;
-      this.context = context;
-   }
-
    @Override
    public final Object get() {
       byte action = this.action;
@@ -131,48 +126,6 @@ public final class ActionHandler2 implements Action2 {
          }
          break;
       }
-      case 7:
-         // Returns whatever AppUtils.getVersion gives for this context.
-         return AppUtils.getVersion(context);
-      case 8: {
-         Set keys = SettingsHolder.keys;
-         // Not inside a try, so a failing startActivity reaches the caller, unlike the link cases.
-         Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
-         intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
-         intent.addFlags(268435456);
-         context.startActivity(intent);
-         break;
-      }
-      case 9: {
-         // On API 36 and above the promotion settings screen is tried first; the method returns
-         // only if that start did not throw. Below 36, or after a throw, the general screen below
-         // opens.
-         if (Build.VERSION.SDK_INT >= 36) {
-            Intent promotionIntent = new Intent("android.settings.APP_NOTIFICATION_PROMOTION_SETTINGS");
-            promotionIntent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
-            promotionIntent.addFlags(268435456);
-
-            Object result;
-            try {
-               context.startActivity(promotionIntent);
-               result = unit;
-            } catch (Throwable e) {
-               result = new Failure2(e);
-            }
-
-            if (!(result instanceof Failure2)) {
-               return unit;
-            }
-         }
-
-         // Fall back to the general notification settings
-         Set keys = SettingsHolder.keys;
-         Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
-         intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
-         intent.addFlags(268435456);
-         context.startActivity(intent);
-         break;
-      }
       case 10: {
          try {
             Intent intent = new Intent("android.intent.action.VIEW", (Uri)Objects.requireNonNull(Uri.parse("https://github.com/MaaAssistantArknights/MaaAssistantArknights/blob/dev-v2/terms-of-service.md")));
@@ -193,9 +146,6 @@ public final class ActionHandler2 implements Action2 {
          }
          break;
       }
-      case 12:
-         // Follows the system 12/24-hour setting.
-         return TimeUtils.toHourFormat(DateFormat.is24HourFormat(context));
       case 13: {
          try {
             Intent intent = new Intent("android.intent.action.VIEW", (Uri)Objects.requireNonNull(Uri.parse("https://repo.example/example-dev/example-app")));
@@ -236,27 +186,12 @@ public final class ActionHandler2 implements Action2 {
          }
          break;
       }
-      case 17: {
-         try {
-            // When no APK is extracted (null), nothing is opened.
-            File apk = ComposeUiUtils.extractShizukuApk(context);
-            if (apk != null) {
-               // The authority must match a FileProvider declared as package name plus
-               // ".fileprovider", or getUriForFile throws; that is caught and logged below.
-               Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apk);
-               Intent intent = new Intent("android.intent.action.VIEW");
-               intent.setDataAndType(uri, "application/vnd.android.package-archive");
-               // Flag 1 grants the installer read access to the content URI; without it the
-               // installer cannot open the file.
-               intent.addFlags(1);
-               intent.addFlags(268435456);
-               context.startActivity(intent);
-            }
-         } catch (Exception e) {
-            Log2.INSTANCE.error(e, "Failed to install Shizuku");
-         }
-         break;
-      }
+      case 7:
+      case 8:
+      case 9:
+      case 12:
+      case 17:
+         throw new IllegalStateException("ActionHandler2 kinds 7, 8, 9, 12 and 17 wait in pending/ (ActionHandler2.2.java)");
       default: {
          try {
             Intent intent = new Intent("android.intent.action.VIEW", (Uri)Objects.requireNonNull(Uri.parse("https://mirrorchyan.com/")));

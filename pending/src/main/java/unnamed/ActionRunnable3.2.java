@@ -1,79 +1,7 @@
-package unnamed;
-
-import androidx.compose.ui.unit.LayoutDirection;
-import android.content.Context;
-import android.widget.Toast;
-
-import java.time.ZonedDateTime;
-import java.time.format.DateTimeFormatter;
-import java.util.Locale;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function1;
-
-/**
- * One Action2 whose behavior is picked by kind. The five captured values are untyped, and each
- * kind casts them back in its own order, so what a field holds depends entirely on kind.
- */
-public final class ActionRunnable3 implements Action2 {
-  public final Object first;
-  public final Object second;
-  public final Object third;
-  public final Object fourth;
-  public final Object fifth;
-  public final byte kind;
-
-  public ActionRunnable3(
-      CoroutineScope coroutineScope, Context context, String text, Object fourth, Object fifth, byte kind) {
-    this.kind = kind;
-    this.first = coroutineScope;
-    this.second = context;
-    this.third = text;
-    this.fourth = fourth;
-    this.fifth = fifth;
-  }
-
-  /**
-   * The parameters arrive as second, fourth, third, so callers must pass them in that order.
-   * Swapping the two makes the casts in run() fail.
-   */
-  public ActionRunnable3(
-      Object first, Object second, Object fourth, Object third, Object fifth, byte kind) {
-    this.kind = kind;
-    this.first = first;
-    this.second = second;
-    this.fourth = fourth;
-    this.third = third;
-    this.fifth = fifth;
-  }
-
-  /**
-   * Always builds kind 6. The action is stored in second and the file picker in first, which is
-   * the reverse of the parameter order.
-   */
-  public ActionRunnable3(
-      Action2 action, String text, FilePicker filePicker, ValueHolder startedState, ValueHolder messageState) {
-    this.kind = (byte)6;
-    this.second = action;
-    this.third = text;
-    this.first = filePicker;
-    this.fourth = startedState;
-    this.fifth = messageState;
-  }
-
-  // Each kind reads the captured values in its own order.
-  @Override
-  public final Object run() {
-    // Kinds 0 to 9 return from the switch. Any other kind falls through to the service launch
-    // after it.
-    byte kind = this.kind;
-    Unit unit = Unit.INSTANCE;
-    Object fifth = this.fifth;
-    Object third = this.third;
-    Object fourth = this.fourth;
-    Object second = this.second;
-    Object first = this.first;
-    switch (kind) {
+// The rest of class ActionRunnable3 (src/main/java/unnamed/ActionRunnable3.java): kinds 0, 2-5, 7-9 and the service
+// launch after the switch (every other kind), whose names are in no file yet (BackDispatcher, BackCallback, TaskViewModel,
+// TaskConfig, TaskArgs, ZoneConfig, DateRange, MessageBuffer, TextFormatter, TextSource, ResultBox, NodeGraph, TextContent,
+// CoroutineTask2 29, ServiceCoroutine 8 and ServiceOptions); held here until they compile, then merged back.
       case (byte)0: {
         BackDispatcher backDispatcher = (BackDispatcher)first;
         Action2 action = (Action2)second;
@@ -81,30 +9,6 @@ public final class ActionRunnable3 implements Action2 {
         String text = (String)third;
         LayoutDirection layoutDirection = (LayoutDirection)fifth;
         backDispatcher.register(action, callback, text, layoutDirection);
-        return unit;
-      }
-      case (byte)1: {
-        Function1 onResult = (Function1)first;
-        Action2 action = (Action2)second;
-        StateValue stateValue = (StateValue)fourth;
-        ValueHolder valueHolder = (ValueHolder)third;
-        RouteArgs routeArgs = (RouteArgs)fifth;
-        if ((Boolean)stateValue.getValue()) {
-          Boolean value = (Boolean)valueHolder.getValue();
-          // Unboxing throws on a null holder value, so onResult never receives null.
-          value.booleanValue();
-          onResult.invoke(value);
-          return unit;
-        }
-        // The counter lives in routeArgs, so it accumulates across runs and is not reset here.
-        // Starting from 0, the 21st unsuccessful run is the first to give up, and every later one
-        // gives up again.
-        routeArgs.setCount(routeArgs.getCount() + 1);
-        // Give up after more than 20 attempts.
-        if (routeArgs.getCount() > 20) {
-          action.run();
-          onResult.invoke(false);
-        }
         return unit;
       }
       case (byte)2: {
@@ -165,25 +69,6 @@ public final class ActionRunnable3 implements Action2 {
         nodeGraph.dispatch(operatorQuery);
         return unit;
       }
-      case (byte)6: {
-        Action2 action = (Action2)second;
-        String text = (String)third;
-        FilePicker filePicker = (FilePicker)first;
-        ValueHolder startedState = (ValueHolder)fourth;
-        ValueHolder messageState = (ValueHolder)fifth;
-        // The action runs on every call, but a save starts only while startedState is false.
-        action.run();
-        if ((Boolean)startedState.getValue() == false) {
-          // The flag and message are set before save(), so a repeated run does not open a second
-          // save. The name has the shape maa_logs_<8 digits>_<6 digits>.zip in the system default
-          // zone.
-          startedState.setValue(true);
-          messageState.setValue(text);
-          filePicker.save("maa_logs_" + ZonedDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss")) + ".zip");
-          return unit;
-        }
-        return unit;
-      }
       case (byte)7: {
         CoroutineScope coroutineScope = (CoroutineScope)first;
         Context context = (Context)second;
@@ -223,7 +108,6 @@ public final class ActionRunnable3 implements Action2 {
         Toast.makeText(context, text, 0).show();
         return unit;
       }
-    }
     // Used for every kind outside 0 to 9.
     ServiceHost serviceHost = (ServiceHost)first;
     CoroutineScope coroutineScope = (CoroutineScope)second;
@@ -232,5 +116,3 @@ public final class ActionRunnable3 implements Action2 {
     ServiceOptions serviceOptions = (ServiceOptions)fifth;
     CoroutineBuildersKt.launch(coroutineScope, null, new ServiceCoroutine(serviceHost, contextService, context, serviceOptions, null, (byte)8), 3);
     return unit;
-  }
-}

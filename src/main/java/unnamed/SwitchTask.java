@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.cyrelio.maameow.MainActivity;
+
+import java.io.IOException;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Single Action2 whose behaviour is picked by kind. The types of first and second depend on kind,
+ * so pairing the wrong values with a kind fails with a ClassCastException inside run.
+ */
+public final class SwitchTask implements Action2 {
+    public final byte kind;
+    public final Object second;
+    public final Object first;
+
+    public SwitchTask(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+
+    @Override
+    public Object run() {
+        try {
+            kotlin.Unit unit = UnitValue.INSTANCE;
+            switch (kind) {
+                case 9: {
+                    MainActivity activity = (MainActivity) first;
+                    Intent intent = (Intent) second;
+                    Destination destination = IntentRouting.parseDestination(activity, intent);
+                    // Intents that map to no destination are ignored.
+                    if (destination != null) {
+                        MainViewModel viewModel = (MainViewModel) activity.mainViewModel.getValue();
+                        viewModel.destinations.post(destination);
+                        // Only the intent the activity was started with sets launchIntentHandled.
+                        if (intent == activity.getIntent()) {
+                            activity.launchIntentHandled = true;
+                        }
+                    }
+                    return unit;
+                }
+
+        default:
+            throw new IllegalStateException("SwitchTask kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 10, 11, 12, 13, 14, 15, 16, 17, 18 wait in pending/ (SwitchTask.2.java)");
+            }
+        } catch (Throwable thrown) {
+            // The throwable is rethrown as is, without wrapping, so checked exceptions escape run
+            // undeclared.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
