@@ -66,8 +66,21 @@ public final class ActionLambda implements ea2 {
                 }
                 return jb7.a;
             }
+            case 5: {
+                ea2 unlockThemeCallback = (ea2) callback;
+                SwitchThemeConfig switchThemeConfig = (SwitchThemeConfig) state;
+                String unlockState = (String) value;
+                // Throws NullPointerException on a null value before the list is touched.
+                unlockState.getClass();
+                List updated = CollectionUtils.toMutableList(switchThemeConfig.themes);
+                // The index must lie within the theme list, or set throws
+                // IndexOutOfBoundsException.
+                updated.set(index, unlockState);
+                unlockThemeCallback.d(new SwitchThemeConfig(updated));
+                return jb7.a;
+            }
             default:
-                throw new IllegalStateException("ActionLambda kinds 1 to 7 wait in pending/ (ActionLambda.2.java)");
+                throw new IllegalStateException("ActionLambda kinds 1 to 4, 6 and 7 wait in pending/ (ActionLambda.2.java)");
         }
     }
 }

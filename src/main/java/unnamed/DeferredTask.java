@@ -101,8 +101,15 @@ public final class DeferredTask implements Action2 {
                 ValueHolder valueHolder13 = (ValueHolder) this.third;
                 za0.F(coroutineScope5, null, new SuspendTask3(contextService, valueHolder13, null, (byte) 6), 3);
                 return jb7.a;
+            case 27:
+                ServiceCallHelper serviceCallHelper = (ServiceCallHelper) this.first;
+                ea2 function16 = (ea2) this.second;
+                SwitchThemeConfig switchThemeConfig = (SwitchThemeConfig) this.third;
+                ServiceCallHelper.initialize(serviceCallHelper);
+                function16.d(new SwitchThemeConfig(CollectionUtils.append(switchThemeConfig.themes, "")));
+                return jb7.a;
             default:
-                throw new IllegalStateException("DeferredTask kinds other than 0, 5, 10, 13, 14, 24 and 26 wait in pending/ (DeferredTask.2.java)");
+                throw new IllegalStateException("DeferredTask kinds other than 0, 5, 10, 13, 14, 24, 26 and 27 wait in pending/ (DeferredTask.2.java)");
         }
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.cyrelio.maameow.R
@@ -25,22 +26,24 @@ import com.cyrelio.maameow.R
 /**
  * The switch-theme task's panel (TaskConfigPanel's branch for its config; s95.a, whose body is in no file): one
  * field per theme name, each with a remove button, and the add button whose content the first commit holds
- * (UiTextLambda case 5: the add icon and "Add theme"). Each edit hands a new config to [onConfigChange]; blank
- * names stay in the list and the plan drops them.
+ * (UiTextLambda case 5: the add icon and "Add theme"). Each edit hands a new config to [onConfigChange] (a name's
+ * edit is the first commit's ActionLambda 5, the add DeferredTask 27, which clears the focus first); blank names stay
+ * in the list and the plan drops them.
  */
 @Composable
 fun SwitchThemePanel(config: SwitchThemeConfig, onConfigChange: ea2, modifier: Modifier?) {
     @Suppress("UNCHECKED_CAST")
     val themes = config.themes as List<String>
     fun change(edit: MutableList<String>.() -> Unit) = onConfigChange.d(SwitchThemeConfig(themes.toMutableList().apply(edit)))
+    val focus = t52(LocalFocusManager.current)
     Column(modifier ?: Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         themes.forEachIndexed { index, theme ->
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                OutlinedTextField(theme, { value -> change { this[index] = value } }, Modifier.weight(1f), singleLine = true)
+                OutlinedTextField(theme, { value -> ActionLambda(onConfigChange, config, index, 5).d(value) }, Modifier.weight(1f), singleLine = true)
                 IconButton({ change { removeAt(index) } }) { Icon(Icons.Filled.Close, null) }
             }
         }
-        TextButton({ change { add("") } }) {
+        TextButton({ DeferredTask(focus, onConfigChange, config, 27).run() }) {
             Icon(Icons.Filled.Add, null, Modifier.size(18.dp))
             Spacer(Modifier.width(6.dp))
             Text(stringResource(R.string.panel_switch_theme_add))

@@ -221,6 +221,13 @@ public final class TaskAction extends BoundMethodReference implements Action2 {
                     mutableState7.setValue(null);
                 }
                 return UnitValue.INSTANCE;
+            case 22:
+                GachaViewModel gachaViewModel = (GachaViewModel) this.receiver;
+                // Dismiss drops the pending request and force flag and hides the message.
+                gachaViewModel.pendingRequest = null;
+                gachaViewModel.pendingForce = null;
+                gachaViewModel.messageState.setValue(null);
+                return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("TaskAction id " + this.actionId + " waits in pending/ (TaskAction.2.java)");
         }

@@ -109,8 +109,13 @@ public final class TaskRunner implements Action2 {
                         }
                         return Unit.INSTANCE;
                     }
+                case 9:
+                    { // run the task
+                        ((CleanupTask) target).run();
+                        return Unit.INSTANCE;
+                    }
                 default:
-                    throw new IllegalStateException("TaskRunner kinds 0-5, 7, 9-11, 13-15, 17-20, 22-28 and the toggle wait in pending/ (TaskRunner.2.java)");
+                    throw new IllegalStateException("TaskRunner kinds 0-5, 7, 10, 11, 13-15, 17-20, 22-28 and the toggle wait in pending/ (TaskRunner.2.java)");
             }
         } catch (Throwable error) {
             // Every failure is rethrown as it is, with no wrapping and no logging.

@@ -1,4 +1,4 @@
-// The rest of class ActionLambda (src/main/java/unnamed/ActionLambda.java): the kind 7 constructor and kinds 1 to 7, whose bodies name
+// The rest of class ActionLambda (src/main/java/unnamed/ActionLambda.java): the kind 7 constructor and kinds 1 to 4, 6 and 7, whose bodies name
 // classes that don't compile yet (OperatorProgress, SlotSnapshot, OptionItemContent, ScrollConfig, SwitchThemeConfig, VdmDisplay, ji7), held
 // here until they do, then merged back. Kind 3's list names point at ItemListBuilder/ComposableLambda as kind 0's do.
 // ---- imports of the held lines:
@@ -154,19 +154,6 @@ import androidx.compose.foundation.gestures.Orientation;
                 mainScroll.f = true;
                 fx4.o(mainScroll, callbackTop, computeMaxScrollDepth, mainNavigationField);
                 mainScroll.f = false;
-                return jb7.a;
-            }
-            case 5: {
-                ea2 unlockThemeCallback = (ea2) callback;
-                SwitchThemeConfig switchThemeConfig = (SwitchThemeConfig) state;
-                String unlockState = (String) value;
-                // Throws NullPointerException on a null value before the list is touched.
-                unlockState.getClass();
-                List updated = CollectionUtils.toMutableList(switchThemeConfig.themes);
-                // The index must lie within the theme list, or set throws
-                // IndexOutOfBoundsException.
-                updated.set(index, unlockState);
-                unlockThemeCallback.d(new SwitchThemeConfig(updated));
                 return jb7.a;
             }
             case 6: {

@@ -1,5 +1,5 @@
 // The rest of class DeferredTask (src/main/java/unnamed/DeferredTask.java): the settings-target constructor (kind 25), the kinds
-// other than 0, 5, 10, 13, 14, 24 and 26, and the default (telemetry) kind, whose bodies name classes and members that don't compile
+// other than 0, 5, 10, 13, 14, 24, 26 and 27, and the default (telemetry) kind, whose bodies name classes and members that don't compile
 // yet (SettingsTarget, DestinationState, SessionRecord, SwitchThemeConfig, RoomType, BackgroundTaskViewModel.requestCancel ...), held
 // here until they do, then merged back.
 // ---- (lines above and below stood apart in DeferredTask.java)
@@ -373,13 +373,6 @@
                 valueHolder12.setValue(null);
                 return unit2;
 // ---- (lines above and below stood apart in DeferredTask.java)
-            case 27:
-                ServiceCallHelper serviceCallHelper = (ServiceCallHelper) this.first;
-                ea2 function16 = (ea2) this.second;
-                SwitchThemeConfig switchThemeConfig = (SwitchThemeConfig) this.third;
-                ServiceCallHelper.initialize(serviceCallHelper);
-                function16.d(new SwitchThemeConfig(CollectionUtils.append(switchThemeConfig.themes, "")));
-                return jb7.a;
             case 28:
                 TelemetryReporter statusReporter = (TelemetryReporter) this.first;
                 ServiceState serviceState = (ServiceState) this.second;

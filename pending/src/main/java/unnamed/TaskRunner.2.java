@@ -1,4 +1,4 @@
-// The rest of class TaskRunner (src/main/java/unnamed/TaskRunner.java): kinds 0-5, 7, 9-11, 13-15, 17-20, 22-28 and the
+// The rest of class TaskRunner (src/main/java/unnamed/TaskRunner.java): kinds 0-5, 7, 10, 11, 13-15, 17-20, 22-28 and the
 // default (toggle) body, whose names don't compile yet; held here until they do, then merged back.
                 case 0:
                     { // clear the pending request, then dispatch inside a trace section
@@ -108,11 +108,6 @@
                         boolean isDeviceSecure = systemService != null && systemService.isDeviceSecure();
                         secureState.getClass();
                         secureState.updateState(null, isDeviceSecure);
-                        return Unit.INSTANCE;
-                    }
-                case 9:
-                    { // run the task
-                        ((CleanupTask) target).run();
                         return Unit.INSTANCE;
                     }
                 case 10:
