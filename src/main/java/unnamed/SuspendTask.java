@@ -58,6 +58,15 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
             case 25: {
                 return new SuspendTask((StatusViewModel) this.receiver, completion, (byte) 25);
             }
+            case 2: {
+                return new SuspendTask((LogPipeline) this.receiver, completion, (byte) 2);
+            }
+            case 3: {
+                return new SuspendTask((Activity) this.receiver, completion, (byte) 3);
+            }
+            case 24: {
+                return new SuspendTask((ValueHolder) this.receiver, completion, (byte) 24);
+            }
             default:
                 throw new IllegalStateException("SuspendTask label " + this.label + " waits in pending/ (SuspendTask.2.java)");
         }
@@ -85,6 +94,24 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                 ((SuspendTask) create((CoroutineScope) value,
                         (Continuation) completion)).invokeSuspend(unit17);
                 return unit17;
+            }
+            case 2: {
+                Unit unit3 = Unit.INSTANCE;
+                ((SuspendTask) create((CoroutineScope) value,
+                        (Continuation) completion)).invokeSuspend(unit3);
+                return unit3;
+            }
+            case 3: {
+                Unit unit4 = Unit.INSTANCE;
+                ((SuspendTask) create((CoroutineScope) value,
+                        (Continuation) completion)).invokeSuspend(unit4);
+                return unit4;
+            }
+            case 24: {
+                Unit unit16 = Unit.INSTANCE;
+                ((SuspendTask) create((CoroutineScope) value,
+                        (Continuation) completion)).invokeSuspend(unit16);
+                return unit16;
             }
             default:
                 throw new IllegalStateException("SuspendTask label " + this.label + " waits in pending/ (SuspendTask.2.java)");
@@ -122,6 +149,51 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                 CoroutineDispatcher defaultScheduler = Dispatchers.a;
                 // Launched in the view model's scope; this body returns at once.
                 CoroutineBuildersKt.launch(coroutineScopeScopeOf, EmptyContext.INSTANCE, new SuspendTaskRunner(statusViewModel, null, (byte) 21), 2);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ResultKt.throwOnFailure(obj);
+                LogPipeline applicationLogWriter = (LogPipeline) this.receiver;
+                // The flush runs outside the try, so a flush failure propagates while listing or
+                // delete failures are only logged.
+                applicationLogWriter.flush();
+                try {
+                    // Results of delete() are ignored; a file that cannot be removed stays without
+                    // notice.
+                    Iterator iterator3 = applicationLogWriter.listErrorLogs().iterator();
+                    while (iterator3.hasNext()) {
+                        ((File) iterator3.next()).delete();
+                    }
+                } catch (Exception e) {
+                    applicationLogWriter.getClass();
+                    Log.e("ApplicationLogWriter", "Failed to cleanup error logs", e);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ResultKt.throwOnFailure(obj);
+                Activity context = (Activity) this.receiver;
+                Integer num = null;
+                if (context != null) {
+                    Resources resources = context.getResources();
+                    if (resources != null) {
+                        Configuration configuration = resources.getConfiguration();
+                        if (configuration != null) {
+                            num = new Integer(configuration.orientation);
+                        }
+                    }
+                }
+                // 2 is Configuration.ORIENTATION_LANDSCAPE and 6 is
+                // SCREEN_ORIENTATION_SENSOR_LANDSCAPE. Only a non-landscape or unknown orientation
+                // triggers the request; a null activity does nothing.
+                if ((num == null || num.intValue() != 2) && context != null) {
+                    context.setRequestedOrientation(6);
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                ResultKt.throwOnFailure(obj);
+                ((ValueHolder) this.receiver).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             default:

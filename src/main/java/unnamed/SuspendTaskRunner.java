@@ -91,6 +91,12 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
                 task.receiver = value;
                 return task;
             }
+            case 4:
+                return new SuspendTaskRunner((OperatorGroup) this.receiver, (ValueHolder) argument, completion, (byte) 4);
+            case 9:
+                return new SuspendTaskRunner((ValueHolder) this.receiver, (Context) argument, completion, (byte) 9);
+            case 24:
+                return new SuspendTaskRunner((String) this.receiver, (ValueHolder) argument, completion, (byte) 24);
             default:
                 throw new IllegalStateException("SuspendTaskRunner " + this.label + " waits in pending/ (SuspendTaskRunner.2.java)");
         }
@@ -110,6 +116,18 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
             case 15:
                 return ((SuspendTaskRunner) create((RemoteService) input1, (Continuation) continuation)).invokeSuspend(unit);
             case 21: {
+                ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+            }
+            case 4: {
+                ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+            }
+            case 9: {
+                ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+            }
+            case 24: {
                 ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
@@ -164,6 +182,42 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
                     jsonState.setValue(str2);
                     MutableStateFlow jsonSource = statusViewModel.jsonSource;
                     jsonSource.setValue(str2);
+                    return Unit.INSTANCE;
+                }
+                case 4: {
+                    ResultKt.throwOnFailure(obj);
+                    OperatorGroup listEntry = (OperatorGroup) this.receiver;
+                    Map entries = listEntry != null ? listEntry.operators : null;
+                    // Case 4: a null group or empty entries sets the holder to false. A non-empty
+                    // group leaves the holder as it was, and this body never sets true.
+                    if (entries == null || entries.isEmpty()) {
+                        ((ValueHolder) argument).setValue(Boolean.FALSE);
+                    }
+                    // Case 5: the offset for each request is the file length minus 8192, floored
+                    // at 0, so reading resumes over at most the last 8192 bytes. A length of 20000
+                    // gives 11808, and 5000 gives 0. Requests whose length is null are left out.
+                    return Unit.INSTANCE;
+                }
+                case 9: {
+                    ResultKt.throwOnFailure(obj);
+                    ValueHolder autoRestart = (ValueHolder) this.receiver;
+                    String str = (String) autoRestart.getValue();
+                    if (str != null) {
+                        Toast.makeText((Context) this.argument, str, 0).show();
+                        // Case 9: the message is cleared after it is shown, so running this body
+                        // again does not repeat the toast. Duration 0 is Toast.LENGTH_SHORT.
+                        autoRestart.setValue(null);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 24: {
+                    ResultKt.throwOnFailure(obj);
+                    String name = (String) this.receiver;
+                    ValueHolder selectedName = (ValueHolder) this.argument;
+                    // Case 24: the holder is written only when the name actually changes.
+                    if (!Equality.areEqual(name, (String) selectedName.getValue())) {
+                        selectedName.setValue(name);
+                    }
                     return Unit.INSTANCE;
                 }
                 default:

@@ -90,6 +90,18 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements Function
             step.scope = value;
             return step;
          }
+         case 6: {
+            BackgroundTaskViewModel viewModel = (BackgroundTaskViewModel) this.scope;
+            StateValue mode = (StateValue) firstArg;
+            StateValue bgState = (StateValue) obj;
+            return new SuspendTaskStep(viewModel, mode, bgState, completion, (byte) 6);
+         }
+         case 8: {
+            ValueHolder visible = (ValueHolder) this.scope;
+            ValueHolder actionHoldTime = (ValueHolder) firstArg;
+            ValueHolder continuousFireHoldTime = (ValueHolder) obj;
+            return new SuspendTaskStep(visible, actionHoldTime, continuousFireHoldTime, completion, (byte) 8);
+         }
          default:
             throw new IllegalStateException("SuspendTaskStep kind " + kind + " waits in pending/ (SuspendTaskStep.2.java)");
       }
@@ -112,6 +124,12 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements Function
          case 18:
             return ((SuspendTaskStep) this.create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
          case 19:
+            ((SuspendTaskStep) this.create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
+            return unit;
+         case 6:
+            ((SuspendTaskStep) this.create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
+            return unit;
+         case 8:
             ((SuspendTaskStep) this.create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          default:
@@ -259,6 +277,31 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements Function
                // A failure to register the touch callback is ignored.
             }
 
+            return success;
+         }
+         case 6: {
+            ResultKt.throwOnFailure(result);
+            if ((Boolean) ((StateValue) arg1).getValue()) {
+               ActionTarget current = ((BackgroundTaskState) ((StateValue) arg2).getValue()).current;
+               ActionTarget tasks = ActionTarget.TASKS;
+               // setMode runs only when the flag holds and the current target is not already
+               // TASKS, which avoids a redundant mode change.
+               if (current != tasks) {
+                  ((BackgroundTaskViewModel) this.scope).setMode(tasks);
+               }
+            }
+
+            return success;
+         }
+         case 8: {
+            ResultKt.throwOnFailure(result);
+            ValueHolder visible = (ValueHolder) this.scope;
+            Boolean hidden = Boolean.FALSE;
+            // Hiding sets visibility to false, clears the action hold time to null, and sets the
+            // continuous-fire hold to false.
+            visible.setValue(hidden);
+            ((ValueHolder) arg1).setValue(null);
+            ((ValueHolder) arg2).setValue(hidden);
             return success;
          }
          default:

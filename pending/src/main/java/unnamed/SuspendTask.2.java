@@ -1,13 +1,7 @@
-// The rest of SuspendTask.java (its labels other than 1, 5 and 25), waiting for the names they use; move each case
+// The rest of SuspendTask.java (its labels other than 1, 2, 3, 5, 24 and 25), waiting for the names they use; move each case
 // back into SuspendTask.java's three switches as it compiles.
             case 0: {
                 return new SuspendTask((ContextOwner) this.receiver, completion, (byte) 0);
-            }
-            case 2: {
-                return new SuspendTask((LogPipeline) this.receiver, completion, (byte) 2);
-            }
-            case 3: {
-                return new SuspendTask((Activity) this.receiver, completion, (byte) 3);
             }
             case 4: {
                 return new SuspendTask((ServiceHost) this.receiver, completion, (byte) 4);
@@ -66,9 +60,6 @@
             case 23: {
                 return new SuspendTask((RecordingStatusViewModel) this.receiver, completion, (byte) 23);
             }
-            case 24: {
-                return new SuspendTask((ValueHolder) this.receiver, completion, (byte) 24);
-            }
             case 26: {
                 return new SuspendTask((TelemetryReporter) this.receiver, completion, (byte) 26);
             }
@@ -80,18 +71,6 @@
                 ((SuspendTask) create((CoroutineScope) value,
                         (Continuation) completion)).invokeSuspend(unit);
                 return unit;
-            }
-            case 2: {
-                Unit unit3 = Unit.INSTANCE;
-                ((SuspendTask) create((CoroutineScope) value,
-                        (Continuation) completion)).invokeSuspend(unit3);
-                return unit3;
-            }
-            case 3: {
-                Unit unit4 = Unit.INSTANCE;
-                ((SuspendTask) create((CoroutineScope) value,
-                        (Continuation) completion)).invokeSuspend(unit4);
-                return unit4;
             }
             case 4: {
                 Unit unit5 = Unit.INSTANCE;
@@ -189,12 +168,6 @@
                         (Continuation) completion)).invokeSuspend(unit15);
                 return unit15;
             }
-            case 24: {
-                Unit unit16 = Unit.INSTANCE;
-                ((SuspendTask) create((CoroutineScope) value,
-                        (Continuation) completion)).invokeSuspend(unit16);
-                return unit16;
-            }
             case 26: {
                 Unit unit18 = Unit.INSTANCE;
                 ((SuspendTask) create((CoroutineScope) value,
@@ -208,46 +181,6 @@
             case 0: {
                 ResultKt.throwOnFailure(obj);
                 ((ContextOwner) this.receiver).onContextReady(Defaults2.INSTANCE);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                ResultKt.throwOnFailure(obj);
-                LogPipeline applicationLogWriter = (LogPipeline) this.receiver;
-                // The flush runs outside the try, so a flush failure propagates while listing or
-                // delete failures are only logged.
-                applicationLogWriter.flush();
-                try {
-                    // Results of delete() are ignored; a file that cannot be removed stays without
-                    // notice.
-                    Iterator iterator3 = applicationLogWriter.listErrorLogs().iterator();
-                    while (iterator3.hasNext()) {
-                        ((File) iterator3.next()).delete();
-                    }
-                } catch (Exception e) {
-                    applicationLogWriter.getClass();
-                    Log.e("ApplicationLogWriter", "Failed to cleanup error logs", e);
-                }
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                ResultKt.throwOnFailure(obj);
-                Activity context = (Activity) this.receiver;
-                Integer num = null;
-                if (context != null) {
-                    Resources resources = context.getResources();
-                    if (resources != null) {
-                        Configuration configuration = resources.getConfiguration();
-                        if (configuration != null) {
-                            num = new Integer(configuration.orientation);
-                        }
-                    }
-                }
-                // 2 is Configuration.ORIENTATION_LANDSCAPE and 6 is
-                // SCREEN_ORIENTATION_SENSOR_LANDSCAPE. Only a non-landscape or unknown orientation
-                // triggers the request; a null activity does nothing.
-                if ((num == null || num.intValue() != 2) && context != null) {
-                    context.setRequestedOrientation(6);
-                }
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -611,11 +544,6 @@
                 if (job == null || !job.isActive()) {
                     recordingStatusViewModel.statusJob = CoroutineBuildersKt.launch(Defaults3.scopeOf(recordingStatusViewModel), null, new StatusCollector(recordingStatusViewModel, null, (byte) 4), 3);
                 }
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                ResultKt.throwOnFailure(obj);
-                ((ValueHolder) this.receiver).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 26: {

@@ -1,5 +1,5 @@
 // The rest of class SuspendTaskRunner (src/main/java/unnamed/SuspendTaskRunner.java), held here until its names compile:
-// labels 15 (the accessibility grant, ContextService) and 21 (the task-override editor's load, StatusViewModel) are in the build; move each case back into the same
+// labels 4, 9, 24 (session 13), 15 (the accessibility grant, ContextService) and 21 (the task-override editor's load, StatusViewModel) are in the build; move each case back into the same
 // switch of SuspendTaskRunner.java as it compiles (the kept file's default throws "waits in pending" meanwhile).
 // ---- switch at SuspendTaskRunner.java line 82: the kinds not yet in the build ----
             case 0:
@@ -16,8 +16,6 @@
                 task.receiver = value;
                 return task;
             }
-            case 4:
-                return new SuspendTaskRunner((OperatorGroup) this.receiver, (ValueHolder) argument, completion, (byte) 4);
             case 5:
                 return new SuspendTaskRunner((LogTailReader) this.receiver, (DiagnosticsSource) argument, completion, (byte) 5);
             case 6: {
@@ -35,8 +33,6 @@
                 task.receiver = value;
                 return task;
             }
-            case 9:
-                return new SuspendTaskRunner((ValueHolder) this.receiver, (Context) argument, completion, (byte) 9);
             case 10:
                 return new SuspendTaskRunner((Presenter) this.receiver, (ValueHolder) argument, completion, (byte) 10);
             case 11:
@@ -73,8 +69,6 @@
                 task.receiver = value;
                 return task;
             }
-            case 24:
-                return new SuspendTaskRunner((String) this.receiver, (ValueHolder) argument, completion, (byte) 24);
             case 25: {
                 SuspendTaskRunner task = new SuspendTaskRunner((Function1) argument, completion, (byte) 25);
                 task.receiver = value;
@@ -97,10 +91,6 @@
                 return ((SuspendTaskRunner) create((VersionedState) input1, (Continuation) continuation)).invokeSuspend(unit);
             // The bodies for the labels that return unit directly return Unit on every path, so
             // their result is dropped.
-            case 4: {
-                ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
-                return unit;
-            }
             case 5:
                 return ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
             case 6:
@@ -111,10 +101,6 @@
             }
             case 8:
                 return ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
-            case 9: {
-                ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
-                return unit;
-            }
             case 10: {
                 ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
@@ -151,10 +137,6 @@
                 return ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
             case 23:
                 return ((SuspendTaskRunner) create((CacheEntry2) input1, (Continuation) continuation)).invokeSuspend(unit);
-            case 24: {
-                ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
-                return unit;
-            }
             case 25:
                 return ((SuspendTaskRunner) create((RemoteService) input1, (Continuation) continuation)).invokeSuspend(unit);
             default:
@@ -219,20 +201,6 @@
                     // gives false, and the argument cast is reached only in that case.
                     return !(state instanceof ImmutableSnapshot)
                             || ((ImmutableSnapshot) state).id > ((ImmutableSnapshot) (VersionedState) this.argument).id ? false : z;
-                }
-                case 4: {
-                    ResultKt.throwOnFailure(obj);
-                    OperatorGroup listEntry = (OperatorGroup) this.receiver;
-                    Map entries = listEntry != null ? listEntry.operators : null;
-                    // Case 4: a null group or empty entries sets the holder to false. A non-empty
-                    // group leaves the holder as it was, and this body never sets true.
-                    if (entries == null || entries.isEmpty()) {
-                        ((ValueHolder) argument).setValue(Boolean.FALSE);
-                    }
-                    // Case 5: the offset for each request is the file length minus 8192, floored
-                    // at 0, so reading resumes over at most the last 8192 bytes. A length of 20000
-                    // gives 11808, and 5000 gives 0. Requests whose length is null are left out.
-                    return Unit.INSTANCE;
                 }
                 case 5: {
                     ResultKt.throwOnFailure(obj);
@@ -341,18 +309,6 @@
                     } catch (Throwable e) {
                         return null;
                     }
-                }
-                case 9: {
-                    ResultKt.throwOnFailure(obj);
-                    ValueHolder autoRestart = (ValueHolder) this.receiver;
-                    String str = (String) autoRestart.getValue();
-                    if (str != null) {
-                        Toast.makeText((Context) this.argument, str, 0).show();
-                        // Case 9: the message is cleared after it is shown, so running this body
-                        // again does not repeat the toast. Duration 0 is Toast.LENGTH_SHORT.
-                        autoRestart.setValue(null);
-                    }
-                    return Unit.INSTANCE;
                 }
                 case 10:
                     ResultKt.throwOnFailure(obj);
@@ -830,16 +786,6 @@
                         }
                     }
                     return result;
-                }
-                case 24: {
-                    ResultKt.throwOnFailure(obj);
-                    String name = (String) this.receiver;
-                    ValueHolder selectedName = (ValueHolder) this.argument;
-                    // Case 24: the holder is written only when the name actually changes.
-                    if (!Equality.areEqual(name, (String) selectedName.getValue())) {
-                        selectedName.setValue(name);
-                    }
-                    return Unit.INSTANCE;
                 }
                 case 25: {
                     RemoteService remote = (RemoteService) this.receiver;

@@ -1,5 +1,5 @@
 // The rest of class SuspendTaskStep (src/main/java/unnamed/SuspendTaskStep.java), held here until its
-// names compile: kind 19 (the preview's touch callback registration) is in the build; the other kinds
+// names compile: kind 19 (the preview's touch callback registration), 6 and 8 are in the build; the other kinds
 // name classes of parts 04, 06, 08, 09, 10, 11 and 12 (RecordsStore, Target, ToggleHolder, Controller,
 // StateValue, GestureStore, UnlockGesture, RecordingStatusViewModel, StatusViewModel, MainActivity...).
 package unnamed;
@@ -110,23 +110,11 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements Function
             String uid = (String) obj;
             return new SuspendTaskStep(holder, controller, uid, completion, (byte) 4);
          }
-         case 6: {
-            BackgroundTaskViewModel viewModel = (BackgroundTaskViewModel) this.scope;
-            StateValue mode = (StateValue) firstArg;
-            StateValue bgState = (StateValue) obj;
-            return new SuspendTaskStep(viewModel, mode, bgState, completion, (byte) 6);
-         }
          case 7: {
             String path = (String) this.scope;
             CopilotRepository repository = (CopilotRepository) firstArg;
             String json = (String) obj;
             return new SuspendTaskStep(path, repository, json, completion, (byte) 7);
-         }
-         case 8: {
-            ValueHolder visible = (ValueHolder) this.scope;
-            ValueHolder actionHoldTime = (ValueHolder) firstArg;
-            ValueHolder continuousFireHoldTime = (ValueHolder) obj;
-            return new SuspendTaskStep(visible, actionHoldTime, continuousFireHoldTime, completion, (byte) 8);
          }
          case 9: {
             ValueHolder childItems = (ValueHolder) this.scope;
@@ -220,14 +208,8 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements Function
          case 4:
             ((SuspendTaskStep) this.create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             return unit;
-         case 6:
-            ((SuspendTaskStep) this.create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
-            return unit;
          case 7:
             return ((SuspendTaskStep) this.create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
-         case 8:
-            ((SuspendTaskStep) this.create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
-            return unit;
          case 9:
             ((SuspendTaskStep) this.create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             return unit;
@@ -334,20 +316,6 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements Function
             }
             return success;
          }
-         case 6: {
-            ResultKt.throwOnFailure(result);
-            if ((Boolean) ((StateValue) arg1).getValue()) {
-               ActionTarget current = ((BackgroundTaskState) ((StateValue) arg2).getValue()).current;
-               ActionTarget tasks = ActionTarget.TASKS;
-               // setMode runs only when the flag holds and the current target is not already
-               // TASKS, which avoids a redundant mode change.
-               if (current != tasks) {
-                  ((BackgroundTaskViewModel) this.scope).setMode(tasks);
-               }
-            }
-
-            return success;
-         }
          case 7: {
             ResultKt.throwOnFailure(result);
             String path = (String) this.scope;
@@ -361,17 +329,6 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements Function
             FilesKt.writeText(outputFile, (String) arg2, Charsets.utf8);
             Log.tree.verbose(ModuleDatabase.concatFive("CopilotRepository: 作业已保存: ", outputFile.getAbsolutePath(), " (原始: ", path, ")"));
             return outputFile.getAbsolutePath();
-         }
-         case 8: {
-            ResultKt.throwOnFailure(result);
-            ValueHolder visible = (ValueHolder) this.scope;
-            Boolean hidden = Boolean.FALSE;
-            // Hiding sets visibility to false, clears the action hold time to null, and sets the
-            // continuous-fire hold to false.
-            visible.setValue(hidden);
-            ((ValueHolder) arg1).setValue(null);
-            ((ValueHolder) arg2).setValue(hidden);
-            return success;
          }
          case 9: {
             ResultKt.throwOnFailure(result);
