@@ -110,6 +110,18 @@ class SuspendStepper(
                 }
             }
 
+            5 -> {
+                val serviceTestSucceeded = value as ServiceState
+                // The value is only type-checked. Collectors receive Unit, so they learn only that
+                // an event arrived.
+                delegate.emit(Unit)
+            }
+
+            8 -> {
+                val stopSucceeded = value as StopReason
+                delegate.emit(Unit)
+            }
+
             else -> throw IllegalStateException("SuspendStepper $stepIndex waits in pending/ (SuspendStepper.2.kt)")
         }
     }

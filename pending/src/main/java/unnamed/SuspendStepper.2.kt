@@ -1,6 +1,6 @@
 // The rest of class SuspendStepper (src/main/java/unnamed/SuspendStepper.kt), held here until its names
 // compile: the two-argument constructor (Constants), steps 0 (ComposeUtils, AchievementInfo), 2 (StateValue.isFullscreenMonitor),
-// 5 (ServiceState), 7 (OfflineTestResult), 8 (StopReason), 9, 10, 22 (TaskState and its phases), 13 (DataStore's
+// 7 (OfflineTestResult), 9, 10, 22 (TaskState and its phases), 13 (DataStore's
 // internal states yf6, j51, q75, a22, ga7, c64), 16 (UpdateCheckResult), 17, 20 (Constants), 23-28 (NotificationSettings)
 // and the last branch (ServerPushTools); then merged back.
 // ---- (lines above and below stood apart in SuspendStepper.kt)
@@ -33,20 +33,8 @@
                 delegate.emit(mode)
             }
 
-            5 -> {
-                val serviceTestSucceeded = value as ServiceState
-                // The value is only type-checked. Collectors receive Unit, so they learn only that
-                // an event arrived.
-                delegate.emit(Unit)
-            }
-
             7 -> {
                 val offlineTestSucceeded = value as OfflineTestResult
-                delegate.emit(Unit)
-            }
-
-            8 -> {
-                val stopSucceeded = value as StopReason
                 delegate.emit(Unit)
             }
 
