@@ -1,7 +1,7 @@
 /*
  * A static holder of the minified build (R8 merged several Kotlin files' statics into lm4): the
  * cached vector icon that the home panels build once (f), Compose UI's float formatting (g0), and the
- * task config panel's call of the fight task's panel (f(config, ...), see FightPanel).
+ * task config panel's call of the base task's panel (t(config, ...), see BasePanel).
  */
 package unnamed;
 
@@ -12,10 +12,10 @@ public final class lm4 {
     private lm4() {
     }
 
-    /** The fight task's panel; the panel passes null for the four values after onConfigChange. */
-    public static void f(TextStyleState config, ea2 onConfigChange, Object a, Object b, Object c, Object d,
+    /** The base task's panel; the panel passes null for the modifier. */
+    public static void t(TextStyleState config, ea2 onConfigChange, Object modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        FightPanelKt.FightPanel(config, onConfigChange, composer, changed & 0x7f);
+        BasePanelKt.BasePanel(config, onConfigChange, composer, changed & 0x7f);
     }
 
     public static String g0(float value) {

@@ -585,13 +585,13 @@ public abstract class PanelUiKt {
                     // bits 4 to 6, the slot of the second argument.
                     kb5.i((WakeupState) config, onConfigChange, null, composer, dirty >> 18 & 0x70);
                     composer.q(false);
+                } else if (config instanceof TextStyleState) {
+                    composer.d0(608961251);
+                    lm4.t((TextStyleState) config, onConfigChange, null, composer, dirty >> 18 & 0x70);
+                    composer.q(false);
                 } else if (config instanceof UserDataState) {
                     composer.d0(608992266);
                     kb5.h((UserDataState) config, onConfigChange, null, null, null, composer, dirty >> 18 & 0x70);
-                    composer.q(false);
-                } else if (config instanceof TextStyleState) {
-                    composer.d0(608997961);
-                    lm4.f((TextStyleState) config, onConfigChange, null, null, null, null, composer, 8 | dirty >> 18 & 0x70);
                     composer.q(false);
                 } else if (config instanceof SwitchThemeConfig) {
                     composer.d0(609003559);

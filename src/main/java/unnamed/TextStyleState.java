@@ -3,13 +3,16 @@ package unnamed;
 import java.util.Map;
 
 /**
- * The fight task's config, one of the task-profile configs (TaskConfigPanel shows the selected task's):
- * its panel's rows edit it through SettingsCopyCallback, each row one value by copy. Its other names in
- * the first commit: FightConfig, WeeklySchedule, CacheState, WeeklyScheduleConfig (Kotlin) and, where its
- * weekly schedule's day toggles read it, DaySelectionState. The values keep copy's order; the callers name
- * the weekly schedule's (weeklyEnabled, weekDays: day name, DayOfWeek's, to whether the task runs that day,
- * a day not in the map runs) and show only the types of the others. value2 is taken as the stage code (a choice: the
- * stage row's picker, StyleSectionsKt.BorderSection, writes it; "" is the picker's reset row).
+ * The base (infrastructure) task's config (TaskType.BASE; TaskConfigPanel's cr2 branch, shown by BasePanel): its
+ * panel's rows edit it through SettingsCopyCallback, each row one value by copy. Its other names in the first
+ * commit: FightConfig, WeeklySchedule, CacheState, WeeklyScheduleConfig (Kotlin) and, where its weekly schedule's
+ * day toggles read it, DaySelectionState. It is the base's, not the fight's: its style is the core's base mode
+ * (the rows test it against Normal, Custom and Rotation: the custom-plan row shows in Custom alone, three rows hide
+ * in Rotation), and DeferredTask's kinds beside its style and slider setters toggle the base's rooms (RoomType).
+ * The values keep copy's order; the callers name the weekly schedule's (weeklyEnabled, weekDays: day name,
+ * DayOfWeek's, to whether the task runs that day, a day not in the map runs) and show only the types of the others.
+ * value2 is taken as the stage code by the written StyleSectionsKt.BorderSection (session 12's reading as the
+ * fight's; see PanelUiKt.2's branch notes).
  */
 public final class TextStyleState implements DataSet, TaskParamProvider {
     public static final TextStyleStateCompanion Companion = new TextStyleStateCompanion();
@@ -98,9 +101,9 @@ public final class TextStyleState implements DataSet, TaskParamProvider {
         return weekDays;
     }
 
-    /** The fight's plan: which of the values are its stage, medicine and stone counts the first commit doesn't show. */
+    /** The base's plan: which values are its rooms, drones and threshold the first commit doesn't show. */
     @Override
     public final java.util.List createTasks(TaskPlanContext context) {
-        throw new UnsupportedOperationException("The fight config's plan: its values' meanings are not in the first commit");
+        throw new UnsupportedOperationException("The base config's plan: its values' meanings are not in the first commit");
     }
 }

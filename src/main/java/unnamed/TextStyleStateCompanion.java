@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The fight config's companion (TextStyleState.Companion), which its panel's rows take up before they call their section; they call none of its members. */
+/** The base config's companion (TextStyleState.Companion), which its panel's rows take up before they call their section; they call none of its members. */
 public final class TextStyleStateCompanion {
 }

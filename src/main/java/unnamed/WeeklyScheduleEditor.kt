@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-/** The fight config (TextStyleState) under the name the Kotlin panels give it. */
+/** The base config (TextStyleState) under the name the Kotlin panels give it. */
 typealias WeeklyScheduleConfig = TextStyleState
 
 /** The guide's anchor kinds (ScheduleKind) under the name the Kotlin panels give them. */

@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 19's picker from the start: Tasks → Add task → Combat shows the fight panel, whose first row
- * (ComposeSwitchLambda 20, BorderSection) is UiUtils.drawStageSelector over ActivityStageViewModel's
+ * Job 19's picker from the start: Tasks → Add task → Base shows the base panel (TextStyleState, session 12's
+ * fight guess: the fight's own panel, pz1's, is in no file), whose first row (ComposeSwitchLambda 20, BorderSection) is UiUtils.drawStageSelector over ActivityStageViewModel's
  * stage groups, with the hint of what is open on the server's day (TodayStageHint); it starts at the reset row, opens on a click, and a picked stage becomes the task's
  * stage and, the list closed, the row's tag; a code in no group shows as itself.
  */
@@ -29,7 +29,7 @@ class StagePickerTest {
         click(root, "Tasks")
         click(root, "Add task")
         waitForValue { laidOut(root).let { find(it, "Select task type", it) } }
-        click(root, "Combat")
+        click(root, "Base")
         waitForValue { laidOut(root).let { find(it, "Stage", null) } }
         assertTrue(shows(root, "Reset to current stage"))
         val day = GlobalContext.get().get<ActivityStageViewModel>().serverDayOfWeek.getDisplayName(TextStyle.FULL, Locale.getDefault())

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * Job 17 (and issue 4's pair from the start): the Tasks tab shows the first commit's task page (the pager
  * host's EditorContentLambda page 0, TaskListBuilder), and its actions reach BackgroundTaskViewModel's
- * methods: adding a fight task from the type grid (PanelUiKt.TaskTypeSelector, OneArgMethodRef onAddNode) puts it into the active profile's tasks and
+ * methods: adding a base task from the type grid (PanelUiKt.TaskTypeSelector, OneArgMethodRef onAddNode) puts it into the active profile's tasks and
  * selects it, so PanelUiKt.TaskConfigPanel shows its panel, whose Java row shows the Kotlin
  * WeeklyScheduleSection; its switch edits the task's config (TaggedFunction 11), the task's own switch
  * turns it off (DispatchFunction onNodeEnabledChange); the profile list adds a profile (TaskAction 10). Writes
@@ -35,16 +35,16 @@ import org.robolectric.shadows.ShadowLooper
 class TasksTabTest {
 
     @Test
-    fun addsAFightTaskEditsItsScheduleAndTurnsItOff() {
+    fun addsABaseTaskEditsItsScheduleAndTurnsItOff() {
         val repository = GlobalContext.get().get<ServiceHost>()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
         click(root, "Tasks")
         click(root, "Add task")
         waitForValue { laidOut(root).let { find(it, "Select task type", it) } }
-        click(root, "Combat")
+        click(root, "Base")
         val added = waitForValue { repository.activeTasks.value.singleOrNull() }
-        assertEquals(TaskType.COMBAT, added.type)
+        assertEquals(TaskType.BASE, added.type)
         assertEquals(true, added.enabled)
 
         // The panel's rows are lazy items, composed when measured: Robolectric lays nothing out by itself.

@@ -25,23 +25,23 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 
 /**
- * Issue 4's pair on the served runtime, in the fight task's panel: its row list (ActionLambda kind 0, Java) shows the
+ * Issue 4's pair on the served runtime, in the base task's panel: its row list (ActionLambda kind 0, Java) shows the
  * weekly schedule row (ComposeSwitchLambda kind 2, Java), which calls the Kotlin WeeklyScheduleSection; its day toggles
- * (DayToggleContent, Java) show each day under the name the Kotlin fullDayName gives it. The row edits the fight config
+ * (DayToggleContent, Java) show each day under the name the Kotlin fullDayName gives it. The row edits the base config
  * through SettingsCopyCallback, and the panel recomposes from the new config.
  */
 @RunWith(RobolectricTestRunner::class)
 class WeeklyScheduleComposeTest {
-    private fun fightConfig(weeklyEnabled: Boolean) = TextStyleState(null, null, null, 0, null, null, 0, false, false, false,
+    private fun baseConfig(weeklyEnabled: Boolean) = TextStyleState(null, null, null, 0, null, null, 0, false, false, false,
         false, false, false, false, false, null, false, false, false, false, weeklyEnabled, mapOf("MONDAY" to false), null, null)
 
-    private val config = mutableStateOf(fightConfig(weeklyEnabled = false))
+    private val config = mutableStateOf(baseConfig(weeklyEnabled = false))
 
     /** The panel on its advanced page, where the weekly schedule row is. */
     private fun compose(): ComponentActivity {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val onConfigChange = ea2 { config.value = it as TextStyleState; kotlin.Unit }
-        activity.setContent { FightPanel(config.value, onConfigChange) }
+        activity.setContent { BasePanel(config.value, onConfigChange) }
         idle(activity)
         click(activity, nodes(activity).first { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it) == listOf("Advanced") })
         return activity
@@ -87,7 +87,7 @@ class WeeklyScheduleComposeTest {
 
     @Test
     fun theJavaRowShowsTheKotlinSectionAndItsDays() {
-        config.value = fightConfig(weeklyEnabled = true)
+        config.value = baseConfig(weeklyEnabled = true)
         val texts = screenTexts(compose())
         assertTrue(texts.toString(), texts.containsAll(listOf("Weekly schedule", "Run this task only on the chosen days.")))
         assertTrue(texts.toString(), texts.containsAll(listOf("Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday")))

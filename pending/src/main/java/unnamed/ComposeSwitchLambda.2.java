@@ -1,6 +1,6 @@
 // The rest of class ComposeSwitchLambda (src/main/java/unnamed/ComposeSwitchLambda.java): the kinds whose bodies name classes that don't compile yet
 // (kind 20, the stage row, is in the class)
-// (the fight panel's sections, StyleSectionsKt; its stage mode, TextSpan here, a span class in src; ek), held here until they do, then merged back.
+// (the base panel's sections, StyleSectionsKt; its base mode (Normal, Custom, Rotation), TextSpan here, a span class in src; ek), held here until they do, then merged back.
             case 0: {
                 f83 scope = (f83) p0;
                 je2 composer = (je2) p1;

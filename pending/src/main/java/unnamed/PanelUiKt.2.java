@@ -164,7 +164,7 @@ public abstract class PanelUiKt {
         }
     }
 
-    // TaskConfigPanel (src/main/java/unnamed/PanelUiKt.java) stands there with its view branch, the fight config's
+    // TaskConfigPanel (src/main/java/unnamed/PanelUiKt.java) stands there with its view branch, the base config's
     // panel, the type selector and the item editor; its list editor branch and the other configs' panels wait here.
     // ---- the branch body of reordering:
                 composer.d0(-24840581);
@@ -175,15 +175,11 @@ public abstract class PanelUiKt {
                         null, composer, dirty >> 12 & 0x7e | listFlags & 0x380 | listFlags & 0x1c00 | 0xe000 & listFlags
                         | 0x70000 & listFlags | 0x380000 & listFlags | listFlags & 0x1c00000);
                 composer.q(false);
-    // ---- the config branches before the fight config's (jd1), then those after it (the wake-up (al7), user-data (wf7) and
-    // switch-theme (gk6) branches stand in PanelUiKt.java):
+    // ---- the config branches of TaskConfigPanel's view branch that wait (the wake-up (al7), base (cr2, TextStyleState),
+    // user-data (wf7) and switch-theme (gk6) branches stand in PanelUiKt.java):
                 } else if (config instanceof ca5) {
                     composer.d0(608955971);
                     la5.i((ca5) config, onConfigChange, null, composer, dirty >> 18 & 0x70);
-                    composer.q(false);
-                } else if (config instanceof cr2) {
-                    composer.d0(608961251);
-                    lm4.t((cr2) config, onConfigChange, null, composer, dirty >> 18 & 0x70);
                     composer.q(false);
                 } else if (config instanceof pz1) {
                     composer.d0(608966490);
@@ -205,6 +201,12 @@ public abstract class PanelUiKt {
                     composer.q(false);
                 } else if (config instanceof d95) {
                     composer.d0(608990320);
+                    composer.q(false);
+    // ---- the depot-maintenance branch (jd1, after wf7 as in the first commit; jd1 = DepotMaintainConfig by the branch
+    // order, which is TaskType's with the typeless d95 inserted, and its unstable (8) config argument):
+                } else if (config instanceof DepotMaintainConfig) {
+                    composer.d0(608997961);
+                    lm4.f((DepotMaintainConfig) config, onConfigChange, null, null, null, null, composer, 8 | dirty >> 18 & 0x70);
                     composer.q(false);
     // ----
                 } else {

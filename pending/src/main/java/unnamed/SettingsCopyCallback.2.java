@@ -1,4 +1,4 @@
-// The rest of class SettingsCopyCallback (src/main/java/unnamed/SettingsCopyCallback.java): mode 0, whose body calls the fight config's
+// The rest of class SettingsCopyCallback (src/main/java/unnamed/SettingsCopyCallback.java): mode 0, whose body calls the base config's
 // withEntries (the list value it replaces shows in no caller yet), held here until it compiles, then merged back.
             case 0:
                 {

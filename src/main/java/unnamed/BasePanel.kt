@@ -20,12 +20,12 @@ import com.cyrelio.maameow.R
 import kotlinx.coroutines.launch
 
 /**
- * The fight task's panel (TaskConfigPanel's branch for its config): its rows on two pages, general and
+ * The base (infrastructure) task's panel (TaskConfigPanel's cr2 branch, `lm4.t`): its rows on two pages, general and
  * advanced, under their tabs as the roguelike panel's (RoguelikeSettingsTabs). ActionLambda kind 0 lists
- * a page's rows (page 0 five, page 1 ten); each row edits [config] and hands the copy to [onConfigChange].
+ * a page's rows (page 0 five, page 1 eleven); each row edits [config] and hands the copy to [onConfigChange].
  */
 @Composable
-fun FightPanel(config: TextStyleState, onConfigChange: ea2) {
+fun BasePanel(config: TextStyleState, onConfigChange: ea2) {
     val pagerState = rememberPagerState(initialPage = 0) { 2 }
     val coroutineScope = rememberCoroutineScope()
     Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
