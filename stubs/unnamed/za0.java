@@ -110,4 +110,11 @@ public final class za0 {
     public static dp2 C() {
         return new dp2(androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /**
+     * The missions task's panel (R8 merged it into this holder; TaskConfigPanel's call): no file holds its body and
+     * MissionConfig has no options, so it shows nothing.
+     */
+    public static void c(MissionConfig config, ea2 onConfigChange, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

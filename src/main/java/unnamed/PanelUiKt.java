@@ -585,9 +585,17 @@ public abstract class PanelUiKt {
                     // bits 4 to 6, the slot of the second argument.
                     kb5.i((WakeupState) config, onConfigChange, null, composer, dirty >> 18 & 0x70);
                     composer.q(false);
+                } else if (config instanceof RecruitConfig) {
+                    composer.d0(608955971);
+                    la5.i((RecruitConfig) config, onConfigChange, null, composer, dirty >> 18 & 0x70);
+                    composer.q(false);
                 } else if (config instanceof TextStyleState) {
                     composer.d0(608961251);
                     lm4.t((TextStyleState) config, onConfigChange, null, composer, dirty >> 18 & 0x70);
+                    composer.q(false);
+                } else if (config instanceof MissionConfig) {
+                    composer.d0(608977505);
+                    za0.c((MissionConfig) config, onConfigChange, composer, dirty >> 18 & 0x70);
                     composer.q(false);
                 } else if (config instanceof UserDataState) {
                     composer.d0(608992266);

@@ -148,6 +148,34 @@ class TaskPanelParamsTest {
         }
     }
 
+    /**
+     * Missions and recruiting tasks (MissionConfig, RecruitConfig: no file holds their options) plan the core's Award and
+     * Recruit from Home's Run; the item editor finds the recruiting task's type (the types before it have defaults).
+     */
+    @Test
+    fun missionsAndRecruitingTasksPlanTheCoresAwardAndRecruit() {
+        val koin = GlobalContext.get()
+        val repository = koin.get<ServiceHost>()
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        click(root, "Tasks")
+        for ((count, type) in listOf("Missions", "Recruitment").withIndex()) {
+            click(root, "Add task")
+            waitForValue { laidOut(root).let { find(it, "Select task type", it) } }
+            click(root, type)
+            waitForValue { repository.activeTasks.value.takeIf { it.size == count + 1 } }
+        }
+        click(root, "Edit tasks")
+        waitForValue { laidOut(root).let { find(it, "Task name", it) } }
+
+        (MaaApiServer().file("resource/tasks.json", "{}").file("gui/StageActivityV2.json", "{}").start("api.maa.plus") as MaaApiServer).use {
+            startFromHome(koin, root)
+            val runLog = koin.get<LogWriter>()
+            waitForValue { runLog.entries.toList().firstOrNull { it.message == "All tasks completed" } }
+            assertEquals(listOf("Connected", "Started: MISSION", "Completed: MISSION", "Started: RECRUITING", "Completed: RECRUITING",
+                "All tasks completed"), runLog.entries.map { it.message })
+        }
+    }
+
     /** What a start needs (the core's resources in place, the game set and installed), then the Run of Home's card. */
     private fun startFromHome(koin: Koin, root: android.view.View) {
         val paths = koin.get<StoragePaths>()

@@ -175,12 +175,9 @@ public abstract class PanelUiKt {
                         null, composer, dirty >> 12 & 0x7e | listFlags & 0x380 | listFlags & 0x1c00 | 0xe000 & listFlags
                         | 0x70000 & listFlags | 0x380000 & listFlags | listFlags & 0x1c00000);
                 composer.q(false);
-    // ---- the config branches of TaskConfigPanel's view branch that wait (the wake-up (al7), base (cr2, TextStyleState),
-    // user-data (wf7) and switch-theme (gk6) branches stand in PanelUiKt.java):
-                } else if (config instanceof ca5) {
-                    composer.d0(608955971);
-                    la5.i((ca5) config, onConfigChange, null, composer, dirty >> 18 & 0x70);
-                    composer.q(false);
+    // ---- the config branches of TaskConfigPanel's view branch that wait (the wake-up (al7), recruiting (ca5,
+    // RecruitConfig), base (cr2, TextStyleState), missions (l10, MissionConfig), user-data (wf7) and switch-theme (gk6)
+    // branches stand in PanelUiKt.java):
                 } else if (config instanceof pz1) {
                     composer.d0(608966490);
                     // dirty >> 15 & 0x3f0 moves the clientType and onConfigChange groups, bits 19
@@ -190,10 +187,6 @@ public abstract class PanelUiKt {
                 } else if (config instanceof sq3) {
                     composer.d0(608972384);
                     hv0.h((sq3) config, onConfigChange, composer, dirty >> 18 & 0x70);
-                    composer.q(false);
-                } else if (config instanceof l10) {
-                    composer.d0(608977505);
-                    za0.c((l10) config, onConfigChange, composer, dirty >> 18 & 0x70);
                     composer.q(false);
                 } else if (config instanceof pj5) {
                     composer.d0(608982814);
