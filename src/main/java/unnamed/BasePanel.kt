@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 /**
  * The base (infrastructure) task's panel (TaskConfigPanel's cr2 branch, `lm4.t`): its rows on two pages, general and
  * advanced, under their tabs as the roguelike panel's (RoguelikeSettingsTabs). ActionLambda kind 0 lists
- * a page's rows (page 0 five, page 1 eleven); each row edits [config] and hands the copy to [onConfigChange].
+ * a page's rows (page 0 five, page 1 ten); each row edits [config] and hands the copy to [onConfigChange].
  */
 @Composable
 fun BasePanel(config: TextStyleState, onConfigChange: ea2) {
