@@ -1205,7 +1205,7 @@
                                 break decide;
                             }
                         }
-                        TextStyleState config = OnboardingRules.fightConfig(mainFight);
+                        FightConfig config = OnboardingRules.fightConfig(mainFight);
                         config.getClass();
                         if (!config.weeklyEnabled) {
                             step = OnboardingStep.ENABLE_WEEKLY;
@@ -1306,7 +1306,7 @@
                         // to FALSE. If no day matches, the no-such-element helper is called.
                         Iterator dayIterator = OnboardingRules.WEEK_DAYS.iterator();
                         DayOfWeek day;
-                        TextStyleState targetConfig;
+                        FightConfig targetConfig;
                         do {
                             if (!dayIterator.hasNext()) {
                                 ErrorSupport.throwNoSuchElement("Collection contains no element matching the predicate.");
