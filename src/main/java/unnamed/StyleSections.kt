@@ -25,23 +25,29 @@ import org.koin.compose.koinInject
 import androidx.compose.runtime.Composer as RuntimeComposer
 
 /**
- * The fight panel's stage row (ComposeSwitchLambda kind 20, the first row of its general page): the
- * stage picker (UiUtils.drawStageSelector) over the stage groups of the loaded activity and catalog
- * data (ActivityStageViewModel.buildStageGroups); a picked row's code becomes the config's stage
- * (TextStyleState.value2, "" the reset row: the stage the game shows). Below it, the hint of what is open
- * on the server's day (TodayStageHint).
+ * The base panel's first row (ComposeSwitchLambda kind 20, the first row of its general page): no file holds its
+ * body (its config's values are the base's, session 13), so it shows nothing.
  */
 @Composable
 fun BorderSection(config: TextStyleState, onConfigChange: ea2) {
+}
+
+/**
+ * The fight panel's stage row (session 12 wrote it as the base panel's first row, then read as the fight's): the
+ * stage picker (UiUtils.drawStageSelector) over the stage groups of the loaded activity and catalog data
+ * (ActivityStageViewModel.buildStageGroups); a picked row's code becomes the fight's stage ([FightConfig.label],
+ * "" the reset row: the stage the game shows). Below it, the hint of what is open on the server's day (TodayStageHint).
+ */
+@Composable
+fun FightStageSection(config: FightConfig, onConfigChange: ea2) {
     val stages = koinInject<ActivityStageViewModel>()
     val entries by stages.stageEntriesFlow.collectAsState()
     val groups = remember(entries) { stages.buildStageGroups(false) }
     val onStageSelected = { code: Any? ->
-        onConfigChange.d(TextStyleState.copy(config, null, code, null, 0, null, null, 0, false, false, false, false, false, false, false,
-            false, null, false, false, false, false, false, null, null, null, 0xFFFFFF and (1 shl 1).inv()))
+        onConfigChange.d(config.copy(label = code as? String ?: ""))
         Unit
     }
-    val stage = config.value2 as? String ?: ""
+    val stage = config.label
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         // Defaults (bits 0x20, 0x40): the mapper is the identity and no clear icon shows.
         UiUtils.drawStageSelector(stringResource(R.string.panel_fight_primary_stage_label), stage, groups,

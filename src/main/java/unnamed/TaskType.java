@@ -20,8 +20,8 @@ public enum TaskType {
 
     /**
      * The type's default config, as a new task of the type gets it (TaskItemEditor finds a task's type by its config's
-     * class). The configs of the types not listed wait in pending or are in no file (combat pz1, mall sq3, roguelike
-     * pj5, depot maintenance jd1, operator progress rj4: TaskConfigPanel's branches, in this enum's order) and give null.
+     * class). The configs of the types not listed wait in pending or are in no file (mall sq3, roguelike pj5,
+     * depot maintenance jd1, operator progress rj4: TaskConfigPanel's branches, in this enum's order) and give null.
      */
     public final t92 b() {
         return () -> {
@@ -33,6 +33,8 @@ public enum TaskType {
                 case BASE:
                     return new TextStyleState(null, null, null, 0, null, null, 0, false, false, false, false, false,
                             false, false, false, null, false, false, false, false, false, java.util.Collections.emptyMap(), null, null);
+                case COMBAT:
+                    return new FightConfig();
                 case MISSION:
                     return MissionConfig.INSTANCE;
                 case USER_DATA_UPDATE:

@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 19's picker from the start: Tasks → Add task → Base shows the base panel (TextStyleState, session 12's
- * fight guess: the fight's own panel, pz1's, is in no file), whose first row (ComposeSwitchLambda 20, BorderSection) is UiUtils.drawStageSelector over ActivityStageViewModel's
+ * Job 19's picker from the start: Tasks → Add task → Combat shows the fight panel (FightPanel), whose stage row
+ * (FightStageSection) is UiUtils.drawStageSelector over ActivityStageViewModel's
  * stage groups, with the hint of what is open on the server's day (TodayStageHint); it starts at the reset row, opens on a click, and a picked stage becomes the task's
  * stage and, the list closed, the row's tag; a code in no group shows as itself.
  */
@@ -29,7 +29,7 @@ class StagePickerTest {
         click(root, "Tasks")
         click(root, "Add task")
         waitForValue { laidOut(root).let { find(it, "Select task type", it) } }
-        click(root, "Base")
+        click(root, "Combat")
         waitForValue { laidOut(root).let { find(it, "Stage", null) } }
         assertTrue(shows(root, "Reset to current stage"))
         val day = GlobalContext.get().get<ActivityStageViewModel>().serverDayOfWeek.getDisplayName(TextStyle.FULL, Locale.getDefault())
@@ -39,14 +39,13 @@ class StagePickerTest {
         waitForValue { laidOut(root).let { find(it, "1-7", null) } }
         assertTrue(shows(root, "Permanent stages"))
         click(root, "1-7")
-        waitForValue { (repository.activeTasks.value.single().config as TextStyleState).takeIf { it.value2 == "1-7" } }
+        waitForValue { (repository.activeTasks.value.single().config as FightConfig).takeIf { it.label == "1-7" } }
         click(root, "Stage")
         waitForValue { laidOut(root).takeIf { shows(root, "1-7") && !shows(root, "Reset to current stage") } }
 
         // A stage in no group and with no name resource (resolveStageTitle's last fallback) shows as its code.
         val task = repository.activeTasks.value.single()
-        repository.updateTaskConfig(task.id, TextStyleState.copy(task.config as TextStyleState, null, "ZZ-1", null, 0, null, null, 0,
-            false, false, false, false, false, false, false, false, null, false, false, false, false, false, null, null, null, 0xFFFFFD))
+        repository.updateTaskConfig(task.id, FightConfig("ZZ-1"))
         waitForValue { laidOut(root).takeIf { shows(root, "ZZ-1") } }
     }
 

@@ -149,16 +149,17 @@ class TaskPanelParamsTest {
     }
 
     /**
-     * Missions and recruiting tasks (MissionConfig, RecruitConfig: no file holds their options) plan the core's Award and
-     * Recruit from Home's Run; the item editor finds the recruiting task's type (the types before it have defaults).
+     * Fight, missions and recruiting tasks (FightConfig on the stage the game shows; MissionConfig, RecruitConfig: no file
+     * holds their options) plan the core's Fight, Award and Recruit from Home's Run; the item editor finds the recruiting
+     * task's type (the types before it have defaults).
      */
     @Test
-    fun missionsAndRecruitingTasksPlanTheCoresAwardAndRecruit() {
+    fun fightMissionsAndRecruitingTasksPlanTheCoresFightAwardAndRecruit() {
         val koin = GlobalContext.get()
         val repository = koin.get<ServiceHost>()
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         click(root, "Tasks")
-        for ((count, type) in listOf("Missions", "Recruitment").withIndex()) {
+        for ((count, type) in listOf("Combat", "Missions", "Recruitment").withIndex()) {
             click(root, "Add task")
             waitForValue { laidOut(root).let { find(it, "Select task type", it) } }
             click(root, type)
@@ -171,8 +172,8 @@ class TaskPanelParamsTest {
             startFromHome(koin, root)
             val runLog = koin.get<LogWriter>()
             waitForValue { runLog.entries.toList().firstOrNull { it.message == "All tasks completed" } }
-            assertEquals(listOf("Connected", "Started: MISSION", "Completed: MISSION", "Started: RECRUITING", "Completed: RECRUITING",
-                "All tasks completed"), runLog.entries.map { it.message })
+            assertEquals(listOf("Connected", "Started: COMBAT", "Completed: COMBAT", "Started: MISSION", "Completed: MISSION",
+                "Started: RECRUITING", "Completed: RECRUITING", "All tasks completed"), runLog.entries.map { it.message })
         }
     }
 
