@@ -4,10 +4,10 @@ import java.time.DayOfWeek;
 
 public final class DayToggleContent implements ja2 {
     public final byte kind;
-    public final TextStyleState state;
+    public final DaySelectionState state;
     public final ea2 onToggle;
 
-    public DayToggleContent(TextStyleState state, ea2 onToggle, byte b) {
+    public DayToggleContent(DaySelectionState state, ea2 onToggle, byte b) {
         this.kind = b;
         this.state = state;
         this.onToggle = onToggle;
@@ -20,7 +20,7 @@ public final class DayToggleContent implements ja2 {
         byte b = this.kind;
         kotlin.Unit unit = jb7.a;
         ea2 onToggle = this.onToggle;
-        TextStyleState state = this.state;
+        DaySelectionState state = this.state;
         switch (b) {
             case 0:
                 if (composer.U(iIntValue & 1, (iIntValue & 0x11) != 16)) {

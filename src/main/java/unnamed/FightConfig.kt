@@ -8,14 +8,23 @@ import kotlinx.serialization.json.put
 /**
  * The fight task's config (TaskType.COMBAT; TaskConfigPanel's pz1, shown by c21.d). Its other first-commit names: the
  * onboarding's FightConfig and, where the onboarding's gates test a node's config, DisplaySettings (NodeSelectionKt.asStage,
- * whose [label] is the stage, "Annihilation" its annihilation). Only the stage is written: the onboarding's weekly
- * schedule and the panel's other rows (medicine, stone, drops: DeviceUiUtils.showFightPanel's FightPanelConfig) wait in
- * pending. Its plan is the core's Fight task on that stage ("" the stage the game shows).
+ * whose [label] is the stage, "Annihilation" its annihilation). Written with what those read: the stage and the weekly
+ * schedule ([weeklyEnabled], [weekDays]); the panel's other rows (medicine, stone, drops: DeviceUiUtils.showFightPanel's
+ * FightPanelConfig) wait in pending. Its plan is the core's Fight task on that stage ("" the stage the game shows).
  */
 data class FightConfig(
     @JvmField val label: String = "",
-) : TaskParamProvider {
+    @JvmField val weeklyEnabled: Boolean = false,
+    @JvmField val weekDays: Map<String, Boolean> = emptyMap(),
+) : TaskParamProvider, DaySelectionState {
 
     override fun createTasks(context: TaskPlanContext): List<MaaTaskParams> =
         listOf(MaaTaskParams(MaaTaskType.FIGHT, buildJsonObject { put("stage", label) }.toString(), null, LiteralText(context.task.displayName)))
+
+    override fun getWeeklyEnabled(): Boolean = weeklyEnabled
+
+    @Suppress("UNCHECKED_CAST")
+    override fun getDayStates(): Map<Any?, Any?> = weekDays as Map<Any?, Any?>
+
+    override fun getSettings(): Map<Any?, Any?> = getDayStates()
 }

@@ -12,10 +12,8 @@ import java.util.Map;
  * in Rotation), and DeferredTask's kinds beside its style and slider setters toggle the base's rooms (RoomType).
  * The values keep copy's order; the callers name the weekly schedule's (weeklyEnabled, weekDays: day name,
  * DayOfWeek's, to whether the task runs that day, a day not in the map runs) and show only the types of the others.
- * value2 is taken as the stage code by the written StyleSectionsKt.BorderSection (session 12's reading as the
- * fight's; see PanelUiKt.2's branch notes).
  */
-public final class TextStyleState implements DataSet, TaskParamProvider {
+public final class TextStyleState implements DaySelectionState, TaskParamProvider {
     public static final TextStyleStateCompanion Companion = new TextStyleStateCompanion();
 
     public final Object style;
@@ -93,6 +91,12 @@ public final class TextStyleState implements DataSet, TaskParamProvider {
                 (mask & 1 << 22) != 0 ? state.value23 : value23, (mask & 1 << 23) != 0 ? state.value24 : value24);
     }
 
+    @Override
+    public final boolean getWeeklyEnabled() {
+        return weeklyEnabled;
+    }
+
+    @Override
     public final Map getDayStates() {
         return weekDays;
     }

@@ -13,8 +13,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-/** The base config (TextStyleState) under the name the Kotlin panels give it. */
-typealias WeeklyScheduleConfig = TextStyleState
+/** A config's weekly schedule (DaySelectionState: the base's and the fight's) under the name the Kotlin panels give it. */
+typealias WeeklyScheduleConfig = DaySelectionState
 
 /** The guide's anchor kinds (ScheduleKind) under the name the Kotlin panels give them. */
 typealias GuideTarget = ScheduleKind

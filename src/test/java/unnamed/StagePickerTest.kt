@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.cyrelio.maameow.MainActivity
 import java.time.format.TextStyle
 import java.util.Locale
@@ -16,7 +20,7 @@ import org.robolectric.annotation.Config
  * Job 19's picker from the start: Tasks → Add task → Combat shows the fight panel (FightPanel), whose stage row
  * (FightStageSection) is UiUtils.drawStageSelector over ActivityStageViewModel's
  * stage groups, with the hint of what is open on the server's day (TodayStageHint); it starts at the reset row, opens on a click, and a picked stage becomes the task's
- * stage and, the list closed, the row's tag; a code in no group shows as itself.
+ * stage and, the list closed, the row's tag; the weekly schedule's switch turns it on; a code in no group shows as itself.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -43,11 +47,19 @@ class StagePickerTest {
         click(root, "Stage")
         waitForValue { laidOut(root).takeIf { shows(root, "1-7") && !shows(root, "Reset to current stage") } }
 
+        // The fight's weekly schedule (the onboarding's) is the panel's last switch; turning it on keeps the stage.
+        toggles(laidOut(root)).last().config[SemanticsActions.OnClick].action!!.invoke()
+        waitForValue { (repository.activeTasks.value.single().config as FightConfig).takeIf { it.weeklyEnabled && it.label == "1-7" } }
+
         // A stage in no group and with no name resource (resolveStageTitle's last fallback) shows as its code.
         val task = repository.activeTasks.value.single()
         repository.updateTaskConfig(task.id, FightConfig("ZZ-1"))
         waitForValue { laidOut(root).takeIf { shows(root, "ZZ-1") } }
     }
+
+    private fun toggles(node: SemanticsNode): List<SemanticsNode> =
+        (if (node.config.getOrNull(SemanticsProperties.ToggleableState) != null) listOf(node) else emptyList()) +
+            node.children.flatMap { toggles(it) }
 
     private fun laidOut(root: android.view.View) =
         (findRoot(root) as ViewRootForTest).run { measureAndLayoutForTest(); semanticsOwner.unmergedRootSemanticsNode }

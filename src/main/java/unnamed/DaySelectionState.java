@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * A task config's weekly schedule (the base's TextStyleState and the fight's FightConfig, whose panels show
+ * RoguelikePanelKt.WeeklyScheduleSection and the onboarding reads): whether it is on, and day name (DayOfWeek's) to
+ * whether the task runs that day (a day not in the map runs). The Kotlin panels call it WeeklyScheduleConfig.
+ */
+public interface DaySelectionState extends DataSet {
+    boolean getWeeklyEnabled();
+
+    Map getDayStates();
+}
