@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class AchievementRegistry extends ArrayList<Object> {
+public class AchievementRegistry<E> extends ArrayList<E> {
     public AchievementRegistry() {
         super();
     }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class AchievementDefinitions {
 
-    public static final AchievementRegistry achievements;
+    public static final AchievementRegistry<ItemEntry> achievements;
 
     static {
         // Each register call passes an id, a category, a group string or null, two ints, a lambda

@@ -17,11 +17,26 @@ data class Condition2(
 
 /** One achievement of the table. */
 class ItemEntry(
-    val id: String,
+    @JvmField val id: String,
     val category: AchievementCategory,
     val group: String?,
     val target: Int,
     val tier: Int,
     val trigger: Condition2?,
     val triggers: List<Condition2>,
-)
+) {
+    /** The triggers under the names the achievement list reads them by (LocaleFilterCoroutine). */
+    val condition: Condition2? get() = trigger
+    val conditions: List<Condition2> get() = triggers
+
+    /** The count the card's progress runs to. */
+    @JvmField
+    val total: Int = target
+
+    /**
+     * Whether the card hides the condition while locked. The table's register calls keep only their default-argument
+     * masks, not such a flag, so no achievement hides it.
+     */
+    @JvmField
+    val hasCondition: Boolean = false
+}

@@ -2,6 +2,10 @@ package unnamed
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -68,6 +72,23 @@ class ContextOwner(
 ) : ViewModel() {
     @JvmField
     val state: StateFlow<Map<String, AchievementState>> = achievements.achievements
+
+    /** The achievement list's search text and its show-locked switch. */
+    @JvmField
+    val query = MutableStateFlow("")
+
+    @JvmField
+    val showAll = MutableStateFlow(false)
+
+    /** The achievement list: the stored states filtered by the first commit's LocaleFilterCoroutine 0. */
+    @JvmField
+    val list: StateFlow<Any?> = combine(state, query, showAll, LocaleFilterCoroutine(this, 0))
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The achievement page was opened: SuspendTask2 0 tracks achievement_page_opened. */
+    fun pageOpened() {
+        CoroutineBuilders.launch(viewModelScope, null, SuspendTask2(this, null, 0), 3)
+    }
 }
 
 /** The onboarding in progress, as the screens that onboarding points at read it. */

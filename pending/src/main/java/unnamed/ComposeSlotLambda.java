@@ -45,7 +45,7 @@ public final class ComposeSlotLambda implements TriFunction {
         Object payload = this.payload;
         switch (kind) {
             case 0: {
-                ItemState item = (ItemState) payload;
+                AchievementItemState item = (AchievementItemState) payload;
                 DateFormat fmt = (DateFormat) extra;
                 ColumnContentScope scope = (ColumnContentScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;

@@ -30,7 +30,7 @@ public final class PanelContentRenderer implements TriFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // State must hold a FilterResult. Both counts go into the format string as
                     // arguments.
-                    String s = TypefaceCreator.getFormattedString(R.string.achievement_unlocked_count, new Object[]{((FilterResult) this.state.getValue()).unlockedCount, ((FilterResult) this.state.getValue()).totalCount}, composer);
+                    String s = TypefaceCreator.getFormattedString(R.string.achievement_unlocked_count, new Object[]{((AchievementFilterResult) this.state.getValue()).unlockedCount, ((AchievementFilterResult) this.state.getValue()).totalCount}, composer);
                     ClickHandler style = ((AppStyle) composer.consume(AppThemeLocal.LOCAL)).bodyStyle;
                     long color = ((AppColors) composer.consume(ColorsLocal.LOCAL)).mutedText;
                     TextLabels.text(s, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);

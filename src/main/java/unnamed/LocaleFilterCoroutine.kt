@@ -16,7 +16,7 @@ internal class LocaleFilterCoroutine(
         // Any kind other than 0 hands the call to the repository query, and the remaining
         // arguments are read differently.
         if (kind != 0.toByte()) {
-            return (owner as QueryRepository).query(first as QuerySource, query, false)
+            throw IllegalStateException("LocaleFilterCoroutine kind " + kind + " waits in pending/ (LocaleFilterCoroutine.2.kt)")
         }
         @Suppress("UNCHECKED_CAST")
         val unlocked = first as Map<String, AchievementRecord>
@@ -37,7 +37,7 @@ internal class LocaleFilterCoroutine(
         val stateById = possibleAchievements.map { entry ->
             val now = unlocked[entry.id]
             // An achievement with no record counts as locked, with no unlock time and progress 0.
-            ItemState(entry, now != null && now.unlocked, now?.unlockedAtMillis, now?.progress ?: 0)
+            AchievementItemState(entry, now != null && now.unlocked, now?.unlockedAtMillis, now?.progress ?: 0)
         }.sortedWith(ThenComparator(ThenComparator(ThenComparator(ThenComparator(ItemComparator(5), 0), 1), 2), 3))
 
         val trimmedQuery = query.trim()
@@ -68,7 +68,7 @@ internal class LocaleFilterCoroutine(
             }
             stateById.filter { item ->
                 item.unlocked && run {
-                    val titleResId = ComposeUtils2.getAchievementTextResId(item.entry.id, AchievementInfo.TITLE)
+                    val titleResId = ComposeUtils2.getAchievementTextResId(item.entry.id, EntryField.TITLE)
                     // A resource id of 0 means there is no title, so the item never matches a
                     // non-empty query.
                     val title = if (titleResId == 0) "" else context.getString(titleResId)
@@ -80,7 +80,7 @@ internal class LocaleFilterCoroutine(
         val totalCount = stateById.size
         val unlockedCount = stateById.count { it.unlocked }
 
-        return FilterResult(
+        return AchievementFilterResult(
             currentQuery = query,
             totalCount = totalCount,
             unlockedCount = unlockedCount,

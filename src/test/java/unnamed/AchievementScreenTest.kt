@@ -1,0 +1,54 @@
+package unnamed
+
+import com.cyrelio.maameow.MainActivity
+import com.cyrelio.maameow.R
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * Job 67 from Settings: the achievement row opens the list, which shows an achievement unlocked earlier; opening it
+ * unlocks the Achievement Observer, and the lock button lists the locked ones too.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
+class AchievementScreenTest {
+
+    @Test
+    fun theSettingsRowOpensTheListOfUnlockedAchievements() {
+        val app = RuntimeEnvironment.getApplication()
+        val manager = GlobalContext.get().get<AchievementManager>()
+        runBlocking {
+            // A manager loads its stored records when it is made; events come after that in the app.
+            delay(300)
+            manager.resetAll()
+            manager.evaluateAll("language_changed", emptyMap(), 1)
+        }
+        try {
+            val decor = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+            click(decor, app.getString(R.string.tab_settings))
+            clickInList(decor, app.getString(R.string.settings_achievement_title))
+
+            waitFor { shows(decor, app.getString(R.string.achievement_Linguist_title)) }
+            assertTrue(shows(decor, app.getString(R.string.achievement_Linguist_title)))
+            assertFalse(shows(decor, app.getString(R.string.achievement_locked_title)))
+            waitFor { manager.achievements.value["AchievementObserver"]?.unlocked == true }
+            waitFor { shows(decor, app.getString(R.string.achievement_AchievementObserver_title)) }
+            assertTrue(shows(decor, app.getString(R.string.achievement_AchievementObserver_title)))
+
+            click(decor, app.getString(R.string.achievement_locked_title))
+            waitFor { shows(decor, app.getString(R.string.achievement_locked_title)) }
+            assertTrue(shows(decor, app.getString(R.string.achievement_locked_title)))
+        } finally {
+            runBlocking { manager.resetAll() }
+        }
+    }
+}
