@@ -124,6 +124,10 @@ public final class TaskConfigAction implements ea2 {
                 // Unwraps one layer. A plain Context gives null, so applying this repeatedly ends
                 // with null.
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
+            case 26: // pv4
+                pv4 locals = (pv4) obj;
+                a87.t(locals, gd.a);
+                return ((Context) a87.t(locals, gd.b)).getResources();
             // Covers type 29 and any other byte; it only checks that the argument is a Long.
             default: // Long
                 ((Long) obj).longValue();

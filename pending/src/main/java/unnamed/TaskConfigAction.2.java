@@ -1,7 +1,7 @@
 // The rest of class TaskConfigAction (src/main/java/unnamed/TaskConfigAction.java), held here until
 // its names compile: EventBuilder (12; cases 17-19), ItemState/WeakMemoizedKey (08; 21), i62 (12; 23),
-// ConfigSource and ComposeHelpers2.hasFlag (02/08; 24, 27), ViewCallbacks (03; 25), pv4/a87/gd (02; 26),
-// sz5 (10; 28). These cases are other jobs' lambdas merged into this class; then merged back.
+// ConfigSource and ComposeHelpers2.hasFlag (02/08; 24, 27), ViewCallbacks (03; 25),
+// sz5.y (10; 28). These cases are other jobs' lambdas merged into this class; then merged back.
 // ---- imports of the held lines:
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 // ---- (lines above and below stood apart in TaskConfigAction.java)
@@ -41,11 +41,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 // ---- (lines above and below stood apart in TaskConfigAction.java)
             case 25: // ViewCallbacks
                 return (ViewCallbacks) obj;
-// ---- (lines above and below stood apart in TaskConfigAction.java)
-            case 26: // pv4
-                pv4 locals = (pv4) obj;
-                a87.t(locals, gd.a);
-                return ((Context) a87.t(locals, gd.b)).getResources();
 // ---- (lines above and below stood apart in TaskConfigAction.java)
             case 27: // ConfigSource
                 return ComposeHelpers2.hasFlag((ConfigSource) obj);
