@@ -26,6 +26,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -42,7 +43,8 @@ import org.koin.androidx.compose.koinViewModel
 // The achievement list (job 67). The first commit has its view model's filter (LocaleFilterCoroutine 0: the stored
 // states by the table, the unlocked ones or all, the search by title), its texts (ComposeUtils2.getAchievementTextResId)
 // and the page-opened event (SuspendTask2 0), but no screen for the route the settings row opens: written here on
-// those. Its card (ComposeSlotLambda 0) waits in pending/; the card below shows what that one shows.
+// those, with its count line (PanelContentRenderer 0). Its card (ComposeSlotLambda 0) waits in pending/ (for part 12's
+// BitmapLoaderTask 0); the card below shows what that one shows.
 
 /** The route the settings' achievement row opens (ScheduledJob 21). */
 fun NavGraphBuilder.achievementRoute(navigator: NavRouter) {
@@ -54,7 +56,8 @@ fun NavGraphBuilder.achievementRoute(navigator: NavRouter) {
 private fun AchievementScreen(navigator: NavRouter) {
     val viewModel = koinViewModel<ContextOwner>()
     LaunchedEffect(viewModel) { viewModel.pageOpened() }
-    val result by viewModel.list.collectAsState()
+    val resultState = viewModel.list.collectAsState()
+    val result by resultState
     val query by viewModel.query.collectAsState()
     val showAll by viewModel.showAll.collectAsState()
     val dateFormat = remember { DateFormat.getDateInstance() }
@@ -77,8 +80,8 @@ private fun AchievementScreen(navigator: NavRouter) {
             verticalArrangement = Arrangement.spacedBy(8.dp)) {
             item {
                 if (list != null) {
-                    Text(stringResource(R.string.achievement_unlocked_count, list.unlockedCount, list.totalCount),
-                        style = MaterialTheme.typography.bodyMedium)
+                    // The first commit's count line (PanelContentRenderer 0).
+                    PanelContentRenderer(ServedState.of(resultState), 0).invoke(null, je2.of(currentComposer), 0)
                 }
                 OutlinedTextField(query, onValueChange = { viewModel.query.value = it }, Modifier.fillMaxWidth().testTag("achievement_search"),
                     leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) }, singleLine = true)

@@ -43,6 +43,9 @@ class AchievementScreenTest {
             waitFor { manager.achievements.value["AchievementObserver"]?.unlocked == true }
             waitFor { shows(decor, app.getString(R.string.achievement_AchievementObserver_title)) }
             assertTrue(shows(decor, app.getString(R.string.achievement_AchievementObserver_title)))
+            // The count covers every achievement that has a trigger.
+            val listed = AchievementDefinitions.achievements.count { it.trigger != null || it.triggers.isNotEmpty() }
+            assertTrue(shows(decor, app.getString(R.string.achievement_unlocked_count, 2, listed)))
 
             click(decor, app.getString(R.string.achievement_locked_title))
             waitFor { shows(decor, app.getString(R.string.achievement_locked_title)) }

@@ -1,43 +1,13 @@
-package unnamed;
-
-import com.cyrelio.maameow.R;
-
+// The rest of class PanelContentRenderer (src/main/java/unnamed/PanelContentRenderer.java), held here until its names compile:
+// variant 1 (the background run's remaining time), 2 (the depot preset label: ModifierSizes.width, IconRenderer, JobRunner.icon,
+// SchedulerController.rotate, ComposeUiUtils), 3-4 (the recruit calculator's detected tags: Spacing, PanelState, ColumnPolicies,
+// ModifierMaterializer, LabelContent 20, Surfaces, CornerShapes, Durations.flowRow) and 5 and above (the update card's check button:
+// ScheduleTimelineAnimator.indeterminate), with TextLabels. These variants are other panels' pieces merged into this class; then merged back.
+// ---- imports of the held lines:
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
-import kotlin.Unit;
-
-/**
- * Panel content pieces that share one state holder. The variant chooses which piece is drawn.
- */
-public final class PanelContentRenderer implements TriFunction {
-    public final byte variant;
-    public final StateValue state;
-
-    public PanelContentRenderer(StateValue stateValue, byte b) {
-        this.variant = b;
-        this.state = stateValue;
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
-        switch (this.variant) {
-            case 0:
-                ComposerContext composer = (ComposerContext) obj2;
-                int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    // State must hold a FilterResult. Both counts go into the format string as
-                    // arguments.
-                    String s = TypefaceCreator.getFormattedString(R.string.achievement_unlocked_count, new Object[]{((AchievementFilterResult) this.state.getValue()).unlockedCount, ((AchievementFilterResult) this.state.getValue()).totalCount}, composer);
-                    ClickHandler style = ((AppStyle) composer.consume(AppThemeLocal.LOCAL)).bodyStyle;
-                    long color = ((AppColors) composer.consume(ColorsLocal.LOCAL)).mutedText;
-                    TextLabels.text(s, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
+// ---- (lines above and below stood apart in PanelContentRenderer.java)
             case 1:
                 ComposerContext composer2 = (ComposerContext) obj2;
                 int intValue2 = (Integer) obj3;
@@ -159,6 +129,3 @@ public final class PanelContentRenderer implements TriFunction {
                     composer7.skipToGroupEnd();
                 }
                 return unit;
-        }
-    }
-}
