@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
 import com.cyrelio.maameow.MainActivity
 import com.cyrelio.maameow.R
 import kotlinx.coroutines.delay
@@ -46,6 +48,14 @@ class AchievementScreenTest {
             // The count covers every achievement that has a trigger.
             val listed = AchievementDefinitions.achievements.count { it.trigger != null || it.triggers.isNotEmpty() }
             assertTrue(shows(decor, app.getString(R.string.achievement_unlocked_count, 2, listed)))
+
+            // A search matches the unlocked achievements' titles.
+            val observer = app.getString(R.string.achievement_AchievementObserver_title)
+            findTagged(findRoot(decor)!!.semanticsOwner.unmergedRootSemanticsNode, "achievement_search")!!
+                .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(" lingu"))
+            waitFor { !shows(decor, observer) }
+            assertFalse(shows(decor, observer))
+            assertTrue(shows(decor, app.getString(R.string.achievement_Linguist_title)))
 
             click(decor, app.getString(R.string.achievement_locked_title))
             waitFor { shows(decor, app.getString(R.string.achievement_locked_title)) }
