@@ -7,4 +7,9 @@ public final class i95 extends ScopeUpdateRecord {
     i95(ScopeUpdateScope scope) {
         super(scope);
     }
+
+    /** updateScope under the minified name: the block that composes the function again. */
+    public void e(Object block) {
+        this.d = block;
+    }
 }

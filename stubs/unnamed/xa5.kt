@@ -1,7 +1,11 @@
 // Updater calls of the served Compose runtime under the obfuscated name the app's Java code gives them.
 package unnamed
 
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composer as RuntimeComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 
 object xa5 {
     /** Updater.set: applies the setter to the node when inserting or when the value changed. */
@@ -20,5 +24,11 @@ object xa5 {
      */
     @JvmStatic
     fun A(composer: RuntimeComposer) {
+    }
+
+    /** material3's HorizontalDivider(modifier, color) (the push settings' SMTP switches); null and 0 are its defaults. */
+    @JvmStatic
+    fun h(modifier: Any?, color: Long, composer: RuntimeComposer, changed: Int) = callComposable(composer) {
+        HorizontalDivider((modifier as? Modifier) ?: Modifier, color = if (color == 0L) DividerDefaults.color else Color(color.toULong()))
     }
 }

@@ -70,6 +70,13 @@ public final class ComposeLambda4 implements ia2 {
         Object firstValue = this.first;
         Object secondValue = this.second;
         switch (b) {
+            case 7:
+                x34 host2 = (x34) secondValue;
+                SettingsHolder newSettingsHolder = (SettingsHolder) firstValue;
+                je2 je7 = (je2) p1;
+                ((Integer) p2).getClass();
+                NotificationProviderUi.notificationProviderScreen(host2, newSettingsHolder, je7, r21.Q(1));
+                break;
             case 15:
                 ScheduleEditUiState scheduleEditUiState = (ScheduleEditUiState) secondValue;
                 ScheduleEditViewModel scheduleTarget2 = (ScheduleEditViewModel) firstValue;
@@ -96,7 +103,7 @@ public final class ComposeLambda4 implements ia2 {
                     break;
                 }
             default:
-                throw new IllegalStateException("ComposeLambda4 tags other than 15 wait in pending/ (ComposeLambda4.2.java)");
+                throw new IllegalStateException("ComposeLambda4 tags other than 7 and 15 wait in pending/ (ComposeLambda4.2.java)");
         }
         return unit2;
     }

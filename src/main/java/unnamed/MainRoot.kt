@@ -92,6 +92,7 @@ fun MainRoot(viewModel: MainViewModel, inPictureInPicture: Boolean) {
                     logRoutes(navigator)
                     backgroundRoute(navigator)
                     liveUpdateRoute(navigator)
+                    notificationRoute(navigator)
                 }
             }
         }

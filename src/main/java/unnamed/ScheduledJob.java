@@ -5,7 +5,7 @@ package unnamed;
  * only log a tag, and every other value, unknown ones included, calls performWork. The result is
  * always jb7.a.
  */
-public final class ScheduledJob implements t92 {
+public final class ScheduledJob implements Action2 {
     public final byte kind;
     public final JobWorker worker;
 

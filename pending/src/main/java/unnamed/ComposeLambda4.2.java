@@ -1,4 +1,4 @@
-// The rest of class ComposeLambda4 (src/main/java/unnamed/ComposeLambda4.java): the a34 constructor and every tag but 15,
+// The rest of class ComposeLambda4 (src/main/java/unnamed/ComposeLambda4.java): the a34 constructor and every tag but 7 and 15,
 // whose bodies name classes that don't compile yet (a34, oa3, ...), held here until they do.
     /**
      * Always builds a tag 3 instance, so invoke treats entry as an a34 and content as a uo0.
@@ -191,13 +191,6 @@
                 } else {
                     coordinator.Z = true;
                 }
-                break;
-            case 7:
-                x34 host2 = (x34) secondValue;
-                NewSettingsHolder newSettingsHolder = (NewSettingsHolder) firstValue;
-                je2 je7 = (je2) p1;
-                ((Integer) p2).getClass();
-                g94.a(host2, newSettingsHolder, je7, r21.Q(1));
                 break;
             case 8:
                 cb5 dragState = (cb5) secondValue;

@@ -50,7 +50,7 @@ public abstract class NotificationProviderUi {
                     return;
                 }
                 a41 extras = wv0.B(owner);
-                xs5 ownerScope = c33.a(composer);
+                org.koin.core.scope.Scope ownerScope = c33.a(composer);
                 settingsHolder2 = (SettingsHolder) mu0.K(hb5.a(SettingsHolder.class), owner.f(), extras, ownerScope);
             }
             composer.r();
@@ -67,7 +67,7 @@ public abstract class NotificationProviderUi {
             f24 kookDirectMessageState = wz0.P(settingsHolder2.kookDirectMessage, composer);
             f24 customWebhookUrlState = wz0.P(settingsHolder2.customWebhookUrl, composer);
             Context context = (Context) composer.j(gd.b);
-            yb3 lifecycleOwner = (yb3) composer.j(sg3.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.j(sg3.a);
             // The effect object is rebuilt whenever the holder or the lifecycle owner differs from
             // the previous pass, or the slot still holds the empty marker. Otherwise the stored
             // one is reused.
@@ -75,17 +75,17 @@ public abstract class NotificationProviderUi {
             Object effect = composer.P();
             Object empty = tq0.a;
             if (effectInvalid || effect == empty) {
-                effect = new ScopeLambda(lifecycleOwner, settingsHolder2, (byte) 14);
+                effect = new ProviderLifecycleEffect(lifecycleOwner, settingsHolder2, (byte) 14);
                 composer.n0(effect);
             }
             za0.f(lifecycleOwner, (ea2) effect, composer);
-            xs5 koinScope = c33.a(composer);
+            org.koin.core.scope.Scope koinScope = c33.a(composer);
             boolean repositoryInvalid = composer.f(null) | composer.f(koinScope);
             Object rememberedRepository = composer.P();
             // The repository is looked up again when either key reads as changed or the slot is
             // empty. Otherwise the stored value is reused.
             SettingsRepository settingsRepository = (SettingsRepository) (repositoryInvalid || rememberedRepository == empty ? t05.k(SettingsRepository.class, koinScope, null, null, composer) : rememberedRepository);
-            f24 languageState = wz0.P(settingsRepository.language, composer);
+            f24 languageState = wz0.P(settingsRepository.getLanguageTagFlow(), composer);
             // The scope is created only when the slot is empty and is never replaced on later
             // passes, so it outlives argument changes.
             Object rememberedScope = composer.P();
@@ -102,7 +102,7 @@ public abstract class NotificationProviderUi {
             // Flags 805306416 is 0x30000030: it marks the fields of the two lambda arguments,
             // argument 1 at bits 4–5 and argument 9 at bits 28–29. Default mask 509 is bits 0 and
             // 2–8, so arguments 0 and 2–8 take their defaults and only 1 and 9 are used.
-            ta5.f(null, g91.K(1159869639, new SettingsEntryLambda(clickHandler, (byte) 5), composer), null, null, null, 0, 0L, 0L, null,
+            ta5.f(null, g91.K(1159869639, new SettingsEntryLambda((JobWorker) clickHandler, (byte) 5), composer), null, null, null, 0, 0L, 0L, null,
                     g91.K(-1527277668,
                     new ProviderScreenContent(settingsHolder2, kookDirectMessageState, customWebhookUrlState, context, testTitleText, notificationLiveTestBody, languageState, scope, settingsRepository, testMessage, smtpUseSslState, smtpRequiresAuthState, smtpUserState, smtpPasswordState, smtpFromState, smtpToState, smtpPortState, smtpServerState), composer), composer,
                     805306416, 509);
@@ -121,7 +121,7 @@ public abstract class NotificationProviderUi {
      * One settings row with a title, a description, a title colour and a trailing slot; this is a
      * thin forward to SettingsRow.
      */
-    public static final void infoRow(String title, String description, long titleColor, t92 trailing, je2 composer, int $changed) {
+    public static final void infoRow(String title, String description, long titleColor, ActionFunction trailing, je2 composer, int $changed) {
         composer.f0(829274578);
         // Fields: title bits 1–3 (4/2), description bits 4–6 (32/16), titleColor bits 7–9
         // (256/128), trailing bits 10–12 (2048/1024).
@@ -134,7 +134,7 @@ public abstract class NotificationProviderUi {
             // SettingsRow's 13th argument, goes into the second flags int at bits 7–9 (>>3).
             // Default mask 4074 leaves bits 0, 2, 4 and 12 clear, so only those four arguments are
             // used.
-            SettingsRowKt.SettingsRow(title, null, description, null, titleColor, 0L, false, 0.0F, null, null, null, null, trailing, composer,
+            SettingsRowKt.SettingsRow(title, null, description, null, titleColor, 0L, false, 0.0F, null, null, null, null, trailing, (UiComposer) composer,
                     $dirty & 0xe | $dirty << 3 & 0x380 | 0xe000 & $dirty << 6, $dirty >> 3 & 0x380, 4074);
         } else {
             composer.X();
@@ -286,7 +286,7 @@ public abstract class NotificationProviderUi {
                         composer.d0(1188513618);
                         // The preset picker comes first, ahead of the URL, headers and body
                         // fields.
-                        String customPreset = currentConfig.customPreset;
+                        String customPreset = currentConfig.customWebhookPresetId;
                         int holderBits = $dirty & 0x380;
                         int invalid = holderBits != 256 && !composer.h(settingsHolder) ? 0 : 1;
                         Object onChange = composer.P();
@@ -308,7 +308,7 @@ public abstract class NotificationProviderUi {
                         bg7.h(customWebhookUrl, (ea2) onChange2, null, za5.z(R.string.notification_label_webhook_url, composer), "https://...",
                                 false, false, null, null, null, null, 0, null, composer, 24576, 8164);
                         ta5.j(composer, a96.g(modifier, 8.0F));
-                        String customHeaders = currentConfig.customHeaders;
+                        String customHeaders = currentConfig.customWebhookHeaders;
                         String headersLabel = za5.z(R.string.notification_label_webhook_headers, composer);
                         int invalid3 = holderBits != 256 && !composer.h(settingsHolder) ? 0 : 1;
                         Object onChange3 = composer.P();
@@ -322,7 +322,7 @@ public abstract class NotificationProviderUi {
                         bg7.h(customHeaders, (ea2) onChange3, null, headersLabel, "Content-Type: application/json", false, false, null, null, null,
                                 null, 0, null, composer, 221184, 8132);
                         ta5.j(composer, a96.g(modifier, 8.0F));
-                        String customBodyTemplate = currentConfig.customBodyTemplate;
+                        String customBodyTemplate = currentConfig.customWebhookBody;
                         String bodyTemplateLabel = za5.z(R.string.notification_label_request_body_template, composer);
                         int invalid4 = holderBits != 256 && !composer.h(settingsHolder) ? 0 : 1;
                         Object onChange4 = composer.P();
@@ -381,7 +381,7 @@ public abstract class NotificationProviderUi {
                             break;
                         }
                         composer.d0(1178337620);
-                        String barkServerUrl = currentConfig.barkServerUrl;
+                        String barkServerUrl = currentConfig.barkServer;
                         int holderBits = $dirty & 0x380;
                         int invalid = holderBits != 256 && !composer.h(settingsHolder) ? 0 : 1;
                         Object onChange = composer.P();
@@ -480,7 +480,7 @@ public abstract class NotificationProviderUi {
                         bg7.h(qmsgKey, (ea2) onChange2, null, za5.z(R.string.notification_label_qmsg_key, composer), null, false, false,
                                 null, null, null, null, 0, null, composer, 0, 8180);
                         ta5.j(composer, a96.g(modifier, 8.0F));
-                        String qmsgUserQq = currentConfig.qmsgUserQq;
+                        String qmsgUserQq = currentConfig.qmsgUser;
                         int invalid3 = holderBits != 256 && !composer.h(settingsHolder) ? 0 : 1;
                         Object onChange3 = composer.P();
                         if (invalid3 != 0 || onChange3 == empty) {
@@ -490,7 +490,7 @@ public abstract class NotificationProviderUi {
                         bg7.h(qmsgUserQq, (ea2) onChange3, null, za5.z(R.string.notification_label_user_qq, composer), null, false, false,
                                 null, null, null, null, 0, null, composer, 0, 8180);
                         ta5.j(composer, a96.g(modifier, 8.0F));
-                        String qmsgBotQq = currentConfig.qmsgBotQq;
+                        String qmsgBotQq = currentConfig.qmsgBot;
                         int invalid4 = holderBits != 256 && !composer.h(settingsHolder) ? 0 : 1;
                         Object onChange4 = composer.P();
                         if (invalid4 != 0 || onChange4 == empty) {
@@ -546,7 +546,7 @@ public abstract class NotificationProviderUi {
                         switchRow(useSslTitle, useSslChecked, colorsProvider$iv, null, false, (ea2) onChange3, composer, 0, 24);
                         xa5.h(null, 0L, composer, 0);
                         String requiresAuthTitle = za5.z(R.string.notification_requires_auth, composer);
-                        Boolean smtpRequiresAuth = th6.A0(currentConfig.smtpRequiresAuth);
+                        Boolean smtpRequiresAuth = th6.A0(currentConfig.smtpRequireAuthentication);
                         boolean requiresAuthChecked = smtpRequiresAuth != null ? smtpRequiresAuth.booleanValue() : false;
                         int invalid4 = holderBits != 256 && !composer.h(settingsHolder) ? 0 : 1;
                         Object onChange4 = composer.P();
@@ -753,7 +753,7 @@ public abstract class NotificationProviderUi {
             // titleColor goes from 7–9 to 13–15 and enabled from 13–15 to 19–21 (both <<6).
             // 0x30000000 marks the trailing argument, the 10th, as fixed. Mask 7594 leaves
             // arguments 0, 2, 4, 6 and 9 to the caller.
-            SettingsRowKt.SettingsRow(title, null, description2, null, titleColor, 0L, enabled, 0.0F, null, trailing, null, null, null, composer,
+            SettingsRowKt.SettingsRow(title, null, description2, null, titleColor, 0L, enabled, 0.0F, null, ComposableFunction.of(trailing), null, null, null, (UiComposer) composer,
                     $dirty4 & 0xe | 0x30000000 | $dirty4 >> 3 & 0x380 | 0xe000 & shifted | shifted & 0x380000, 0, 7594);
         } else {
             composer.X();
@@ -797,7 +797,7 @@ public abstract class NotificationProviderUi {
             }
             // <<3 & 0x70 moves selectedPreset's field from bits 1–3 to bits 4–6, the dropdown's
             // second argument. Mask 496 leaves arguments 0–3 to the caller.
-            ComposeHelpersKt.dropdownField(webhookPresetLabel, selectedPreset, presetEntries, (ea2) onSelect, null, false, null, null, null, composer, $dirty << 3 & 0x70, 496);
+            ComposeHelpersKt.SettingsDropdown(webhookPresetLabel, selectedPreset, presetEntries, (ea2) onSelect, null, false, null, null, null, composer, $dirty << 3 & 0x70, 496);
         } else {
             composer.X();
         }

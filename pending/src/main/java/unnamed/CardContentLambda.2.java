@@ -1,36 +1,12 @@
-package unnamed;
-
-/**
- * Variants 0 and 1 render $content as an ea2. Variant 2, set only by the ThemeStateHolder
- * constructor, renders an onboarding card.
- */
-public final class CardContentLambda implements ia2 {
-  public final byte $variant;
-  public final Object $content;
-  public final boolean $enabled;
-  public final boolean $checked;
-
-  /**
-   * Pass 0 or 1 here. Any other value reaches the default branch, which casts $content to
-   * ThemeStateHolder and throws ClassCastException.
-   */
-  public CardContentLambda(boolean enabled, ea2 content, boolean checked, byte variant) {
-    this.$variant = variant;
-    this.$enabled = enabled;
-    this.$content = content;
-    this.$checked = checked;
-  }
-
+// The rest of class CardContentLambda (src/main/java/unnamed/CardContentLambda.java), held here until its names compile:
+// variant 0 (a checkbox, oc2.d) and variant 2 (the onboarding card: ThemeStateHolder, ku4, OnboardingContentLambda).
   public CardContentLambda(ThemeStateHolder themeStateHolder, boolean enabled, boolean checked) {
     this.$variant = 2;
     this.$content = themeStateHolder;
     this.$enabled = enabled;
     this.$checked = checked;
   }
-
-  @Override
-  public final Object invoke(Object obj, Object obj2) {
-    switch (this.$variant) {
+// ---- (invoke's cases)
       case 0:
         je2 composer = (je2) obj;
         int triggerInvalidation = ((Integer) obj2).intValue();
@@ -41,15 +17,6 @@ public final class CardContentLambda implements ia2 {
           oc2.d(this.$enabled, (ea2) this.$content, modifier, this.$checked, null, composer, 384, 48);
         } else {
           composer.X();
-        }
-        return jb7.a;
-      case 1:
-        je2 composer2 = (je2) obj;
-        int triggerInvalidation2 = ((Integer) obj2).intValue();
-        if (composer2.U(triggerInvalidation2 & 1, (triggerInvalidation2 & 3) != 2)) {
-          dk6.a(this.$enabled, (ea2) this.$content, null, this.$checked, null, composer2, 0, 108);
-        } else {
-          composer2.X();
         }
         return jb7.a;
       default:
@@ -70,6 +37,3 @@ public final class CardContentLambda implements ia2 {
           composer3.X();
         }
         return jb7.a;
-    }
-  }
-}

@@ -1,39 +1,7 @@
-package unnamed;
-
-import com.cyrelio.maameow.R;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-/**
- * Each instance renders one settings entry picked by kind. Cases 0 to 13 are fixed; any other
- * kind, negative ones included, takes the default branch. Every branch returns Unit.
- */
-public final class SettingsEntryLambda implements Function2 {
-    public final byte kind;
-    public final ViewModelState onClickState;
-
-    /**
-     * kind only selects the branch in invoke. It is separate from the byte code passed to
-     * ScheduledJob, so renumbering one does not renumber the other.
-     */
-    public SettingsEntryLambda(ViewModelState viewModelState, byte kind) {
-        this.kind = kind;
-        this.onClickState = viewModelState;
-    }
-
-    /**
-     * This constructor always yields kind 4, whatever int is given.
-     */
-    public SettingsEntryLambda(ViewModelState viewModelState, int i) {
-        this.kind = (byte) 4;
-        this.onClickState = viewModelState;
-    }
-
-    @Override // unnamed.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
-        ViewModelState viewModelState = this.onClickState;
-        switch (this.kind) {
+// The rest of class SettingsEntryLambda (src/main/java/unnamed/SettingsEntryLambda.java), held here until its names compile:
+// the entries of kinds 0-4 and 6-13 and the default (SettingsComposables.SettingsItem, TextStyleKey icons, the routes' top bars
+// whose screens are written elsewhere). Kind 5 (the push settings' top bar) stands in the class; ViewModelState is JobWorker there.
+// ---- (invoke's cases)
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -119,23 +87,6 @@ public final class SettingsEntryLambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ReloadEffects.reload(viewModelState, composer5, AppUtils.createRetained(1));
-                return unit;
-            case 5:
-                Composer composer6 = (Composer) obj;
-                int intValue6 = ((Number) obj2).intValue();
-                if (!composer6.U(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    composer6.skipToGroupEnd();
-                } else {
-                    String stringResource5 = TypefaceCreator.getStringResource(R.string.notification_settings_title, composer6);
-                    TextStyleKey defaultIcon5 = TaskIcons.getDefaultIcon();
-                    boolean changed5 = composer6.changed(viewModelState);
-                    Object rememberedValue5 = composer6.rememberedValue();
-                    if (changed5 || rememberedValue5 == ComposeEmptyState.INSTANCE) {
-                        rememberedValue5 = new ScheduledJob(viewModelState, (byte) 7);
-                        composer6.updateRememberedValue(rememberedValue5);
-                    }
-                    SchedulerController.showEntry(stringResource5, defaultIcon5, (Action2) rememberedValue5, null, null, composer6, 0, 120);
-                }
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -462,6 +413,3 @@ public final class SettingsEntryLambda implements Function2 {
                     SchedulerController.showEntry(stringResource14, defaultIcon8, (Action2) rememberedValue14, null, null, composer15, 0, 120);
                 }
                 return unit;
-        }
-    }
-}

@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composer as RuntimeComposer
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/**
+ * The settings pages' top bar (SettingsEntryLambda's entries): the page's title and the icon that goes back
+ * (onClick, a ScheduledJob on the navigation controller). No file holds its body; the two arguments the entries
+ * always leave out (mask 120) are not used.
+ */
+object SchedulerController {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun showEntry(title: String, icon: ImageVector, onClick: Action2, p3: Any?, p4: Any?, composer: RuntimeComposer, changed: Int, mask: Int) =
+        callComposable(composer) {
+            TopAppBar(
+                title = { Text(title) },
+                navigationIcon = { IconButton(onClick = { onClick.invoke() }) { Icon(icon, contentDescription = null) } },
+            )
+        }
+}
