@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -21,6 +22,7 @@ import kotlinx.coroutines.launch
 class SettingsHolder(private val apiClient: ApiClient, private val senders: List<MailSender>) : ViewModel() {
     private val current = MutableStateFlow(SmtpSettings())
     private var edited = false
+    private var saving: Job? = null
 
     /** The settings the screen shows (the stored ones once read, with the edits made since). */
     @JvmField val settings: StateFlow<SmtpSettings> = current
@@ -60,7 +62,7 @@ class SettingsHolder(private val apiClient: ApiClient, private val senders: List
     fun update(change: (SmtpSettings) -> SmtpSettings) {
         edited = true
         val next = current.updateAndGet(change)
-        viewModelScope.launch { apiClient.update(next) }
+        saving = viewModelScope.launch { apiClient.update(next) }
     }
 
     /** Turns a provider on or off. */
@@ -69,13 +71,17 @@ class SettingsHolder(private val apiClient: ApiClient, private val senders: List
         it.copy(enabledProviders = (if (on) ids + provider else ids - provider).joinToString(","))
     }
 
-    /** Sends the test message through each enabled provider, one after another, and keeps each result. */
+    /**
+     * Sends the test message through each enabled provider, one after another, and keeps each result. The senders read
+     * the stored settings, so the edits not yet saved are waited for first.
+     */
     fun sendTest(title: String, message: String) {
         if (testing.value) return
         testing.value = true
         testResults.value = emptyMap()
         viewModelScope.launch {
             try {
+                saving?.join()
                 for (id in enabledProviders.value) {
                     val sender = senders.firstOrNull { it.id == id } ?: continue
                     testResults.value = testResults.value + (id to sender.sendEmailPlain(title, message))
