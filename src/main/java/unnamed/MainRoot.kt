@@ -93,6 +93,7 @@ fun MainRoot(viewModel: MainViewModel, inPictureInPicture: Boolean) {
                     backgroundRoute(navigator)
                     liveUpdateRoute(navigator)
                     achievementRoute(navigator)
+                    notificationRoute(navigator)
                 }
             }
         }
