@@ -12,6 +12,11 @@ public final class AppUtils {
     }
 
     /** updateChangedFlags: the changed flags a restarted composable passes on. */
+    /** The settings log-history row's icon: the served material icons' list (Icons.Rounded.List). */
+    public static dp2 getLogHistoryIcon() {
+        return new dp2(androidx.compose.material.icons.rounded.ListKt.getList(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

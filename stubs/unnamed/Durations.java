@@ -14,6 +14,9 @@ public final class Durations {
     /** The settings rows' chevron icon, built once (ThemeComponents.trailingIcon). */
     public static ImageVector chevronIcon;
 
+    /** The settings notification row's bell icon, built once (SettingsEntryLambda 13). */
+    public static dp2 notificationIcon;
+
     public static <E extends Enum<E>> EntryList<E> entriesOf(E[] values) {
         EnumEntriesKt.enumEntries(values);
         return new EntryList<>(values);

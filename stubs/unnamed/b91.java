@@ -5,6 +5,11 @@ public final class b91 {
     private b91() {
     }
 
+    /** A path that starts with a move to (x1, y1) and a line to (x2, y2) (the icon code's helper). */
+    public static iw h(float x1, float y1, float x2, float y2) {
+        return new iw((byte) 3).i(x1, y1).g(x2, y2);
+    }
+
     public static int d(int hash, int multiplier, float value) {
         return (hash + Float.hashCode(value)) * multiplier;
     }

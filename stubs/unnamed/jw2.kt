@@ -8,6 +8,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 
 object jw2 {
+    /** The live-update row's bolt icon, built once (SettingsPageRenderer 5). */
+    @JvmField var h0: dp2? = null
+
     private val roles = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)
 
     /** Modifier.toggleable(value, enabled, role, onValueChange). */

@@ -21,4 +21,9 @@ object xa5 {
     @JvmStatic
     fun A(composer: RuntimeComposer) {
     }
+
+    /** The app's section header, merged here by the minified build: hands on to SettingsSectionHeader (src). */
+    @JvmStatic
+    fun j(text: String, modifier: androidx.compose.ui.Modifier?, composer: RuntimeComposer, changed: Int, defaults: Int) =
+        callComposable(composer) { SettingsSectionHeader(text, modifier) }
 }

@@ -7,6 +7,11 @@ public final class xb5 {
     private xb5() {
     }
 
+    /** Foundation's Modifier.selectableGroup() (merged here by the minified build): the live-update colour row's group. */
+    public static ServedModifier A(androidx.compose.ui.Modifier modifier) {
+        return ServedModifier.of(androidx.compose.foundation.selection.SelectableGroupKt.selectableGroup(modifier));
+    }
+
     /** The current thread's snapshot, or null. */
     public static xa6 q() {
         Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();

@@ -29,6 +29,10 @@ abstract class ComposeUiHelpers : wj7 {
         @JvmField
         var spareIcon: dp2? = null
 
+        /** The settings background row's icon, built once (SettingsEntryLambda 10). */
+        @JvmField
+        var wallpaperIcon: dp2? = null
+
         @JvmField
         var auxIcon: dp2? = null
 

@@ -16,7 +16,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
@@ -24,11 +23,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavGraphBuilder
@@ -39,8 +38,7 @@ import org.koin.compose.koinInject
 
 // The live-update notification's settings (job 43). The first commit has their settings, the notifiers that read
 // them (FocusNotifier with its HyperOS, AOSP and plain notifiers; ColorResolver), the live test's key (maa:live-test,
-// 9005) and texts, and the colour section's lambda (LiveUpdateColorLambda, which waits in pending/), but no screen
-// for the route: written here on those.
+// 9005) and texts, and the colour section (LiveUpdateColorLambda), but no screen for the route: written here on those.
 
 /** The route the settings' notification section opens (ScheduledJob 16). */
 fun NavGraphBuilder.liveUpdateRoute(navigator: NavRouter) {
@@ -55,8 +53,8 @@ private fun LiveUpdateScreen(navigator: NavRouter) {
     val scope = rememberCoroutineScope()
     val backend by settings.focusModeFlow.state.collectAsState()
     val islandBypass by settings.focusOptionsFlow.state.collectAsState()
-    val scheme by settings.accentColorMode.state.collectAsState()
-    val customColor by settings.customAccentColor.state.collectAsState()
+    val schemeState = settings.accentColorMode.state.collectAsState()
+    val customColorState = settings.customAccentColor.state.collectAsState()
     val status = notifier.status
     val update = { change: (SettingsSnapshot) -> SettingsSnapshot -> scope.launch { settings.updateSettings(change) } }
     val testTitle = stringResource(R.string.notification_live_test_title)
@@ -87,17 +85,8 @@ private fun LiveUpdateScreen(navigator: NavRouter) {
                 Text(stringResource(R.string.live_update_island_bypass), Modifier.weight(1f))
                 Switch(islandBypass as Boolean, onCheckedChange = { on -> update { it.copy(liveIslandXmsfBypass = on.toString()) } })
             }
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(stringResource(R.string.live_update_color_label), Modifier.weight(1f))
-                Switch(scheme == AccentColor.CUSTOM, onCheckedChange = { on ->
-                    update { it.copy(liveUpdateColorScheme = (if (on) AccentColor.CUSTOM else AccentColor.DEFAULT).name) }
-                }, Modifier.testTag("live_custom_color"))
-            }
-            if (scheme == AccentColor.CUSTOM) {
-                OutlinedTextField(customColor as String, onValueChange = { text -> update { it.copy(liveUpdateCustomColor = text.trim()) } },
-                    Modifier.fillMaxWidth().testTag("live_color"), label = { Text(stringResource(R.string.live_update_color_custom_hint)) },
-                    singleLine = true)
-            }
+            // The first commit's colour section (LiveUpdateColorLambda): its label, the custom colour's switch and, while on, its field.
+            LiveUpdateColorLambda(ServedState.of(schemeState), scope, settings, ServedState.of(customColorState), 1.toByte()).b(null, je2.of(currentComposer), 0)
             // The live test: a progress notification under the test's own key, shown by the chosen notifier.
             Button(onClick = {
                 notifier.show(NotificationData("maa:live-test", TaskPhase.PROGRESS, testTitle, testText, "1/2", null, null,

@@ -90,7 +90,8 @@ class SettingsScreenContent(
                 // The first commit's theme picker: a click on an option's preview sets that theme.
                 ThemeComponents.themeSelector(theme.value as ThemeMode, Callback1 { mode -> viewModel.setThemeMode(mode as ThemeMode) }, null, composer, 0)
                 // The custom background's row opens its screen (ScheduledJob 18's route).
-                item(R.string.settings_background_title, stringResource(R.string.settings_background_desc), color, composer) { navController?.log("wallpaper") }
+                // The first commit's background row (SettingsPageRenderer 6): it opens the background screen.
+                card(6, -2074069369, composer)
                 item(R.string.settings_language_title, languageName(locale.value as LanguageTag), color, composer) {
                     val tags = LanguageTag.entries
                     viewModel.setLanguage(tags[((locale.value as LanguageTag).ordinal + 1) % tags.size])
@@ -113,7 +114,7 @@ class SettingsScreenContent(
                 }
                 // While the tasks override is on (tasks_override_enabled), its editor's row opens the JSON editor (ScheduledJob 22's route).
                 if (tasksOverride.value == true) {
-                    item(R.string.settings_tasks_override_edit_title, "", color, composer) { navController?.log("task_override_editor") }
+                    card(1, -1612855997, composer)
                 }
                 // The first commit's row: its click shows the app picker.
                 Column { ShizukuSettingsContent(launchPackage.value as String, pickerVisible as ValueHolder, 1).b(ServedScope.of(this), composer, 0) }
@@ -125,12 +126,13 @@ class SettingsScreenContent(
                 item(R.string.settings_import_config_title, "", color, composer) { importLauncher.pickFiles(arrayOf("application/json")) }
             }
             "settings_section_log" -> {
-                item(R.string.settings_log_history_title, "", color, composer) { navController?.log("log_history") }
-                item(R.string.settings_log_error_title, "", color, composer) { navController?.log("error_log") }
+                // The first commit's log section cards (ContentSlotLambda kind 2): log history and error log.
+                card(7, -1004740369, composer)
+                card(8, -608866458, composer)
             }
             "settings_section_notification" -> {
                 item(R.string.settings_notification_title, "", color, composer) { navController?.log("notification") }
-                item(R.string.settings_live_update_title, "", color, composer) { navController?.log("live_update") }
+                card(5, -1868128157, composer)
             }
             "settings_section_update" -> item(R.string.settings_update_channel_title, updateChannel.value as String, color, composer) {}
             "settings_section_achievement" -> item(R.string.settings_achievement_title, "", color, composer) { navController?.log("achievement") }
@@ -153,6 +155,12 @@ class SettingsScreenContent(
         LanguageTag.EN -> stringResource(R.string.settings_language_en)
         LanguageTag.KO -> stringResource(R.string.settings_language_ko)
         else -> stringResource(R.string.settings_theme_system)
+    }
+
+    /** One of the first commit's settings cards (SettingsPageRenderer: a row that opens its route through the navigator). */
+    @Composable
+    private fun card(kind: Int, key: Int, composer: Composer) {
+        ThemeComponents.contentCard(48, 1, g91.K(key, SettingsPageRenderer(navController as JobWorker, kind.toByte()), composer), composer, null)
     }
 
     @Composable

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material.icons.rounded.Star
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -11,6 +12,10 @@ import timber.log.Timber
 object SuspendUtils {
     /** The settings rows' open-in-new icon, built once (ThemeComponents.trailingIcon). */
     @JvmField var openInNewIcon: ImageVector? = null
+
+    /** The settings achievement row's icon: the served material icons' star (SettingsEntryLambda 12). */
+    @JvmStatic
+    fun getAchievementIcon(): dp2 = dp2(androidx.compose.material.icons.Icons.Rounded.Star)
 
     /**
      * A push sender's send: the block runs off the main thread (a mail or HTTP exchange blocks), and its

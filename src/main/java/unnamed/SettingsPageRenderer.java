@@ -8,9 +8,9 @@ import com.cyrelio.maameow.R;
  */
 public final class SettingsPageRenderer implements ja2 {
     public final byte kind;
-    public final SettingsViewModel owner;
+    public final JobWorker owner;
 
-    public SettingsPageRenderer(SettingsViewModel owner, byte kind) {
+    public SettingsPageRenderer(JobWorker owner, byte kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -89,14 +89,14 @@ public final class SettingsPageRenderer implements ja2 {
                 }
                 return jb7.a;
             case 2:
-                ek $this$contentCard = (ek) p1;
+                sm0 $this$contentCard = (sm0) p1;
                 je2 composer3 = (je2) p2;
                 int changedFlags3 = ((Integer) p3).intValue();
                 $this$contentCard.getClass();
                 if (composer3.U(changedFlags3 & 1, (changedFlags3 & 17) != 16)) {
                     // Wraps case 1 (the edit-override item) inside a content card that uses the
                     // same owner.
-                    ThemeComponents.contentCard(48, 1, g91.K(-1612855997, new SettingsPageRenderer(this.owner, (byte) 1), composer3), composer3, null);
+                    ThemeComponents.contentCard(48, 1, g91.K(-1612855997, new SettingsPageRenderer(this.owner, (byte) 1), composer3), (Composer) composer3, null);
                 } else {
                     composer3.X();
                 }

@@ -40,7 +40,7 @@ public final class LiveUpdateColorLambda implements ja2 {
                     zf6 colorState = this.colorState;
                     // z is true only in CUSTOM mode; it is passed to DialogHost and also decides
                     // whether the hint and picker grid appear.
-                    boolean z = ((ColorMode) colorState.getValue()) == ColorMode.CUSTOM;
+                    boolean z = ((AccentColor) colorState.getValue()) == AccentColor.CUSTOM;
 
                     DialogHostKt.DialogHost(48, g91.K(1290006843, new ColorPickerLambda((byte) 1, this.settings, this.callback, colorState), composer), composer, z);
 

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SettingsEntryLambda implements Function2 {
     public final byte kind;
-    public final ViewModelState onClickState;
+    public final JobWorker onClickState;
 
     /**
      * kind only selects the branch in invoke. It is separate from the byte code passed to
      * ScheduledJob, so renumbering one does not renumber the other.
      */
-    public SettingsEntryLambda(ViewModelState viewModelState, byte kind) {
+    public SettingsEntryLambda(JobWorker viewModelState, byte kind) {
         this.kind = kind;
         this.onClickState = viewModelState;
     }
@@ -24,7 +24,7 @@ public final class SettingsEntryLambda implements Function2 {
     /**
      * This constructor always yields kind 4, whatever int is given.
      */
-    public SettingsEntryLambda(ViewModelState viewModelState, int i) {
+    public SettingsEntryLambda(JobWorker viewModelState, int i) {
         this.kind = (byte) 4;
         this.onClickState = viewModelState;
     }
@@ -32,145 +32,8 @@ public final class SettingsEntryLambda implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ViewModelState viewModelState = this.onClickState;
+        JobWorker viewModelState = this.onClickState;
         switch (this.kind) {
-            case 0:
-                Composer composer = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
-                // Worked mask: 2 gives U(0, false) and 3 gives U(1, true). When U returns false,
-                // skipToGroupEnd runs and no entry is built in this pass.
-                if (!composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    composer.skipToGroupEnd();
-                } else {
-                    String stringResource = TypefaceCreator.getStringResource(R.string.achievement_debug_title, composer);
-                    TextStyleKey defaultIcon = TaskIcons.getDefaultIcon();
-                    // The click action is held in the composer's remembered slot. It is rebuilt
-                    // only when viewModelState changed since the last pass or the slot still holds
-                    // ComposeEmptyState.INSTANCE, so showEntry gets the same Action2 object across
-                    // passes.
-                    boolean changed = composer.changed(viewModelState);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposeEmptyState.INSTANCE) {
-                        // The byte picks which ScheduledJob action this entry fires. By case the
-                        // codes are 0, 1, 3, 4, 7, 8, 15, 19, 17, 18, 23, 21 and 20, and 25 for
-                        // the default. Changing one retargets only that entry's click.
-                        rememberedValue = new ScheduledJob(viewModelState, (byte) 0);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    // The branches that use showEntry all pass the same two nulls and trailing 0
-                    // and 120. Only the title, icon and action differ between them.
-                    SchedulerController.showEntry(stringResource, defaultIcon, (Action2) rememberedValue, null, null, composer, 0, 120);
-                }
-                return unit;
-            case 1:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                if (!composer2.U(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    composer2.skipToGroupEnd();
-                } else {
-                    String stringResource2 = TypefaceCreator.getStringResource(R.string.achievement_title, composer2);
-                    TextStyleKey defaultIcon2 = TaskIcons.getDefaultIcon();
-                    boolean changed2 = composer2.changed(viewModelState);
-                    Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed2 || rememberedValue2 == ComposeEmptyState.INSTANCE) {
-                        rememberedValue2 = new ScheduledJob(viewModelState, (byte) 1);
-                        composer2.updateRememberedValue(rememberedValue2);
-                    }
-                    SchedulerController.showEntry(stringResource2, defaultIcon2, (Action2) rememberedValue2, null, null, composer2, 0, 120);
-                }
-                return unit;
-            case 2:
-                Composer composer3 = (Composer) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                if (!composer3.U(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    composer3.skipToGroupEnd();
-                } else {
-                    String stringResource3 = TypefaceCreator.getStringResource(R.string.settings_game_package_title, composer3);
-                    TextStyleKey defaultIcon3 = TaskIcons.getDefaultIcon();
-                    boolean changed3 = composer3.changed(viewModelState);
-                    Object rememberedValue3 = composer3.rememberedValue();
-                    if (changed3 || rememberedValue3 == ComposeEmptyState.INSTANCE) {
-                        rememberedValue3 = new ScheduledJob(viewModelState, (byte) 3);
-                        composer3.updateRememberedValue(rememberedValue3);
-                    }
-                    SchedulerController.showEntry(stringResource3, defaultIcon3, (Action2) rememberedValue3, null, null, composer3, 0, 120);
-                }
-                return unit;
-            case 3:
-                Composer composer4 = (Composer) obj;
-                int intValue4 = ((Number) obj2).intValue();
-                if (!composer4.U(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    composer4.skipToGroupEnd();
-                } else {
-                    String stringResource4 = TypefaceCreator.getStringResource(R.string.live_update_settings_title, composer4);
-                    TextStyleKey defaultIcon4 = TaskIcons.getDefaultIcon();
-                    boolean changed4 = composer4.changed(viewModelState);
-                    Object rememberedValue4 = composer4.rememberedValue();
-                    if (changed4 || rememberedValue4 == ComposeEmptyState.INSTANCE) {
-                        rememberedValue4 = new ScheduledJob(viewModelState, (byte) 4);
-                        composer4.updateRememberedValue(rememberedValue4);
-                    }
-                    SchedulerController.showEntry(stringResource4, defaultIcon4, (Action2) rememberedValue4, null, null, composer4, 0, 120);
-                }
-                return unit;
-            // Case 4 has no skip check. It hands viewModelState and the composer to
-            // ReloadEffects.reload on every call.
-            case 4:
-                Composer composer5 = (Composer) obj;
-                ((Number) obj2).intValue();
-                ReloadEffects.reload(viewModelState, composer5, AppUtils.createRetained(1));
-                return unit;
-            case 5:
-                Composer composer6 = (Composer) obj;
-                int intValue6 = ((Number) obj2).intValue();
-                if (!composer6.U(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    composer6.skipToGroupEnd();
-                } else {
-                    String stringResource5 = TypefaceCreator.getStringResource(R.string.notification_settings_title, composer6);
-                    TextStyleKey defaultIcon5 = TaskIcons.getDefaultIcon();
-                    boolean changed5 = composer6.changed(viewModelState);
-                    Object rememberedValue5 = composer6.rememberedValue();
-                    if (changed5 || rememberedValue5 == ComposeEmptyState.INSTANCE) {
-                        rememberedValue5 = new ScheduledJob(viewModelState, (byte) 7);
-                        composer6.updateRememberedValue(rememberedValue5);
-                    }
-                    SchedulerController.showEntry(stringResource5, defaultIcon5, (Action2) rememberedValue5, null, null, composer6, 0, 120);
-                }
-                return unit;
-            case 6:
-                Composer composer7 = (Composer) obj;
-                int intValue7 = ((Number) obj2).intValue();
-                if (!composer7.U(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    composer7.skipToGroupEnd();
-                } else {
-                    String stringResource6 = TypefaceCreator.getStringResource(R.string.schedule_app_blacklist_title, composer7);
-                    TextStyleKey defaultIcon6 = TaskIcons.getDefaultIcon();
-                    boolean changed6 = composer7.changed(viewModelState);
-                    Object rememberedValue6 = composer7.rememberedValue();
-                    if (changed6 || rememberedValue6 == ComposeEmptyState.INSTANCE) {
-                        rememberedValue6 = new ScheduledJob(viewModelState, (byte) 8);
-                        composer7.updateRememberedValue(rememberedValue6);
-                    }
-                    SchedulerController.showEntry(stringResource6, defaultIcon6, (Action2) rememberedValue6, null, null, composer7, 0, 120);
-                }
-                return unit;
-            case 7:
-                Composer composer8 = (Composer) obj;
-                int intValue8 = ((Number) obj2).intValue();
-                if (!composer8.U(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    composer8.skipToGroupEnd();
-                } else {
-                    String stringResource7 = TypefaceCreator.getStringResource(R.string.schedule_wake_unlock_title, composer8);
-                    TextStyleKey defaultIcon7 = TaskIcons.getDefaultIcon();
-                    boolean changed7 = composer8.changed(viewModelState);
-                    Object rememberedValue7 = composer8.rememberedValue();
-                    if (changed7 || rememberedValue7 == ComposeEmptyState.INSTANCE) {
-                        rememberedValue7 = new ScheduledJob(viewModelState, (byte) 15);
-                        composer8.updateRememberedValue(rememberedValue7);
-                    }
-                    SchedulerController.showEntry(stringResource7, defaultIcon7, (Action2) rememberedValue7, null, null, composer8, 0, 120);
-                }
-                return unit;
             case 8:
                 Composer composer9 = (Composer) obj;
                 int intValue9 = ((Number) obj2).intValue();
@@ -180,7 +43,7 @@ public final class SettingsEntryLambda implements Function2 {
                     // Case 8 shows the same title as case 2 but is not interchangeable with it. It
                     // uses SettingsItem, the esports icon and action code 19.
                     String stringResource8 = TypefaceCreator.getStringResource(R.string.settings_game_package_title, composer9);
-                    TextStyleKey sportsEsportsIcon = ComposeHelpers.getSportsEsportsIcon();
+                    dp2 sportsEsportsIcon = ComposeHelpers.getSportsEsportsIcon();
                     boolean changed8 = composer9.changed(viewModelState);
                     Object rememberedValue8 = composer9.rememberedValue();
                     if (changed8 || rememberedValue8 == ComposeEmptyState.INSTANCE) {
@@ -189,7 +52,7 @@ public final class SettingsEntryLambda implements Function2 {
                     }
                     // The branches that use SettingsItem all pass null, null, null, 0L and
                     // trailing 0 and 54. Only the title, icon and action vary.
-                    SettingsComposables.SettingsItem(stringResource8, null, null, sportsEsportsIcon, null, 0L, (Action2) rememberedValue8, composer9, 0, 54);
+                    SettingsComposables.SettingsItem(stringResource8, null, null, sportsEsportsIcon, null, 0L, (t92) rememberedValue8, composer9, 0, 54);
                 }
                 return unit;
             case 9:
@@ -201,7 +64,7 @@ public final class SettingsEntryLambda implements Function2 {
                     String stringResource9 = TypefaceCreator.getStringResource(R.string.settings_log_error_title, composer10);
                     // errorOutline is a static field, so the vector built below outlives this
                     // instance and every later pass reuses it.
-                    TextStyleKey textStyleKey = ErrorIcons.errorOutline;
+                    dp2 textStyleKey = ErrorIcons.errorOutline;
                     // The icon vector is built once and cached.
                     if (textStyleKey == null) {
                         // A 24 by 24 icon. Every coordinate in the paths below lies inside that
@@ -253,7 +116,7 @@ public final class SettingsEntryLambda implements Function2 {
                         rememberedValue9 = new ScheduledJob(viewModelState, (byte) 17);
                         composer10.updateRememberedValue(rememberedValue9);
                     }
-                    SettingsComposables.SettingsItem(stringResource9, null, null, textStyleKey, null, 0L, (Action2) rememberedValue9, composer10, 0, 54);
+                    SettingsComposables.SettingsItem(stringResource9, null, null, textStyleKey, null, 0L, (t92) rememberedValue9, composer10, 0, 54);
                 }
                 return unit;
             case 10:
@@ -265,7 +128,7 @@ public final class SettingsEntryLambda implements Function2 {
                     String stringResource10 = TypefaceCreator.getStringResource(R.string.settings_background_title, composer11);
                     // wallpaperIcon is a static field, so once set it is reused by every later
                     // pass instead of being rebuilt.
-                    TextStyleKey wallpaperIcon = ComposeUiHelpers.wallpaperIcon;
+                    dp2 wallpaperIcon = ComposeUiHelpers.wallpaperIcon;
                     // The icon vector is built once and cached.
                     if (wallpaperIcon == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Rounded.Wallpaper", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -354,7 +217,7 @@ public final class SettingsEntryLambda implements Function2 {
                         rememberedValue10 = new ScheduledJob(viewModelState, (byte) 18);
                         composer11.updateRememberedValue(rememberedValue10);
                     }
-                    SettingsComposables.SettingsItem(stringResource10, null, null, wallpaperIcon, null, 0L, (Action2) rememberedValue10, composer11, 0, 54);
+                    SettingsComposables.SettingsItem(stringResource10, null, null, wallpaperIcon, null, 0L, (t92) rememberedValue10, composer11, 0, 54);
                 }
                 return unit;
             case 11:
@@ -364,14 +227,14 @@ public final class SettingsEntryLambda implements Function2 {
                     composer12.skipToGroupEnd();
                 } else {
                     String stringResource11 = TypefaceCreator.getStringResource(R.string.settings_log_history_title, composer12);
-                    TextStyleKey logHistoryIcon = AppUtils.getLogHistoryIcon();
+                    dp2 logHistoryIcon = AppUtils.getLogHistoryIcon();
                     boolean changed11 = composer12.changed(viewModelState);
                     Object rememberedValue11 = composer12.rememberedValue();
                     if (changed11 || rememberedValue11 == ComposeEmptyState.INSTANCE) {
                         rememberedValue11 = new ScheduledJob(viewModelState, (byte) 23);
                         composer12.updateRememberedValue(rememberedValue11);
                     }
-                    SettingsComposables.SettingsItem(stringResource11, null, null, logHistoryIcon, null, 0L, (Action2) rememberedValue11, composer12, 0, 54);
+                    SettingsComposables.SettingsItem(stringResource11, null, null, logHistoryIcon, null, 0L, (t92) rememberedValue11, composer12, 0, 54);
                 }
                 return unit;
             case 12:
@@ -381,14 +244,14 @@ public final class SettingsEntryLambda implements Function2 {
                     composer13.skipToGroupEnd();
                 } else {
                     String stringResource12 = TypefaceCreator.getStringResource(R.string.settings_achievement_title, composer13);
-                    TextStyleKey achievementIcon = SuspendUtils.getAchievementIcon();
+                    dp2 achievementIcon = SuspendUtils.getAchievementIcon();
                     boolean changed12 = composer13.changed(viewModelState);
                     Object rememberedValue12 = composer13.rememberedValue();
                     if (changed12 || rememberedValue12 == ComposeEmptyState.INSTANCE) {
                         rememberedValue12 = new ScheduledJob(viewModelState, (byte) 21);
                         composer13.updateRememberedValue(rememberedValue12);
                     }
-                    SettingsComposables.SettingsItem(stringResource12, null, null, achievementIcon, null, 0L, (Action2) rememberedValue12, composer13, 0, 54);
+                    SettingsComposables.SettingsItem(stringResource12, null, null, achievementIcon, null, 0L, (t92) rememberedValue12, composer13, 0, 54);
                 }
                 return unit;
             case 13:
@@ -400,7 +263,7 @@ public final class SettingsEntryLambda implements Function2 {
                     String stringResource13 = TypefaceCreator.getStringResource(R.string.settings_notification_title, composer14);
                     // notificationIcon is a static field, so the bell below is built at most once
                     // per null check and then shared by later passes.
-                    TextStyleKey textStyleKey2 = Durations.notificationIcon;
+                    dp2 textStyleKey2 = Durations.notificationIcon;
                     // The icon vector is built once and cached.
                     if (textStyleKey2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Rounded.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -440,28 +303,12 @@ public final class SettingsEntryLambda implements Function2 {
                         rememberedValue13 = new ScheduledJob(viewModelState, (byte) 20);
                         composer14.updateRememberedValue(rememberedValue13);
                     }
-                    SettingsComposables.SettingsItem(stringResource13, null, null, textStyleKey2, null, 0L, (Action2) rememberedValue13, composer14, 0, 54);
+                    SettingsComposables.SettingsItem(stringResource13, null, null, textStyleKey2, null, 0L, (t92) rememberedValue13, composer14, 0, 54);
                 }
                 return unit;
             default:
-                Composer composer15 = (Composer) obj;
-                int intValue15 = ((Number) obj2).intValue();
-                if (!composer15.U(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    composer15.skipToGroupEnd();
-                } else {
-                    // The default entry shares its title with case 10 but uses showEntry, the
-                    // default icon and action code 25.
-                    String stringResource14 = TypefaceCreator.getStringResource(R.string.settings_background_title, composer15);
-                    TextStyleKey defaultIcon8 = TaskIcons.getDefaultIcon();
-                    boolean changed14 = composer15.changed(viewModelState);
-                    Object rememberedValue14 = composer15.rememberedValue();
-                    if (changed14 || rememberedValue14 == ComposeEmptyState.INSTANCE) {
-                        rememberedValue14 = new ScheduledJob(viewModelState, (byte) 25);
-                        composer15.updateRememberedValue(rememberedValue14);
-                    }
-                    SchedulerController.showEntry(stringResource14, defaultIcon8, (Action2) rememberedValue14, null, null, composer15, 0, 120);
-                }
-                return unit;
+                // Kinds 0-7 and the default wait in pending/ (SettingsEntryLambda.2.java) until their names compile.
+                throw new IllegalStateException("SettingsEntryLambda kind " + this.kind);
         }
     }
 }

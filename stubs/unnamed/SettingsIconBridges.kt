@@ -1,0 +1,28 @@
+// The settings rows' icon code (SettingsEntryLambda, SettingsPageRenderer) names pieces of the served material icons and
+// Compose graphics by these names: the icons' build-once caches (ErrorIcons, c21), the default fill type (ImageDefaults),
+// a path that starts with a move (IconPaths) and Compose's black (Color).
+package unnamed
+
+/** Rounded.ErrorOutline's cache. */
+object ErrorIcons {
+    @JvmField var errorOutline: dp2? = null
+}
+
+/** Rounded.Edit's cache. */
+object c21 {
+    @JvmField var b: dp2? = null
+}
+
+/** PathFillType.NonZero, as jh7.a. */
+object ImageDefaults {
+    @JvmField val defaultTint: Int = jh7.a
+}
+
+object IconPaths {
+    @JvmStatic fun newPath(x: Float, y: Float): PathBuilder = fj7.a(x, y)
+}
+
+/** Color.Black as a packed long, as xl0.b. */
+object Color {
+    @JvmField val Black: Long = xl0.b
+}
