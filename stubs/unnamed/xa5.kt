@@ -31,4 +31,9 @@ object xa5 {
     fun h(modifier: Any?, color: Long, composer: RuntimeComposer, changed: Int) = callComposable(composer) {
         HorizontalDivider((modifier as? Modifier) ?: Modifier, color = if (color == 0L) DividerDefaults.color else Color(color.toULong()))
     }
+
+    /** The app's section header, merged here by the minified build: hands on to SettingsSectionHeader (src). */
+    @JvmStatic
+    fun j(text: String, modifier: androidx.compose.ui.Modifier?, composer: RuntimeComposer, changed: Int, defaults: Int) =
+        callComposable(composer) { SettingsSectionHeader(text, modifier) }
 }
