@@ -29,7 +29,7 @@ public final class MapsKt {
     }
 
     /** mapOf(pairs): Kotlin's read-only map of the pairs, in their order (a later key wins). */
-    public static Map mapOf(CacheEntry2[] pairs) {
+    public static Map mapOf(CacheEntry2... pairs) {
         return P(java.util.Arrays.asList(pairs));
     }
 
@@ -42,5 +42,13 @@ public final class MapsKt {
             served.add(new kotlin.Pair<>(entry.first, entry.second));
         }
         return kotlin.collections.MapsKt.toMap(served);
+    }
+
+    /** map + other: a new map of map's entries, then other's (a key in both takes other's value). */
+    @SuppressWarnings("unchecked")
+    public static java.util.LinkedHashMap plus(Map map, Map other) {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap(map);
+        result.putAll(other);
+        return result;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import io.sentry.r1;
+import io.sentry.ISpan;
+import kotlin.collections.ArrayDeque;
 
 import java.util.Map;
 
@@ -10,20 +11,20 @@ import java.util.Map;
 public final class SessionRecord {
     public final String name;
     public final Map attributes;
-    public final r1 source;
+    public final ISpan source;
     public final long timestamp;
     public final int type;
-    public final wv buffer;
+    public final ArrayDeque buffer;
     public int sentCount;
     public int retryCount;
 
-    public SessionRecord(int i, String str, final r1 span, long j, final Map map) {
+    public SessionRecord(int i, String str, final ISpan span, long j, final Map map) {
         this.type = i;
         this.name = str;
         this.source = span;
         this.timestamp = j;
         this.attributes = map;
-        // Every record gets its own new wv, never a shared one.
-        this.buffer = new wv();
+        // Every record gets its own new ArrayDeque, never a shared one.
+        this.buffer = new ArrayDeque();
     }
 }

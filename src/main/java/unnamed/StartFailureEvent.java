@@ -34,7 +34,7 @@ public final class StartFailureEvent implements DiagnosticsSource {
     }
 
     @Override
-    public final Map getSummaryTags() {
+    public final Map getExtras() {
         // Only the failure code is exposed as a summary tag, and the returned map cannot be
         // modified.
         Map singletonMap = Collections.singletonMap("failure.code", this.code);
@@ -43,40 +43,40 @@ public final class StartFailureEvent implements DiagnosticsSource {
     }
 
     @Override
-    public final io.sentry.k5 toEvent() {
-        io.sentry.k5 k5Var = new io.sentry.k5();
-        k5Var.z = io.sentry.t5.ERROR;
-        k5Var.w = "maameow.run";
-        k5Var.A = "maameow.start.failure";
-        io.sentry.protocol.q qVar = new io.sentry.protocol.q();
+    public final io.sentry.SentryEvent getSentryData() {
+        io.sentry.SentryEvent k5Var = new io.sentry.SentryEvent();
+        k5Var.setLevel(io.sentry.SentryLevel.ERROR);
+        k5Var.setLogger("maameow.run");
+        k5Var.setTransaction("maameow.start.failure");
+        io.sentry.protocol.Message qVar = new io.sentry.protocol.Message();
         String str = this.what;
         String concat = str != null ? UtilityFunctions.concat3(" (", str, ")") : "";
         String str2 = this.code;
-        qVar.f = UtilityFunctions.concat3("Maa start failed: ", str2, concat);
-        k5Var.v = qVar;
+        qVar.setFormatted(UtilityFunctions.concat3("Maa start failed: ", str2, concat));
+        k5Var.setMessage(qVar);
         // The list holds a fixed label, the code, and what, which is empty when null.
-        k5Var.i(AchievementRegistries.listOf(new String[]{"maameow-start-failure", str2, str != null ? str : ""}));
+        k5Var.setFingerprints(AchievementRegistries.listOf(new String[]{"maameow-start-failure", str2, str != null ? str : ""}));
         CacheEntry2 pair = new CacheEntry2("failure.code", str2);
         if (str == null) {
             str = "";
         }
-        Map map = MapHelpers.mapOf(pair, new CacheEntry2("failure.what", str), new CacheEntry2("result", "failure"));
+        Map map = MapsKt.mapOf(pair, new CacheEntry2("failure.what", str), new CacheEntry2("result", "failure"));
         // Caller tags are merged with three fixed tags; failure.what is empty when what is null.
-        SentryExtras.applyTags(k5Var, MapHelpers.plus(this.tags, map));
+        SentryExtras.applyEntries(k5Var, MapsKt.plus(this.tags, map));
         String str3 = this.cause;
         // The cause and thread dump are attached only when they are non-null.
         if (str3 != null) {
-            k5Var.b(str3, "failure.cause");
+            k5Var.setExtra("failure.cause", str3);
         }
         String str4 = this.threadDump;
         if (str4 != null) {
-            k5Var.b(str4, "remote.thread_dump");
+            k5Var.setExtra("remote.thread_dump", str4);
         }
         return k5Var;
     }
 
     @Override
-    public final String getRunId() {
+    public final String getId() {
         return this.runId;
     }
 
