@@ -1,16 +1,11 @@
 // The settings rows' icon code (SettingsEntryLambda, SettingsPageRenderer) names pieces of the served material icons and
-// Compose graphics by these names: the icons' build-once caches (ErrorIcons, c21), the default fill type (ImageDefaults),
+// Compose graphics by these names: the icons' build-once caches (ErrorIcons, c21.b in c21.java), the default fill type (ImageDefaults),
 // a path that starts with a move (IconPaths) and Compose's black (Color).
 package unnamed
 
 /** Rounded.ErrorOutline's cache. */
 object ErrorIcons {
     @JvmField var errorOutline: dp2? = null
-}
-
-/** Rounded.Edit's cache. */
-object c21 {
-    @JvmField var b: dp2? = null
 }
 
 /** PathFillType.NonZero, as jh7.a. */

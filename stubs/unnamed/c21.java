@@ -1,10 +1,13 @@
 /*
  * A static holder of the minified build (R8 merged several Kotlin files' statics into c21): the task config panel's
- * call of the fight task's panel (d(config, clientType, ...), see FightPanel). Only that member is called from the build.
+ * call of the fight task's panel (d(config, clientType, ...), see FightPanel) and the settings rows' Rounded.Edit cache (b).
  */
 package unnamed;
 
 public final class c21 {
+    /** Rounded.Edit's cache (SettingsPageRenderer). */
+    public static dp2 b;
+
     private c21() {
     }
 
