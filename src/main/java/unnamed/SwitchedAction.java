@@ -23,10 +23,16 @@ public final class SwitchedAction implements Action2 {
         Object secondary = this.second;
         Object primary = this.first;
         switch (this.tag) {
+            case 1:
+                ((ea2) primary).d((SearchOrder) secondary);
+                return jb7.a;
             case 16:
                 GachaViewModel gachaViewModel = (GachaViewModel) primary;
                 ((f24) secondary).setValue(Boolean.FALSE);
                 za0.F(zr6.A(gachaViewModel), null, new GachaStatusCoroutine(gachaViewModel, null, (byte) 1), 3);
+                return jb7.a;
+            case 17:
+                ((f24) secondary).setValue((String) primary);
                 return jb7.a;
             case 22:
                 FoundUpdates state = (FoundUpdates) primary;

@@ -15,9 +15,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
                 ((ea2) primary).d((ve6) secondary);
                 // jb7.a is the result returned by every branch that yields no value.
                 return jb7.a;
-            case 1:
-                ((ea2) primary).d((SearchOrder) secondary);
-                return jb7.a;
             case 2:
                 AtomicBoolean atomicBoolean = (AtomicBoolean) primary;
                 RetryLoop retryLoop = (RetryLoop) secondary;
@@ -98,9 +95,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
             case 15:
                 fb5 holder3 = (fb5) primary;
                 holder3.f = ku4.o((o62) secondary, hw4.a);
-                return jb7.a;
-            case 17:
-                ((f24) secondary).setValue((String) primary);
                 return jb7.a;
             case 18:
                 SettingsViewModel repo = (SettingsViewModel) primary;
