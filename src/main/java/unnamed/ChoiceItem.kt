@@ -13,4 +13,7 @@ data class ChoiceItem(
 ) {
     /** The checked flag under the name the copilot start reads. */
     val checked: Boolean get() = enabled
+
+    /** The PRTS id, null when the entry has none (the copilot screen marks the ids already listed). */
+    fun copilotId(): Int? = copilotId.takeIf { it > 0 }
 }

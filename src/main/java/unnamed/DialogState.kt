@@ -50,6 +50,9 @@ data class DialogState(
     /** The list runs when no single copilot is loaded and the list holds entries. */
     fun isUsingList(): Boolean = filePath.isNullOrBlank() && items.isNotEmpty()
 
+    /** The copilot screen adds what it finds to the list (rather than picking one copilot) while the list is in use. */
+    fun isAddMode(): Boolean = isUsingList()
+
     companion object {
         /**
          * The callers' copy with a mask: a set bit n keeps field n of [source], a cleared bit takes

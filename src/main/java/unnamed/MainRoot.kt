@@ -86,6 +86,10 @@ fun MainRoot(viewModel: MainViewModel, inPictureInPicture: Boolean) {
                     composable(Tab.SCHEDULE.route) { ComposeHelpers.ScheduleScreen(navigator, null, t92 { true }, je2.of(currentComposer), 0) }
                     composable("schedule_edit/{id}") { DeviceUiUtils.showScheduleScreen(navigator, it.arguments?.getString("id")?.takeIf { id -> id != "new" }, null, je2.of(currentComposer), 0) }
                     composable(Tab.TOOLBOX.route) { ToolboxScreen() }
+                    // The Copilot tab's search: no auto-battle list is open here, so nothing is in add mode and a pick has no list to go to.
+                    composable(Tab.COPILOT.route) {
+                        UiUtilsKt.CopilotScreen(DialogState(), { _, _ -> Unit }, { _, _ -> Unit }, { _ -> Unit }, { _ -> Unit }, { Unit }, { Unit }, null, null, je2.of(currentComposer), 0)
+                    }
                     composable(Tab.SETTINGS.route) { SettingsComposables.SettingsScreen(navigator, null, null, null, null, null, null, je2.of(currentComposer), 0) }
                     taskOverrideEditor(navigator)
                     scheduleRoutes(navigator)

@@ -15,6 +15,8 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.EdgeEffect;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import com.cyrelio.maameow.R;
 
 import java.lang.annotation.Annotation;
@@ -491,5 +493,171 @@ public abstract class UiUtilsKt {
     /** collectAsState(): a flow's value as a state that recomposes its readers. */
     public static ServedState collectStateOf(Object flow, androidx.compose.runtime.Composer composer) {
         return StateHelpers.collectAsState(flow, composer);
+    }
+
+    public static final void CopilotScreen(DialogState state, Function2 onCopilotAction,
+            Function2 onSearchAction, Function1 onCopilotSelect, Function1 onSearchSelect, Function0 onReload,
+            Function0 onDismiss, CopilotViewModel searchViewModel, OperatorBoxHolder uiState, je2 composer, int changed) {
+        state.getClass();
+        Iterable entries = state.items;
+        onCopilotAction.getClass();
+        onSearchAction.getClass();
+        onCopilotSelect.getClass();
+        onSearchSelect.getClass();
+        onReload.getClass();
+        onDismiss.getClass();
+        composer.f0(1519342333);
+        // 0x2400000 sets fixed flags for the last two parameters, searchViewModel and uiState,
+        // which are not compared.
+        int dirty = changed | (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2)
+                | (composer.h(onCopilotAction) ? 32 : 16) | (composer.h(onSearchAction) ? 256 : 128)
+                | (composer.h(onCopilotSelect) ? 2048 : 1024) | (composer.h(onSearchSelect) ? 16384 : 8192)
+                | (composer.h(onReload) ? 131072 : 65536) | (composer.h(onDismiss) ? 1048576 : 524288) | 0x2400000;
+        CopilotViewModel usedViewModel;
+        OperatorBoxHolder usedUiState;
+        if (composer.U(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            composer.Z();
+            Object empty = tq0.a;
+            CopilotViewModel viewModel;
+            OperatorBoxHolder operatorState;
+            // Caller-supplied instances are kept on this branch. Otherwise the view model and
+            // UiState come from t05.k, and the cached ones are reused until the scope from c33.a
+            // changes.
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.X();
+                viewModel = searchViewModel;
+                operatorState = uiState;
+            } else {
+                org.koin.core.scope.Scope viewModelScope = c33.a(composer);
+                boolean viewModelScopeChanged = composer.f(null) | composer.f(viewModelScope);
+                Object cachedViewModel = composer.P();
+                viewModel = (CopilotViewModel) (viewModelScopeChanged || cachedViewModel == empty
+                        ? t05.k(CopilotViewModel.class, viewModelScope, null, null, composer) : cachedViewModel);
+                org.koin.core.scope.Scope stateScope = c33.a(composer);
+                boolean stateScopeChanged = composer.f(null) | composer.f(stateScope);
+                Object cachedState = composer.P();
+                operatorState = (OperatorBoxHolder) (stateScopeChanged || cachedState == empty
+                        ? t05.k(OperatorBoxHolder.class, stateScope, null, null, composer) : cachedState);
+            }
+            composer.r();
+            f24 tabState = collectStateOf(viewModel.searchStateFlow, composer);
+            f24 searchState = collectStateOf(viewModel.setStateFlow, composer);
+            f24 operatorStateValue = collectStateOf(operatorState.box, composer);
+            Context context = (Context) composer.j(gd.b);
+            // Only the first configured locale is used for number formatting.
+            Locale locale = ((Configuration) composer.j(gd.a)).getLocales().get(0);
+            boolean localeChanged = composer.f(locale);
+            Object formatSlot = composer.P();
+            if (localeChanged || formatSlot == empty) {
+                // SHORT compact style prints large counts in short forms such as 1.2K in English
+                // locales. The format is rebuilt only when the locale changes.
+                formatSlot = CompactDecimalFormat.getInstance(locale, CompactDecimalFormat.CompactStyle.SHORT);
+                composer.n0(formatSlot);
+            }
+            CompactDecimalFormat format = (CompactDecimalFormat) formatSlot;
+            boolean addMode = state.isAddMode();
+            boolean entriesChanged = composer.f(entries);
+            Object idsSlot = composer.P();
+            // The set of copilot ids already in the task entries is rebuilt only when entries
+            // change. Entries without an id are left out.
+            if (entriesChanged || idsSlot == empty) {
+                HashSet ids = new HashSet<>();
+                idsSlot = ids;
+                for (ChoiceItem entry : (Iterable<ChoiceItem>) entries) {
+                    Integer id = entry.copilotId();
+                    if (id != null) {
+                        ids.add(id);
+                    }
+                }
+                composer.n0(idsSlot);
+            }
+            HashSet addedIds = (HashSet) idsSlot;
+            boolean loading = state.loading;
+            Object expandedSlot = composer.P();
+            if (expandedSlot == empty) {
+                expandedSlot = la5.w(null);
+                composer.n0(expandedSlot);
+            }
+            f24 expandedItem = (f24) expandedSlot;
+            Object highlightedSlot = composer.P();
+            if (highlightedSlot == empty) {
+                highlightedSlot = la5.w(null);
+                composer.n0(highlightedSlot);
+            }
+            f24 highlightedItem = (f24) highlightedSlot;
+            Object errorSlot = composer.P();
+            if (errorSlot == empty) {
+                errorSlot = la5.w(NoSearchError.INSTANCE);
+                composer.n0(errorSlot);
+            }
+            f24 errorState = (f24) errorSlot;
+            boolean viewModelChanged = composer.h(viewModel);
+            Object initEffect = composer.P();
+            if (viewModelChanged || initEffect == empty) {
+                initEffect = new e5(viewModel, null, (byte) 9);
+                composer.n0(initEffect);
+            }
+            za0.i((Function2) initEffect, composer, Unit.INSTANCE);
+            // Both list states are created on every pass, and action only chooses between them.
+            // The COPILOT tab and the other tab thus keep separate scroll positions, and the slots
+            // read here stay the same across a tab switch.
+            LazyListState listState = na3.a(0, 3, composer);
+            LazyListState setListState = na3.a(0, 3, composer);
+            ActionKind action = ((UiState) tabState.getValue()).tab;
+            if (action != ActionKind.COPILOT) {
+                listState = setListState;
+            }
+            boolean scrollChanged = composer.f(listState) | composer.d(action.ordinal()) | composer.f(tabState)
+                    | composer.f(searchState) | composer.h(viewModel);
+            Object scrollEffect = composer.P();
+            if (scrollChanged || scrollEffect == empty) {
+                // The scroll block captures the chosen list state, the action, both flows and the
+                // view model, and is rebuilt when any of them changes.
+                scrollEffect = new ve(listState, action, tabState, searchState, viewModel, null, (byte) 1);
+                composer.n0(scrollEffect);
+            }
+            za0.j(listState, action, (Function2) scrollEffect, composer);
+            uo0 copilotItems = g91.K(-2046479551,
+                    new ty0(format, addMode, addedIds, loading, onCopilotAction, onDismiss, onCopilotSelect,
+                            operatorStateValue, operatorState, tabState, expandedItem, errorState, highlightedItem),
+                    composer);
+            zr6.f(ov2.c.a(new qj1(Float.NaN)),
+                    g91.K(-1029916739,
+                    new wy0(addMode, state, onSearchSelect, onReload, action, viewModel, listState, tabState,
+                            searchState, loading, onSearchAction, onDismiss, context, errorState, copilotItems,
+                            highlightedItem, expandedItem, (byte) 0), composer), composer,
+                    56);
+            usedViewModel = viewModel;
+            usedUiState = operatorState;
+        } else {
+            composer.X();
+            usedViewModel = searchViewModel;
+            usedUiState = uiState;
+        }
+        i95 scope = composer.u();
+        if (scope != null) {
+            scope.d = new az0(state, onCopilotAction, onSearchAction, onCopilotSelect, onSearchSelect, onReload,
+                    onDismiss, usedViewModel, usedUiState, changed);
+        }
+    }
+
+    /**
+     * Each CopilotMatchStatus has its own string. A new constant would reach the default branch,
+     * which calls lt1.j() and returns 0.
+     */
+    public static final int matchStatusStringRes(CopilotMatchStatus status) {
+        switch (status) {
+            case READY:
+                return R.string.copilot_match_ready;
+            case BORROW:
+                return R.string.copilot_match_borrow;
+            case TRAIN:
+                return R.string.copilot_match_train;
+            case BLOCKED:
+                return R.string.copilot_match_blocked;
+            default:
+                lt1.j();
+                return 0;
+        }
     }
 }

@@ -79,3 +79,11 @@ internal fun clickInList(view: View, text: String) {
 private fun list(node: SemanticsNode): SemanticsNode? =
     if (node.config.getOrNull(SemanticsActions.ScrollToIndex) != null && node.config.getOrNull(SemanticsProperties.CollectionInfo) != null) node
     else node.children.firstNotNullOfOrNull { list(it) }
+
+/** The first value that pick gives for a node of the screen (such as a node's semantics action), once there is one. */
+internal fun <T> action(root: View, pick: (SemanticsNode) -> T?): T = waitForValue {
+    findRoot(root)?.let { first(it.semanticsOwner.unmergedRootSemanticsNode, pick) }
+}
+
+private fun <T> first(node: SemanticsNode, pick: (SemanticsNode) -> T?): T? =
+    pick(node) ?: node.children.firstNotNullOfOrNull { first(it, pick) }

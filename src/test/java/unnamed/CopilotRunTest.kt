@@ -148,11 +148,4 @@ class CopilotRunTest {
     private fun coreTask(type: String, matches: (String) -> Boolean) = synchronized(MaaCoreNative.INSTANCE) {
         MaaCoreNative.INSTANCE.instances.values.flatMap { it.tasks.values }.lastOrNull { it.type == type && matches(it.params) }
     }
-
-    private fun <T> action(root: android.view.View, pick: (SemanticsNode) -> T?): T = waitForValue {
-        findRoot(root)?.let { first(it.semanticsOwner.unmergedRootSemanticsNode, pick) }
-    }
-
-    private fun <T> first(node: SemanticsNode, pick: (SemanticsNode) -> T?): T? =
-        pick(node) ?: node.children.firstNotNullOfOrNull { first(it, pick) }
 }

@@ -1,0 +1,235 @@
+package unnamed
+
+import android.content.Context
+import android.icu.text.CompactDecimalFormat
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.dp
+import com.cyrelio.maameow.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.Composer as RuntimeComposer
+
+/*
+ * The blocks that UiUtilsKt.CopilotScreen makes and that no file of the first commit holds: the
+ * screen's body (wy0: the two tabs, the query and the result list), one search result (ty0), the
+ * first load (e5 kind 9), the next page once the list nears its end (ve kind 1), and the error
+ * slot's empty value. The body lays out the view model's two states (UiState, SetUiState) and
+ * hands each copilot to the item block the screen built.
+ */
+
+/** The screen's error slot holding no error. */
+object NoSearchError
+
+/** Kind 9: the screen's first show loads the copilot tab's first page (the site's hot list) when nothing is listed yet. */
+class e5(private val viewModel: CopilotViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Byte) :
+    Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? = suspend {
+        val list = (viewModel.searchState.value as UiState).list
+        if (list.items.isEmpty() && list.page == 0 && list.error == null) viewModel.refresh(ActionKind.COPILOT)
+    }.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** Kind 1: when the shown tab's list scrolls to its last items, its next page loads (the view model skips it while one loads or none is left). */
+class ve(
+    private val listState: LazyListState, private val action: ActionKind, private val tabState: f24, private val searchState: f24,
+    private val viewModel: CopilotViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? = suspend {
+        snapshotFlow {
+            val info = listState.layoutInfo
+            info.totalItemsCount > 0 && (info.visibleItemsInfo.lastOrNull()?.index ?: -1) >= info.totalItemsCount - 2
+        }.distinctUntilChanged().filter { it }.collect {
+            val list = if (action == ActionKind.COPILOT) (tabState.value as UiState).list else (searchState.value as SetUiState).list
+            if (list.items.isNotEmpty() && list.error == null) {
+                if (action == ActionKind.COPILOT) viewModel.loadNextPage() else viewModel.loadNextSetPage()
+            }
+        }
+    }.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/**
+ * One copilot of a result list (a CopilotSearchItem), called as a lazy item's content (scope, item):
+ * its stage and title, views and likes, its match against the box, and the pick (or add) button
+ * that hands it to onCopilotAction with the add mode; a copilot already added shows as added.
+ */
+class ty0(
+    @JvmField val format: CompactDecimalFormat, @JvmField val addMode: Boolean, @JvmField val addedIds: Set<Any?>, @JvmField val loading: Boolean,
+    @JvmField val onCopilotAction: Function2<Any?, Any?, Any?>, @JvmField val onDismiss: Function0<Any?>, @JvmField val onCopilotSelect: Function1<Any?, Any?>,
+    @JvmField val operatorStateValue: f24, @JvmField val operatorState: OperatorBoxHolder, @JvmField val tabState: f24,
+    @JvmField val expandedItem: f24, @JvmField val errorState: f24, @JvmField val highlightedItem: f24,
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, item: Any?, composer: Any?, changed: Any?): Any? {
+        callComposable(composer as RuntimeComposer) { Item(item as CopilotSearchItem) }
+        return Unit
+    }
+
+    @Composable
+    private fun Item(copilot: CopilotSearchItem) {
+        val added = copilot.id in addedIds
+        Card(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)) {
+            Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text(y16.l(copilot.stageLabel, je2.of(currentComposer)) ?: "", style = MaterialTheme.typography.labelMedium)
+                    Text(copilot.title, Modifier.weight(1f), style = MaterialTheme.typography.titleSmall, maxLines = 1)
+                    copilot.match?.let { Text(stringResource(UiUtilsKt.matchStatusStringRes(it.status)), style = MaterialTheme.typography.labelMedium) }
+                }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("${copilot.uploader}  ${format.format(copilot.views)} / ${format.format(copilot.likes)}", Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
+                    if (added) {
+                        Text(stringResource(R.string.copilot_search_added), style = MaterialTheme.typography.labelMedium)
+                    } else {
+                        TextButton(onClick = { onCopilotAction.invoke(copilot, addMode) }, enabled = !loading) {
+                            Text(stringResource(if (addMode) R.string.copilot_search_add else R.string.copilot_search_pick))
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The screen's body: the copilot and set tabs, the shown tab's query with its search, and the
+ * tab's list: the copilots found (those the match filter hides left out), or the sets found, each
+ * with its copilots once read; a list's error, its loading and its empty result show below it.
+ */
+@Suppress("UNCHECKED_CAST")
+class wy0(
+    @JvmField val addMode: Boolean, @JvmField val state: DialogState, @JvmField val onSearchSelect: Function1<Any?, Any?>, @JvmField val onReload: Function0<Any?>,
+    @JvmField val action: ActionKind, @JvmField val viewModel: CopilotViewModel, @JvmField val listState: LazyListState, @JvmField val tabState: f24,
+    @JvmField val searchState: f24, @JvmField val loading: Boolean, @JvmField val onSearchAction: Function2<Any?, Any?, Any?>, @JvmField val onDismiss: Function0<Any?>,
+    @JvmField val context: Context, @JvmField val errorState: f24, @JvmField val copilotItems: uo0, @JvmField val highlightedItem: f24,
+    @JvmField val expandedItem: f24, @JvmField val kind: Byte,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        callComposable(composer as RuntimeComposer) { Body() }
+        return Unit
+    }
+
+    @Composable
+    private fun Body() {
+        val search = tabState.value as UiState
+        val sets = searchState.value as SetUiState
+        Column(Modifier.fillMaxSize()) {
+            TabRow(selectedTabIndex = action.ordinal) {
+                for (tab in ActionKind.entries) {
+                    Tab(selected = tab == action, onClick = { select(tab) },
+                        text = { Text(stringResource(if (tab == ActionKind.COPILOT) R.string.tab_copilot else R.string.copilot_tab_sets)) })
+                }
+            }
+            val isCopilot = action == ActionKind.COPILOT
+            Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+                val run = { if (isCopilot) viewModel.searchCopilot() else viewModel.searchSet() }
+                OutlinedTextField(
+                    value = if (isCopilot) search.query else sets.query,
+                    onValueChange = { text ->
+                        if (isCopilot) viewModel.searchState.update { (it as UiState).copy(query = text) }
+                        else viewModel.setState.update { (it as SetUiState).copy(query = text) }
+                    },
+                    modifier = Modifier.weight(1f),
+                    label = { Text(stringResource(if (isCopilot) R.string.copilot_search_keyword else R.string.copilot_search_set_keyword)) },
+                    singleLine = true,
+                    keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+                    keyboardActions = KeyboardActions(onSearch = { run() }),
+                )
+                IconButton(onClick = run) { Icon(Icons.Filled.Search, stringResource(R.string.copilot_search_title)) }
+            }
+            // Each tab keeps its own list (and list state), as the screen chose.
+            key(action) {
+                LazyColumn(Modifier.weight(1f), state = listState) {
+                    if (isCopilot) copilots(search) else sets(sets)
+                }
+            }
+        }
+    }
+
+    /** Shows the tab; a tab shown for the first time loads its first page. */
+    private fun select(tab: ActionKind) {
+        viewModel.searchState.update { (it as UiState).copy(tab = tab) }
+        val list = if (tab == ActionKind.COPILOT) (viewModel.searchState.value as UiState).list else (viewModel.setState.value as SetUiState).list
+        if (list.page == 0 && list.items.isEmpty()) viewModel.refresh(tab)
+    }
+
+    private fun LazyListScope.copilots(search: UiState) {
+        val filter = search.filter
+        val shown = search.list.items.filter { item ->
+            val match = (item as CopilotSearchItem).match
+            !(filter.enabled && filter.hideUnavailable && !search.showAll) || match == null || (filter.statuses as Set<Any?>).contains(match.status)
+        }
+        items(shown, key = { (it as CopilotSearchItem).id }) { copilotItems.invoke(this, it, currentComposer, 0) }
+        footer(search.list, shown.isEmpty(), R.string.copilot_search_empty)
+    }
+
+    private fun LazyListScope.sets(sets: SetUiState) {
+        for (set in sets.list.items) {
+            set as CopilotSetData
+            item(key = "set-${set.id}") {
+                Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp)) {
+                    Text(set.name, style = MaterialTheme.typography.titleMedium)
+                    Text(stringResource(R.string.copilot_search_set_count, set.copilotIds.size), style = MaterialTheme.typography.bodySmall)
+                }
+            }
+            val copilots = sets.itemsById[set.id] as List<*>?
+            when {
+                (sets.loadingIds as Set<Any?>).contains(set.id) -> item(key = "set-${set.id}-loading") { Spinner() }
+                sets.errorsById[set.id] != null -> item(key = "set-${set.id}-error") { ErrorText(sets.errorsById[set.id] as UiText) }
+                copilots != null && copilots.isEmpty() -> item(key = "set-${set.id}-empty") { Text(stringResource(R.string.copilot_search_set_empty), Modifier.padding(12.dp)) }
+                copilots != null -> items(copilots, key = { "set-${set.id}-${(it as CopilotSearchItem).id}" }) { copilotItems.invoke(this, it, currentComposer, 0) }
+            }
+        }
+        footer(sets.list, sets.list.items.isEmpty(), R.string.copilot_search_set_empty)
+    }
+
+    /** Below a list: its error, a spinner while a page loads, or the empty text after a search found nothing. */
+    private fun LazyListScope.footer(list: ListState2, empty: Boolean, emptyText: Int) {
+        item(key = "footer") {
+            when {
+                list.error != null -> ErrorText(list.error)
+                list.loading -> Spinner()
+                empty && list.page > 0 -> Text(stringResource(emptyText), Modifier.padding(12.dp))
+            }
+        }
+    }
+
+    @Composable
+    private fun Spinner() = Row(Modifier.fillMaxWidth().padding(12.dp), horizontalArrangement = Arrangement.Center) { CircularProgressIndicator() }
+
+    @Composable
+    private fun ErrorText(error: UiText) =
+        Text(y16.l(error, je2.of(currentComposer)) ?: "", Modifier.padding(12.dp), color = MaterialTheme.colorScheme.error)
+}
