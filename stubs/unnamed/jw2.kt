@@ -1,9 +1,11 @@
 // Foundation's toggleable modifier under the minified name the app's Java code calls it by, with the role
 // boxed as a zj5 (the caller passes every argument; the mask of the library the app was built with is
-// not read).
+// not read). H is the app's game controls row, written in src (GameControlsRow), which the first commit's
+// GameControlLambda calls under this holder's name.
 package unnamed
 
 import androidx.compose.foundation.selection.toggleable
+import androidx.compose.runtime.Composer as RuntimeComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 
@@ -14,4 +16,18 @@ object jw2 {
     @JvmStatic
     fun W0(modifier: Modifier, value: Boolean, enabled: Boolean, role: zj5?, onValueChange: ea2, defaults: Int): ServedModifier =
         ServedModifier.of(modifier.toggleable(value, enabled, role?.let { roles.getOrNull(it.a) }) { onValueChange.d(it) })
+
+    /** The game controls row (GameControlsRow); the modifier may be null, the mask is not read. */
+    @JvmStatic
+    fun H(
+        onTogglePreview: t92, isRunning: Boolean, clock: Long?, soundOn: Boolean, onToggleSound: t92, onScreenOff: t92,
+        onOptions: t92, onScreenshot: t92, gameGone: Boolean, gameKnown: Boolean, launching: Boolean, startEnabled: Boolean,
+        onStartGame: t92, onStop: t92, modifier: Modifier?, composer: RuntimeComposer, changed: Int,
+    ) = callComposable(composer) {
+        GameControlsRow(
+            { onTogglePreview.a() }, isRunning, clock, soundOn, { onToggleSound.a() }, { onScreenOff.a() }, { onOptions.a() },
+            { onScreenshot.a() }, gameGone, gameKnown, launching, startEnabled, { onStartGame.a() }, { onStop.a() },
+            modifier ?: Modifier,
+        )
+    }
 }

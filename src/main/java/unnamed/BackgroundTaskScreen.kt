@@ -7,18 +7,27 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.cyrelio.maameow.R
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonPrimitive
 import org.koin.androidx.compose.koinViewModel
 
@@ -31,8 +40,14 @@ import org.koin.androidx.compose.koinViewModel
  * editing is locked while a run is in progress. Below the pager, the screen's start button (the first
  * commit's PanelBottomContent 0 as its label) runs ActionDispatcher variant 1, which starts what the
  * current tab holds: the task list, the auto-battle copilot or the toolbox's run. The state's dialog
- * (BackgroundTaskState.dialog: no first-commit file draws it) shows over the screen.
+ * (BackgroundTaskState.dialog: no first-commit file draws it) shows over the screen. In the background run
+ * mode the first commit's game controls (GameControlLambda) stand above the start button, on the view
+ * model's states: the session's run state, the ticker, the game's sound (not muted by the app), the target
+ * game's state (-1 unknown, 0 gone, 1 alive) and its launch; their preview flag is the screen's, their
+ * options open the screen's sheet (the run options mute on launch and hardware screen off) and their stop
+ * during a run asks first.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun BackgroundTaskScreen(
     viewModel: BackgroundTaskViewModel = koinViewModel(),
@@ -47,6 +62,13 @@ fun BackgroundTaskScreen(
     val session = viewModel.sessionOwner.currentSession.collectAsState()
     val autoBattleFullscreen = remember { ServedState.of(mutableStateOf(false)) }
     val logAction = remember { ServedState.of(mutableStateOf(false)) }
+    val runMode = viewModel.settings.foregroundState.collectAsState()
+    val scope = rememberCoroutineScope()
+    val optionsSheet = androidx.compose.material3.rememberModalBottomSheetState()
+    val previewShown = remember { ServedState.of(mutableStateOf(false)) }
+    val stopAsked = remember { ServedState.of(mutableStateOf(false)) }
+    val muted = viewModel.muteState.collectAsState()
+    val soundOn = remember { ServedState.of(derivedStateOf { muted.value == null }) }
     val pagerState = rememberPagerState { ActionTarget.entries.size }
     val current = (taskState.value as BackgroundTaskState).current
     LaunchedEffect(current) {
@@ -74,6 +96,14 @@ fun BackgroundTaskScreen(
         }
         // The log page's expand (its flag) gives the log the start row.
         if (current == ActionTarget.LOG && logAction.value == true) return@Column
+        if (runMode.value == RunMode.BACKGROUND) {
+            GameControlLambda(
+                LazyFactory.isPlaying(session.value), viewModel, optionsSheet, scope, ServedState.of(session), previewShown,
+                ServedState.of(viewModel.tickerState.collectAsState()), soundOn,
+                ServedState.of(viewModel.foregroundIndexState.collectAsState()), ServedState.of(viewModel.isLaunchingState.collectAsState()),
+                stopAsked,
+            ).invoke(je2.of(currentComposer), 0)
+        }
         val starting = session.value == ServiceState.STARTING
         Button(
             { onStart(ActionDispatcher(viewModel, dialogViewModel, gachaViewModel, taskState, 1)) },
@@ -83,6 +113,8 @@ fun BackgroundTaskScreen(
     }
     // The state's dialog (a start check, a refused start, a run's end): confirm is TaskAction 19, dismiss 18.
     val context = LocalContext.current
+    // The view model's toasts (a screenshot saved or failed, a refused mute) show as the home screen's do.
+    LaunchedEffect(viewModel) { viewModel.toasts.collect(ContextCallback(context, 5)) }
     (taskState.value as BackgroundTaskState).dialog?.let { info ->
         AlertDialog(
             { TaskAction(viewModel, 18).invoke() },
@@ -91,5 +123,26 @@ fun BackgroundTaskScreen(
             title = { Text(UiTexts.resolve(info.title, context)) },
             text = { Text(UiTexts.resolve(info.message, context)) },
         )
+    }
+    if (stopAsked.value == true) {
+        AlertDialog(
+            { stopAsked.value = false },
+            { TextButton({ stopAsked.value = false; viewModel.requestCancel() }) { Text(stringResource(R.string.common_confirm)) } },
+            dismissButton = { TextButton({ stopAsked.value = false }) { Text(stringResource(R.string.common_cancel)) } },
+            text = { Text(stringResource(R.string.bg_control_stop_confirm)) },
+        )
+    }
+    if (optionsSheet.isVisible) {
+        val settings = viewModel.settings
+        val muteOnLaunch = settings.muteOnStart.collectAsState()
+        val screenOff = remember { settings.createSettingFlow { it.useHardwareScreenOff.toBooleanStrictOrNull() ?: false } }.collectAsState()
+        ModalBottomSheet({ scope.launch { optionsSheet.hide() } }, sheetState = optionsSheet) {
+            ListItem({ Text(stringResource(R.string.bg_auto_mute_on_launch)) }, trailingContent = {
+                Switch(muteOnLaunch.value, { on -> scope.launch { settings.updateSettings { it.copy(muteOnGameLaunch = on.toString()) } } })
+            })
+            ListItem({ Text(stringResource(R.string.bg_auto_hardware_screen_off)) }, trailingContent = {
+                Switch(screenOff.value == true, { on -> scope.launch { settings.updateSettings { it.copy(useHardwareScreenOff = on.toString()) } } })
+            })
+        }
     }
 }

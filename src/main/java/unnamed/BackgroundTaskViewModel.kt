@@ -172,6 +172,11 @@ class BackgroundTaskViewModel(
         }
     }
 
+    /** The game controls' stop outside a running run (DeferredTask 2): the session's stop (ViewModelCoroutine 9). */
+    fun requestCancel() {
+        CoroutineBuilders.launch(viewModelScope, null, ViewModelCoroutine(this, null, 9), 3)
+    }
+
     fun targetPackageName(): String? {
         // A package override always wins. Otherwise the default client type is used when the mode
         // prefers it or no client type is set.

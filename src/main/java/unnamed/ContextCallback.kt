@@ -5,7 +5,8 @@ import android.widget.Toast
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The screen's side of a context effect (ContextActionTask): kind 5 shows each toast of the home view model,
+ * The screen's side of a context effect (ContextActionTask): kind 5 shows each toast of the home view model
+ * (and of the task screen's, BackgroundTaskScreen),
  * its text formatted in the screen's context, long or short as the toast asks.
  */
 class ContextCallback(private val context: Context, private val kind: Byte) : FlowCollector<ToastMessage> {

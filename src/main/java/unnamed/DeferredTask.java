@@ -54,6 +54,17 @@ public final class DeferredTask implements Action2 {
                     Toast.makeText(context, str, 0).show();
                 }
                 return jb7.a;
+            case 2:
+                BackgroundTaskViewModel backgroundTaskViewModel = (BackgroundTaskViewModel) this.first;
+                ValueHolder valueHolder = (ValueHolder) this.second;
+                ValueHolder valueHolder2 = (ValueHolder) this.third;
+                // While the service is RUNNING this only sets the flag and does not cancel.
+                if ((ServiceState) valueHolder.getValue() == ServiceState.RUNNING) {
+                    valueHolder2.setValue(Boolean.TRUE);
+                } else {
+                    backgroundTaskViewModel.requestCancel();
+                }
+                return jb7.a;
             case 5:
                 Action2 action22 = (Action2) this.first;
                 Action2 action23 = (Action2) this.second;

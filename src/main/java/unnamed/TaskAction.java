@@ -70,6 +70,10 @@ public final class TaskAction extends BoundMethodReference implements Action2 {
                 boolean z5 = ((BackgroundTaskState) mutableState6.getValue()).isProfileMode;
                 log23.debug("Profile mode toggled: %s", z5);
                 return UnitValue.INSTANCE;
+            case 14:
+                BackgroundTaskViewModel backgroundTaskViewModel2 = (BackgroundTaskViewModel) this.receiver;
+                CoroutineBuilders.launch(SessionDetailsKt.viewModelScope(backgroundTaskViewModel2), null, new BackgroundTaskCoroutine(backgroundTaskViewModel2, null, (byte) 0), 3);
+                return UnitValue.INSTANCE;
             case 15:
                 BackgroundTaskViewModel backgroundTaskViewModel3 = (BackgroundTaskViewModel) this.receiver;
                 LaunchScope scope15 = SessionDetailsKt.viewModelScope(backgroundTaskViewModel3);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * The mute controller (BackgroundTaskViewModel's MuteController): mutes the game at a start through
  * the remote service's play-audio app op (SetAudioMutedCoroutine's remote variant), and holds the
- * package it muted, null while none is.
+ * package it muted, null while none is (the task screen's sound control mutes and unmutes it).
  */
 class TaskObserver {
     private val mutedPackage = MutableStateFlow<String?>(null)
@@ -21,5 +21,13 @@ class TaskObserver {
         val muted = (SetAudioMutedCoroutine(packageName, true, null) as suspend (CoroutineScope) -> Any?).invoke(this) as Boolean
         if (muted) mutedPackage.value = packageName
         muted
+    }
+
+    /** Gives the muted game its sound back (the task screen's sound control); false when the service refuses. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun unmute(packageName: String): Boolean = withContext(Dispatchers.IO) {
+        val unmuted = (SetAudioMutedCoroutine(packageName, false, null) as suspend (CoroutineScope) -> Any?).invoke(this) as Boolean
+        if (unmuted) mutedPackage.value = null
+        unmuted
     }
 }

@@ -1,89 +1,83 @@
 package unnamed
 
 import android.content.pm.PackageInfo
-import android.os.Looper
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsProperties
+import com.cyrelio.maameow.MainActivity
 import com.cyrelio.maameow.R
 import java.io.File
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /**
- * The task screen's game controls. Job 26: while a run goes on, the start-game control (TaskAction
- * 17) launches the package of the tasks' client through the privileged service. Job 29: the screenshot control (TaskAction 16) saves the game's
- * frame through the privileged service under debug/screenshots and toasts the file's name; without
- * the service it toasts the failure. Job 27: the screen-off control (TaskAction 15) turns the
- * display off through the same service.
+ * The task screen's game controls (the first commit's GameControlLambda, shown in the background run mode on the
+ * Tasks tab), from the start. Job 29: Screenshot (TaskAction 16) toasts the failure without the privileged
+ * service, and with it saves the game's frame under debug/screenshots and toasts the file's name. Job 27:
+ * Screen off (TaskAction 15) turns the display off through the service. Job 26: during a run whose game is
+ * gone, Start game (TaskAction 17) launches the package of the tasks' client through the service.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
 class GameControlsTest {
+    private val app = RuntimeEnvironment.getApplication()
 
     @After
     fun tearDown() {
         resetRemoteService()
         PrivilegedDevice.INSTANCE.screenOn = true
+        GlobalContext.get().get<SuspendOwner>().currentSession.value = ServiceState.IDLE
     }
 
-    private fun nextToast(vm: BackgroundTaskViewModel): ToastMessage {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            vm.toastChannel.tryReceive().getOrNull()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("no toast")
+    private fun tasksTab(): View {
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        click(root, "Tasks")
+        return root
     }
-
-    private fun capture(vm: BackgroundTaskViewModel) =
-        TaskAction(0, vm, BackgroundTaskViewModel::class.java, "onCaptureScreenshot", "onCaptureScreenshot()V", 0, 16.toByte()).invoke()
 
     @Test
-    fun savesTheFrameAndToastsItsName() {
-        val vm = GlobalContext.get().get<BackgroundTaskViewModel>()
-        capture(vm)
-        assertEquals(vm.context.getString(R.string.bg_toast_screenshot_failed), nextToast(vm).message.format(vm.context))
+    fun screenshotAndScreenOff() {
+        val root = tasksTab()
+        val screenshot = app.getString(R.string.bg_control_screenshot)
+        click(root, screenshot)
+        waitForValue { ShadowToast.getTextOfLatestToast()?.takeIf { it == app.getString(R.string.bg_toast_screenshot_failed) } }
 
         assertNull(runBlocking { RemoteServiceHolder.connect() })
-        capture(vm)
-        val saved = File(vm.paths.getDebugDir(), "screenshots").listFiles()!!.single()
+        click(root, screenshot)
+        val dir = File(GlobalContext.get().get<StoragePaths>().getDebugDir(), "screenshots")
+        val saved = waitForValue { dir.listFiles()?.singleOrNull() }
         assertTrue(saved.length() > 0)
-        assertEquals(vm.context.getString(R.string.bg_toast_screenshot_saved, saved.name), nextToast(vm).message.format(vm.context))
+        assertEquals(app.getString(R.string.bg_toast_screenshot_saved, saved.name), waitForValue { ShadowToast.getTextOfLatestToast()?.takeIf { it != app.getString(R.string.bg_toast_screenshot_failed) } })
+
+        click(root, app.getString(R.string.bg_control_screen_off))
+        waitFor { !PrivilegedDevice.INSTANCE.screenOn }
+        assertEquals(false, PrivilegedDevice.INSTANCE.screenOn)
     }
 
     @Test
-    fun screenOffTurnsTheDisplayOff() {
-        val vm = GlobalContext.get().get<BackgroundTaskViewModel>()
-        PrivilegedDevice.INSTANCE.screenOn = true
-        assertNull(runBlocking { RemoteServiceHolder.connect() })
-        TaskAction(0, vm, BackgroundTaskViewModel::class.java, "onScreenOff", "onScreenOff()V", 0, 15.toByte()).invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(PrivilegedDevice.INSTANCE.screenOn)
-    }
-
-    @Test
-    fun startGameLaunchesTheClientsPackageDuringARun() {
-        val vm = GlobalContext.get().get<BackgroundTaskViewModel>()
+    fun startGameLaunchesTheClientsPackageWhenItIsGoneDuringARun() {
         val game = "com.YoStarEN.Arknights"
-        shadowOf(vm.context.packageManager).installPackage(PackageInfo().apply { packageName = game })
+        org.robolectric.Shadows.shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = game })
         PrivilegedDevice.INSTANCE.forceStop(game)
-        (vm.repository.clientType as MutableStateFlow<String?>).value = "YoStarEN"
-        vm.sessionOwner.currentSession.value = ServiceState.RUNNING
+        (GlobalContext.get().get<ServiceHost>().clientType as MutableStateFlow<String?>).value = "YoStarEN"
         assertNull(runBlocking { RemoteServiceHolder.connect() })
-        TaskAction(0, vm, BackgroundTaskViewModel::class.java, "startGame", "startGame()V", 0, 17.toByte()).invoke()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (vm.isLaunching.value && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(PrivilegedDevice.INSTANCE.topPackages.containsValue(game))
+        val root = tasksTab()
+        GlobalContext.get().get<SuspendOwner>().currentSession.value = ServiceState.RUNNING
+        val start = app.getString(R.string.bg_control_start_game)
+        // Offered once the game is seen gone (the view model's ticker refreshes it).
+        waitForValue { findRoot(root)?.let { find(it.semanticsOwner.unmergedRootSemanticsNode, start, null) }?.takeIf { SemanticsProperties.Disabled !in it.config } }
+        click(root, start)
+        waitForValue { PrivilegedDevice.INSTANCE.topPackages.containsValue(game).takeIf { it } }
     }
 }

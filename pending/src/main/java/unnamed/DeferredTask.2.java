@@ -1,6 +1,6 @@
 // The rest of class DeferredTask (src/main/java/unnamed/DeferredTask.java): the settings-target constructor (kind 25), the kinds
-// other than 0, 5, 10, 13, 14, 24 and 26, and the default (telemetry) kind, whose bodies name classes and members that don't compile
-// yet (SettingsTarget, DestinationState, SessionRecord, SwitchThemeConfig, RoomType, BackgroundTaskViewModel.requestCancel ...), held
+// other than 0, 2, 5, 10, 13, 14, 24 and 26, and the default (telemetry) kind, whose bodies name classes and members that don't compile
+// yet (SettingsTarget, DestinationState, SessionRecord, SwitchThemeConfig, RoomType ...), held
 // here until they do, then merged back.
 // ---- (lines above and below stood apart in DeferredTask.java)
 
@@ -32,17 +32,6 @@
                     // tag 3 with low bits 4.
                     i2 = atomicCounter.get();
                 } while (!atomicCounter.compareAndSet(i2, ((i2 >>> 27) & 15) == i ? i2 - 1 : i2));
-                return jb7.a;
-            case 2:
-                BackgroundTaskViewModel backgroundTaskViewModel = (BackgroundTaskViewModel) this.first;
-                ValueHolder valueHolder = (ValueHolder) this.second;
-                ValueHolder valueHolder2 = (ValueHolder) this.third;
-                // While the service is RUNNING this only sets the flag and does not cancel.
-                if ((ServiceState) valueHolder.getValue() == ServiceState.RUNNING) {
-                    valueHolder2.setValue(Boolean.TRUE);
-                } else {
-                    backgroundTaskViewModel.requestCancel();
-                }
                 return jb7.a;
             case 3:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;

@@ -1,4 +1,4 @@
-// The rest of TaskAction.java (its ids other than 5, 7, 10 to 13, 15 to 21 and 24 to 28), waiting for the names they use;
+// The rest of TaskAction.java (its ids other than 5, 7, 10 to 21 and 24 to 28), waiting for the names they use;
 // move each case back into TaskAction.java's switch as it compiles.
             case 0:
                 View view = (View) this.receiver;
@@ -89,10 +89,6 @@
                 return UnitValue.INSTANCE;
             case 9:
                 ((DialogViewModel) this.receiver).dismiss();
-                return UnitValue.INSTANCE;
-            case 14:
-                BackgroundTaskViewModel backgroundTaskViewModel2 = (BackgroundTaskViewModel) this.receiver;
-                CoroutineBuilders.launch(SessionDetailsKt.viewModelScope(backgroundTaskViewModel2), null, new BackgroundTaskCoroutine(backgroundTaskViewModel2, null, (byte) 0), 3);
                 return UnitValue.INSTANCE;
             case 22:
                 GachaViewModel gachaViewModel = (GachaViewModel) this.receiver;

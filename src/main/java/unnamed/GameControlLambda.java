@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -12,14 +13,14 @@ public final class GameControlLambda implements ia2 {
     public final ValueHolder frameProvider;
     public final boolean isRunning;
     public final StateValue pausedState;
-    public final ot5 soundSettings;
+    public final SheetState soundSettings;
     public final ValueHolder statusProvider;
     public final ValueHolder gameStateProvider;
     public final StateValue soundEnabled;
     public final StateValue screenState;
     public final CoroutineScope settings;
 
-    public GameControlLambda(boolean isRunning, BackgroundTaskViewModel controller, ot5 soundSettings, CoroutineScope settings, ValueHolder statusProvider, ValueHolder frameProvider, ValueHolder fpsState, ValueHolder soundEnabled, ValueHolder screenState, ValueHolder pausedState, ValueHolder gameStateProvider) {
+    public GameControlLambda(boolean isRunning, BackgroundTaskViewModel controller, SheetState soundSettings, CoroutineScope settings, ValueHolder statusProvider, ValueHolder frameProvider, ValueHolder fpsState, ValueHolder soundEnabled, ValueHolder screenState, ValueHolder pausedState, ValueHolder gameStateProvider) {
         this.isRunning = isRunning;
         this.controller = controller;
         this.soundSettings = soundSettings;
@@ -57,17 +58,17 @@ public final class GameControlLambda implements ia2 {
                 soundSlot = new TaskAction(0, wa, BackgroundTaskViewModel.class, "onToggleGameSound", "onToggleGameSound()V", 0, (byte) 14);
                 composer.n0(soundSlot);
             }
-            Action2 toggleSoundAction = (Action2) ((ta2) soundSlot);
+            Action2 toggleSoundAction = (Action2) ((ReferencedFunction) soundSlot);
             boolean screenOffChanged = composer.h(wa);
             Object screenOffSlot = composer.P();
             if (screenOffChanged || screenOffSlot == empty) {
                 screenOffSlot = new TaskAction(0, wa, BackgroundTaskViewModel.class, "onScreenOff", "onScreenOff()V", 0, (byte) 15);
                 composer.n0(screenOffSlot);
             }
-            Action2 screenOffAction = (Action2) ((ta2) screenOffSlot);
+            Action2 screenOffAction = (Action2) ((ReferencedFunction) screenOffSlot);
             CoroutineScope scope = this.settings;
             boolean scopeChanged = composer.h(scope);
-            ot5 sound = this.soundSettings;
+            SheetState sound = this.soundSettings;
             // Uses non-short-circuit OR so both scope and sound settings are checked on every
             // pass.
             boolean settingsChanged = scopeChanged | composer.h(sound);
@@ -83,7 +84,7 @@ public final class GameControlLambda implements ia2 {
                 screenshotSlot = new TaskAction(0, wa, BackgroundTaskViewModel.class, "onCaptureScreenshot", "onCaptureScreenshot()V", 0, (byte) 16);
                 composer.n0(screenshotSlot);
             }
-            Action2 screenshotAction = (Action2) ((ta2) screenshotSlot);
+            Action2 screenshotAction = (Action2) ((ReferencedFunction) screenshotSlot);
             // z is true only for screen state 1. z2 is true for any state except -1.
             boolean z = ((Number) this.screenState.getValue()).intValue() == 1;
             boolean z2 = ((Number) this.screenState.getValue()).intValue() != -1;
@@ -97,7 +98,7 @@ public final class GameControlLambda implements ia2 {
                 startSlot = new TaskAction(0, wa, BackgroundTaskViewModel.class, "startGame", "startGame()V", 0, (byte) 17);
                 composer.n0(startSlot);
             }
-            Action2 startGameAction = (Action2) ((ta2) startSlot);
+            Action2 startGameAction = (Action2) ((ReferencedFunction) startSlot);
             // Rebuilt when statusProvider or the viewmodel changes. gameStateProvider is not
             // checked, so a new one alone keeps the old task.
             boolean statusChanged = composer.f(this.statusProvider) | composer.h(wa);
