@@ -92,6 +92,7 @@ fun MainRoot(viewModel: MainViewModel, inPictureInPicture: Boolean) {
                     logRoutes(navigator)
                     backgroundRoute(navigator)
                     liveUpdateRoute(navigator)
+                    composable("game_package") { PanelUiKt.SelectionListScreen(navigator, null, null, je2.of(currentComposer), 0) }
                 }
             }
         }

@@ -1012,4 +1012,80 @@ public abstract class PanelUiKt {
         }
         return m14.n(composer, groupKey, resId, composer, false);
     }
+
+    public static final void SelectionListScreen(x34 navigator, cz3 modifier, m5 viewModel, je2 composer, int changed) {
+        composer.f0(-195987577);
+        // 0xb0 forces the modifier and viewModel groups to fixed values. Only the navigator group
+        // comes from h(navigator).
+        int dirty = changed | (composer.h(navigator) ? 4 : 2) | 0xb0;
+        cz3 currentModifier;
+        m5 currentViewModel;
+        // 0x93 keeps bit 0 plus the low two bits of the first three groups. 146 (0x92) is the
+        // value when each of those groups holds 2.
+        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.Z();
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.X();
+                currentModifier = modifier;
+                currentViewModel = viewModel;
+            } else {
+                pj7 owner = yg3.a(composer);
+                // With no owner, the method returns before setting a restart lambda.
+                if (owner == null) {
+                    lt1.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                a41 extras = wv0.B(owner);
+                org.koin.core.scope.Scope scope = c33.a(composer);
+                currentViewModel = (m5) mu0.K(hb5.a(m5.class), owner.f(), extras, scope);
+                currentModifier = zy3.a;
+            }
+            composer.r();
+            List items = ((z4) wz0.P(currentViewModel.f, composer).getValue()).e;
+            Context context = (Context) composer.j(gd.b);
+            Object selectedSlot = composer.P();
+            Object empty = tq0.a;
+            // The selection starts at the first item's a.a, or "" for an empty list. It is set
+            // only once here, and later list changes go through the j3 effect, which restarts with
+            // items.
+            if (selectedSlot == empty) {
+                v4 first = (v4) rl0.v0(items);
+                String firstName;
+                if (first != null) {
+                    firstName = first.a.a;
+                } else {
+                    firstName = null;
+                }
+                selectedSlot = la5.w(firstName == null ? "" : firstName);
+                composer.n0(selectedSlot);
+            }
+            f24 selected = (f24) selectedSlot;
+            boolean itemsChanged = composer.h(items);
+            Object syncEffect = composer.P();
+            if (itemsChanged || syncEffect == empty) {
+                syncEffect = new j3(items, selected, null, (byte) 0);
+                composer.n0(syncEffect);
+            }
+            za0.i((ia2) syncEffect, composer, items);
+            boolean loadDepsChanged = composer.h(currentViewModel) | composer.h(context);
+            Object loadEffect = composer.P();
+            // The loading effect is rebuilt when either the view model or the context changes.
+            if (loadDepsChanged || loadEffect == empty) {
+                loadEffect = new l3(currentViewModel, context, null, (byte) 0);
+                composer.n0(loadEffect);
+            }
+            za0.i((ia2) loadEffect, composer, currentViewModel);
+            ta5.f(currentModifier, g91.K(-1050916797, new a3(navigator, (byte) 0), composer), null, null, null, 0, 0L, 0L,
+                    null, g91.K(1891074712, new d3(currentViewModel, items, selected, (byte) 0), composer), composer,
+                    805306422, 508);
+        } else {
+            composer.X();
+            currentModifier = modifier;
+            currentViewModel = viewModel;
+        }
+        i95 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new e3(navigator, currentModifier, currentViewModel, changed, (byte) 0);
+        }
+    }
 }

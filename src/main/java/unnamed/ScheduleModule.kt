@@ -5,7 +5,7 @@ import org.koin.dsl.onClose
 
 /**
  * The schedule singletons the receivers and the service take from Koin's root scope (BootReceiver:
- * the strategy store, the alarm store and the Shizuku check; the service: the schedule store and the executor; the schedule tab's, the editor's and the wake-unlock screen's view models, the editor's permission pages; the task-end observer and the service watchdog, made at the start, and the event notifier), which the app's module lacks.
+ * the strategy store, the alarm store and the Shizuku check; the service: the schedule store and the executor; the schedule tab's, the editor's and the wake-unlock screen's view models, the editor's permission pages; the task-end observer and the service watchdog, made at the start, the event notifier, and the game package list's view model), which the app's module lacks.
  */
 object ScheduleModule {
     @JvmField
@@ -22,5 +22,6 @@ object ScheduleModule {
         single(createdAtStart = true) { TaskEndObserver(get(), get(), get(), get()) } onClose { it?.close() }
         single(createdAtStart = true) { ServiceMonitor(get()) } onClose { it?.close() }
         single { NotificationHelper(get(), get()) }
+        factory { m5(get()) }
     }
 }

@@ -89,6 +89,8 @@ class SettingsScreenContent(
             "settings_section_runtime" -> {
                 // The first commit's theme picker: a click on an option's preview sets that theme.
                 ThemeComponents.themeSelector(theme.value as ThemeMode, Callback1 { mode -> viewModel.setThemeMode(mode as ThemeMode) }, null, composer, 0)
+                // The game package's row opens its list (ScheduledJob 19's route).
+                item(R.string.settings_game_package_title, gamePackages.value as String, color, composer) { navController?.log("game_package") }
                 // The custom background's row opens its screen (ScheduledJob 18's route).
                 item(R.string.settings_background_title, stringResource(R.string.settings_background_desc), color, composer) { navController?.log("wallpaper") }
                 item(R.string.settings_language_title, languageName(locale.value as LanguageTag), color, composer) {
