@@ -34,6 +34,11 @@ public final class HashUtils {
         return path;
     }
 
+    /** pathBuilder under the other name the icon code calls it by (SwitchIconContent). */
+    public static PathBuilder h(float x, float y, float x2, float y2) {
+        return pathBuilder(x, y, x2, y2);
+    }
+
     /** Runs a layout node's content lambda, then closes the node (ThemeComponents.roundedContainer). */
     @SuppressWarnings("rawtypes")
     public static void renderContent(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,

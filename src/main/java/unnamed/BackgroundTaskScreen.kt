@@ -8,9 +8,7 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -44,7 +42,7 @@ import org.koin.androidx.compose.koinViewModel
  * mode the first commit's game controls (GameControlLambda) stand above the start button, on the view
  * model's states: the session's run state, the ticker, the game's sound (not muted by the app), the target
  * game's state (-1 unknown, 0 gone, 1 alive) and its launch; their preview flag is the screen's, their
- * options open the screen's sheet (the run options mute on launch and hardware screen off) and their stop
+ * options open the screen's sheet (the first commit's run option rows, SwitchIconContent) and their stop
  * during a run asks first.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -132,17 +130,30 @@ fun BackgroundTaskScreen(
             text = { Text(stringResource(R.string.bg_control_stop_confirm)) },
         )
     }
+    // The options sheet's rows are the first commit's (SwitchIconContent: mute on launch, hardware screen off); turning
+    // the screen off on asks first.
+    val askScreenOff = remember { ServedState.of(mutableStateOf(false)) }
     if (optionsSheet.isVisible) {
         val settings = viewModel.settings
-        val muteOnLaunch = settings.muteOnStart.collectAsState()
-        val screenOff = remember { settings.createSettingFlow { it.useHardwareScreenOff.toBooleanStrictOrNull() ?: false } }.collectAsState()
+        val muteOnLaunch = ServedState.of(settings.muteOnStart.collectAsState())
+        val screenOff = ServedState.of(remember { settings.createSettingFlow { it.useHardwareScreenOff.toBooleanStrictOrNull() ?: false } }.collectAsState())
         ModalBottomSheet({ scope.launch { optionsSheet.hide() } }, sheetState = optionsSheet) {
-            ListItem({ Text(stringResource(R.string.bg_auto_mute_on_launch)) }, trailingContent = {
-                Switch(muteOnLaunch.value, { on -> scope.launch { settings.updateSettings { it.copy(muteOnGameLaunch = on.toString()) } } })
-            })
-            ListItem({ Text(stringResource(R.string.bg_auto_hardware_screen_off)) }, trailingContent = {
-                Switch(screenOff.value == true, { on -> scope.launch { settings.updateSettings { it.copy(useHardwareScreenOff = on.toString()) } } })
-            })
+            SwitchIconContent(settings, scope, muteOnLaunch, askScreenOff, 0.toByte()).invoke(je2.of(currentComposer), 0)
+            SwitchIconContent(settings, scope, screenOff, askScreenOff, 1.toByte()).invoke(je2.of(currentComposer), 0)
         }
+    }
+    if (askScreenOff.value == true) {
+        AlertDialog(
+            { askScreenOff.value = false },
+            {
+                TextButton({
+                    askScreenOff.value = false
+                    scope.launch { viewModel.settings.updateSettings { it.copy(useHardwareScreenOff = "true") } }
+                }) { Text(stringResource(R.string.dialog_hardware_screen_off_confirm)) }
+            },
+            dismissButton = { TextButton({ askScreenOff.value = false }) { Text(stringResource(R.string.common_cancel)) } },
+            title = { Text(stringResource(R.string.dialog_hardware_screen_off_title)) },
+            text = { Text(stringResource(R.string.schedule_hardware_screen_off_confirm_body)) },
+        )
     }
 }

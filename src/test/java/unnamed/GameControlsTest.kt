@@ -2,7 +2,10 @@ package unnamed
 
 import android.content.pm.PackageInfo
 import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.cyrelio.maameow.MainActivity
 import com.cyrelio.maameow.R
 import java.io.File
@@ -19,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -26,7 +30,8 @@ import org.robolectric.shadows.ShadowToast
  * Tasks tab), from the start. Job 29: Screenshot (TaskAction 16) toasts the failure without the privileged
  * service, and with it saves the game's frame under debug/screenshots and toasts the file's name. Job 27:
  * Screen off (TaskAction 15) turns the display off through the service. Job 26: during a run whose game is
- * gone, Start game (TaskAction 17) launches the package of the tasks' client through the service.
+ * gone, Start game (TaskAction 17) launches the package of the tasks' client through the service; Options (i3 14) opens
+ * the run options (the first commit's SwitchIconContent rows): mute on launch is stored, hardware screen off asks first.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -80,4 +85,32 @@ class GameControlsTest {
         click(root, start)
         waitForValue { PrivilegedDevice.INSTANCE.topPackages.containsValue(game).takeIf { it } }
     }
+
+    @Test
+    fun theOptionsStoreMuteOnLaunchAndAskBeforeTheScreenGoesOff() {
+        val settings = GlobalContext.get().get<SettingsRepository>()
+        runBlocking { settings.awaitReady() }
+        val screenOff = settings.createSettingFlow { it.useHardwareScreenOff }
+        try {
+            click(tasksTab(), app.getString(R.string.bg_control_settings))
+            val sheet = waitForValue { ShadowDialog.getLatestDialog() }.window!!.decorView
+            val rows = waitForValue { findRoot(sheet)?.let { switches(it.semanticsOwner.unmergedRootSemanticsNode) }?.takeIf { it.size == 2 } }
+            rows[0].config[SemanticsActions.OnClick].action!!.invoke()
+            waitFor { settings.muteOnStart.value }
+            assertEquals(true, settings.muteOnStart.value)
+
+            rows[1].config[SemanticsActions.OnClick].action!!.invoke()
+            val ask = waitForValue { ShadowDialog.getLatestDialog()?.takeIf { it.window!!.decorView != sheet } }
+            click(ask.window!!.decorView, app.getString(R.string.dialog_hardware_screen_off_confirm))
+            waitFor { screenOff.value == "true" }
+            assertEquals("true", screenOff.value)
+        } finally {
+            // The store is one per process and outlives the test's application.
+            runBlocking { settings.updateSettings { it.copy(muteOnGameLaunch = "false", useHardwareScreenOff = "false") } }
+        }
+    }
+
+    private fun switches(node: SemanticsNode): List<SemanticsNode> =
+        (if (node.config.getOrNull(SemanticsProperties.ToggleableState) != null) listOf(node) else emptyList()) +
+            node.children.flatMap { switches(it) }
 }
