@@ -130,16 +130,21 @@ fun BackgroundTaskScreen(
             text = { Text(stringResource(R.string.bg_control_stop_confirm)) },
         )
     }
-    // The options sheet's rows are the first commit's (SwitchIconContent: mute on launch, hardware screen off); turning
-    // the screen off on asks first.
+    // The options sheet's rows are the first commit's (SwitchIconContent: mute on launch, hardware screen off;
+    // SettingsToggleContent: close the game at the end, touch preview); turning the screen off on asks first.
     val askScreenOff = remember { ServedState.of(mutableStateOf(false)) }
     if (optionsSheet.isVisible) {
         val settings = viewModel.settings
         val muteOnLaunch = ServedState.of(settings.muteOnStart.collectAsState())
         val screenOff = ServedState.of(remember { settings.createSettingFlow { it.useHardwareScreenOff.toBooleanStrictOrNull() ?: false } }.collectAsState())
+        val closeOnEnd = ServedState.of(remember { settings.createSettingFlow { it.closeAppOnTaskEnd.toBooleanStrictOrNull() ?: false } }.collectAsState())
+        val touchPreview = ServedState.of(remember { settings.createSettingFlow { it.showTouchPreview.toBooleanStrictOrNull() ?: false } }.collectAsState())
+        val launchScope = remember(scope) { object : LaunchScope { override val coroutineContext = scope.coroutineContext } }
         ModalBottomSheet({ scope.launch { optionsSheet.hide() } }, sheetState = optionsSheet) {
             SwitchIconContent(settings, scope, muteOnLaunch, askScreenOff, 0.toByte()).invoke(je2.of(currentComposer), 0)
             SwitchIconContent(settings, scope, screenOff, askScreenOff, 1.toByte()).invoke(je2.of(currentComposer), 0)
+            SettingsToggleContent(0.toByte(), settings, launchScope, closeOnEnd).invoke(je2.of(currentComposer), 0)
+            SettingsToggleContent(1.toByte(), settings, launchScope, touchPreview).invoke(je2.of(currentComposer), 0)
         }
     }
     if (askScreenOff.value == true) {

@@ -31,7 +31,8 @@ import org.robolectric.shadows.ShadowToast
  * service, and with it saves the game's frame under debug/screenshots and toasts the file's name. Job 27:
  * Screen off (TaskAction 15) turns the display off through the service. Job 26: during a run whose game is
  * gone, Start game (TaskAction 17) launches the package of the tasks' client through the service; Options (i3 14) opens
- * the run options (the first commit's SwitchIconContent rows): mute on launch is stored, hardware screen off asks first.
+ * the run options (the first commit's SwitchIconContent and SettingsToggleContent rows): mute on launch and close on end
+ * are stored, hardware screen off asks first.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -87,17 +88,21 @@ class GameControlsTest {
     }
 
     @Test
-    fun theOptionsStoreMuteOnLaunchAndAskBeforeTheScreenGoesOff() {
+    fun theOptionsAreStoredAndTheScreenOffAsksFirst() {
         val settings = GlobalContext.get().get<SettingsRepository>()
         runBlocking { settings.awaitReady() }
         val screenOff = settings.createSettingFlow { it.useHardwareScreenOff }
+        val closeOnEnd = settings.createSettingFlow { it.closeAppOnTaskEnd }
         try {
             click(tasksTab(), app.getString(R.string.bg_control_settings))
             val sheet = waitForValue { ShadowDialog.getLatestDialog() }.window!!.decorView
-            val rows = waitForValue { findRoot(sheet)?.let { switches(it.semanticsOwner.unmergedRootSemanticsNode) }?.takeIf { it.size == 2 } }
+            val rows = waitForValue { findRoot(sheet)?.let { switches(it.semanticsOwner.unmergedRootSemanticsNode) }?.takeIf { it.size == 4 } }
             rows[0].config[SemanticsActions.OnClick].action!!.invoke()
             waitFor { settings.muteOnStart.value }
             assertEquals(true, settings.muteOnStart.value)
+            rows[2].config[SemanticsActions.OnClick].action!!.invoke()
+            waitFor { closeOnEnd.value == "true" }
+            assertEquals("true", closeOnEnd.value)
 
             rows[1].config[SemanticsActions.OnClick].action!!.invoke()
             val ask = waitForValue { ShadowDialog.getLatestDialog()?.takeIf { it.window!!.decorView != sheet } }
@@ -106,7 +111,7 @@ class GameControlsTest {
             assertEquals("true", screenOff.value)
         } finally {
             // The store is one per process and outlives the test's application.
-            runBlocking { settings.updateSettings { it.copy(muteOnGameLaunch = "false", useHardwareScreenOff = "false") } }
+            runBlocking { settings.updateSettings { it.copy(muteOnGameLaunch = "false", useHardwareScreenOff = "false", closeAppOnTaskEnd = "false") } }
         }
     }
 

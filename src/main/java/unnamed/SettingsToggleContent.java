@@ -38,7 +38,7 @@ public final class SettingsToggleContent implements Function2 {
                 // example, changed = 2 passes false as the second argument.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The icon vector is built once and cached
-                    TextStyleKey icon = FilledIconCache.cancelIcon;
+                    dp2 icon = FilledIconCache.cancelIcon;
                     // A null cache field means the icon has not been built yet. The first
                     // composition that sees null builds it and stores it back.
                     if (icon == null) {
@@ -81,7 +81,7 @@ public final class SettingsToggleContent implements Function2 {
                         onToggle = new SettingsToggleHandler(preferences, scope, (byte) 1);
                         composer.updateRememberedValue(onToggle);
                     }
-                    SettingsRows.switchRow(icon, label, isChecked, (Function1) onToggle, false, composer, 0, 16);
+                    SettingsWidgets.switchItem(icon, label, isChecked, (Function1) onToggle, false, composer, 0, 16);
                 } else {
                     // Skipping must still close the group so later slots stay aligned.
                     composer.skipToGroupEnd();
@@ -94,7 +94,7 @@ public final class SettingsToggleContent implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The icon vector is built once and cached
-                    TextStyleKey icon = TouchAppIconCache.touchAppIcon;
+                    dp2 icon = TouchAppIconCache.touchAppIcon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.TouchApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
@@ -143,7 +143,7 @@ public final class SettingsToggleContent implements Function2 {
                         onToggle = new SettingsToggleHandler(preferences, scope, (byte) 3);
                         composer.updateRememberedValue(onToggle);
                     }
-                    SettingsRows.switchRow(icon, label, isChecked, (Function1) onToggle, false, composer, 0, 16);
+                    SettingsWidgets.switchItem(icon, label, isChecked, (Function1) onToggle, false, composer, 0, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
