@@ -93,6 +93,8 @@ fun MainRoot(viewModel: MainViewModel, inPictureInPicture: Boolean) {
                     backgroundRoute(navigator)
                     liveUpdateRoute(navigator)
                     composable("game_package") { PanelUiKt.SelectionListScreen(navigator, null, null, je2.of(currentComposer), 0) }
+                    achievementRoute(navigator)
+                    notificationRoute(navigator)
                 }
             }
         }
