@@ -89,6 +89,8 @@ class SettingsScreenContent(
             "settings_section_runtime" -> {
                 // The first commit's theme picker: a click on an option's preview sets that theme.
                 ThemeComponents.themeSelector(theme.value as ThemeMode, Callback1 { mode -> viewModel.setThemeMode(mode as ThemeMode) }, null, composer, 0)
+                // The first commit's game package row (SettingsPageRenderer 3, ScreenContentLambda's key): it opens the package list.
+                card(3, -1657327870, composer)
                 // The custom background's row opens its screen (ScheduledJob 18's route).
                 // The first commit's background row (SettingsPageRenderer 6): it opens the background screen.
                 card(6, -2074069369, composer)
