@@ -31,6 +31,7 @@ class CopilotTabTest {
     private fun <T> frames(read: () -> T?): T {
         val deadline = System.currentTimeMillis() + 60_000
         while (System.currentTimeMillis() < deadline) {
+            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
             read()?.let { return it }
             Thread.sleep(20)

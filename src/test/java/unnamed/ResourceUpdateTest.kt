@@ -7,7 +7,6 @@ import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -50,10 +49,10 @@ class ResourceUpdateTest {
                 Robolectric.buildActivity(MainActivity::class.java).setup()
                 val dialog = waitForValue { ShadowDialog.getLatestDialog() }
                 click(dialog.window!!.decorView, app.getString(R.string.dialog_update_confirm))
-                waitForValue { source.progressState.value?.takeIf { it.total == 2 } }
+                // The extraction's progress shows its two files before they are written: wait for the file itself.
+                waitForValue { File(paths.versionDir.value as String, "tasks.json").takeIf { it.exists() } }
             }
         }
-        assertTrue(File(paths.versionDir.value as String, "tasks.json").exists())
         assertFalse(File(paths.rootDir, "README.md").exists())
         // The installed version is the archive's (a view model reads it as it starts).
         val viewModel = koin.get<AppUpdateViewModel>()
