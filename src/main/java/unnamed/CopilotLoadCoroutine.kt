@@ -75,9 +75,8 @@ class CopilotLoadCoroutine {
         // The flag is cleared in finally, also after a failed decode or an exception.
         done.value = true
         try {
-            val result = withContext(Dispatchers.IO) {
-                decoder.decode(bitmap, width, height)
-            } ?: run {
+            val result = withContext(Dispatchers.IO, BitmapDecodeCoroutine(decoder, bitmap, width, height, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as android.graphics.Bitmap?
+                ?: run {
                 Toast.makeText(
                     context,
                     R.string.settings_background_import_failed,

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that calls decoder.b with the bitmap and target size, and yields null if that
+ * Coroutine body that calls decoder.decode (the crop, DispatcherProvider) with the bitmap and target size, and yields null if that
  * throws.
  */
 public final class BitmapDecodeCoroutine extends SuspendLambdaBase implements ia2 {
@@ -57,12 +57,12 @@ public final class BitmapDecodeCoroutine extends SuspendLambdaBase implements ia
         int heightRef = this.height;
         Object decoded;
         try {
-            decoded = decoderRef.b(bitmapRef, widthRef, heightRef);
+            decoded = decoderRef.decode(bitmapRef, widthRef, heightRef);
         } catch (Throwable throwable) {
             decoded = new Failure2(throwable);
         }
         // Every Throwable, including cancellation, becomes a null result. A caller cannot tell a
-        // failure from b itself returning null.
+        // failure from decode itself returning null.
         return decoded instanceof Failure2 ? null : decoded;
     }
 }
