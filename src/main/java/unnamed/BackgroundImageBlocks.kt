@@ -19,7 +19,7 @@ fun StringSuspendLambda(path: String, continuation: Any?, kind: Int): suspend Co
 
 /**
  * The picture's crop (CommonFunctions' BitmapLoader, the importer's dispatcherHolder): the zoom and pan the user
- * gave, kept across recompositions. [decode] cuts the picture to the screen's size: scaled to cover it, zoomed by
+ * gave, kept across recompositions. [decode] (the first commit's `b`, which BitmapDecodeCoroutine runs off the main thread) cuts the picture to the screen's size: scaled to cover it, zoomed by
  * scale, the cut moved by panX and y (-1..1, from the centre to either edge of what is left over).
  */
 class DispatcherProvider {
