@@ -90,14 +90,14 @@ object SelectionModifiers {
         ServedModifier.of(modifier.selectable(selected, if (mask and 2 != 0) true else enabled, role?.role()) { onClick.a() })
 }
 
-/** Modifier.drawWithContent handing the draw scope to the app's draw block (which draws the content first). */
+/** Modifier.drawWithContent handing the draw scope, as the app's m63, to the app's draw block (which draws the content first). */
 object AchievementRegistryImpl {
     /** The check badge's icon, built once. */
     @JvmField var checkIcon: ImageVector? = null
 
     @JvmStatic
     fun drawBehind(modifier: Modifier, block: Function1<ContentDrawScope, *>): ServedModifier =
-        ServedModifier.of(modifier.drawWithContent { block.invoke(this) })
+        ServedModifier.of(modifier.drawWithContent { block.invoke(m63(this)) })
 }
 
 /** The settings section header: the icon slot, then the title in the theme's title style. */

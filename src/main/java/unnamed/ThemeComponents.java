@@ -503,7 +503,7 @@ public abstract class ThemeComponents {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TintedIconRestart(icon, enabled, changed, defaults);
+            scope.block = new ContentLambda2(icon, enabled, changed, defaults);
         }
     }
 
@@ -547,7 +547,7 @@ public abstract class ThemeComponents {
             boolean drawInvalid = composer.changedInstance(itemOffsets) | composer.changed(dividerColor);
             Object drawBlock = composer.rememberedValue();
             if (drawInvalid || drawBlock == empty) {
-                drawBlock = new DividerDrawBlock((byte) 3, dividerColor, itemOffsets);
+                drawBlock = new ScrollStateLambda((byte) 3, dividerColor, itemOffsets);
                 composer.updateRememberedValue(drawBlock);
             }
             Modifier2 drawModifier = AchievementRegistryImpl.drawBehind(fillWidth, (Function1) drawBlock);

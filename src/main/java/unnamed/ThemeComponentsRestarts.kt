@@ -12,9 +12,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer as RuntimeComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
@@ -50,12 +47,6 @@ class SettingsItemLambda(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? = ThemeComponents.settingsListItem(
         title, icon, options, selected, optionLabel, onSelect, subtitle, enabled, ui(composer), flags(changed), defaults).let { Unit }
-}
-
-class TintedIconRestart(private val icon: ImageVector, private val enabled: Boolean, private val changed: Int, private val defaults: Int) :
-    Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? =
-        ThemeComponents.tintedIcon(icon, enabled, ui(composer), flags(changed), defaults).let { Unit }
 }
 
 class RoundedContainerLambda(private val modifier: Modifier2?, private val content: ComposableLambda, private val changed: Int,
@@ -188,7 +179,7 @@ class SwitchClickHandler(
 
 /**
  * The rounded container's measure policy: its children stacked top to bottom at full width; the
- * top of each child after the first is kept in offsets, where DividerDrawBlock draws its divider.
+ * top of each child after the first is kept in offsets, where ScrollStateLambda kind 3 draws its divider.
  */
 class ListProvider(private val offsets: ArrayList<Any?>, private val kind: Byte) : MeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {
@@ -208,19 +199,6 @@ class ListProvider(private val offsets: ArrayList<Any?>, private val kind: Byte)
                 placeable.place(0, top)
                 top += placeable.height
             }
-        }
-    }
-}
-
-/** The rounded container's dividers (kind 3): the content, then a 0.5 dp line at each offset from 16 dp to the right edge. */
-class DividerDrawBlock(private val kind: Byte, private val color: Long, private val offsets: ArrayList<Any?>) : Function1<ContentDrawScope, Unit> {
-    override fun invoke(scope: ContentDrawScope) {
-        scope.drawContent()
-        val startX = with(scope) { 16.dp.toPx() }
-        val lineHeight = with(scope) { 0.5.dp.toPx() }
-        for (position in offsets) {
-            val y = (position as Number).toInt().toFloat()
-            scope.drawRect(colorOf(color), Offset(startX, y), Size(scope.size.width - startX, lineHeight))
         }
     }
 }
