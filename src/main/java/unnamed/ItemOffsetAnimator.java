@@ -26,8 +26,8 @@ public final class ItemOffsetAnimator extends b43 implements ea2 {
         float floatValue = ((Number) obj).floatValue();
         int index = this.index;
         ReorderState reorderState = this.reorderState;
-        DerivedValue isDragged = StateFactory.getcanFocusState(new DraggedState(index, reorderState, (byte) 1));
-        OffsetList offsets = reorderState.offsets;
+        ServedState isDragged = StateFactory.getcanFocusState(new DraggedState(index, reorderState, (byte) 1));
+        java.util.List offsets = reorderState.offsets;
         ArrayList itemBounds = reorderState.itemBounds;
         if ((Boolean) isDragged.getValue()) {
             // Animates the dragged item itself by the delta.

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.gestures.DraggableState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -20,12 +21,12 @@ class ReorderState(
     scope: CoroutineScope,
     layout: LayoutMode
 ) {
-    val itemBounds: ArrayList<ItemSlot>
-    val offsets: SnapshotStateList<Animatable<Float, AnimationVector1D>>
+    @JvmField val itemBounds: ArrayList<ItemSlot>
+    @JvmField val offsets: SnapshotStateList<Animatable<Float, AnimationVector1D>>
     val draggedKey = mutableStateOf<Any?>(null)
     val pendingTarget = mutableStateOf<Any?>(null)
     val autoScroll = derivedStateOf(StateComputation(this, 1))
-    val itemStates: SnapshotStateList<ItemGroup>
+    val itemStates: SnapshotStateList<DraggableState>
 
     init {
         this.itemBounds = ArrayList<ItemSlot>(itemCount).also { list ->
@@ -36,9 +37,9 @@ class ReorderState(
             repeat(itemCount) { list.add(Animatable(0.0f)) }
         }.toMutableStateList()
 
-        this.itemStates = ArrayList<ItemGroup>(itemCount).also { list ->
+        this.itemStates = ArrayList<DraggableState>(itemCount).also { list ->
             repeat(itemCount) { index ->
-                list.add(ItemGroup(ItemDragHandler(this, index, scope, animSpeed)))
+                list.add(DraggableState(ItemOffsetAnimator(this, index, scope, animSpeed) as (Float) -> Unit))
             }
         }.toMutableStateList()
     }
