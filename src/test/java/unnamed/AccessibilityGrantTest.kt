@@ -1,18 +1,28 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.cyrelio.maameow.MaaApplication
+import com.cyrelio.maameow.MainActivity
+import com.cyrelio.maameow.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /**
- * Job 12's grant: picking the accessibility overlay mode on the home screen's view model has the app's
- * accessibility service granted through the privileged service (ContextService, SuspendTaskRunner 15).
+ * Job 12's grant from the start: in the foreground run mode, the home screen's overlay mode switch (ForegroundContent,
+ * ComposeLambdaHolder2 9) turned to the accessibility mode has the app's accessibility service granted through the
+ * privileged service (ReceiverModel.setOverlayMode, ContextService, SuspendTaskRunner 15).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
 class AccessibilityGrantTest {
 
     @After
@@ -21,13 +31,28 @@ class AccessibilityGrantTest {
     }
 
     @Test
-    fun theAccessibilityModeGrantsTheAppsAccessibilityService() {
-        runBlocking { RemoteServiceHolder.connect() }
-        val settings = PrivilegedDevice.INSTANCE.settings
-        settings.remove("enabled_accessibility_services")
-        GlobalContext.get().get<ReceiverModel>(ReceiverModel::class).setOverlayMode(ServiceMode.ACCESSIBILITY)
-        waitFor { settings["enabled_accessibility_services"] != null }
-        assertEquals("com.example.maameow/.service.AccessibilityHelperService", settings["enabled_accessibility_services"])
-        assertEquals("1", settings["accessibility_enabled"])
+    fun theAccessibilityModeGrantsTheAppsAccessibilityService() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as MaaApplication
+        val settings = app.getRootGraph()
+        settings.awaitReady()
+        settings.updateSettings { it.copy(runMode = "FOREGROUND", overlayMode = "FLOAT_BALL") }
+        RemoteServiceHolder.connect()
+        val device = PrivilegedDevice.INSTANCE.settings
+        device.remove("enabled_accessibility_services")
+        try {
+            val home = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+            // The switch beside the overlay mode's name (the float ball's).
+            val toggle = action(home) { node ->
+                node.children.takeIf { row -> row.any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == app.getString(R.string.home_overlay_mode_float_ball) } == true } }
+                    ?.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.takeIf { _ -> it.config.getOrNull(SemanticsProperties.ToggleableState) != null } }
+            }
+            toggle.action!!.invoke()
+            waitForValue { device["enabled_accessibility_services"] }
+            assertEquals("com.example.maameow/.service.AccessibilityHelperService", device["enabled_accessibility_services"])
+            assertEquals("1", device["accessibility_enabled"])
+        } finally {
+            settings.updateSettings { it.copy(runMode = "BACKGROUND", overlayMode = "ACCESSIBILITY") }
+        }
+        waitFor { RequestRegistry.find("FB_TAG") == null && RequestRegistry.find("MP_TAG") == null }
     }
 }
