@@ -447,7 +447,7 @@ public abstract class DeviceUiUtils {
                     | (composer.h(resolvedViewModel) | composer.h(context));
             Object actionEffect = composer.P();
             if (actionChanged || actionEffect == empty) {
-                actionEffect = new LaunchedBlocks(resolvedViewModel, context, action, null, (byte) 12);
+                actionEffect = new SuspendTaskStep(resolvedViewModel, context, action, null, (byte) 12);
                 composer.n0(actionEffect);
             }
             za0.i((ia2) actionEffect, composer, action);

@@ -148,6 +148,70 @@ class MainActionCoroutine private constructor(
         return out.toString("UTF-8")
     }
 
+    suspend fun createDefaultSchedule(): Any? {
+        val scheduleId = thirdArg as String?
+        val controller = firstArg as ScheduleEditViewModel
+        val formState = controller.stateFlow
+        val schedules = controller.strategyDao
+        val profiles = controller.profileRepository
+        // The stored schedules must be read before the lookup, or an existing id could be
+        // missed and a new form built instead (the task profiles are held in memory).
+        schedules.loadStrategies()
+        val existingNames = controller.profiles
+        if (scheduleId != null) {
+            val schedule = schedules.strategies.value.firstOrNull { it.id == scheduleId }
+            if (schedule != null) {
+                controller.editingId = scheduleId
+                controller.editingStrategy = schedule
+                // A null interval counts as 0. For example, 1530 minutes shows as 1 day (1530 /
+                // 1440) and 1 hour (90 / 60), and the remaining 30 minutes are dropped.
+                val interval = schedule.intervalMinutes ?: 0
+                // The interval is kept in minutes; the form shows days and hours.
+                formState.value = ScheduleEditUiState(
+                    false, false, scheduleId,
+                    schedule.name,
+                    schedule.scheduleType,
+                    schedule.daysOfWeek,
+                    schedule.executionTimes,
+                    schedule.startTimeMs,
+                    interval / 1440,
+                    interval % 1440 / 60,
+                    existingNames,
+                    schedule.profileId,
+                    schedule.forceStart,
+                    schedule.autoScreenSaver,
+                    schedule.hardwareScreenOff,
+                    schedule.silentStartWhenInUse,
+                    schedule.autoSleepAfterTask,
+                    schedule.skipAutoSleepIfAwake,
+                    schedule.closeGameAfterTask,
+                    schedule.exitAppAfterTask, false, false, EmptyListObject.INSTANCE, null
+                )
+                return Unit
+            }
+        }
+        controller.editingStrategy = null
+        val context = secondArg as Context
+        // New schedules are numbered one past the current count, so with 3 existing schedules the
+        // default name uses 4.
+        val defaultName = context.getString(
+            R.string.schedule_default_name,
+            schedules.strategies.value.size + 1
+        )
+        val currentProfile = profiles?.activeProfileId?.value.orEmpty()
+        // An empty current profile falls back to the first existing profile, or to null when there
+        // are none.
+        val profileName = if (currentProfile.isEmpty()) existingNames.firstOrNull()?.id else currentProfile
+        // A new form: not loading, new, the given name and profile, every other field at its default.
+        formState.value = ScheduleEditUiState(
+            null,
+            defaultName, null, null, null, null, 0, 0,
+            existingNames,
+            profileName, false, false, false, false, false, false, false, false, 0xFF3F6
+        )
+        return Unit
+    }
+
     override suspend operator fun invoke(receiver: Any?): Any? {
         // Kinds 0 to 17 select a named action. Every other value, including negatives, runs the
         // resource update in the last branch.
@@ -170,7 +234,8 @@ class MainActionCoroutine private constructor(
             4 -> restoreBackup()
             14 -> forwardFlow(receiver as ProducerScope<Any?>)
             15 -> runAfterJoin(receiver as CoroutineScope)
-            in 0..12, 16, 17 -> throw IllegalStateException("MainActionCoroutine kind " + kind + " waits in pending/ (MainActionCoroutine.2.kt)")
+            12 -> createDefaultSchedule()
+            in 0..11, 16, 17 -> throw IllegalStateException("MainActionCoroutine kind " + kind + " waits in pending/ (MainActionCoroutine.2.kt)")
             else -> {
                 val task = secondArg as ResourceUpdater
                 val resourceDir = File(task.storage.rootPath())

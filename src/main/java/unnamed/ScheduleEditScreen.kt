@@ -223,7 +223,7 @@ class ScheduleContent(
     }
 }
 
-/** Effects of the screen: kind 12 loads the schedule of the route's id, kind 13 hides the keyboard when an error shows. */
+/** Effect of the screen: kind 13 hides the keyboard when an error shows (its kind 12, the form's load, is SuspendTaskStep 12). */
 class LaunchedBlocks(
     private val a: Any?, private val b: Any?, private val c: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Byte,
@@ -231,10 +231,7 @@ class LaunchedBlocks(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return suspend {
-            if (kind.toInt() == 12) {
-                val id = c as String?
-                if (id != null) (a as ScheduleEditViewModel).load(id)
-            } else if (a != null) {
+            if (a != null) {
                 (b as SoftwareKeyboardController?)?.hide()
             }
         }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

@@ -12,15 +12,18 @@ import kotlinx.serialization.json.contentOrNull
 /**
  * The schedule editor's view model (routes schedule_edit/new and schedule_edit/{id}): the form's
  * state, which the editor's actions (DispatchTask kinds 21 and 23-27) update by compare-and-set.
- * A new form is not loading, new, of the fixed-time type and empty; an edited one is loaded from
- * the stored schedules; the save (DispatchTask 21, CopilotTaskCoroutine variant 3) stores it and arms its alarm. closeGameEffect and closeGameForeground tell the close-game option's hint
+ * The screen's first effect fills the form (SuspendTaskStep 12, MainActionCoroutine 12): an edited one from the
+ * stored schedules, a new one with a numbered default name and the active profile; the save (DispatchTask 21, CopilotTaskCoroutine variant 3) stores it and arms its alarm. closeGameEffect and closeGameForeground tell the close-game option's hint
  * (BackgroundStateFunction's result, and whether a run shows in the foreground).
  */
 class ScheduleEditViewModel(
     private val store: StrategyStore? = null, scheduler: ScheduleRepository? = null, taskRepository: ServiceHost? = null,
 ) : ViewModel() {
+    /** The task repository: its profiles, and the active one that a new schedule runs (MainActionCoroutine 12). */
+    val profileRepository: NodeReorderer? = taskRepository as? NodeReorderer
+
     /** The task profiles a schedule can run (the task repository's, each with its nodes as the tasks). */
-    private val profiles: List<ProfileEntry> = (taskRepository as? NodeReorderer)?.profiles?.value.orEmpty().mapNotNull { profile ->
+    val profiles: List<ProfileEntry> = profileRepository?.profiles?.value.orEmpty().mapNotNull { profile ->
         val id = profile.text("id") ?: return@mapNotNull null
         val nodes = profile["nodes"] as? JsonArray
         ProfileEntry(id, profile.text("name") ?: id, nodes?.mapNotNull { node ->
@@ -36,6 +39,10 @@ class ScheduleEditViewModel(
 
     /** The form's state under the name the save reads it by. */
     val uiState: MutableStateCell get() = stateFlow
+
+    /** Set when the screen's first effect (SuspendTaskStep 12) launched the form's load (MainActionCoroutine 12). */
+    @JvmField
+    var started = false
 
     /** The stored schedule the form edits (null for a new one), and its id. */
     var editingStrategy: Strategy? = null
@@ -56,21 +63,6 @@ class ScheduleEditViewModel(
 
     @JvmField
     val closeGameForeground: MutableStateCell = MutableStateCell.of(false)
-
-    /** Fills the form with the stored schedule of this id. */
-    fun load(id: String) {
-        val store = store ?: return
-        viewModelScope.launch {
-            val s = store.findStrategy(id) ?: return@launch
-            editingStrategy = s
-            editingId = s.id
-            val minutes = s.intervalMinutes ?: 0
-            stateFlow.value = ScheduleEditUiState(false, false, s.id, s.name, s.scheduleType, s.daysOfWeek, s.executionTimes,
-                s.startTimeMs, minutes / 1440, minutes % 1440 / 60, profiles, s.profileId, s.forceStart,
-                s.autoScreenSaver, s.hardwareScreenOff, s.silentStartWhenInUse, s.autoSleepAfterTask, s.skipAutoSleepIfAwake,
-                s.closeGameAfterTask, s.exitAppAfterTask, false, false, EmptyListObject.INSTANCE, null)
-        }
-    }
 
     fun onNameChanged(name: String) = update {
         ScheduleEditUiState.copy(it, name, null, null, null, null, 0, 0, null, false, false, false, false, false, false, false,

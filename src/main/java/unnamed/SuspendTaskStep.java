@@ -4,6 +4,7 @@ import com.cyrelio.maameow.ITouchEventCallback;
 import com.cyrelio.maameow.R;
 import com.cyrelio.maameow.RemoteService;
 
+import android.content.Context;
 import android.net.Uri;
 
 import java.io.File;
@@ -21,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda body shared by several call sites; {@code kind} selects which body runs.
  */
-public final class SuspendTaskStep extends SuspendLambdaBase implements Function2 {
+public final class SuspendTaskStep extends SuspendLambdaBase implements ia2 {
    /**
     * kind selects the body that runs. scope is either captured at construction or filled by create
     * from the coroutine receiver, depending on kind.
@@ -102,6 +103,12 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements Function
             ValueHolder continuousFireHoldTime = (ValueHolder) obj;
             return new SuspendTaskStep(visible, actionHoldTime, continuousFireHoldTime, completion, (byte) 8);
          }
+         case 12: {
+            ScheduleEditViewModel holder = (ScheduleEditViewModel) this.scope;
+            Context activity = (Context) firstArg;
+            String params = (String) obj;
+            return new SuspendTaskStep(holder, activity, params, completion, (byte) 12);
+         }
          default:
             throw new IllegalStateException("SuspendTaskStep kind " + kind + " waits in pending/ (SuspendTaskStep.2.java)");
       }
@@ -130,6 +137,9 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements Function
             ((SuspendTaskStep) this.create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 8:
+            ((SuspendTaskStep) this.create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
+            return unit;
+         case 12:
             ((SuspendTaskStep) this.create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          default:
@@ -302,6 +312,20 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements Function
             visible.setValue(hidden);
             ((ValueHolder) arg1).setValue(null);
             ((ValueHolder) arg2).setValue(hidden);
+            return success;
+         }
+         case 12: {
+            ResultKt.throwOnFailure(result);
+            ScheduleEditViewModel holder = (ScheduleEditViewModel) this.scope;
+            Context ctx = (Context) arg1;
+            String params = (String) arg2;
+            // The flag is set before the launch, so a later call on the same holder starts
+            // nothing.
+            if (!holder.started) {
+               holder.started = true;
+               BuildersKt.launch(TransparentColor.scopeOf(holder), null, new MainActionCoroutine(holder, ctx, params, null, (byte) 12), 3);
+            }
+
             return success;
          }
          default:

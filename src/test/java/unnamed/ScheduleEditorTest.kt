@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper
  * Job 31: the schedule editor (DeviceUiUtils.showScheduleScreen, route schedule_edit/{id}) opens from a
  * schedule's card on the schedule tab, resolves its view model from the start's Koin and loads that
  * schedule into the form; the form's weekday chips, time picker, name field, type buttons and interval field edit
- * that view model's draft, and its save stores the schedule and closes the editor.
+ * that view model's draft, and its save stores the schedule and closes the editor; a new one gets a numbered name.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -112,6 +112,16 @@ class ScheduleEditorTest {
         assertEquals(1, runBlocking { store().loadStrategies() }.count { it.id == "edit" })
         waitForValue { (viewModel.stateFlow.value as ScheduleEditUiState).takeIf { it.saveSuccess } }
         waitForValue { findRoot(root)?.let { find(it.semanticsOwner.unmergedRootSemanticsNode, "Edit schedule", it.semanticsOwner.unmergedRootSemanticsNode) == null } ?.takeIf { it } }
+
+        // A new one (the list's add button, after Trigger log): the form's load (SuspendTaskStep 12, MainActionCoroutine 12)
+        // numbers its name after the stored schedules and picks the first profile when none is active.
+        action(root) { node -> node.children.zipWithNext().firstOrNull { (a, _) -> find(a, "Trigger log", null) === a }?.second }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        val fresh = waitForValue { resolvedViewModel()?.takeIf { it !== viewModel } }
+        val form = waitForValue { (fresh.stateFlow.value as ScheduleEditUiState).takeIf { it.name.isNotEmpty() } }
+        assertEquals("Schedule ${runBlocking { store().loadStrategies() }.size + 1}", form.name)
+        assertTrue(form.isNew && form.strategyId == null)
+        assertEquals("p1", form.selectedProfileId)
     }
 
     /** Touches the text field that holds the text at its centre, down and up. */

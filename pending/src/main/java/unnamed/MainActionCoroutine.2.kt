@@ -1,6 +1,6 @@
-// The rest of MainActionCoroutine (src/main/java/unnamed/MainActionCoroutine.kt): its kinds other than 4 and 13 to 15,
+// The rest of MainActionCoroutine (src/main/java/unnamed/MainActionCoroutine.kt): its kinds other than 4, 12 and 13 to 15,
 // held here until the names they use compile; move each body and its branch of invoke back as it does.
-// Callers of the other kinds, as the Java files name them: 12 = SuspendTaskStep.2 (holder, params, ctx: createDefaultSchedule);
+// Callers of the other kinds, as the Java files name them (12, createDefaultSchedule, is in MainActionCoroutine.kt now);
 // 18 (the else branch, now in MainActionCoroutine.kt) = SwitchedAction 22's resource update (AppUpdateViewModel as
 // ResourceUpdater, the DownloadRequest as UpdateTarget; SwitchedAction.2 still holds that launch); ActionRunnable2 11 builds `MainActionCoroutine(mainController, null)`,
 // a one-argument constructor whose kind no body names. Kinds 0-3, 5-11, 16 and 17 have no caller in the first commit's Java.
@@ -263,70 +263,6 @@
         return Unit
     }
 
-    suspend fun createDefaultSchedule(): Any? {
-        val scheduleId = thirdArg as String?
-        val controller = firstArg as ScheduleEditorViewModel
-        val formState = controller.formState
-        val schedules = controller.scheduleRepository
-        val profiles = controller.profileRepository
-        // Both repositories must finish loading before the lookup, or an existing id could be
-        // missed and a new form built instead.
-        profiles.loaded.first { it }
-        schedules.loaded.first { it }
-        val existingNames = profiles.profiles.value
-        if (scheduleId != null) {
-            val schedule = schedules.schedules.value.firstOrNull { it.id == scheduleId }
-            if (schedule != null) {
-                controller.editingId = scheduleId
-                controller.editingSchedule = schedule
-                // A null interval counts as 0. For example, 1530 minutes shows as 1 day (1530 /
-                // 1440) and 1 hour (90 / 60), and the remaining 30 minutes are dropped.
-                val interval = schedule.intervalMinutes ?: 0
-                // The interval is kept in minutes; the form shows days and hours.
-                formState.value = ScheduleForm(
-                    id = scheduleId,
-                    name = schedule.name,
-                    repeatMode = schedule.repeatMode,
-                    startTime = schedule.startTime,
-                    weekdays = schedule.weekdays,
-                    startDate = schedule.startDate,
-                    intervalDays = interval / 1440,
-                    intervalHours = interval % 1440 / 60,
-                    profiles = existingNames,
-                    profileName = schedule.profileName,
-                    enabled = schedule.enabled,
-                    startGame = schedule.startGame,
-                    closeGame = schedule.closeGame,
-                    notifyOnFinish = schedule.notifyOnFinish,
-                    skipWhenRunning = schedule.skipWhenRunning,
-                    retryOnFailure = schedule.retryOnFailure,
-                    keepScreenOn = schedule.keepScreenOn,
-                    vibrate = schedule.vibrate
-                )
-                return Unit
-            }
-        }
-        controller.editingSchedule = null
-        val context = secondArg as Context
-        // New schedules are numbered one past the current count, so with 3 existing schedules the
-        // default name uses 4.
-        val defaultName = context.getString(
-            R.string.schedule_default_name,
-            schedules.schedules.value.size + 1
-        )
-        val currentProfile = profiles.currentProfileName.value
-        // An empty current profile falls back to the first existing profile, or to null when there
-        // are none.
-        val profileName = if (currentProfile.isEmpty()) existingNames.firstOrNull()?.name else currentProfile
-        formState.value = ScheduleForm(
-            id = null,
-            name = defaultName,
-            profiles = existingNames,
-            profileName = profileName
-        )
-        return Unit
-    }
-
     suspend fun runWithFinalizer(): Any? {
         val action = secondArg as TaskSession
         // `onStart` sits inside the try, so `onFinish` runs even when `onStart` or the handler
@@ -418,7 +354,6 @@
             9 -> changeTo16x9Resolution()
             10 -> decodePixelArt()
             11 -> pasteClipboard()
-            12 -> createDefaultSchedule()
             16 -> runWithFinalizer()
             17 -> clearLiveUpdateCache()
             // else (kind 18, the resource update): in MainActionCoroutine.kt

@@ -136,12 +136,6 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements Function
             step.scope = value;
             return step;
          }
-         case 12: {
-            TaskHolder holder = (TaskHolder) this.scope;
-            Context activity = (Context) firstArg;
-            String params = (String) obj;
-            return new SuspendTaskStep(holder, activity, params, completion, (byte) 12);
-         }
          case 13: {
             String message = (String) this.scope;
             Controller controller = (Controller) firstArg;
@@ -217,9 +211,6 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements Function
             return ((SuspendTaskStep) this.create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
          case 11:
             ((SuspendTaskStep) this.create((RecordsStore) receiver, (Continuation) completion)).invokeSuspend(unit);
-            return unit;
-         case 12:
-            ((SuspendTaskStep) this.create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          case 13:
             ((SuspendTaskStep) this.create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
@@ -369,20 +360,6 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements Function
             // is absent changes nothing.
             store.ensureMutable();
             store.entries.remove(key);
-            return success;
-         }
-         case 12: {
-            ResultKt.throwOnFailure(result);
-            TaskHolder holder = (TaskHolder) this.scope;
-            Context ctx = (Context) arg1;
-            String params = (String) arg2;
-            // The flag is set before the launch, so a later call on the same holder starts
-            // nothing.
-            if (!holder.started) {
-               holder.started = true;
-               BuildersKt.launch(TransparentColor.scopeOf(holder), null, new MainActionCoroutine(holder, params, ctx, null, (byte) 12), 3);
-            }
-
             return success;
          }
          case 13: {
