@@ -8,6 +8,11 @@ public final class TimeUtils {
     private TimeUtils() {
     }
 
+    /** mutableStateOf under the name ActionHandler2 12 calls it by (the schedule editor's 24-hour flag). */
+    public static ServedState toHourFormat(Object value) {
+        return w(value);
+    }
+
     /** systemProp(name, default, min, max) for a long. */
     public static long getLongProperty(String name, long defaultValue, long minValue, long maxValue) {
         String value;

@@ -186,12 +186,14 @@ public final class ActionHandler2 implements Action2 {
          }
          break;
       }
+      case 12:
+         // Follows the system 12/24-hour setting.
+         return TimeUtils.toHourFormat(DateFormat.is24HourFormat(context));
       case 7:
       case 8:
       case 9:
-      case 12:
       case 17:
-         throw new IllegalStateException("ActionHandler2 kinds 7, 8, 9, 12 and 17 wait in pending/ (ActionHandler2.2.java)");
+         throw new IllegalStateException("ActionHandler2 kinds 7, 8, 9 and 17 wait in pending/ (ActionHandler2.2.java)");
       default: {
          try {
             Intent intent = new Intent("android.intent.action.VIEW", (Uri)Objects.requireNonNull(Uri.parse("https://mirrorchyan.com/")));

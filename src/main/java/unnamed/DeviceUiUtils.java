@@ -436,7 +436,7 @@ public abstract class DeviceUiUtils {
             boolean contextChanged = composer.h(context);
             Object is24HourInit = composer.P();
             if (contextChanged || is24HourInit == empty) {
-                is24HourInit = new ContextLambda(context, (byte) 12);
+                is24HourInit = new ActionHandler2(context, (byte) 12);
                 composer.n0(is24HourInit);
             }
             f24 is24HourState = (f24) lc5.z(timeFormatInputs, (t92) is24HourInit, composer, 0);
@@ -481,10 +481,10 @@ public abstract class DeviceUiUtils {
             boolean stateChanged = composer.f(scheduleState) | composer.h(onBack);
             Object stateEffect = composer.P();
             if (stateChanged || stateEffect == empty) {
-                stateEffect = new EffectLambdas(onBack, scheduleState, null, (byte) 17);
+                stateEffect = new SuspendTaskRunner(onBack, scheduleState, null, (byte) 17);
                 composer.n0(stateEffect);
             }
-            // cares and noMissingPermissions are the keys passed to za0.j. EffectLambdas, which
+            // cares and noMissingPermissions are the keys passed to za0.j. SuspendTaskRunner 17, which
             // captures onBack and the screen state, is rebuilt when either of those two changes.
             za0.j(cares, noMissingPermissions, (ia2) stateEffect, composer);
             Lifecycle.Event resumeTrigger = Lifecycle.Event.ON_RESUME;

@@ -4,7 +4,6 @@
 package unnamed
 
 import android.content.Context
-import android.text.format.DateFormat
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -238,20 +237,6 @@ class LaunchedBlocks(
     }
 }
 
-/** Kind 17: once saved with no permission left to ask for, leaves the editor. */
-class EffectLambdas(
-    private val onBack: x34, private val state: State<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("unused") private val kind: Byte,
-) : ia2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        return suspend {
-            val form = state.value as ScheduleEditUiState
-            if (form.saveSuccess && form.wizardPending.isEmpty()) onBack.popBackStack()
-        }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-    }
-}
-
 /** Kind 2: back from the settings with the permission tip up, drops the kinds granted meanwhile. */
 class ResumeLambda(private val showing: Boolean, private val viewModel: ScheduleEditViewModel, @Suppress("unused") private val kind: Byte) : t92 {
     override fun a(): Any? {
@@ -263,11 +248,6 @@ class ResumeLambda(private val showing: Boolean, private val viewModel: Schedule
 /** Kind 24: the saved flag state, first false. */
 class InitialStateLambda(@Suppress("unused") private val kind: Byte) : t92 {
     override fun a(): Any? = la5.w(false)
-}
-
-/** Kind 12: the saved 24-hour flag, first the system's choice. */
-class ContextLambda(private val context: Context, @Suppress("unused") private val kind: Byte) : t92 {
-    override fun a(): Any? = la5.w(DateFormat.is24HourFormat(context))
 }
 
 /** The time picker's 24-hour switch. */

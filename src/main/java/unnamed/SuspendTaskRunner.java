@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
  * One suspend lambda class holding 27 bodies, chosen by label. create copies the captured values
  * into a fresh instance for each call, and invokeSuspend runs the chosen body to completion.
  */
-public final class SuspendTaskRunner extends SuspendLambdaBase implements Function2 {
+public final class SuspendTaskRunner extends SuspendLambdaBase implements ia2 {
     /**
      * create, invoke and invokeSuspend all switch on this value. A label with no case in them
      * falls through to the default body, which expects an UnlockController.
@@ -97,6 +97,8 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
                 return new SuspendTaskRunner((ValueHolder) this.receiver, (Context) argument, completion, (byte) 9);
             case 24:
                 return new SuspendTaskRunner((String) this.receiver, (ValueHolder) argument, completion, (byte) 24);
+            case 17:
+                return new SuspendTaskRunner((x34) this.receiver, (ValueHolder) argument, completion, (byte) 17);
             default:
                 throw new IllegalStateException("SuspendTaskRunner " + this.label + " waits in pending/ (SuspendTaskRunner.2.java)");
         }
@@ -128,6 +130,10 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
                 return unit;
             }
             case 24: {
+                ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+            }
+            case 17: {
                 ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
@@ -217,6 +223,17 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
                     // Case 24: the holder is written only when the name actually changes.
                     if (!Equality.areEqual(name, (String) selectedName.getValue())) {
                         selectedName.setValue(name);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 17: {
+                    ResultKt.throwOnFailure(obj);
+                    StateFlowLike stateFlowLike = (ValueHolder) this.argument;
+                    // Case 17: the editor closes only when the save succeeded and no wizard step
+                    // is pending.
+                    if (((ScheduleEditUiState) stateFlowLike.getValue()).saveSuccess
+                            && ((ScheduleEditUiState) stateFlowLike.getValue()).wizardPending.isEmpty()) {
+                        ((x34) this.receiver).popBackStack();
                     }
                     return Unit.INSTANCE;
                 }

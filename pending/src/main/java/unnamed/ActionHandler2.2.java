@@ -1,6 +1,6 @@
 // The rest of class ActionHandler2 (src/main/java/unnamed/ActionHandler2.java): the constructor taking a SettingsHolder
 // and kinds 7 (AppUtils.getVersion: no such member), 8 and 9 (the notification settings screens: SettingsHolder.keys,
-// SettingsHolder in no file), 12 (TimeUtils.toHourFormat: no such member) and 17 (install Shizuku:
+// SettingsHolder in no file), and 17 (install Shizuku:
 // ComposeUiUtils.extractShizukuApk, pending); held here until they compile, then merged back.
    public ActionHandler2(SettingsHolder settingsHolder, Context context, byte action) {
       this.action = action;
@@ -49,9 +49,6 @@
          context.startActivity(intent);
          break;
       }
-      case 12:
-         // Follows the system 12/24-hour setting.
-         return TimeUtils.toHourFormat(DateFormat.is24HourFormat(context));
       case 17: {
          try {
             // When no APK is extracted (null), nothing is opened.

@@ -1,5 +1,5 @@
 // The rest of class SuspendTaskRunner (src/main/java/unnamed/SuspendTaskRunner.java), held here until its names compile:
-// labels 4, 9, 24 (session 13), 15 (the accessibility grant, ContextService) and 21 (the task-override editor's load, StatusViewModel) are in the build; move each case back into the same
+// labels 4, 9, 24 (session 13), 17 (session 14: the schedule editor closing after its save), 15 (the accessibility grant, ContextService) and 21 (the task-override editor's load, StatusViewModel) are in the build; move each case back into the same
 // switch of SuspendTaskRunner.java as it compiles (the kept file's default throws "waits in pending" meanwhile).
 // ---- switch at SuspendTaskRunner.java line 82: the kinds not yet in the build ----
             case 0:
@@ -48,8 +48,6 @@
                 return new SuspendTaskRunner((PendingValue) this.receiver, (ValueHolder) argument, completion, (byte) 14);
             case 16:
                 return new SuspendTaskRunner((PixelImageLoader) this.receiver, (Uri) argument, completion, (byte) 16);
-            case 17:
-                return new SuspendTaskRunner((ScheduleEditor) this.receiver, (ValueHolder) argument, completion, (byte) 17);
             case 18: {
                 SuspendTaskRunner task = new SuspendTaskRunner((SettingsViewModel) argument, completion, (byte) 18);
                 task.receiver = value;
@@ -121,10 +119,6 @@
             }
             case 16:
                 return ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
-            case 17: {
-                ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
-                return unit;
-            }
             case 18:
                 return ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
             case 19:
@@ -554,17 +548,6 @@
                     }
                     // Any decoding failure is logged and turned into null. It is not thrown.
                     return (PixelImage) (!(decoded instanceof Failure2) ? decoded : result);
-                }
-                case 17: {
-                    ResultKt.throwOnFailure(obj);
-                    StateFlowLike stateFlowLike = (ValueHolder) this.argument;
-                    // Case 17: the editor closes only when the save succeeded and no wizard step
-                    // is pending.
-                    if (((ScheduleEditUiState) stateFlowLike.getValue()).saveSuccess
-                            && ((ScheduleEditUiState) stateFlowLike.getValue()).wizardPending.isEmpty()) {
-                        ((ScheduleEditor) this.receiver).close();
-                    }
-                    return Unit.INSTANCE;
                 }
                 case 18: {
                     ResultKt.throwOnFailure(obj);
