@@ -1,10 +1,12 @@
 package unnamed;
 
 import com.cyrelio.maameow.ITouchEventCallback;
+import com.cyrelio.maameow.MainActivity;
 import com.cyrelio.maameow.R;
 import com.cyrelio.maameow.RemoteService;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 
 import java.io.File;
@@ -109,6 +111,13 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements ia2 {
             String params = (String) obj;
             return new SuspendTaskStep(holder, activity, params, completion, (byte) 12);
          }
+         case 2: {
+            Context context = (Context) firstArg;
+            Destination.ScheduleExecution request = (Destination.ScheduleExecution) obj;
+            SuspendTaskStep step = new SuspendTaskStep(context, request, completion, (byte) 2);
+            step.scope = value;
+            return step;
+         }
          default:
             throw new IllegalStateException("SuspendTaskStep kind " + kind + " waits in pending/ (SuspendTaskStep.2.java)");
       }
@@ -142,6 +151,8 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements ia2 {
          case 12:
             ((SuspendTaskStep) this.create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             return unit;
+         case 2:
+            return ((SuspendTaskStep) this.create((RemoteService) receiver, (Continuation) completion)).invokeSuspend(unit);
          default:
             throw new IllegalStateException("SuspendTaskStep kind " + kind + " waits in pending/ (SuspendTaskStep.2.java)");
       }
@@ -327,6 +338,26 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements ia2 {
             }
 
             return success;
+         }
+         case 2: {
+            RemoteService service = (RemoteService) this.scope;
+            ResultKt.throwOnFailure(result);
+            Context context = (Context) arg1;
+            Destination.ScheduleExecution request = (Destination.ScheduleExecution) arg2;
+            Intent intent = new Intent(context, MainActivity.class);
+            intent.setAction("com.cyrelio.maameow.action.SHOW_SCHEDULE_EXECUTION");
+            // Together these flags bring an existing MainActivity to the top and hand it this
+            // intent, instead of stacking a second instance. NEW_TASK lets the start come from a
+            // context that is not an Activity.
+            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.putExtra("extra_request_id", request.requestId);
+            intent.putExtra("extra_strategy_id", request.strategyId);
+            intent.putExtra("extra_strategy_name", request.strategyName);
+            intent.putExtra("extra_profile_id", request.profileId);
+            intent.putExtra("extra_scheduled_time", request.scheduledTime);
+            intent.putExtra("extra_force_start", request.forceStart);
+            intent.putExtra("extra_auto_sleep_after_task", request.autoSleepAfterTask);
+            return service.startActivity(intent);
          }
          default:
             throw new IllegalStateException("SuspendTaskStep kind " + kind + " waits in pending/ (SuspendTaskStep.2.java)");

@@ -2,8 +2,6 @@ package unnamed
 
 import android.app.NotificationManager
 import android.content.Context
-import android.content.Intent
-import com.cyrelio.maameow.MainActivity
 import com.cyrelio.maameow.R
 import com.cyrelio.maameow.schedule.receiver.ScheduleCountdownReceiver
 import com.cyrelio.maameow.schedule.service.ScheduleExecutionService
@@ -17,7 +15,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 /**
  * Runs one schedule trigger once the app is ready (ScheduleExecutionService's executor): arms the
  * schedule's next regular run, then has the privileged service bring MainActivity to the front with
- * SHOW_SCHEDULE_EXECUTION and the run's request, where the run is shown and started. A schedule with
+ * SHOW_SCHEDULE_EXECUTION and the run's request (SuspendTaskStep 2), where the run is shown and started. A schedule with
  * silentStartWhenInUse, while the device is in use, first passes the silent start (below).
  */
 class TaskExecutorImpl2(
@@ -39,19 +37,11 @@ class TaskExecutorImpl2(
         schedules.update(strategy, scheduledTime)
         RemoteServiceHolder.connect()?.let { throw IllegalStateException("remote service not connected", it) }
         if (strategy.silentStartWhenInUse && inUse() && !service.silentStart(strategy, scheduledTime)) return
-        // The intent that MainActivity reads back through IntentRouting: a single top activity in a
-        // task of its own, since the service starts it from outside any activity.
-        val intent = Intent(context, MainActivity::class.java)
-            .setAction(IntentRouting.ACTION_SHOW_SCHEDULE_EXECUTION)
-            .setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
-            .putExtra("extra_request_id", UUID.randomUUID().toString())
-            .putExtra("extra_strategy_id", strategy.id)
-            .putExtra("extra_strategy_name", strategy.name)
-            .putExtra("extra_profile_id", strategy.profileId)
-            .putExtra("extra_scheduled_time", scheduledTime)
-            .putExtra("extra_force_start", strategy.forceStart)
-            .putExtra("extra_auto_sleep_after_task", strategy.autoSleepAfterTask)
-        val started = RemoteServiceHolder.callWithTimeout(START_TIMEOUT_MS) { it.startActivity(intent) }
+        // The request that MainActivity reads back through IntentRouting; the first commit's SuspendTaskStep 2 puts it
+        // in the SHOW_SCHEDULE_EXECUTION intent and has the service start it (its body does not suspend).
+        val request = Destination.ScheduleExecution(UUID.randomUUID().toString(), strategy.id, strategy.name, strategy.profileId,
+            scheduledTime, strategy.forceStart, strategy.autoSleepAfterTask)
+        val started = RemoteServiceHolder.callWithTimeout(START_TIMEOUT_MS) { SuspendTaskStep(context, request, null, 2).invoke(it, null) as Boolean }
         check(started) { "MainActivity was not started for $strategyId" }
         AppLogger.info("ScheduleExec: %s started (retry %d)", strategyId, retryCount)
     }

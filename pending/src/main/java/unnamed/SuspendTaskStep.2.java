@@ -1,5 +1,5 @@
 // The rest of class SuspendTaskStep (src/main/java/unnamed/SuspendTaskStep.java), held here until its
-// names compile: kind 19 (the preview's touch callback registration), 6 and 8 are in the build; the other kinds
+// names compile: kind 19 (the preview's touch callback registration), 6, 8, 2 and 12 (session 14) are in the build; the other kinds
 // name classes of parts 04, 06, 08, 09, 10, 11 and 12 (RecordsStore, Target, ToggleHolder, Controller,
 // StateValue, GestureStore, UnlockGesture, RecordingStatusViewModel, StatusViewModel, MainActivity...).
 package unnamed;
@@ -89,13 +89,6 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements Function
             Action2 onRepeat = (Action2) firstArg;
             Action2 onEnd = (Action2) obj;
             return new SuspendTaskStep(drawable, onRepeat, onEnd, completion, (byte) 1);
-         }
-         case 2: {
-            Context context = (Context) firstArg;
-            Target request = (Target) obj;
-            SuspendTaskStep step = new SuspendTaskStep(context, request, completion, (byte) 2);
-            step.scope = value;
-            return step;
          }
          case 3: {
             SettingsRepository repository = (SettingsRepository) firstArg;
@@ -194,8 +187,6 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements Function
          case 1:
             ((SuspendTaskStep) this.create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             return unit;
-         case 2:
-            return ((SuspendTaskStep) this.create((RemoteService) receiver, (Continuation) completion)).invokeSuspend(unit);
          case 3:
             ((SuspendTaskStep) this.create((RecordsStore) receiver, (Continuation) completion)).invokeSuspend(unit);
             return unit;
@@ -262,26 +253,6 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements Function
             Action2 onEnd = (Action2) arg2;
             drawable.registerAnimationCallback(new DrawableCallback(onRepeat, onEnd));
             return success;
-         }
-         case 2: {
-            RemoteService service = (RemoteService) this.scope;
-            ResultKt.throwOnFailure(result);
-            Context context = (Context) arg1;
-            Target request = (Target) arg2;
-            Intent intent = new Intent(context, MainActivity.class);
-            intent.setAction("com.cyrelio.maameow.action.SHOW_SCHEDULE_EXECUTION");
-            // Together these flags bring an existing MainActivity to the top and hand it this
-            // intent, instead of stacking a second instance. NEW_TASK lets the start come from a
-            // context that is not an Activity.
-            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            intent.putExtra("extra_request_id", request.requestId);
-            intent.putExtra("extra_strategy_id", request.strategyId);
-            intent.putExtra("extra_strategy_name", request.strategyName);
-            intent.putExtra("extra_profile_id", request.profileId);
-            intent.putExtra("extra_scheduled_time", request.scheduledTime);
-            intent.putExtra("extra_force_start", request.forceStart);
-            intent.putExtra("extra_auto_sleep_after_task", request.autoSleepAfterTask);
-            return service.startActivity(intent);
          }
          case 3: {
             RecordsStore store = (RecordsStore) this.scope;
