@@ -64,7 +64,10 @@ import kotlinx.coroutines.withContext
  */
 
 /** A schedule as the list shows it, with its next run (null when none is armed). */
-data class ScheduleItem(@JvmField val strategy: Strategy, @JvmField val enabled: Boolean, @JvmField val nextTriggerTime: Long?)
+data class ScheduleItem(@JvmField val strategy: Strategy, @JvmField val enabled: Boolean, @JvmField val nextTriggerTime: Long?) {
+    /** The schedule's id, as the card's click (SwitchTask 15) reads it. */
+    @JvmField val id: String = strategy.id
+}
 
 /** Whether the device lets the schedules run on time: READY, or NEEDS_ATTENTION with the issues listed. */
 enum class ScheduleHealthState { READY, NEEDS_ATTENTION }
@@ -285,7 +288,7 @@ class ScheduleScreenContent(
             }
             items(list.items, key = { it.strategy.id }) { item ->
                 val onToggle: ea2 = ea2 { on -> state.setEnabled(item, on as Boolean); kotlin.Unit }
-                val onClick: t92 = t92 { navigator.navigate("schedule_edit/${item.strategy.id}"); kotlin.Unit }
+                val onClick: t92 = SwitchTask(navigator, item, 15)
                 ComposeHelpers.ScheduleItemCard(item, item.strategy.displayName, scheduleSummary(context, item), onToggle, onClick, onClick, je2.of(androidx.compose.runtime.currentComposer), 0)
             }
         }

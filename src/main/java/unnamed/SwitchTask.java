@@ -47,8 +47,13 @@ public final class SwitchTask implements Action2 {
                     return unit;
                 }
 
+                case 15:
+                    // Route is "schedule_edit/" plus the item id, e.g. "schedule_edit/42".
+                    NavRouter.navigate((NavRouter) first, "schedule_edit/" + ((ScheduleItem) second).id);
+                    return unit;
+
         default:
-            throw new IllegalStateException("SwitchTask kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 10, 11, 12, 13, 14, 15, 16, 17, 18 wait in pending/ (SwitchTask.2.java)");
+            throw new IllegalStateException("SwitchTask kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 10, 11, 12, 13, 14, 16, 17, 18 wait in pending/ (SwitchTask.2.java)");
             }
         } catch (Throwable thrown) {
             // The throwable is rethrown as is, without wrapping, so checked exceptions escape run
