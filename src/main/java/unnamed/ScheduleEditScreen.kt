@@ -4,7 +4,6 @@
 package unnamed
 
 import android.content.Context
-import android.text.format.DateFormat
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -223,7 +222,7 @@ class ScheduleContent(
     }
 }
 
-/** Effects of the screen: kind 12 loads the schedule of the route's id, kind 13 hides the keyboard when an error shows. */
+/** Effect of the screen: kind 13 hides the keyboard when an error shows (its kind 12, the form's load, is SuspendTaskStep 12). */
 class LaunchedBlocks(
     private val a: Any?, private val b: Any?, private val c: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Byte,
@@ -231,26 +230,9 @@ class LaunchedBlocks(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return suspend {
-            if (kind.toInt() == 12) {
-                val id = c as String?
-                if (id != null) (a as ScheduleEditViewModel).load(id)
-            } else if (a != null) {
+            if (a != null) {
                 (b as SoftwareKeyboardController?)?.hide()
             }
-        }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-    }
-}
-
-/** Kind 17: once saved with no permission left to ask for, leaves the editor. */
-class EffectLambdas(
-    private val onBack: x34, private val state: State<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("unused") private val kind: Byte,
-) : ia2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        return suspend {
-            val form = state.value as ScheduleEditUiState
-            if (form.saveSuccess && form.wizardPending.isEmpty()) onBack.popBackStack()
         }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 }
@@ -266,11 +248,6 @@ class ResumeLambda(private val showing: Boolean, private val viewModel: Schedule
 /** Kind 24: the saved flag state, first false. */
 class InitialStateLambda(@Suppress("unused") private val kind: Byte) : t92 {
     override fun a(): Any? = la5.w(false)
-}
-
-/** Kind 12: the saved 24-hour flag, first the system's choice. */
-class ContextLambda(private val context: Context, @Suppress("unused") private val kind: Byte) : t92 {
-    override fun a(): Any? = la5.w(DateFormat.is24HourFormat(context))
 }
 
 /** The time picker's 24-hour switch. */
