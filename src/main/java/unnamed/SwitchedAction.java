@@ -22,10 +22,24 @@ public final class SwitchedAction implements Action2 {
     public final Object a() {
         Object secondary = this.second;
         Object primary = this.first;
+        Object invoke;
         switch (this.tag) {
             case 1:
                 ((ea2) primary).d((SearchOrder) secondary);
                 return jb7.a;
+            case 5:
+                TaskPlanContext requestConfig = (TaskPlanContext) primary;
+                DepotPlanEntry entry = (DepotPlanEntry) secondary;
+                java.util.Map resolved = requestConfig.getActivityStore().inventory.state.getValue();
+                // Falls back to the raw item id when the item index has no name for it.
+                String resToActivity = resolved != null ? (String) resolved.get(entry.stage.itemName) : null;
+                if (resToActivity == null) {
+                    invoke = entry.stage.itemName;
+                } else {
+                    invoke = resToActivity;
+                }
+
+                return invoke;
             case 16:
                 GachaViewModel gachaViewModel = (GachaViewModel) primary;
                 ((f24) secondary).setValue(Boolean.FALSE);

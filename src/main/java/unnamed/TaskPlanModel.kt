@@ -1,7 +1,9 @@
 package unnamed
 
 import com.cyrelio.maameow.maa.task.MaaTaskParams
+import com.cyrelio.maameow.maa.task.TaskSlot
 import kotlinx.coroutines.flow.StateFlow
+import org.koin.java.KoinJavaComponent
 
 /*
  * What TaskPlanner plans with and hands back (its callers' names): the tasks of a profile with the
@@ -58,8 +60,20 @@ class LogCollector {
 /** The drop-report settings the plans pass to the core: both switches, the user id, the server region. */
 data class ReportConfig(val enabled: Boolean, val secondaryEnabled: Boolean, val userId: String, val region: String)
 
-/** A task's params in the form SetTaskParams takes while the chain runs (JSON). */
-typealias SerializedTaskParams = String
+/**
+ * What a task slot falls back to while the chain runs (TaskChainPlan.fallbacks): the depot config's chain of
+ * the plans after the one it picked.
+ */
+typealias SerializedTaskParams = TaskFallbackChain
+
+/**
+ * What a config records for the run log beside its tasks (DepotMaintainConfig's listenerSet): structured
+ * entries such as SkippedDepotPlans, and each task slot's run-log item (the depot plan's TaskSpec).
+ */
+class PlanRecords {
+    @JvmField val listeners = mutableListOf<Any>()
+    @JvmField val taskParams = mutableMapOf<TaskSlot, Any>()
+}
 
 /** The battle data repository the holders plan from (stages and drops); bound where it is written. */
 interface PlannerSource
@@ -115,6 +129,11 @@ class TaskPlanContext(
 ) {
     val slotParams = mutableMapOf<Int, SerializedTaskParams>()
     val dayTasks = mutableListOf<MaaTaskParams>()
+    @JvmField val listenerSet = PlanRecords()
+
+    /** The depot's last recognized items (the toolbox's BattleStateSource), which the depot plans count. */
+    val depot: ItemMap
+        get() = (KoinJavaComponent.get<BattleStateSource>(BattleStateSource::class.java).source.snapshot as StateFlow<*>).value as ItemMap
 
     /** A run-log line of the plan (the configs' createTasks name it addListener). */
     fun addListener(message: UiText, level: LogLevel) {

@@ -33,6 +33,9 @@ class DepotRepository {
 class ItemMap(@JvmField val items: Map<String, Int>, @JvmField val timestamp: Long) {
     /** The depot has been recognized (the user-data panel's last-sync line). */
     fun hasSynced(): Boolean = timestamp > 0L
+
+    /** How many of the item the depot holds (0 when it was not recognized): the depot plans' inventory. */
+    fun countOf(itemId: String): Int = items[itemId] ?: 0
 }
 
 /**

@@ -32,20 +32,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
                 ChannelHolder channelHolder = (ChannelHolder) secondary;
                 owner.d.d(channelHolder);
                 return jb7.a;
-            case 5:
-                RequestConfig requestConfig = (RequestConfig) primary;
-                DepotPlanEntry entry = (DepotPlanEntry) secondary;
-                cx2 resolved = requestConfig.g.a(entry.b.b);
-                // Falls back to the raw key entry.b.b when the lookup returns null or returns an
-                // entry whose b is null.
-                String resToActivity = resolved != null ? resolved.b : null;
-                if (resToActivity == null) {
-                    invoke = entry.b.b;
-                } else {
-                    invoke = resToActivity;
-                }
-
-                return invoke;
             case 6:
                 ea2 callback = (ea2) primary;
                 DepotMaintainConfig depotMaintainConfig = (DepotMaintainConfig) secondary;

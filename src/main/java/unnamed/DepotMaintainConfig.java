@@ -10,11 +10,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Holds the depot maintenance settings. createTasks turns them into an optional DEPOT task
  * followed by FIGHT tasks for plans whose owned count is below target.
  */
-public final class DepotMaintainConfig implements StateHolder {
+public final class DepotMaintainConfig implements TaskParamProvider {
 
     public static final DepotMaintainConfigCompanion Companion = new DepotMaintainConfigCompanion();
 
@@ -124,16 +126,16 @@ public final class DepotMaintainConfig implements StateHolder {
     }
 
     @Override
-    public final List createTasks(RequestConfig config) {
-        MaaTaskController listenerSet = config.listenerSet;
-        ActivityStageViewModel options = config.options;
-        TaskContext context = config.context;
-        String displayName = context.displayName;
+    public final List createTasks(TaskPlanContext config) {
+        PlanRecords listenerSet = config.listenerSet;
+        ActivityStageViewModel options = (ActivityStageViewModel) config.getRunContext();
+        TaskPlanTask context = config.getTask();
+        String displayName = context.getDisplayName();
 
         // One stage entry with a period that is not closed and is active skips the whole config.
         // The scan stops at the first such entry.
         if (skipDuringActivity) {
-            Iterable stageEntries = (Iterable) options.stageEntries.getValue();
+            Iterable stageEntries = (Iterable) options.stageEntries$delegate.getValue();
             // A plain Iterable has no size, so it is always scanned. Only an empty Collection
             // skips the loop.
             if (!(stageEntries instanceof Collection) || !((Collection) stageEntries).isEmpty()) {
@@ -141,8 +143,8 @@ public final class DepotMaintainConfig implements StateHolder {
                 while (iterator.hasNext()) {
                     StageEntry stage = (StageEntry) iterator.next();
                     ActivityPeriod period = stage.period;
-                    if (period != null && !period.closed && period.isActive()) {
-                        List messageArgs = ListFactory.listOf(new Object[0]);
+                    if (period != null && !period.fallsBackToOpenDays && period.isActive()) {
+                        List messageArgs = CollectionUtils.listOf(new Object[0]);
                         ErrorMessage message = new ErrorMessage(R.string.runlog_depot_skipped_activity, messageArgs);
                         config.addListener(message, LogLevel.INFO);
                         return EmptyList.INSTANCE;
@@ -152,10 +154,10 @@ public final class DepotMaintainConfig implements StateHolder {
         }
 
         if (skipDuringResourceCollection) {
-            ActivityPeriod period2 = (ActivityPeriod) options.resourcePeriod.getValue();
+            ActivityPeriod period2 = (ActivityPeriod) options.resourcePeriod$delegate.getValue();
             // A null resource period never causes a skip.
             if (period2 != null && period2.isActive()) {
-                List messageArgs2 = ListFactory.listOf(new Object[0]);
+                List messageArgs2 = CollectionUtils.listOf(new Object[0]);
                 ErrorMessage message2 = new ErrorMessage(R.string.runlog_depot_skipped_resource, messageArgs2);
                 config.addListener(message2, LogLevel.INFO);
                 return EmptyList.INSTANCE;
@@ -169,16 +171,16 @@ public final class DepotMaintainConfig implements StateHolder {
             MaaTaskType type = MaaTaskType.DEPOT;
             Object[] detailArgs = new Object[2];
             detailArgs[0] = displayName;
-            List depotArgs = ListFactory.listOf(new Object[0]);
+            List depotArgs = CollectionUtils.listOf(new Object[0]);
             detailArgs[1] = new ErrorMessage(R.string.maa_depot, depotArgs);
-            List titleArgs = ListFactory.listOf(detailArgs);
+            List titleArgs = CollectionUtils.listOf(detailArgs);
             ErrorMessage title = new ErrorMessage(R.string.runlog_task_with_detail, titleArgs);
             MaaTaskParams params = new MaaTaskParams(type, "{}", null, title, 4, null);
             tasks.add(params);
         }
 
         if (!plans.isEmpty()) {
-            List sectionArgs = ListFactory.listOf(new Object[]{displayName});
+            List sectionArgs = CollectionUtils.listOf(new Object[]{displayName});
             ErrorMessage message3 = new ErrorMessage(R.string.runlog_log_section, sectionArgs);
             config.addListener(message3, LogLevel.TRACE);
         }
@@ -199,8 +201,8 @@ public final class DepotMaintainConfig implements StateHolder {
             DepotPlan plan = (DepotPlan) item;
             MethodReference dualChip = new MethodReference(
                     1,
-                    config.theme,
-                    ItemRepository.class,
+                    config.getDepot(),
+                    ItemMap.class,
                     "countOf",
                     "countOf(Ljava/lang/String;)I",
                     0,
@@ -221,7 +223,7 @@ public final class DepotMaintainConfig implements StateHolder {
                 state = amount <= 0 ? PlanState.ZeroTarget
                         : inventory >= amount ? PlanState.Enough
                         : StringChecks.isBlank(stageCode) ? PlanState.StageRequired
-                        : !ActivityStageViewModel.isStageOpen(options, stageCode) ? PlanState.StageClosed
+                        : !ActivityStageViewModel.isOpenToday(options, stageCode) ? PlanState.StageClosed
                         : PlanState.Runnable;
             }
             classified.add(new DepotPlanEntry(this, index, plan, inventory, state));
@@ -235,11 +237,11 @@ public final class DepotMaintainConfig implements StateHolder {
         // Otherwise only the order key is used.
         List entries = CollectionUtils.sortedWith(
                 classified,
-                sortByProgress ? KeyComparators.combineKeys(progressSelector, orderSelector) : new KeyComparator(orderSelector, (byte) 13)
+                sortByProgress ? KeyComparators.combineKeys(progressSelector, orderSelector) : KeyComparators.combineKeys(orderSelector)
         );
         // The sort notice is logged only when more than one plan could be reordered.
         if (sortByProgress && plans.size() > 1) {
-            List sortedArgs = ListFactory.listOf(new Object[0]);
+            List sortedArgs = CollectionUtils.listOf(new Object[0]);
             ErrorMessage message5 = new ErrorMessage(R.string.runlog_depot_sorted_by_progress, sortedArgs);
             config.addListener(message5, LogLevel.INFO);
         }
@@ -251,7 +253,7 @@ public final class DepotMaintainConfig implements StateHolder {
             Iterator iterator2 = entries.iterator();
             while (iterator2.hasNext()) {
                 DepotPlanEntry candidate = (DepotPlanEntry) iterator2.next();
-                if (candidate.failure == PlanState.Runnable) {
+                if (candidate.type == PlanState.Runnable) {
                     pickedIndex = position;
                     break;
                 }
@@ -281,7 +283,7 @@ public final class DepotMaintainConfig implements StateHolder {
             // Only Enough entries are rechecked. The recheck repeats step 1 without the inventory
             // test, so a missing item, a non-positive amount, or a blank or closed stage still
             // excludes the plan.
-            if (entry3.failure == PlanState.Enough) {
+            if (entry3.type == PlanState.Enough) {
                 DepotPlan stagePlan = entry3.stage;
                 String stageCode2 = stagePlan.stageCode;
                 PlanState state2;
@@ -292,7 +294,7 @@ public final class DepotMaintainConfig implements StateHolder {
                     state2 = amount2 <= 0 ? PlanState.ZeroTarget
                             : amount2 <= 0 ? PlanState.Enough
                             : StringChecks.isBlank(stageCode2) ? PlanState.StageRequired
-                            : !ActivityStageViewModel.isStageOpen(options, stageCode2) ? PlanState.StageClosed
+                            : !ActivityStageViewModel.isOpenToday(options, stageCode2) ? PlanState.StageClosed
                             : PlanState.Runnable;
                 }
                 if (state2 == PlanState.Runnable) {
@@ -307,7 +309,7 @@ public final class DepotMaintainConfig implements StateHolder {
             // Plan numbers are 1-based original positions, so the plan at index 2 is shown as 3.
             summaries.add(new PlanSummary(entry5.index + 1, entry5.stage.amount, entry5.stage.itemName));
         }
-        String displayName2 = context.displayName;
+        String displayName2 = context.getDisplayName();
         PlanSummary summary = primaryEntry != null ? new PlanSummary(primaryEntry.index + 1, primaryEntry.stage.amount, primaryEntry.stage.itemName) : null;
         SkippedDepotPlans log = new SkippedDepotPlans(
                 displayName2, summaries,
@@ -330,7 +332,7 @@ public final class DepotMaintainConfig implements StateHolder {
             while (entry4.hasNext()) {
                 Object element3 = entry4.next();
                 DepotPlanEntry entry6 = (DepotPlanEntry) element3;
-                if (entry6.failure == PlanState.Runnable) {
+                if (entry6.type == PlanState.Runnable) {
                     runnable.add(element3);
                 }
             }
@@ -342,10 +344,10 @@ public final class DepotMaintainConfig implements StateHolder {
             // Read before the add, so the slot and the pending key both equal this FIGHT task's
             // position in the returned list.
             int nextTaskIndex = tasks.size();
-            BaseItem base = entry7.toRunLogItem(config);
+            TaskSpec base = entry7.createTasks(config);
 
             // Register the base item under this task's slot.
-            String taskName = context.name;
+            String taskName = context.getName();
             TaskSlot taskSlot = new TaskSlot(taskName, nextTaskIndex);
             listenerSet.taskParams.put(taskSlot, base);
 
@@ -369,13 +371,13 @@ public final class DepotMaintainConfig implements StateHolder {
                     // Messages of non-runnable plans collect in cache2 and are handed to the next
                     // runnable plan, and a fresh list starts after each one. Messages after the
                     // last runnable plan become the chain's second list.
-                    if (plan2.failure != PlanState.Runnable) {
+                    if (plan2.type != PlanState.Runnable) {
                         ErrorMessage message = plan2.buildMessage(config);
                         LogLevel severity = plan2.getSeverity();
                         cache2.add(new CacheEntry2(message, severity));
                         continue;
                     }
-                    BaseItem item = plan2.toRunLogItem(config);
+                    TaskSpec item = plan2.createTasks(config);
                     MaaTaskType type2 = MaaTaskType.FIGHT;
                     String paramJson = item.toParam(plan2.stage.amount - plan2.owned, false);
                     MessageTitle messageTitle = plan2.buildTitle(config);
@@ -391,7 +393,7 @@ public final class DepotMaintainConfig implements StateHolder {
                     continue;
                 }
                 // Fallback chains are keyed by this task's position.
-                config.pending.put(nextTaskIndex, createdTask);
+                config.getSlotParams().put(nextTaskIndex, createdTask);
             }
         }
 

@@ -8,11 +8,11 @@ import com.cyrelio.maameow.R;
 public final class DepotPlanEntry {
     public final DepotMaintainConfig config;
     public final int index;
-    public final DepotStage stage;
+    public final DepotPlan stage;
     public final int owned;
-    public final FailureReason type;
+    public final PlanState type;
 
-    public DepotPlanEntry(DepotMaintainConfig config, int index, DepotStage stage, int owned, FailureReason type) {
+    public DepotPlanEntry(DepotMaintainConfig config, int index, DepotPlan stage, int owned, PlanState type) {
         this.config = config;
         this.index = index;
         this.stage = stage;
@@ -24,23 +24,23 @@ public final class DepotPlanEntry {
      * Only the three types that make the row unusable are errors. Sufficient, Short and
      * StageClosed are trace.
      */
-    public final Severity getSeverity() {
+    public final LogLevel getSeverity() {
         switch (type) {
             case NoItem:
             case ZeroTarget:
             case StageRequired:
-                return Severity.ERROR;
+                return LogLevel.ERROR;
             default:
-                return Severity.TRACE;
+                return LogLevel.TRACE;
         }
     }
 
-    public final TitleText buildTitle(RequestConfig request) {
-        return new TitleText(request.item.name + " #" + (index + 1));
+    public final TitleText buildTitle(TaskPlanContext request) {
+        return new TitleText(request.getTask().getName() + " #" + (index + 1));
     }
 
-    public final ErrorMessage buildMessage(RequestConfig request) {
-        int target = stage.count;
+    public final ErrorMessage buildMessage(TaskPlanContext request) {
+        int target = stage.amount;
         int number = index + 1;
         String label = StringConcat.concatIntString(number, "#");
         SwitchedAction lazyName = new SwitchedAction(request, this, (byte) 5);
@@ -53,10 +53,10 @@ public final class DepotPlanEntry {
             case ZeroTarget:
                 Object[] argsZero = {number};
                 return new ErrorMessage(R.string.runlog_depot_plan_zero_count, lw.E0(argsZero));
-            case Sufficient:
+            case Enough:
                 Object[] argsSufficient = {label, (String) name.getValue(), owned, target};
                 return new ErrorMessage(R.string.runlog_depot_plan_inventory_enough, lw.E0(argsSufficient));
-            case Short:
+            case Runnable:
                 // The last argument is the shortfall. For example, target 40 and owned 15 give 25.
                 Object[] argsShort = {label, (String) name.getValue(), owned, target, target - owned};
                 return new ErrorMessage(R.string.runlog_depot_plan_inventory_insufficient, lw.E0(argsShort));
@@ -64,7 +64,7 @@ public final class DepotPlanEntry {
                 Object[] argsNoStage = {number};
                 return new ErrorMessage(R.string.runlog_depot_plan_no_stage, lw.E0(argsNoStage));
             case StageClosed:
-                String stageName = request.stageNames.displayName(stage.code);
+                String stageName = ((ActivityStageViewModel) request.getRunContext()).getStageDisplayName(stage.stageCode);
                 Object[] argsClosed = {number, stageName};
                 return new ErrorMessage(R.string.runlog_depot_plan_stage_not_open, lw.E0(argsClosed));
             default:
@@ -73,9 +73,9 @@ public final class DepotPlanEntry {
         }
     }
 
-    public final TaskSpec createTasks(RequestConfig request) {
+    public final TaskSpec createTasks(TaskPlanContext request) {
         int medicineCount;
-        DepotStage stage = this.stage;
+        DepotPlan stage = this.stage;
         DepotMaintainConfig cfg = config;
         // Medicine and stone counts are zero unless the config enables them and the stage allows
         // them.
@@ -91,6 +91,6 @@ public final class DepotPlanEntry {
         // 2 when expiring medicine is enabled, otherwise null.
         Integer expiringMedicine = cfg.useExpiringMedicine ? Integer.valueOf(2) : null;
         boolean chipAsChipPack = cfg.countDualChipAsChipPack;
-        return new TaskSpec(stage.itemId, stage.count, stage.code, medicineCount, stoneCount, manualSeries ? 1 : 0, poolName, expiringMedicine, false, request.options, chipAsChipPack, 256);
+        return new TaskSpec(stage.itemName, stage.amount, stage.stageCode, medicineCount, stoneCount, manualSeries ? 1 : 0, poolName, expiringMedicine, false, (ActivityStageViewModel) request.getRunContext(), chipAsChipPack, 256);
     }
 }
