@@ -2,7 +2,8 @@ package unnamed
 
 import android.app.NotificationManager
 import android.content.Context
-import android.os.Looper
+import androidx.compose.ui.platform.ViewRootForTest
+import com.cyrelio.maameow.MainActivity
 import com.cyrelio.maameow.maa.task.MaaTaskParams
 import com.cyrelio.maameow.maa.task.MaaTaskType
 import kotlinx.coroutines.runBlocking
@@ -11,16 +12,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.MaaApiServer
 
 /**
- * Jobs 9 and 45: the privileged service dies during a run (its binder's death, as Android reports it):
- * the watchdog started with the app ends the run in ERROR, writes it to the run log and posts the
+ * Jobs 9 and 45: the privileged service dies during a run started by Home's Run (its binder's death, as Android
+ * reports it): the watchdog started with the app ends the run in ERROR, writes it to the run log and posts the
  * "service stopped" event notification (9004).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
 class ServiceDeathTest {
 
     @After
@@ -32,18 +37,21 @@ class ServiceDeathTest {
     fun aDeadServiceAbortsTheRunAndNotifies() {
         val koin = GlobalContext.get()
         val session = koin.get<SuspendOwner>()
-        val tasks = listOf(MaaTaskType.FIGHT, MaaTaskType.RECRUIT, MaaTaskType.INFRAST).map { MaaTaskParams(it, "{}") }
-        assertEquals(Success, runBlocking { session.start(tasks, "com.example.game", null, null, null) })
-        assertEquals(ServiceState.RUNNING, session.currentSession.value)
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        click(root, "Tasks")
+        click(root, "Add task")
+        waitForValue { (findRoot(root) as ViewRootForTest).run { measureAndLayoutForTest(); find(semanticsOwner.unmergedRootSemanticsNode, "Wake up", null) } }
+        click(root, "Wake up")
+        waitFor { koin.get<ServiceHost>().activeTasks.value.isNotEmpty() }
+        val runLog = koin.get<LogWriter>()
+        (MaaApiServer().file("resource/tasks.json", "{}").file("gui/StageActivityV2.json", "{}").start("api.maa.plus") as MaaApiServer).use {
+            startFromHome(koin, root)
+            waitFor { runLog.entries.toList().any { it.message == "Started: WAKE_UP" } }
+        }
 
         BinderDeathWatcher(RemoteServiceHolder.binderRef.get()!!).binderDied()
-        val runLog = koin.get<LogWriter>()
         val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val deadline = System.currentTimeMillis() + 10_000
-        while (shadowOf(manager).getNotification(9004) == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitFor { shadowOf(manager).getNotification(9004) != null }
 
         assertEquals(ServiceState.ERROR, session.currentSession.value)
         assertEquals("ERROR", runLog.entries.last { it.message == "The service was terminated" }.level)
