@@ -20,10 +20,7 @@ public final class MessageDigestCore {
     public MessageDigestCore(byte mode) {
         switch (mode) {
             case 1:
-                this.count = 0L;
-                this.position = 0;
-                this.buffer = new DrawScopeCanvas();
-                return;
+                throw new IllegalStateException("MessageDigestCore mode 1 waits in pending/ (MessageDigestCore.2.java)");
             default:
                 this.buffer = new byte[64];
                 this.state = new int[4];
