@@ -23,4 +23,10 @@ public final class Closeables {
     public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
         closeFinally(closeable, cause);
     }
+
+    /** An achievement's text (its title, description or condition) in the current language (the achievement card); none is empty. */
+    public static String describe(String id, EntryField field, je2 composer) {
+        int resId = ComposeUtils2.getAchievementTextResId(id, field);
+        return resId == 0 ? "" : TypefaceCreator.getStringResource(resId, composer);
+    }
 }

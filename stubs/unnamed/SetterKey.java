@@ -1,5 +1,5 @@
 /* A layout-node setter of the served Compose UI under another name the app's Java code holds it by; see xn1.ServedNodeSetter. */
 package unnamed;
 
-public interface SetterKey extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public interface SetterKey extends lq0 {
 }

@@ -108,6 +108,11 @@ object NodeFactories {
 /** The layout node's companion (the rows touch it before each node). */
 object Layouts {
     @JvmField val companion: Any = k63.Y
+
+    /** A row's measure policy (the achievement card's row). */
+    @JvmStatic
+    fun rememberLayout(arrangement: Arrangement.Horizontal, alignment: androidx.compose.ui.Alignment.Vertical, composer: RuntimeComposer, changed: Int): ServedMeasurePolicy =
+        RowLayouts.rowPolicy(arrangement, alignment, composer, changed)
 }
 
 /** Icon(imageVector, contentDescription, modifier, tint). */

@@ -17,7 +17,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconToggleButton
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -37,7 +36,6 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import com.cyrelio.maameow.R
 import java.text.DateFormat
-import java.util.Date
 import org.koin.androidx.compose.koinViewModel
 
 // The achievement list (job 67). The first commit has its view model's filter (LocaleFilterCoroutine 0: the stored
@@ -93,32 +91,13 @@ private fun AchievementScreen(navigator: NavRouter) {
     }
 }
 
-/** An achievement's title, description and condition while unlocked, the locked texts while locked. */
+/** An achievement in a card: the first commit's card content (ComposeSlotLambda 0: icon, texts, progress, unlock time). */
 @Composable
 private fun AchievementCard(item: AchievementItemState, dateFormat: DateFormat) {
-    val id = item.entry.id
-    @Composable
-    fun text(field: EntryField, locked: Int): String =
-        if (item.unlocked || (field == EntryField.CONDITION && !item.entry.hasCondition)) {
-            ComposeUtils2.getAchievementTextResId(id, field).let { if (it == 0) "" else stringResource(it) }
-        } else {
-            stringResource(locked)
-        }
+    val color = MaterialTheme.colorScheme.primary.value.toLong()
     Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            Text(text(EntryField.TITLE, R.string.achievement_locked_title), style = MaterialTheme.typography.titleMedium)
-            Text(text(EntryField.DESC, R.string.achievement_locked_desc), style = MaterialTheme.typography.bodyMedium,
-                color = MaterialTheme.colorScheme.onSurfaceVariant)
-            Text(text(EntryField.CONDITION, R.string.achievement_locked_condition), style = MaterialTheme.typography.bodySmall,
-                color = MaterialTheme.colorScheme.primary)
-            if (!item.unlocked && item.hasProgress) {
-                LinearProgressIndicator(progress = { item.progress.toFloat() / item.entry.total }, Modifier.fillMaxWidth())
-                Text(stringResource(R.string.achievement_progress, item.progress, item.entry.total), style = MaterialTheme.typography.labelSmall)
-            }
-            if (item.unlocked && item.unlockTime != null) {
-                Text(stringResource(R.string.achievement_unlocked_at, dateFormat.format(Date(item.unlockTime))),
-                    style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.primary)
-            }
+        Column(Modifier.padding(12.dp)) {
+            ComposeSlotLambda(color, item, dateFormat, 0).invoke(ServedScope.of(this), je2.of(currentComposer), 0)
         }
     }
 }

@@ -44,6 +44,12 @@ public final class BitmapLoaderTask implements Action2 {
         // original exception type.
         try {
             switch (mode) {
+                case 0: {
+                    AchievementItemState itemState = (AchievementItemState) payload;
+                    // The division is done in floats, so a zero group count does not throw. For
+                    // example, 3 of 4 gives 0.75, and the result is kept within 0..1.
+                    return UiUtilsKt.coerceInFloat((float) itemState.progress / itemState.entry.total, 0.0f, 1.0f);
+                }
                 case 1:
                     KeyboardHider.hideKeyboard((KeyboardHider) payload);
                     return Unit.INSTANCE;
@@ -72,7 +78,7 @@ public final class BitmapLoaderTask implements Action2 {
                     return Unit.INSTANCE;
                 }
         default:
-            throw new IllegalStateException("BitmapLoaderTask kinds 0, 2, 3, 4, 7, 8, 9, 10, 11, 12, 13, 14, 15, 18, 19, 20, 21, 22, 25, 26, 27, 28 wait in pending/ (BitmapLoaderTask.2.java)");
+            throw new IllegalStateException("BitmapLoaderTask kinds 2, 3, 4, 7, 8, 9, 10, 11, 12, 13, 14, 15, 18, 19, 20, 21, 22, 25, 26, 27, 28 wait in pending/ (BitmapLoaderTask.2.java)");
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -17,6 +17,10 @@ object SuspendUtils {
     @JvmStatic
     fun getAchievementIcon(): dp2 = dp2(androidx.compose.material.icons.Icons.Rounded.Star)
 
+    /** The achievement card's leading icon (ComposeSlotLambda 0): the achievement icon. */
+    @JvmStatic
+    fun defaultTextStyle(): dp2 = getAchievementIcon()
+
     /**
      * A push sender's send: the block runs off the main thread (a mail or HTTP exchange blocks), and its
      * result is logged under the sender's id when logged is set.

@@ -1,13 +1,7 @@
-// The rest of class BitmapLoaderTask (src/main/java/unnamed/BitmapLoaderTask.java): modes 0, 2-4, 7-15, 18-22, 25-28 and
+// The rest of class BitmapLoaderTask (src/main/java/unnamed/BitmapLoaderTask.java): modes 2-4, 7-15, 18-22, 25-28 and
 // the default, whose names are in no file yet (coil's ImageRequest/ImageFetcher/ImageResult/ImageOptions, the window
 // metrics calculators MetricsCalculatorApi30/34/Legacy, ScrollbarState, SizeKeys, ExifReader, PeekingSource,
 // LimitedInputStream, ZipEndRecord, NodeGraph, ViewCollector...); held here until they compile, then merged back.
-                case 0: {
-                    ItemState itemState = (ItemState) payload;
-                    // The division is done in floats, so a zero group count does not throw. For
-                    // example, 3 of 4 gives 0.75, and the result is kept within 0..1.
-                    return UiUtilsKt.coerceInFloat((float) itemState.count / itemState.group.count, 0.0f, 1.0f);
-                }
                 case 2:
                     JobRunner.dispatch(((ViewCollector) payload).source, null);
                     return Unit.INSTANCE;

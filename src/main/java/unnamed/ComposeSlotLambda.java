@@ -23,24 +23,13 @@ public final class ComposeSlotLambda implements TriFunction {
         this.extra = extra;
     }
 
-    /**
-     * Same fields as the other constructor, with a different parameter order; here extra must be
-     * an ExtraHolder.
-     */
-    public ComposeSlotLambda(byte kind, long color, ExtraHolder extra, Object payload) {
-        this.kind = kind;
-        this.payload = payload;
-        this.color = color;
-        this.extra = extra;
-    }
-
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         String title;
         byte kind = this.kind;
         Object emptyMarker = ComposeEmptyState.EMPTY;
         int utilStableBits = 2;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object extra = this.extra;
         Object payload = this.payload;
         switch (kind) {
@@ -58,7 +47,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     LayoutModifiers lm = LayoutModifiers.INSTANCE;
                     Modifier3 fillMod = ModifierFactory.weight(lm, 1.0f);
                     float CARD_LEFT_WEIGHT = 12.0f;
-                    Layout axisA = Layouts.rememberLayout(new WeightSpec(CARD_LEFT_WEIGHT, true, new RuntimeSupport((byte) 2)), AppHelper.rowAlignment, composer, 48);
+                    ServedMeasurePolicy axisA = Layouts.rememberLayout(new WeightSpec(CARD_LEFT_WEIGHT, true, new RuntimeSupport((byte) 2)), AppHelper.rowAlignment, composer, 48);
                     Long l = composer.compositeKeyHash;
                     int hash = l.hashCode();
                     LocalValueMap axisB = composer.currentLocalMap();
@@ -83,9 +72,9 @@ public final class ComposeSlotLambda implements TriFunction {
                     SetterKey key3 = AppHelper.SET_KEY_HASH;
                     ComposeHelpers2.updateIfChanged(key3, composer, cfg);
                     ComposeHelpers2.pushDefaultState(composer);
-                    ModifierSetterKey key4 = AppHelper.SET_MODIFIER;
+                    SetterKey key4 = AppHelper.SET_MODIFIER;
                     ComposeHelpers2.updateIfChanged(key4, composer, resolved);
-                    TextStyleKey textStyle = SuspendUtils.defaultTextStyle();
+                    dp2 textStyle = SuspendUtils.defaultTextStyle();
                     long tint = this.color;
                     ContentText.Text(textStyle, null, null, tint, composer, 48, 4);
                     WeightElement weighted = new WeightElement(1.0f, true);
@@ -134,7 +123,7 @@ public final class ComposeSlotLambda implements TriFunction {
                         title = SharedUtils.writeAndDescribe(composer, 1876985420, title2, composer, false);
                     }
                     AppStyle appStyle2 = AppUtils.currentTypography(composer);
-                    ContentColors colors = AppUtils.currentColors(composer);
+                    AppColors colors = AppUtils.currentColors(composer);
                     long ColorPrimary2 = colors.onSurfaceVariant;
                     ClickHandler ct2 = appStyle2.bodyMedium;
                     AlertDialogKt.showAlertText(title, null, ColorPrimary2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ct2, composer, 0, 0, 131066);
@@ -152,7 +141,7 @@ public final class ComposeSlotLambda implements TriFunction {
                         desc = mapResult;
                     }
                     AppStyle appStyle3 = AppUtils.currentTypography(composer);
-                    ContentColors colors2 = AppUtils.currentColors(composer);
+                    AppColors colors2 = AppUtils.currentColors(composer);
                     long ColorIndicatorRed = colors2.primary;
                     ClickHandler ct3 = appStyle3.bodySmall;
                     AlertDialogKt.showAlertText(desc, null, ColorIndicatorRed, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ct3, composer, 0, 0, 131066);
@@ -177,7 +166,7 @@ public final class ComposeSlotLambda implements TriFunction {
                         UiComposer composer2 = composer;
                         String formatted = TypefaceCreator.getFormattedString(R.string.achievement_progress, progressArray, composer2);
                         AppStyle appStyle4 = AppUtils.currentTypography(composer2);
-                        ContentColors colors3 = AppUtils.currentColors(composer2);
+                        AppColors colors3 = AppUtils.currentColors(composer2);
                         long ColorAccent = colors3.onSurfaceVariant;
                         ClickHandler ct4 = appStyle4.labelSmall;
                         AlertDialogKt.showAlertText(formatted, null, ColorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ct4, composer2, 0, 0, 131066);
@@ -216,112 +205,8 @@ public final class ComposeSlotLambda implements TriFunction {
                 }
                 return unit;
             }
-            case 1: {
-                String headerText = (String) payload;
-                ComposeSlot content = (ComposeSlot) extra;
-                ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
-                int changed = ((Integer) changedArg).intValue();
-                scope.getClass();
-                // If the caller left bits 0x6 unset, they are filled from the scope: 4 if it
-                // changed, else 2. For example, changed 0 with the same scope gives mask 2, so the
-                // body runs.
-                int mask = (changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : utilStableBits) : changed;
-                // The body is skipped only when the masked bits equal 18, for example when mask is
-                // 18.
-                boolean needed = (mask & 0x13) != 18;
-                if (composer.shouldExecute(mask & 1, needed)) {
-                    // An empty header string draws no text, but it still opens and closes its own
-                    // group.
-                    if (headerText.length() > 0) {
-                        composer.startReplaceGroup(989393069);
-                        AppStyle style = (AppStyle) composer.consume(AppThemeLocal.LOCAL_STYLE);
-                        ClickHandler textStyle = style.labelLarge;
-                        LayoutModifiers lm = LayoutModifiers.INSTANCE;
-                        Modifier3 modifier = Equality.padding(lm, 0.0f, 0.0f, 0.0f, 8.0f, 7);
-                        long textColor = this.color;
-                        AlertDialogKt.showAlertText(headerText, modifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
-                        composer.endGroup(false);
-                    } else {
-                        composer.startReplaceGroup(989624019);
-                        composer.endGroup(false);
-                    }
-                    // Only the scope bits are forwarded to the content slot.
-                    int slotMask = mask & 14;
-                    content.render(scope, composer, slotMask);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 2: {
-                RecordingStatusViewModel view = (RecordingStatusViewModel) payload;
-                StateValue state = (StateValue) extra;
-                ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
-                int changed = ((Integer) changedArg).intValue();
-                scope.getClass();
-                boolean needed = (changed & 0x11) != 16;
-                if (composer.shouldExecute(changed & 1, needed)) {
-                    int toggleLabelRes = R.string.schedule_use_alarm_clock;
-                    ComposableBlock lambda = ComposableLambdas.create(1727758504, new ScheduleAlarmAction(this.color, view, state, (byte) 0), composer);
-                    ScheduleItems.showSwitch(toggleLabelRes, 384, lambda, composer, null);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            default: {
-                List items = (List) payload;
-                UnaryCallback callback = (UnaryCallback) extra;
-                ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
-                int changed = ((Integer) changedArg).intValue();
-                scope.getClass();
-                boolean needed = (changed & 0x11) != 16;
-                // The index is carried by hand. A negative value means the int wrapped past the
-                // maximum, and that throws before any row is drawn.
-                if (composer.shouldExecute(changed & 1, needed)) {
-                    int i = 0;
-                    for (Object item : items) {
-                        int index = i + 1;
-                        if (i < 0) {
-                            AchievementRegistries.throwIndexOverflow();
-                            throw null;
-                        }
-                        LabeledEntry entry = (LabeledEntry) item;
-                        // A divider goes before every row except the first. Both branches open a
-                        // group so the structure stays the same.
-                        if (i > 0) {
-                            composer.startReplaceGroup(-1704300463);
-                            ComposeHelpers2.Divider(null, 0L, composer, 0);
-                        } else {
-                            composer.startReplaceGroup(-1293690462);
-                        }
-                        composer.endGroup(false);
-                        String label = entry.label;
-                        String detail = entry.detail;
-                        long labelColor = this.color;
-                        // The description uses the label color at 70% alpha.
-                        long descColor = ComposeColor.withAlpha(labelColor, 0.7f);
-                        // The click action is rebuilt when either the callback or this entry
-                        // changes.
-                        boolean invalid = composer.changed(callback) | composer.changedInstance(entry);
-                        Object cb = composer.rememberedValue();
-                        if (invalid || cb == emptyMarker) {
-                            Action2 action = new ActionRunner2(callback, entry, (byte) 6);
-                            composer.updateRememberedValue(action);
-                            cb = action;
-                        }
-                        Action2 action = (Action2) cb;
-                        SettingsRowKt.SettingsRow(label, null, detail, null, labelColor, descColor, false, 0.0f, null, null, null, null, action, composer, 0, 0, 4042);
-                        i = index;
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            default:
+                throw new IllegalStateException("ComposeSlotLambda kinds 1-3 wait in pending/ (ComposeSlotLambda.2.java)");
         }
     }
 }
