@@ -1,6 +1,15 @@
 package unnamed
 
 import android.app.NotificationManager
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.net.Uri
+import android.os.Bundle
+import android.provider.Settings
+import androidx.compose.ui.platform.ViewRootForTest
+import com.cyrelio.maameow.MainActivity
+import com.cyrelio.maameow.domain.service.TaskExecutionService
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -11,19 +20,65 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.MaaApiServer
 
 /**
  * Job 42: the start's FocusDelegate is the FocusNotifier; its HyperOS notifier posts a task's progress
- * with the focus template (param_v2, its island and progress) and the pictures in the extras.
+ * with the focus template (param_v2, its island and progress) and the pictures in the extras. On a system
+ * with the focus protocol that grants this app focus notifications, a run from Home's Run shows its
+ * progress that way.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
 class FocusTemplateTest {
+
+    @After
+    fun tearDown() {
+        resetRemoteService()
+    }
+
+    @Test
+    fun aRunFromHomeShowsItsProgressAsAFocusNotification() {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.System.putInt(app.contentResolver, "notification_focus_protocol", 3)
+        Robolectric.setupContentProvider(FocusGrantProvider::class.java, "miui.statusbar.notification.public")
+        val koin = GlobalContext.get()
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        click(root, "Tasks")
+        click(root, "Add task")
+        waitForValue { (findRoot(root) as ViewRootForTest).run { measureAndLayoutForTest(); find(semanticsOwner.unmergedRootSemanticsNode, "Wake up", null) } }
+        click(root, "Wake up")
+        waitFor { koin.get<ServiceHost>().activeTasks.value.isNotEmpty() }
+        val service = (MaaApiServer().file("resource/tasks.json", "{}").file("gui/StageActivityV2.json", "{}").start("api.maa.plus") as MaaApiServer).use {
+            startFromHome(koin, root)
+            val started = waitForValue { generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.component?.className == TaskExecutionService::class.java.name } }
+            Robolectric.buildService(TaskExecutionService::class.java, started).create().startCommand(0, 1).get()
+        }
+
+        assertEquals(FocusMode.HYPER_OS_FOCUS, (koin.get<FocusDelegate>() as FocusNotifier).status.mode)
+        val progress = shadowOf(service).lastForegroundNotification
+        assertTrue(Json.parseToJsonElement(progress.extras.getString("miui.focus.param")!!).jsonObject.containsKey("param_v2"))
+    }
+
+    /** The status bar's public provider as HyperOS answers it: this app may show focus notifications. */
+    class FocusGrantProvider : ContentProvider() {
+        override fun onCreate() = true
+        override fun call(method: String, arg: String?, extras: Bundle?) = Bundle().apply { putBoolean("canShowFocus", method == "canShowFocus") }
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?): Cursor? = null
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
+    }
 
     @Test
     fun progressCarriesTheFocusTemplateAndIsland() {
