@@ -58,15 +58,16 @@ class FocusTemplateTest {
         waitForValue { (findRoot(root) as ViewRootForTest).run { measureAndLayoutForTest(); find(semanticsOwner.unmergedRootSemanticsNode, "Wake up", null) } }
         click(root, "Wake up")
         waitFor { koin.get<ServiceHost>().activeTasks.value.isNotEmpty() }
-        val service = (MaaApiServer().file("resource/tasks.json", "{}").file("gui/StageActivityV2.json", "{}").start("api.maa.plus") as MaaApiServer).use {
+        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+        (MaaApiServer().file("resource/tasks.json", "{}").file("gui/StageActivityV2.json", "{}").start("api.maa.plus") as MaaApiServer).use {
             startFromHome(koin, root)
             val started = waitForValue { generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.component?.className == TaskExecutionService::class.java.name } }
-            Robolectric.buildService(TaskExecutionService::class.java, started).create().startCommand(0, 1).get()
+            Robolectric.buildService(TaskExecutionService::class.java, started).create().startCommand(0, 1)
+            assertEquals(FocusMode.HYPER_OS_FOCUS, (koin.get<FocusDelegate>() as FocusNotifier).status.mode)
+            // The run's notifications, its progress and then its result, carry the focus template.
+            val result = waitForValue { manager.getNotification(9002) }
+            assertTrue(Json.parseToJsonElement(result.extras.getString("miui.focus.param")!!).jsonObject.containsKey("param_v2"))
         }
-
-        assertEquals(FocusMode.HYPER_OS_FOCUS, (koin.get<FocusDelegate>() as FocusNotifier).status.mode)
-        val progress = shadowOf(service).lastForegroundNotification
-        assertTrue(Json.parseToJsonElement(progress.extras.getString("miui.focus.param")!!).jsonObject.containsKey("param_v2"))
     }
 
     /** The status bar's public provider as HyperOS answers it: this app may show focus notifications. */
