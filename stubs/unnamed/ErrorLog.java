@@ -18,4 +18,9 @@ public final class ErrorLog {
     public static void logMessage(String name, String message) {
         throw new JSONException(message + name);
     }
+
+    /** The UTF-8 decoding's malformed-byte failure. */
+    public static void logMalformed(String message) {
+        throw new JSONException(message);
+    }
 }
