@@ -44,4 +44,25 @@ object g91 {
             }
         }
     }
+
+    /** The removed-slot marker of the bundled SparseArrayCompat copy (SparseObjectArray). */
+    @JvmField
+    val A: Any = Any()
+
+    /** The bundled SparseArrayCompat copy's compaction: the slots that hold [A] go, the others keep their order. */
+    @JvmStatic
+    fun w(array: SparseObjectArray) {
+        var live = 0
+        for (i in 0 until array.count) {
+            val value = array.values[i]
+            if (value !== A) {
+                array.keys[live] = array.keys[i]
+                array.values[live] = value
+                live++
+            }
+        }
+        for (i in live until array.count) array.values[i] = null
+        array.count = live
+        array.needsGc = false
+    }
 }

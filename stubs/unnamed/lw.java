@@ -28,4 +28,14 @@ public final class lw {
     public static Set F0(Object[] array) {
         return kotlin.collections.ArraysKt.toSet(array);
     }
+
+    /** copyInto(destination, destinationOffset, start, end) of an int array. */
+    public static int[] i0(int start, int destinationOffset, int end, int[] source, int[] destination) {
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, start, end);
+    }
+
+    /** copyInto(destination, destinationOffset, start, end) of an object array. */
+    public static Object[] l0(Object[] source, Object[] destination, int start, int destinationOffset, int end) {
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, start, end);
+    }
 }
