@@ -16,9 +16,9 @@ import java.util.concurrent.TimeUnit
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Jobs 51 and 54 from the start: the Copilot tab (UiUtilsKt.CopilotScreen) lists the site's hot
+ * Jobs 51, 52 and 54 from the start: the Copilot tab (UiUtilsKt.CopilotScreen) lists the site's hot
  * copilots when it opens, and a keyword search lists those found, each with its match against the
- * operator box.
+ * operator box; on the Sets tab a set's code lists the set with its copilots.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -27,12 +27,17 @@ class CopilotTabTest {
     private fun copilot(title: String, oper: String) =
         """{"stage_name":"main_01-07","doc":{"title":"$title","details":"d"},"opers":[{"name":"$oper","skill":1}]}"""
 
-    /** As waitForValue, with the looper's clock moved on a frame at a time (the lists lay out on frames). */
-    private fun <T> frames(read: () -> T?): T {
+    /**
+     * As waitForValue, with the looper's clock moved on a frame at a time. Compose remeasures a list
+     * of fixed size in the view's draw pass, which Robolectric never runs, so each wait also lays the
+     * screen out (as Compose's test rule does).
+     */
+    private fun <T> frames(root: android.view.View, read: () -> T?): T {
         val deadline = System.currentTimeMillis() + 60_000
         while (System.currentTimeMillis() < deadline) {
             androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            findRoot(root)?.measureAndLayoutForTest()
             read()?.let { return it }
             Thread.sleep(20)
         }
@@ -47,18 +52,25 @@ class CopilotTabTest {
             .copilot(1, "2026-01-01 10:00:00", 50, 1.5, copilot("Amiya run", "Amiya"))
             .copilot(2, "2026-01-02 10:00:00", 300, 0.5, copilot("Amiya and friend", "Kaltsit"))
             .copilot(3, "2026-01-03 10:00:00", 120, 2.5, copilot("other", "Kaltsit"))
+            .set(7, "Act 1", "two of them", 1, 3)
             .start().use {
                 val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
                 click(root, "Copilot")
-                frames { shows(root, "other").takeIf { it } }
+                frames(root) { shows(root, "other").takeIf { it } }
 
                 val input = action(root) { it.config.getOrNull(SemanticsActions.SetText) }.action!!
                 input(AnnotatedString("amiya"))
                 click(root, "Search copilot jobs")
-                frames { (shows(root, "Amiya and friend") && !shows(root, "other")).takeIf { it } }
+                frames(root) { (shows(root, "Amiya and friend") && !shows(root, "other")).takeIf { it } }
                 assertEquals(true, shows(root, "Amiya run"))
                 // Amiya is in the box; Kaltsit is not, so that copilot needs a borrowed operator.
                 assertEquals(true, shows(root, "Ready") && shows(root, "Borrow"))
+
+                click(root, "Sets")
+                action(root) { it.config.getOrNull(SemanticsActions.SetText) }.action!!.invoke(AnnotatedString("maa://7s"))
+                click(root, "Search copilot jobs")
+                frames(root) { shows(root, "Act 1").takeIf { it } }
+                frames(root) { (shows(root, "Amiya run") && shows(root, "other")).takeIf { it } }
             }
     }
 }
