@@ -135,6 +135,10 @@ object m14 {
     @JvmStatic
     fun q(prefix: String, value: Any?): String = prefix + value
 
+    /** The same helper for an int after its prefix ("#" and 7 give "#7"). */
+    @JvmStatic
+    fun l(value: Int, prefix: String): String = prefix + value
+
     /** The same helper for two ints: a + from + b + to + c, as a builder that callers append to. */
     @JvmStatic
     fun t(from: Int, to: Int, a: String, b: String, c: String): StringBuilder = StringBuilder(a).append(from).append(b).append(to).append(c)

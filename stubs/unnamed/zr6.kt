@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.window.Dialog
 import androidx.compose.runtime.CompositionLocalProvider
@@ -13,6 +14,9 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 
 object zr6 {
+    /** RectangleShape (background's default shape). */
+    @JvmField val e0: Shape = RectangleShape
+
     /** The view model's viewModelScope. */
     @JvmStatic
     fun A(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope

@@ -33,6 +33,10 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.CustomAccessibilityAction
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.customActions
+import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import com.cyrelio.maameow.R
@@ -51,6 +55,33 @@ import androidx.compose.runtime.Composer as RuntimeComposer
  * slot's empty value. The body lays out the view model's two states (UiState, SetUiState) and
  * hands each copilot to the item block the screen built.
  */
+
+/**
+ * The set header's semantics (UiUtilsKt.CopilotSetItem): its count as the state, its toggle and,
+ * when the set has copilots, its add-all as the row's actions.
+ */
+class oz0(
+    @Suppress("UNUSED_PARAMETER") set: CopilotSetData, private val countLabel: String, private val toggleLabel: String, private val hasCopilots: Boolean,
+    private val addAllLabel: String, private val onToggleState: f24, private val onAddAllState: f24,
+) : (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(receiver: SemanticsPropertyReceiver) {
+        receiver.stateDescription = countLabel
+        val toggle = CustomAccessibilityAction(toggleLabel) { (onToggleState.value as Function0<*>).invoke(); true }
+        val addAll = CustomAccessibilityAction(addAllLabel) { (onAddAllState.value as Function0<*>).invoke(); true }
+        receiver.customActions = if (hasCopilots) listOf(toggle, addAll) else listOf(toggle)
+    }
+}
+
+/** The restart block of UiUtilsKt.CopilotSetItem: composes it again with the same arguments. */
+class mz(
+    private val set: CopilotSetData, private val expanded: Boolean, private val busy: Boolean, private val onToggle: Function0<*>,
+    private val onAddAll: Function0<*>, private val modifier: cz3, private val changed: Int,
+) : ia2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        UiUtilsKt.CopilotSetItem(set, expanded, busy, onToggle, onAddAll, modifier, composer as je2, r21.Q(changed or 1))
+        return Unit
+    }
+}
 
 /** The screen's error slot holding no error. */
 object NoSearchError
@@ -178,6 +209,12 @@ class wy0(
         }
     }
 
+    /** Shows or hides a set's copilots. */
+    private fun toggle(id: Int) = viewModel.setState.update {
+        val state = it as SetUiState
+        state.copy(expandedIds = if (id in state.expandedIds) state.expandedIds - id else state.expandedIds + id)
+    }
+
     /** Shows the tab; a tab shown for the first time loads its first page. */
     private fun select(tab: ActionKind) {
         viewModel.searchState.update { (it as UiState).copy(tab = tab) }
@@ -195,16 +232,26 @@ class wy0(
         footer(search.list, shown.isEmpty(), R.string.copilot_search_empty)
     }
 
+    /**
+     * The sets found, each as the first commit's header (UiUtilsKt.CopilotSetItem: a tap shows or
+     * hides the set's copilots; add-all hands the set to onSearchAction, not while the screen
+     * loads, the set shown busy meanwhile), and below an expanded set its copilots, their loading,
+     * error or none, in QuerySectionRenderer's order.
+     */
     private fun LazyListScope.sets(sets: SetUiState) {
         for (set in sets.list.items) {
             set as CopilotSetData
+            val expanded = (sets.expandedIds as Set<Any?>).contains(set.id)
             item(key = "set-${set.id}") {
-                Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp)) {
-                    Text(set.name, style = MaterialTheme.typography.titleMedium)
-                    Text(stringResource(R.string.copilot_search_set_count, set.copilotIds.size), style = MaterialTheme.typography.bodySmall)
-                }
+                UiUtilsKt.CopilotSetItem(set, expanded, loading && highlightedItem.value == set.id, { toggle(set.id) }, {
+                    if (!loading) {
+                        highlightedItem.value = set.id
+                        onSearchAction.invoke(set.id) { result: Any? -> errorState.value = result }
+                    }
+                }, ServedModifier.of(Modifier.padding(horizontal = 8.dp, vertical = 2.dp)), je2.of(currentComposer), 0)
             }
             val copilots = sets.itemsById[set.id] as List<*>?
+            if (!expanded) continue
             when {
                 (sets.loadingIds as Set<Any?>).contains(set.id) -> item(key = "set-${set.id}-loading") { Spinner() }
                 sets.errorsById[set.id] != null -> item(key = "set-${set.id}-error") { ErrorText(sets.errorsById[set.id] as UiText) }

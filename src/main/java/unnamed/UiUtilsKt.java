@@ -660,4 +660,168 @@ public abstract class UiUtilsKt {
                 return 0;
         }
     }
+
+    /**
+     * Header row for a copilot set. The add-all button is disabled when the set has no copilots,
+     * and a spinner replaces it while busy.
+     */
+    public static final void CopilotSetItem(CopilotSetData set, boolean expanded, boolean busy, Function0 onToggle,
+            Function0 onAddAll, cz3 modifier, je2 composer, int changed) {
+        List copilots = set.copilotIds;
+        composer.f0(-1457043545);
+        int dirty = changed | (composer.h(set) ? 4 : 2) | (composer.g(expanded) ? 32 : 16)
+                | (composer.g(busy) ? 256 : 128) | (composer.h(onToggle) ? 2048 : 1024)
+                | (composer.h(onAddAll) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
+        if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
+            String toggleLabel = za5.z(expanded ? R.string.common_collapse : R.string.common_expand, composer);
+            String addAllLabel = za5.z(R.string.copilot_search_set_add_all, composer);
+            String countLabel = za5.A(R.string.copilot_search_set_count, new Object[]{copilots.size()}, composer);
+            boolean hasCopilots = !copilots.isEmpty();
+            f24 onToggleState = la5.z(onToggle, composer);
+            int onAddAllFlags = dirty >> 12 & 0xe;
+            f24 onAddAllState = la5.z(onAddAll, composer);
+            int setFlags = dirty & 0xe;
+            int setChanged = setFlags != 4 && !composer.f(set) ? 0 : 1;
+            Object subtitleSlot = composer.P();
+            Object empty = tq0.a;
+            // The subtitle is the uploader and the description joined by " · ". Line breaks in the
+            // description become spaces, and blank parts are left out. Example: uploader u and
+            // description "a", line break, "b" give "u · a b". It is rebuilt only when set
+            // changes.
+            if (setChanged != 0 || subtitleSlot == empty) {
+                String[] parts = new String[2];
+                parts[0] = set.creator;
+                String description = set.description;
+                description.getClass();
+                String singleLine = description.replace('\n', ' ');
+                singleLine.getClass();
+                parts[1] = th6.B0(singleLine).toString();
+                Iterable candidates = oc2.E(parts);
+                ArrayList nonBlank = new ArrayList<>();
+                for (Object part : candidates) {
+                    if (!th6.c0((String) part)) {
+                        nonBlank.add(part);
+                    }
+                }
+                subtitleSlot = rl0.B0(nonBlank, " \u00b7 ", null, null, null, 62);
+                composer.n0(subtitleSlot);
+            }
+            String subtitle = (String) subtitleSlot;
+            c80 centerVertically = xn1.r;
+            sv rowArrangement = new sv(6.0F, true, new lt1((byte) 2));
+            cz3 clipped = zr6.q(a96.e(modifier, 1.0F), pk5.a(8.0F));
+            androidx.compose.runtime.CompositionLocal localColors = gm0.a;
+            cz3 clickable = za0.u(kw2.Q(clipped, ((em0) composer.j(localColors)).r, zr6.e0), false, toggleLabel, null,
+                    onToggle, 13);
+            boolean setIdentityChanged = setFlags == 4 || composer.h(set);
+            boolean semanticsChanged = composer.f(countLabel) | setIdentityChanged | composer.f(toggleLabel)
+                    | composer.f(onToggleState) | composer.g(hasCopilots) | composer.f(addAllLabel)
+                    | composer.f(onAddAllState);
+            Object semantics = composer.P();
+            if (semanticsChanged || semantics == empty) {
+                oz0 semanticsBlock = new oz0(set, countLabel, toggleLabel, hasCopilots, addAllLabel, onToggleState,
+                        onAddAllState);
+                composer.n0(semanticsBlock);
+                semantics = semanticsBlock;
+            }
+            cz3 rowModifier = kw2.u0(lz5.a(clickable, (Function1) semantics), 10.0F, 6.0F, 4.0F, 6.0F);
+            al5 rowPolicy = zk5.a(rowArrangement, centerVertically, composer, 54);
+            int compoundKey = Long.hashCode(composer.T);
+            pv4 localMap = composer.l();
+            cz3 materialized = bg7.F(composer, rowModifier);
+            mq0.c.getClass();
+            composer.h0();
+            boolean inserting = composer.S;
+            ok2 nodeFactory = k63.Y;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            lq0 setMeasurePolicy = xn1.X0;
+            xa5.D(setMeasurePolicy, composer, rowPolicy);
+            lq0 setLocalMap = xn1.W0;
+            xa5.D(setLocalMap, composer, localMap);
+            Integer keyValue = compoundKey;
+            lq0 setCompoundKey = xn1.Y0;
+            xa5.D(setCompoundKey, composer, keyValue);
+            xa5.A(composer);
+            np0 setModifier = xn1.V0;
+            xa5.D(setModifier, composer, materialized);
+            a73 textWeight = new a73(1.0F, true);
+            rm0 textPolicy = qm0.a(new sv(2.0F, true, new lt1((byte) 2)), xn1.t, composer, 6);
+            int textKey = Long.hashCode(composer.T);
+            pv4 textLocalMap = composer.l();
+            cz3 textMaterialized = bg7.F(composer, textWeight);
+            composer.h0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            xa5.D(setMeasurePolicy, composer, textPolicy);
+            xa5.D(setLocalMap, composer, textLocalMap);
+            t05.y(textKey, composer, setCompoundKey, composer);
+            xa5.D(setModifier, composer, textMaterialized);
+            String name = set.name;
+            // A blank name is replaced by the text from m14.l(set.id, "#").
+            String displayName = th6.c0(name) ? m14.l(set.id, "#") : name;
+            androidx.compose.runtime.CompositionLocal localTypography = v87.a;
+            gw6 nameStyle = ((t87) composer.j(localTypography)).k;
+            fv6.b(displayName, null, 0L, 0L, t72.j, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 1572864,
+                    24960, 110526);
+            if (subtitle.length() > 0) {
+                composer.d0(766305670);
+                gw6 subtitleStyle = ((t87) composer.j(localTypography)).l;
+                fv6.b(subtitle, null, ((em0) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+                        subtitleStyle, composer, 0, 24960, 110586);
+                composer.q(false);
+            } else {
+                composer.d0(766591521);
+                composer.q(false);
+            }
+            composer.q(true);
+            gw6 countStyle = ((t87) composer.j(localTypography)).o;
+            fv6.b(countLabel, null, ((em0) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    countStyle, composer, 0, 24576, 114682);
+            zy3 modifierCompanion = zy3.a;
+            if (busy) {
+                composer.d0(-145128281);
+                cz3 spinnerBox = a96.o(modifierCompanion, 32.0F);
+                zt3 boxPolicy = mb0.c(xn1.l, false);
+                int boxKey = Long.hashCode(composer.T);
+                pv4 boxLocalMap = composer.l();
+                cz3 boxMaterialized = bg7.F(composer, spinnerBox);
+                composer.h0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.q0();
+                }
+                xa5.D(setMeasurePolicy, composer, boxPolicy);
+                xa5.D(setLocalMap, composer, boxLocalMap);
+                t05.y(boxKey, composer, setCompoundKey, composer);
+                xa5.D(setModifier, composer, boxMaterialized);
+                j45.a(a96.o(modifierCompanion, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.d0(-144894324);
+                st3.e(onAddAll, a96.o(modifierCompanion, 32.0F), hasCopilots, null, null,
+                        g91.K(-779263667, new il((byte) 3, hasCopilots), composer), composer,
+                        onAddAllFlags | 0x180030, 56);
+                composer.q(false);
+            }
+            ImageVector chevron = expanded ? av0.w() : dv0.v();
+            long iconTint = ((em0) composer.j(localColors)).s;
+            fo2.a(chevron, null, a96.o(modifierCompanion, 18.0F), iconTint, composer, 432, 0);
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        i95 scope = composer.u();
+        if (scope != null) {
+            scope.d = new mz(set, expanded, busy, onToggle, onAddAll, modifier, changed);
+        }
+    }
 }

@@ -71,6 +71,10 @@ class CopilotTabTest {
                 click(root, "Search copilot jobs")
                 frames(root) { shows(root, "Act 1").takeIf { it } }
                 frames(root) { (shows(root, "Amiya run") && shows(root, "other")).takeIf { it } }
+                // The set's header (the first commit's CopilotSetItem) hides its copilots on a tap.
+                assertEquals(true, shows(root, "2 jobs"))
+                click(root, "Act 1")
+                frames(root) { (!shows(root, "Amiya run") && shows(root, "Act 1")).takeIf { it } }
             }
     }
 }
