@@ -7,7 +7,7 @@ import kotlin.collections.MapsKt;
 
 /**
  * kotlin.collections' map functions (MapsKt) under the minified name the app's files call, handing
- * on to the served kotlin-stdlib: L is mapOf over the app's pairs (CacheEntry2), Q is toMap (a read-only copy), O is putAll (the pairs into a mutable map).
+ * on to the served kotlin-stdlib: K is mapCapacity, L is mapOf over the app's pairs (CacheEntry2), Q is toMap (a read-only copy), O is putAll (the pairs into a mutable map).
  */
 public final class bs3 {
     private bs3() {
@@ -28,6 +28,11 @@ public final class bs3 {
             served[i] = new Pair(pairs[i].f, pairs[i].g);
         }
         return MapsKt.mapOf(served);
+    }
+
+    /** mapCapacity: a hash map's initial capacity for that many entries. */
+    public static int K(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
     }
 
     public static <K, V> Map<K, V> Q(Map<? extends K, ? extends V> map) {

@@ -78,6 +78,25 @@ object oc2 {
         }
     }
 
+    /**
+     * FilledTonalButton(onClick, modifier, shape, contentPadding, content): the copilot card's pick
+     * button. Its one caller passes false as the third argument, which the button leaves unread
+     * (read as enabled it would never let the pick through).
+     */
+    @JvmStatic
+    fun g(onClick: Function0<*>, modifier: Modifier?, @Suppress("UNUSED_PARAMETER") flag: Boolean, shape: Shape?, colors: Any?, border: Any?,
+          contentPadding: PaddingValues?, content: Any?, composer: RuntimeComposer, changed: Int) {
+        callComposable(composer) {
+            androidx.compose.material3.FilledTonalButton(
+                onClick = { onClick.invoke() },
+                modifier = modifier ?: Modifier,
+                shape = shape ?: ButtonDefaults.filledTonalShape,
+                contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
+                content = scopedComposableOf<RowScope>(content),
+            )
+        }
+    }
+
     /** listOf(vararg elements). */
     @JvmStatic
     fun <T> E(vararg elements: T): List<T> = elements.asList()

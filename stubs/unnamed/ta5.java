@@ -9,6 +9,14 @@ public final class ta5 {
     private ta5() {
     }
 
+    /**
+     * material-icons-extended's Filled.Visibility (the copilot card's view count); the extended set is
+     * not a dependency, so the core set's Info stands in.
+     */
+    public static ImageVector E() {
+        return new ImageVector(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Spacer(modifier). */
     public static void j(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);

@@ -16,7 +16,6 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
-import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -115,8 +114,8 @@ class ve(
 
 /**
  * One copilot of a result list (a CopilotSearchItem), called as a lazy item's content (scope, item):
- * its stage and title, views and likes, its match against the box, and the pick (or add) button
- * that hands it to onCopilotAction with the add mode; a copilot already added shows as added.
+ * the first commit's result card, whose pick (or add) button hands it to onCopilotAction with the
+ * add mode; a copilot already added shows as added.
  */
 class ty0(
     @JvmField val format: CompactDecimalFormat, @JvmField val addMode: Boolean, @JvmField val addedIds: Set<Any?>, @JvmField val loading: Boolean,
@@ -129,28 +128,19 @@ class ty0(
         return Unit
     }
 
+    /**
+     * The first commit's card (UiUtilsKt.CopilotSearchItem) with the copilot's operators looked up
+     * in the box; picking marks the copilot as the one the screen works on (busy while it loads).
+     */
     @Composable
     private fun Item(copilot: CopilotSearchItem) {
-        val added = copilot.id in addedIds
-        Card(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)) {
-            Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Text(y16.l(copilot.stageLabel, je2.of(currentComposer)) ?: "", style = MaterialTheme.typography.labelMedium)
-                    Text(copilot.title, Modifier.weight(1f), style = MaterialTheme.typography.titleSmall, maxLines = 1)
-                    copilot.match?.let { Text(stringResource(UiUtilsKt.matchStatusStringRes(it.status)), style = MaterialTheme.typography.labelMedium) }
-                }
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text("${copilot.uploader}  ${format.format(copilot.views)} / ${format.format(copilot.likes)}", Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
-                    if (added) {
-                        Text(stringResource(R.string.copilot_search_added), style = MaterialTheme.typography.labelMedium)
-                    } else {
-                        TextButton(onClick = { onCopilotAction.invoke(copilot, addMode) }, enabled = !loading) {
-                            Text(stringResource(if (addMode) R.string.copilot_search_add else R.string.copilot_search_pick))
-                        }
-                    }
-                }
-            }
-        }
+        operatorStateValue.value
+        val operatorInfo = UiUtilsKt.collectValueMap(operatorState, copilot)
+        UiUtilsKt.CopilotSearchItem(
+            copilot, copilot.match, operatorInfo, format, addMode, copilot.id in addedIds, loading && highlightedItem.value == copilot.id,
+            { highlightedItem.value = copilot.id; onCopilotAction.invoke(copilot, addMode) }, { onCopilotSelect.invoke(copilot.id) },
+            ServedModifier.of(Modifier.padding(horizontal = 8.dp, vertical = 3.dp)), je2.of(currentComposer), 0,
+        )
     }
 }
 

@@ -824,4 +824,487 @@ public abstract class UiUtilsKt {
             scope.d = new mz(set, expanded, busy, onToggle, onAddAll, modifier, changed);
         }
     }
+
+    /**
+     * Card for one search result. The trailing control follows a fixed priority: a spinner while
+     * busy; otherwise an action button outside add mode; otherwise an icon button that calls
+     * onRemove when the item is added and onAction when it is not.
+     */
+    public static final void CopilotSearchItem(CopilotSearchItem copilot, MatchInfo match, Map operatorInfo,
+            CompactDecimalFormat format, boolean addMode, boolean added, boolean busy, Function0 onAction,
+            Function0 onRemove, cz3 modifier, je2 composer, int changed) {
+        String title = copilot.title;
+        composer.f0(764199606);
+        int dirty;
+        // Each parameter's flags are filled in here only when the caller left them at 0. Bit 8
+        // (and 0x40 and 0x200 for match and operatorInfo) selects h instead of f for the
+        // comparison.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(copilot) : composer.h(copilot)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(match) : composer.h(match)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.f(operatorInfo) : composer.h(operatorInfo)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(format) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(addMode) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(added) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.g(busy) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.h(onAction) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.h(onRemove) ? 67108864 : 33554432;
+        }
+        int fullDirty = (0x30000000 & changed) == 0 ? dirty | (composer.f(modifier) ? 536870912 : 268435456) : dirty;
+        // 0x12492492 = 306783378 is the sum of the lower flags of all ten parameters; the
+        // 0x12492493 mask adds bit 0.
+        if (composer.U(fullDirty & 1, (fullDirty & 0x12492493) != 306783378)) {
+            Object[] saveKeys = new Object[0];
+            Object expandedInit = composer.P();
+            Object empty = tq0.a;
+            if (expandedInit == empty) {
+                expandedInit = new or0((byte) 23);
+                composer.n0(expandedInit);
+            }
+            f24 expanded = (f24) lc5.z(saveKeys, (Function0) expandedInit, composer, 48);
+            String toggleLabel = za5.z(((Boolean) expanded.getValue()).booleanValue() ? R.string.common_collapse
+                    : R.string.common_expand, composer);
+            String actionLabel = za5.z(addMode ? R.string.copilot_search_add : R.string.copilot_search_pick, composer);
+            String deleteLabel = za5.z(R.string.common_delete, composer);
+            String addedLabel = za5.z(R.string.copilot_search_added, composer);
+            String stageLabel = y16.l(copilot.stageLabel, composer);
+            String statusText;
+            if (match == null) {
+                composer.d0(-1350378909);
+                composer.q(false);
+                statusText = null;
+            } else {
+                composer.d0(-1350378908);
+                statusText = za5.z(matchStatusStringRes(match.status), composer);
+                composer.q(false);
+            }
+            // A null match gives an empty status label rather than null, so the semantics block
+            // always receives a string.
+            String statusLabel = statusText == null ? "" : statusText;
+            int onActionFlags = fullDirty >> 21 & 0xe;
+            f24 onActionState = la5.z(onAction, composer);
+            f24 onRemoveState = la5.z(onRemove, composer);
+            cz3 clipped = zr6.q(a96.e(modifier, 1.0F), pk5.a(8.0F));
+            androidx.compose.runtime.CompositionLocal localColors = gm0.a;
+            cz3 cardModifier = kw2.Q(clipped, ((em0) composer.j(localColors)).r, zr6.e0);
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = at0.d;
+            b80 start = xn1.t;
+            rm0 columnPolicy = qm0.a(columnArrangement, start, composer, 0);
+            int compoundKey = Long.hashCode(composer.T);
+            pv4 localMap = composer.l();
+            cz3 materialized = bg7.F(composer, cardModifier);
+            mq0.c.getClass();
+            composer.h0();
+            boolean inserting = composer.S;
+            ok2 nodeFactory = k63.Y;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            lq0 setMeasurePolicy = xn1.X0;
+            xa5.D(setMeasurePolicy, composer, columnPolicy);
+            lq0 setLocalMap = xn1.W0;
+            xa5.D(setLocalMap, composer, localMap);
+            Integer keyValue = compoundKey;
+            lq0 setCompoundKey = xn1.Y0;
+            xa5.D(setCompoundKey, composer, keyValue);
+            xa5.A(composer);
+            np0 setModifier = xn1.V0;
+            xa5.D(setModifier, composer, materialized);
+            c80 centerVertically = xn1.r;
+            sv headerArrangement = new sv(6.0F, true, new lt1((byte) 2));
+            zy3 modifierCompanion = zy3.a;
+            cz3 headerBase = a96.e(modifierCompanion, 1.0F);
+            boolean expandedChanged = composer.f(expanded);
+            Object toggle = composer.P();
+            if (expandedChanged || toggle == empty) {
+                toggle = new gh(expanded, (byte) 27);
+                composer.n0(toggle);
+            }
+            cz3 clickable = za0.u(headerBase, false, toggleLabel, null, (Function0) toggle, 13);
+            // The semantics block captures every label, expanded and both callback states; any
+            // change among them rebuilds it.
+            boolean semanticsChanged = (fullDirty & 0x70000) == 131072
+                    | (composer.f(stageLabel) | ((fullDirty & 0xe) == 4 || (fullDirty & 8) != 0 && composer.h(copilot))
+                    | composer.f(statusLabel)) | composer.f(addedLabel) | composer.f(toggleLabel)
+                    | composer.f(expanded) | composer.f(deleteLabel) | composer.f(onRemoveState)
+                    | composer.f(actionLabel) | composer.f(onActionState);
+            Object semantics = composer.P();
+            if (semanticsChanged || semantics == empty) {
+                uy0 semanticsBlock = new uy0(stageLabel, copilot, statusLabel, added, addedLabel, toggleLabel,
+                        deleteLabel, actionLabel, expanded, onRemoveState, onActionState);
+                composer.n0(semanticsBlock);
+                semantics = semanticsBlock;
+            }
+            cz3 headerModifier = kw2.u0(lz5.a(clickable, (Function1) semantics), 8.0F, 6.0F, 4.0F, 6.0F);
+            al5 headerPolicy = zk5.a(headerArrangement, centerVertically, composer, 54);
+            int headerKey = Long.hashCode(composer.T);
+            pv4 headerLocalMap = composer.l();
+            cz3 headerMaterialized = bg7.F(composer, headerModifier);
+            composer.h0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            xa5.D(setMeasurePolicy, composer, headerPolicy);
+            xa5.D(setLocalMap, composer, headerLocalMap);
+            t05.y(headerKey, composer, setCompoundKey, composer);
+            xa5.D(setModifier, composer, headerMaterialized);
+            a73 infoWeight = new a73(1.0F, true);
+            rm0 infoPolicy = qm0.a(new sv(4.0F, true, new lt1((byte) 2)), start, composer, 6);
+            int infoKey = Long.hashCode(composer.T);
+            pv4 infoLocalMap = composer.l();
+            cz3 infoMaterialized = bg7.F(composer, infoWeight);
+            composer.h0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            xa5.D(setMeasurePolicy, composer, infoPolicy);
+            xa5.D(setLocalMap, composer, infoLocalMap);
+            t05.y(infoKey, composer, setCompoundKey, composer);
+            xa5.D(setModifier, composer, infoMaterialized);
+            sv titleArrangement = new sv(6.0F, true, new lt1((byte) 2));
+            cz3 titleRowModifier = a96.e(modifierCompanion, 1.0F);
+            al5 titleRowPolicy = zk5.a(titleArrangement, centerVertically, composer, 54);
+            int titleRowKey = Long.hashCode(composer.T);
+            pv4 titleRowLocalMap = composer.l();
+            cz3 titleRowMaterialized = bg7.F(composer, titleRowModifier);
+            composer.h0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            xa5.D(setMeasurePolicy, composer, titleRowPolicy);
+            xa5.D(setLocalMap, composer, titleRowLocalMap);
+            t05.y(titleRowKey, composer, setCompoundKey, composer);
+            xa5.D(setModifier, composer, titleRowMaterialized);
+            mj6.a(null, pk5.a(4.0F), ((em0) composer.j(localColors)).c, ((em0) composer.j(localColors)).d, 0.0F, 0.0F,
+                    null, g91.K(-2060593403, new l8(stageLabel, (byte) 8), composer), composer, 12582912, 113);
+            if (!th6.c0(title)) {
+                composer.d0(-883043366);
+                gw6 titleStyle = ((t87) composer.j(v87.a)).k;
+                // The second a73 argument is true only when a match exists, which is exactly when
+                // MatchStatusIcon follows the title.
+                fv6.b(title, new a73(1.0F, match != null), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+                        titleStyle, composer, 0, 24960, 110588);
+                composer.q(false);
+            } else {
+                composer.d0(-882654440);
+                composer.q(false);
+            }
+            if (match != null) {
+                composer.d0(-882609831);
+                // With a blank title but a match, a weighted a73 element is emitted in the title's
+                // place before the status icon.
+                if (th6.c0(title)) {
+                    composer.d0(2049740240);
+                    ta5.j(composer, new a73(1.0F, true));
+                } else {
+                    composer.d0(-882525480);
+                }
+                composer.q(false);
+                MatchStatusIcon(match.status, composer, 0);
+                composer.q(false);
+            } else {
+                composer.d0(-882457032);
+                composer.q(false);
+            }
+            composer.q(true);
+            al5 statsPolicy = zk5.a(new sv(8.0F, true, new lt1((byte) 2)), centerVertically, composer, 54);
+            int statsKey = Long.hashCode(composer.T);
+            pv4 statsLocalMap = composer.l();
+            cz3 statsMaterialized = bg7.F(composer, modifierCompanion);
+            composer.h0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            xa5.D(setMeasurePolicy, composer, statsPolicy);
+            xa5.D(setLocalMap, composer, statsLocalMap);
+            t05.y(statsKey, composer, setCompoundKey, composer);
+            xa5.D(setModifier, composer, statsMaterialized);
+            CopilotOperatorChips(copilot, operatorInfo, new a73(1.0F, true), composer,
+                    fullDirty >> 3 & 0x70);
+            String uploader = copilot.uploader;
+            gw6 uploaderStyle = ((t87) composer.j(v87.a)).o;
+            long secondaryColor = ((em0) composer.j(localColors)).s;
+            fv6.b(uploader, a96.u(modifierCompanion, 0.0F, 72.0F, 1), secondaryColor, 0L, null, 0L, null, 0L, 2,
+                    false, 1, 0, null, uploaderStyle, composer, 48, 24960, 110584);
+            ImageVector viewsIcon = ta5.E();
+            // Views and likes are formatted with the CompactDecimalFormat passed in, which
+            // CopilotScreen caches per locale.
+            String viewsText = format.format(copilot.views);
+            viewsText.getClass();
+            IconLabel(viewsIcon, viewsText, composer, 0);
+            // The thumb-up vector is built on first use and kept in lc5.d, and later passes reuse
+            // it.
+            ImageVector thumbUpIcon = lc5.d;
+            if (thumbUpIcon == null) {
+                cp2 builder = new cp2("Filled.ThumbUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = jh7.a;
+                lc6 fill = new lc6(xl0.b);
+                iw path = new iw((byte) 3);
+                path.i(1.0F, 21.0F);
+                path.f(4.0F);
+                path.g(5.0F, 9.0F);
+                path.g(1.0F, 9.0F);
+                path.p(12.0F);
+                path.b();
+                path.i(23.0F, 10.0F);
+                path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.f(-6.31F);
+                path.h(0.95F, -4.57F);
+                path.h(0.03F, -0.32F);
+                path.d(0.0F, -0.41F, -0.17F, -0.79F, -0.44F, -1.06F);
+                path.g(14.17F, 1.0F);
+                path.g(7.59F, 7.59F);
+                path.c(7.22F, 7.95F, 7.0F, 8.45F, 7.0F, 9.0F);
+                path.p(10.0F);
+                path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.f(9.0F);
+                path.d(0.83F, 0.0F, 1.54F, -0.5F, 1.84F, -1.22F);
+                path.h(3.02F, -7.05F);
+                path.d(0.09F, -0.23F, 0.14F, -0.47F, 0.14F, -0.73F);
+                path.p(-2.0F);
+                path.b();
+                cp2.a(builder, path.a, 0, fill, null, 1.0F, 0, 2, 14336);
+                thumbUpIcon = builder.b();
+                lc5.d = thumbUpIcon;
+            }
+            String likesText = format.format(copilot.likes);
+            likesText.getClass();
+            IconLabel(thumbUpIcon, likesText, composer, 0);
+            composer.q(true);
+            composer.q(true);
+            if (busy) {
+                composer.d0(-875188720);
+                cz3 spinnerBox = a96.o(modifierCompanion, 32.0F);
+                zt3 boxPolicy = mb0.c(xn1.l, false);
+                int boxKey = Long.hashCode(composer.T);
+                pv4 boxLocalMap = composer.l();
+                cz3 boxMaterialized = bg7.F(composer, spinnerBox);
+                composer.h0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.q0();
+                }
+                xa5.D(setMeasurePolicy, composer, boxPolicy);
+                xa5.D(setLocalMap, composer, boxLocalMap);
+                t05.y(boxKey, composer, setCompoundKey, composer);
+                xa5.D(setModifier, composer, boxMaterialized);
+                j45.a(a96.o(modifierCompanion, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                composer.q(true);
+                composer.q(false);
+            } else if (!addMode) {
+                composer.d0(-1360819281);
+                ok5 buttonShape = pk5.a(8.0F);
+                lo4 buttonPadding = new lo4(10.0F, 0.0F, 10.0F, 0.0F);
+                oc2.g(onAction, a96.g(modifierCompanion, 30.0F), false, buttonShape, null, null, buttonPadding,
+                        g91.K(-1294659581, new v7(actionLabel, (byte) 8), composer), composer,
+                        onActionFlags | 0x30c00030);
+                composer.q(false);
+            } else {
+                composer.d0(-875168013);
+                st3.e(added ? onRemove : onAction, a96.o(modifierCompanion, 32.0F), false, null, null,
+                        g91.K(-898850065, new il((byte) 2, added), composer), composer, 1572912, 60);
+                composer.q(false);
+            }
+            composer.q(true);
+            co3.a((Boolean) expanded.getValue(), null, null, null, null,
+                    g91.K(-1149496307, new uy(copilot, match, operatorInfo, (byte) 3), composer), composer, 196608,
+                    30);
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        i95 scope = composer.u();
+        if (scope != null) {
+            scope.d = new vy0(copilot, match, operatorInfo, format, addMode, added, busy, onAction, onRemove, modifier,
+                    changed);
+        }
+    }
+
+    /**
+     * Lays out the single operators and the groups. With none of either, only an empty element
+     * carrying the modifier is emitted. The method then returns early, after storing its own scope
+     * block.
+     */
+    public static final void CopilotOperatorChips(CopilotSearchItem operators, Map operatorInfo, androidx.compose.ui.Modifier modifier,
+            je2 composer, int changed) {
+        operators.getClass();
+        operatorInfo.getClass();
+        composer.f0(1681014827);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(operators) : composer.h(operators)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(operatorInfo) : composer.h(operatorInfo)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+            int singleCount = operators.opers.size();
+            int total = operators.groups.size() + singleCount;
+            if (total == 0) {
+                composer.d0(-205742147);
+                ta5.j(composer, modifier);
+                composer.q(false);
+                i95 emptyScope = composer.u();
+                if (emptyScope != null) {
+                    emptyScope.d = new xy0(operators, operatorInfo, modifier, changed, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            composer.d0(-205686409);
+            composer.q(false);
+            // The layout block captures total, operators and operatorInfo, and is rebuilt when any
+            // of them changes.
+            boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(operators))
+                    | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(operatorInfo)) | composer.d(total);
+            Object block = composer.P();
+            if (invalid || block == tq0.a) {
+                block = new yy0(total, operators, operatorInfo);
+                composer.n0(block);
+            }
+            kw2.J(modifier, (Function2) block, composer, dirty >> 6 & 0xe, 0);
+        } else {
+            composer.X();
+        }
+        i95 scope = composer.u();
+        if (scope != null) {
+            scope.d = new xy0(operators, operatorInfo, modifier, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * READY, BORROW, TRAIN and BLOCKED map to SUCCESS, INFO, WARNING and ERROR. The background is
+     * derived from that color with 0.14F through xl0.c.
+     */
+    public static final void MatchStatusIcon(CopilotMatchStatus status, je2 composer, int changed) {
+        composer.f0(-2010893492);
+        int dirty = (composer.d(status.ordinal()) ? 4 : 2) | changed;
+        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+            StatusTone kind;
+            switch (status) {
+                case READY:
+                    kind = StatusTone.SUCCESS;
+                    break;
+                case BORROW:
+                    kind = StatusTone.INFO;
+                    break;
+                case TRAIN:
+                    kind = StatusTone.WARNING;
+                    break;
+                case BLOCKED:
+                    kind = StatusTone.ERROR;
+                    break;
+                default:
+                    lt1.j();
+                    return;
+            }
+            long color = StatusColors.colorOf(kind, composer);
+            mj6.a(null, pk5.a(4.0F), xl0.c(color, 0.14F), color, 0.0F, 0.0F, null,
+                    g91.K(-1238400857, new zy0(status, (byte) 0), composer), composer, 12582912, 113);
+        } else {
+            composer.X();
+        }
+        i95 scope = composer.u();
+        if (scope != null) {
+            scope.d = new zy0(status, changed);
+        }
+    }
+
+    public static final void IconLabel(ImageVector icon, String text, je2 composer, int changed) {
+        composer.f0(-935379172);
+        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(text) ? 32 : 16);
+        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+            c80 centerVertically = xn1.r;
+            al5 rowPolicy = zk5.a(at0.b, centerVertically, composer, 48);
+            int compoundKey = Long.hashCode(composer.T);
+            pv4 localMap = composer.l();
+            zy3 modifierCompanion = zy3.a;
+            cz3 materialized = bg7.F(composer, modifierCompanion);
+            mq0.c.getClass();
+            composer.h0();
+            if (composer.S) {
+                composer.k(k63.Y);
+            } else {
+                composer.q0();
+            }
+            xa5.D(xn1.X0, composer, rowPolicy);
+            xa5.D(xn1.W0, composer, localMap);
+            Integer keyValue = compoundKey;
+            xa5.D(xn1.Y0, composer, keyValue);
+            xa5.A(composer);
+            xa5.D(xn1.V0, composer, materialized);
+            androidx.compose.runtime.CompositionLocal localColors = gm0.a;
+            long tint = ((em0) composer.j(localColors)).s;
+            fo2.a(icon, null, a96.o(modifierCompanion, 12.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
+            ta5.j(composer, a96.s(modifierCompanion, 2.0F));
+            gw6 textStyle = ((t87) composer.j(v87.a)).o;
+            fv6.b(text, null, ((em0) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    textStyle, composer, dirty >> 3 & 0xe, 24576, 114682);
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        i95 scope = composer.u();
+        if (scope != null) {
+            scope.d = new gs0(icon, text, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Maps every operator name to uiState.lookup(name). Single operators come first, then the
+     * members of each group in group order. A name that appears twice keeps the position of its
+     * first insertion.
+     */
+    public static final LinkedHashMap collectValueMap(OperatorBoxHolder uiState, CopilotSearchItem copilotOperators) {
+        List singles = copilotOperators.opers;
+        List groups = copilotOperators.groups;
+        ArrayList grouped = new ArrayList<>();
+        for (CopilotGroup group : (List<CopilotGroup>) groups) {
+            wl0.h0((Iterable) group.opers, grouped);
+        }
+        ArrayList combined = rl0.G0(singles, grouped);
+        int capacity = bs3.K(sl0.e0(combined, 10));
+        // The computed capacity is raised to at least 16.
+        int initialCapacity = capacity < 16 ? 16 : capacity;
+        LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
+        for (CopilotOperator item : (ArrayList<CopilotOperator>) combined) {
+            String name = item.name;
+            map.put(name, uiState.lookup(name));
+        }
+        return map;
+    }
 }

@@ -1,5 +1,5 @@
 // Kind 0: the check box of PanelUiKt.DontShowAgainRow (the row itself is the toggle, so the box only shows
-// the state).
+// the state); kind 2: the copilot result card's add (or remove, once added) icon.
 package unnamed
 
 import androidx.compose.material3.Checkbox
@@ -7,7 +7,8 @@ import androidx.compose.runtime.Composer as RuntimeComposer
 
 class il(@JvmField val kind: Byte, @JvmField val checked: Boolean) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        callComposable(composer as RuntimeComposer) { Checkbox(checked, null) }
+        if (kind.toInt() == 2) addedIcon(checked, composer as RuntimeComposer)
+        else callComposable(composer as RuntimeComposer) { Checkbox(checked, null) }
         return Unit
     }
 }

@@ -1,0 +1,184 @@
+package unnamed
+
+import android.icu.text.CompactDecimalFormat
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.CustomAccessibilityAction
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.customActions
+import androidx.compose.ui.semantics.stateDescription
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
+import androidx.compose.ui.unit.dp
+import com.cyrelio.maameow.R
+import androidx.compose.runtime.Composer as RuntimeComposer
+
+/*
+ * The blocks of the first commit's copilot result card (UiUtilsKt.CopilotSearchItem,
+ * CopilotOperatorChips, MatchStatusIcon) that no file holds: the card's saved expanded flag (or0 23),
+ * its stage chip (l8 8), pick button text (v7 8), expanded details (uy 3), semantics (uy0), the
+ * operator chips' layout (yy0), the status chip's text (zy0 0), the restart blocks (vy0, xy0, zy0),
+ * and the status tones with their colours.
+ */
+
+/** MatchStatusIcon's tone of a match status (named apart from the home cards' StatusKind). */
+enum class StatusTone { SUCCESS, INFO, WARNING, ERROR }
+
+object StatusColors {
+    /** The tone's colour: green, blue, orange, or the theme's error colour. */
+    @JvmStatic
+    fun colorOf(tone: StatusTone, composer: je2): Long = callComposable(composer as RuntimeComposer) {
+        when (tone) {
+            StatusTone.SUCCESS -> Color(0xFF2E7D32)
+            StatusTone.INFO -> Color(0xFF1565C0)
+            StatusTone.WARNING -> Color(0xFFEF6C00)
+            StatusTone.ERROR -> MaterialTheme.colorScheme.error
+        }.value.toLong()
+    }
+}
+
+/** Kind 23: the result card's expanded flag, collapsed at first. */
+class or0(@Suppress("UNUSED_PARAMETER") kind: Byte) : Function0<Any?> {
+    override fun invoke(): Any? = la5.w(false)
+}
+
+/** Kind 8: the stage chip's text. */
+class l8(private val text: String, @Suppress("UNUSED_PARAMETER") kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = callComposable(composer as RuntimeComposer) {
+        Text(text, Modifier.padding(horizontal = 6.dp, vertical = 2.dp), style = MaterialTheme.typography.labelSmall, maxLines = 1)
+    }
+}
+
+/** Kind 8: the pick (or add) button's text. */
+class v7(private val text: String, @Suppress("UNUSED_PARAMETER") kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = callComposable(composer as RuntimeComposer) {
+        Text(text, style = MaterialTheme.typography.labelMedium)
+    }
+}
+
+/**
+ * Kind 3: the expanded card's details: the copilot's description, and with a match the operators
+ * missing from the box and those owned short of the copilot's needs.
+ */
+class uy(private val copilot: CopilotSearchItem, private val match: MatchInfo?, @Suppress("UNUSED_PARAMETER") operatorInfo: Map<*, *>, @Suppress("UNUSED_PARAMETER") kind: Byte) :
+    Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = callComposable(composer as RuntimeComposer) {
+        Column(Modifier.padding(start = 8.dp, end = 8.dp, bottom = 6.dp)) {
+            copilot.details?.takeIf { it.isNotBlank() }?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+            if (match != null && match.missing.isNotEmpty()) Text(match.missing.joinToString(", "), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.error)
+            if (match != null && match.unmet.isNotEmpty()) Text(match.unmet.joinToString(", "), style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** The card header's semantics: stage, title and status as its state, and its toggle, pick (or remove) as the row's actions. */
+class uy0(
+    private val stageLabel: String, private val copilot: CopilotSearchItem, private val statusLabel: String, private val added: Boolean,
+    private val addedLabel: String, private val toggleLabel: String, private val deleteLabel: String, private val actionLabel: String,
+    private val expanded: f24, private val onRemoveState: f24, private val onActionState: f24,
+) : (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(receiver: SemanticsPropertyReceiver) {
+        receiver.stateDescription = listOf(stageLabel, copilot.title, statusLabel, if (added) addedLabel else "").filter { it.isNotEmpty() }.joinToString(" ")
+        val toggle = CustomAccessibilityAction(toggleLabel) { expanded.value = expanded.value != true; true }
+        val act = if (added) CustomAccessibilityAction(deleteLabel) { (onRemoveState.value as Function0<*>).invoke(); true }
+        else CustomAccessibilityAction(actionLabel) { (onActionState.value as Function0<*>).invoke(); true }
+        receiver.customActions = listOf(toggle, act)
+    }
+}
+
+/** CopilotSearchItem's restart block. */
+class vy0(
+    private val copilot: CopilotSearchItem, private val match: MatchInfo?, private val operatorInfo: Map<*, *>, private val format: CompactDecimalFormat,
+    private val addMode: Boolean, private val added: Boolean, private val busy: Boolean, private val onAction: Function0<*>, private val onRemove: Function0<*>,
+    private val modifier: cz3, private val changed: Int,
+) : ia2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        UiUtilsKt.CopilotSearchItem(copilot, match, operatorInfo, format, addMode, added, busy, onAction, onRemove, modifier, composer as je2, r21.Q(changed or 1))
+        return Unit
+    }
+}
+
+/** CopilotOperatorChips' restart blocks (kind 0 after an empty list, 1 after the chips). */
+class xy0(
+    private val operators: CopilotSearchItem, private val operatorInfo: Map<*, *>, private val modifier: Modifier, private val changed: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : ia2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        UiUtilsKt.CopilotOperatorChips(operators, operatorInfo, modifier, composer as je2, r21.Q(changed or 1))
+        return Unit
+    }
+}
+
+/**
+ * The operator chips' layout (SubcomposeLayout): the single operators, then the groups, on one
+ * line as far as they fit; the rest counted in a "+n" chip. An operator the box holds shows in the
+ * primary colour, one it lacks in the error colour, a group plain.
+ */
+class yy0(private val total: Int, private val operators: CopilotSearchItem, private val operatorInfo: Map<*, *>) :
+    (SubcomposeMeasureScope, Constraints) -> MeasureResult {
+    override fun invoke(scope: SubcomposeMeasureScope, constraints: Constraints): MeasureResult = with(scope) {
+        val names = operators.opers.map { (it as CopilotOperator).name to (operatorInfo[it.name] as? OperBoxOperator)?.own } +
+            operators.groups.map { (it as CopilotGroup).name to null }
+        val loose = constraints.copy(minWidth = 0, minHeight = 0)
+        val gap = 4.dp.roundToPx()
+        val chips = names.mapIndexed { i, (name, own) -> subcompose(i) { Chip(name, own) }.first().measure(loose) }
+        val placed = ArrayList<androidx.compose.ui.layout.Placeable>()
+        var width = 0
+        for ((i, chip) in chips.withIndex()) {
+            val rest = total - i - 1
+            val reserve = if (rest > 0) 40.dp.roundToPx() else 0
+            if (width + chip.width + reserve > constraints.maxWidth && placed.isNotEmpty()) break
+            placed += chip
+            width += chip.width + gap
+        }
+        val more = total - placed.size
+        if (more > 0) placed += subcompose("more") { Chip("+$more", null) }.first().measure(loose)
+        val height = placed.maxOfOrNull { it.height } ?: 0
+        layout(constraints.constrainWidth(placed.sumOf { it.width + gap }), constraints.constrainHeight(height)) {
+            var x = 0
+            for (p in placed) { p.place(x, (height - p.height) / 2); x += p.width + gap }
+        }
+    }
+
+    @Composable
+    private fun Chip(text: String, own: Boolean?) {
+        val color = when (own) { true -> MaterialTheme.colorScheme.primary; false -> MaterialTheme.colorScheme.error; null -> MaterialTheme.colorScheme.onSurfaceVariant }
+        Text(text, Modifier.background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(4.dp)).padding(horizontal = 4.dp, vertical = 1.dp),
+            color = color, style = MaterialTheme.typography.labelSmall, maxLines = 1)
+    }
+}
+
+/** Kind 0: the status chip's text; with a changed count, MatchStatusIcon's restart block. */
+class zy0 private constructor(private val status: CopilotMatchStatus, private val changed: Int, private val restart: Boolean) : ia2 {
+    constructor(status: CopilotMatchStatus, @Suppress("UNUSED_PARAMETER") kind: Byte) : this(status, 0, false)
+    constructor(status: CopilotMatchStatus, changed: Int) : this(status, changed, true)
+
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        if (restart) UiUtilsKt.MatchStatusIcon(status, composer as je2, r21.Q(changed or 1))
+        else callComposable(composer as RuntimeComposer) {
+            Text(stringResource(UiUtilsKt.matchStatusStringRes(status)), Modifier.padding(horizontal = 6.dp, vertical = 1.dp),
+                style = MaterialTheme.typography.labelSmall)
+        }
+        return Unit
+    }
+}
+
+/** Kind 2: the add-mode icon: remove once added, add before. */
+internal fun addedIcon(added: Boolean, composer: RuntimeComposer) = callComposable(composer) {
+    Icon(if (added) Icons.Filled.Delete else Icons.Filled.Add, contentDescription = stringResource(if (added) R.string.common_delete else R.string.copilot_search_add))
+}
