@@ -31,9 +31,10 @@ import androidx.compose.runtime.Composer as RuntimeComposer
 /*
  * The blocks of the first commit's copilot result card (UiUtilsKt.CopilotSearchItem,
  * CopilotOperatorChips, MatchStatusIcon) that no file holds: the card's saved expanded flag (or0 23),
- * its stage chip (l8 8), pick button text (v7 8), expanded details (uy 3), semantics (uy0), the
- * operator chips' layout (yy0), the status chip's text (zy0 0), the restart blocks (vy0, xy0, zy0),
- * and the status tones with their colours.
+ * its stage chip (l8 8), pick button text (v7 8), expanded details (uy 3: CopilotMatchSummary, with
+ * its operators b3 10 and groups), semantics (uy0), the operator chips' layout (yy0), the status
+ * chip's text (zy0 0), the restart blocks (vy0, xy0, zy0, hh 5, l8 9), and the status tones with
+ * their colours.
  */
 
 /** MatchStatusIcon's tone of a match status (named apart from the home cards' StatusKind). */
@@ -57,10 +58,16 @@ class or0(@Suppress("UNUSED_PARAMETER") kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? = la5.w(false)
 }
 
-/** Kind 8: the stage chip's text. */
-class l8(private val text: String, @Suppress("UNUSED_PARAMETER") kind: Byte) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = callComposable(composer as RuntimeComposer) {
-        Text(text, Modifier.padding(horizontal = 6.dp, vertical = 2.dp), style = MaterialTheme.typography.labelSmall, maxLines = 1)
+/** Kind 8: the stage chip's text; kind 9: UiUtilsKt.ErrorText's restart block. */
+class l8(private val text: String, private val changed: Int, private val kind: Byte) : Function2<Any?, Any?, Any?> {
+    constructor(text: String, kind: Byte) : this(text, 0, kind)
+
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        if (kind.toInt() == 9) UiUtilsKt.ErrorText(text, composer as je2, r21.Q(changed or 1))
+        else callComposable(composer as RuntimeComposer) {
+            Text(text, Modifier.padding(horizontal = 6.dp, vertical = 2.dp), style = MaterialTheme.typography.labelSmall, maxLines = 1)
+        }
+        return Unit
     }
 }
 
@@ -71,19 +78,59 @@ class v7(private val text: String, @Suppress("UNUSED_PARAMETER") kind: Byte) : F
     }
 }
 
-/**
- * Kind 3: the expanded card's details: the copilot's description, and with a match the operators
- * missing from the box and those owned short of the copilot's needs.
- */
-class uy(private val copilot: CopilotSearchItem, private val match: MatchInfo?, @Suppress("UNUSED_PARAMETER") operatorInfo: Map<*, *>, @Suppress("UNUSED_PARAMETER") kind: Byte) :
+/** Kind 3: the expanded card's details, the first commit's UiUtilsKt.CopilotMatchSummary. */
+class uy(private val copilot: CopilotSearchItem, private val match: MatchInfo?, private val operatorInfo: Map<*, *>, @Suppress("UNUSED_PARAMETER") kind: Byte) :
+    Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        UiUtilsKt.CopilotMatchSummary(copilot, match, operatorInfo, je2.of(composer as RuntimeComposer), 0)
+        return Unit
+    }
+}
+
+/** CopilotMatchSummary's restart block (kind 5). */
+class hh(
+    private val copilot: CopilotSearchItem, private val match: MatchInfo?, private val operatorInfo: Map<*, *>, private val changed: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : ia2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        UiUtilsKt.CopilotMatchSummary(copilot, match, operatorInfo, composer as je2, r21.Q(changed or 1))
+        return Unit
+    }
+}
+
+/** Kind 10: the copilot details' single operators, a chip each (name and skill) in the box's colour. */
+class b3(private val copilot: CopilotSearchItem, private val operatorInfo: Map<*, *>, @Suppress("UNUSED_PARAMETER") kind: Byte) :
     Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = callComposable(composer as RuntimeComposer) {
-        Column(Modifier.padding(start = 8.dp, end = 8.dp, bottom = 6.dp)) {
-            copilot.details?.takeIf { it.isNotBlank() }?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-            if (match != null && match.missing.isNotEmpty()) Text(match.missing.joinToString(", "), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.error)
-            if (match != null && match.unmet.isNotEmpty()) Text(match.unmet.joinToString(", "), style = MaterialTheme.typography.bodySmall)
+        for (oper in copilot.opers) {
+            oper as CopilotOperator
+            OperatorChip("${oper.name} S${oper.skill}", (operatorInfo[oper.name] as? OperBoxOperator)?.own)
         }
     }
+}
+
+/** The copilot details' description. */
+@Composable
+fun CopilotDetailText(text: String) = Text(text, style = MaterialTheme.typography.bodySmall)
+
+/** One operator group of the copilot details: its name, then its members as chips. */
+@Composable
+fun CopilotGroupBlock(name: String, members: List<*>, operatorInfo: Map<*, *>) = Column {
+    Text(name, style = MaterialTheme.typography.labelMedium)
+    androidx.compose.foundation.layout.FlowRow(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp)) {
+        for (oper in members) {
+            oper as CopilotOperator
+            OperatorChip(oper.name, (operatorInfo[oper.name] as? OperBoxOperator)?.own)
+        }
+    }
+}
+
+/** An operator's chip: in the primary colour when the box holds it, the error colour when it lacks it, plain for a group or no box. */
+@Composable
+private fun OperatorChip(text: String, own: Boolean?) {
+    val color = when (own) { true -> MaterialTheme.colorScheme.primary; false -> MaterialTheme.colorScheme.error; null -> MaterialTheme.colorScheme.onSurfaceVariant }
+    Text(text, Modifier.background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(4.dp)).padding(horizontal = 4.dp, vertical = 1.dp),
+        color = color, style = MaterialTheme.typography.labelSmall, maxLines = 1)
 }
 
 /** The card header's semantics: stage, title and status as its state, and its toggle, pick (or remove) as the row's actions. */
@@ -126,8 +173,7 @@ class xy0(
 
 /**
  * The operator chips' layout (SubcomposeLayout): the single operators, then the groups, on one
- * line as far as they fit; the rest counted in a "+n" chip. An operator the box holds shows in the
- * primary colour, one it lacks in the error colour, a group plain.
+ * line as far as they fit; the rest counted in a "+n" chip.
  */
 class yy0(private val total: Int, private val operators: CopilotSearchItem, private val operatorInfo: Map<*, *>) :
     (SubcomposeMeasureScope, Constraints) -> MeasureResult {
@@ -136,7 +182,7 @@ class yy0(private val total: Int, private val operators: CopilotSearchItem, priv
             operators.groups.map { (it as CopilotGroup).name to null }
         val loose = constraints.copy(minWidth = 0, minHeight = 0)
         val gap = 4.dp.roundToPx()
-        val chips = names.mapIndexed { i, (name, own) -> subcompose(i) { Chip(name, own) }.first().measure(loose) }
+        val chips = names.mapIndexed { i, (name, own) -> subcompose(i) { OperatorChip(name, own) }.first().measure(loose) }
         val placed = ArrayList<androidx.compose.ui.layout.Placeable>()
         var width = 0
         for ((i, chip) in chips.withIndex()) {
@@ -147,19 +193,12 @@ class yy0(private val total: Int, private val operators: CopilotSearchItem, priv
             width += chip.width + gap
         }
         val more = total - placed.size
-        if (more > 0) placed += subcompose("more") { Chip("+$more", null) }.first().measure(loose)
+        if (more > 0) placed += subcompose("more") { OperatorChip("+$more", null) }.first().measure(loose)
         val height = placed.maxOfOrNull { it.height } ?: 0
         layout(constraints.constrainWidth(placed.sumOf { it.width + gap }), constraints.constrainHeight(height)) {
             var x = 0
             for (p in placed) { p.place(x, (height - p.height) / 2); x += p.width + gap }
         }
-    }
-
-    @Composable
-    private fun Chip(text: String, own: Boolean?) {
-        val color = when (own) { true -> MaterialTheme.colorScheme.primary; false -> MaterialTheme.colorScheme.error; null -> MaterialTheme.colorScheme.onSurfaceVariant }
-        Text(text, Modifier.background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(4.dp)).padding(horizontal = 4.dp, vertical = 1.dp),
-            color = color, style = MaterialTheme.typography.labelSmall, maxLines = 1)
     }
 }
 

@@ -65,6 +65,9 @@ class CopilotTabTest {
                 assertEquals(true, shows(root, "Amiya run"))
                 // Amiya is in the box; Kaltsit is not, so that copilot needs a borrowed operator.
                 assertEquals(true, shows(root, "Ready") && shows(root, "Borrow"))
+                // A tap on a card opens its details (CopilotMatchSummary): what the box lacks.
+                click(root, "Amiya and friend")
+                frames(root) { shows(root, "Missing: Kaltsit").takeIf { it } }
 
                 click(root, "Sets")
                 action(root) { it.config.getOrNull(SemanticsActions.SetText) }.action!!.invoke(AnnotatedString("maa://7s"))

@@ -685,95 +685,6 @@ import androidx.compose.foundation.gestures.Orientation;
     }
 // ---- (lines above and below stood apart in UiUtilsKt.java)
     /**
-     * Details for one copilot. When match is non-null, the missing operators come first and the
-     * training ones second, each only when its list is non-empty. Then come the details text, the
-     * single operators, and one block per operator group.
-     */
-    public static final void CopilotMatchSummary(CopilotSummary copilot, CopilotMatchResult match, Map operatorInfo,
-            je2 composer, int changed) {
-        String details = copilot.details;
-        composer.f0(-581306870);
-        int dirty = changed | (composer.f(copilot) ? 4 : 2) | (composer.f(match) ? 32 : 16)
-                | (composer.f(operatorInfo) ? 256 : 128);
-        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            cz3 padding = kw2.v0(zy3.a, 8.0F, 0.0F, 8.0F, 8.0F, 2);
-            rm0 columnPolicy = qm0.a(new sv(6.0F, true, new lt1((byte) 2)), xn1.t, composer, 6);
-            int compoundKey = Long.hashCode(composer.T);
-            pv4 localMap = composer.l();
-            cz3 materialized = bg7.F(composer, padding);
-            mq0.c.getClass();
-            composer.h0();
-            if (composer.S) {
-                composer.k(k63.Y);
-            } else {
-                composer.q0();
-            }
-            xa5.D(xn1.X0, composer, columnPolicy);
-            xa5.D(xn1.W0, composer, localMap);
-            Integer keyValue = compoundKey;
-            xa5.D(xn1.Y0, composer, keyValue);
-            xa5.A(composer);
-            xa5.D(xn1.V0, composer, materialized);
-            if (match != null) {
-                ArrayList training = match.training;
-                ArrayList missing = match.missing;
-                composer.d0(-913603216);
-                if (!missing.isEmpty()) {
-                    composer.d0(-913564621);
-                    ErrorText(za5.A(R.string.copilot_match_missing,
-                            new Object[]{rl0.B0(missing, " / ", null, null, null, 62)}, composer), composer, 0);
-                    composer.q(false);
-                } else {
-                    composer.d0(-913446418);
-                    composer.q(false);
-                }
-                if (!training.isEmpty()) {
-                    composer.d0(-913396911);
-                    ErrorText(za5.A(R.string.copilot_match_training,
-                            new Object[]{rl0.B0(training, " / ", null, null, null, 62)}, composer), composer, 0);
-                    composer.q(false);
-                } else {
-                    composer.d0(-913276786);
-                    composer.q(false);
-                }
-                composer.q(false);
-            } else {
-                composer.d0(-913266866);
-                composer.q(false);
-            }
-            CopilotOperators operators = copilot.operators;
-            if (!th6.c0(details)) {
-                composer.d0(1633109072);
-                jw2.Z(details, composer, 0);
-            } else {
-                composer.d0(-913199410);
-            }
-            composer.q(false);
-            if (!operators.operators.isEmpty()) {
-                composer.d0(-913147020);
-                jw2.l0(null, g91.K(1797919113, new b3(copilot, operatorInfo, (byte) 10), composer), composer, 48);
-                composer.q(false);
-            } else {
-                composer.d0(-913060530);
-                composer.q(false);
-            }
-            composer.d0(1633115435);
-            // Groups are laid out in list order, each with its name and member list.
-            for (Pair group : (ArrayList<Pair>) operators.groups) {
-                jw2.m0((String) group.f, (List) group.g, operatorInfo, composer, dirty & 0x380);
-            }
-            composer.q(false);
-            composer.q(true);
-        } else {
-            composer.X();
-        }
-        i95 scope = composer.u();
-        if (scope != null) {
-            scope.d = new hh(copilot, match, operatorInfo, changed, (byte) 5);
-        }
-    }
-// ---- (lines above and below stood apart in UiUtilsKt.java)
-    /**
      * Values up to 0xFFFFFF (16777215) are printed as numbers without a lookup. Android resource
      * ids carry a nonzero package byte in the top 8 bits, so a smaller value cannot name a
      * resource. Negative ints land here too. An unknown id also falls back to the number instead
@@ -1525,22 +1436,6 @@ import androidx.compose.foundation.gestures.Orientation;
      */
     public static int blendColorAlpha(int background, int foreground, float alpha) {
         return om0.b(om0.d(foreground, Math.round(Color.alpha(foreground) * alpha)), background);
-    }
-// ---- (lines above and below stood apart in UiUtilsKt.java)
-    public static final void ErrorText(String text, je2 composer, int changed) {
-        composer.f0(1283976346);
-        int dirty = changed | (composer.f(text) ? 4 : 2);
-        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            gw6 textStyle = ((t87) composer.j(v87.a)).l;
-            fv6.b(text, null, ((em0) composer.j(gm0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
-                    composer, dirty & 0xe, 0, 131066);
-        } else {
-            composer.X();
-        }
-        i95 scope = composer.u();
-        if (scope != null) {
-            scope.d = new l8(text, changed, (byte) 9);
-        }
     }
 // ---- (lines above and below stood apart in UiUtilsKt.java)
     public static float onPullEdge(EdgeEffect effect, float deltaDistance, float displacement) {
