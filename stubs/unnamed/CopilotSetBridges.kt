@@ -1,9 +1,12 @@
-// The served Compose calls of the copilot set header (UiUtilsKt.CopilotSetItem) under the names its
-// Java code gives them: Modifier.semantics (lz5.a) and the expand/collapse chevrons (av0.w, dv0.v:
-// material-icons-extended's ExpandLess/ExpandMore, the core set's arrows standing in as in
-// StageSelectorBridges).
+// The served Compose calls of the copilot set header (UiUtilsKt.CopilotSetItem) and tab bar
+// (CopilotTabBar) under the names their Java code gives them: Modifier.semantics (lz5.a), the
+// expand/collapse chevrons (av0.w, dv0.v: material-icons-extended's ExpandLess/ExpandMore, the core
+// set's arrows standing in as in StageSelectorBridges) and material3's TabRow (sa5.b).
 package unnamed
 
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.TabRowDefaults
+import androidx.compose.runtime.Composer as RuntimeComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
@@ -13,6 +16,21 @@ object lz5 {
     @JvmStatic
     fun a(modifier: Modifier, properties: Function1<SemanticsPropertyReceiver, *>): ServedModifier =
         ServedModifier.of(modifier.semantics { properties.invoke(this) })
+}
+
+object sa5 {
+    /**
+     * TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs); a
+     * contentColor of 0 (the caller's unset value) and a null indicator or divider keep TabRow's own.
+     */
+    @JvmStatic
+    fun b(selectedTabIndex: Int, modifier: Modifier?, containerColor: Long, contentColor: Long, indicator: Any?, divider: Any?, tabs: Any?,
+          composer: RuntimeComposer, changed: Int) = callComposable(composer) {
+        TabRow(
+            selectedTabIndex, modifier ?: Modifier, containerColor = colorOf(containerColor),
+            contentColor = if (contentColor == 0L) TabRowDefaults.primaryContentColor else colorOf(contentColor), tabs = composableOf(tabs),
+        )
+    }
 }
 
 object av0 {

@@ -33,6 +33,23 @@ object j45 {
     }
 
     /**
+     * LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize), the indeterminate
+     * one; its one caller (the copilot tab bar's loading bar) passes zeros, which keep the defaults.
+     */
+    @JvmStatic
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    fun d(modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, composer: RuntimeComposer, changed: Int) =
+        callComposable(composer) {
+            androidx.compose.material3.LinearProgressIndicator(
+                modifier = modifier ?: Modifier,
+                color = if (color == 0L) ProgressIndicatorDefaults.linearColor else colorOf(color),
+                trackColor = if (trackColor == 0L) ProgressIndicatorDefaults.linearTrackColor else colorOf(trackColor),
+                strokeCap = if (strokeCap == 0) ProgressIndicatorDefaults.LinearStrokeCap else listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[strokeCap],
+                gapSize = if (gapSize == 0f) ProgressIndicatorDefaults.LinearIndicatorTrackGapSize else gapSize.dp,
+            )
+        }
+
+    /**
      * The bar of a linear progress indicator from startFraction to endFraction of the width, drawn
      * centred on the height (material3's drawLinearIndicator); strokeCap 0 is Butt, 1 Round, 2 Square.
      * A capped bar stays inside the width.

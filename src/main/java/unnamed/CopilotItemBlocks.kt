@@ -10,6 +10,7 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -98,11 +99,26 @@ class hh(
     }
 }
 
-/** Kind 10: the copilot details' single operators, a chip each (name and skill) in the box's colour. */
-class b3(private val copilot: CopilotSearchItem, private val operatorInfo: Map<*, *>, @Suppress("UNUSED_PARAMETER") kind: Byte) :
-    Function3<Any?, Any?, Any?, Any?> {
+/**
+ * Kind 9: CopilotTabBar's tabs, one per ActionKind, a tap handing the tab to onSelect; kind 10: the
+ * copilot details' single operators, a chip each (name and skill) in the box's colour.
+ */
+class b3(private val first: Any?, private val second: Any?, private val kind: Byte) :
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
+    /** The arity the runtime's casts check: 2 for the tabs (no scope), 3 for the chips (a FlowRow scope). */
+    override val arity: Int get() = if (kind.toInt() == 9) 2 else 3
+
+    override fun invoke(composer: Any?, changed: Any?): Any? = callComposable(composer as RuntimeComposer) {
+        val selected = first as ActionKind
+        for (tab in ActionKind.entries) {
+            Tab(selected = tab == selected, onClick = { (second as Function1<Any?, *>).invoke(tab) },
+                text = { Text(stringResource(if (tab == ActionKind.COPILOT) R.string.tab_copilot else R.string.copilot_tab_sets)) })
+        }
+    }
+
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = callComposable(composer as RuntimeComposer) {
-        for (oper in copilot.opers) {
+        val operatorInfo = second as Map<*, *>
+        for (oper in (first as CopilotSearchItem).opers) {
             oper as CopilotOperator
             OperatorChip("${oper.name} S${oper.skill}", (operatorInfo[oper.name] as? OperBoxOperator)?.own)
         }

@@ -21,8 +21,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -145,7 +143,8 @@ class ty0(
 }
 
 /**
- * The screen's body: the copilot and set tabs, the shown tab's query with its search, and the
+ * The screen's body: the copilot and set tabs (the first commit's UiUtilsKt.CopilotTabBar, its bar
+ * running while the shown tab's list loads), the shown tab's query with its search, and the
  * tab's list: the copilots found (those the match filter hides left out), or the sets found, each
  * with its copilots once read; a list's error, its loading and its empty result show below it.
  */
@@ -167,13 +166,8 @@ class wy0(
         val search = tabState.value as UiState
         val sets = searchState.value as SetUiState
         Column(Modifier.fillMaxSize()) {
-            TabRow(selectedTabIndex = action.ordinal) {
-                for (tab in ActionKind.entries) {
-                    Tab(selected = tab == action, onClick = { select(tab) },
-                        text = { Text(stringResource(if (tab == ActionKind.COPILOT) R.string.tab_copilot else R.string.copilot_tab_sets)) })
-                }
-            }
             val isCopilot = action == ActionKind.COPILOT
+            UiUtilsKt.CopilotTabBar(action, (if (isCopilot) search.list else sets.list).loading, { tab: Any? -> select(tab as ActionKind) }, je2.of(currentComposer), 0)
             Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
                 val run = { if (isCopilot) viewModel.searchCopilot() else viewModel.searchSet() }
                 OutlinedTextField(

@@ -1412,4 +1412,50 @@ public abstract class UiUtilsKt {
             scope.d = new l8(text, changed, (byte) 9);
         }
     }
+
+    public static final void CopilotTabBar(ActionKind selected, boolean loading, Function1 onSelect, je2 composer,
+            int changed) {
+        composer.f0(648271542);
+        int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.g(loading) ? 32 : 16)
+                | (composer.h(onSelect) ? 256 : 128);
+        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+            zt3 boxPolicy = mb0.c(xn1.h, false);
+            int compoundKey = Long.hashCode(composer.T);
+            pv4 localMap = composer.l();
+            zy3 modifierCompanion = zy3.a;
+            cz3 materialized = bg7.F(composer, modifierCompanion);
+            mq0.c.getClass();
+            composer.h0();
+            if (composer.S) {
+                composer.k(k63.Y);
+            } else {
+                composer.q0();
+            }
+            xa5.D(xn1.X0, composer, boxPolicy);
+            xa5.D(xn1.W0, composer, localMap);
+            Integer keyValue = compoundKey;
+            xa5.D(xn1.Y0, composer, keyValue);
+            xa5.A(composer);
+            xa5.D(xn1.V0, composer, materialized);
+            sa5.b(selected.ordinal(), null, xl0.i, 0L, null, null,
+                    g91.K(-2064016518, new b3(selected, onSelect, (byte) 9), composer), composer, 1573248);
+            // The progress bar at the bottom of the tab row shows only while loading.
+            if (loading) {
+                composer.d0(1469045462);
+                d80 bottomCenter = xn1.o;
+                j45.d(a96.g(a96.e(rb0.a.b(modifierCompanion, bottomCenter), 1.0F), 2.0F), 0L, 0L, 0, 0.0F, composer, 0);
+                composer.q(false);
+            } else {
+                composer.d0(1469195378);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        i95 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ky(selected, loading, onSelect, changed, (byte) 7);
+        }
+    }
 }
