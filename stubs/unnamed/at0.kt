@@ -17,6 +17,8 @@ import kotlinx.serialization.builtins.nullable
 object at0 {
     /** The cached Rounded.Apps icon of the Shizuku launch-app row (ShizukuSettingsContent builds it once). */
     @JvmField var h0: dp2? = null
+    /** The copilot list footer's retry button text (RetryButtonText, written in src). */
+    @JvmField val n: Any = RetryButtonText
     @JvmField val b: Arrangement.Horizontal = Arrangement.Start
     @JvmField val c: Arrangement.Horizontal = Arrangement.End
     @JvmField val d: Arrangement.Vertical = Arrangement.Top

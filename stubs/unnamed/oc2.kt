@@ -56,6 +56,12 @@ object oc2 {
         }
     }
 
+    /** TextButton as the copilot list footer calls it (onClick, modifier, enabled, shape, colors, border, content); bit n of mask leaves the n-th at its default. */
+    @JvmStatic
+    fun l(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, border: Any?, content: Any?,
+          composer: RuntimeComposer, changed: Int, mask: Int) =
+        l(onClick, modifier, enabled, shape, colors, null, border, null, null, content, composer, changed, mask or (1 shl 5) or (1 shl 7) or (1 shl 8))
+
     /**
      * OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content); the mask counts the
      * served function's parameters, whose elevation (bit 5) and interactionSource (bit 8) the app's calls don't pass.

@@ -88,14 +88,19 @@ class uy(private val copilot: CopilotSearchItem, private val match: MatchInfo?, 
     }
 }
 
-/** CopilotMatchSummary's restart block (kind 5). */
-class hh(
-    private val copilot: CopilotSearchItem, private val match: MatchInfo?, private val operatorInfo: Map<*, *>, private val changed: Int,
-    @Suppress("UNUSED_PARAMETER") kind: Byte,
-) : ia2 {
+/** Restart blocks: kind 5 of CopilotMatchSummary (copilot, match, operators), kind 7 of StatusMessage (list, empty text, retry). */
+class hh(private val first: Any?, private val second: Any?, private val third: Any?, private val changed: Int, private val kind: Byte) : ia2 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
-        UiUtilsKt.CopilotMatchSummary(copilot, match, operatorInfo, composer as je2, r21.Q(changed or 1))
+        if (kind.toInt() == 7) UiUtilsKt.StatusMessage(first as ListState2, second as String, third as Function0<*>, composer as je2, r21.Q(changed or 1))
+        else UiUtilsKt.CopilotMatchSummary(first as CopilotSearchItem, second as MatchInfo?, third as Map<*, *>, composer as je2, r21.Q(changed or 1))
         return Unit
+    }
+}
+
+/** StatusMessage's retry button text (the more that is left to load, after an error or once the auto-paging gave up). */
+object RetryButtonText : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = callComposable(composer as RuntimeComposer) {
+        Text(stringResource(R.string.copilot_search_load_more))
     }
 }
 

@@ -246,13 +246,17 @@ class wy0(
         footer(sets.list, sets.list.items.isEmpty(), R.string.copilot_search_set_empty)
     }
 
-    /** Below a list: its error, a spinner while a page loads, or the empty text after a search found nothing. */
+    /**
+     * Below a list: its error, then the first commit's UiUtilsKt.StatusMessage (load more after an
+     * error, a spinner while pages come, or the empty text after a search found nothing).
+     */
     private fun LazyListScope.footer(list: ListState2, empty: Boolean, emptyText: Int) {
         item(key = "footer") {
-            when {
-                list.error != null -> ErrorText(list.error)
-                list.loading -> Spinner()
-                empty && list.page > 0 -> Text(stringResource(emptyText), Modifier.padding(12.dp))
+            Column(Modifier.fillMaxWidth()) {
+                if (list.error != null) ErrorText(list.error)
+                UiUtilsKt.StatusMessage(if (empty) list.copy(items = emptyList<Any>()) else list, stringResource(emptyText), {
+                    if (action == ActionKind.COPILOT) viewModel.loadNextPage() else viewModel.loadNextSetPage()
+                }, je2.of(currentComposer), 0)
             }
         }
     }

@@ -1458,4 +1458,78 @@ public abstract class UiUtilsKt {
             scope.d = new ky(selected, loading, onSelect, changed, (byte) 7);
         }
     }
+
+    /**
+     * Footer for a result list, with a fixed priority. First, a retry button when more can load
+     * and there is either an error or manual loading. Second, nothing while refreshing with items
+     * already shown. Third, when idle with nothing more to load, the empty text, but only after a
+     * search that returned no items and no error. In every other case, a spinner.
+     */
+    public static final void StatusMessage(ListState2 status, String emptyText, Function0 onRetry, je2 composer,
+            int changed) {
+        composer.f0(-779165000);
+        // Each parameter has two flag bits in dirty: 4 or 2 for status, 32 or 16 for emptyText,
+        // 256 or 128 for onRetry. The higher value is used when the composer comparison reports a
+        // change.
+        int dirty = changed | (composer.h(status) ? 4 : 2) | (composer.f(emptyText) ? 32 : 16)
+                | (composer.h(onRetry) ? 256 : 128);
+        // The second argument is false only when all three parameters carry their lower flags and
+        // bit 0 is clear: 2 + 16 + 128 = 146.
+        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+            UiText error = status.error;
+            List items = status.items;
+            boolean hasMore = status.hasMore;
+            boolean noError = kw2.O(error, null);
+            zy3 modifierCompanion = zy3.a;
+            cz3 rowModifier = a96.i(a96.e(modifierCompanion, 1.0F), 40.0F, 0.0F, 2);
+            al5 rowPolicy = zk5.a(at0.e, xn1.r, composer, 54);
+            int compoundKey = Long.hashCode(composer.T);
+            pv4 localMap = composer.l();
+            cz3 materialized = bg7.F(composer, rowModifier);
+            mq0.c.getClass();
+            composer.h0();
+            if (composer.S) {
+                composer.k(k63.Y);
+            } else {
+                composer.q0();
+            }
+            xa5.D(xn1.X0, composer, rowPolicy);
+            xa5.D(xn1.W0, composer, localMap);
+            Integer keyValue = compoundKey;
+            xa5.D(xn1.Y0, composer, keyValue);
+            xa5.A(composer);
+            xa5.D(xn1.V0, composer, materialized);
+            // A pending error always offers retry while hasMore is set, even without manualLoad.
+            if (hasMore && (!noError || status.reset)) {
+                composer.d0(-998713588);
+                oc2.l(onRetry, null, false, null, null, null, at0.n, composer, dirty >> 6 & 0xe | 0x30000000, 510);
+                composer.q(false);
+            } else if (status.busy && !items.isEmpty()) {
+                composer.d0(-998706696);
+                composer.q(false);
+            } else if (!status.loading && !hasMore) {
+                if (status.page > 0 && items.isEmpty() && noError) {
+                    composer.d0(-894878086);
+                    gw6 textStyle = ((t87) composer.j(v87.a)).l;
+                    fv6.b(emptyText, null, ((em0) composer.j(gm0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            textStyle, composer, dirty >> 3 & 0xe, 0, 131066);
+                    composer.q(false);
+                } else {
+                    composer.d0(-894695186);
+                    composer.q(false);
+                }
+            } else {
+                composer.d0(-998703262);
+                j45.a(a96.o(modifierCompanion, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        i95 scope = composer.u();
+        if (scope != null) {
+            scope.d = new hh(status, emptyText, onRetry, changed, (byte) 7);
+        }
+    }
 }

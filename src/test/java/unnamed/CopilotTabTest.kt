@@ -78,6 +78,10 @@ class CopilotTabTest {
                 assertEquals(true, shows(root, "2 jobs"))
                 click(root, "Act 1")
                 frames(root) { (!shows(root, "Amiya run") && shows(root, "Act 1")).takeIf { it } }
+                // A set search that finds none ends in the list's empty text (StatusMessage).
+                action(root) { it.config.getOrNull(SemanticsActions.SetText) }.action!!.invoke(AnnotatedString("none"))
+                click(root, "Search copilot jobs")
+                frames(root) { (shows(root, "This set is empty") && !shows(root, "Act 1")).takeIf { it } }
             }
     }
 }
