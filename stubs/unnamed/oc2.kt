@@ -56,6 +56,12 @@ object oc2 {
         }
     }
 
+    /** TextButton as the copilot list footer calls it (onClick, modifier, enabled, shape, colors, border, content); bit n of mask leaves the n-th at its default. */
+    @JvmStatic
+    fun l(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, border: Any?, content: Any?,
+          composer: RuntimeComposer, changed: Int, mask: Int) =
+        l(onClick, modifier, enabled, shape, colors, null, border, null, null, content, composer, changed, mask or (1 shl 5) or (1 shl 7) or (1 shl 8))
+
     /**
      * OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content); the mask counts the
      * served function's parameters, whose elevation (bit 5) and interactionSource (bit 8) the app's calls don't pass.
@@ -73,6 +79,25 @@ object oc2 {
                 colors = if (given(4) && colors != null) colors else ButtonDefaults.outlinedButtonColors(),
                 border = if (given(6)) border else ButtonDefaults.outlinedButtonBorder(if (given(2)) enabled else true),
                 contentPadding = if (given(7) && contentPadding != null) contentPadding else ButtonDefaults.ContentPadding,
+                content = scopedComposableOf<RowScope>(content),
+            )
+        }
+    }
+
+    /**
+     * FilledTonalButton(onClick, modifier, shape, contentPadding, content): the copilot card's pick
+     * button. Its one caller passes false as the third argument, which the button leaves unread
+     * (read as enabled it would never let the pick through).
+     */
+    @JvmStatic
+    fun g(onClick: Function0<*>, modifier: Modifier?, @Suppress("UNUSED_PARAMETER") flag: Boolean, shape: Shape?, colors: Any?, border: Any?,
+          contentPadding: PaddingValues?, content: Any?, composer: RuntimeComposer, changed: Int) {
+        callComposable(composer) {
+            androidx.compose.material3.FilledTonalButton(
+                onClick = { onClick.invoke() },
+                modifier = modifier ?: Modifier,
+                shape = shape ?: ButtonDefaults.filledTonalShape,
+                contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
                 content = scopedComposableOf<RowScope>(content),
             )
         }

@@ -16,14 +16,11 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
-import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -33,6 +30,10 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.CustomAccessibilityAction
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.customActions
+import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import com.cyrelio.maameow.R
@@ -51,6 +52,33 @@ import androidx.compose.runtime.Composer as RuntimeComposer
  * slot's empty value. The body lays out the view model's two states (UiState, SetUiState) and
  * hands each copilot to the item block the screen built.
  */
+
+/**
+ * The set header's semantics (UiUtilsKt.CopilotSetItem): its count as the state, its toggle and,
+ * when the set has copilots, its add-all as the row's actions.
+ */
+class oz0(
+    @Suppress("UNUSED_PARAMETER") set: CopilotSetData, private val countLabel: String, private val toggleLabel: String, private val hasCopilots: Boolean,
+    private val addAllLabel: String, private val onToggleState: f24, private val onAddAllState: f24,
+) : (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(receiver: SemanticsPropertyReceiver) {
+        receiver.stateDescription = countLabel
+        val toggle = CustomAccessibilityAction(toggleLabel) { (onToggleState.value as Function0<*>).invoke(); true }
+        val addAll = CustomAccessibilityAction(addAllLabel) { (onAddAllState.value as Function0<*>).invoke(); true }
+        receiver.customActions = if (hasCopilots) listOf(toggle, addAll) else listOf(toggle)
+    }
+}
+
+/** The restart block of UiUtilsKt.CopilotSetItem: composes it again with the same arguments. */
+class mz(
+    private val set: CopilotSetData, private val expanded: Boolean, private val busy: Boolean, private val onToggle: Function0<*>,
+    private val onAddAll: Function0<*>, private val modifier: cz3, private val changed: Int,
+) : ia2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        UiUtilsKt.CopilotSetItem(set, expanded, busy, onToggle, onAddAll, modifier, composer as je2, r21.Q(changed or 1))
+        return Unit
+    }
+}
 
 /** The screen's error slot holding no error. */
 object NoSearchError
@@ -84,8 +112,8 @@ class ve(
 
 /**
  * One copilot of a result list (a CopilotSearchItem), called as a lazy item's content (scope, item):
- * its stage and title, views and likes, its match against the box, and the pick (or add) button
- * that hands it to onCopilotAction with the add mode; a copilot already added shows as added.
+ * the first commit's result card, whose pick (or add) button hands it to onCopilotAction with the
+ * add mode; a copilot already added shows as added.
  */
 class ty0(
     @JvmField val format: CompactDecimalFormat, @JvmField val addMode: Boolean, @JvmField val addedIds: Set<Any?>, @JvmField val loading: Boolean,
@@ -98,33 +126,25 @@ class ty0(
         return Unit
     }
 
+    /**
+     * The first commit's card (UiUtilsKt.CopilotSearchItem) with the copilot's operators looked up
+     * in the box; picking marks the copilot as the one the screen works on (busy while it loads).
+     */
     @Composable
     private fun Item(copilot: CopilotSearchItem) {
-        val added = copilot.id in addedIds
-        Card(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)) {
-            Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Text(y16.l(copilot.stageLabel, je2.of(currentComposer)) ?: "", style = MaterialTheme.typography.labelMedium)
-                    Text(copilot.title, Modifier.weight(1f), style = MaterialTheme.typography.titleSmall, maxLines = 1)
-                    copilot.match?.let { Text(stringResource(UiUtilsKt.matchStatusStringRes(it.status)), style = MaterialTheme.typography.labelMedium) }
-                }
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text("${copilot.uploader}  ${format.format(copilot.views)} / ${format.format(copilot.likes)}", Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
-                    if (added) {
-                        Text(stringResource(R.string.copilot_search_added), style = MaterialTheme.typography.labelMedium)
-                    } else {
-                        TextButton(onClick = { onCopilotAction.invoke(copilot, addMode) }, enabled = !loading) {
-                            Text(stringResource(if (addMode) R.string.copilot_search_add else R.string.copilot_search_pick))
-                        }
-                    }
-                }
-            }
-        }
+        operatorStateValue.value
+        val operatorInfo = UiUtilsKt.collectValueMap(operatorState, copilot)
+        UiUtilsKt.CopilotSearchItem(
+            copilot, copilot.match, operatorInfo, format, addMode, copilot.id in addedIds, loading && highlightedItem.value == copilot.id,
+            { highlightedItem.value = copilot.id; onCopilotAction.invoke(copilot, addMode) }, { onCopilotSelect.invoke(copilot.id) },
+            ServedModifier.of(Modifier.padding(horizontal = 8.dp, vertical = 3.dp)), je2.of(currentComposer), 0,
+        )
     }
 }
 
 /**
- * The screen's body: the copilot and set tabs, the shown tab's query with its search, and the
+ * The screen's body: the copilot and set tabs (the first commit's UiUtilsKt.CopilotTabBar, its bar
+ * running while the shown tab's list loads), the shown tab's query with its search, and the
  * tab's list: the copilots found (those the match filter hides left out), or the sets found, each
  * with its copilots once read; a list's error, its loading and its empty result show below it.
  */
@@ -146,13 +166,8 @@ class wy0(
         val search = tabState.value as UiState
         val sets = searchState.value as SetUiState
         Column(Modifier.fillMaxSize()) {
-            TabRow(selectedTabIndex = action.ordinal) {
-                for (tab in ActionKind.entries) {
-                    Tab(selected = tab == action, onClick = { select(tab) },
-                        text = { Text(stringResource(if (tab == ActionKind.COPILOT) R.string.tab_copilot else R.string.copilot_tab_sets)) })
-                }
-            }
             val isCopilot = action == ActionKind.COPILOT
+            UiUtilsKt.CopilotTabBar(action, (if (isCopilot) search.list else sets.list).loading, { tab: Any? -> select(tab as ActionKind) }, je2.of(currentComposer), 0)
             Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
                 val run = { if (isCopilot) viewModel.searchCopilot() else viewModel.searchSet() }
                 OutlinedTextField(
@@ -178,6 +193,12 @@ class wy0(
         }
     }
 
+    /** Shows or hides a set's copilots. */
+    private fun toggle(id: Int) = viewModel.setState.update {
+        val state = it as SetUiState
+        state.copy(expandedIds = if (id in state.expandedIds) state.expandedIds - id else state.expandedIds + id)
+    }
+
     /** Shows the tab; a tab shown for the first time loads its first page. */
     private fun select(tab: ActionKind) {
         viewModel.searchState.update { (it as UiState).copy(tab = tab) }
@@ -195,16 +216,26 @@ class wy0(
         footer(search.list, shown.isEmpty(), R.string.copilot_search_empty)
     }
 
+    /**
+     * The sets found, each as the first commit's header (UiUtilsKt.CopilotSetItem: a tap shows or
+     * hides the set's copilots; add-all hands the set to onSearchAction, not while the screen
+     * loads, the set shown busy meanwhile), and below an expanded set its copilots, their loading,
+     * error or none, in QuerySectionRenderer's order.
+     */
     private fun LazyListScope.sets(sets: SetUiState) {
         for (set in sets.list.items) {
             set as CopilotSetData
+            val expanded = (sets.expandedIds as Set<Any?>).contains(set.id)
             item(key = "set-${set.id}") {
-                Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp)) {
-                    Text(set.name, style = MaterialTheme.typography.titleMedium)
-                    Text(stringResource(R.string.copilot_search_set_count, set.copilotIds.size), style = MaterialTheme.typography.bodySmall)
-                }
+                UiUtilsKt.CopilotSetItem(set, expanded, loading && highlightedItem.value == set.id, { toggle(set.id) }, {
+                    if (!loading) {
+                        highlightedItem.value = set.id
+                        onSearchAction.invoke(set.id) { result: Any? -> errorState.value = result }
+                    }
+                }, ServedModifier.of(Modifier.padding(horizontal = 8.dp, vertical = 2.dp)), je2.of(currentComposer), 0)
             }
             val copilots = sets.itemsById[set.id] as List<*>?
+            if (!expanded) continue
             when {
                 (sets.loadingIds as Set<Any?>).contains(set.id) -> item(key = "set-${set.id}-loading") { Spinner() }
                 sets.errorsById[set.id] != null -> item(key = "set-${set.id}-error") { ErrorText(sets.errorsById[set.id] as UiText) }
@@ -215,13 +246,17 @@ class wy0(
         footer(sets.list, sets.list.items.isEmpty(), R.string.copilot_search_set_empty)
     }
 
-    /** Below a list: its error, a spinner while a page loads, or the empty text after a search found nothing. */
+    /**
+     * Below a list: its error, then the first commit's UiUtilsKt.StatusMessage (load more after an
+     * error, a spinner while pages come, or the empty text after a search found nothing).
+     */
     private fun LazyListScope.footer(list: ListState2, empty: Boolean, emptyText: Int) {
         item(key = "footer") {
-            when {
-                list.error != null -> ErrorText(list.error)
-                list.loading -> Spinner()
-                empty && list.page > 0 -> Text(stringResource(emptyText), Modifier.padding(12.dp))
+            Column(Modifier.fillMaxWidth()) {
+                if (list.error != null) ErrorText(list.error)
+                UiUtilsKt.StatusMessage(if (empty) list.copy(items = emptyList<Any>()) else list, stringResource(emptyText), {
+                    if (action == ActionKind.COPILOT) viewModel.loadNextPage() else viewModel.loadNextSetPage()
+                }, je2.of(currentComposer), 0)
             }
         }
     }
