@@ -26,4 +26,11 @@ public final class hv0 {
     public static Object u(h85 call, Continuation continuation) {
         return call.await(continuation);
     }
+
+    /**
+     * The mall task's panel (TaskConfigPanel's call): no file holds its body, and its config's values are known by type
+     * alone (sq3), so it shows nothing.
+     */
+    public static void h(sq3 config, ea2 onConfigChange, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

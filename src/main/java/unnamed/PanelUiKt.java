@@ -599,6 +599,10 @@ public abstract class PanelUiKt {
                     // to 24, together into bits 4 to 9.
                     c21.d((FightConfig) config, clientType, onConfigChange, null, null, null, null, composer, dirty >> 15 & 0x3f0);
                     composer.q(false);
+                } else if (config instanceof sq3) {
+                    composer.d0(608972384);
+                    hv0.h((sq3) config, onConfigChange, composer, dirty >> 18 & 0x70);
+                    composer.q(false);
                 } else if (config instanceof MissionConfig) {
                     composer.d0(608977505);
                     za0.c((MissionConfig) config, onConfigChange, composer, dirty >> 18 & 0x70);

@@ -20,7 +20,7 @@ public enum TaskType {
 
     /**
      * The type's default config, as a new task of the type gets it (TaskItemEditor finds a task's type by its config's
-     * class). The configs of the types not listed wait in pending or are in no file (mall sq3, roguelike pj5,
+     * class). The configs of the types not listed wait in pending or are in no file (roguelike pj5,
      * depot maintenance jd1, operator progress rj4: TaskConfigPanel's branches, in this enum's order) and give null.
      */
     public final t92 b() {
@@ -35,6 +35,8 @@ public enum TaskType {
                             false, false, false, null, false, false, false, false, false, java.util.Collections.emptyMap(), null, null);
                 case COMBAT:
                     return new FightConfig();
+                case MALL:
+                    return new sq3(false, false, null, false, false, "", 0, false, null, null, false, false, false);
                 case MISSION:
                     return MissionConfig.INSTANCE;
                 case USER_DATA_UPDATE:

@@ -15,7 +15,9 @@ public final class TextSetterFunction implements ea2 {
     public final Object d(Object obj) {
         switch (this.kind) {
             case 0:
-                throw new IllegalStateException("TextSetterFunction kind 0 waits in pending/ (TextSetterFunction.2.java)");
+                sq3 it = (sq3) obj;
+                return sq3.a(it, false, false, null, false, false, this.text, 0, false, null, null, false, false, false,
+                        8159);
             default:
                 SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) obj;
                 e23[] semanticsProperties = tz5.a;

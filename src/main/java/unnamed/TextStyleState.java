@@ -106,9 +106,17 @@ public final class TextStyleState implements DaySelectionState, TaskParamProvide
         return weekDays;
     }
 
-    /** The base's plan: which values are its rooms, drones and threshold the first commit doesn't show. */
+    /**
+     * The base's plan: the core's Infrast task in its Normal mode (0) on the rooms of RoomPanelContent's list that the
+     * core knows as facilities, in that list's order. Which values hold the rooms, drones and threshold (and how the
+     * style's Custom and Rotation reach the core) the first commit doesn't show, so the core's own defaults stand for
+     * them; the weekly schedule is the planner's (TaskPlanWeekdayState, through DaySelectionState).
+     */
     @Override
     public final java.util.List createTasks(TaskPlanContext context) {
-        throw new UnsupportedOperationException("The base config's plan: its values' meanings are not in the first commit");
+        return java.util.Collections.singletonList(new com.cyrelio.maameow.maa.task.MaaTaskParams(
+                com.cyrelio.maameow.maa.task.MaaTaskType.INFRAST,
+                "{\"mode\":0,\"facility\":[\"Mfg\",\"Trade\",\"Control\",\"Power\",\"Reception\",\"Office\",\"Dorm\",\"Processing\",\"Training\"]}",
+                null, new LiteralText(context.getTask().getDisplayName())));
     }
 }

@@ -17,6 +17,7 @@ import com.cyrelio.maameow.maa.task.MaaTaskParams
 import com.cyrelio.maameow.maa.task.MaaTaskType
 import com.cyrelio.maameow.maa.task.TaskSlot
 import java.io.File
+import java.time.DayOfWeek
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -149,17 +150,18 @@ class TaskPanelParamsTest {
     }
 
     /**
-     * Fight, missions and recruiting tasks (FightConfig on the stage the game shows; MissionConfig, RecruitConfig: no file
-     * holds their options) plan the core's Fight, Award and Recruit from Home's Run; the item editor finds the recruiting
-     * task's type (the types before it have defaults).
+     * Fight, missions, recruiting, base and store tasks (FightConfig on the stage the game shows; MissionConfig, RecruitConfig,
+     * sq3: no file holds their options; TextStyleState on the core's Normal mode) plan the core's Fight, Award, Recruit,
+     * Infrast and Mall from Home's Run; the item editor finds the store task's type (the types before it have defaults).
+     * A base task whose weekly schedule is on and sets every day off is skipped, with a line in the plan's log.
      */
     @Test
-    fun fightMissionsAndRecruitingTasksPlanTheCoresFightAwardAndRecruit() {
+    fun fightMissionsRecruitingBaseAndStoreTasksPlanTheCoresTasks() {
         val koin = GlobalContext.get()
         val repository = koin.get<ServiceHost>()
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         click(root, "Tasks")
-        for ((count, type) in listOf("Combat", "Missions", "Recruitment").withIndex()) {
+        for ((count, type) in listOf("Combat", "Missions", "Recruitment", "Base", "Store").withIndex()) {
             click(root, "Add task")
             waitForValue { laidOut(root).let { find(it, "Select task type", it) } }
             click(root, type)
@@ -173,7 +175,14 @@ class TaskPanelParamsTest {
             val runLog = koin.get<LogWriter>()
             waitForValue { runLog.entries.toList().firstOrNull { it.message == "All tasks completed" } }
             assertEquals(listOf("Connected", "Started: COMBAT", "Completed: COMBAT", "Started: MISSION", "Completed: MISSION",
-                "Started: RECRUITING", "Completed: RECRUITING", "All tasks completed"), runLog.entries.map { it.message })
+                "Started: RECRUITING", "Completed: RECRUITING", "Started: BASE", "Completed: BASE", "Started: MALL", "Completed: MALL",
+                "All tasks completed"), runLog.entries.map { it.message })
+
+            val base = repository.activeTasks.value.single { it.type == TaskType.BASE }.config as TextStyleState
+            val allOff = TextStyleState.copy(base, null, null, null, 0, null, null, 0, false, false, false, false, false, false, false,
+                false, null, false, false, false, false, true, DayOfWeek.entries.associate { it.name to false }, null, null, 13631487)
+            val plan = runBlocking { koin.get<TaskPlanner>().planTasks(listOf(TaskPlanTask("b", "Base", true, 0, allOff)), null) }
+            assertEquals(LogLevel.INFO, (plan as TaskPlanResult.Failure).outputs.single().level)
         }
     }
 

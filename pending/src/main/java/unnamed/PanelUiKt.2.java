@@ -100,13 +100,9 @@ public abstract class PanelUiKt {
                         | 0x70000 & listFlags | 0x380000 & listFlags | listFlags & 0x1c00000);
                 composer.q(false);
     // ---- the config branches of TaskConfigPanel's view branch that wait (the wake-up (al7), recruiting (ca5,
-    // RecruitConfig), base (cr2, TextStyleState), fight (pz1, FightConfig), missions (l10,
+    // RecruitConfig), base (cr2, TextStyleState), fight (pz1, FightConfig), mall (sq3), missions (l10,
     // MissionConfig), user-data (wf7) and switch-theme (gk6)
     // branches stand in PanelUiKt.java):
-                } else if (config instanceof sq3) {
-                    composer.d0(608972384);
-                    hv0.h((sq3) config, onConfigChange, composer, dirty >> 18 & 0x70);
-                    composer.q(false);
                 } else if (config instanceof pj5) {
                     composer.d0(608982814);
                     sa5.c((pj5) config, clientType, onConfigChange, composer, dirty >> 15 & 0x3f0);
