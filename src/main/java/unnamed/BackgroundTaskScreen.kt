@@ -37,7 +37,8 @@ import org.koin.androidx.compose.koinViewModel
  * MotionSpecs.durationFor), and a settled page selects its tab (BoxedRequest kind 1). The pages' profile
  * editing is locked while a run is in progress. Below the pager, the screen's start button (the first
  * commit's PanelBottomContent 0 as its label) runs ActionDispatcher variant 1, which starts what the
- * current tab holds: the task list, the auto-battle copilot or the toolbox's run. The state's dialog
+ * current tab holds: the task list, the auto-battle copilot or the toolbox's run; during a run it is the stop (variant 0:
+ * the session's, the copilot's (CopilotStatusUpdater 5) or the toolbox's, labelled by TaskButtonLambda 0). The state's dialog
  * (BackgroundTaskState.dialog: no first-commit file draws it) shows over the screen. In the background run
  * mode the first commit's game controls (GameControlLambda) stand above the start button, on the view
  * model's states: the session's run state, the ticker, the game's sound (not muted by the app), the target
@@ -103,7 +104,14 @@ fun BackgroundTaskScreen(
             ).invoke(je2.of(currentComposer), 0)
         }
         val starting = session.value == ServiceState.STARTING
-        Button(
+        if (session.value == ServiceState.RUNNING || session.value == ServiceState.STOPPING) {
+            // During a run the button is the stop (ActionDispatcher 0, for the current tab) with the task button's stop label.
+            Button(
+                { ActionDispatcher(viewModel, dialogViewModel, gachaViewModel, taskState, 0).execute() },
+                Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+                enabled = session.value == ServiceState.RUNNING,
+            ) { TaskButtonLambda(true, ServedState.of(session), 0).invoke(this, je2.of(currentComposer), 1) }
+        } else Button(
             { onStart(ActionDispatcher(viewModel, dialogViewModel, gachaViewModel, taskState, 1)) },
             Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
             enabled = session.value == ServiceState.IDLE || session.value == ServiceState.ERROR,

@@ -70,6 +70,9 @@ class BackgroundTaskViewModel(
 
     @JvmField var pendingStart: PendingStart? = null
 
+    /** Set by the screen's stop (ActionDispatcher 0) before the stop is launched; no file shows its reader. */
+    @JvmField val notifier = StopNotice()
+
     val operations = operationRepository.operations
 
     val operateList = OperationFlowMapping(operations, 0)
@@ -403,4 +406,9 @@ class BackgroundTaskViewModel(
             }
         }
     }
+}
+
+/** The stop's mark on the task screen's view model (BackgroundTaskViewModel.notifier): whether a stop was asked. */
+class StopNotice {
+    @JvmField val active = java.util.concurrent.atomic.AtomicBoolean(false)
 }

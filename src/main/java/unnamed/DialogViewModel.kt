@@ -109,6 +109,10 @@ class DialogViewModel(
     /** The same flow under the name the Kotlin bodies read. */
     @JvmField val uiState = state
 
+    /** The core's session and the copilot run's state under the names the Kotlin bodies read (CopilotStatusUpdater). */
+    val copilotRunner get() = session
+    val copilotManager get() = runtimeState
+
     /** The typed copilot code or file path. */
     @JvmField val textState = MutableStateFlow("")
 

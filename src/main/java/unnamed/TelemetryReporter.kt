@@ -150,3 +150,37 @@ class TelemetryReporter(
     }
 }
 
+/**
+ * The auto-battle view model's status coroutine (the first commit's suspend lambda; its callers launch it as
+ * `CopilotStatusUpdater(viewModel, null, kind)`): kind 5 is the stop, the status set to stopping, the core's run
+ * stopped, the running copilot's index reset, then stopped. Its view model is the auto-battle's (DialogViewModel; the
+ * file's own name for it, CopilotViewModel, is the copilot search's here) and its status the state's resultMessage.
+ */
+class CopilotStatusUpdater(
+    private val viewModel: DialogViewModel,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: DialogViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(viewModel, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
+    suspend fun run() {
+        when (kind.toInt()) {
+            5 -> {
+                val uiState = viewModel.uiState
+                uiState.update {
+                    // The status is set to stopping before stop() runs. If stop() or the reset
+                    // throws, the status stays at stopping.
+                    it.copy(resultMessage = ResourceText(R.string.toolbox_status_stopping, emptyList<Any>()))
+                }
+                viewModel.copilotRunner.stop()
+                viewModel.copilotManager.resetCurrentCopilotIndex()
+                uiState.update {
+                    it.copy(resultMessage = ResourceText(R.string.toolbox_status_stopped, emptyList<Any>()))
+                }
+            }
+
+            else -> throw IllegalStateException("CopilotStatusUpdater kind " + kind + " waits in pending/ (TelemetryReporter.2.kt)")
+        }
+    }
+}

@@ -101,6 +101,19 @@ class TasksTabTest {
         waitForValue { repository.activeTasks.value.takeIf { it.size == 1 } }
     }
 
+    /** During a run the screen's button is the stop (ActionDispatcher 0): on the task list it stops the session. */
+    @Test
+    fun theButtonStopsARunUnderWay() {
+        val session = GlobalContext.get().get<SuspendOwner>()
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        click(root, "Tasks")
+        waitForValue { laidOut(root).let { find(it, "Start", it) } }
+        session.currentSession.value = ServiceState.RUNNING
+        click(root, "Stop")
+        waitForValue { session.currentSession.value.takeIf { it == ServiceState.IDLE } }
+        waitForValue { laidOut(root).let { find(it, "Start", it) } }
+    }
+
     private fun laidOut(root: android.view.View): SemanticsNode =
         (findRoot(root) as ViewRootForTest).run { measureAndLayoutForTest(); semanticsOwner.unmergedRootSemanticsNode }
 

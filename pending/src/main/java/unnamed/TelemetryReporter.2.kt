@@ -252,7 +252,8 @@
                 logger.b(level, params, item.message)
             }
         }
-// ---- (lines above and below stood apart in TelemetryReporter.kt)
+// ---- (lines above and below stood apart in TelemetryReporter.kt; CopilotStatusUpdater is in TelemetryReporter.kt with kind 5, its
+// other kinds wait here: copilotStore, taskMonitor, hasRequirementIgnored, taskSuccessToken, statusChecker, CopilotCollector)
 class CopilotStatusUpdater(
     private val viewModel: CopilotViewModel,
     private val kind: Byte,
@@ -283,20 +284,6 @@ class CopilotStatusUpdater(
             4 -> {
                 val collector = CopilotCollector(viewModel, 3)
                 viewModel.copilotManager.taskSuccessToken.collect(ForwardingCollector(ValueRef(), collector, 6))
-            }
-
-            5 -> {
-                val uiState = viewModel.uiState
-                uiState.update {
-                    // The status is set to stopping before stop() runs. If stop() or the reset
-                    // throws, the status stays at stopping.
-                    it.copy(statusText = ResourceText(R.string.toolbox_status_stopping, emptyList()))
-                }
-                viewModel.copilotRunner.stop()
-                viewModel.copilotManager.resetCurrentCopilotIndex()
-                uiState.update {
-                    it.copy(statusText = ResourceText(R.string.toolbox_status_stopped, emptyList()))
-                }
             }
 
             else -> {
