@@ -101,7 +101,10 @@ class TasksTabTest {
         waitForValue { repository.activeTasks.value.takeIf { it.size == 1 } }
     }
 
-    /** During a run the screen's button is the stop (ActionDispatcher 0): on the task list it stops the session. */
+    /**
+     * During a run the screen's button is the stop (ActionDispatcher 0): on the task list it stops the session; on the
+     * auto-battle page it is the copilot's stop (CopilotStatusUpdater 5), whose status the page shows.
+     */
     @Test
     fun theButtonStopsARunUnderWay() {
         val session = GlobalContext.get().get<SuspendOwner>()
@@ -112,6 +115,13 @@ class TasksTabTest {
         click(root, "Stop")
         waitForValue { session.currentSession.value.takeIf { it == ServiceState.IDLE } }
         waitForValue { laidOut(root).let { find(it, "Start", it) } }
+
+        action(root) { it.config.getOrNull(SemanticsActions.ScrollToIndex) }.action!!.invoke(1)
+        waitForValue { laidOut(root).let { find(it, "Read job", it) } }
+        session.currentSession.value = ServiceState.RUNNING
+        click(root, "Stop")
+        waitFor { laidOut(root).let { shows(root, "Stopped") } }
+        assertEquals(ServiceState.IDLE, session.currentSession.value)
     }
 
     private fun laidOut(root: android.view.View): SemanticsNode =
