@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper
  * methods: adding a base task from the type grid (PanelUiKt.TaskTypeSelector, OneArgMethodRef onAddNode) puts it into the active profile's tasks and
  * selects it, so PanelUiKt.TaskConfigPanel shows its panel, whose Java row shows the Kotlin
  * WeeklyScheduleSection; its switch edits the task's config (TaggedFunction 11), the task's own switch
- * turns it off (DispatchFunction onNodeEnabledChange); the profile list adds a profile (TaskAction 10). Writes
+ * turns it off (DispatchFunction onNodeEnabledChange); the profile list adds a profile (TaskAction 10) and switches to it. Writes
  * target/start-tasks.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -67,7 +67,14 @@ class TasksTabTest {
         val profiles = repository.profileList.value.size
         click(root, "Edit configuration")
         click(root, "New configuration")
-        waitForValue { repository.profileList.value.takeIf { it.size == profiles + 1 } }
+        val created = waitForValue { repository.profileList.value.takeIf { it.size == profiles + 1 } }.last()
+        // Picking it (its row shows the id's start while it has no name; StateWriter 0) makes it the active
+        // profile with its own, empty, task list.
+        val id = (created["id"] as kotlinx.serialization.json.JsonPrimitive).content
+        waitForValue { laidOut(root).let { find(it, id.take(8), null) } }
+        click(root, id.take(8))
+        waitForValue { repository.activeProfile.value.takeIf { it == id } }
+        assertEquals(emptyList<TaskNode>(), repository.activeTasks.value)
     }
 
     /**
@@ -112,16 +119,24 @@ class TasksTabTest {
         click(root, "Tasks")
         waitForValue { laidOut(root).let { find(it, "Start", it) } }
         session.currentSession.value = ServiceState.RUNNING
-        click(root, "Stop")
+        // The screen's own button (below the game controls, which have a Stop of their own).
+        waitForValue { lastClickable(laidOut(root), "Stop") }.config[SemanticsActions.OnClick].action!!.invoke()
         waitForValue { session.currentSession.value.takeIf { it == ServiceState.IDLE } }
         waitForValue { laidOut(root).let { find(it, "Start", it) } }
 
         action(root) { it.config.getOrNull(SemanticsActions.ScrollToIndex) }.action!!.invoke(1)
         waitForValue { laidOut(root).let { find(it, "Read job", it) } }
         session.currentSession.value = ServiceState.RUNNING
-        click(root, "Stop")
+        // The screen's own button (below the game controls, which have a Stop of their own).
+        waitForValue { lastClickable(laidOut(root), "Stop") }.config[SemanticsActions.OnClick].action!!.invoke()
         waitFor { laidOut(root).let { shows(root, "Stopped") } }
         assertEquals(ServiceState.IDLE, session.currentSession.value)
+    }
+
+    private fun lastClickable(node: SemanticsNode, text: String, clickable: SemanticsNode? = null): SemanticsNode? {
+        val here = if (node.config.getOrNull(SemanticsActions.OnClick) != null) node else clickable
+        return node.children.asReversed().firstNotNullOfOrNull { lastClickable(it, text, here) }
+            ?: here?.takeIf { node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
     }
 
     private fun laidOut(root: android.view.View): SemanticsNode =
