@@ -20,7 +20,8 @@ import java.util.UUID;
  * JNA. It takes the same calls (create an instance with a callback, set options, connect, append
  * tasks, set their params, start, stop, destroy) and answers through the registered callback with
  * the core's message codes and JSON details, computed from the tasks it was given: each enabled
- * task runs as one chain with one sub-task, in the order appended. It does not look at a game.
+ * task runs as one chain with one sub-task, in the order appended (the operator-training task also reports
+ * its plans' results). It does not look at a game.
  */
 public final class MaaCoreNative {
 
@@ -29,7 +30,7 @@ public final class MaaCoreNative {
     /** Task types the core accepts in AsstAppendTask. */
     static final List<String> TASK_TYPES = Arrays.asList("StartUp", "CloseDown", "Fight", "Recruit", "Infrast",
             "Mall", "Award", "Roguelike", "Copilot", "SSSCopilot", "ParadoxCopilot", "Depot", "OperBox",
-            "Reclamation", "SwitchTheme", "Custom", "SingleStep", "VideoRecognition");
+            "Reclamation", "SwitchTheme", "Custom", "SingleStep", "VideoRecognition", "OperProgress");
 
     /** Milliseconds one sub-task takes (long enough for a callback delivered on another thread to stop it). */
     static final long STEP_MS = 500;
@@ -242,6 +243,9 @@ public final class MaaCoreNative {
                 send(instance, 10004, chain);
                 return;
             }
+            if (task.type.equals("OperProgress")) {
+                operProgress(instance, taskId, params);
+            }
             send(instance, 20002, sub);
             send(instance, 10002, chain);
             finished.put(taskId);
@@ -260,6 +264,60 @@ public final class MaaCoreNative {
             instance.running = false;
         }
         send(instance, 3, all);
+    }
+
+    /**
+     * The operator-training task's report (SubTaskExtraInfo): each plan of the params' "plans" that asks for a target
+     * (elite phase, skill level or a mastery above 0) is reported trained to it, one with none as already reached
+     * (skipped); then the round's summary with the counts and the trained operators.
+     */
+    private static void operProgress(Instance instance, int taskId, JSONObject params) {
+        JSONArray plans = params.optJSONArray("plans");
+        JSONArray finished = new JSONArray();
+        int skipped = 0;
+        for (int i = 0; plans != null && i < plans.length(); i++) {
+            JSONObject plan = plans.optJSONObject(i);
+            if (plan == null) {
+                continue;
+            }
+            JSONArray mastery = plan.optJSONArray("skill_mastery");
+            boolean target = plan.optInt("elite") > 0 || plan.optInt("skill_level") > 0;
+            for (int j = 0; mastery != null && j < mastery.length(); j++) {
+                target |= mastery.optInt(j) > 0;
+            }
+            JSONObject details = new JSONObject();
+            for (String key : new String[]{"name", "role", "elite", "skill_level", "skill_mastery"}) {
+                if (plan.has(key)) {
+                    put(details, key, plan.opt(key));
+                }
+            }
+            put(details, "result", target ? "Success" : "Skipped");
+            put(details, "result_detail", target ? "Completed" : "AlreadySatisfied");
+            if (target) {
+                JSONObject operator = new JSONObject();
+                put(operator, "name", plan.optString("name"));
+                put(operator, "role", plan.optString("role"));
+                finished.put(operator);
+            } else {
+                skipped++;
+            }
+            sendInfo(instance, taskId, "OperProgressDetail", details);
+        }
+        JSONObject summary = new JSONObject();
+        put(summary, "success", finished.length());
+        put(summary, "failed", 0);
+        put(summary, "skipped", skipped);
+        put(summary, "finished", finished);
+        sendInfo(instance, taskId, "OperProgressSummary", summary);
+    }
+
+    private static void sendInfo(Instance instance, int taskId, String what, JSONObject details) {
+        JSONObject info = new JSONObject();
+        put(info, "taskchain", "OperProgress");
+        put(info, "taskid", taskId);
+        put(info, "what", what);
+        put(info, "details", details);
+        send(instance, 20003, info);
     }
 
     private static void send(Instance instance, int msg, JSONObject details) {

@@ -1,4 +1,7 @@
-/* Bridge: the serialization plugin's missing-field check (throwMissingFieldException) under the minified name its callers use. */
+/*
+ * Bridge: the serialization plugin's missing-field check (throwMissingFieldException) under the minified name its callers use;
+ * the minified build merged the operator-progress task's panel (g) into the same name.
+ */
 package unnamed;
 
 public final class nv0 {
@@ -9,5 +12,13 @@ public final class nv0 {
     @SuppressWarnings("deprecation")
     public static void O(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         JobRunner.throwMissingField(seen, goldenMask, descriptor);
+    }
+
+    /**
+     * The operator-progress task's panel (TaskConfigPanel's call): no file holds its body (its plan editor's pieces,
+     * OperationProgressScreen and OperProgressContent, wait in pending with their state types), so it shows nothing.
+     */
+    public static void g(OperProgressConfig config, String taskId, String clientType, ea2 onConfigChange, Object a, Object b,
+            Object c, Object d, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -110,10 +110,26 @@ class NodeReorderer(
      * Writes the operator-training task's results (OperProgressHandler) into the plan of its task node: the node [nodeId]
      * of a profile's "nodes", whose "config" holds "plans", one entry per operator by "name" (the keys of the core's
      * report). An entry takes the result's elite phase, skill level, mastery and finished mark; when [removeFinished]
-     * (the round's summary, listing the finished operators), the finished entries leave the plan.
+     * (the round's summary, listing the finished operators), the finished entries leave the plan. The active profile's
+     * node of that id (an OperProgressConfig) takes the same edit.
      */
     fun updateChain(nodeId: String, results: List<OperatorResult>, removeFinished: Boolean) {
         fun JsonElement?.text() = (this as? JsonPrimitive)?.contentOrNull
+        editTasks { tasks ->
+            tasks.map { task ->
+                val config = task.config as? OperProgressConfig
+                if (config == null || task.id != nodeId) return@map task
+                task.copy(config = OperProgressConfig(config.plans.mapNotNull { plan ->
+                    val result = results.firstOrNull { it.name == plan.name }
+                    when {
+                        removeFinished && (result != null || plan.finished) -> null
+                        result == null -> plan
+                        else -> plan.copy(eliteLevel = result.elite ?: plan.eliteLevel, skillLevel = result.skillLevel ?: plan.skillLevel,
+                            masteryLevels = result.mastery ?: plan.masteryLevels, finished = result.removeFinished)
+                    }
+                }))
+            }
+        }
         profiles.update { list ->
             list.map { profile ->
                 val nodes = profile["nodes"] as? JsonArray ?: return@map profile

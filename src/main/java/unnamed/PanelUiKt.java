@@ -613,7 +613,15 @@ public abstract class PanelUiKt {
                     composer.q(false);
                 } else {
                     // Any config type not listed here throws; the others' panels wait in PanelUiKt.2.java.
-                    throw m14.h(608950919, composer, false);
+                    if (!(config instanceof OperProgressConfig)) {
+                        throw m14.h(608950919, composer, false);
+                    }
+                    composer.d0(609009208);
+                    String taskId = selectedTask.id;
+                    int shifted = dirty >> 12;
+                    nv0.g((OperProgressConfig) config, taskId, clientType, onConfigChange, null, null, null, null, composer,
+                            8 | shifted & 0x380 | shifted & 0x1c00);
+                    composer.q(false);
                 }
                 // Three closings are needed here: one for the content box, one for the keyed group
                 // and one for the branch group.

@@ -21,7 +21,7 @@ public enum TaskType {
     /**
      * The type's default config, as a new task of the type gets it (TaskItemEditor finds a task's type by its config's
      * class). The configs of the types not listed wait in pending or are in no file (mall sq3, roguelike pj5,
-     * depot maintenance jd1, operator progress rj4: TaskConfigPanel's branches, in this enum's order) and give null.
+     * depot maintenance jd1: TaskConfigPanel's branches, in this enum's order) and give null.
      */
     public final t92 b() {
         return () -> {
@@ -41,6 +41,8 @@ public enum TaskType {
                     return new UserDataState();
                 case SWITCH_THEME:
                     return new SwitchThemeConfig(java.util.Collections.emptyList());
+                case OPER_PROGRESS:
+                    return new OperProgressConfig(java.util.Collections.emptyList());
                 default:
                     return null;
             }

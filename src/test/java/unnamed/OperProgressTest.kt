@@ -1,52 +1,58 @@
 package unnamed
 
-import com.cyrelio.maameow.maa.callback.MaaCallbackDispatcher
-import com.cyrelio.maameow.maa.callback.TaskChainStatusTracker
-import com.cyrelio.maameow.maa.task.TaskSlot
+import com.cyrelio.maameow.MainActivity
 import java.io.File
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.MaaApiServer
 
 /**
- * The operator-training task's report (job 16) as the core's callback hands it to the start's dispatcher: a trained
- * operator's line goes to the run log under its name in the app's language and its levels into its task node's plan;
- * the round's summary logs the counts and takes the finished operators out of the plan.
+ * The operator-training task (job 16) from the start: an operator-progress task added on the Tasks tab, its plans set as
+ * its panel sets a config, and Home's Run gives the core its OperProgress task; the core's report reaches
+ * OperProgressHandler through the dispatcher: each operator's line goes to the run log under its name in the app's
+ * language, the round's summary logs the counts, and the trained operator leaves the task's plan.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
 class OperProgressTest {
 
+    @After
+    fun tearDown() {
+        resetRemoteService()
+    }
+
     @Test
-    fun theTrainingReportIsLoggedAndWrittenIntoThePlan() {
+    fun aRunsTrainingReportIsLoggedAndTheTrainedOperatorLeavesThePlan() {
         val koin = GlobalContext.get()
         val resources = File(koin.get<StoragePaths>().getVersionDir()).apply { mkdirs() }
         File(resources, "battle_data.json").writeText("""{"chars":{"char_002_amiya":{"name":"阿米娅","name_en":"Amiya"}}}""")
-        val repository = koin.get<ServiceHost>() as NodeReorderer
-        val plan = { name: String -> buildJsonObject { put("name", name); put("role", "CASTER") } }
-        val node = buildJsonObject { put("id", "n1"); put("config", JsonObject(mapOf("plans" to JsonArray(listOf(plan("阿米娅"), plan("能天使")))))) }
-        repository.profiles.value = listOf(JsonObject(mapOf("id" to JsonPrimitive("p1"), "nodes" to JsonArray(listOf(node)))))
-        koin.get<TaskChainStatusTracker>().register(7, "OperProgress", TaskSlot("n1", 0))
-        val log = koin.get<LogWriter>()
-        val plans = { repository.profiles.value[0]["nodes"].let { it as JsonArray }[0].let { it as JsonObject }["config"].let { it as JsonObject }["plans"] as JsonArray }
-        val dispatcher = koin.get<MaaCallbackDispatcher>()
+        val repository = koin.get<ServiceHost>()
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        click(root, "Tasks")
+        click(root, "Add task")
+        waitFor { findRoot(root)!!.measureAndLayoutForTest(); shows(root, "Select task type") }
+        clickInList(root, "Operator progress")
+        val task = waitForValue { repository.activeTasks.value.singleOrNull() }
+        assertEquals(OperProgressConfig(), task.config)
+        val waiting = OperatorProgress("能天使", "SNIPER")
+        repository.updateTaskConfig(task.id, OperProgressConfig(listOf(OperatorProgress("阿米娅", "CASTER", 2, 7, listOf(3, 0, 0)), waiting)))
 
-        dispatcher.onEvent(20003, """{"taskid":7,"what":"OperProgressDetail","details":{"name":"阿米娅","role":"CASTER","elite":2,
-            "skill_level":7,"skill_mastery":[3,0,0],"result":"Success","result_detail":"Completed"}}""")
-        waitFor { (plans()[0] as JsonObject)["finished"] == JsonPrimitive(true) }
-        assertEquals(JsonArray(listOf(3, 0, 0).map(::JsonPrimitive)), (plans()[0] as JsonObject)["skill_mastery"])
-        assertEquals("Amiya: Training started", log.entries.last().message.substringBefore('\n'))
-
-        dispatcher.onEvent(20003, """{"taskid":7,"what":"OperProgressSummary","details":{"success":1,"failed":0,"skipped":1,
-            "finished":[{"name":"阿米娅","role":"CASTER"}]}}""")
-        waitFor { plans().size == 1 }
-        assertEquals(JsonPrimitive("能天使"), (plans()[0] as JsonObject)["name"])
-        assertEquals("Done: 1 succeeded, 0 failed, 1 skipped", log.entries.last().message)
+        (MaaApiServer().file("resource/tasks.json", "{}").file("gui/StageActivityV2.json", "{}").start("api.maa.plus") as MaaApiServer).use {
+            startFromHome(koin, root)
+            val runLog = koin.get<LogWriter>()
+            waitForValue { runLog.entries.toList().firstOrNull { it.message == "All tasks completed" } }
+            assertEquals(listOf("Connected", "Started: OPER_PROGRESS", "Amiya: Training started", "能天使: Already reached",
+                "Done: 1 succeeded, 0 failed, 1 skipped", "Completed: OPER_PROGRESS", "All tasks completed"),
+                runLog.entries.map { it.message.substringBefore('\n') })
+            assertEquals(OperProgressConfig(listOf(waiting)), waitForValue {
+                repository.activeTasks.value.single().config?.takeIf { (it as OperProgressConfig).plans.size == 1 }
+            })
+        }
     }
 }

@@ -178,24 +178,25 @@ class TaskPanelParamsTest {
     }
 
     /** What a start needs (the core's resources in place, the game set and installed), then the Run of Home's card. */
-    private fun startFromHome(koin: Koin, root: android.view.View) {
-        val paths = koin.get<StoragePaths>()
-        File(paths.getVersionDir(), "version.json").apply { parentFile!!.mkdirs() }.writeText("{}")
-        File(paths.getBaseDir(), ".version").apply { parentFile!!.mkdirs() }.writeText(paths.expectedVersion.value.toString())
-        val settings = koin.get<SettingsRepository>()
-        runBlocking { settings.updateSettings { it.copy(gamePackages = "com.example.game") } }
-        waitFor { settings.gamePackage.value == "com.example.game" }
-        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
-            packageName = "com.example.game"
-            applicationInfo = ApplicationInfo().apply { packageName = "com.example.game" }
-        })
-        click(root, "Home")
-        click(root, "Run")
-    }
-
     private fun laidOut(root: android.view.View): SemanticsNode =
         (findRoot(root) as ViewRootForTest).run { measureAndLayoutForTest(); semanticsOwner.unmergedRootSemanticsNode }
 
     private fun nodes(node: SemanticsNode, match: (SemanticsNode) -> Boolean): List<SemanticsNode> =
         (if (match(node)) listOf(node) else emptyList()) + node.children.flatMap { nodes(it, match) }
+}
+
+/** Home's Run for the active profile, with the resources installed and the game package set and installed. */
+internal fun startFromHome(koin: Koin, root: android.view.View) {
+    val paths = koin.get<StoragePaths>()
+    File(paths.getVersionDir(), "version.json").apply { parentFile!!.mkdirs() }.writeText("{}")
+    File(paths.getBaseDir(), ".version").apply { parentFile!!.mkdirs() }.writeText(paths.expectedVersion.value.toString())
+    val settings = koin.get<SettingsRepository>()
+    runBlocking { settings.updateSettings { it.copy(gamePackages = "com.example.game") } }
+    waitFor { settings.gamePackage.value == "com.example.game" }
+    shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
+        packageName = "com.example.game"
+        applicationInfo = ApplicationInfo().apply { packageName = "com.example.game" }
+    })
+    click(root, "Home")
+    click(root, "Run")
 }

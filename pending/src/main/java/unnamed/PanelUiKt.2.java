@@ -120,19 +120,7 @@ public abstract class PanelUiKt {
                     composer.d0(608997961);
                     lm4.f((DepotMaintainConfig) config, onConfigChange, null, null, null, null, composer, 8 | dirty >> 18 & 0x70);
                     composer.q(false);
-    // ----
-                } else {
-                    // Any config type not listed here throws.
-                    if (!(config instanceof rj4)) {
-                        throw m14.h(608950919, composer, false);
-                    }
-                    composer.d0(609009208);
-                    String taskId = selectedTask.a;
-                    int shifted = dirty >> 12;
-                    nv0.g((rj4) config, taskId, clientType, onConfigChange, null, null, null, null, composer,
-                            8 | shifted & 0x380 | shifted & 0x1c00);
-                    composer.q(false);
-                }
+    // ---- (the operator-progress branch, rj4 = OperProgressConfig, and the closing throw stand in PanelUiKt.java)
 
     public static final void CloseButton(t92 onClick, cz3 modifier, ha0 border, nc0 background, long tint, float size,
             z46 shape, long offset, je2 composer, int changed) {

@@ -18,4 +18,5 @@ enum class MaaTaskType(val value: String) {
     SSS_COPILOT("SSSCopilot"),
     PARADOX_COPILOT("ParadoxCopilot"),
     CUSTOM("Custom"),
+    OPER_PROGRESS("OperProgress"),
 }
