@@ -34,6 +34,11 @@ public final class HashUtils {
         return path;
     }
 
+    /** pathBuilder under the name the log export row's icon code calls it by (ComposeSlotLambda2 9). */
+    public static PathBuilder startPath(float x, float y, float x2, float y2) {
+        return pathBuilder(x, y, x2, y2);
+    }
+
     /** pathBuilder under the other name the icon code calls it by (SwitchIconContent). */
     public static PathBuilder h(float x, float y, float x2, float y2) {
         return pathBuilder(x, y, x2, y2);

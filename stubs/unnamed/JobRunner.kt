@@ -6,6 +6,11 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import androidx.core.graphics.drawable.toBitmap
 import androidx.compose.ui.node.invalidatePlacement
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 
 /**
  * A static holder merged by the minified build (kotlinx.coroutines' scopes, the serialization
@@ -13,6 +18,19 @@ import androidx.compose.ui.node.invalidatePlacement
  * use; each member hands on to the served library.
  */
 object JobRunner {
+    /** A sheet's action row (the log export chooser's share and save): the icon, then the text; a click runs the action. */
+    @JvmStatic
+    fun i(text: String, icon: dp2, onClick: Action2, composer: androidx.compose.runtime.Composer, changed: Int) = callComposable(composer) {
+        androidx.compose.foundation.layout.Row(
+            androidx.compose.ui.Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 14.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            androidx.compose.material3.Icon(icon.vector, contentDescription = null)
+            androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.size(16.dp))
+            androidx.compose.material3.Text(text, style = androidx.compose.material3.MaterialTheme.typography.bodyLarge)
+        }
+    }
+
     @JvmStatic
     fun createScope(context: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
 

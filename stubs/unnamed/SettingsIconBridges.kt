@@ -8,6 +8,11 @@ object ErrorIcons {
     @JvmField var errorOutline: dp2? = null
 }
 
+/** Rounded.IosShare's cache (the log export row). */
+object LogIcons {
+    @JvmField var shareIcon: dp2? = null
+}
+
 /** PathFillType.NonZero, as jh7.a. */
 object ImageDefaults {
     @JvmField val defaultTint: Int = jh7.a

@@ -128,7 +128,7 @@ object SectionHeaders {
                 Text(title, Modifier.padding(bottom = 4.dp), style = MaterialTheme.typography.labelLarge,
                     color = if (highlight != null) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.secondary)
                 val scope: ColumnScope = this
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(ServedScope.of(scope), currentComposer, 0)
+                (content as uo0).invoke(ServedScope.of(scope), currentComposer, 0)
             }
         }
     }

@@ -5,6 +5,9 @@ public final class lc5 {
     /** A cached icon, built on first use by its caller. */
     public static ImageVector d;
 
+    /** Filled.Save's cache (the log export sheet's save row). */
+    public static dp2 a;
+
     private lc5() {
     }
 

@@ -40,4 +40,9 @@ public final class AchievementRegistrar {
         }
         return ~lo;
     }
+
+    /** The modifier padded by the window insets on the spec's sides (the log export sheet's bottom: SheetInsets). */
+    public static ServedModifier O(androidx.compose.ui.Modifier modifier, ColorFilterSpec spec) {
+        return SheetInsets.padding(modifier, spec);
+    }
 }

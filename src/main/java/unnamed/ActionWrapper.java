@@ -2,13 +2,14 @@ package unnamed;
 
 /**
  * One-state actions of the settings screen, by kind: 24 and 27 close (the app picker, the
- * snackbar), 25 reads the flag (a derived state), 28 toggles it (the font size summary).
+ * snackbar), 25 reads the flag (a derived state), 26 opens (the log export chooser), 28 toggles it
+ * (the font size summary).
  */
-public final class ActionWrapper implements Callback0 {
-    public final ObservableState state;
+public final class ActionWrapper implements Action2 {
+    public final StateValue state;
     public final byte kind;
 
-    public ActionWrapper(ObservableState state, byte kind) {
+    public ActionWrapper(StateValue state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -18,6 +19,9 @@ public final class ActionWrapper implements Callback0 {
         switch (this.kind) {
             case 25:
                 return state.getValue();
+            case 26:
+                state.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
             case 28:
                 state.setValue(!((Boolean) state.getValue()));
                 return kotlin.Unit.INSTANCE;

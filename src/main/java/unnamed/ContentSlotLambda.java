@@ -32,6 +32,20 @@ public final class ContentSlotLambda implements Function2 {
         this.fifthArg = action23;
     }
 
+    /**
+     * Kind 2. Slot order differs from parameter order: the first ValueHolder goes to fifthArg and
+     * the SettingsViewModel to secondArg. Case 2 in invoke relies on this.
+     */
+    public ContentSlotLambda(JobWorker session, ValueHolder valueHolder, long sessionId, SettingsViewModel imageRepository, StateValue stateValue, ValueHolder valueHolder2) {
+        this.kind = 2;
+        this.firstArg = session;
+        this.fifthArg = valueHolder;
+        this.sessionId = sessionId;
+        this.secondArg = imageRepository;
+        this.thirdArg = stateValue;
+        this.fourthArg = valueHolder2;
+    }
+
     @Override
     public final Object invoke(Object composer, Object obj) {
         byte b = this.kind;
@@ -55,6 +69,26 @@ public final class ContentSlotLambda implements Function2 {
                 ((Integer) obj).intValue();
                 // Forwards AppUtils.dp(65) as the last argument.
                 UnlockGestureScreen.content(this.sessionId, gesture, progressState, action2, action22, action23, composer3, AppUtils.dp(65));
+                return unit;
+            case 2:
+                JobWorker session = (JobWorker) obj6;
+                ValueHolder valueHolder2 = (ValueHolder) obj2;
+                SettingsViewModel imageRepository = (SettingsViewModel) obj5;
+                StateValue stateValue3 = (StateValue) obj4;
+                ValueHolder valueHolder3 = (ValueHolder) obj3;
+                Composer composer4 = (Composer) composer;
+                int iIntValue2 = ((Integer) obj).intValue();
+                if (composer4.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                    // Four cards are emitted in a fixed order. Each ComposableLambdas key
+                    // identifies its lambda across recompositions, so keep the keys distinct and
+                    // tied to the same content.
+                    ThemeComponents.contentCard(48, 1, ComposableLambdas.create(-1004740369, new SettingsPageRenderer(session, (byte) 7), composer4), composer4, null);
+                    ThemeComponents.contentCard(48, 1, ComposableLambdas.create(-608866458, new SettingsPageRenderer(session, (byte) 8), composer4), composer4, null);
+                    ThemeComponents.contentCard(48, 1, ComposableLambdas.create(602501991, new SettingsCardRow(valueHolder2, (byte) 8), composer4), composer4, null);
+                    ThemeComponents.contentCard(48, 1, ComposableLambdas.create(1813870440, new SettingSwitchRow(this.sessionId, imageRepository, stateValue3, valueHolder3, (byte) 1), composer4), composer4, null);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
                 return unit;
         }
         // The other kinds' constructors and bodies wait in pending/ (ContentSlotLambda.2.java) until their names compile.

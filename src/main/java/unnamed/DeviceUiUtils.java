@@ -1443,4 +1443,9 @@ public abstract class DeviceUiUtils {
     public static void animatedSection(int changed, uo0 content, je2 composer, boolean visible) {
         co3.a(visible, null, null, null, null, content, composer, 0, 30);
     }
+
+    /** The composition's window insets (the log export sheet reads `g`, the navigation bars': SheetInsets). */
+    public static ViewInsetsState rememberViewState(je2 composer) {
+        return SheetInsets.current(composer);
+    }
 }

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.widget.Toast
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -22,20 +21,20 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Share
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -78,20 +77,10 @@ fun NavGraphBuilder.logRoutes(navigator: NavRouter) {
 @Composable
 private fun LogHistoryScreen(navigator: NavRouter) {
     val viewModel = koinViewModel<LogSink>()
-    val exporter = koinInject<LogExporter>()
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
     val files by viewModel.files.collectAsState()
     val loading by viewModel.loading.collectAsState()
     var chooser by remember { mutableStateOf(false) }
     LaunchedEffect(viewModel) { viewModel.refresh() }
-    val saveLauncher = rememberLauncherForActivityResult(CreateDocumentRequest("application/zip")) { uri ->
-        if (uri != null) scope.launch {
-            val name = AppStartupCoroutine(23, exporter, uri).run() as String?
-            if (name != null) Toast.makeText(context, name, Toast.LENGTH_SHORT).show()
-        }
-    }
-    val chooserTitle = stringResource(R.string.settings_log_export_chooser_title)
     Scaffold(topBar = {
         TopAppBar(
             title = { Text(stringResource(R.string.settings_log_history_title)) },
@@ -115,30 +104,52 @@ private fun LogHistoryScreen(navigator: NavRouter) {
             }
         }
     }
-    if (chooser) {
-        AlertDialog(
-            onDismissRequest = { chooser = false },
-            title = { Text(chooserTitle) },
-            text = {
-                Column {
-                    Text(stringResource(R.string.log_export_share), Modifier.fillMaxWidth().clickable {
-                        chooser = false
-                        scope.launch {
-                            val archive = withContext(Dispatchers.IO, tv2(exporter, null)) ?: return@launch
-                            val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", archive)
-                            val send = Intent(Intent.ACTION_SEND).setType("application/zip").putExtra(Intent.EXTRA_STREAM, uri)
-                                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                            context.startActivity(Intent.createChooser(send, chooserTitle))
-                        }
-                    }.padding(vertical = 12.dp))
-                    Text(stringResource(R.string.log_export_save_to_device), Modifier.fillMaxWidth().clickable {
-                        chooser = false
-                        saveLauncher.launch("maa_logs_" + DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss").format(Instant.now().atZone(ZoneId.systemDefault())) + ".zip")
-                    }.padding(vertical = 12.dp))
-                }
-            },
-            confirmButton = {},
-        )
+    LogExportChooser(chooser) { chooser = false }
+}
+
+/**
+ * The log export chooser (the log history's export button, and the settings' log export row while its flag is set): a sheet
+ * with the first commit's content (SettingsExportContent's chooser): share the log zip through the FileProvider, or save it
+ * to a picked document (AppStartupCoroutine case 23 with DefaultPolicy 19's LogExporter). The save's launcher stays
+ * composed while the sheet is closed, so the picked document's result comes back to it.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun LogExportChooser(visible: Boolean, onDismiss: () -> Unit) {
+    val exporter = koinInject<LogExporter>()
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val saveLauncher = rememberLauncherForActivityResult(CreateDocumentRequest("application/zip")) { uri ->
+        if (uri != null) scope.launch {
+            val name = AppStartupCoroutine(23, exporter, uri).run() as String?
+            if (name != null) Toast.makeText(context, name, Toast.LENGTH_SHORT).show()
+        }
+    }
+    val chooserTitle = stringResource(R.string.settings_log_export_chooser_title)
+    val share = SheetAction {
+        onDismiss()
+        scope.launch {
+            val archive = withContext(Dispatchers.IO, tv2(exporter, null)) ?: return@launch
+            val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", archive)
+            val send = Intent(Intent.ACTION_SEND).setType("application/zip").putExtra(Intent.EXTRA_STREAM, uri)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            context.startActivity(Intent.createChooser(send, chooserTitle))
+        }
+    }
+    val save = SheetAction {
+        onDismiss()
+        saveLauncher.launch("maa_logs_" + DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss").format(Instant.now().atZone(ZoneId.systemDefault())) + ".zip")
+    }
+    if (visible) ModalBottomSheet(onDismissRequest = onDismiss) {
+        SettingsExportContent(share, save, 2).b(ServedScope.of(this), je2.of(currentComposer), 0)
+    }
+}
+
+/** A chooser row's action as the first commit's sheet takes it (Action2). */
+private class SheetAction(private val action: () -> Unit) : Action2 {
+    override fun a(): Any? {
+        action()
+        return Unit
     }
 }
 

@@ -76,6 +76,15 @@ public final class PreferenceReader implements Lambda1 {
                 Boolean parsed = StringSearch.toBooleanOrNull(appSettings.debugMode);
                 return parsed != null ? parsed.booleanValue() : defaultTrue;
             }
+            case 8: {
+                AppSettings appSettings = (AppSettings) obj;
+                appSettings.getClass();
+                SetParser storeHolder = SettingsRepository.PARSER;
+                String hostAddress = appSettings.scheduleAppBlacklist;
+                storeHolder.getClass();
+                // storeHolder must be non-null even though parse is called statically.
+                return SetParser.parseSet(hostAddress);
+            }
             case 9: {
                 AppSettings appSettings = (AppSettings) obj;
                 appSettings.getClass();

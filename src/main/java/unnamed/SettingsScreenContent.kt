@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
@@ -70,13 +71,16 @@ class SettingsScreenContent(
     @Composable
     private fun Content(padding: PaddingValues) {
         val color = packedOf(MaterialTheme.colorScheme.onSurface)
+        // The log export row's flag (ComposeSlotLambda2 9 sets it): the chooser shows while it is set.
+        val logExportVisible = remember { StateFactory.mutableStateOf(false) }
         LazyColumn(Modifier.fillMaxSize().padding(padding), state = listState.state) {
-            items(SECTION_KEYS, key = { it }) { key -> Section(key, color) }
+            items(SECTION_KEYS, key = { it }) { key -> Section(key, color, this, logExportVisible) }
         }
+        LogExportChooser(logExportVisible.value == true) { logExportVisible.value = false }
     }
 
     @Composable
-    private fun Section(key: String, color: Long) {
+    private fun Section(key: String, color: Long, scope: LazyItemScope, logExportVisible: ServedState) {
         val composer = je2.of(currentComposer)
         val highlighted = SettingsComposables.findMatchingState(tokenStates as ReadableState, key) != null || key == sectionKey
         val title = SECTION_TITLES[key]
@@ -111,9 +115,6 @@ class SettingsScreenContent(
                 switch(R.string.settings_force_fullscreen_on_virtual_display, forceFullscreen.value as Boolean, color, composer) { on ->
                     if (on) fullscreenDialogVisible.value = true else viewModel.setForceFullscreenOnVirtualDisplay(false)
                 }
-                switch(R.string.settings_debug_mode_title, debugMode.value as Boolean, color, composer) { on ->
-                    if (on) debugDialogVisible.value = true else viewModel.setDebugMode(false)
-                }
                 // While the tasks override is on (tasks_override_enabled), its editor's row opens the JSON editor (ScheduledJob 22's route).
                 if (tasksOverride.value == true) {
                     card(1, -1612855997, composer)
@@ -127,11 +128,10 @@ class SettingsScreenContent(
                 }
                 item(R.string.settings_import_config_title, "", color, composer) { importLauncher.pickFiles(arrayOf("application/json")) }
             }
-            "settings_section_log" -> {
-                // The first commit's log section cards (ContentSlotLambda kind 2): log history and error log.
-                card(7, -1004740369, composer)
-                card(8, -608866458, composer)
-            }
+            // The first commit's log section (SettingsSectionContent2 3, its cards ContentSlotLambda 2): log history, error
+            // log, log export and the debug mode switch.
+            "settings_section_log" -> SettingsSectionContent2(tokenStates as ValueHolder, navController as JobWorker, logExportVisible, color,
+                viewModel, debugMode, debugDialogVisible as ValueHolder).b(ServedScope.of(scope), composer, 0)
             "settings_section_notification" -> {
                 item(R.string.settings_notification_title, "", color, composer) { navController?.log("notification") }
                 card(5, -1868128157, composer)
@@ -186,7 +186,6 @@ class SettingsScreenContent(
 
         private val SECTION_TITLES = mapOf(
             "settings_section_data" to R.string.settings_section_data,
-            "settings_section_log" to R.string.settings_section_log,
             "settings_section_notification" to R.string.settings_section_notification,
             "settings_section_update" to R.string.settings_section_update,
             "settings_section_achievement" to R.string.settings_section_achievement,

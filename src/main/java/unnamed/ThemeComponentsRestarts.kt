@@ -103,11 +103,11 @@ class SettingsThemeLambda(private val icon: ImageVector?, private val kind: Byte
     }
 }
 
-/** A switch preference's content, handed on as the section card's column content. */
+/** A switch preference's content (a section's cards, ContentSlotLambda: composer and flags), handed on as the section card's column content. */
 class ContentSpecWrapper(private val content: ComposableLambda, private val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+        (content as Function2<Any?, Any?, Any?>).invoke(composer, changed)
 }
 
 /**

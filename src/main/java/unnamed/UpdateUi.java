@@ -23,6 +23,9 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class UpdateUi {
+    /** Filled.Share's cache (the log export sheet's share row). */
+    public static dp2 secondaryIcon;
+
     public static ImageVector firstCachedIcon;
     public static ImageVector secondCachedIcon;
     public static ImageVector thirdCachedIcon;

@@ -66,14 +66,28 @@ internal fun findTagged(node: SemanticsNode, tag: String): SemanticsNode? =
 
 /** Scrolls the screen's list item by item until a clickable with the text is composed, then clicks it. */
 internal fun clickInList(view: View, text: String) {
+    scrollUntil(view) { find(findRoot(view)!!.semanticsOwner.unmergedRootSemanticsNode, text, null) != null }
+    click(view, text)
+}
+
+/** Scrolls the screen's list until the text shows, then clicks the clickable beside it (a settings row's switch). */
+internal fun clickBeside(view: View, text: String) {
+    scrollUntil(view) { shows(view, text) }
+    val label = action(view) { node -> node.takeIf { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true } }
+    val siblings = label.parent!!.children
+    siblings.drop(siblings.indexOfFirst { it.id == label.id } + 1).first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+    repeat(3) { ShadowLooper.idleMainLooper() }
+}
+
+private fun scrollUntil(view: View, found: () -> Boolean) {
     waitFor { findRoot(view)?.let { list(it.semanticsOwner.unmergedRootSemanticsNode) } != null }
     val list = list(findRoot(view)!!.semanticsOwner.unmergedRootSemanticsNode)!!
     for (row in 0 until list.config[SemanticsProperties.CollectionInfo].rowCount) {
-        if (find(findRoot(view)!!.semanticsOwner.unmergedRootSemanticsNode, text, null) != null) break
+        if (found()) break
         list.config[SemanticsActions.ScrollToIndex].action!!.invoke(row)
         repeat(3) { ShadowLooper.idleMainLooper() }
     }
-    click(view, text)
 }
 
 private fun list(node: SemanticsNode): SemanticsNode? =

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * Job 66 from the settings' log section: the log history lists the run log; its export saves the logs with the device's info
  * as one zip to the picked document (AppStartupCoroutine case 23 with DefaultPolicy 19's LogExporter, through
- * BackgroundTaskSuspend.exportLogs, which unlocks LogDiagnostician), or shares it through the FileProvider.
+ * BackgroundTaskSuspend.exportLogs, which unlocks LogDiagnostician); the section's export row shares it through the FileProvider.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -72,9 +72,11 @@ class LogExportTest {
         waitFor { koin.get<AchievementManager>().achievements.value["LogDiagnostician"]?.unlocked == true }
         assertEquals(true, koin.get<AchievementManager>().achievements.value["LogDiagnostician"]?.unlocked)
 
-        // Share: the zip goes to a chooser as a stream through the app's FileProvider.
-        findRoot(decor)!!.semanticsOwner.unmergedRootSemanticsNode.let { tagged(it, "log_export") }!!
-            .config.getOrNull(SemanticsActions.OnClick)!!.action!!.invoke()
+        // Share, from the settings' log section (the first commit's export row, ComposeSlotLambda2 9, sets the chooser's flag):
+        // the zip goes to a chooser as a stream through the app's FileProvider.
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        waitFor { !shows(decor, meta) }
+        clickInList(decor, context.getString(R.string.settings_log_export_title))
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         click(ShadowDialog.getLatestDialog().window!!.decorView, context.getString(R.string.log_export_share))
         val chooser = waitForValue { shadowOf(controller.get()).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER } }

@@ -21,7 +21,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The settings screen (SettingsComposables.SettingsScreen), opened from the start's settings tab: its force-full-screen switch asks
- * first, and the dialog's confirm writes the setting to the store, where a restarted app reads it.
+ * first, and the dialog's confirm writes the setting to the store, where a restarted app reads it; the log section's debug
+ * mode switch asks first too.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
@@ -31,7 +32,7 @@ class SettingsScreenTest {
         val app = RuntimeEnvironment.getApplication() as MaaApplication
         val settings = app.getRootGraph()
         runBlocking { settings.awaitReady() }
-        runBlocking { settings.updateSettings { it.copy(forceFullscreenOnVirtualDisplay = "false") } }
+        runBlocking { settings.updateSettings { it.copy(forceFullscreenOnVirtualDisplay = "false", debugMode = "false") } }
         try {
             // The start's activity; its settings tab shows the screen.
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -55,6 +56,12 @@ class SettingsScreenTest {
             click(activity.window.decorView, app.getString(com.cyrelio.maameow.R.string.settings_theme_white))
             waitFor { theme.value == "WHITE" }
             assertEquals("WHITE", theme.value)
+
+            // The log section (the first commit's SettingsSectionContent2 3): its debug mode row (SettingSwitchRow 1) asks first.
+            clickBeside(activity.window.decorView, app.getString(com.cyrelio.maameow.R.string.settings_debug_mode_title))
+            waitFor { shows(ShadowDialog.getLatestDialog().window!!.decorView, app.getString(com.cyrelio.maameow.R.string.dialog_enable_debug_title)) }
+            click(ShadowDialog.getLatestDialog().window!!.decorView, app.getString(com.cyrelio.maameow.R.string.common_cancel))
+            assertEquals(false, settings.settingState64.value)
         } finally {
             // The store is one per process and outlives the test's application.
             runBlocking { settings.updateSettings { it.copy(forceFullscreenOnVirtualDisplay = "false", themeMode = "SYSTEM") } }

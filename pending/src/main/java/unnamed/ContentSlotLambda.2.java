@@ -1,7 +1,7 @@
 // The rest of class ContentSlotLambda (src/main/java/unnamed/ContentSlotLambda.java), held here until its names
-// compile: the constructors of kinds 0 and 2-5 and invoke's cases other than 1 (kind 1, the wake-unlock screen's
-// gesture section, stands in the class). Kinds 2-4 build settings cards (SettingsPageRenderer, SettingsSectionContent,
-// SettingsSectionContent2's variants, SettingsControlGroup, ComposeContentLambda2 8/9, SettingSwitchRow 1), kind 0 a
+// compile: the constructors of kinds 0 and 3-5 and invoke's cases other than 1 and 2 (kind 1, the wake-unlock screen's
+// gesture section, and kind 2, the log section's cards, stand in the class). Kinds 2-4 build settings cards (SettingsPageRenderer, SettingsSectionContent,
+// SettingsSectionContent2's variants, SettingsControlGroup, SettingsCardRow 9), kind 0 a
 // surface with ClickAction/FixedPadding/SurfaceHelper, kind 5 the about page (SettingsEntryFactory 4, AboutHelpTag...).
     /**
      * Kind 0. Here the arguments land in the slots in declaration order.
@@ -24,20 +24,6 @@
         this.fourthArg = action2;
         this.fifthArg = action22;
         this.sessionId = sessionId;
-    }
-
-    /**
-     * Kind 2. Slot order differs from parameter order: the first ValueHolder goes to fifthArg and
-     * the SettingsViewModel to secondArg. Case 2 in invoke relies on this.
-     */
-    public ContentSlotLambda(Session session, ValueHolder valueHolder, long sessionId, SettingsViewModel imageRepository, StateValue stateValue, ValueHolder valueHolder2) {
-        this.kind = 2;
-        this.firstArg = session;
-        this.fifthArg = valueHolder;
-        this.sessionId = sessionId;
-        this.secondArg = imageRepository;
-        this.thirdArg = stateValue;
-        this.fourthArg = valueHolder2;
     }
 
     /**
@@ -100,26 +86,6 @@
                     composer2.skipToGroupEnd();
                 }
                 return unit;
-            case 2:
-                Session session = (Session) obj6;
-                ValueHolder valueHolder2 = (ValueHolder) obj2;
-                SettingsViewModel imageRepository = (SettingsViewModel) obj5;
-                StateValue stateValue3 = (StateValue) obj4;
-                ValueHolder valueHolder3 = (ValueHolder) obj3;
-                Composer composer4 = (Composer) composer;
-                int iIntValue2 = ((Integer) obj).intValue();
-                if (composer4.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                    // Four cards are emitted in a fixed order. Each ComposableLambdas key
-                    // identifies its lambda across recompositions, so keep the keys distinct and
-                    // tied to the same content.
-                    ThemeComponents.contentCard(48, 1, ComposableLambdas.create(-1004740369, new SettingsPageRenderer(session, (byte) 7), composer4), composer4, null);
-                    ThemeComponents.contentCard(48, 1, ComposableLambdas.create(-608866458, new SettingsPageRenderer(session, (byte) 8), composer4), composer4, null);
-                    ThemeComponents.contentCard(48, 1, ComposableLambdas.create(602501991, new ComposeContentLambda2(valueHolder2, (byte) 8), composer4), composer4, null);
-                    ThemeComponents.contentCard(48, 1, ComposableLambdas.create(1813870440, new SettingSwitchRow(this.sessionId, imageRepository, stateValue3, valueHolder3, (byte) 1), composer4), composer4, null);
-                } else {
-                    composer4.skipToGroupEnd();
-                }
-                return unit;
             case 3:
                 SettingsViewModel imageRepository2 = (SettingsViewModel) obj6;
                 StateValue stateValue4 = (StateValue) obj4;
@@ -135,7 +101,7 @@
                     ThemeComponents.contentCard(48, 1, ComposableLambdas.create(-1411767856, new SettingsSectionContent(j2, imageRepository2, stateValue4, (byte) 10), composer5), composer5, null);
                     ThemeComponents.contentCard(48, 1, ComposableLambdas.create(-1015893945, new SettingsSectionContent2(j2, imageRepository2, stateValue5, stateValue4, (byte) 2), composer5), composer5, null);
                     ThemeComponents.contentCard(48, 1, ComposableLambdas.create(195474504, new SettingsControlGroup(imageRepository2, stateValue6, (byte) 6), composer5), composer5, null);
-                    ThemeComponents.contentCard(48, 1, ComposableLambdas.create(1406842953, new ComposeContentLambda2(valueHolder4, (byte) 9), composer5), composer5, null);
+                    ThemeComponents.contentCard(48, 1, ComposableLambdas.create(1406842953, new SettingsCardRow(valueHolder4, (byte) 9), composer5), composer5, null);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -1,17 +1,8 @@
 // The rest of class PreferenceReader (src/main/java/unnamed/PreferenceReader.java), held here until
-// its names compile: HostParser and SettingsRepository.storeHolder (case 8), ObjectsHolder (11),
+// its names compile: ObjectsHolder (11),
 // SettingsRepository.parseSettings (13), UserTask and SharedUtils (23), TaskWrapper (24), TaskRunner and
 // RunnerControl (26, 27), TargetItem (28 and the default); then merged back.
 // ---- (lines above and below stood apart in PreferenceReader.java)
-            case 8: {
-                AppSettings appSettings = (AppSettings) obj;
-                appSettings.getClass();
-                HostParser storeHolder = SettingsRepository.storeHolder;
-                String hostAddress = appSettings.hostAddress;
-                storeHolder.getClass();
-                // storeHolder must be non-null even though parse is called statically.
-                return HostParser.parse(hostAddress);
-            }
             case 11: {
                 AppSettings appSettings = (AppSettings) obj;
                 appSettings.getClass();

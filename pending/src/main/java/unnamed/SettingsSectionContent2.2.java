@@ -1,23 +1,7 @@
-package unnamed;
-
-import com.cyrelio.maameow.R;
-import kotlin.Unit;
-
-/**
- * One class serves four setting-section bodies. Each constructor fixes variant and stores its
- * arguments into the shared fields in its own layout.
- */
-public final class SettingsSectionContent2 implements TernaryFunction {
-
-    public final byte variant;
-    public final ValueHolder settingsState;
-    public final long sessionId;
-    public final Object owner;
-    public final StateValue valueState;
-    public final Object firstState;
-    public final Object secondState;
-    public final Object thirdState;
-
+// The rest of class SettingsSectionContent2 (src/main/java/unnamed/SettingsSectionContent2.java), held here until its
+// names compile: the constructors of variants 0-2 and b's cases 0-2 (variant 0 the wake section: ScheduleAlarmAction,
+// SettingsGroups, WakeTypeContent, WakeSettingsSections, AlarmSetState...; 1 achievement and 2 update: ContentSlotLambda
+// kinds 4 and 3). Variant 3, the log section, stands in the class.
     /**
      * Variant 2, the update section. Here owner is the image repository. b casts each field back
      * by this layout, so both must change together.
@@ -63,28 +47,6 @@ public final class SettingsSectionContent2 implements TernaryFunction {
     }
 
     /**
-     * Variant 3, the log section. Here owner holds the section controller and firstState the image
-     * repository.
-     */
-    public SettingsSectionContent2(
-            ValueHolder valueHolder,
-            SectionController sectionController,
-            ValueHolder valueHolder2,
-            long sessionId,
-            SettingsViewModel imageRepository,
-            StateValue stateValue,
-            ValueHolder valueHolder3) {
-        this.variant = (byte) 3;
-        this.settingsState = valueHolder;
-        this.owner = sectionController;
-        this.thirdState = valueHolder2;
-        this.sessionId = sessionId;
-        this.firstState = imageRepository;
-        this.valueState = stateValue;
-        this.secondState = valueHolder3;
-    }
-
-    /**
      * Variant 0. Here owner is the view model. b reads settingsState as the refresh state and
      * thirdState as the alarm-set state.
      */
@@ -106,19 +68,7 @@ public final class SettingsSectionContent2 implements TernaryFunction {
         this.thirdState = permissionsState;
     }
 
-    @Override
-    public final Object b(Object lambdaScope, Object composer, Object compositionLocalMap) {
-        byte b2 = this.variant;
-        ValueHolder servicesState1 = this.settingsState;
-        Unit unit = Unit.INSTANCE;
-        Object thirdState = this.secondState;
-        Object firstState = this.firstState;
-        Object fragmentManager = this.thirdState;
-        Object owner = this.owner;
-        // z is never reassigned, so every "? true : z" below yields false and switchPreference
-        // always receives false.
-        boolean z = false;
-        switch (b2) {
+    // b's cases (the locals read before the switch: b2, servicesState1, unit, thirdState, firstState, fragmentManager, owner, z):
             case 0:
                 RecordingStatusViewModel recordingStatusViewModel = (RecordingStatusViewModel) owner;
                 StateValue stateValue = (StateValue) firstState;
@@ -191,15 +141,3 @@ public final class SettingsSectionContent2 implements TernaryFunction {
                     ((Composer) composer).X();
                 }
                 return unit;
-            // Any variant other than 0, 1 or 2 renders the log section.
-            default:
-                ((SectionScope) lambdaScope).getClass();
-                if (((Composer) composer).U(((Integer) compositionLocalMap).intValue() & 1, (((Integer) compositionLocalMap).intValue() & 17) != 16 ? true : z)) {
-                    ThemeComponents.switchPreference(TypefaceCreator.getStringResource(R.string.settings_section_log, (Composer) composer), "settings_section_log", SettingsComposables.findMatchingState(servicesState1, "settings_section_log"), z, ComposableLambdas.K(1872037243, new ContentSlotLambda((SectionController) owner, (ValueHolder) fragmentManager, this.sessionId, (SettingsViewModel) firstState, this.valueState, (ValueHolder) thirdState), (Composer) composer), (Composer) composer, 25136, 8);
-                } else {
-                    ((Composer) composer).X();
-                }
-                return unit;
-        }
-    }
-}
