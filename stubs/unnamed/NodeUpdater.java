@@ -29,6 +29,11 @@ public interface NodeUpdater extends Function2<Object, Object, kotlin.Unit> {
         ComposeNodes.applyPendingUpdates(composer);
     }
 
+    /** pushDefaultState, under the name the CDK section calls it by. */
+    static void finishKeyHash(Composer composer) {
+        ComposeNodes.applyPendingUpdates(composer);
+    }
+
     /** The settings section card (ThemeComponents.switchPreference): see SectionHeaders.sectionCard. */
     static void preferenceItem(String title, Object icon, String subtitle, boolean dense, boolean checked, Object highlight, Object content,
             Composer composer, int changed) {

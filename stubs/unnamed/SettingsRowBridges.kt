@@ -77,7 +77,7 @@ object Toggleables {
 }
 
 /** A semantics role by its number (Role.Button 0, Checkbox 1, Switch 2, RadioButton 3, Tab 4, Image 5, DropdownList 6). */
-class SemanticRole(value: Int) {
+open class SemanticRole(value: Int) {
     val role: Role = when (value) {
         1 -> Role.Checkbox; 2 -> Role.Switch; 3 -> Role.RadioButton; 4 -> Role.Tab; 5 -> Role.Image; 6 -> Role.DropdownList
         else -> Role.Button
@@ -123,9 +123,13 @@ object IconCache {
     @JvmField var questionMark: VectorIcon? = null
 }
 
-class EnterAnimation(@JvmField val transition: EnterTransition)
+class EnterAnimation(@JvmField val transition: EnterTransition) {
+    operator fun plus(other: EnterAnimation) = EnterAnimation(transition + other.transition)
+}
 
-class ExitAnimation(@JvmField val transition: ExitTransition)
+class ExitAnimation(@JvmField val transition: ExitTransition) {
+    operator fun plus(other: ExitAnimation) = ExitAnimation(transition + other.transition)
+}
 
 /** AnimatedVisibility's default enter (fade in and expand) and exit (fade out and shrink). */
 object AnimationSpecs {

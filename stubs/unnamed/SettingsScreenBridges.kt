@@ -340,6 +340,17 @@ object AlertDialogs {
 object UiHelpers {
     @JvmStatic fun roundToInt(value: Float): Int = kotlin.math.round(value).toInt()
 
+    /** Modifier.padding(horizontal, vertical); bit n of mask leaves the n-th at 0. */
+    @JvmStatic
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): ServedModifier =
+        Paddings.symmetric(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+
+    /** The CDK section's link button label (update_cdk_subscribe), as the first commit's shared lambdas hold it (UiTextLambda 13, pending). */
+    @JvmField
+    val linkButtonContent: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        Text(androidx.compose.ui.res.stringResource(com.cyrelio.maameow.R.string.update_cdk_subscribe), style = MaterialTheme.typography.labelLarge)
+    }
+
     /** rememberLauncherForActivityResult(contract, onResult) as a FilePicker. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -41,12 +41,20 @@ object ComposeSupport {
     @JvmStatic
     fun applyCompositeKeyHash(hash: Int, composer: RuntimeComposer, setter: Function2<*, *, *>, sameComposer: RuntimeComposer) =
         ComposeNodeHelpers.updateCompositeKeyHash(hash, composer, setter, sameComposer)
+
+    @JvmStatic
+    fun setCompositeKeyHash(hash: Int, composer: RuntimeComposer, setter: Function2<*, *, *>, sameComposer: RuntimeComposer) =
+        ComposeNodeHelpers.updateCompositeKeyHash(hash, composer, setter, sameComposer)
 }
 
 object Transitions {
     @JvmStatic fun expandVertically(spec: Any?, mask: Int) = EnterAnimation(es1.d(spec, mask).transition)
 
     @JvmStatic fun shrinkVertically(spec: Any?, mask: Int) = ExitAnimation(es1.j(spec, mask).transition)
+
+    @JvmStatic fun fadeIn(spec: Any?, mask: Int) = EnterAnimation(es1.e(spec, mask).transition)
+
+    @JvmStatic fun fadeOut(spec: Any?, mask: Int) = ExitAnimation(es1.f(spec, mask).transition)
 }
 
 object Visibility {

@@ -46,6 +46,11 @@ public final class TimeUtils {
         return new MutableStateHolder(value);
     }
 
+    /** mutableStateOf(value), under the name a saveable's initial value (ValueFactory 24) calls it by. */
+    public static ServedState mutableValueOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
     public static ServedState stateOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }

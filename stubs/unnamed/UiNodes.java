@@ -3,6 +3,7 @@ package unnamed;
 
 public final class UiNodes {
     public static final k63.Constructor CONSTRUCTOR = k63.Y;
+    public static final k63.Constructor nodeConstructor = k63.Y;
 
     private UiNodes() {
     }

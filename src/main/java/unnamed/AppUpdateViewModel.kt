@@ -93,6 +93,17 @@ class AppUpdateViewModel(
 
     val updateSource = settings.updateSource
 
+    // The update card's key names (UpdateUi.updateCard collects them for the CDK section, ListGroupHandler 6):
+    // the saved mirror key, its expiry in epoch seconds, and the last key check's state.
+    val cdk = uiState.player.cdk
+    val cdkExpiry = uiState.player.timeout
+    val cdkCheck = updateStatus
+
+    /** The CDK section's save (its editor's done action): the key is stored as the mirror's key setting. */
+    fun setCdk(cdk: String) {
+        viewModelScope.launch { settings.updateSettings { it.copy(mirrorChyanCdk = cdk) } }
+    }
+
     val currentVersion = "0.26.0"
 
     val retryState = MutableStateFlow<String?>(null)

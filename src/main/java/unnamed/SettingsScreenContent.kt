@@ -136,7 +136,11 @@ class SettingsScreenContent(
                 item(R.string.settings_notification_title, "", color, composer) { navController?.log("notification") }
                 card(5, -1868128157, composer)
             }
-            "settings_section_update" -> item(R.string.settings_update_channel_title, updateChannel.value as String, color, composer) {}
+            "settings_section_update" -> {
+                item(R.string.settings_update_channel_title, updateChannel.value as String, color, composer) {}
+                // The update card's key section, shown under the mirror source (ListGroupHandler 6).
+                if (updateSource.value == DownloadRequest.MIRROR_CHYAN) UpdateKeySection()
+            }
             "settings_section_achievement" -> item(R.string.settings_achievement_title, "", color, composer) { navController?.log("achievement") }
             "settings_section_yituliu" -> {
                 val token = yituliuToken.value as String

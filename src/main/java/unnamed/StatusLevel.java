@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Entry order SUCCESS, WARNING, ERROR is the ordinal order that values() and ENTRIES return.
+ * Entry order SUCCESS, WARNING, ERROR, INFO is the ordinal order that values() and ENTRIES return.
  */
 public enum StatusLevel {
 
     SUCCESS,
     WARNING,
-    ERROR;
+    ERROR,
+    INFO;
 
     private static final EnumEntries ENTRIES = new EnumEntriesList(values());
 

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
  * One suspend lambda class holding 27 bodies, chosen by label. create copies the captured values
  * into a fresh instance for each call, and invokeSuspend runs the chosen body to completion.
  */
-public final class SuspendTaskRunner extends SuspendLambdaBase implements Function2 {
+public final class SuspendTaskRunner extends SuspendLambdaBase implements Function2, SuspendBlock {
     /**
      * create, invoke and invokeSuspend all switch on this value. A label with no case in them
      * falls through to the default body, which expects an UnlockController.

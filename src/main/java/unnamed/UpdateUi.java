@@ -145,4 +145,328 @@ public abstract class UpdateUi {
     public static final int hashSegment(int value, int shift) {
         return value >> shift & 0x1f;
     }
+
+    /**
+     * Renders the CDK key section. A clickable header toggles expansion, an animated editor
+     * appears when expanded, then the caller's extraContent and a link text button follow.
+     */
+    public static final void cdkSection(String cdk, ValueCallback onCdkChange, ComposeSlot extraContent, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1644566350);
+        // cdk is compared by value (4 or 2) and onCdkChange by instance (32 or 16). extraContent
+        // is not compared, so a new slot alone does not defeat skipping.
+        int dirty = changed | (composer.changed(cdk) ? 4 : 2) | (composer.changedInstance(onCdkChange) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            Object editingValue = composer.rememberedValue();
+            Object empty = SentinelHolder.EMPTY;
+            if (editingValue == empty) {
+                // Tracks whether the editor is in edit mode. It starts as false and lives only as
+                // long as this composition slot.
+                editingValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(editingValue);
+            }
+            MutableState2 editing = (MutableState2) editingValue;
+            Object draftValue = composer.rememberedValue();
+            if (draftValue == empty) {
+                // The draft holds the text being edited. Its initial value is the current cdk, and
+                // the effect below resynchronises it.
+                draftValue = StateFactory.mutableStateOf(cdk);
+                composer.updateRememberedValue(draftValue);
+            }
+            MutableState2 draftCdk = (MutableState2) draftValue;
+            // 4 in cdk's slot means the key differs from the last pass. The sync effect is then
+            // rebuilt to capture the new value.
+            int cdkChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object syncEffect = composer.rememberedValue();
+            if (cdkChanged != 0 || syncEffect == empty) {
+                syncEffect = new SuspendTaskRunner(cdk, draftCdk, null, (byte) 24);
+                composer.updateRememberedValue(syncEffect);
+            }
+            // The effect is keyed on cdk, so it restarts whenever the saved key changes and can
+            // reset the draft to it.
+            Effects.launchedEffect((SuspendBlock) syncEffect, composer, cdk);
+            Object[] saveKeys = new Object[0];
+            Object initialValue = composer.rememberedValue();
+            if (initialValue == empty) {
+                initialValue = new ValueFactory((byte) 24);
+                composer.updateRememberedValue(initialValue);
+            }
+            // The expanded flag survives configuration changes through saveable state. Its factory
+            // yields the initial value and may leave it null.
+            StateFlowLike expandedState = (MutableState2) StateHelpers.rememberSaveable(saveKeys, (Action2) initialValue, composer, 48);
+            Boolean savedExpanded = (Boolean) expandedState.getValue();
+            boolean expanded;
+            // An explicit saved choice wins. Otherwise the section starts expanded when no key is
+            // stored (empty cdk) and collapsed when one exists.
+            if (savedExpanded != null) {
+                expanded = savedExpanded;
+            } else if (cdk.length() == 0) {
+                expanded = true;
+            } else {
+                expanded = false;
+            }
+            String expandText = StringResources.stringResource(R.string.common_expand, composer);
+            String collapseText = StringResources.stringResource(R.string.common_collapse, composer);
+            ServedMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AppHelper.startHorizontally, composer, 0);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            PersistentLocalMap localMap = composer.currentLocalMap();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier2 materialized = ComposeFunctions.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = UiNodes.nodeConstructor;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = AppHelper.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = AppHelper.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            Integer boxedHash = keyHash;
+            NodeSetter setKeyHash = AppHelper.setCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, boxedHash);
+            NodeUpdater.finishKeyHash(composer);
+            ModifierSetter setModifier = AppHelper.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            Modifier2 headerBase = ComposeWidgets.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(8.0F));
+            // The header's click label describes the action a tap performs. When expanded it reads
+            // collapse; when collapsed it reads expand.
+            String toggleLabel = expanded ? collapseText : expandText;
+            ClickRole role = new ClickRole(0);
+            // The toggle lambda captures the current expanded value. It is rebuilt when that value
+            // or the saveable holder changes, so a tap always flips from the displayed state.
+            boolean toggleChanged = composer.changed(expanded) | composer.changed(expandedState);
+            Object toggle = composer.rememberedValue();
+            if (toggleChanged || toggle == empty) {
+                toggle = new TaskStateReporter(expanded, editing, expandedState, (byte) 6);
+                composer.updateRememberedValue(toggle);
+            }
+            // The click target is clipped to an 8-radius rounded rect before padding, so the
+            // ripple follows the rounded shape.
+            Modifier2 headerModifier = UiHelpers.paddingSymmetric(
+                    ClickableElement.clickable(headerBase, false, toggleLabel, role, (Action2) toggle, 9), 0.0F, 8.0F, 1);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
+                    new SpacedArrangement(8.0F, true, new RuntimeSupport((byte) 2)), AppHelper.centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            PersistentLocalMap rowLocalMap = composer.currentLocalMap();
+            Modifier2 rowMaterialized = ComposeFunctions.materializeModifier(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+            ComposeSupport.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            String label = StringResources.stringResource(R.string.update_cdk_label, composer);
+            LocalKey typographyLocal = AppThemeLocal.local;
+            TextStyle labelStyle = ((AppStyle) composer.consume(typographyLocal)).bodyMedium;
+            LocalKey colorsLocal = ColorsLocal.local;
+            long labelColor = ((AppColors) composer.consume(colorsLocal)).onSurface;
+            // The label takes the spare width through a weight of 1, pushing the hint and chevron
+            // to the end of the row.
+            TextComposables.text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, labelStyle, composer, 0, 0, 131064);
+            if (!expanded) {
+                composer.startReplaceGroup(1742345265);
+                // The collapsed hint reports only whether a key exists: unset for an empty cdk,
+                // saved otherwise. The key text itself is never shown here.
+                String hint = StringResources.stringResource(
+                        cdk.length() == 0 ? R.string.update_cdk_unset : R.string.update_cdk_saved, composer);
+                TextStyle hintStyle = ((AppStyle) composer.consume(typographyLocal)).bodySmall;
+                TextComposables.text(hint, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null,
+                        0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+                composer.end(false);
+            } else {
+                // Expanded mode shows no hint. The empty replace group keeps the group layout
+                // identical in both branches.
+                composer.startReplaceGroup(1742671478);
+                composer.end(false);
+            }
+            IconComposables.icon(expanded ? UpIcons.expandLess() : DownIcons.expandMore(), expanded ? collapseText : expandText,
+                    SizeModifiers.size(modifier, 20.0F), ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, composer,
+                    384, 0);
+            // Closes the header row. The editor, extra content and link button that follow are
+            // children of the outer column.
+            composer.end(true);
+            // Expansion fades and grows vertically; collapse fades and shrinks. The editor lambda
+            // receives the draft and editing states, so it keeps them while hidden.
+            VisibilityAnimations.animatedVisibility(expanded, null,
+                    Transitions.fadeIn(null, 13).plus(Transitions.expandVertically(null, 3)),
+                    Transitions.fadeOut(null, 13).plus(Transitions.shrinkVertically(null, 3)), null,
+                    ComposableLambdas.composableLambda(1171932041, new CdkEditorLambda(onCdkChange, draftCdk, editing, (byte) 26),
+                            composer),
+                    composer, 200064, 18);
+            // extraContent is invoked inside the column after the editor, so it stays visible
+            // whatever the expansion state.
+            extraContent.invoke(composer, 6);
+            boolean contextChanged = composer.changedInstance(context);
+            Object linkAction = composer.rememberedValue();
+            // The link action captures the Android context and is rebuilt when the context
+            // instance changes.
+            if (contextChanged || linkAction == empty) {
+                linkAction = new ActionHandler2(context, (byte) 18);
+                composer.updateRememberedValue(linkAction);
+            }
+            MaterialComponents.textButton((Action2) linkAction, null, false, null, null, null, UiHelpers.linkButtonContent,
+                    composer, 805306368, 510);
+            // Closes the outer column node opened at the start of the section.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart holder captures the three arguments and the original changed word.
+            scope.updateBlock = new ToastHostLambdaHolder(cdk, onCdkChange, extraContent, changed);
+        }
+    }
+
+    /**
+     * Renders one status line for the CDK key, choosing the message and severity from checking,
+     * state and expiresAt. A blank key draws nothing.
+     */
+    public static final void cdkStatus(String cdk, boolean checking, CdkState state, long expiresAt, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-729271141);
+        // Four slots are compared by value: cdk, checking, state and expiresAt. The 0x493 mask
+        // skips only when all four are unchanged.
+        int dirty = changed | (composer.changed(cdk) ? 4 : 2) | (composer.changed(checking) ? 32 : 16)
+                | (composer.changed(state) ? 256 : 128) | (composer.changed(expiresAt) ? 2048 : 1024);
+        ScopeUpdateRecord scope;
+        CdkStatusLambda restart;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // A blank key ends the restart group right away and returns. It still installs a
+            // restart lambda so a later non-blank key can redraw.
+            if (StringExtensions.isBlank(cdk)) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new CdkStatusLambda(cdk, checking, state, expiresAt, changed, (byte) 0);
+                    scope.updateBlock = restart;
+                    return;
+                }
+                return;
+            }
+            // Current time in whole epoch seconds. expiresAt is compared against it in the same
+            // unit.
+            long now = System.currentTimeMillis() / 1000L;
+            ObjectPair status;
+            // A running check takes priority over every stored state.
+            if (checking) {
+                composer.startReplaceGroup(-749889149);
+                String message = StringResources.stringResource(R.string.update_cdk_status_checking, composer);
+                StatusLevel level = StatusLevel.INFO;
+                status = new ObjectPair(message, level);
+                composer.end(false);
+            } else if (state instanceof CdkInvalid) {
+                composer.startReplaceGroup(-749884670);
+                String message = StringResources.stringResource(R.string.update_error_key_invalid, composer);
+                StatusLevel level = StatusLevel.ERROR;
+                status = new ObjectPair(message, level);
+                composer.end(false);
+            } else if (!(state instanceof CdkExpired) && (1L > expiresAt || expiresAt > now)) {
+                // A failure shows the error's own message when one can be resolved. Otherwise it
+                // shows the generic failed string. Both paths use ERROR.
+                if (state instanceof CdkFailed) {
+                    composer.startReplaceGroup(-749874954);
+                    UpdateError error = ((CdkFailed) state).error;
+                    String message = null;
+                    UiText text;
+                    if (error != null) {
+                        text = error.message();
+                    } else {
+                        text = null;
+                    }
+                    // The two replace groups keep the remembered slots of resolve apart from the
+                    // empty path, so switching between an error with and without text stays
+                    // aligned.
+                    if (text == null) {
+                        composer.startReplaceGroup(-1771269764);
+                    } else {
+                        composer.startReplaceGroup(-749874395);
+                        message = UpdateTexts.resolve(text, composer);
+                    }
+                    composer.end(false);
+                    if (message == null) {
+                        message = ComposeShortcuts.groupedStringResource(composer, -749873396, R.string.update_cdk_status_failed,
+                                composer, false);
+                    } else {
+                        composer.startReplaceGroup(-749874946);
+                        composer.end(false);
+                    }
+                    StatusLevel level = StatusLevel.ERROR;
+                    status = new ObjectPair(message, level);
+                    composer.end(false);
+                } else if (expiresAt > now) {
+                    composer.startReplaceGroup(-1771131255);
+                    Object[] formatArgs = new Object[1];
+                    Object[] formatValues = new Object[1];
+                    // Remaining time in fractional days. For example, expiresAt - now = 129600
+                    // seconds gives 1.5.
+                    double days = (expiresAt - now) / 86400.0;
+                    Locale locale = Locale.ROOT;
+                    formatValues[0] = days;
+                    // Locale.ROOT pins the decimal separator to a dot, and %.1f rounds to one
+                    // place. For example, 1.5 becomes "1.5" and 10.04 becomes "10.0".
+                    formatArgs[0] = String.format(locale, "%.1f", Arrays.copyOf(formatValues, 1));
+                    String message = StringResources.stringResource(R.string.update_cdk_status_remaining_days, formatArgs, composer);
+                    // Seven days or less is shown as WARNING, longer as SUCCESS. For example, 7.0
+                    // days warns and 7.1 days succeeds.
+                    StatusLevel level = days <= 7.0 ? StatusLevel.WARNING : StatusLevel.SUCCESS;
+                    status = new ObjectPair(message, level);
+                    composer.end(false);
+                } else {
+                    // Reached only when expiresAt is below 1. An active key then reports an
+                    // unknown expiry, and any other state draws nothing.
+                    if (!(state instanceof CdkActive)) {
+                        composer.startReplaceGroup(-1770690559);
+                        composer.end(false);
+                        // This early exit ends the restart group before returning, as every exit
+                        // of a restart group must.
+                        scope = composer.endRestartGroup();
+                        if (scope != null) {
+                            restart = new CdkStatusLambda(cdk, checking, state, expiresAt, changed, (byte) 1);
+                            scope.updateBlock = restart;
+                            return;
+                        }
+                        return;
+                    }
+                    composer.startReplaceGroup(-749858835);
+                    String message = StringResources.stringResource(R.string.update_cdk_status_expiration_unknown, composer);
+                    StatusLevel level = StatusLevel.INFO;
+                    status = new ObjectPair(message, level);
+                    composer.end(false);
+                }
+            } else {
+                // An explicit CdkExpired state, or an expiry that has passed, shows the
+                // expired-key error.
+                composer.startReplaceGroup(-749879454);
+                String message = StringResources.stringResource(R.string.update_error_key_expired, composer);
+                StatusLevel level = StatusLevel.ERROR;
+                status = new ObjectPair(message, level);
+                composer.end(false);
+            }
+            String statusText = (String) status.first;
+            StatusLevel statusLevel = (StatusLevel) status.second;
+            TextStyle style = ((AppStyle) composer.consume(AppThemeLocal.local)).bodySmall;
+            // The text color comes from the severity level, so the same message styling follows
+            // INFO, WARNING, ERROR or SUCCESS.
+            long color = StatusColors.colorFor(statusLevel, composer);
+            TextComposables.text(statusText, UiHelpers.paddingSymmetric(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 1), color, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new CdkStatusLambda(cdk, checking, state, expiresAt, changed, (byte) 2);
+        scope.updateBlock = restart;
+    }
 }

@@ -48,7 +48,9 @@ public final class ValueFactory implements Action2 {
             case 18:
                 return unit;
             case 0: case 1: case 2: case 3: case 4: case 5: case 7: case 10: case 11: case 12: case 13:
-            case 19: case 20: case 21: case 23: case 24: case 25: case 26: case 27:
+            case 24:
+                return TimeUtils.mutableValueOf(null);
+            case 19: case 20: case 21: case 23: case 25: case 26: case 27:
                 throw new IllegalStateException("ValueFactory " + kind + " waits in pending/ (ValueFactory.2.java)");
             case 22: {
                 KSerializer itemSerializer = GestureStep.Companion.serializer();

@@ -66,14 +66,19 @@ internal fun findTagged(node: SemanticsNode, tag: String): SemanticsNode? =
 
 /** Scrolls the screen's list item by item until a clickable with the text is composed, then clicks it. */
 internal fun clickInList(view: View, text: String) {
+    scrollTo(view) { find(it, text, null) != null }
+    click(view, text)
+}
+
+/** Scrolls the screen's list item by item until found holds for its semantics tree. */
+internal fun scrollTo(view: View, found: (SemanticsNode) -> Boolean) {
     waitFor { findRoot(view)?.let { list(it.semanticsOwner.unmergedRootSemanticsNode) } != null }
     val list = list(findRoot(view)!!.semanticsOwner.unmergedRootSemanticsNode)!!
     for (row in 0 until list.config[SemanticsProperties.CollectionInfo].rowCount) {
-        if (find(findRoot(view)!!.semanticsOwner.unmergedRootSemanticsNode, text, null) != null) break
+        if (found(findRoot(view)!!.semanticsOwner.unmergedRootSemanticsNode)) break
         list.config[SemanticsActions.ScrollToIndex].action!!.invoke(row)
         repeat(3) { ShadowLooper.idleMainLooper() }
     }
-    click(view, text)
 }
 
 private fun list(node: SemanticsNode): SemanticsNode? =

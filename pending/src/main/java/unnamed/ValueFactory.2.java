@@ -105,8 +105,6 @@
                 ElementSerializer element = ElementSerializer.INSTANCE;
                 return new CollectionSerializer(element, (byte) 0);
             }
-            case 24:
-                return TimeUtils.mutableValueOf(null);
             case 25:
                 return UserDataUpdateTriggerInterval.Companion.serializer();
             case 26: {

@@ -1,0 +1,89 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer as RuntimeComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.dp
+import com.cyrelio.maameow.R
+
+// The pieces UpdateUi's CDK section (cdkSection) and its status line (cdkStatus) make: their restart
+// blocks, the section's editor and the status line's colour per level.
+
+private fun restartFlags(changed: Int) = AppUtils.updateChangedFlags(changed or 1)
+
+/** cdkSection's restart block: replays it with the same arguments. */
+class ToastHostLambdaHolder(
+    private val cdk: String, private val onCdkChange: ValueCallback, private val extraContent: ComposeSlot, private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? =
+        UpdateUi.cdkSection(cdk, onCdkChange, extraContent, je2.of(composer), restartFlags(changed)).let { Unit }
+}
+
+/** cdkStatus's restart block (kinds 0-2 are its three exits; each replays it alike). */
+class CdkStatusLambda(
+    private val cdk: String, private val checking: Boolean, private val state: CdkState?, private val expiresAt: Long,
+    private val changed: Int, private val kind: Byte,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? =
+        UpdateUi.cdkStatus(cdk, checking, state, expiresAt, je2.of(composer), restartFlags(changed)).let { Unit }
+}
+
+/**
+ * The CDK section's editor (its AnimatedVisibility content): a text field on the draft key, hidden
+ * unless shown (editing, which collapsing the section clears), with a show/hide button; the key is
+ * saved through onCdkChange when the keyboard's done action is taken, trimmed.
+ */
+class CdkEditorLambda(
+    private val onCdkChange: ValueCallback, private val draftCdk: MutableState2, private val editing: MutableState2,
+    private val kind: Byte,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = callComposable(composer as RuntimeComposer) {
+        val shown = editing.value == true
+        OutlinedTextField(
+            value = draftCdk.value as String,
+            onValueChange = { draftCdk.value = it },
+            modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
+            label = { Text(stringResource(R.string.update_cdk_label)) },
+            singleLine = true,
+            visualTransformation = if (shown) VisualTransformation.None else PasswordVisualTransformation(),
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
+            keyboardActions = KeyboardActions(onDone = { onCdkChange.invoke((draftCdk.value as String).trim()) }),
+            trailingIcon = {
+                IconButton(onClick = { editing.value = !shown }) {
+                    Icon(if (shown) Icons.Filled.Edit else Icons.Filled.Lock,
+                        stringResource(if (shown) R.string.update_cdk_hide_cd else R.string.update_cdk_show_cd))
+                }
+            },
+        )
+    }.let { Unit }
+}
+
+/** A status line's colour by its level: errors in the theme's error colour, warnings tertiary, successes primary, notes muted. */
+object StatusColors {
+    @JvmStatic
+    fun colorFor(level: StatusLevel, composer: RuntimeComposer): Long = callComposable(composer) {
+        val scheme = MaterialTheme.colorScheme
+        when (level) {
+            StatusLevel.ERROR -> scheme.error
+            StatusLevel.WARNING -> scheme.tertiary
+            StatusLevel.SUCCESS -> scheme.primary
+            StatusLevel.INFO -> scheme.onSurfaceVariant
+        }.value.toLong()
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import org.koin.androidx.compose.koinViewModel
+
+/**
+ * The update card's mirror-only content (UpdateCardContent shows it while the update source is the
+ * mirror; kind 6): UpdateUi's CDK section for the saved key, saved through the view model, with the
+ * key check's status line (cdkStatus: checking, the check's state, the expiry) below the editor.
+ */
+class ListGroupHandler(
+    private val viewModel: AppUpdateViewModel, private val checking: State<*>, private val cdkCheck: State<*>,
+    private val cdkExpiry: State<*>, private val cdk: State<*>, private val kind: Byte,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val key = cdk.value as String
+        val status = ComposeSlot(-1306385094, true, { slotComposer: Any?, _: Any? ->
+            UpdateUi.cdkStatus(key, checking.value == true, cdkCheck.value as? CdkState, cdkExpiry.value as Long, je2.of(slotComposer), 0)
+        })
+        UpdateUi.cdkSection(key, ValueCallback { viewModel.setCdk(it as String) }, status, je2.of(composer), 0)
+        return Unit
+    }
+}
+
+/**
+ * Settings' update section under the mirror source: the card's key section (ListGroupHandler 6), with
+ * the update view model's key states, while the card itself (UpdateUi.updateCard) waits in pending.
+ */
+@Composable
+fun UpdateKeySection() {
+    val viewModel = koinViewModel<AppUpdateViewModel>()
+    ListGroupHandler(viewModel, viewModel.updateDownloadProgress.collectAsState(), viewModel.cdkCheck.collectAsState(),
+        viewModel.cdkExpiry.collectAsState(), viewModel.cdk.collectAsState(), 6).invoke(null, currentComposer, 0)
+}

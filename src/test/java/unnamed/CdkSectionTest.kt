@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.cyrelio.maameow.MaaApplication
+import com.cyrelio.maameow.MainActivity
+import com.cyrelio.maameow.R
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.MirrorChyanServer
+
+/**
+ * Job 49 from the start: under the mirror source, Settings' update section shows the CDK section (UpdateUi.cdkSection);
+ * a key typed into its editor is saved, the next start's update check sends it, the mirror refuses it and the
+ * section's status line (cdkStatus) shows the key as invalid.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CdkSectionTest {
+
+    @Test
+    fun aSavedKeyIsRefusedByTheMirrorAndShownInvalid() {
+        val app = RuntimeEnvironment.getApplication() as MaaApplication
+        val settings = app.getRootGraph()
+        runBlocking { settings.awaitReady() }
+        runBlocking { settings.updateSettings { it.copy(updateSource = "MIRROR_CHYAN", mirrorChyanCdk = "", autoCheckUpdate = "true") } }
+        try {
+            MirrorChyanServer().release("MAA-Meow", "v0.27.0", "notes").start().use {
+                val first = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+                click(first, app.getString(R.string.tab_settings))
+                scrollTo(first) { shows(first, app.getString(R.string.update_cdk_label)) }
+                // No key yet: the section starts expanded, with the editor.
+                action(first) { it.config.getOrNull(SemanticsActions.SetText) }.action!!.invoke(AnnotatedString("0123456789abcdef"))
+                action(first) { it.config.getOrNull(SemanticsActions.OnImeAction) }.action!!.invoke()
+                assertEquals("0123456789abcdef", waitForValue { settings.updatePrefs.cdk.value.takeIf { it.isNotEmpty() } })
+
+                val next = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+                click(next, app.getString(R.string.tab_settings))
+                scrollTo(next) { shows(next, app.getString(R.string.update_cdk_saved)) }
+                waitFor { shows(next, app.getString(R.string.update_error_key_invalid)) }
+                assertTrue(shows(next, app.getString(R.string.update_error_key_invalid)))
+            }
+        } finally {
+            runBlocking { settings.updateSettings { it.copy(updateSource = "GITHUB", mirrorChyanCdk = "", mirrorChyanCdkExpiresAt = "0") } }
+        }
+    }
+}

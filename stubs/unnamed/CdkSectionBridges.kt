@@ -1,0 +1,57 @@
+// The served Compose calls of the update mirror's CDK section and its status line (UpdateUi.cdkSection,
+// cdkStatus) under the names their Java code gives them: materializeModifier, clip, the click role,
+// the chevrons (material-icons-extended's ExpandLess/ExpandMore: the core set's KeyboardArrowUp/Down
+// stand in, as in StageSelectorBridges), material3's TextButton, Kotlin's isBlank, a UiText in
+// composition (y16.l), and a string resource inside its own replace group.
+package unnamed
+
+import androidx.compose.runtime.Composer as RuntimeComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+object ComposeFunctions {
+    @JvmStatic fun materializeModifier(composer: RuntimeComposer, modifier: Modifier): ServedModifier = bg7.F(composer, modifier)
+}
+
+object ComposeWidgets {
+    @JvmStatic fun clip(modifier: Modifier, shape: Shape): ServedModifier = ModifierClips.clip(modifier, shape)
+}
+
+/** A semantics role by its number (see SemanticRole): the header's Role.Button. */
+class ClickRole(value: Int) : SemanticRole(value)
+
+object UpIcons {
+    @JvmStatic fun expandLess() = ExpandLessIcon.get()
+}
+
+object DownIcons {
+    @JvmStatic fun expandMore() = ExpandMoreIcon.get()
+}
+
+object MaterialComponents {
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) (see Layout3.textButton). */
+    @JvmStatic
+    fun textButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColorSet?, contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+                   content: Any?, composer: RuntimeComposer, changed: Int, mask: Int) =
+        Layout3.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask)
+}
+
+object StringExtensions {
+    @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
+}
+
+object UpdateTexts {
+    /** The text of an error message in composition. */
+    @JvmStatic fun resolve(text: UiText?, composer: RuntimeComposer): String? = y16.l(text, je2.of(composer))
+}
+
+object ComposeShortcuts {
+    /** stringResource(id) inside a replace group keyed key. */
+    @JvmStatic
+    fun groupedStringResource(composer: RuntimeComposer, key: Int, id: Int, sameComposer: RuntimeComposer, unused: Boolean): String {
+        composer.startReplaceGroup(key)
+        val text = za5.z(id, composer)
+        composer.endReplaceGroup()
+        return text
+    }
+}
