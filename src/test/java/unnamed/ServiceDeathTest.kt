@@ -47,9 +47,10 @@ class ServiceDeathTest {
         (MaaApiServer().file("resource/tasks.json", "{}").file("gui/StageActivityV2.json", "{}").start("api.maa.plus") as MaaApiServer).use {
             startFromHome(koin, root)
             waitFor { runLog.entries.toList().any { it.message == "Started: WAKE_UP" } }
+            // The task takes the core stand-in half a second: the service dies while it runs.
+            BinderDeathWatcher(RemoteServiceHolder.binderRef.get()!!).binderDied()
         }
 
-        BinderDeathWatcher(RemoteServiceHolder.binderRef.get()!!).binderDied()
         val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         waitFor { shadowOf(manager).getNotification(9004) != null }
 
