@@ -2,12 +2,16 @@
 // served Compose, with the label and placeholder given as texts.
 package unnamed
 
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer as RuntimeComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.input.ImeAction
 
 object TextFieldBridges {
     /**
@@ -42,6 +46,25 @@ object TextFieldBridges {
                 singleLine = given(5) && singleLine,
                 shape = if (given(7) && shape is Shape) shape else OutlinedTextFieldDefaults.shape,
                 colors = colors,
+            )
+        }
+    }
+
+    /** bg7.g: an outlined one-line field with its label and leading icon; the keyboard's search key runs onSearch. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun searchField(value: String, onValueChange: Any, label: String, leadingIcon: dp2, onSearch: Any, modifier: Modifier,
+                    composer: RuntimeComposer) {
+        callComposable(composer) {
+            OutlinedTextField(
+                value = value,
+                onValueChange = { (onValueChange as (String) -> Any?).invoke(it) },
+                modifier = modifier,
+                label = { Text(label) },
+                leadingIcon = { Icon(leadingIcon.vector, null) },
+                singleLine = true,
+                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+                keyboardActions = KeyboardActions(onSearch = { (onSearch as () -> Any?).invoke() }),
             )
         }
     }

@@ -19,6 +19,8 @@ object at0 {
     @JvmField var h0: dp2? = null
     /** The copilot list footer's retry button text (RetryButtonText, written in src). */
     @JvmField val n: Any = RetryButtonText
+    /** The search row's button text (SearchButtonText, written in src). */
+    @JvmField val m: Any = SearchButtonText
     @JvmField val b: Arrangement.Horizontal = Arrangement.Start
     @JvmField val c: Arrangement.Horizontal = Arrangement.End
     @JvmField val d: Arrangement.Vertical = Arrangement.Top

@@ -21,4 +21,10 @@ public final class bg7 {
         TextFieldBridges.outlinedField(value, onValueChange, modifier, label, placeholder, singleLine, enabled, shape,
                 supportingText, trailingIcon, errorColor, p11, p12, composer, changed, mask);
     }
+
+    /** The app's search field (a label, a leading icon, one line, the keyboard's search key running onSearch); see TextFieldBridges.searchField. */
+    public static void g(String value, Object onValueChange, String label, dp2 leadingIcon, Object onSearch, Modifier modifier,
+            Composer composer, int changed) {
+        TextFieldBridges.searchField(value, onValueChange, label, leadingIcon, onSearch, modifier, composer);
+    }
 }

@@ -20,12 +20,12 @@ object oc2 {
     fun h(value: Any?): cg6 = cg6(kotlinx.coroutines.flow.MutableStateFlow(value))
 
     /**
-     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-     * interactionSource, content); bit n of mask leaves the n-th parameter at its default.
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content),
+     * as its callers pass it (no interactionSource); bit n of mask leaves the n-th parameter at its default.
      */
     @JvmStatic
     fun a(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, elevation: Any?, border: Any?,
-          contentPadding: PaddingValues?, interactionSource: Any?, content: Any?, composer: RuntimeComposer, changed: Int, mask: Int) {
+          contentPadding: PaddingValues?, content: Any?, composer: RuntimeComposer, changed: Int, mask: Int) {
         fun given(bit: Int) = mask and (1 shl bit) == 0
         callComposable(composer) {
             Button(

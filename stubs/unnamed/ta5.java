@@ -17,6 +17,11 @@ public final class ta5 {
         return new ImageVector(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** Filled.Search of the served material icons. */
+    public static ImageVector C() {
+        return new ImageVector(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Spacer(modifier). */
     public static void j(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);

@@ -10,6 +10,7 @@ import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.graphics.Color
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer as RuntimeComposer
@@ -74,7 +75,10 @@ class CdkEditorLambda(
     }.let { Unit }
 }
 
-/** A status line's colour by its level: errors in the theme's error colour, warnings tertiary, successes primary, notes muted. */
+/**
+ * A status line's colour by its level: errors in the theme's error colour, warnings tertiary, successes primary, notes muted;
+ * and the copilot match icon's colour by its tone (colorOf).
+ */
 object StatusColors {
     @JvmStatic
     fun colorFor(level: StatusLevel, composer: RuntimeComposer): Long = callComposable(composer) {
@@ -84,6 +88,17 @@ object StatusColors {
             StatusLevel.WARNING -> scheme.tertiary
             StatusLevel.SUCCESS -> scheme.primary
             StatusLevel.INFO -> scheme.onSurfaceVariant
+        }.value.toLong()
+    }
+
+    /** The tone's colour: green, blue, orange, or the theme's error colour. */
+    @JvmStatic
+    fun colorOf(tone: StatusTone, composer: je2): Long = callComposable(composer as RuntimeComposer) {
+        when (tone) {
+            StatusTone.SUCCESS -> Color(0xFF2E7D32)
+            StatusTone.INFO -> Color(0xFF1565C0)
+            StatusTone.WARNING -> Color(0xFFEF6C00)
+            StatusTone.ERROR -> MaterialTheme.colorScheme.error
         }.value.toLong()
     }
 }

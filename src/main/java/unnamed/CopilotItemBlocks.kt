@@ -14,7 +14,6 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.res.stringResource
@@ -34,25 +33,12 @@ import androidx.compose.runtime.Composer as RuntimeComposer
  * CopilotOperatorChips, MatchStatusIcon) that no file holds: the card's saved expanded flag (or0 23),
  * its stage chip (l8 8), pick button text (v7 8), expanded details (uy 3: CopilotMatchSummary, with
  * its operators b3 10 and groups), semantics (uy0), the operator chips' layout (yy0), the status
- * chip's text (zy0 0), the restart blocks (vy0, xy0, zy0, hh 5, l8 9), and the status tones with
- * their colours.
+ * chip's text (zy0 0), the restart blocks (vy0, xy0, zy0, hh 5, l8 9), and the status tones (their
+ * colours: StatusColors.colorOf, in CdkSectionParts.kt).
  */
 
 /** MatchStatusIcon's tone of a match status (named apart from the home cards' StatusKind). */
 enum class StatusTone { SUCCESS, INFO, WARNING, ERROR }
-
-object StatusColors {
-    /** The tone's colour: green, blue, orange, or the theme's error colour. */
-    @JvmStatic
-    fun colorOf(tone: StatusTone, composer: je2): Long = callComposable(composer as RuntimeComposer) {
-        when (tone) {
-            StatusTone.SUCCESS -> Color(0xFF2E7D32)
-            StatusTone.INFO -> Color(0xFF1565C0)
-            StatusTone.WARNING -> Color(0xFFEF6C00)
-            StatusTone.ERROR -> MaterialTheme.colorScheme.error
-        }.value.toLong()
-    }
-}
 
 /** Kind 23: the result card's expanded flag, collapsed at first. */
 class or0(@Suppress("UNUSED_PARAMETER") kind: Byte) : Function0<Any?> {
@@ -101,6 +87,13 @@ class hh(private val first: Any?, private val second: Any?, private val third: A
 object RetryButtonText : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = callComposable(composer as RuntimeComposer) {
         Text(stringResource(R.string.copilot_search_load_more))
+    }
+}
+
+/** The search button's text of the search row (UiUtilsKt.TitledDescriptionCard). */
+object SearchButtonText : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = callComposable(composer as RuntimeComposer) {
+        Text(stringResource(R.string.copilot_search_title))
     }
 }
 

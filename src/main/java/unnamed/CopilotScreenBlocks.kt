@@ -12,29 +12,20 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.text.KeyboardActions
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.snapshotFlow
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.CustomAccessibilityAction
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.customActions
 import androidx.compose.ui.semantics.stateDescription
-import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import com.cyrelio.maameow.R
 import kotlinx.coroutines.CoroutineScope
@@ -144,7 +135,8 @@ class ty0(
 
 /**
  * The screen's body: the copilot and set tabs (the first commit's UiUtilsKt.CopilotTabBar, its bar
- * running while the shown tab's list loads), the shown tab's query with its search, and the
+ * running while the shown tab's list loads), the shown tab's query with its search (the first
+ * commit's UiUtilsKt.TitledDescriptionCard), and the
  * tab's list: the copilots found (those the match filter hides left out), or the sets found, each
  * with its copilots once read; a list's error, its loading and its empty result show below it.
  */
@@ -168,21 +160,13 @@ class wy0(
         Column(Modifier.fillMaxSize()) {
             val isCopilot = action == ActionKind.COPILOT
             UiUtilsKt.CopilotTabBar(action, (if (isCopilot) search.list else sets.list).loading, { tab: Any? -> select(tab as ActionKind) }, je2.of(currentComposer), 0)
-            Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
                 val run = { if (isCopilot) viewModel.searchCopilot() else viewModel.searchSet() }
-                OutlinedTextField(
-                    value = if (isCopilot) search.query else sets.query,
-                    onValueChange = { text ->
-                        if (isCopilot) viewModel.searchState.update { (it as UiState).copy(query = text) }
-                        else viewModel.setState.update { (it as SetUiState).copy(query = text) }
-                    },
-                    modifier = Modifier.weight(1f),
-                    label = { Text(stringResource(if (isCopilot) R.string.copilot_search_keyword else R.string.copilot_search_set_keyword)) },
-                    singleLine = true,
-                    keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-                    keyboardActions = KeyboardActions(onSearch = { run() }),
-                )
-                IconButton(onClick = run) { Icon(Icons.Filled.Search, stringResource(R.string.copilot_search_title)) }
+                UiUtilsKt.TitledDescriptionCard(0, run, { text: String ->
+                    if (isCopilot) viewModel.searchState.update { (it as UiState).copy(query = text) }
+                    else viewModel.setState.update { (it as SetUiState).copy(query = text) }
+                }, je2.of(currentComposer), if (isCopilot) search.query else sets.query,
+                    stringResource(if (isCopilot) R.string.copilot_search_keyword else R.string.copilot_search_set_keyword))
             }
             // Each tab keeps its own list (and list state), as the screen chose.
             key(action) {

@@ -835,50 +835,6 @@ import androidx.compose.foundation.gestures.Orientation;
     }
 // ---- (lines above and below stood apart in UiUtilsKt.java)
     /**
-     * Search row: a weighted text field followed by a search button, with onSearch passed to both.
-     */
-    public static final void TitledDescriptionCard(int changed, Function0 onSearch, Function1 onQueryChange,
-            je2 composer, String query, String hint) {
-        composer.f0(1679741849);
-        int dirty = (composer.f(query) ? 4 : 2) | changed | (composer.h(onQueryChange) ? 32 : 16)
-                | (composer.f(hint) ? 256 : 128) | (composer.h(onSearch) ? 2048 : 1024);
-        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            c80 centerVertically = xn1.r;
-            al5 rowPolicy = zk5.a(new sv(8.0F, true, new lt1((byte) 2)), centerVertically, composer, 54);
-            int compoundKey = Long.hashCode(composer.T);
-            pv4 localMap = composer.l();
-            zy3 modifierCompanion = zy3.a;
-            cz3 materialized = bg7.F(composer, modifierCompanion);
-            mq0.c.getClass();
-            composer.h0();
-            if (composer.S) {
-                composer.k(k63.Y);
-            } else {
-                composer.q0();
-            }
-            xa5.D(xn1.X0, composer, rowPolicy);
-            xa5.D(xn1.W0, composer, localMap);
-            Integer keyValue = compoundKey;
-            xa5.D(xn1.Y0, composer, keyValue);
-            xa5.A(composer);
-            xa5.D(xn1.V0, composer, materialized);
-            bg7.g(query, onQueryChange, hint, ta5.C(), onSearch, new a73(1.0F, true), composer,
-                    dirty & 0x3fe | dirty << 3 & 0xe000);
-            ok5 buttonShape = pk5.a(8.0F);
-            lo4 buttonPadding = new lo4(16.0F, 0.0F, 16.0F, 0.0F);
-            oc2.a(onSearch, a96.g(modifierCompanion, 40.0F), false, buttonShape, null, null, null, buttonPadding,
-                    at0.m, composer, dirty >> 9 & 0xe | 0x30c00030, 372);
-            composer.q(true);
-        } else {
-            composer.X();
-        }
-        i95 scope = composer.u();
-        if (scope != null) {
-            scope.d = new ll(query, onQueryChange, hint, onSearch, changed);
-        }
-    }
-// ---- (lines above and below stood apart in UiUtilsKt.java)
-    /**
      * Built on the first call and cached in keyboardArrowUpIcon; later calls return the cached
      * vector.
      */
