@@ -14,6 +14,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer as RuntimeComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
@@ -74,7 +75,8 @@ class CdkEditorLambda(
     }.let { Unit }
 }
 
-/** A status line's colour by its level: errors in the theme's error colour, warnings tertiary, successes primary, notes muted. */
+/** Status colours: a status line's by its level (errors in the theme's error colour, warnings tertiary, successes primary,
+ * notes muted) and a copilot match's by its tone (MatchStatusIcon). */
 object StatusColors {
     @JvmStatic
     fun colorFor(level: StatusLevel, composer: RuntimeComposer): Long = callComposable(composer) {
@@ -84,6 +86,17 @@ object StatusColors {
             StatusLevel.WARNING -> scheme.tertiary
             StatusLevel.SUCCESS -> scheme.primary
             StatusLevel.INFO -> scheme.onSurfaceVariant
+        }.value.toLong()
+    }
+
+    /** The tone's colour: green, blue, orange, or the theme's error colour. */
+    @JvmStatic
+    fun colorOf(tone: StatusTone, composer: je2): Long = callComposable(composer as RuntimeComposer) {
+        when (tone) {
+            StatusTone.SUCCESS -> Color(0xFF2E7D32)
+            StatusTone.INFO -> Color(0xFF1565C0)
+            StatusTone.WARNING -> Color(0xFFEF6C00)
+            StatusTone.ERROR -> MaterialTheme.colorScheme.error
         }.value.toLong()
     }
 }

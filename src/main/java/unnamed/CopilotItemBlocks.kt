@@ -41,19 +41,6 @@ import androidx.compose.runtime.Composer as RuntimeComposer
 /** MatchStatusIcon's tone of a match status (named apart from the home cards' StatusKind). */
 enum class StatusTone { SUCCESS, INFO, WARNING, ERROR }
 
-object StatusColors {
-    /** The tone's colour: green, blue, orange, or the theme's error colour. */
-    @JvmStatic
-    fun colorOf(tone: StatusTone, composer: je2): Long = callComposable(composer as RuntimeComposer) {
-        when (tone) {
-            StatusTone.SUCCESS -> Color(0xFF2E7D32)
-            StatusTone.INFO -> Color(0xFF1565C0)
-            StatusTone.WARNING -> Color(0xFFEF6C00)
-            StatusTone.ERROR -> MaterialTheme.colorScheme.error
-        }.value.toLong()
-    }
-}
-
 /** Kind 23: the result card's expanded flag, collapsed at first. */
 class or0(@Suppress("UNUSED_PARAMETER") kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? = la5.w(false)
