@@ -23,8 +23,23 @@ enum class SwipeStatus { IDLE, RECORDING, FAILED }
  * privileged service (GestureRecordTask's startGestureRecord, then pollGestureRecord until the last finger is up or
  * the recording times out) and saved by [gestureStore] to files/unlock/gesture.json, where the unlock reads it.
  */
-class RecordingStatusViewModel(application: Application, private val gestureStore: GestureStore) : AndroidViewModel(application) {
+class RecordingStatusViewModel(application: Application, private val gestureStore: GestureStore, private val settings: SettingsRepository) :
+    AndroidViewModel(application) {
     val gesture: StateFlow<UnlockGesture?> = gestureStore.gesture
+
+    /** The unlock type a wake-up performs (wake_unlock_type: swipe, pin or gesture) and the PIN it types (wake_credential). */
+    @Suppress("UNCHECKED_CAST")
+    val unlockType = settings.createSettingFlow { it.wakeUnlockType } as StateFlow<String>
+    @Suppress("UNCHECKED_CAST")
+    val credential = settings.createSettingFlow { it.wakeCredential } as StateFlow<String>
+
+    fun setUnlockType(type: String) {
+        viewModelScope.launch { settings.updateSettings { it.copy(wakeUnlockType = type) } }
+    }
+
+    fun setCredential(pin: String) {
+        viewModelScope.launch { settings.updateSettings { it.copy(wakeCredential = pin) } }
+    }
 
     private val status = MutableStateFlow(SwipeStatus.IDLE)
     val recordStatus: StateFlow<SwipeStatus> = status.asStateFlow()

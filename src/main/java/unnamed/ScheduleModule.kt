@@ -17,7 +17,7 @@ object ScheduleModule {
         single { TaskExecutorImpl2(get(), get(), get()) }
         factory { ScheduleScreenState(get(), get(), get()) }
         factory { ScheduleEditViewModel(get(), get(), get()) }
-        factory { RecordingStatusViewModel(get(), get()) }
+        factory { RecordingStatusViewModel(get(), get(), get()) }
         single { PermissionManager() }
         single(createdAtStart = true) { TaskEndObserver(get(), get(), get(), get()) } onClose { it?.close() }
         single(createdAtStart = true) { ServiceMonitor(get()) } onClose { it?.close() }

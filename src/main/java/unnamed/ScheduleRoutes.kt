@@ -3,6 +3,10 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.FilterChip
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -167,17 +171,20 @@ private fun TriggerLogScreen(navigator: NavRouter) {
 private val LOG_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
 
 /**
- * Wake and unlock (job 38's part of it): when the saved unlock gesture was recorded, and the first commit's gesture
- * slot (ContentSlotLambda kind 1 -> UnlockGestureScreen.content) to record it through the privileged service, cancel
- * or clear it, as SettingsSectionContent3's gesture branch lays it out (GestureCallbacks 1-3 on RecordingStatusViewModel). The unlock type and PIN sections (SettingsSectionContent2 variant
- * 0, WakeTypeContent) wait for parts 02, 08 and 11.
+ * Wake and unlock (jobs 37, 38): the unlock type a scheduled wake-up performs (wake_unlock_type), when the saved unlock
+ * gesture was recorded, and the first commit's editor for the type in force (SettingsSectionContent3 mode 2, which
+ * SettingsSectionContent2 variant 0 calls WakeTypeContent): the PIN field, the gesture slot (record, cancel or clear it
+ * through the privileged service with GestureCallbacks 1-3) or the swipe description. The type chips stand for the wake
+ * section's type row (ScheduleAlarmAction 1, pending) until the rest of SettingsSectionContent2 variant 0 compiles.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun WakeUnlockScreen(navigator: NavRouter) {
     val viewModel = koinViewModel<RecordingStatusViewModel>()
-    val gesture by viewModel.gesture.collectAsState()
-    val status by viewModel.recordStatus.collectAsState()
+    val gesture = viewModel.gesture.collectAsState()
+    val status = viewModel.recordStatus.collectAsState()
+    val unlockType by viewModel.unlockType.collectAsState()
+    val credential = viewModel.credential.collectAsState()
     Scaffold(topBar = {
         TopAppBar(
             title = { Text(stringResource(R.string.schedule_wake_unlock_title)) },
@@ -187,39 +194,47 @@ private fun WakeUnlockScreen(navigator: NavRouter) {
         )
     }) { padding ->
         Column(Modifier.padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(stringResource(R.string.settings_wake_unlock_type))
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for ((value, label) in UNLOCK_TYPES) {
+                    FilterChip(selected = unlockType == value, onClick = { viewModel.setUnlockType(value) },
+                        label = { Text(stringResource(label)) })
+                }
+            }
             val type = stringResource(R.string.settings_wake_unlock_type_gesture)
             val savedAt = viewModel.savedAt()
             Text(
-                if (gesture != null && savedAt != null) stringResource(R.string.schedule_log_wake_config_gesture, type,
+                if (gesture.value != null && savedAt != null) stringResource(R.string.schedule_log_wake_config_gesture, type,
                     WakeConfigText.TIME_FORMATTER.format(Instant.ofEpochMilli(savedAt).atZone(ZoneId.systemDefault())))
                 else stringResource(R.string.schedule_log_wake_config_gesture_missing, type)
             )
-            // The first commit's gesture slot (ContentSlotLambda kind 1), with GestureCallbacks 1-3's actions.
-            val record = remember(viewModel) { GestureSlotAction { viewModel.startGestureRecord() } }
-            val cancel = remember(viewModel) { GestureSlotAction { viewModel.cancelGestureRecord() } }
-            val clear = remember(viewModel) { GestureSlotAction { viewModel.clearGesture() } }
-            ContentSlotLambda(MaterialTheme.colorScheme.primary.value.toLong(), gesture, status, record, cancel, clear, 0)
-                .invoke(je2.of(currentComposer), 0)
+            SettingsSectionContent3(viewModel, MaterialTheme.colorScheme.primary.value.toLong(), ServedState.of(credential),
+                ServedState.of(gesture), ServedState.of(status)).invoke(unlockType, je2.of(currentComposer), 0)
         }
     }
 }
 
-/** A view model call as the first commit's slots take their actions (Action2). */
-private class GestureSlotAction(private val action: () -> Unit) : Action2 {
-    override fun a(): Any? {
-        action()
-        return kotlin.Unit
-    }
-}
+/** The unlock types (RecordingStatusViewModel.setUnlockType) with their names. */
+private val UNLOCK_TYPES = listOf("swipe" to R.string.settings_wake_unlock_type_swipe, "pin" to R.string.settings_wake_unlock_type_pin,
+    "gesture" to R.string.settings_wake_unlock_type_gesture)
 
 /**
  * The gesture section's body (ContentSlotLambda kind 1; SettingsSectionContent3 calls it GestureSettingsKt.c): while
  * recording, the hint and cancel; else record, and clear once a gesture is saved; a failed recording says so.
  */
 object UnlockGestureScreen {
+    /** The PIN section's body (SettingsSectionContent3 calls it GestureSettingsKt.d): the stored PIN. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun content(tint: Long, gesture: UnlockGesture?, status: SwipeStatus, onRecord: Action2, onCancel: Action2, onClear: Action2,
+    fun pinField(pin: String, onChange: ea2, composer: androidx.compose.runtime.Composer, changed: Int) = callComposable(composer) {
+        OutlinedTextField(pin, { text -> onChange.invoke(text) }, label = { Text(stringResource(R.string.settings_wake_unlock_type_pin)) },
+            singleLine = true, visualTransformation = PasswordVisualTransformation(),
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword))
+    }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun content(tint: Long, gesture: UnlockGesture?, status: SwipeStatus, onRecord: ActionFunction, onCancel: ActionFunction, onClear: ActionFunction,
                 composer: androidx.compose.runtime.Composer, changed: Int) = callComposable(composer) {
         Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
             if (status == SwipeStatus.RECORDING) {

@@ -1,6 +1,9 @@
 package unnamed
 
 import com.cyrelio.maameow.MainActivity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -8,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.koin.core.context.GlobalContext
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -16,7 +20,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 38 from the schedule tab's top bar: the wake-unlock screen records a gesture through the privileged service and
- * saves it to files/unlock/gesture.json, which the unlock (job 37) replays; clear deletes it.
+ * saves it to files/unlock/gesture.json, which the unlock (job 37) replays; clear deletes it. The unlock type picks the editor.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -36,6 +40,13 @@ class GestureRecordTest {
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         click(root, "Schedule")
         click(root, "Wake and unlock")
+        // The unlock type's editor (SettingsSectionContent3 mode 2): swipe by default, then the PIN field stores the PIN.
+        waitFor { shows(root, "Swipe up to unlock.") }
+        click(root, "PIN")
+        action(root) { it.config.getOrNull(SemanticsActions.SetText) }.action!!.invoke(AnnotatedString("2580"))
+        val settings = GlobalContext.get().get<SettingsRepository>()
+        waitFor { settings.latestSettings?.wakeCredential == "2580" }
+        click(root, "Pattern")
         click(root, "Record")
         waitForValue { findRoot(root)?.let { find(it.semanticsOwner.unmergedRootSemanticsNode, "Cancel", null) } }
 

@@ -1,28 +1,6 @@
-/*
- * Three composable bodies share one class, chosen by the constructor that sets mode. Mode 0 draws
- * a notification column with a popup switch and a button, mode 1 a notification section header
- * with its card, and mode 2 a per-option editor for pin, gesture or swipe settings. The fields
- * source, actions and key hold different types per mode and are cast back in the matching run
- * method. prefs is read as a priority in modes 0 and 1 but as the PIN string in mode 2. Every body
- * first asks composer.U whether to run; otherwise it calls composer.X() and returns Unit.a.
- */
-package unnamed;
-
-import com.cyrelio.maameow.R;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-
-public final class SettingsSectionContent3 implements ComposeFunction3 {
-    public final byte mode;
-    public final long tint;
-
-    public final zf6 prefs;
-
-
-    public final Object key;
-    public final Object source;
-    public final Object actions;
-
+// The rest of class SettingsSectionContent3 (src/main/java/unnamed/SettingsSectionContent3.java), held here until its
+// names compile: the constructors of modes 0 and 1 (notification column and section), invoke's cases 0-1 and run, run2.
+// Mode 2, the wake unlock type's editor, stands in the class.
     public SettingsSectionContent3(long tint, CoroutineScope source, PlayerHost actions, String key, zf6 prefs) {
         this.mode = 0;
         this.tint = tint;
@@ -41,29 +19,11 @@ public final class SettingsSectionContent3 implements ComposeFunction3 {
         this.key = key;
     }
 
-    public SettingsSectionContent3(RecordingStatusViewModel source, long tint, zf6 prefs, zf6 actions, MutableState2 key) {
-        this.mode = 2;
-        this.source = source;
-        this.tint = tint;
-        this.prefs = prefs;
-        this.actions = actions;
-        this.key = key;
-    }
-
-
-    @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        // Mode 2 and any other value go to run3, whose casts expect a String option.
-        switch (mode) {
+    // invoke's cases (modes 0 and 1):
             case 0:
                 return run((LazyColumnItemScope) a, (Composer) b, ((Integer) c).intValue());
             case 1:
                 return run2((LazyListItemScopeImpl) a, (Composer) b, ((Integer) c).intValue());
-            default:
-                return run3((String) a, (Composer) b, ((Integer) c).intValue());
-        }
-    }
-
     private Unit run(LazyColumnItemScope settingGroup, Composer composer, int i) {
         CoroutineScope scope = (CoroutineScope) source;
         PlayerHost host = (PlayerHost) actions;
@@ -167,104 +127,3 @@ public final class SettingsSectionContent3 implements ComposeFunction3 {
     }
 
 
-    private Unit run3(String option, Composer composer, int i) {
-        RecordingStatusViewModel statusViewModel = (RecordingStatusViewModel) source;
-        zf6 gestureState = (zf6) actions;
-        zf6 swipeState = (MutableState2) key;
-
-        option.getClass();
-        // When the caller has not set bits 1 and 2 of i, they are filled from composer.f(option):
-        // 4 if it returns true, else 2. With i = 0 and f returning false, i becomes 2, and 2 &
-        // 0x13 = 2 is not 18, so the second argument of U is true.
-        if ((6 & i) == 0) {
-            i |= composer.f(option) ? 4 : 2;
-        }
-        if (!composer.U(i & 1, (i & 0x13) != 18)) {
-            composer.X();
-            return Unit.INSTANCE;
-        }
-        // Each of the three branches opens its own group with d0 under a distinct key and closes
-        // it with q(false) before returning, so every path opens and closes exactly one group.
-        if (!option.equals("pin")) {
-
-            boolean isGesture = option.equals("gesture");
-            long tint = this.tint;
-            if (isGesture) {
-                composer.d0(-178543144);
-                UnlockGesture gesture = (UnlockGesture) gestureState.getValue();
-                SwipeStatus swipeStatus = (SwipeStatus) swipeState.getValue();
-                boolean f = composer.h(statusViewModel);
-                Object firstCallback = composer.P();
-
-                // Three GestureCallbacks instances, tagged 1, 2 and 3, each occupy their own
-                // remembered slot, and all of them are rebuilt when the view model changes.
-                if (f || firstCallback == RememberMarkers.a) {
-                    firstCallback = new GestureCallbacks(statusViewModel, (byte) 1);
-                    composer.n0(firstCallback);
-                }
-
-                ActionFunction onFirst = (ActionFunction) firstCallback;
-
-                boolean f2 = composer.h(statusViewModel);
-                Object secondCallback = composer.P();
-
-                if (f2 || secondCallback == RememberMarkers.a) {
-                    secondCallback = new GestureCallbacks(statusViewModel, (byte) 2);
-                    composer.n0(secondCallback);
-                }
-
-                ActionFunction onSecond = (ActionFunction) secondCallback;
-
-                boolean f3 = composer.h(statusViewModel);
-                Object thirdCallback = composer.P();
-
-                if (f3 || thirdCallback == RememberMarkers.a) {
-                    thirdCallback = new GestureCallbacks(statusViewModel, (byte) 3);
-                    composer.n0(thirdCallback);
-                }
-
-                ActionFunction onThird = (ActionFunction) thirdCallback;
-
-                UnlockGestureCompanion gestureCompanion = UnlockGesture.Companion;
-
-                GestureSettingsKt.c(tint, gesture, swipeStatus, onFirst, onSecond, onThird, composer, 64);
-
-                composer.q(false);
-
-                return Unit.INSTANCE;
-            }
-
-            composer.d0(-1239331634);
-            String description = TypefaceCreator.z(R.string.settings_wake_swipe_desc, composer);
-            TypeStyle style = ((ThemeTokens) composer.j(ThemeTokenLocals.a)).l;
-            // Any option other than pin or gesture shows the swipe description, in a color derived
-            // from tint with factor 0.7.
-            long color = ColorUtils.c(tint, 0.7F);
-
-            Labels.b(description, ObjectUtils.t0(ModifierCompanion.a, 0.0f, 12.0f, 1), color, 0L, null, 0L, null, 0L, 0, false,
-                    0, 0, null, style, composer, 48, 0, 131064);
-
-            composer.q(false);
-            return Unit.INSTANCE;
-        }
-        composer.d0(-178552806);
-        // In this mode prefs supplies the current PIN string rather than a priority.
-        String pin = (String) prefs.getValue();
-        boolean f4 = composer.h(statusViewModel);
-        Object pinCallback = composer.P();
-
-        if (f4 || pinCallback == RememberMarkers.a) {
-            pinCallback = new PinSetter(statusViewModel, (byte) 2);
-            composer.n0(pinCallback);
-        }
-
-        Callback2 onPinChange = (Callback2) pinCallback;
-
-        GestureSettingsKt.d(pin, onPinChange, composer, 0);
-
-        composer.q(false);
-
-        return Unit.INSTANCE;
-    }
-
-}
