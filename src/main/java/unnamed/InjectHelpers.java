@@ -1,7 +1,6 @@
 /*
- * koin-compose's koinInject under the name the home screen calls it by (the caller reads the
- * remembered instance and calls this when there is none or its keys changed; the instance is stored
- * in that remembered slot here), and the node's compound key hash update that the screen's layouts inline.
+ * koin-compose's koinInject under the name the home screen calls it by (the caller remembers the
+ * result itself), and the node's compound key hash update that the screen's layouts inline.
  */
 package unnamed;
 
@@ -13,12 +12,10 @@ public final class InjectHelpers {
     private InjectHelpers() {
     }
 
-    /** The instance of type that scope (the served Koin scope, or the app's Scope around it) resolves, remembered. */
+    /** The instance of type that scope (the served Koin scope, or the app's Scope around it) resolves. */
     public static Object inject(Class type, Object scope, Qualifier qualifier, Function0 parameters, androidx.compose.runtime.Composer composer) {
         org.koin.core.scope.Scope koinScope = scope instanceof Scope ? ((Scope) scope).scope : (org.koin.core.scope.Scope) scope;
-        Object instance = koinScope.get(TypeKeys.of(type), qualifier, parameters);
-        composer.updateRememberedValue(instance);
-        return instance;
+        return koinScope.get(TypeKeys.of(type), qualifier, parameters);
     }
 
     public static void updateHash(int hash, androidx.compose.runtime.Composer composer, Function2 setter, androidx.compose.runtime.Composer other) {

@@ -6,9 +6,13 @@ import androidx.compose.ui.platform.ViewRootForTest
 import com.cyrelio.maameow.MainActivity
 import com.cyrelio.maameow.maa.task.MaaTaskParams
 import com.cyrelio.maameow.maa.task.MaaTaskType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -37,6 +41,8 @@ class ServiceDeathTest {
     fun aDeadServiceAbortsTheRunAndNotifies() {
         val koin = GlobalContext.get()
         val session = koin.get<SuspendOwner>()
+        val states = java.util.concurrent.CopyOnWriteArrayList<ServiceState>()
+        val recorder = CoroutineScope(Dispatchers.Unconfined).launch { session.currentSession.collect { states += it } }
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         click(root, "Tasks")
         click(root, "Add task")
@@ -47,14 +53,15 @@ class ServiceDeathTest {
         (MaaApiServer().file("resource/tasks.json", "{}").file("gui/StageActivityV2.json", "{}").start("api.maa.plus") as MaaApiServer).use {
             startFromHome(koin, root)
             waitFor { runLog.entries.toList().any { it.message == "Started: WAKE_UP" } }
-            // The task takes the core stand-in half a second: the service dies while it runs.
+            // The task takes the core stand-in half a second: the service dies while it runs. The stand-in outlives
+            // the binder and still reports the task's end afterwards, so the session's states are recorded.
             BinderDeathWatcher(RemoteServiceHolder.binderRef.get()!!).binderDied()
         }
-
         val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         waitFor { shadowOf(manager).getNotification(9004) != null }
+        recorder.cancel()
 
-        assertEquals(ServiceState.ERROR, session.currentSession.value)
+        assertTrue(ServiceState.ERROR in states)
         assertEquals("ERROR", runLog.entries.last { it.message == "The service was terminated" }.level)
         val event = shadowOf(manager).getNotification(9004)
         assertEquals("服务异常", shadowOf(event).contentTitle)
