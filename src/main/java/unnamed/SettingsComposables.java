@@ -1183,14 +1183,14 @@ public abstract class SettingsComposables {
                 boolean viewModelChanged = composer.changedInstance(settingsViewModel);
                 Object confirmActionSlot = composer.rememberedValue();
                 if (viewModelChanged || confirmActionSlot == empty) {
-                    confirmActionSlot = new ViewModelAction(settingsViewModel, (byte) 5);
+                    confirmActionSlot = new ActionRunner3(settingsViewModel, (byte) 5);
                     composer.updateRememberedValue(confirmActionSlot);
                 }
                 Callback0 onConfirm = (Callback0) confirmActionSlot;
                 boolean viewModelChangedAgain = composer.changedInstance(settingsViewModel);
                 Object dismissSlot = composer.rememberedValue();
                 if (viewModelChangedAgain || dismissSlot == empty) {
-                    dismissSlot = new ViewModelAction(settingsViewModel, (byte) 6);
+                    dismissSlot = new ActionRunner3(settingsViewModel, (byte) 6);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 AlertDialogs.show(true, dialogTitle, dialogMessage, onConfirm, (Callback0) dismissSlot, confirmText, cancelText, null, null, null, dialogIcon, null, null, null, false, false, false,
@@ -1210,14 +1210,14 @@ public abstract class SettingsComposables {
                 boolean viewModelChanged = composer.changedInstance(settingsViewModel);
                 Object confirmActionSlot = composer.rememberedValue();
                 if (viewModelChanged || confirmActionSlot == empty) {
-                    confirmActionSlot = new ViewModelAction(settingsViewModel, (byte) 8);
+                    confirmActionSlot = new ActionRunner3(settingsViewModel, (byte) 8);
                     composer.updateRememberedValue(confirmActionSlot);
                 }
                 Callback0 onConfirm = (Callback0) confirmActionSlot;
                 boolean viewModelChangedAgain = composer.changedInstance(settingsViewModel);
                 Object dismissSlot = composer.rememberedValue();
                 if (viewModelChangedAgain || dismissSlot == empty) {
-                    dismissSlot = new ViewModelAction(settingsViewModel, (byte) 0);
+                    dismissSlot = new ActionRunner3(settingsViewModel, (byte) 0);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 AlertDialogs.show(true, dialogTitle, dialogMessage, onConfirm, (Callback0) dismissSlot, confirmText, cancelText, null, null, null, dialogIcon, Colors.wrap(warningColor), null, null, false, false,
@@ -1239,14 +1239,14 @@ public abstract class SettingsComposables {
                 boolean viewModelChanged = composer.changedInstance(settingsViewModel);
                 Object confirmActionSlot = composer.rememberedValue();
                 if (viewModelChanged || confirmActionSlot == empty) {
-                    confirmActionSlot = new ViewModelAction(settingsViewModel, (byte) 4);
+                    confirmActionSlot = new ActionRunner3(settingsViewModel, (byte) 4);
                     composer.updateRememberedValue(confirmActionSlot);
                 }
                 Callback0 onConfirm = (Callback0) confirmActionSlot;
                 boolean viewModelChangedAgain = composer.changedInstance(settingsViewModel);
                 Object dismissSlot = composer.rememberedValue();
                 if (viewModelChangedAgain || dismissSlot == empty) {
-                    dismissSlot = new ViewModelAction(settingsViewModel, (byte) 9);
+                    dismissSlot = new ActionRunner3(settingsViewModel, (byte) 9);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 AlertDialogs.show(true, dialogTitle, dialogMessage, onConfirm, (Callback0) dismissSlot, confirmText, cancelText, null, null, null, dialogIcon, null, null, null, false, false, false,
@@ -1277,7 +1277,7 @@ public abstract class SettingsComposables {
                 boolean viewModelChanged = composer.changedInstance(settingsViewModel);
                 Object dismissSlot = composer.rememberedValue();
                 if (viewModelChanged || dismissSlot == empty) {
-                    dismissSlot = new ViewModelAction(settingsViewModel, (byte) 10);
+                    dismissSlot = new ActionRunner3(settingsViewModel, (byte) 10);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 UiHelpers.showChangelogDialog(changelogText, (Callback0) dismissSlot, changelogTitle, composer, 0, 0);

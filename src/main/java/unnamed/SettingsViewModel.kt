@@ -52,18 +52,19 @@ class SettingsViewModel @JvmOverloads constructor(
         ChangelogEntry(it.currentChangelogVersion, it.currentChangelogContent.ifEmpty { null })
     } as StateFlow<ChangelogEntry>
 
+    // The screen's dialog flags, typed as the first commit's dialog actions (ActionRunner3) read them.
     @JvmField
-    val showChangelog = MutableStateFlow(false)
+    val showChangelog = cg6(MutableStateFlow<Any?>(false))
 
     /** A core data location chosen and waiting for the switch to be confirmed. */
     @JvmField
-    val pendingDataLocation = MutableStateFlow<StorageLocation?>(null)
+    val pendingDataLocation = cg6(MutableStateFlow<Any?>(null))
 
     @JvmField
-    val showClearDataDialog = MutableStateFlow(false)
+    val showClearDataDialog = cg6(MutableStateFlow<Any?>(false))
 
     @JvmField
-    val showImportSuccess = MutableStateFlow(false)
+    val showImportSuccess = cg6(MutableStateFlow<Any?>(false))
 
     /** A message for the screen to show once; the screen sets it back to null. */
     @JvmField
@@ -213,11 +214,6 @@ class SettingsViewModel @JvmOverloads constructor(
         if (location != valueState.value) pendingDataLocation.value = location
     }
 
-    fun confirmDataLocation() {
-        val location = pendingDataLocation.value ?: return
-        pendingDataLocation.value = null
-        update { it.copy(coreDataLocation = location.name) }
-    }
 
     /** Saves the Open-API token; a blank one is refused with the empty-token message. */
     fun saveYituliuToken(token: String): Boolean {
@@ -231,12 +227,15 @@ class SettingsViewModel @JvmOverloads constructor(
 
     fun deleteYituliuToken() = update { it.copy(yituliuOpenApiToken = "") }
 
-    /** The core's data cleared by the privileged service; the result is shown as a message. */
-    fun clearCoreData() {
-        viewModelScope.launch {
-            val cleared = runCatching { RemoteServiceHolder.callWithTimeout(15_000L) { it.clearCoreData() } }.getOrDefault(false)
-            if (!cleared) messageEvents.value = UiText(com.cyrelio.maameow.R.string.settings_core_data_clear_busy, emptyList())
-        }
+    /**
+     * The check before the core's data is touched (the first commit's name, ActionRunner3 0): true while a
+     * run is under way, with [message] shown.
+     */
+    fun e(message: Int): Boolean {
+        val state = session?.currentSession?.value ?: ServiceState.IDLE
+        val busy = state == ServiceState.STARTING || state == ServiceState.RUNNING || state == ServiceState.STOPPING
+        if (busy) messageEvents.value = UiText(message, emptyList())
+        return busy
     }
 
     /** The Shizuku shortcut launches the default app again. */

@@ -27,7 +27,7 @@ public final class ActionRunner3 implements Action2 {
             // Hides the clear dialog first. The clear task starts only when vm.e returns false for
             // the clear-busy message.
             case 0: {
-                cg6 clearDialogVisible = vm.B;
+                cg6 clearDialogVisible = vm.showClearDataDialog;
                 Boolean bool = Boolean.FALSE;
                 clearDialogVisible.getClass();
                 clearDialogVisible.p(null, bool);
@@ -36,52 +36,20 @@ public final class ActionRunner3 implements Action2 {
                 }
                 return unit;
             }
-            case 1: {
-                // An empty token posts an error state and sends nothing. A non-empty token is sent
-                // only while vm.Q reads false.
-                String s = StringsKt2.B0((String) vm.c.q0.f.getValue()).toString();
-                if (s.length() == 0) {
-                    cg6 tokenMessage = vm.O;
-                    List args = lw.E0(new Object[0]);
-                    ErrorMessage message = new ErrorMessage(R.string.settings_yituliu_token_empty, args);
-                    j46 state = new j46(message, false);
-                    tokenMessage.getClass();
-                    tokenMessage.p(null, state);
-                } else if (!(Boolean) vm.Q.getValue()) {
-                    za0.F(TransparentColor.A(vm), null, new p46(vm, s, null, (byte) 3), 3);
-                }
-                return unit;
-            }
-            case 2: {
-                cg6 dialogVisible = vm.l0;
-                Boolean bool = Boolean.TRUE;
-                dialogVisible.getClass();
-                dialogVisible.p(null, bool);
-                return unit;
-            }
-            case 3:
-                // The clear dialog opens only when vm.e returns false for the clear-busy message.
-                if (!vm.e(R.string.settings_core_data_clear_busy)) {
-                    cg6 clearDialogVisible = vm.B;
-                    Boolean bool = Boolean.TRUE;
-                    clearDialogVisible.getClass();
-                    clearDialogVisible.p(null, bool);
-                }
-                return unit;
             case 4: {
-                cg6 restartDialogVisible = vm.r;
+                cg6 restartDialogVisible = vm.showImportSuccess;
                 Boolean bool = Boolean.FALSE;
                 restartDialogVisible.getClass();
                 restartDialogVisible.p(null, bool);
                 return unit;
             }
             case 5:
-                vm.z.o(null);
+                vm.pendingDataLocation.o(null);
                 return unit;
             case 6: {
-                cg6 pendingLocation = vm.z;
+                cg6 pendingLocation = vm.pendingDataLocation;
                 StorageLocation selectedLocation = (StorageLocation) pendingLocation.getValue();
-                // Does nothing when no location is pending. Otherwise it resets vm.z to null
+                // Does nothing when no location is pending. Otherwise it resets vm.pendingDataLocation to null
                 // before launching the task for the selected location.
                 if (selectedLocation != null) {
                     pendingLocation.o(null);
@@ -89,40 +57,36 @@ public final class ActionRunner3 implements Action2 {
                 }
                 return unit;
             }
-            case 7:
-                za0.F(TransparentColor.A(vm), null, new p46(vm, "moe.shizuku.privileged.api", null, (byte) 1), 3);
-                return unit;
             case 8: {
-                cg6 clearDialogVisible = vm.B;
+                cg6 clearDialogVisible = vm.showClearDataDialog;
                 Boolean bool = Boolean.FALSE;
                 clearDialogVisible.getClass();
                 clearDialogVisible.p(null, bool);
                 return unit;
             }
             case 9: {
-                cg6 restartDialogVisible = vm.r;
+                cg6 restartDialogVisible = vm.showImportSuccess;
                 Boolean bool = Boolean.FALSE;
                 restartDialogVisible.getClass();
                 restartDialogVisible.p(null, bool);
-                // vm.b is a plain Context, so FLAG_ACTIVITY_NEW_TASK is needed to start an
+                // vm.application is a plain Context, so FLAG_ACTIVITY_NEW_TASK is needed to start an
                 // activity from it. The current process id travels as main_pid, and a runnable is
                 // posted to the main looper 3000 ms later.
-                Context context = vm.b;
+                Context context = vm.application;
                 context.getClass();
                 context.startActivity(new Intent(context, (Class<?>) RestartActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("main_pid", android.os.Process.myPid()));
                 new Handler(Looper.getMainLooper()).postDelayed(new ServiceTaskRunnable((byte) 3), 3000L);
                 return unit;
             }
             case 10: {
-                cg6 dialogVisible = vm.l0;
+                cg6 dialogVisible = vm.showChangelog;
                 Boolean bool = Boolean.FALSE;
                 dialogVisible.getClass();
                 dialogVisible.p(null, bool);
                 return unit;
             }
             default:
-                za0.F(TransparentColor.A(vm), null, new k46(vm, null, (byte) 3), 3);
-                return unit;
+                throw new IllegalStateException("ActionRunner3 kinds 1, 2, 3, 7 and above 10 wait in pending/ (ActionRunner3.2.java)");
         }
     }
 

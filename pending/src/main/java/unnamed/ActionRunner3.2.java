@@ -1,0 +1,41 @@
+// The rest of class ActionRunner3 (src/main/java/unnamed/ActionRunner3.java): kinds 1 (the Yituliu token's submit: p46, j46,
+// the token field vm.c.q0.f, vm.O, vm.Q), 2 (vm.l0 shown), 3 (the clear dialog opened), 7 (p46 1: the Shizuku app's reset)
+// and the default (k46 3); no first-commit line builds them; held here until they compile, then merged back.
+            case 1: {
+                // An empty token posts an error state and sends nothing. A non-empty token is sent
+                // only while vm.Q reads false.
+                String s = StringsKt2.B0((String) vm.c.q0.f.getValue()).toString();
+                if (s.length() == 0) {
+                    cg6 tokenMessage = vm.O;
+                    List args = lw.E0(new Object[0]);
+                    ErrorMessage message = new ErrorMessage(R.string.settings_yituliu_token_empty, args);
+                    j46 state = new j46(message, false);
+                    tokenMessage.getClass();
+                    tokenMessage.p(null, state);
+                } else if (!(Boolean) vm.Q.getValue()) {
+                    za0.F(TransparentColor.A(vm), null, new p46(vm, s, null, (byte) 3), 3);
+                }
+                return unit;
+            }
+            case 2: {
+                cg6 dialogVisible = vm.l0;
+                Boolean bool = Boolean.TRUE;
+                dialogVisible.getClass();
+                dialogVisible.p(null, bool);
+                return unit;
+            }
+            case 3:
+                // The clear dialog opens only when vm.e returns false for the clear-busy message.
+                if (!vm.e(R.string.settings_core_data_clear_busy)) {
+                    cg6 clearDialogVisible = vm.B;
+                    Boolean bool = Boolean.TRUE;
+                    clearDialogVisible.getClass();
+                    clearDialogVisible.p(null, bool);
+                }
+                return unit;
+            case 7:
+                za0.F(TransparentColor.A(vm), null, new p46(vm, "moe.shizuku.privileged.api", null, (byte) 1), 3);
+                return unit;
+            default:
+                za0.F(TransparentColor.A(vm), null, new k46(vm, null, (byte) 3), 3);
+                return unit;

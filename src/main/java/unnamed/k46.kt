@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The settings view model's suspend block that ActionRunner3 launches: kind 0 clears the core's data
+ * through the privileged service (the clear dialog confirmed); a failed clear is shown as a message.
+ * Kind 3 (ActionRunner3's default, which no caller builds) waits with ActionRunner3.2.java. The
+ * completion argument is that of the compiled lambda and is not used.
+ */
+@Suppress("UNUSED_PARAMETER")
+class k46(
+    private val viewModel: SettingsViewModel,
+    completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind.toInt() != 0) throw IllegalStateException("k46 kind $kind waits with ActionRunner3.2.java")
+        val cleared = runCatching { RemoteServiceHolder.callWithTimeout(15_000L) { it.clearCoreData() } }.getOrDefault(false)
+        if (!cleared) viewModel.messageEvents.value = UiText(com.cyrelio.maameow.R.string.settings_core_data_clear_busy, emptyList())
+    }
+}
