@@ -212,6 +212,50 @@ class MainActionCoroutine private constructor(
         return Unit
     }
 
+    suspend fun changeTo16x9Resolution(): Any? {
+        val viewModel = firstArg as HomeViewModel
+        val toasts = viewModel.toastEvents
+        val uiState = viewModel.uiState
+        val backendManager = viewModel.backendManager
+        try {
+            val backendName = backendManager.snapshot().backend.displayName()
+            // The backend is acquired only when it is not ready. If acquiring fails, the method
+            // returns before the busy flag is set.
+            if (!backendManager.snapshot().isAuthorized()) {
+                if (!backendManager.authorize()) {
+                    toasts.emit(
+                        ToastMessage(ResourceText(R.string.home_toast_backend_not_acquired, listOf(backendName)), false)
+                    )
+                    return Unit
+                }
+            }
+            // The busy flag is cleared on both the normal path and the exception path below.
+            uiState.update { it.copy(isChangingResolution = true) }
+            val (width, height) = getDisplaySize(secondArg as Context)
+            val (targetWidth, targetHeight) = to16x9Size(width, height)
+            // The result is only logged. A false result shows nothing to the user.
+            val result: Boolean = RemoteServiceHolder.withService(null) { it.setForcedDisplaySize(targetWidth, targetHeight) }
+            Timber.d("onChangeTo16x9Resolution: setForcedDisplaySize result: %s", result)
+            uiState.update { it.copy(isChangingResolution = false) }
+            return Unit
+        } catch (e: Exception) {
+            Timber.e(e, "onChangeTo16x9Resolution: Error changing resolution")
+            uiState.update { it.copy(isChangingResolution = false) }
+        }
+        return Unit
+    }
+
+    // The display's real size (the home view model's resolution change, kind 9).
+    private fun getDisplaySize(context: Context): Pair<Int, Int> =
+        ResourceDefaults.getDisplaySize(context).let { (it.first as Number).toInt() to (it.second as Number).toInt() }
+
+    // The 16:9 size with the short side kept, in the display's orientation.
+    private fun to16x9Size(width: Int, height: Int): Pair<Int, Int> {
+        val short = minOf(width, height)
+        val long = short * 16 / 9
+        return if (width >= height) long to short else short to long
+    }
+
     override suspend operator fun invoke(receiver: Any?): Any? {
         // Kinds 0 to 17 select a named action. Every other value, including negatives, runs the
         // resource update in the last branch.
@@ -235,7 +279,8 @@ class MainActionCoroutine private constructor(
             14 -> forwardFlow(receiver as ProducerScope<Any?>)
             15 -> runAfterJoin(receiver as CoroutineScope)
             12 -> createDefaultSchedule()
-            in 0..11, 16, 17 -> throw IllegalStateException("MainActionCoroutine kind " + kind + " waits in pending/ (MainActionCoroutine.2.kt)")
+            9 -> changeTo16x9Resolution()
+            in 0..8, 10, 11, 16, 17 -> throw IllegalStateException("MainActionCoroutine kind " + kind + " waits in pending/ (MainActionCoroutine.2.kt)")
             else -> {
                 val task = secondArg as ResourceUpdater
                 val resourceDir = File(task.storage.rootPath())

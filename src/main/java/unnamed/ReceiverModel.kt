@@ -91,21 +91,11 @@ class ReceiverModel(
 
     /** Forces the display to 16:9 (the short side of its real size kept), as the resolution card's first button asks. */
     fun changeTo16x9Resolution(context: Context) {
-        val size = ResourceDefaults.getDisplaySize(context)
-        val (width, height) = to16x9Size((size.first as Number).toInt(), (size.second as Number).toInt())
-        // A failure is only logged, as a false result is.
-        changeResolution(null) { it.setForcedDisplaySize(width, height) }
+        viewModelScope.launch { MainActionCoroutine(this@ReceiverModel, context, null, null, 9).invoke(this) }
     }
 
     /** Gives the display its own size back (the resolution card's second button); a failure is toasted. */
     fun resetResolution() = changeResolution(R.string.home_toast_reset_resolution_failed) { it.clearForcedDisplaySize() }
-
-    /** The 16:9 size with the short side kept, in the display's orientation. */
-    private fun to16x9Size(width: Int, height: Int): Pair<Int, Int> {
-        val short = minOf(width, height)
-        val long = short * 16 / 9
-        return if (width >= height) long to short else short to long
-    }
 
     private fun changeResolution(failureText: Int?, call: (com.cyrelio.maameow.RemoteService) -> Boolean) {
         viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {

@@ -137,6 +137,16 @@ object RemoteServiceHolder {
     }
 
     /**
+     * Runs one call on the connected service (the first commit's `withService`, MainActionCoroutine 9):
+     * with a timeout as callWithTimeout does, with none on the IO threads until it returns.
+     */
+    suspend fun <T> withService(timeoutMs: Long?, call: (RemoteService) -> T): T {
+        if (timeoutMs != null) return callWithTimeout(timeoutMs, call)
+        val remote = service ?: throw IllegalStateException("RemoteService not connected")
+        return runInterruptible(Dispatchers.IO) { call(remote) }
+    }
+
+    /**
      * Runs one call on the connected service, on the IO threads; a call still stuck after
      * timeoutMs restarts the service and fails with ServiceRestartedException.
      */

@@ -3,7 +3,9 @@ package unnamed
 import com.cyrelio.maameow.MaaApplication
 import com.cyrelio.maameow.MainActivity
 import com.cyrelio.maameow.R
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -16,7 +18,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 28: the home screen's resolution card (the service card of the foreground run mode) forces the display to
- * 16:9 through the privileged service, and its reset gives the display its own size back.
+ * 16:9 through the privileged service (MainActionCoroutine 9, once the chosen backend is granted), and its reset gives the display its own size back.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -25,12 +27,14 @@ class HomeResolutionTest {
     @After
     fun tearDown() {
         resetRemoteService(disconnect = true)
+        runBlocking { (RuntimeEnvironment.getApplication() as MaaApplication).getRootGraph().setPrivilegeMode(PrivilegeMode.SHIZUKU) }
     }
 
     @Test
     fun theResolutionCardForces16x9AndResetsIt() {
         val app = RuntimeEnvironment.getApplication() as MaaApplication
-        runBlocking { app.getRootGraph().run { awaitReady(); setRunMode(RunMode.FOREGROUND) } }
+        // The change asks for the chosen backend's grant first: root, which the root shell grants.
+        runBlocking { app.getRootGraph().run { awaitReady(); setRunMode(RunMode.FOREGROUND); setPrivilegeMode(PrivilegeMode.ROOT); withTimeout(5000) { statusFlow.first { it == PrivilegeMode.ROOT } } } }
         assertNull(runBlocking { RemoteServiceHolder.connect() })
         val view = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         val device = PrivilegedDevice.INSTANCE

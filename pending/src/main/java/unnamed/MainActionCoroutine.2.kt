@@ -1,4 +1,4 @@
-// The rest of MainActionCoroutine (src/main/java/unnamed/MainActionCoroutine.kt): its kinds other than 4, 12 and 13 to 15,
+// The rest of MainActionCoroutine (src/main/java/unnamed/MainActionCoroutine.kt): its kinds other than 4, 9, 12 and 13 to 15,
 // held here until the names they use compile; move each body and its branch of invoke back as it does.
 // Callers of the other kinds, as the Java files name them (12, createDefaultSchedule, is in MainActionCoroutine.kt now);
 // 18 (the else branch, now in MainActionCoroutine.kt) = SwitchedAction 22's resource update (AppUpdateViewModel as
@@ -173,39 +173,6 @@
         return Unit
     }
 
-    suspend fun changeTo16x9Resolution(): Any? {
-        val viewModel = firstArg as HomeViewModel
-        val toasts = viewModel.toastEvents
-        val uiState = viewModel.uiState
-        val backendManager = viewModel.backendManager
-        try {
-            val backendName = backendDisplayName(viewModel.appContext, backendManager.currentBackend().type)
-            // The backend is acquired only when it is not ready. If acquiring fails, the method
-            // returns before the busy flag is set.
-            if (!backendManager.currentBackend().isReady()) {
-                if (!backendManager.acquire()) {
-                    toasts.emit(
-                        MessageEvent(ResourceText(R.string.home_toast_backend_not_acquired, listOf(backendName)), false)
-                    )
-                    return Unit
-                }
-            }
-            // The busy flag is cleared on both the normal path and the exception path below.
-            uiState.update { it.copy(isChangingResolution = true) }
-            val (width, height) = getDisplaySize(secondArg as Context)
-            val (targetWidth, targetHeight) = to16x9Size(width, height)
-            // The result is only logged. A false result shows nothing to the user.
-            val result: Boolean = PrivilegedService.execute(null) { it.setForcedDisplaySize(targetWidth, targetHeight) }
-            Timber.d("onChangeTo16x9Resolution: setForcedDisplaySize result: %s", result)
-            uiState.update { it.copy(isChangingResolution = false) }
-            return Unit
-        } catch (e: Exception) {
-            Timber.e(e, "onChangeTo16x9Resolution: Error changing resolution")
-            uiState.update { it.copy(isChangingResolution = false) }
-        }
-        return Unit
-    }
-
     suspend fun decodePixelArt(): Any? {
         val controller = firstArg as PixelArtViewModel
         val uri = secondArg as Uri
@@ -351,7 +318,6 @@
                 Unit
             }
 
-            9 -> changeTo16x9Resolution()
             10 -> decodePixelArt()
             11 -> pasteClipboard()
             16 -> runWithFinalizer()
