@@ -94,28 +94,9 @@ class ReceiverModel(
         viewModelScope.launch { MainActionCoroutine(this@ReceiverModel, context, null, null, 9).invoke(this) }
     }
 
-    /** Gives the display its own size back (the resolution card's second button); a failure is toasted. */
-    fun resetResolution() = changeResolution(R.string.home_toast_reset_resolution_failed) { it.clearForcedDisplaySize() }
-
-    private fun changeResolution(failureText: Int?, call: (com.cyrelio.maameow.RemoteService) -> Boolean) {
-        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
-            // The backend is acquired (connected) only when it is not ready; failing that, nothing changes.
-            if (RemoteServiceHolder.getService() == null && RemoteServiceHolder.connect() != null) {
-                val backend = (RemoteServiceHolder.currentLauncher as? PrivilegeMode)?.displayName() ?: ""
-                toastEvents.emit(ToastMessage(ResourceText(R.string.home_toast_backend_not_acquired, listOf(backend)), false))
-                return@launch
-            }
-            uiState.update { it.copy(isChangingResolution = true) }
-            try {
-                val service = RemoteServiceHolder.getService() ?: throw IllegalStateException("RemoteService not connected")
-                Log2.info("resolution change: %s", call(service))
-            } catch (e: Exception) {
-                Log2.error(e, "resolution change failed")
-                failureText?.let { toastEvents.emit(ToastMessage(ResourceText(it, listOf(e.message ?: "")), false)) }
-            } finally {
-                uiState.update { it.copy(isChangingResolution = false) }
-            }
-        }
+    /** Gives the display its own size back (the resolution card's second button): CaseSuspendLambda 11; a failure is toasted. */
+    fun resetResolution() {
+        za0.F(viewModelScope, null, CaseSuspendLambda(this, null, 11.toByte()), 3)
     }
 
     /** Where the run mode is saved (RunModeCoroutine 2's modeStore). */

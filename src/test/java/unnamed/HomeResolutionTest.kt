@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Job 28: the home screen's resolution card (the service card of the foreground run mode) forces the display to
@@ -47,5 +48,18 @@ class HomeResolutionTest {
         click(view, app.getString(R.string.home_resolution_reset))
         waitFor { device.forcedWidth == 0 }
         assertEquals(0 to 0, device.forcedWidth to device.forcedHeight)
+    }
+
+    /** The chosen backend (Shizuku, not running here) not granted: the reset is refused with the not-acquired toast. */
+    @Test
+    fun anUngrantedBackendIsNotAcquired() {
+        val app = RuntimeEnvironment.getApplication() as MaaApplication
+        runBlocking { app.getRootGraph().run { awaitReady(); setRunMode(RunMode.FOREGROUND) } }
+        val view = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+
+        click(view, app.getString(R.string.home_resolution_reset))
+        val refused = app.getString(R.string.home_toast_backend_not_acquired, "SHIZUKU")
+        waitFor { ShadowToast.getTextOfLatestToast() == refused }
+        assertEquals(refused, ShadowToast.getTextOfLatestToast())
     }
 }

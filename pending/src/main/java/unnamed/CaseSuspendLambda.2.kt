@@ -1,52 +1,7 @@
-package unnamed
-
-import android.content.Context
-import android.content.Intent
-import android.os.PowerManager
-
-import com.cyrelio.maameow.MaaApplication
-import com.cyrelio.maameow.MainActivity
-import com.cyrelio.maameow.R
-import com.cyrelio.maameow.RemoteService
-
-import java.util.Arrays
-import java.util.concurrent.atomic.AtomicInteger
-
-/**
- * Several suspend lambdas merged into one class; [caseIndex] selects the body that runs.
- */
-@Suppress("UNCHECKED_CAST")
-class CaseSuspendLambda : rj6, ia2<Any?, Any?, Any?> {
-    /**
-     * The resume point of the running body. Each body sets it before a call that may suspend. Any
-     * value a body does not know fails with the "resume before invoke" message.
-     */
-    @JvmField
-    var label: Byte = 0
-
-    @JvmField
-    val caseIndex: Byte
-
-    /**
-     * Besides the first captured argument, this also holds locals that must survive a suspension,
-     * such as the wake lock, the settings or the backend name.
-     */
-    @JvmField
-    var firstArg: Any? = null
-
-    @JvmField
-    val secondArg: Any?
-
-    constructor(secondArg: Any?, continuation: uv0<Any?>?, caseIndex: Byte) : super(2, continuation) {
-        this.caseIndex = caseIndex
-        this.secondArg = secondArg
-    }
-
-    constructor(firstArg: Any?, secondArg: Any?, continuation: uv0<Any?>?, caseIndex: Byte) : super(2, continuation) {
-        this.caseIndex = caseIndex
-        this.firstArg = firstArg
-        this.secondArg = secondArg
-    }
+// The rest of CaseSuspendLambda (src/main/java/unnamed/CaseSuspendLambda.kt): body 11 (the home reset of the resolution)
+// is in the build; the constructor of body 7, the actor loop (18), the join (19) and the other bodies of create and
+// invokeSuspend wait here until their names compile (see README, part 12). As body 11 did, they need `uv0`
+// and `ia2` without type arguments (the build's bridges are not generic).
 
     /**
      * This constructor always selects body 7.
@@ -131,13 +86,7 @@ class CaseSuspendLambda : rj6, ia2<Any?, Any?, Any?> {
         if (next.d(this) === k31.COROUTINE_SUSPENDED) return k31.COROUTINE_SUSPENDED
         return jb7.a
     }
-
-    /**
-     * Copies the captured arguments into a new instance whose resume point starts at 0. Body 13
-     * also stores the incoming value as its scope.
-     */
-    override fun create(value: Any?, completion: uv0<Any?>): uv0<Any?> {
-        return when (this.caseIndex.toInt()) {
+// ---- create
             0 -> CaseSuspendLambda(this.firstArg as m5?, this.secondArg as c4?, completion, 0)
             1 -> CaseSuspendLambda(this.firstArg as xe?, this.secondArg as ot2?, completion, 1)
             2 -> CaseSuspendLambda(this.firstArg as BackgroundViewModel?, this.secondArg as String?, completion, 2)
@@ -149,7 +98,6 @@ class CaseSuspendLambda : rj6, ia2<Any?, Any?, Any?> {
             8 -> CaseSuspendLambda(this.firstArg as l32?, this.secondArg as c35?, completion, 8)
             9 -> CaseSuspendLambda(this.firstArg as HomeViewModel?, this.secondArg as TaskRequest?, completion, 9)
             10 -> CaseSuspendLambda(this.firstArg as HomeViewModel?, this.secondArg as Context?, completion, 10)
-            11 -> CaseSuspendLambda(this.secondArg as HomeViewModel?, completion, 11)
             12 -> CaseSuspendLambda(this.firstArg as MainActivity?, this.secondArg as Intent?, completion, 12)
             13 -> {
                 val block = CaseSuspendLambda(this.secondArg as a04?, completion, 13)
@@ -162,29 +110,7 @@ class CaseSuspendLambda : rj6, ia2<Any?, Any?, Any?> {
             17 -> CaseSuspendLambda(this.firstArg as ScheduledTaskLauncher?, this.secondArg as ScheduledTask?, completion, 17)
             18 -> CaseSuspendLambda(this.secondArg as at5?, completion, 18)
             19 -> CaseSuspendLambda(this.firstArg as zy2?, this.secondArg as f15?, completion, 19)
-            else -> CaseSuspendLambda(this.secondArg as ResourceViewModel?, completion, 20)
-        }
-    }
-
-    /**
-     * Each call builds a fresh instance through create, so resume state is never shared between
-     * invocations.
-     */
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as j31?
-        val continuation = p2 as uv0<Any?>
-        // Body 6 never finishes normally: its loop leaves only by suspending or by throwing. So
-        // invoke reports suspension no matter what the first step returned.
-        if (this.caseIndex.toInt() == 6) {
-            (this.create(scope, continuation) as CaseSuspendLambda).invokeSuspend(jb7.a)
-            return k31.COROUTINE_SUSPENDED
-        }
-        return (this.create(scope, continuation) as CaseSuspendLambda).invokeSuspend(jb7.a)
-    }
-
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = k31.COROUTINE_SUSPENDED
-        when (this.caseIndex.toInt()) {
+// ---- invokeSuspend
             0 -> {
                 val block = this.firstArg as m5
                 when (this.label.toInt()) {
@@ -604,105 +530,6 @@ class CaseSuspendLambda : rj6, ia2<Any?, Any?, Any?> {
                 if (backend.connect(appContext, this) === suspended) return suspended
                 return jb7.a
             }
-            11 -> {
-                val viewModel = this.secondArg as HomeViewModel
-                val toastEvents = viewModel.toastEvents
-                val uiState = viewModel.uiState
-                val backend = viewModel.backendManager
-                val state = this.label.toInt()
-                if (state == 4) {
-                    lc5.F(result)
-                    return jb7.a
-                }
-                if (state !in 0..3) {
-                    lt1.n("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                }
-                if (state == 0) lc5.F(result)
-                try {
-                    val resetResult: Any?
-                    if (state == 2) {
-                        lc5.F(result)
-                        return jb7.a
-                    } else if (state == 3) {
-                        lc5.F(result)
-                        resetResult = result
-                    } else {
-                        val backendName: String?
-                        var acquired: Any? = true
-                        if (state == 0) {
-                            backendName = BackendNames.displayName(viewModel.context, backend.current().type)
-                            // Acquiring is tried only when the backend is not ready. Otherwise
-                            // acquired keeps its default of true and the reset goes ahead.
-                            if (!backend.current().isReady()) {
-                                // The display name is kept in firstArg so the failure toast can
-                                // still use it after the acquire suspends.
-                                this.firstArg = backendName
-                                this.label = 1
-                                acquired = backend.acquire(this)
-                                if (acquired === suspended) return suspended
-                            }
-                        } else {
-                            backendName = this.firstArg as String?
-                            lc5.F(result)
-                            acquired = result
-                        }
-                        if (!(acquired as Boolean)) {
-                            val message = ToastMessage(
-                                ResourceText(R.string.home_toast_backend_not_acquired, lw.E0(Arrays.copyOf(arrayOf<Any?>(backendName), 1))),
-                                false
-                            )
-                            this.firstArg = null
-                            this.label = 2
-                            if (toastEvents.a(this, message) === suspended) return suspended
-                            return jb7.a
-                        }
-                        // Sets the busy state before the remote reset. The state is set back on
-                        // success and in the catch below, so it is never left set after an
-                        // exception.
-                        do {
-                            val value = uiState.value
-                        } while (!uiState.n(
-                                value,
-                                HomeUiState.copyWith(value as HomeUiState?, false, true, null, null, false, false, null, null, null, false, false, null, 4093)
-                            )
-                        )
-                        val block = wp(2, null, 5)
-                        this.firstArg = null
-                        this.label = 3
-                        resetResult = RemoteServiceManager.withService(null, block, this)
-                        if (resetResult === suspended) return suspended
-                    }
-                    gx6.a.e("onResetResolution: %s", resetResult as Boolean)
-                    do {
-                        val value = uiState.value
-                    } while (!uiState.n(
-                            value,
-                            HomeUiState.copyWith(value as HomeUiState?, false, false, null, null, false, false, null, null, null, false, false, null, 4093)
-                        )
-                    )
-                    return jb7.a
-                } catch (e: Exception) {
-                    gx6.a.c(e, "Error resetting resolution")
-                    do {
-                        val value = uiState.value
-                    } while (!uiState.n(
-                            value,
-                            HomeUiState.copyWith(value as HomeUiState?, false, false, null, null, false, false, null, null, null, false, false, null, 4093)
-                        )
-                    )
-                    // An exception with no message still yields a toast, with an empty detail.
-                    val detail = e.message ?: ""
-                    val message = ToastMessage(
-                        ResourceText(R.string.home_toast_reset_resolution_failed, lw.E0(Arrays.copyOf(arrayOf<Any?>(detail), 1))),
-                        false
-                    )
-                    this.firstArg = null
-                    this.label = 4
-                    if (toastEvents.a(this, message) === suspended) return suspended
-                    return jb7.a
-                }
-            }
             12 -> {
                 val activity = this.firstArg as MainActivity
                 when (this.label.toInt()) {
@@ -1049,6 +876,3 @@ class CaseSuspendLambda : rj6, ia2<Any?, Any?, Any?> {
                 checking.p(null, false)
                 return jb7.a
             }
-        }
-    }
-}
