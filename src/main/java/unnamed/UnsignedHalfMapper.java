@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Variants 0 and 2 map the high 32 bits, while 1 and the default map the low 32. The other half is
  * dropped from the result.
  */
-public final class UnsignedHalfMapper extends FunctionBase implements Function1 {
+public final class UnsignedHalfMapper extends FunctionBase implements Function1<Object, Object> {
     public final byte variant;
 
     public final Function1 mapper;

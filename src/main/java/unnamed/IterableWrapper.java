@@ -25,7 +25,7 @@ public final class IterableWrapper implements g06 {
             case 1:
                 return ((Iterable) obj).iterator();
             case 2:
-                return new kd3(this);
+                throw new IllegalStateException("IterableWrapper kind 2 waits in pending/ (IterableWrapper.2.java)");
             case 3:
                 return ab5.q((ia2) obj);
             default:
