@@ -26,15 +26,6 @@ public class MultiKindIterator implements Iterator, w13 {
       this.source = source;
    }
 
-   /**
-    * For kind 2, index starts at source.c and counts down to 0.
-    */
-   public MultiKindIterator(EnumEntryImpl source) {
-      kind = 2;
-      this.source = source;
-      index = source.c;
-   }
-
    @Override
    public final boolean hasNext() {
       byte kind = this.kind;
@@ -45,9 +36,9 @@ public class MultiKindIterator implements Iterator, w13 {
       case 1:
          return this.index < ((Object[])source).length;
       case 2:
-         return this.index > 0;
+         throw new IllegalStateException("MultiKindIterator kind 2 waits in pending/ (MultiKindIterator.2.java)");
       case 3:
-         return this.index < ((SparseObjectArray)source).d();
+         return this.index < ((SparseObjectArray)source).size();
       case 4:
          return this.index < ((byte[])source).length;
       case 5:
@@ -84,14 +75,10 @@ public class MultiKindIterator implements Iterator, w13 {
 
          return result;
       case 2:
-         EnumEntryImpl entries = (EnumEntryImpl)source;
-         // index counts the remaining elements down; the position runs from the front
-         int position = entries.c - this.index--;
-         // With c = 3 the positions returned are 0, 1, 2.
-         return entries.e[position];
+         throw new IllegalStateException("MultiKindIterator kind 2 waits in pending/ (MultiKindIterator.2.java)");
       case 3:
          // There is no bounds check here, so callers rely on hasNext.
-         return ((SparseObjectArray)source).e(this.index++);
+         return ((SparseObjectArray)source).valueAt(this.index++);
       case 4:
          int byteIndex = this.index;
          byte[] bytes = (byte[])source;
