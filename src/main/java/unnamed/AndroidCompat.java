@@ -8,8 +8,9 @@ import android.graphics.text.LineBreakConfig;
 import android.os.Bundle;
 import android.os.LocaleList;
 import android.text.StaticLayout;
+import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
-import android.view.inputmethod.CursorAnchorInfo;
+import android.widget.AbsListView;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
@@ -33,11 +34,6 @@ public abstract class AndroidCompat {
         return pm.getPackageInfo(context.getPackageName(), PackageManager.PackageInfoFlags.of(0));
     }
 
-    public static Object getParcelable(String key, Bundle bundle) {
-        // Always asks the typed overload for PackageParcel, whatever type the caller expects.
-        return bundle.getParcelable(key, PackageParcel.class);
-    }
-
     public static ArrayList getParcelableArrayList(Bundle bundle, String key, Class cls) {
         return bundle.getParcelableArrayList(key, cls);
     }
@@ -46,7 +42,7 @@ public abstract class AndroidCompat {
         return node.getUniqueId();
     }
 
-    public static boolean isChildViewSelectedEnabled(ChildSelectionHost group) {
+    public static boolean isChildViewSelectedEnabled(AbsListView group) {
         return group.isSelectedChildViewEnabled();
     }
 
@@ -72,7 +68,7 @@ public abstract class AndroidCompat {
      * Does nothing unless callback is an OnBackInvokedCallback and the host has a dispatcher.
      * 1000000 is OnBackInvokedDispatcher.PRIORITY_OVERLAY.
      */
-    public static final void registerBackCallback(BackHost host, Object callback) {
+    public static final void registerBackCallback(View host, Object callback) {
         if (callback instanceof OnBackInvokedCallback) {
             OnBackInvokedDispatcher dispatcher = host.findOnBackInvokedDispatcher();
             if (dispatcher != null) {
@@ -81,7 +77,7 @@ public abstract class AndroidCompat {
         }
     }
 
-    public static final void unregisterBackCallback(BackHost host, BackCallback callback) {
+    public static final void unregisterBackCallback(View host, OnBackInvokedCallback callback) {
         // A null callback is ignored, as is a host without a dispatcher.
         if (callback != null) {
             OnBackInvokedDispatcher dispatcher = host.findOnBackInvokedDispatcher();
@@ -89,22 +85,6 @@ public abstract class AndroidCompat {
                 dispatcher.unregisterOnBackInvokedCallback(callback);
             }
         }
-    }
-
-
-    public static final void applyEditorBoundsInfo(CursorAnchorInfo.Builder builder, ControlState state) {
-        // Editor and handwriting bounds get the same rectangle, built twice from state.
-        builder.setEditorBoundsInfo(CursorInfoFactory.create()
-                .setEditorBounds(RoguelikePanelKt.toRectF(state))
-                .setHandwritingBounds(RoguelikePanelKt.toRectF(state))
-                .build());
-    }
-
-    public static final void applyEditorBoundsInfoCopy(CursorAnchorInfo.Builder builder, ControlState state) {
-        builder.setEditorBoundsInfo(CursorInfoFactory.create()
-                .setEditorBounds(RoguelikePanelKt.toRectF(state))
-                .setHandwritingBounds(RoguelikePanelKt.toRectF(state))
-                .build());
     }
 
     public static final void setLineBreakConfig(StaticLayout.Builder builder, int style, int wordStyle) {
@@ -115,7 +95,7 @@ public abstract class AndroidCompat {
         ).build());
     }
 
-    public static void setChildViewSelectedEnabled(ChildSelectionHost group, boolean enabled) {
+    public static void setChildViewSelectedEnabled(AbsListView group, boolean enabled) {
         group.setSelectedChildViewEnabled(enabled);
     }
 
@@ -126,7 +106,7 @@ public abstract class AndroidCompat {
         ((OnBackInvokedDispatcher) dispatcher).registerOnBackInvokedCallback(0x0F4240, (OnBackInvokedCallback) callback);
     }
 
-    public static void unregisterOnBackInvokedCallback2(Object dispatcher, BackCallback callback) {
+    public static void unregisterOnBackInvokedCallback2(Object dispatcher, OnBackInvokedCallback callback) {
         ((OnBackInvokedDispatcher) dispatcher).unregisterOnBackInvokedCallback(callback);
     }
 }
