@@ -49,6 +49,9 @@ class ResourceUpdateTest {
                 Robolectric.buildActivity(MainActivity::class.java).setup()
                 val dialog = waitForValue { ShadowDialog.getLatestDialog() }
                 click(dialog.window!!.decorView, app.getString(R.string.dialog_update_confirm))
+                // The confirm clears the found updates: the home screen recomposes without the dialog.
+                waitFor { !dialog.isShowing }
+                assertFalse(dialog.isShowing)
                 // The extraction's progress shows its two files before they are written: wait for the file itself.
                 waitForValue { File(paths.versionDir.value as String, "tasks.json").takeIf { it.exists() } }
             }

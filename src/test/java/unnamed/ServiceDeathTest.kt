@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import com.cyrelio.maameow.MainActivity
 import com.cyrelio.maameow.maa.task.MaaTaskParams
 import com.cyrelio.maameow.maa.task.MaaTaskType
+import kotlin.concurrent.thread
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -51,11 +52,16 @@ class ServiceDeathTest {
         waitFor { koin.get<ServiceHost>().activeTasks.value.isNotEmpty() }
         val runLog = koin.get<LogWriter>()
         (MaaApiServer().file("resource/tasks.json", "{}").file("gui/StageActivityV2.json", "{}").start("api.maa.plus") as MaaApiServer).use {
-            startFromHome(koin, root)
-            waitFor { runLog.entries.toList().any { it.message == "Started: WAKE_UP" } }
             // The task takes the core stand-in half a second: the service dies while it runs. The stand-in outlives
-            // the binder and still reports the task's end afterwards, so the session's states are recorded.
-            BinderDeathWatcher(RemoteServiceHolder.binderRef.get()!!).binderDied()
+            // the binder and still reports the task's end afterwards, so the session's states are recorded. The death
+            // comes from another thread, as Android's binder deaths do: the home screen's progress indicator animates
+            // through each idle of the main looper, which can take longer than the task.
+            val death = thread(isDaemon = true) {
+                while (runLog.entries.toList().none { it.message == "Started: WAKE_UP" }) Thread.sleep(5)
+                BinderDeathWatcher(RemoteServiceHolder.binderRef.get()!!).binderDied()
+            }
+            startFromHome(koin, root)
+            death.join(10_000)
         }
         val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         waitFor { shadowOf(manager).getNotification(9004) != null }
