@@ -21,6 +21,16 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /**
+     * A copilot list's error, if any, as one item keyed "error" above its rows (QuerySectionRenderer;
+     * the app's own block, merged here by the build: ErrorItemLambda draws it).
+     */
+    public static void showErrorIfAny(ba3 scope, UiText error) {
+        if (error != null) {
+            ba3.W(scope, "error", new uo0(-2057717299, true, new ErrorItemLambda(error, (byte) 0)), 2);
+        }
+    }
+
     /** kotlinx.coroutines' withContext with the caller's continuation (BackupImporter.readStream). */
     public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return CoroutineBuilders.withContext(context, block, continuation);

@@ -85,6 +85,14 @@ object StringUtils {
     /** remember { MutableInteractionSource() }'s first pass: a new source, stored in the composer's slot. */
     @JvmStatic
     fun newInteractionSource(composer: RuntimeComposer): InteractionTracker = InteractionTracker().also { composer.updateRememberedValue(it) }
+
+    /** The string template "$prefix$value" (the copilot list's keys). */
+    @JvmStatic
+    fun prefixed(value: Int, prefix: String): String = prefix + value
+
+    /** The string template "$prefix$value$suffix". */
+    @JvmStatic
+    fun wrapped(value: Int, prefix: String, suffix: String): String = prefix + value + suffix
 }
 
 object Panel {

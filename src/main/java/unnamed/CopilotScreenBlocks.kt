@@ -135,10 +135,11 @@ class ty0(
 
 /**
  * The screen's body: the copilot and set tabs (the first commit's UiUtilsKt.CopilotTabBar, its bar
- * running while the shown tab's list loads), the shown tab's query with its search (the first
- * commit's UiUtilsKt.TitledDescriptionCard), and the
- * tab's list: the copilots found (those the match filter hides left out), or the sets found, each
- * with its copilots once read; a list's error, its loading and its empty result show below it.
+ * running while the shown tab's list loads) and the shown tab's list. The copilot tab: its query
+ * with its search (the first commit's UiUtilsKt.TitledDescriptionCard) above the copilots found
+ * (those the match filter hides left out), their error, loading and empty result below them. The
+ * set tab: the first commit's QuerySectionRenderer (its query, the sets with their copilots, and
+ * the footer are the list's items).
  */
 @Suppress("UNCHECKED_CAST")
 class wy0(
@@ -160,27 +161,22 @@ class wy0(
         Column(Modifier.fillMaxSize()) {
             val isCopilot = action == ActionKind.COPILOT
             UiUtilsKt.CopilotTabBar(action, (if (isCopilot) search.list else sets.list).loading, { tab: Any? -> select(tab as ActionKind) }, je2.of(currentComposer), 0)
-            Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
-                val run = { if (isCopilot) viewModel.searchCopilot() else viewModel.searchSet() }
-                UiUtilsKt.TitledDescriptionCard(0, run, { text: String ->
-                    if (isCopilot) viewModel.searchState.update { (it as UiState).copy(query = text) }
-                    else viewModel.setState.update { (it as SetUiState).copy(query = text) }
-                }, je2.of(currentComposer), if (isCopilot) search.query else sets.query,
-                    stringResource(if (isCopilot) R.string.copilot_search_keyword else R.string.copilot_search_set_keyword))
+            // The set tab's query row is the first item of its list (QuerySectionRenderer).
+            if (isCopilot) Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
+                UiUtilsKt.TitledDescriptionCard(0, { viewModel.searchCopilot() }, { text: String ->
+                    viewModel.searchState.update { (it as UiState).copy(query = text) }
+                }, je2.of(currentComposer), search.query, stringResource(R.string.copilot_search_keyword))
             }
             // Each tab keeps its own list (and list state), as the screen chose.
             key(action) {
                 LazyColumn(Modifier.weight(1f), state = listState) {
-                    if (isCopilot) copilots(search) else sets(sets)
+                    if (isCopilot) copilots(search)
+                    else QuerySectionRenderer(action, viewModel, copilotItems, tabState, searchState, highlightedItem, loading, object : ia2 {
+                        override fun invoke(p1: Any?, p2: Any?): Any? = onSearchAction.invoke(p1, p2)
+                    }, errorState, expandedItem).d(ba3(this))
                 }
             }
         }
-    }
-
-    /** Shows or hides a set's copilots. */
-    private fun toggle(id: Int) = viewModel.setState.update {
-        val state = it as SetUiState
-        state.copy(expandedIds = if (id in state.expandedIds) state.expandedIds - id else state.expandedIds + id)
     }
 
     /** Shows the tab; a tab shown for the first time loads its first page. */
@@ -197,56 +193,23 @@ class wy0(
             !(filter.enabled && filter.hideUnavailable && !search.showAll) || match == null || (filter.statuses as Set<Any?>).contains(match.status)
         }
         items(shown, key = { (it as CopilotSearchItem).id }) { copilotItems.invoke(this, it, currentComposer, 0) }
-        footer(search.list, shown.isEmpty(), R.string.copilot_search_empty)
-    }
-
-    /**
-     * The sets found, each as the first commit's header (UiUtilsKt.CopilotSetItem: a tap shows or
-     * hides the set's copilots; add-all hands the set to onSearchAction, not while the screen
-     * loads, the set shown busy meanwhile), and below an expanded set its copilots, their loading,
-     * error or none, in QuerySectionRenderer's order.
-     */
-    private fun LazyListScope.sets(sets: SetUiState) {
-        for (set in sets.list.items) {
-            set as CopilotSetData
-            val expanded = (sets.expandedIds as Set<Any?>).contains(set.id)
-            item(key = "set-${set.id}") {
-                UiUtilsKt.CopilotSetItem(set, expanded, loading && highlightedItem.value == set.id, { toggle(set.id) }, {
-                    if (!loading) {
-                        highlightedItem.value = set.id
-                        onSearchAction.invoke(set.id) { result: Any? -> errorState.value = result }
-                    }
-                }, ServedModifier.of(Modifier.padding(horizontal = 8.dp, vertical = 2.dp)), je2.of(currentComposer), 0)
-            }
-            val copilots = sets.itemsById[set.id] as List<*>?
-            if (!expanded) continue
-            when {
-                (sets.loadingIds as Set<Any?>).contains(set.id) -> item(key = "set-${set.id}-loading") { Spinner() }
-                sets.errorsById[set.id] != null -> item(key = "set-${set.id}-error") { ErrorText(sets.errorsById[set.id] as UiText) }
-                copilots != null && copilots.isEmpty() -> item(key = "set-${set.id}-empty") { Text(stringResource(R.string.copilot_search_set_empty), Modifier.padding(12.dp)) }
-                copilots != null -> items(copilots, key = { "set-${set.id}-${(it as CopilotSearchItem).id}" }) { copilotItems.invoke(this, it, currentComposer, 0) }
-            }
-        }
-        footer(sets.list, sets.list.items.isEmpty(), R.string.copilot_search_set_empty)
+        footer(search.list, shown.isEmpty())
     }
 
     /**
      * Below a list: its error, then the first commit's UiUtilsKt.StatusMessage (load more after an
      * error, a spinner while pages come, or the empty text after a search found nothing).
      */
-    private fun LazyListScope.footer(list: ListState2, empty: Boolean, emptyText: Int) {
+    private fun LazyListScope.footer(list: ListState2, empty: Boolean) {
         item(key = "footer") {
             Column(Modifier.fillMaxWidth()) {
                 if (list.error != null) ErrorText(list.error)
-                UiUtilsKt.StatusMessage(if (empty) list.copy(items = emptyList<Any>()) else list, stringResource(emptyText), {
-                    if (action == ActionKind.COPILOT) viewModel.loadNextPage() else viewModel.loadNextSetPage()
+                UiUtilsKt.StatusMessage(if (empty) list.copy(items = emptyList<Any>()) else list, stringResource(R.string.copilot_search_empty), {
+                    viewModel.loadNextPage()
                 }, je2.of(currentComposer), 0)
             }
         }
     }
-
-    @Composable
-    private fun Spinner() = Row(Modifier.fillMaxWidth().padding(12.dp), horizontalArrangement = Arrangement.Center) { CircularProgressIndicator() }
 
     @Composable
     private fun ErrorText(error: UiText) =

@@ -1,56 +1,5 @@
-package unnamed;
-
-import com.cytarel.hyper.notification.island.model.ImageTextInfo;
-
-import java.util.List;
-import java.util.Set;
-
-/**
- * Bundles several single-argument callbacks; {@code kind} selects which one runs.
- */
-public final class LambdaDispatcher implements UnaryCallback {
-    /**
-     * Picks the branch of invoke and fixes how first to fourth are cast. The three typed
-     * constructors set kinds 0, 1 and 4; any other kind comes only through the general
-     * constructor.
-     */
-    public final byte kind;
-    public final Object first;
-    public final boolean enabled;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-
-    /**
-     * The caller must pass objects of the types that the chosen kind casts to. A mismatch shows up
-     * as ClassCastException only when invoke runs.
-     */
-    public LambdaDispatcher(Object first, boolean enabled, Object second, Object third, Object fourth, byte kind) {
-        this.kind = kind;
-        this.first = first;
-        this.enabled = enabled;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-    }
-
-    public LambdaDispatcher(List list, Set set, boolean enabled, UnaryCallback primaryCallback, UnaryCallback secondaryCallback) {
-        this.kind = (byte) 0;
-        this.first = list;
-        this.second = set;
-        this.enabled = enabled;
-        this.third = primaryCallback;
-        this.fourth = secondaryCallback;
-    }
-
-    public LambdaDispatcher(boolean enabled, BiCallback callback, ValueHolder stateHolder, ValueHolder indexHolder, ValueHolder resultHolder) {
-        this.kind = (byte) 1;
-        this.enabled = enabled;
-        this.first = callback;
-        this.second = stateHolder;
-        this.third = indexHolder;
-        this.fourth = resultHolder;
-    }
+// The rest of LambdaDispatcher.java (its kind-4 constructor and kinds other than 1), waiting for the names they use;
+// move each back into LambdaDispatcher.java as it compiles.
 
     public LambdaDispatcher(BoolRef firstFlag, BoolRef secondFlag, NodeVisitor visitor, boolean enabled, NodeQueue queue) {
         this.kind = (byte) 4;
@@ -61,11 +10,6 @@ public final class LambdaDispatcher implements UnaryCallback {
         this.fourth = queue;
     }
 
-    @Override
-    public final Object invoke(Object obj) {
-        // Every branch casts its argument and calls getClass() on it, so a null argument throws
-        // NullPointerException before any side effect.
-        switch (this.kind) {
             case 0:
                 List list = (List) this.first;
                 Set set = (Set) this.second;
@@ -82,22 +26,6 @@ public final class LambdaDispatcher implements UnaryCallback {
                 ListDispatchLambda dispatchLambda = new ListDispatchLambda(list, (byte) 2);
                 ItemContentLambda content = new ItemContentLambda(list, set, enabled, primaryCallback, secondaryCallback);
                 scopeHolder.addItems(size, keyLambda, dispatchLambda, new ContentSpec(802480018, true, content));
-                return UnitValue.INSTANCE;
-            case 1:
-                BiCallback callback = (BiCallback) this.first;
-                ValueHolder stateHolder = (ValueHolder) this.second;
-                ValueHolder indexHolder = (ValueHolder) this.third;
-                ValueHolder resultHolder = (ValueHolder) this.fourth;
-                Integer index = (Integer) obj;
-                index.getClass();
-                // This runs only when disabled. The holders are reset in order (state to pending,
-                // then index, then result cleared) before the callback receives the index.
-                if (!this.enabled) {
-                    stateHolder.setValue(PendingState.INSTANCE);
-                    indexHolder.setValue(index);
-                    resultHolder.setValue(null);
-                    callback.invoke(index, new HolderLambda(stateHolder, (byte) 18));
-                }
                 return UnitValue.INSTANCE;
             case 2:
                 LabelEntry entry = (LabelEntry) this.first;
@@ -157,6 +85,3 @@ public final class LambdaDispatcher implements UnaryCallback {
                 // Both sources are added, e.g. state 12 plus offset() 4 gives a translation of 16.
                 layerScope.setTranslationY(((Number) offsetState.getValue()).floatValue() + offsetSource.offset());
                 return UnitValue.INSTANCE;
-        }
-    }
-}

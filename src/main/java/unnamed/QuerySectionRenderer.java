@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class QuerySectionRenderer implements ea2 {
     public final ActionKind mode;
-    public final ScheduleHandler queryData;
+    public final CopilotViewModel queryData;
     public final uo0 actions;
     public final f24 queryState;
     public final zf6 setQueryData;
@@ -19,7 +19,7 @@ public final class QuerySectionRenderer implements ea2 {
     public final f24 selectedSet;
     public final f24 setOptions;
 
-    public QuerySectionRenderer(ActionKind mode, ScheduleHandler queryData, uo0 actions, f24 queryState, zf6 setQueryData, f24 setQueryState, boolean showSetQuery, ia2 setQueryCallbacks, f24 selectedSet, f24 setOptions) {
+    public QuerySectionRenderer(ActionKind mode, CopilotViewModel queryData, uo0 actions, f24 queryState, zf6 setQueryData, f24 setQueryState, boolean showSetQuery, ia2 setQueryCallbacks, f24 selectedSet, f24 setOptions) {
         this.mode = mode;
         this.queryData = queryData;
         this.actions = actions;
@@ -37,43 +37,9 @@ public final class QuerySectionRenderer implements ea2 {
         ba3 lazyListScope = (ba3) obj;
         lazyListScope.getClass();
         switch (this.mode.ordinal()) {
-            case 0: {
-                UiState ui = (UiState) this.queryState.getValue();
-                ba3.W(lazyListScope, "query", new uo0(28672261, true, new ComposeContentLambda2(ui, this.queryData, (byte) 4)), 2);
-                ListState2 listState = ui.list;
-                SetStatus setStatus = ui.setStatus;
-                // Filtering by set applies only when sets are enabled and loaded and
-                // ignoreSetFilter is off. Otherwise every item passes.
-                boolean grouped = setStatus.enabled && setStatus.loaded && !ui.ignoreSetFilter;
-                List filtered = listState.items;
-                if (grouped) {
-                    // Keep items without a match and items whose match belongs to a selected set
-                    ArrayList kept = new ArrayList();
-                    for (Object obj2 : filtered) {
-                        MatchInfo matchInfo = ((SearchItem) obj2).match;
-                        // When selectedIds is empty, only items without a match survive.
-                        if (matchInfo == null || setStatus.selectedIds.contains(matchInfo.setId)) {
-                            kept.add(obj2);
-                        }
-                    }
-                    filtered = kept;
-                }
-                // The error entry is added before the items, so it sits above them.
-                CommonUtils.showErrorIfAny(lazyListScope, listState.error);
-                ItemKeyLambda itemKey = new ItemKeyLambda((byte) 23);
-                IndexedItemBuilder keyFactory = new IndexedItemBuilder(itemKey, filtered, (byte) 11);
-                ListDispatchLambda contentTypes = new ListDispatchLambda(filtered, (byte) 4);
-                // The count comes from filtered, so an empty result adds no item entries, but the
-                // footer is still added.
-                lazyListScope.X(filtered.size(), keyFactory, contentTypes, new uo0(802480018, true, new QueryItemsRenderer(filtered, this.actions, listState, (byte) 0)));
-                // The footer gets the filtered list rather than listState.items, so it matches the
-                // rows above.
-                ba3.W(lazyListScope, "footer", new uo0(202919612, true, new ComposeLambdaHolder2(listState, filtered, this.queryData, (byte) 4)), 2);
-                break;
-            }
             case 1: {
                 Integer selected = null;
-                QueryState setState = (QueryState) this.setQueryData.getValue();
+                SetUiState setState = (SetUiState) this.setQueryData.getValue();
                 f24 setQueryState = this.setQueryState;
                 Integer value = (Integer) setQueryState.getValue();
                 boolean required = this.showSetQuery;
@@ -87,7 +53,7 @@ public final class QuerySectionRenderer implements ea2 {
                 ComposeContentLambda2 retryClick = new ComposeContentLambda2(setState, this.queryData, (byte) 2);
                 ba3.W(lazyListScope, "set-query", new uo0(-1985810133, true, retryClick), 2);
                 CommonUtils.showErrorIfAny(lazyListScope, currentSequence.error);
-                for (SetInfo setInfo : (List<SetInfo>) currentSequence.items) {
+                for (CopilotSetData setInfo : (List<CopilotSetData>) currentSequence.items) {
                     int i = setInfo.id;
                     boolean expanded = setState.expandedIds.contains(i);
                     String str = StringUtils.prefixed(i, "set-");
@@ -96,7 +62,7 @@ public final class QuerySectionRenderer implements ea2 {
                     ba3.W(lazyListScope, str, new uo0(1439181482, true, new ConditionalContentBuilder(setInfo, expanded, selected, this.queryData, viewAllOrCollapse, currentSequence)), 2);
                     if (expanded) {
                         List items = (List) setState.itemsById.get(i);
-                        SetLoadError loadError = (SetLoadError) setState.errorsById.get(i);
+                        UiText loadError = (UiText) setState.errorsById.get(i);
                         // Each expanded set shows exactly one kind of body, by priority: loading,
                         // then error, then empty, then items. An error is not shown while the set
                         // is still loading.

@@ -1,0 +1,124 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.cyrelio.maameow.R
+import kotlinx.coroutines.flow.update
+import androidx.compose.runtime.Composer as RuntimeComposer
+
+/*
+ * The lambdas of the first commit's copilot list (QuerySectionRenderer, ConditionalContentBuilder 0,
+ * LambdaDispatcher 1, ComposeContentLambda2 2/3) that no file holds: the search row's handlers
+ * (FunctionReferenceAdapter), a set header's toggle and add-all (ClickLambda 28/29), the add-all
+ * callback's result slot (HolderLambda 18, PendingState), the lazy items' keys (ItemKeyLambda 23,
+ * SetKeyLambda 29, IndexedItemBuilder 11/12), the copilots of a list (QueryItemsRenderer), and an
+ * expanded set's loading, error and empty rows (QueryListSingletons, ErrorItemLambda 0).
+ */
+
+/**
+ * A bound reference to one of the copilot view model's one-argument handlers, as the search row
+ * remembers it; the build inlined each handler's body here, as it did TaskAction's.
+ * Kind 23: the set tab's query as typed.
+ */
+class FunctionReferenceAdapter(
+    arity: Int, private val receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Byte,
+) : ta2(arity, owner, name, signature, flags), ea2 {
+    override fun d(p1: Any?): Any? {
+        val viewModel = receiver as CopilotViewModel
+        when (kind.toInt()) {
+            23 -> viewModel.setState.update { (it as SetUiState).copy(query = p1 as String) }
+            else -> throw IllegalStateException("FunctionReferenceAdapter kind $kind")
+        }
+        return Unit
+    }
+}
+
+/** Kind 28: a set header's tap shows or hides the set's copilots; kind 29: its add-all hands the set's id to the dispatcher. */
+class ClickLambda(private val first: Any?, private val second: Any?, private val kind: Byte) : Action2 {
+    override fun invoke(): Any? {
+        val set = second as CopilotSetData
+        when (kind.toInt()) {
+            28 -> (first as CopilotViewModel).setState.update {
+                val state = it as SetUiState
+                state.copy(expandedIds = if (set.id in state.expandedIds) state.expandedIds - set.id else state.expandedIds + set.id)
+            }
+            29 -> (first as LambdaDispatcher).invoke(set.id)
+            else -> throw IllegalStateException("ClickLambda kind $kind")
+        }
+        return Unit
+    }
+}
+
+/** The screen's error slot while an add-all runs (LambdaDispatcher 1 sets it before handing the set on). */
+object PendingState
+
+/** Kind 18: the add-all's result, handed back by the screen's onSearchAction, goes into the screen's error slot. */
+class HolderLambda(private val holder: f24, @Suppress("UNUSED_PARAMETER") kind: Byte) : ea2 {
+    override fun d(p1: Any?): Any? {
+        holder.value = p1
+        return Unit
+    }
+}
+
+/** Kind 23: a copilot's key in the result list, its id. */
+class ItemKeyLambda(@Suppress("UNUSED_PARAMETER") first: Any?, @Suppress("UNUSED_PARAMETER") second: Any?, private val kind: Byte) : ea2 {
+    constructor(kind: Byte) : this(null, null, kind)
+
+    override fun d(p1: Any?): Any? = when (kind.toInt()) {
+        23 -> (p1 as CopilotSearchItem).id
+        else -> throw IllegalStateException("ItemKeyLambda kind $kind")
+    }
+}
+
+/** Kind 29: a copilot's key under its set, unique across the sets shown. */
+class SetKeyLambda(private val set: CopilotSetData, @Suppress("UNUSED_PARAMETER") kind: Byte) : ea2 {
+    override fun d(p1: Any?): Any? = "set-${set.id}-${(p1 as CopilotSearchItem).id}"
+}
+
+/** Kinds 11 and 12: the key of the list's item at an index, by the item's key lambda. */
+class IndexedItemBuilder(private val key: ea2, private val items: List<*>, @Suppress("UNUSED_PARAMETER") kind: Byte) : ea2 {
+    override fun d(p1: Any?): Any? = key.d(items[(p1 as Number).toInt()])
+}
+
+/**
+ * A lazy item of a copilot list (kind 0: the search results; kind 1: an expanded set's copilots),
+ * called (scope, index): the copilot at the index, drawn by the screen's item block.
+ */
+class QueryItemsRenderer(
+    private val items: List<*>, private val actions: uo0, @Suppress("UNUSED_PARAMETER") list: ListState2, @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
+        actions.invoke(scope, items[(index as Number).toInt()], composer, 0)
+}
+
+/** Kind 0: an expanded set's load error, as the first commit's error text. */
+class ErrorItemLambda(private val error: UiText, @Suppress("UNUSED_PARAMETER") kind: Byte) : ja2 {
+    override fun b(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as je2
+        UiUtilsKt.ErrorText(y16.l(error, c) ?: "", c, 0)
+        return Unit
+    }
+}
+
+/** An expanded set's rows while its copilots load, and when it has none. */
+object QueryListSingletons {
+    @JvmField val loadingItem = uo0(-1126520313, false, SetRow(true))
+    @JvmField val emptyItem = uo0(1795113650, false, SetRow(false))
+
+    private class SetRow(private val loading: Boolean) : ja2 {
+        override fun b(scope: Any?, composer: Any?, changed: Any?): Any? {
+            callComposable(composer as RuntimeComposer) {
+                if (loading) Row(Modifier.fillMaxWidth().padding(12.dp), horizontalArrangement = Arrangement.Center) { CircularProgressIndicator() }
+                else Text(stringResource(R.string.copilot_search_set_empty), Modifier.padding(12.dp))
+            }
+            return Unit
+        }
+    }
+}
