@@ -73,8 +73,13 @@ object jv0 {
     fun l(timeMillis: Long, continuation: kotlin.coroutines.Continuation<*>): Any? = Delays.delay(timeMillis, continuation)
 }
 
-/** Bridge: kotlinx.coroutines' CoroutineContext.ensureActive (throws when the context's job is cancelled). */
+/**
+ * Bridge: kotlinx.coroutines' CoroutineContext.ensureActive (throws when the context's job is cancelled); the
+ * build merged into this holder the cached Outlined.Flag icon (a) of the copilot search's stage field.
+ */
 object rv0 {
+    @JvmField var a: dp2? = null
+
     @JvmStatic
     fun p(context: CoroutineContext) = context.ensureActive()
 }

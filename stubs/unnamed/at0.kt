@@ -7,6 +7,7 @@ package unnamed
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer as RuntimeComposer
 import androidx.compose.ui.Modifier
@@ -21,6 +22,9 @@ object at0 {
     @JvmField val n: Any = RetryButtonText
     /** The search row's button text (SearchButtonText, written in src). */
     @JvmField val m: Any = SearchButtonText
+    /** The copilot match panel's filter chip label and its chips' check icon (MatchFilterLabel, MatchCheckIcon, written in src). */
+    @JvmField val o: uo0 = uo0(-1207432131, false, MatchFilterLabel)
+    @JvmField val p: uo0 = uo0(1571203850, false, MatchCheckIcon)
     @JvmField val b: Arrangement.Horizontal = Arrangement.Start
     @JvmField val c: Arrangement.Horizontal = Arrangement.End
     @JvmField val d: Arrangement.Vertical = Arrangement.Top
@@ -33,10 +37,10 @@ object at0 {
     @JvmStatic
     fun E(composer: RuntimeComposer): ScrollState = callComposable(composer) { rememberScrollState(0) }
 
-    /** Modifier.verticalScroll(state, enabled). */
+    /** Modifier.verticalScroll(state), or horizontalScroll(state) when not vertical (the copilot match panel's row of chips). */
     @JvmStatic
-    fun G(modifier: Modifier, state: ScrollState, enabled: Boolean): ServedModifier =
-        ServedModifier.of(modifier.verticalScroll(state, enabled))
+    fun G(modifier: Modifier, state: ScrollState, vertical: Boolean): ServedModifier =
+        ServedModifier.of(if (vertical) modifier.verticalScroll(state) else modifier.horizontalScroll(state))
 
     /** Modifier.graphicsLayer(block). */
     @JvmStatic

@@ -103,6 +103,191 @@ public final class ComposeContentLambda2 implements ja2 {
                     }
                     return unit;
                 }
+            case 4:
+                {
+                    UiState searchState = (UiState) composer;
+                    CopilotViewModel viewModel = (CopilotViewModel) lambda;
+                    f83 scope = (f83) scopeArg;
+                    je2 composerState = (je2) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    scope.getClass();
+                    if (composerState.U(intValue & 1, (intValue & 0x11) != 16)) {
+                        rm0 columnPolicy = qm0.a(new sv(8.0F, true, new lt1((byte) 2)), xn1.t, composerState, 6);
+                        int hashCode = Long.hashCode(composerState.T);
+                        pv4 localMap = composerState.l();
+                        cz3 materialized = bg7.F(composerState, companion);
+                        mq0.c.getClass();
+                        composerState.h0();
+                        if (composerState.S) {
+                            composerState.k(nodeFactory);
+                        } else {
+                            composerState.q0();
+                        }
+                        lq0 setMeasurePolicy = xn1.X0;
+                        xa5.D(setMeasurePolicy, composerState, columnPolicy);
+                        lq0 setLocalMap = xn1.W0;
+                        xa5.D(setLocalMap, composerState, localMap);
+                        Integer integer = hashCode;
+                        lq0 setKeyHash = xn1.Y0;
+                        xa5.D(setKeyHash, composerState, integer);
+                        xa5.A(composerState);
+                        np0 setModifier = xn1.V0;
+                        xa5.D(setModifier, composerState, materialized);
+                        // keyword, operatorMatch and stageSuggestions are read once per pass
+                        // before the row is built, so the row and the panels below show the same
+                        // snapshot.
+                        String keyword = searchState.query;
+                        SearchFilter operatorMatch = searchState.filter;
+                        List suggestions = searchState.items;
+                        boolean changed = composerState.h(viewModel);
+                        Object remembered = composerState.P();
+                        if (changed || remembered == empty) {
+                            remembered = new FunctionReferenceAdapter(1, viewModel, CopilotViewModel.class, "onKeywordChange", "onKeywordChange(Ljava/lang/String;)V", 0,
+                                    (byte) 17);
+                            composerState.n0(remembered);
+                        }
+                        ea2 onKeywordChange = (ea2) (ta2) remembered;
+                        String keywordLabel = za5.z(R.string.copilot_search_keyword, composerState);
+                        boolean changed2 = composerState.h(viewModel);
+                        Object remembered2 = composerState.P();
+                        if (changed2 || remembered2 == empty) {
+                            // The field's search action and the stage field's search action are
+                            // two separate cached TaskAction objects. They call the same method
+                            // but sit in different slots.
+                            remembered2 = new TaskAction(0, viewModel, CopilotViewModel.class, "onSearch", "onSearch()V", 0, (byte) 24);
+                            composerState.n0(remembered2);
+                        }
+                        UiUtilsKt.TitledDescriptionCard(0, (t92) remembered2, onKeywordChange, composerState, keyword, keywordLabel);
+                        c80 rowAlignment = xn1.r;
+                        al5 rowPolicy = zk5.a(new sv(8.0F, true, new lt1((byte) 2)), rowAlignment, composerState, 54);
+                        int hashCode1 = Long.hashCode(composerState.T);
+                        pv4 localMap1 = composerState.l();
+                        cz3 materialized1 = bg7.F(composerState, companion);
+                        composerState.h0();
+                        if (composerState.S) {
+                            composerState.k(nodeFactory);
+                        } else {
+                            composerState.q0();
+                        }
+                        xa5.D(setMeasurePolicy, composerState, rowPolicy);
+                        xa5.D(setLocalMap, composerState, localMap1);
+                        t05.y(hashCode1, composerState, setKeyHash, composerState);
+                        xa5.D(setModifier, composerState, materialized1);
+                        String stageText = searchState.levelText;
+                        boolean changed3 = composerState.h(viewModel);
+                        Object remembered3 = composerState.P();
+                        if (changed3 || remembered3 == empty) {
+                            remembered3 = new FunctionReferenceAdapter(1, viewModel, CopilotViewModel.class, "onStageTextChange", "onStageTextChange(Ljava/lang/String;)V",
+                                    0, (byte) 18);
+                            composerState.n0(remembered3);
+                        }
+                        ea2 onStageTextChange = (ea2) (ta2) remembered3;
+                        String stageLabel = za5.z(R.string.copilot_search_stage, composerState);
+                        dp2 flagIcon = rv0.a;
+                        // Same lazy build as the forum icon: rv0.a is filled once and reused after
+                        // that.
+                        if (flagIcon == null) {
+                            cp2 builder = new cp2("Outlined.Flag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = jh7.a;
+                            lc6 fill = new lc6(xl0.b);
+                            iw path = new iw((byte) 3);
+                            path.i(12.36F, 6.0F);
+                            path.h(0.4F, 2.0F);
+                            path.e(18.0F);
+                            path.p(6.0F);
+                            path.f(-3.36F);
+                            path.h(-0.4F, -2.0F);
+                            path.e(7.0F);
+                            path.o(6.0F);
+                            path.f(5.36F);
+                            path.i(14.0F, 4.0F);
+                            path.e(5.0F);
+                            path.p(17.0F);
+                            path.f(2.0F);
+                            path.p(-7.0F);
+                            path.f(5.6F);
+                            path.h(0.4F, 2.0F);
+                            path.f(7.0F);
+                            path.o(6.0F);
+                            path.f(-5.6F);
+                            path.g(14.0F, 4.0F);
+                            path.b();
+                            cp2.a(builder, path.a, 0, fill, null, 1.0F, 0, 2, 14336);
+                            flagIcon = builder.b();
+                            rv0.a = flagIcon;
+                        }
+                        boolean changed4 = composerState.h(viewModel);
+                        Object remembered4 = composerState.P();
+                        if (changed4 || remembered4 == empty) {
+                            remembered4 = new TaskAction(0, viewModel, CopilotViewModel.class, "onSearch", "onSearch()V", 0, (byte) 25);
+                            composerState.n0(remembered4);
+                        }
+                        bg7.g(stageText, onStageTextChange, stageLabel, flagIcon, (t92) remembered4, new a73(1.0F, true), composerState, 0);
+                        SearchOrder order = searchState.order;
+                        boolean changed5 = composerState.h(viewModel);
+                        Object remembered5 = composerState.P();
+                        if (changed5 || remembered5 == empty) {
+                            remembered5 = new FunctionReferenceAdapter(1, viewModel, CopilotViewModel.class, "onOrderChange",
+                                    "onOrderChange(Lcom/cyrelio/maameow/presentation/viewmodel/CopilotSearchOrder;)V",
+                                    0, (byte) 19);
+                            composerState.n0(remembered5);
+                        }
+                        UiUtilsKt.CopilotSearchModeSelector(order, (ea2) (ta2) remembered5, composerState, 0);
+                        // This closes the row opened before the stage field. The suggestion and
+                        // match panels below belong to the outer column.
+                        composerState.q(true);
+                        // The suggestions group exists only for a non-empty list. The empty branch
+                        // still opens and closes a group with its own key so the slot order stays
+                        // stable.
+                        if (!suggestions.isEmpty()) {
+                            composerState.d0(-436912253);
+                            boolean changed6 = composerState.h(viewModel);
+                            Object remembered6 = composerState.P();
+                            if (changed6 || remembered6 == empty) {
+                                remembered6 = new FunctionReferenceAdapter(1, viewModel, CopilotViewModel.class, "onPickStage",
+                                        "onPickStage(Lcom/cyrelio/maameow/presentation/viewmodel/StageSuggestion;)V",
+                                        0, (byte) 20);
+                                composerState.n0(remembered6);
+                            }
+                            UiUtilsKt.SelectionListCard(suggestions, (ea2) (ta2) remembered6, composerState, 0);
+                            composerState.q(false);
+                        } else {
+                            composerState.d0(-436816153);
+                            composerState.q(false);
+                        }
+                        // The match panel and its two cached references exist only while
+                        // operatorMatch.available is true. Turning it off drops them inside their
+                        // own group.
+                        if (operatorMatch.loaded) {
+                            composerState.d0(-436763236);
+                            boolean changed7 = composerState.h(viewModel);
+                            Object remembered7 = composerState.P();
+                            if (changed7 || remembered7 == empty) {
+                                remembered7 = new FunctionReferenceAdapter(1, viewModel, CopilotViewModel.class, "onToggleMatch", "onToggleMatch(Z)V", 0, (byte) 21);
+                                composerState.n0(remembered7);
+                            }
+                            ea2 onToggleMatch = (ea2) (ta2) remembered7;
+                            boolean changed8 = composerState.h(viewModel);
+                            Object remembered8 = composerState.P();
+                            if (changed8 || remembered8 == empty) {
+                                remembered8 = new FunctionReferenceAdapter(1, viewModel, CopilotViewModel.class, "onToggleMatchMode",
+                                        "onToggleMatchMode(Lcom/cyrelio/maameow/domain/service/OperatorMatchMode;)V",
+                                        0, (byte) 22);
+                                composerState.n0(remembered8);
+                            }
+                            UiUtilsKt.TeamPanelSection(operatorMatch, onToggleMatch, (ea2) (ta2) remembered8, composerState, 8);
+                            composerState.q(false);
+                        } else {
+                            composerState.d0(-436537401);
+                            composerState.q(false);
+                        }
+                        // This closes the outer column opened at the top of this branch.
+                        composerState.q(true);
+                    } else {
+                        composerState.X();
+                    }
+                    return unit;
+                }
             default:
                 throw new IllegalStateException("ComposeContentLambda2 kind " + kind + " waits in pending/ (ComposeContentLambda2.2.java)");
         }

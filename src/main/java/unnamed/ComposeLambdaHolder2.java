@@ -91,6 +91,74 @@ public final class ComposeLambdaHolder2 implements ComposeFunction3 {
         Object third = this.third;
         Object first = this.first;
         switch (tag) {
+            case 4:
+                {
+                    // Tag 4. A full-width, centered column. It shows a hidden-match count when
+                    // there are more results than visible items, then the results list with a
+                    // load-more handler.
+                    ListState2 results = (ListState2) first;
+                    List visibleItems = (List) second;
+                    CopilotViewModel viewModel = (CopilotViewModel) third;
+                    GroupScope group = (GroupScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    group.getClass();
+                    if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                        ServedHorizontal centerHorizontally = AppHelper.centerHorizontallyAlign;
+                        Modifier fillWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+                        ServedMeasurePolicy policy = ColumnPolicies.columnPolicy(Arrangements.columnTop,
+                                centerHorizontally, composer, 48);
+                        int keyHash = Long.hashCode(composer.T);
+                        CompositionLocalValues localValues = composer.l();
+                        Modifier columnModifier = FloatState.materializeModifier(composer, fillWidth);
+                        UiNodeCompanionHolder.companion.getClass();
+                        composer.h0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.q0();
+                        }
+                        ComposeHelpers2.update(AppHelper.setMeasurePolicy, composer, policy);
+                        ComposeHelpers2.update(AppHelper.setLocalMap, composer, localValues);
+                        Integer keyHashValue = keyHash;
+                        ComposeHelpers2.update(AppHelper.setKeyHash, composer, keyHashValue);
+                        ComposeHelpers2.finishNodeSetup(composer);
+                        ComposeHelpers2.update(AppHelper.setModifier, composer, columnModifier);
+                        // For example, 30 results with 24 visible gives 6. A zero or negative
+                        // difference shows no count.
+                        int hiddenCount = results.items.size() - visibleItems.size();
+                        if (hiddenCount > 0) {
+                            composer.d0(-1790827904);
+                            String hiddenText = TypefaceCreator.formattedStringRes(R.string.copilot_match_hidden,
+                                    new Object[]{hiddenCount}, composer);
+                            TextStyleSpec style = ((AppStyle) composer.j(AppThemeLocal.local)).small;
+                            Texts.text(hiddenText, null,
+                                    ((AppColors) composer.j(ColorSchemeLocal.local)).secondaryText, 0L, null, 0L,
+                                    null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                            composer.q(false);
+                        } else {
+                            composer.d0(-1790583376);
+                            composer.q(false);
+                        }
+                        String emptyText = TypefaceCreator.stringRes(R.string.copilot_search_empty, composer);
+                        boolean viewModelChanged = composer.h(viewModel);
+                        Object onLoadMore = composer.P();
+                        // The onLoadMore reference is rebuilt only when h reports that viewModel
+                        // changed or P returns the empty sentinel.
+                        if (viewModelChanged || onLoadMore == empty) {
+                            onLoadMore = new TaskAction(0, viewModel, CopilotViewModel.class, "onLoadMore",
+                                    "onLoadMore()V", 0, (byte) 26);
+                            composer.n0(onLoadMore);
+                        }
+                        UiUtilsKt.StatusMessage(results, emptyText, (Callback0) onLoadMore,
+                                composer, 8);
+                        // Closes the column opened by h0.
+                        composer.q(true);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
             case 9:
                 {
                     // Tag 9. A full-width row holding a weighted text column with the title and

@@ -10,6 +10,9 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SegmentedButton
+import androidx.compose.material3.SegmentedButtonDefaults
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -65,19 +68,37 @@ class v7(private val text: String, @Suppress("UNUSED_PARAMETER") kind: Byte) : F
     }
 }
 
-/** Kind 3: the expanded card's details, the first commit's UiUtilsKt.CopilotMatchSummary. */
-class uy(private val copilot: CopilotSearchItem, private val match: MatchInfo?, private val operatorInfo: Map<*, *>, @Suppress("UNUSED_PARAMETER") kind: Byte) :
+/**
+ * Kind 3: the expanded card's details, the first commit's UiUtilsKt.CopilotMatchSummary; kind 5: the
+ * search orders (CopilotSearchModeSelector's segmented row), one button each, a tap handing it to onSelect.
+ */
+class uy(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Byte) :
     Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        UiUtilsKt.CopilotMatchSummary(copilot, match, operatorInfo, je2.of(composer as RuntimeComposer), 0)
+        if (kind.toInt() == 5) callComposable(composer as RuntimeComposer) {
+            val orders = first as List<*>
+            with((scope as ServedScope).scope as SingleChoiceSegmentedButtonRowScope) {
+                orders.forEachIndexed { index, order ->
+                    order as SearchOrder
+                    SegmentedButton(order == second, { (third as Function1<Any?, *>).invoke(order) }, SegmentedButtonDefaults.itemShape(index, orders.size)) {
+                        Text(stringResource(order.labelRes))
+                    }
+                }
+            }
+        }
+        else UiUtilsKt.CopilotMatchSummary(first as CopilotSearchItem, second as MatchInfo?, third as Map<*, *>, je2.of(composer as RuntimeComposer), 0)
         return Unit
     }
 }
 
-/** Restart blocks: kind 5 of CopilotMatchSummary (copilot, match, operators), kind 7 of StatusMessage (list, empty text, retry). */
+/**
+ * Restart blocks: kind 5 of CopilotMatchSummary (copilot, match, operators), kind 6 of TeamPanelSection
+ * (filter, its toggle, a status's toggle), kind 7 of StatusMessage (list, empty text, retry).
+ */
 class hh(private val first: Any?, private val second: Any?, private val third: Any?, private val changed: Int, private val kind: Byte) : ia2 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         if (kind.toInt() == 7) UiUtilsKt.StatusMessage(first as ListState2, second as String, third as Function0<*>, composer as je2, r21.Q(changed or 1))
+        else if (kind.toInt() == 6) UiUtilsKt.TeamPanelSection(first as SearchFilter, second as Function1<*, *>, third as Function1<*, *>, composer as je2, r21.Q(changed or 1))
         else UiUtilsKt.CopilotMatchSummary(first as CopilotSearchItem, second as MatchInfo?, third as Map<*, *>, composer as je2, r21.Q(changed or 1))
         return Unit
     }
@@ -99,14 +120,19 @@ object SearchButtonText : Function3<Any?, Any?, Any?, Any?> {
 
 /**
  * Kind 9: CopilotTabBar's tabs, one per ActionKind, a tap handing the tab to onSelect; kind 10: the
- * copilot details' single operators, a chip each (name and skill) in the box's colour.
+ * copilot details' single operators, a chip each (name and skill) in the box's colour; kind 11:
+ * CopilotSearchModeSelector's restart block.
  */
-class b3(private val first: Any?, private val second: Any?, private val kind: Byte) :
+class b3(private val first: Any?, private val second: Any?, private val changed: Int, private val kind: Byte) :
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
-    /** The arity the runtime's casts check: 2 for the tabs (no scope), 3 for the chips (a FlowRow scope). */
-    override val arity: Int get() = if (kind.toInt() == 9) 2 else 3
+    constructor(first: Any?, second: Any?, kind: Byte) : this(first, second, 0, kind)
 
-    override fun invoke(composer: Any?, changed: Any?): Any? = callComposable(composer as RuntimeComposer) {
+    /** The arity the runtime's casts check: 2 for the tabs and the restart (no scope), 3 for the chips (a FlowRow scope). */
+    override val arity: Int get() = if (kind.toInt() == 10) 3 else 2
+
+    override fun invoke(composer: Any?, changed: Any?): Any? = if (kind.toInt() == 11) {
+        UiUtilsKt.CopilotSearchModeSelector(first as SearchOrder, second as Function1<*, *>, composer as je2, r21.Q(this.changed or 1))
+    } else callComposable(composer as RuntimeComposer) {
         val selected = first as ActionKind
         for (tab in ActionKind.entries) {
             Tab(selected = tab == selected, onClick = { (second as Function1<Any?, *>).invoke(tab) },

@@ -1,6 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material3.Icon
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -11,6 +17,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.cyrelio.maameow.R
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.Composer as RuntimeComposer
 
 /*
@@ -24,8 +34,11 @@ import androidx.compose.runtime.Composer as RuntimeComposer
 
 /**
  * A bound reference to one of the copilot view model's one-argument handlers, as the search row
- * remembers it; the build inlined each handler's body here, as it did TaskAction's.
- * Kind 23: the set tab's query as typed.
+ * remembers it; the build inlined each handler's body here, as it did TaskAction's. Kinds: 17 the
+ * query as typed; 18 the stage as typed (the picked stage dropped, the catalog's stages whose code
+ * holds the text suggested); 19 the order, searching again; 20 a suggested stage picked (its code
+ * shown, its id searched); 21 the operator match on or off and 22 a status kept or not (both saved
+ * in the settings, which the view model's filter follows); 23 the set tab's query as typed.
  */
 class FunctionReferenceAdapter(
     arity: Int, private val receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Byte,
@@ -33,11 +46,37 @@ class FunctionReferenceAdapter(
     override fun d(p1: Any?): Any? {
         val viewModel = receiver as CopilotViewModel
         when (kind.toInt()) {
+            17 -> viewModel.searchState.update { (it as UiState).copy(query = p1 as String) }
+            18 -> {
+                val text = (p1 as String).trim()
+                val suggestions = if (text.isEmpty()) emptyList()
+                else viewModel.catalog.entries.value.filter { it.keyword.contains(text, ignoreCase = true) }.take(8)
+                viewModel.searchState.update { (it as UiState).copy(levelText = p1, levelKeyword = "", items = suggestions) }
+            }
+            19 -> {
+                viewModel.searchState.update { (it as UiState).copy(order = p1 as SearchOrder) }
+                viewModel.searchCopilot()
+            }
+            20 -> {
+                val stage = p1 as CatalogEntry
+                val keyword = stage.alias?.let { StringOps.normalize(it, "#f#") } ?: stage.keyword
+                viewModel.searchState.update { (it as UiState).copy(levelText = stage.keyword, levelKeyword = keyword, items = emptyList<Any>()) }
+            }
+            21 -> saveSetting(viewModel, "copilot_oper_match_enabled", (p1 as Boolean).toString())
+            22 -> {
+                val statuses = (viewModel.searchState.value as UiState).filter.statuses
+                val kept = if (p1 in statuses) statuses - p1 else statuses + p1
+                saveSetting(viewModel, "copilot_oper_match_modes", CopilotMatchStatus.entries.filter { it in kept }.joinToString(",") { it.name })
+            }
             23 -> viewModel.setState.update { (it as SetUiState).copy(query = p1 as String) }
             else -> throw IllegalStateException("FunctionReferenceAdapter kind $kind")
         }
         return Unit
     }
+}
+
+private fun saveSetting(viewModel: CopilotViewModel, name: String, value: String) {
+    viewModel.viewModelScope.launch { viewModel.filterSource.settings.preferences.edit { it[stringPreferencesKey(name)] = value } }
 }
 
 /** Kind 28: a set header's tap shows or hides the set's copilots; kind 29: its add-all hands the set's id to the dispatcher. */
@@ -120,5 +159,42 @@ object QueryListSingletons {
             }
             return Unit
         }
+    }
+}
+
+/** The match panel's filter chip label (at0.o). */
+object MatchFilterLabel : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = callComposable(composer as RuntimeComposer) {
+        Text(stringResource(R.string.copilot_match_filter))
+    }
+}
+
+/** The check icon of the match panel's chips that are on (at0.p). */
+object MatchCheckIcon : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = callComposable(composer as RuntimeComposer) {
+        Icon(Icons.Filled.Check, null, Modifier.size(18.dp))
+    }
+}
+
+/**
+ * UiUtilsKt.SelectionListCard's content (kind 0): the stage suggestions, one row each (its code), a
+ * tap handing it to onSelect; made with a changed mask instead of a kind, its restart block.
+ */
+class mz0 private constructor(private val items: List<*>, private val onSelect: Function1<Any?, Any?>, private val changed: Int, private val restart: Boolean) :
+    Function2<Any?, Any?, Any?> {
+    constructor(items: List<*>, onSelect: Function1<Any?, Any?>, @Suppress("UNUSED_PARAMETER") kind: Byte) : this(items, onSelect, 0, false)
+    constructor(items: List<*>, onSelect: Function1<Any?, Any?>, changed: Int) : this(items, onSelect, changed, true)
+
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        if (restart) UiUtilsKt.SelectionListCard(items, onSelect, composer as je2, r21.Q(changed or 1))
+        else callComposable(composer as RuntimeComposer) {
+            Column {
+                for (item in items) {
+                    item as CatalogEntry
+                    Text(item.keyword, Modifier.fillMaxWidth().clickable { onSelect.invoke(item) }.padding(horizontal = 12.dp, vertical = 8.dp))
+                }
+            }
+        }
+        return Unit
     }
 }

@@ -135,11 +135,9 @@ class ty0(
 
 /**
  * The screen's body: the copilot and set tabs (the first commit's UiUtilsKt.CopilotTabBar, its bar
- * running while the shown tab's list loads) and the shown tab's list. The copilot tab: its query
- * with its search (the first commit's UiUtilsKt.TitledDescriptionCard) above the copilots found
- * (those the match filter hides left out), their error, loading and empty result below them. The
- * set tab: the first commit's QuerySectionRenderer (its query, the sets with their copilots, and
- * the footer are the list's items).
+ * running while the shown tab's list loads) and the shown tab's list, the first commit's
+ * QuerySectionRenderer: the tab's query row, the copilots found (those the match filter hides left
+ * out) or the sets with their copilots, and the footer are the list's items.
  */
 @Suppress("UNCHECKED_CAST")
 class wy0(
@@ -161,17 +159,10 @@ class wy0(
         Column(Modifier.fillMaxSize()) {
             val isCopilot = action == ActionKind.COPILOT
             UiUtilsKt.CopilotTabBar(action, (if (isCopilot) search.list else sets.list).loading, { tab: Any? -> select(tab as ActionKind) }, je2.of(currentComposer), 0)
-            // The set tab's query row is the first item of its list (QuerySectionRenderer).
-            if (isCopilot) Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
-                UiUtilsKt.TitledDescriptionCard(0, { viewModel.searchCopilot() }, { text: String ->
-                    viewModel.searchState.update { (it as UiState).copy(query = text) }
-                }, je2.of(currentComposer), search.query, stringResource(R.string.copilot_search_keyword))
-            }
             // Each tab keeps its own list (and list state), as the screen chose.
             key(action) {
                 LazyColumn(Modifier.weight(1f), state = listState) {
-                    if (isCopilot) copilots(search)
-                    else QuerySectionRenderer(action, viewModel, copilotItems, tabState, searchState, highlightedItem, loading, object : ia2 {
+                    QuerySectionRenderer(action, viewModel, copilotItems, tabState, searchState, highlightedItem, loading, object : ia2 {
                         override fun invoke(p1: Any?, p2: Any?): Any? = onSearchAction.invoke(p1, p2)
                     }, errorState, expandedItem).d(ba3(this))
                 }
@@ -185,33 +176,4 @@ class wy0(
         val list = if (tab == ActionKind.COPILOT) (viewModel.searchState.value as UiState).list else (viewModel.setState.value as SetUiState).list
         if (list.page == 0 && list.items.isEmpty()) viewModel.refresh(tab)
     }
-
-    private fun LazyListScope.copilots(search: UiState) {
-        val filter = search.filter
-        val shown = search.list.items.filter { item ->
-            val match = (item as CopilotSearchItem).match
-            !(filter.enabled && filter.hideUnavailable && !search.showAll) || match == null || (filter.statuses as Set<Any?>).contains(match.status)
-        }
-        items(shown, key = { (it as CopilotSearchItem).id }) { copilotItems.invoke(this, it, currentComposer, 0) }
-        footer(search.list, shown.isEmpty())
-    }
-
-    /**
-     * Below a list: its error, then the first commit's UiUtilsKt.StatusMessage (load more after an
-     * error, a spinner while pages come, or the empty text after a search found nothing).
-     */
-    private fun LazyListScope.footer(list: ListState2, empty: Boolean) {
-        item(key = "footer") {
-            Column(Modifier.fillMaxWidth()) {
-                if (list.error != null) ErrorText(list.error)
-                UiUtilsKt.StatusMessage(if (empty) list.copy(items = emptyList<Any>()) else list, stringResource(R.string.copilot_search_empty), {
-                    viewModel.loadNextPage()
-                }, je2.of(currentComposer), 0)
-            }
-        }
-    }
-
-    @Composable
-    private fun ErrorText(error: UiText) =
-        Text(y16.l(error, je2.of(currentComposer)) ?: "", Modifier.padding(12.dp), color = MaterialTheme.colorScheme.error)
 }

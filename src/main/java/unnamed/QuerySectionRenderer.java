@@ -37,6 +37,40 @@ public final class QuerySectionRenderer implements ea2 {
         ba3 lazyListScope = (ba3) obj;
         lazyListScope.getClass();
         switch (this.mode.ordinal()) {
+            case 0: {
+                UiState ui = (UiState) this.queryState.getValue();
+                ba3.W(lazyListScope, "query", new uo0(28672261, true, new ComposeContentLambda2(ui, this.queryData, (byte) 4)), 2);
+                ListState2 listState = ui.list;
+                SearchFilter setStatus = ui.filter;
+                // Filtering by match status applies only when the match is on, the box is loaded
+                // and showAll (a link's look-up) is off. Otherwise every item passes.
+                boolean grouped = setStatus.enabled && setStatus.loaded && !ui.showAll;
+                List filtered = listState.items;
+                if (grouped) {
+                    // Keep items without a match and items whose match status is kept
+                    ArrayList kept = new ArrayList();
+                    for (Object obj2 : filtered) {
+                        MatchInfo matchInfo = ((CopilotSearchItem) obj2).match;
+                        // When statuses is empty, only items without a match survive.
+                        if (matchInfo == null || setStatus.statuses.contains(matchInfo.status)) {
+                            kept.add(obj2);
+                        }
+                    }
+                    filtered = kept;
+                }
+                // The error entry is added before the items, so it sits above them.
+                CommonUtils.showErrorIfAny(lazyListScope, listState.error);
+                ItemKeyLambda itemKey = new ItemKeyLambda((byte) 23);
+                IndexedItemBuilder keyFactory = new IndexedItemBuilder(itemKey, filtered, (byte) 11);
+                ListDispatchLambda contentTypes = new ListDispatchLambda(filtered, (byte) 4);
+                // The count comes from filtered, so an empty result adds no item entries, but the
+                // footer is still added.
+                lazyListScope.X(filtered.size(), keyFactory, contentTypes, new uo0(802480018, true, new QueryItemsRenderer(filtered, this.actions, listState, (byte) 0)));
+                // The footer gets the filtered list rather than listState.items, so it matches the
+                // rows above.
+                ba3.W(lazyListScope, "footer", new uo0(202919612, true, new ComposeLambdaHolder2(listState, filtered, this.queryData, (byte) 4)), 2);
+                break;
+            }
             case 1: {
                 Integer selected = null;
                 SetUiState setState = (SetUiState) this.setQueryData.getValue();

@@ -1576,4 +1576,142 @@ public abstract class UiUtilsKt {
             scope.d = new ll(query, onQueryChange, hint, onSearch, changed);
         }
     }
+
+    public static final void CopilotSearchModeSelector(SearchOrder selected, Function1 onSelect, je2 composer,
+            int changed) {
+        composer.f0(-633425883);
+        int dirty = (composer.d(selected.ordinal()) ? 4 : 2) | changed | (composer.h(onSelect) ? 32 : 16);
+        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+            os1 modes = SearchOrder.getEntries();
+            ib5.i(null, 0.0F, g91.K(-1053929862, new uy(modes, selected, onSelect, (byte) 5), composer), composer,
+                    384, 3);
+        } else {
+            composer.X();
+        }
+        i95 scope = composer.u();
+        if (scope != null) {
+            scope.d = new b3(selected, onSelect, changed, (byte) 11);
+        }
+    }
+
+    public static final void SelectionListCard(List items, Function1 onSelect, je2 composer, int changed) {
+        composer.f0(770283520);
+        int dirty = (composer.f(items) ? 4 : 2) | changed | (composer.h(onSelect) ? 32 : 16);
+        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+            ok5 shape = pk5.a(8.0F);
+            long background = ((em0) composer.j(gm0.a)).r;
+            mj6.a(a96.e(zy3.a, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
+                    g91.K(1663600837, new mz0(items, onSelect, (byte) 0), composer), composer, 12582918, 120);
+        } else {
+            composer.X();
+        }
+        i95 scope = composer.u();
+        if (scope != null) {
+            scope.d = new mz0(items, onSelect, changed);
+        }
+    }
+
+    /**
+     * One filter chip, then one chip per CopilotMatchStatus in the enum's entry order. Status
+     * chips are enabled only while the filter is on, and show the check icon when their status is
+     * in panel.statuses.
+     */
+    public static final void TeamPanelSection(SearchFilter panel, Function1 onToggleFilter, Function1 onToggleStatus,
+            je2 composer, int changed) {
+        uo0 checkIcon = at0.p;
+        composer.f0(89950629);
+        int dirty = changed | (composer.h(panel) ? 4 : 2) | (composer.h(onToggleFilter) ? 32 : 16)
+                | (composer.h(onToggleStatus) ? 256 : 128);
+        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+            rm0 columnPolicy = qm0.a(new sv(2.0F, true, new lt1((byte) 2)), xn1.t, composer, 6);
+            int compoundKey = Long.hashCode(composer.T);
+            pv4 localMap = composer.l();
+            zy3 modifierCompanion = zy3.a;
+            cz3 materialized = bg7.F(composer, modifierCompanion);
+            mq0.c.getClass();
+            composer.h0();
+            boolean inserting = composer.S;
+            ok2 nodeFactory = k63.Y;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            lq0 setMeasurePolicy = xn1.X0;
+            xa5.D(setMeasurePolicy, composer, columnPolicy);
+            lq0 setLocalMap = xn1.W0;
+            xa5.D(setLocalMap, composer, localMap);
+            Integer keyValue = compoundKey;
+            lq0 setCompoundKey = xn1.Y0;
+            xa5.D(setCompoundKey, composer, keyValue);
+            xa5.A(composer);
+            np0 setModifier = xn1.V0;
+            xa5.D(setModifier, composer, materialized);
+            c80 centerVertically = xn1.r;
+            sv rowArrangement = new sv(6.0F, true, new lt1((byte) 2));
+            cz3 rowModifier = at0.G(a96.e(modifierCompanion, 1.0F), at0.E(composer), false);
+            al5 rowPolicy = zk5.a(rowArrangement, centerVertically, composer, 54);
+            int rowKey = Long.hashCode(composer.T);
+            pv4 rowLocalMap = composer.l();
+            cz3 rowMaterialized = bg7.F(composer, rowModifier);
+            composer.h0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            xa5.D(setMeasurePolicy, composer, rowPolicy);
+            xa5.D(setLocalMap, composer, rowLocalMap);
+            t05.y(rowKey, composer, setCompoundKey, composer);
+            xa5.D(setModifier, composer, rowMaterialized);
+            boolean filterEnabled = panel.enabled;
+            int filterChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 && !composer.h(panel) ? 0 : 1);
+            Object toggle = composer.P();
+            Object empty = tq0.a;
+            if (filterChanged != 0 || toggle == empty) {
+                toggle = new i3(onToggleFilter, panel, (byte) 26);
+                composer.n0(toggle);
+            }
+            dj0.e(filterEnabled, (Function0) toggle, at0.o, null, false, filterEnabled ? checkIcon : null, null, null,
+                    null, null, composer, 384, 0, 4056);
+            composer.d0(1222583223);
+            for (CopilotMatchStatus status : (Iterable<CopilotMatchStatus>) CopilotMatchStatus.getEntries()) {
+                boolean selected = panel.statuses.contains(status);
+                boolean enabled = panel.enabled;
+                uo0 leadingIcon = selected ? checkIcon : null;
+                boolean callbackChanged = (dirty & 0x380) == 256;
+                // Each status chip's callback is rebuilt when the status ordinal or the flags of
+                // onToggleStatus change.
+                boolean statusChanged = composer.d(status.ordinal()) | callbackChanged;
+                Object select = composer.P();
+                if (statusChanged || select == empty) {
+                    select = new i3(onToggleStatus, status, (byte) 27);
+                    composer.n0(select);
+                }
+                dj0.e(selected, (Function0) select, g91.K(2092962143, new zy0(status, (byte) 2), composer), null,
+                        enabled, leadingIcon, null, null, null, null, composer, 384, 0, 4040);
+            }
+            composer.q(false);
+            composer.q(true);
+            // The partial label appears only with the filter on and panel.partial set.
+            if (filterEnabled && panel.hideUnavailable) {
+                composer.d0(1067271629);
+                String partialLabel = za5.z(R.string.copilot_match_partial, composer);
+                gw6 labelStyle = ((t87) composer.j(v87.a)).o;
+                fv6.b(partialLabel, null, ((em0) composer.j(gm0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        labelStyle, composer, 0, 0, 131066);
+                composer.q(false);
+            } else {
+                composer.d0(1067491047);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        i95 scope = composer.u();
+        if (scope != null) {
+            scope.d = new hh(panel, onToggleFilter, onToggleStatus, changed, (byte) 6);
+        }
+    }
 }

@@ -6,7 +6,9 @@
 // screen's scope;
 // 15, the Tasks page's start with a text (TaggedFunction 12 hands it to the page host's callback): the view
 // model validates and starts the tasks as a manual start with that text (handleEvent, as the start of the
-// first commit's other task page, TaggedFunction kind 25 in TaggedFunction.2.java, submits its query).
+// first commit's other task page, TaggedFunction kind 25 in TaggedFunction.2.java, submits its query);
+// 26 and 27, the copilot match panel's chips (UiUtilsKt.TeamPanelSection): the filter chip hands the filter's
+// flipped state to onToggleFilter, a status chip its status to onToggleStatus.
 package unnamed
 
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -24,6 +26,8 @@ class i3(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val ki
     override fun a(): Any = when (kind.toInt()) {
         -1 -> (first as MutableState<Any?>).value == true && (second as MutableIntState).intValue <= 0
         14 -> (first as CoroutineScope).launch { (second as SheetState).show() }
+        26 -> { (first as Function1<Any?, Any?>).invoke(!(second as SearchFilter).enabled); Unit }
+        27 -> { (first as Function1<Any?, Any?>).invoke(second); Unit }
         15 -> (first as BackgroundTaskViewModel).handleEvent(OperatorQuery(SyncMode.MANUAL, second as String, 2))
         else -> throw IllegalStateException("i3 kind $kind is not written")
     }
