@@ -68,6 +68,10 @@ class CopilotTabTest {
                 // A tap on a card opens its details (CopilotMatchSummary): what the box lacks.
                 click(root, "Amiya and friend")
                 frames(root) { shows(root, "Missing: Kaltsit").takeIf { it } }
+                // The match panel above the list (the first commit's TeamPanelSection): a status chip taken off
+                // is saved in the settings, and the list keeps only the statuses left.
+                click(root, "Borrow")
+                frames(root) { (!shows(root, "Amiya and friend") && shows(root, "Amiya run")).takeIf { it } }
 
                 click(root, "Sets")
                 action(root) { it.config.getOrNull(SemanticsActions.SetText) }.action!!.invoke(AnnotatedString("maa://7s"))
