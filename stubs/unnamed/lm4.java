@@ -1,7 +1,7 @@
 /*
  * A static holder of the minified build (R8 merged several Kotlin files' statics into lm4): the
  * cached vector icon that the home panels build once (f), Compose UI's float formatting (g0), and the
- * task config panel's call of the base task's panel (t(config, ...), see BasePanel).
+ * task config panel's calls of the base task's panel (t(config, ...), see BasePanel) and the depot task's (f(config, ...)).
  */
 package unnamed;
 
@@ -16,6 +16,15 @@ public final class lm4 {
     public static void t(TextStyleState config, ea2 onConfigChange, Object modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         BasePanelKt.BasePanel(config, onConfigChange, composer, changed & 0x7f);
+    }
+
+    /**
+     * The depot maintenance task's panel (TaskConfigPanel's call): no file holds its body (its pieces, DepotPanelContent,
+     * DepotPanelContent2, StageListContent, ComposeContentLambda2 5's DepotMaintainDialog.Content, wait in pending or
+     * are in no file), so it shows nothing.
+     */
+    public static void f(DepotMaintainConfig config, ea2 onConfigChange, Object a, Object b, Object c, Object d,
+            androidx.compose.runtime.Composer composer, int changed) {
     }
 
     public static String g0(float value) {

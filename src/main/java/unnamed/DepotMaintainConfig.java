@@ -126,10 +126,10 @@ public final class DepotMaintainConfig implements TaskParamProvider {
     }
 
     @Override
-    public final List createTasks(TaskPlanContext config) {
-        PlanRecords listenerSet = config.listenerSet;
-        ActivityStageViewModel options = (ActivityStageViewModel) config.getRunContext();
-        TaskPlanTask context = config.getTask();
+    public final List createTasks(RequestConfig config) {
+        MaaTaskController listenerSet = config.listenerSet;
+        ActivityStageViewModel options = config.options;
+        TaskPlanTask context = config.context;
         String displayName = context.getDisplayName();
 
         // One stage entry with a period that is not closed and is active skips the whole config.
@@ -201,8 +201,8 @@ public final class DepotMaintainConfig implements TaskParamProvider {
             DepotPlan plan = (DepotPlan) item;
             MethodReference dualChip = new MethodReference(
                     1,
-                    config.getDepot(),
-                    ItemMap.class,
+                    config.theme,
+                    PlannerEvents.class,
                     "countOf",
                     "countOf(Ljava/lang/String;)I",
                     0,
@@ -393,7 +393,7 @@ public final class DepotMaintainConfig implements TaskParamProvider {
                     continue;
                 }
                 // Fallback chains are keyed by this task's position.
-                config.getSlotParams().put(nextTaskIndex, createdTask);
+                config.pending.put(nextTaskIndex, createdTask);
             }
         }
 

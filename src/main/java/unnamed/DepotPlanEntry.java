@@ -35,11 +35,11 @@ public final class DepotPlanEntry {
         }
     }
 
-    public final TitleText buildTitle(TaskPlanContext request) {
-        return new TitleText(request.getTask().getName() + " #" + (index + 1));
+    public final TitleText buildTitle(RequestConfig request) {
+        return new TitleText(request.context.getName() + " #" + (index + 1));
     }
 
-    public final ErrorMessage buildMessage(TaskPlanContext request) {
+    public final ErrorMessage buildMessage(RequestConfig request) {
         int target = stage.amount;
         int number = index + 1;
         String label = StringConcat.concatIntString(number, "#");
@@ -64,7 +64,7 @@ public final class DepotPlanEntry {
                 Object[] argsNoStage = {number};
                 return new ErrorMessage(R.string.runlog_depot_plan_no_stage, lw.E0(argsNoStage));
             case StageClosed:
-                String stageName = ((ActivityStageViewModel) request.getRunContext()).getStageDisplayName(stage.stageCode);
+                String stageName = request.options.getStageDisplayName(stage.stageCode);
                 Object[] argsClosed = {number, stageName};
                 return new ErrorMessage(R.string.runlog_depot_plan_stage_not_open, lw.E0(argsClosed));
             default:
@@ -73,7 +73,7 @@ public final class DepotPlanEntry {
         }
     }
 
-    public final TaskSpec createTasks(TaskPlanContext request) {
+    public final TaskSpec createTasks(RequestConfig request) {
         int medicineCount;
         DepotPlan stage = this.stage;
         DepotMaintainConfig cfg = config;
@@ -91,6 +91,6 @@ public final class DepotPlanEntry {
         // 2 when expiring medicine is enabled, otherwise null.
         Integer expiringMedicine = cfg.useExpiringMedicine ? Integer.valueOf(2) : null;
         boolean chipAsChipPack = cfg.countDualChipAsChipPack;
-        return new TaskSpec(stage.itemName, stage.amount, stage.stageCode, medicineCount, stoneCount, manualSeries ? 1 : 0, poolName, expiringMedicine, false, (ActivityStageViewModel) request.getRunContext(), chipAsChipPack, 256);
+        return new TaskSpec(stage.itemName, stage.amount, stage.stageCode, medicineCount, stoneCount, manualSeries ? 1 : 0, poolName, expiringMedicine, false, request.options, chipAsChipPack, 256);
     }
 }

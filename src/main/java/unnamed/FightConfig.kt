@@ -18,8 +18,8 @@ data class FightConfig(
     @JvmField val weekDays: Map<String, Boolean> = emptyMap(),
 ) : TaskParamProvider, DaySelectionState {
 
-    override fun createTasks(context: TaskPlanContext): List<MaaTaskParams> =
-        listOf(MaaTaskParams(MaaTaskType.FIGHT, buildJsonObject { put("stage", label) }.toString(), null, LiteralText(context.task.displayName)))
+    override fun createTasks(context: RequestConfig): List<MaaTaskParams> =
+        listOf(MaaTaskParams(MaaTaskType.FIGHT, buildJsonObject { put("stage", label) }.toString(), null, LiteralText(context.context.displayName)))
 
     override fun getWeeklyEnabled(): Boolean = weeklyEnabled
 

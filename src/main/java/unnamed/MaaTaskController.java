@@ -13,13 +13,13 @@ public final class MaaTaskController {
     public final TaskScheduler scheduler;
     public final SubTaskHandler subTaskHandler;
 
-    public final ConcurrentHashMap<Integer, String> taskParams = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<Object, Object> taskParams = new ConcurrentHashMap<>();
 
     public final ConcurrentHashMap<Integer, Boolean> taskStatus = new ConcurrentHashMap<>();
 
     public final ActivityStore store;
 
-    public final CopyOnWriteArrayList<Integer> listeners = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<Object> listeners = new CopyOnWriteArrayList<>();
 
     /**
      * volatile so other threads see the latest id and flag without locking.

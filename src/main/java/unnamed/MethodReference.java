@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Bound one-argument function references, by kind (a class the minified build merged): 24 is the depot's
- * ItemMap::countOf that DepotMaintainConfig counts a plan's item with. Its other kinds are in no file.
+ * ItemRepository::countOf (the planner's PlannerEvents) that DepotMaintainConfig counts a plan's item with. Its other kinds are in no file.
  */
 public final class MethodReference extends BoundMethodReference implements Function1 {
     public final byte kind;
@@ -17,7 +17,7 @@ public final class MethodReference extends BoundMethodReference implements Funct
     @Override
     public final Object invoke(Object argument) {
         if (kind == 24) {
-            return ((ItemMap) receiver).countOf((String) argument);
+            return ((PlannerEvents) receiver).countOf((String) argument);
         }
         throw new IllegalStateException("MethodReference kind " + kind + " is in no file");
     }

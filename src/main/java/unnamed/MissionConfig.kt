@@ -9,6 +9,6 @@ import com.cyrelio.maameow.maa.task.MaaTaskType
  * rewards) with the core's own defaults.
  */
 data object MissionConfig : TaskParamProvider {
-    override fun createTasks(context: TaskPlanContext): List<MaaTaskParams> =
-        listOf(MaaTaskParams(MaaTaskType.AWARD, "{}", null, LiteralText(context.task.displayName)))
+    override fun createTasks(context: RequestConfig): List<MaaTaskParams> =
+        listOf(MaaTaskParams(MaaTaskType.AWARD, "{}", null, LiteralText(context.context.displayName)))
 }

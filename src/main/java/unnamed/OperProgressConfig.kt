@@ -18,10 +18,10 @@ data class OperProgressConfig(@JvmField val plans: List<OperatorProgress> = empt
     @Suppress("UNCHECKED_CAST")
     constructor(seen: Int, plans: List<*>?) : this(if (seen and 1 == 0) emptyList() else plans as List<OperatorProgress>)
 
-    override fun createTasks(context: TaskPlanContext): List<MaaTaskParams> {
+    override fun createTasks(context: RequestConfig): List<MaaTaskParams> {
         val open = Json.encodeToJsonElement(ListSerializer(OperatorProgress.serializer()), plans.filterNot { it.finished })
         return listOf(MaaTaskParams(MaaTaskType.OPER_PROGRESS, buildJsonObject { put("plans", open) }.toString(), null,
-            LiteralText(context.task.displayName)))
+            LiteralText(context.context.displayName)))
     }
 
     companion object {

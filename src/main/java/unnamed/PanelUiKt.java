@@ -611,6 +611,10 @@ public abstract class PanelUiKt {
                     composer.d0(608992266);
                     kb5.h((UserDataState) config, onConfigChange, null, null, null, composer, dirty >> 18 & 0x70);
                     composer.q(false);
+                } else if (config instanceof DepotMaintainConfig) {
+                    composer.d0(608997961);
+                    lm4.f((DepotMaintainConfig) config, onConfigChange, null, null, null, null, composer, 8 | dirty >> 18 & 0x70);
+                    composer.q(false);
                 } else if (config instanceof SwitchThemeConfig) {
                     composer.d0(609003559);
                     s95.a((SwitchThemeConfig) config, onConfigChange, null, composer, 8 | dirty >> 18 & 0x70);

@@ -2,7 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
+import org.koin.java.KoinJavaComponent
 
 /*
  * What the start's module binds for TaskPlanner (DefinitionFactory2 case 2) beside the classes that
@@ -16,6 +18,7 @@ class BattleDataRepository : PlannerSource
 /**
  * The planner's readiness (ComponentFactory 71, bound as PlannerEvents and PlannerConfig): a plan
  * reads the report and mode settings, so it waits until the settings repository has read its store.
+ * As the depot's item repository it counts from the toolbox's last depot recognition (BattleStateSource).
  */
 class PlannerReadiness(settings: SettingsRepository) : PlannerEvents, PlannerConfig {
     private val ready = MutableStateFlow(false)
@@ -24,6 +27,10 @@ class PlannerReadiness(settings: SettingsRepository) : PlannerEvents, PlannerCon
     init {
         settings.readySignal.invokeOnCompletion { ready.value = true }
     }
+
+    override fun countOf(itemId: String): Int =
+        ((KoinJavaComponent.get<BattleStateSource>(BattleStateSource::class.java).source.snapshot as StateFlow<*>).value as ItemMap)
+            .countOf(itemId)
 }
 
 /**

@@ -9,6 +9,6 @@ import com.cyrelio.maameow.maa.task.MaaTaskType
  * is the core's Recruit task with the core's own defaults.
  */
 data object RecruitConfig : TaskParamProvider {
-    override fun createTasks(context: TaskPlanContext): List<MaaTaskParams> =
-        listOf(MaaTaskParams(MaaTaskType.RECRUIT, "{}", null, LiteralText(context.task.displayName)))
+    override fun createTasks(context: RequestConfig): List<MaaTaskParams> =
+        listOf(MaaTaskParams(MaaTaskType.RECRUIT, "{}", null, LiteralText(context.context.displayName)))
 }

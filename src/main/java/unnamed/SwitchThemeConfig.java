@@ -40,7 +40,7 @@ public final class SwitchThemeConfig implements TaskParamProvider {
    }
 
    @Override
-   public final List createTasks(TaskPlanContext context) {
+   public final List createTasks(RequestConfig context) {
       Iterable source = this.themes;
       ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
 
@@ -62,7 +62,7 @@ public final class SwitchThemeConfig implements TaskParamProvider {
       if (destination.isEmpty()) {
          Object[] formatArgs = new Object[0];
          ErrorMessage message = new ErrorMessage(R.string.maa_switch_theme_skipped, ArraysKt.asList(formatArgs));
-         int defaultFlags = TaskPlanContext.DEFAULT_FLAGS;
+         int defaultFlags = RequestConfig.DEFAULT_FLAGS;
          context.addListener(message, LogLevel.INFO);
          return EmptyList.INSTANCE;
       } else {
@@ -80,7 +80,7 @@ public final class SwitchThemeConfig implements TaskParamProvider {
          JsonElement previous = (JsonElement) params.put("themes", new JsonArray(destination));
          // Exactly one switch-theme task is returned, tied to the context's instance id.
          return AchievementRegistries.listOf(
-               new MaaTaskParams(MaaTaskType.SWITCH_THEME, (new JsonObject(params)).toString(), null, new LiteralText(context.getTask().getDisplayName()), 4, null)
+               new MaaTaskParams(MaaTaskType.SWITCH_THEME, (new JsonObject(params)).toString(), null, new LiteralText(context.context.getDisplayName()), 4, null)
             );
       }
    }

@@ -28,9 +28,9 @@ public final class SwitchedAction implements Action2 {
                 ((ea2) primary).d((SearchOrder) secondary);
                 return jb7.a;
             case 5:
-                TaskPlanContext requestConfig = (TaskPlanContext) primary;
+                RequestConfig requestConfig = (RequestConfig) primary;
                 DepotPlanEntry entry = (DepotPlanEntry) secondary;
-                java.util.Map resolved = requestConfig.getActivityStore().inventory.state.getValue();
+                java.util.Map resolved = requestConfig.policy.inventory.state.getValue();
                 // Falls back to the raw item id when the item index has no name for it.
                 String resToActivity = resolved != null ? (String) resolved.get(entry.stage.itemName) : null;
                 if (resToActivity == null) {

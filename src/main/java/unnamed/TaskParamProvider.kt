@@ -11,7 +11,7 @@ import com.cyrelio.maameow.maa.task.MaaTaskParams
  */
 interface TaskParamProvider : TaskPlanState {
     /** The core's tasks for this config. */
-    fun createTasks(context: TaskPlanContext): List<MaaTaskParams>
+    fun createTasks(context: RequestConfig): List<MaaTaskParams>
 
-    override suspend fun plan(context: TaskPlanContext): List<MaaTaskParams> = createTasks(context)
+    override suspend fun plan(context: RequestConfig): List<MaaTaskParams> = createTasks(context)
 }

@@ -1,9 +1,7 @@
 package unnamed
 
 import com.cyrelio.maameow.maa.task.MaaTaskParams
-import com.cyrelio.maameow.maa.task.TaskSlot
 import kotlinx.coroutines.flow.StateFlow
-import org.koin.java.KoinJavaComponent
 
 /*
  * What TaskPlanner plans with and hands back (its callers' names): the tasks of a profile with the
@@ -21,7 +19,7 @@ data class TaskPlanTask(
 
 /** A task's state holder: turns the task's settings into the core's tasks. */
 interface TaskPlanState {
-    suspend fun plan(context: TaskPlanContext): List<MaaTaskParams>
+    suspend fun plan(context: RequestConfig): List<MaaTaskParams>
 }
 
 /** A holder whose task runs on a client type and may use originium stones (the fight task). */
@@ -66,21 +64,18 @@ data class ReportConfig(val enabled: Boolean, val secondaryEnabled: Boolean, val
  */
 typealias SerializedTaskParams = TaskFallbackChain
 
-/**
- * What a config records for the run log beside its tasks (DepotMaintainConfig's listenerSet): structured
- * entries such as SkippedDepotPlans, and each task slot's run-log item (the depot plan's TaskSpec).
- */
-class PlanRecords {
-    @JvmField val listeners = mutableListOf<Any>()
-    @JvmField val taskParams = mutableMapOf<TaskSlot, Any>()
-}
-
 /** The battle data repository the holders plan from (stages and drops); bound where it is written. */
 interface PlannerSource
 
-/** The planner's event dispatcher; planning waits until its state is ready. */
+/**
+ * The planner's event dispatcher; planning waits until its state is ready. The configs read it as the depot's item
+ * repository (RequestConfig.theme, DepotMaintainConfig's ItemRepository::countOf).
+ */
 interface PlannerEvents {
     val state: PlannerState
+
+    /** How many of an item the depot's last recognition counted (0 when none). */
+    fun countOf(itemId: String): Int
 }
 
 /** The planner's background dispatcher; planning waits until its state is ready. */
@@ -111,37 +106,18 @@ fun checkEnvironment(tasks: List<TaskPlanTask>, runContext: MaaRunContext): Plan
 /** The client type the tasks are set for, or the default one when none is chosen. */
 fun ServiceHost.currentClientType(): String = clientType.value ?: defaultClientType()
 
-/** What one holder plans with; it adds the params it serializes per slot index and its day tasks. */
-class TaskPlanContext(
-    val task: TaskPlanTask,
-    val clientType: String,
-    val stageDataReady: Boolean,
-    val runContext: MaaRunContext,
-    val events: PlannerEvents,
-    val config: PlannerConfig,
-    val activityStore: ActivityStore,
-    val source: PlannerSource,
-    val controller: MaaTaskController,
-    val logCollector: LogCollector,
-    val reportConfig: ReportConfig,
-    val advancedMode: Boolean,
-    val toCorePath: (String) -> Any?,
-) {
-    val slotParams = mutableMapOf<Int, SerializedTaskParams>()
-    val dayTasks = mutableListOf<MaaTaskParams>()
-    @JvmField val listenerSet = PlanRecords()
+/**
+ * What one holder plans with: the first commit's RequestConfig, which the planner names RequestConfig. It adds the
+ * params it serializes per slot index (its `pending`) and its day tasks (its `queue`).
+ */
+typealias TaskPlanContext = RequestConfig
 
-    /** The depot's last recognized items (the toolbox's BattleStateSource), which the depot plans count. */
-    val depot: ItemMap
-        get() = (KoinJavaComponent.get<BattleStateSource>(BattleStateSource::class.java).source.snapshot as StateFlow<*>).value as ItemMap
+/** The fallback chains the holder keyed by its task's slot index (RequestConfig.pending). */
+@Suppress("UNCHECKED_CAST")
+val RequestConfig.slotParams: MutableMap<Int, SerializedTaskParams>
+    get() = pending as MutableMap<Int, SerializedTaskParams>
 
-    /** A run-log line of the plan (the configs' createTasks name it addListener). */
-    fun addListener(message: UiText, level: LogLevel) {
-        logCollector.entries.add(TaskOutput(message, level))
-    }
-
-    companion object {
-        /** The flags the configs read before logging a line (RequestConfig.DEFAULT_FLAGS): none. */
-        const val DEFAULT_FLAGS = 0
-    }
-}
+/** The day tasks the holder added (RequestConfig.queue). */
+@Suppress("UNCHECKED_CAST")
+val RequestConfig.dayTasks: MutableList<MaaTaskParams>
+    get() = queue as MutableList<MaaTaskParams>

@@ -15,14 +15,14 @@ import java.time.ZonedDateTime
 class TaskPlanner(
     private val clientConfig: NodeReorderer,
     private val battleData: PlannerSource,
-    private val runContext: MaaRunContext,
+    private val runContext: ActivityStageViewModel,
     private val dispatchers: PlannerEvents,
     private val backgroundDispatchers: PlannerConfig,
     private val dailyTask: ActivityStore,
     private val runLog: MaaTaskController,
     private val settings: SettingsRepository,
     private val syncer: PlannerHooks,
-    private val taskFactory: (String) -> Any?,
+    private val taskFactory: DispatchLambda2,
     private val clientTypeResolver: suspend (String) -> Unit
 ) {
 

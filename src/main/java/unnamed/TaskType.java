@@ -20,8 +20,8 @@ public enum TaskType {
 
     /**
      * The type's default config, as a new task of the type gets it (TaskItemEditor finds a task's type by its config's
-     * class). The configs of the types not listed wait in pending or are in no file (roguelike pj5,
-     * depot maintenance jd1: TaskConfigPanel's branches, in this enum's order) and give null.
+     * class). The roguelike config (pj5, TaskConfigPanel's branch in this enum's order) is in no file: null.
+     * Depot maintenance's default is ValueFactory's kind 5.
      */
     public final t92 b() {
         return () -> {
@@ -41,6 +41,8 @@ public enum TaskType {
                     return MissionConfig.INSTANCE;
                 case USER_DATA_UPDATE:
                     return new UserDataState();
+                case DEPOT_MAINTAIN:
+                    return new ValueFactory((byte) 5).create();
                 case SWITCH_THEME:
                     return new SwitchThemeConfig(java.util.Collections.emptyList());
                 case OPER_PROGRESS:

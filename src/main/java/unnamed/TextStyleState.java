@@ -113,10 +113,10 @@ public final class TextStyleState implements DaySelectionState, TaskParamProvide
      * them; the weekly schedule is the planner's (TaskPlanWeekdayState, through DaySelectionState).
      */
     @Override
-    public final java.util.List createTasks(TaskPlanContext context) {
+    public final java.util.List createTasks(RequestConfig context) {
         return java.util.Collections.singletonList(new com.cyrelio.maameow.maa.task.MaaTaskParams(
                 com.cyrelio.maameow.maa.task.MaaTaskType.INFRAST,
                 "{\"mode\":0,\"facility\":[\"Mfg\",\"Trade\",\"Control\",\"Power\",\"Reception\",\"Office\",\"Dorm\",\"Processing\",\"Training\"]}",
-                null, new LiteralText(context.getTask().getDisplayName())));
+                null, new LiteralText(context.context.getDisplayName())));
     }
 }

@@ -23,15 +23,15 @@ data class UserDataState(
     @JvmField val triggerInterval: ScheduleInterval = ScheduleInterval.EVERY_TIME,
 ) : TaskParamProvider {
 
-    override fun createTasks(context: TaskPlanContext): List<MaaTaskParams> {
+    override fun createTasks(context: RequestConfig): List<MaaTaskParams> {
         val tasks = mutableListOf<MaaTaskParams>()
         if (updateOperBox) {
             val box = lastRecognition(KoinJavaComponent.get<DepotRepository>(DepotRepository::class.java).source.snapshot) as DepotState
-            if (isDue(box.timestamp, context.clientType)) tasks += task(MaaTaskType.OPER_BOX, R.string.panel_operbox_title, context)
+            if (isDue(box.timestamp, context.label)) tasks += task(MaaTaskType.OPER_BOX, R.string.panel_operbox_title, context)
         }
         if (updateDepot) {
             val depot = lastRecognition(KoinJavaComponent.get<BattleStateSource>(BattleStateSource::class.java).source.snapshot) as ItemMap
-            if (isDue(depot.timestamp, context.clientType)) tasks += task(MaaTaskType.DEPOT, R.string.maa_depot, context)
+            if (isDue(depot.timestamp, context.label)) tasks += task(MaaTaskType.DEPOT, R.string.maa_depot, context)
         }
         return tasks
     }
@@ -47,9 +47,9 @@ data class UserDataState(
         return synced.isBefore(periodStart)
     }
 
-    private fun task(type: MaaTaskType, label: Int, context: TaskPlanContext) = MaaTaskParams(
+    private fun task(type: MaaTaskType, label: Int, context: RequestConfig) = MaaTaskParams(
         type, "{}", null,
-        ErrorMessage(R.string.runlog_task_with_detail, listOf(context.task.displayName, ErrorMessage(label, emptyList<Any>()))),
+        ErrorMessage(R.string.runlog_task_with_detail, listOf(context.context.displayName, ErrorMessage(label, emptyList<Any>()))),
     )
 
     private fun lastRecognition(snapshot: DerivedStateHolder): Any? = (snapshot as StateFlow<*>).value

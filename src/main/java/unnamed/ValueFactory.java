@@ -47,7 +47,12 @@ public final class ValueFactory implements Action2 {
             case 17:
             case 18:
                 return unit;
-            case 0: case 1: case 2: case 3: case 4: case 5: case 7: case 10: case 11: case 12: case 13:
+            case 5: {
+                Object companion = DepotMaintainConfig.Companion;
+                List emptyList = EmptyList.INSTANCE;
+                return new DepotMaintainConfig(true, false, false, false, false, false, false, false, true, true, false, emptyList);
+            }
+            case 0: case 1: case 2: case 3: case 4: case 7: case 10: case 11: case 12: case 13:
             case 24:
                 return TimeUtils.mutableValueOf(null);
             case 19: case 20: case 21: case 23: case 25: case 26: case 27:

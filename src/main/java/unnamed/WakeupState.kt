@@ -16,14 +16,14 @@ data class WakeupState(
     @JvmField val launchGame: Boolean = true,
 ) : TaskParamProvider {
 
-    override fun createTasks(context: TaskPlanContext): List<MaaTaskParams> {
+    override fun createTasks(context: RequestConfig): List<MaaTaskParams> {
         val params = buildJsonObject {
             put("client_type", clientType)
             put("start_game_enabled", launchGame)
             // The account field is shown, and so sent, only for the clients that can switch accounts.
             if (clientType in accountSwitchClientTypes && account.isNotBlank()) put("account_name", account.trim())
         }
-        return listOf(MaaTaskParams(MaaTaskType.START_UP, params.toString(), null, LiteralText(context.task.displayName)))
+        return listOf(MaaTaskParams(MaaTaskType.START_UP, params.toString(), null, LiteralText(context.context.displayName)))
     }
 
     companion object {

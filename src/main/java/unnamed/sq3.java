@@ -57,8 +57,8 @@ public final class sq3 implements TaskParamProvider {
     }
 
     @Override
-    public final List createTasks(TaskPlanContext context) {
+    public final List createTasks(RequestConfig context) {
         return Collections.singletonList(new MaaTaskParams(MaaTaskType.MALL, "{}", null,
-                new LiteralText(context.getTask().getDisplayName())));
+                new LiteralText(context.context.getDisplayName())));
     }
 }

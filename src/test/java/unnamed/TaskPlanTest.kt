@@ -28,8 +28,8 @@ class TaskPlanTest {
 
     private fun task(name: String, priority: Int, enabled: Boolean, vararg types: MaaTaskType) =
         TaskPlanTask(name, name, enabled, priority, object : TaskPlanState {
-            override suspend fun plan(context: TaskPlanContext): List<MaaTaskParams> {
-                stagesReady += context.stageDataReady
+            override suspend fun plan(context: RequestConfig): List<MaaTaskParams> {
+                stagesReady += context.enabled
                 return types.map { MaaTaskParams(it, "{}") }
             }
         })

@@ -110,13 +110,8 @@ public abstract class PanelUiKt {
                 } else if (config instanceof d95) {
                     composer.d0(608990320);
                     composer.q(false);
-    // ---- the depot-maintenance branch (jd1, after wf7 as in the first commit; jd1 = DepotMaintainConfig by the branch
-    // order, which is TaskType's with the typeless d95 inserted, and its unstable (8) config argument):
-                } else if (config instanceof DepotMaintainConfig) {
-                    composer.d0(608997961);
-                    lm4.f((DepotMaintainConfig) config, onConfigChange, null, null, null, null, composer, 8 | dirty >> 18 & 0x70);
-                    composer.q(false);
-    // ---- (the operator-progress branch, rj4 = OperProgressConfig, and the closing throw stand in PanelUiKt.java)
+    // ---- (the depot-maintenance branch, jd1 = DepotMaintainConfig, the operator-progress branch, rj4 =
+    // OperProgressConfig, and the closing throw stand in PanelUiKt.java)
 
     public static final void CloseButton(t92 onClick, cz3 modifier, ha0 border, nc0 background, long tint, float size,
             z46 shape, long offset, je2 composer, int changed) {

@@ -48,11 +48,6 @@
                 UserDataUpdateTriggerInterval interval = UserDataUpdateTriggerInterval.EVERY_TIME;
                 return new UserDataUpdateConfig(true, true, interval);
             }
-            case 5: {
-                Object companion = DepotMaintainConfig.Companion;
-                BlankList emptyList = BlankList.INSTANCE;
-                return new DepotMaintainConfig(true, false, false, false, false, false, false, false, true, true, false, emptyList);
-            }
 // ---- (lines above and below stood apart in ValueFactory.java)
             case 7:
                 return TextAndColorInfo.d();

@@ -2,43 +2,35 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Set;
 
 public final class RequestConfig {
     public static final int DEFAULT_FLAGS;
-    public final RequestContext context;
+    public final TaskPlanTask context;
     public final String label;
     public final boolean enabled;
     public final ActivityStageViewModel options;
-    public final ThemeSpec theme;
-    public final PaneSpec pane;
+    public final PlannerEvents theme;
+    public final PlannerConfig pane;
     public final ActivityStore policy;
-    public final RequestScheduler scheduler;
-    public final TaskController listenerSet;
-    public final PathBuilder bus;
-    public final RequestFormat format;
+    public final PlannerSource scheduler;
+    public final MaaTaskController listenerSet;
+    public final LogCollector bus;
+    public final ReportConfig format;
     public final boolean debug;
     public final DispatchLambda2 callbacks;
     public final LinkedHashMap pending;
     public final ArrayList queue;
 
     static {
-        // Reading these statics makes sure their classes initialize before any RequestConfig is
-        // built.
+        // The first commit's reads of its collaborators' statics, which make their classes initialize
+        // before any RequestConfig is built, wait in RequestConfig.2.java.
         DEFAULT_FLAGS = 0;
-        int defaultFormat = RequestFormat.defaultValue;
-        List list = RequestScheduler.defaultEntries;
-        Set set = ActivityStore.defaultKeys;
-        PaneSpecCompanion paneCompanion = PaneSpec.Companion;
-        ThemeSpecCompanion themeCompanion = ThemeSpec.Companion;
-        RequestContextCompanion contextCompanion = RequestContext.Companion;
     }
 
     /**
      * Stores all collaborators as given. Nothing is null-checked here.
      */
-    public RequestConfig(RequestContext requestContext, String string, boolean bl, ActivityStageViewModel activityStageViewModel, ThemeSpec themeSpec, PaneSpec paneSpec, ActivityStore activityStore, RequestScheduler requestScheduler, TaskController taskController, PathBuilder pathBuilder, RequestFormat requestFormat, boolean bl2, DispatchLambda2 callbackBundle) {
+    public RequestConfig(TaskPlanTask requestContext, String string, boolean bl, ActivityStageViewModel activityStageViewModel, PlannerEvents themeSpec, PlannerConfig paneSpec, ActivityStore activityStore, PlannerSource requestScheduler, MaaTaskController taskController, LogCollector pathBuilder, ReportConfig requestFormat, boolean bl2, DispatchLambda2 callbackBundle) {
         this.context = requestContext;
         this.label = string;
         this.enabled = bl;
@@ -62,7 +54,7 @@ public final class RequestConfig {
      * Each call appends a new CacheEntry2 pairing the message with its callback. Repeated calls
      * add repeated entries.
      */
-    public final void addListener(ErrorMessage errorMessage, ErrorCallback errorCallback) {
-        this.bus.items.add(new CacheEntry2(errorMessage, errorCallback));
+    public final void addListener(UiText errorMessage, LogLevel errorCallback) {
+        this.bus.getEntries().add(new TaskOutput(errorMessage, errorCallback));
     }
 }
