@@ -1,6 +1,6 @@
 // The rest of class ValueFactory (src/main/java/unnamed/ValueFactory.java): its cases whose classes don't compile yet
-// (the task configs' defaults 0-5 of CombatTaskConfig, MallTaskConfig, FlagConfig, RoguelikeSettingsState, UserDataUpdateConfig,
-// DepotMaintainConfig; TextAndColorInfo.d; PlaceholderValue, MutableLongValue, DefaultColors; the serializers 19-26 (SealedSerializer,
+// (the task configs' defaults 0-4 of CombatTaskConfig, MallTaskConfig, FlagConfig, RoguelikeSettingsState, UserDataUpdateConfig
+// (5, DepotMaintainConfig's, is in); TextAndColorInfo.d; PlaceholderValue, MutableLongValue, DefaultColors; the serializers 19-26 (SealedSerializer,
 // StoredRecord, RemoteItem with CollectionSerializer, ElementSerializer, UserDataUpdateTriggerInterval); AppStyle 21; the coil disk cache 27),
 // held here until they compile, then merged back.
 // ---- (lines above and below stood apart in ValueFactory.java)

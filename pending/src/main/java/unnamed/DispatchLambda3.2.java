@@ -1,4 +1,7 @@
-package unnamed;
+// The rest of class DispatchLambda3 (src/main/java/unnamed/DispatchLambda3.java): the kind-9 constructor and the kinds
+// whose names don't compile yet (ExpandState, r8, ie1, aa6/d04, uq2/tq2, lr/kr, y81, z27/w27, ProductNameResolver.aliases,
+// TelemetryReporter's run fields, the toolbox-tab body in default), held here until they compile, then merged back.
+// ---- imports:
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -15,17 +18,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
-/**
- * One Action2 that runs one of several bodies chosen by kind. Each case casts the four captured
- * arguments to the types it needs, so callers must pass arguments that match the kind.
- */
-public final class DispatchLambda3 implements Action2 {
-    public final byte kind;
-    public final Object firstArg;
-    public final Object secondArg;
-    public final Object thirdArg;
-    public final Object fourthArg;
-
+// ---- the kind-9 constructor:
     /**
      * Fixes kind 9 and stores the arguments in field order. Case 9 reads them back in that same
      * order.
@@ -38,23 +31,7 @@ public final class DispatchLambda3 implements Action2 {
         this.fourthArg = action2;
     }
 
-    /**
-     * The arguments are stored crosswise: obj2 goes to fourthArg, obj3 to secondArg and obj4 to
-     * thirdArg. Callers of this constructor must pass them in that order.
-     */
-    public DispatchLambda3(Object obj, Object obj2, Object obj3, Object obj4, byte b) {
-        this.kind = b;
-        this.firstArg = obj;
-        this.fourthArg = obj2;
-        this.secondArg = obj3;
-        this.thirdArg = obj4;
-    }
-
-    @Override // unnamed.Action2
-    public final Object execute() {
-        // Kinds 0 to 14 have their own cases. Any other byte falls through to the toolbox-tab body
-        // in default.
-        switch (this.kind) {
+// ---- the held kinds of execute() (kind 11 stands in DispatchLambda3.java):
             case 0:
                 xf1 xf1Var = (xf1) this.firstArg;
                 xf1Var.h((Action2) this.fourthArg, (wf1) this.secondArg, (LayoutDirection) this.thirdArg);
@@ -219,59 +196,6 @@ public final class DispatchLambda3 implements Action2 {
                 ((z27) this.firstArg).a("operbox", (String) ((Action2) this.fourthArg).execute(), (w27) this.secondArg);
                 ((StateValue) this.thirdArg).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            case 11:
-                ObservableValue stateValue5 = (StateValue) this.firstArg;
-                ObservableValue stateValue6 = (StateValue) this.fourthArg;
-                ObservableValue stateValue7 = (StateValue) this.secondArg;
-                ObservableValue stateValue8 = (StateValue) this.thirdArg;
-                // The id list comes from stateValue5. Everything below runs only when stateValue6
-                // is false and the ids differ in content or order from the ids in stateValue7.
-                Iterable iterable = (List) stateValue5.getValue();
-                Collection arrayList = new ArrayList(CollectionsKt.e0(iterable, 10));
-                Iterator it = iterable.iterator();
-                while (it.hasNext()) {
-                    arrayList.add(((OperatorProgress) it.next()).a);
-                }
-                ArrayList arrayList2 = (ArrayList) arrayList;
-                if (!((Boolean) stateValue6.getValue()).booleanValue()) {
-                    Iterable iterable2 = ((rj4) stateValue7.getValue()).b;
-                    Collection arrayList3 = new ArrayList(CollectionsKt.e0(iterable2, 10));
-                    Iterator it2 = iterable2.iterator();
-                    while (it2.hasNext()) {
-                        arrayList3.add(((OperatorProgress) it2.next()).a);
-                    }
-                    if (!arrayList2.equals((ArrayList) arrayList3)) {
-                        Iterable iterable3 = ((rj4) stateValue7.getValue()).b;
-                        int iK = MapsKt.K(CollectionsKt.e0(iterable3, 10));
-                        // The map capacity is never below 16.
-                        if (iK < 16) {
-                            iK = 16;
-                        }
-                        LinkedHashMap linkedHashMap = new LinkedHashMap(iK);
-                        Iterator it3 = iterable3.iterator();
-                        while (it3.hasNext()) {
-                            Object next = it3.next();
-                            // If ids repeat, the later item wins.
-                            linkedHashMap.put(((OperatorProgress) next).a, next);
-                        }
-                        Function1 function14 = (Function1) stateValue8.getValue();
-                        rj4 rj4Var = (rj4) stateValue7.getValue();
-                        Iterable iterable4 = (Iterable) arrayList2;
-                        ArrayList arrayList4 = new ArrayList();
-                        Iterator it4 = iterable4.iterator();
-                        // Items follow the order of the stateValue5 ids, and ids without a match
-                        // are dropped. For example, items [A, B, C] with order [C, A] give [C, A].
-                        while (it4.hasNext()) {
-                            Object objH2 = linkedHashMap.get((String) it4.next());
-                            if (objH2 != null) {
-                                arrayList4.add(objH2);
-                            }
-                        }
-                        rj4Var.getClass();
-                        function14.d(new rj4(arrayList4));
-                    }
-                }
-                return Unit.INSTANCE;
             case 12:
                 y81 y81Var2 = (y81) this.firstArg;
                 final StateValue stateValue9 = (StateValue) this.fourthArg;
@@ -356,7 +280,3 @@ public final class DispatchLambda3 implements Action2 {
                     completableDeferred.p(null, toolboxTab);
                 }
                 return Unit.INSTANCE;
-        }
-    }
-
-}
