@@ -38,7 +38,7 @@ class EditEntryTask(
     }
 }
 
-/** Variant 0, onNodeMove: the task at [from] moves to [to]; 1, onReorderProfile: the profile does. */
+/** Variant 0, onNodeMove: the task at [from] moves to [to]; 1, onReorderProfile: the profile does (the first commit's ReorderNodesSuspend). */
 @Suppress("UNUSED_PARAMETER")
 class MoveEntryTask(
     private val viewModel: BackgroundTaskViewModel,
@@ -48,8 +48,8 @@ class MoveEntryTask(
     private val variant: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = when (variant.toInt()) {
-        0 -> viewModel.repository.moveTask(from, to)
-        else -> viewModel.repository.moveProfile(from, to)
+        0 -> ReorderNodesSuspend(viewModel, from, to).reorderNodes(scope)
+        else -> ReorderNodesSuspend(viewModel, from, to).reorderProfile(scope)
     }
 }
 

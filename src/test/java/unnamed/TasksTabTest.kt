@@ -79,7 +79,7 @@ class TasksTabTest {
 
     /**
      * The item editor (PanelUiKt.TaskItemEditor) in edit mode: a blank or over-20-character name is refused and says
-     * why, a good one renames the task; Copy duplicates it and Delete removes the selected one.
+     * why, a good one renames the task; Copy duplicates it, the copy's row moves up, and Delete removes the selected one.
      */
     @Test
     fun editsAWakeUpTaskInTheItemEditor() {
@@ -104,6 +104,11 @@ class TasksTabTest {
 
         click(root, "Copy")
         waitForValue { repository.activeTasks.value.takeIf { it.size == 2 } }
+        // The second row's first action is its move up (onNodeMove -> MoveEntryTask -> ReorderNodesSuspend).
+        val ids = repository.activeTasks.value.map { it.id }
+        waitForValue { taskRows(laidOut(root)).getOrNull(1)?.children?.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.ToggleableState) == null } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        waitForValue { repository.activeTasks.value.takeIf { tasks -> tasks.map { it.id } == ids.reversed() } }
         click(root, "Delete")
         waitForValue { repository.activeTasks.value.takeIf { it.size == 1 } }
     }
@@ -145,6 +150,11 @@ class TasksTabTest {
     private fun switches(node: SemanticsNode): List<SemanticsNode> =
         (if (node.config.getOrNull(SemanticsProperties.ToggleableState) != null) listOf(node) else emptyList()) +
             node.children.flatMap { switches(it) }
+
+    /** The task rows: the nodes that hold a switch among their children. */
+    private fun taskRows(node: SemanticsNode): List<SemanticsNode> =
+        (if (node.children.any { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }) listOf(node) else emptyList()) +
+            node.children.flatMap { taskRows(it) }
 
     private fun textField(node: SemanticsNode): SemanticsNode? =
         if (node.config.getOrNull(SemanticsActions.SetText) != null) node else node.children.firstNotNullOfOrNull { textField(it) }

@@ -24,20 +24,11 @@ public final class DeferredAction3 implements Action2 {
         Object first = this.first;
         Object second = this.second;
         switch (by) {
-            case 0: {
-                Outcome outcome = ((ResultHolder)first).outcome;
-                // On success the callback gets only the unwrapped value; on failure it gets the
-                // whole outcome.
-                if (outcome.success) {
-                    ((Action1)second).draw(outcome.value);
-                } else {
-                    ((Action1)third).draw(outcome);
-                }
-                return UnitResult.instance;
-            }
+            case 0:
+                throw new IllegalStateException("DeferredAction3 kind 0 waits in pending/ (DeferredAction3.2.java)");
             default: {
-                ((ValueHolder) second).setValue(((ValuePair)first).first);
-                ((ValueHolder)third).setValue(((ValuePair)first).second);
+                ((ValueHolder) second).setValue(((ObjectPair)first).first);
+                ((ValueHolder)third).setValue(((ObjectPair)first).second);
                 return UnitResult.instance;
             }
         }
