@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class QuerySectionRenderer implements ea2 {
     public final ActionKind mode;
-    public final ScheduleHandler queryData;
+    public final CopilotViewModel queryData;
     public final uo0 actions;
     public final f24 queryState;
     public final zf6 setQueryData;
@@ -19,7 +19,7 @@ public final class QuerySectionRenderer implements ea2 {
     public final f24 selectedSet;
     public final f24 setOptions;
 
-    public QuerySectionRenderer(ActionKind mode, ScheduleHandler queryData, uo0 actions, f24 queryState, zf6 setQueryData, f24 setQueryState, boolean showSetQuery, ia2 setQueryCallbacks, f24 selectedSet, f24 setOptions) {
+    public QuerySectionRenderer(ActionKind mode, CopilotViewModel queryData, uo0 actions, f24 queryState, zf6 setQueryData, f24 setQueryState, boolean showSetQuery, ia2 setQueryCallbacks, f24 selectedSet, f24 setOptions) {
         this.mode = mode;
         this.queryData = queryData;
         this.actions = actions;
@@ -41,18 +41,18 @@ public final class QuerySectionRenderer implements ea2 {
                 UiState ui = (UiState) this.queryState.getValue();
                 ba3.W(lazyListScope, "query", new uo0(28672261, true, new ComposeContentLambda2(ui, this.queryData, (byte) 4)), 2);
                 ListState2 listState = ui.list;
-                SetStatus setStatus = ui.setStatus;
-                // Filtering by set applies only when sets are enabled and loaded and
-                // ignoreSetFilter is off. Otherwise every item passes.
-                boolean grouped = setStatus.enabled && setStatus.loaded && !ui.ignoreSetFilter;
+                SearchFilter setStatus = ui.filter;
+                // Filtering by match status applies only when the match is on, the box is loaded
+                // and showAll (a link's look-up) is off. Otherwise every item passes.
+                boolean grouped = setStatus.enabled && setStatus.loaded && !ui.showAll;
                 List filtered = listState.items;
                 if (grouped) {
-                    // Keep items without a match and items whose match belongs to a selected set
+                    // Keep items without a match and items whose match status is kept
                     ArrayList kept = new ArrayList();
                     for (Object obj2 : filtered) {
-                        MatchInfo matchInfo = ((SearchItem) obj2).match;
-                        // When selectedIds is empty, only items without a match survive.
-                        if (matchInfo == null || setStatus.selectedIds.contains(matchInfo.setId)) {
+                        MatchInfo matchInfo = ((CopilotSearchItem) obj2).match;
+                        // When statuses is empty, only items without a match survive.
+                        if (matchInfo == null || setStatus.statuses.contains(matchInfo.status)) {
                             kept.add(obj2);
                         }
                     }
@@ -73,7 +73,7 @@ public final class QuerySectionRenderer implements ea2 {
             }
             case 1: {
                 Integer selected = null;
-                QueryState setState = (QueryState) this.setQueryData.getValue();
+                SetUiState setState = (SetUiState) this.setQueryData.getValue();
                 f24 setQueryState = this.setQueryState;
                 Integer value = (Integer) setQueryState.getValue();
                 boolean required = this.showSetQuery;
@@ -87,7 +87,7 @@ public final class QuerySectionRenderer implements ea2 {
                 ComposeContentLambda2 retryClick = new ComposeContentLambda2(setState, this.queryData, (byte) 2);
                 ba3.W(lazyListScope, "set-query", new uo0(-1985810133, true, retryClick), 2);
                 CommonUtils.showErrorIfAny(lazyListScope, currentSequence.error);
-                for (SetInfo setInfo : (List<SetInfo>) currentSequence.items) {
+                for (CopilotSetData setInfo : (List<CopilotSetData>) currentSequence.items) {
                     int i = setInfo.id;
                     boolean expanded = setState.expandedIds.contains(i);
                     String str = StringUtils.prefixed(i, "set-");
@@ -96,7 +96,7 @@ public final class QuerySectionRenderer implements ea2 {
                     ba3.W(lazyListScope, str, new uo0(1439181482, true, new ConditionalContentBuilder(setInfo, expanded, selected, this.queryData, viewAllOrCollapse, currentSequence)), 2);
                     if (expanded) {
                         List items = (List) setState.itemsById.get(i);
-                        SetLoadError loadError = (SetLoadError) setState.errorsById.get(i);
+                        UiText loadError = (UiText) setState.errorsById.get(i);
                         // Each expanded set shows exactly one kind of body, by priority: loading,
                         // then error, then empty, then items. An error is not shown while the set
                         // is still loading.
