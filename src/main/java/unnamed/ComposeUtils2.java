@@ -31,6 +31,8 @@ public abstract class ComposeUtils2 {
     public static dp2 cachedIcon2;
     public static dp2 cachedIcon3;
     public static dp2 cachedCloseIcon;
+    public static final uo0 listItemStyle = new uo0(127448943, false, new ComposableFactoryLambda((byte) 2));
+    public static final uo0 codeStyle = new uo0(-14074581, false, new IconPanelLambda((byte) 7));
 
     public static final uo0 headingStyle = new uo0(255801582, false, new zo0((byte) 25));
     public static final uo0 bulletStyle = new uo0(-1637719043, false, new fp0((byte) 11));
@@ -987,5 +989,35 @@ public abstract class ComposeUtils2 {
     /** The app's chosen language tags where Android keeps no per-app locales (API 32 and older): appcompat's stored ones. */
     public static String readStoredLocales(Context context) {
         return androidx.appcompat.app.AppCompatDelegate.getApplicationLocales().toLanguageTags();
+    }
+
+    /**
+     * Built on the first call and kept in cachedCloseIcon; later calls return that same instance.
+     * There is no locking, so concurrent first calls can each build one, and the last assignment
+     * is the one kept.
+     */
+    public static final dp2 getCloseIcon() {
+        dp2 cached = cachedCloseIcon;
+        if (cached != null) {
+            return cached;
+        }
+        cp2 imageVectorBuilder = new cp2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        lc6 solidColorBrush = new lc6(xl0.b);
+        iw pathBuilder = b91.h(19.0f, 6.41f, 17.59f, 5.0f);
+        pathBuilder.g(12.0f, 10.59f);
+        pathBuilder.g(6.41f, 5.0f);
+        pathBuilder.g(5.0f, 6.41f);
+        pathBuilder.g(10.59f, 12.0f);
+        pathBuilder.g(5.0f, 17.59f);
+        pathBuilder.g(6.41f, 19.0f);
+        pathBuilder.g(12.0f, 13.41f);
+        pathBuilder.g(17.59f, 19.0f);
+        pathBuilder.g(19.0f, 17.59f);
+        pathBuilder.g(13.41f, 12.0f);
+        pathBuilder.b();
+        cp2.a(imageVectorBuilder, pathBuilder.a, 0, solidColorBrush, null, 1.0f, 0, 2, 14336);
+        dp2 resultBuild = imageVectorBuilder.b();
+        cachedCloseIcon = resultBuild;
+        return resultBuild;
     }
 }

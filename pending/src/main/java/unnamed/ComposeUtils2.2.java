@@ -1,8 +1,6 @@
 // The rest of class ComposeUtils2 (src/main/java/unnamed/ComposeUtils2.java): the members that don't compile yet, held here
 // until their names compile, then merged back.
     public static final kq1 RESUME_TOKEN = new kq1("RESUME_TOKEN", (byte) 2);
-    public static final uo0 listItemStyle = new uo0(127448943, false, new ComposableFactoryLambda((byte) 2));
-    public static final uo0 codeStyle = new uo0(-14074581, false, new IconPanelLambda((byte) 7));
     public static final uo0 linkStyle = new uo0(-1690058023, false, new ip0((byte) 19));
     public static final uo0 emphasisStyle = new uo0(-76448330, false, new np0((byte) 14));
     public static final uo0 strongStyle = new uo0(1529990778, false, new np0((byte) 15));
@@ -209,36 +207,6 @@
         return modifier.d(enabled ? new m62(value) : zy3.a);
     }
 // ---- (lines above and below stood apart in ComposeUtils2.java)
-
-    /**
-     * Built on the first call and kept in cachedCloseIcon; later calls return that same instance.
-     * There is no locking, so concurrent first calls can each build one, and the last assignment
-     * is the one kept.
-     */
-    public static final dp2 getCloseIcon() {
-        dp2 cached = cachedCloseIcon;
-        if (cached != null) {
-            return cached;
-        }
-        cp2 imageVectorBuilder = new cp2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        lc6 solidColorBrush = new lc6(xl0.b);
-        iw pathBuilder = b91.h(19.0f, 6.41f, 17.59f, 5.0f);
-        pathBuilder.g(12.0f, 10.59f);
-        pathBuilder.g(6.41f, 5.0f);
-        pathBuilder.g(5.0f, 6.41f);
-        pathBuilder.g(10.59f, 12.0f);
-        pathBuilder.g(5.0f, 17.59f);
-        pathBuilder.g(6.41f, 19.0f);
-        pathBuilder.g(12.0f, 13.41f);
-        pathBuilder.g(17.59f, 19.0f);
-        pathBuilder.g(19.0f, 17.59f);
-        pathBuilder.g(13.41f, 12.0f);
-        pathBuilder.b();
-        cp2.a(imageVectorBuilder, pathBuilder.a, 0, solidColorBrush, null, 1.0f, 0, 2, 14336);
-        dp2 resultBuild = imageVectorBuilder.b();
-        cachedCloseIcon = resultBuild;
-        return resultBuild;
-    }
 
     public static Drawable getDrawable(Context context, int resId) {
         return oh5.c().d(context, resId);

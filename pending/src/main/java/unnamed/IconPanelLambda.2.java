@@ -1,4 +1,4 @@
-// The rest of class IconPanelLambda (src/main/java/unnamed/IconPanelLambda.java): variants 0-13, 18, 20, 25 and the default (29 up),
+// The rest of class IconPanelLambda (src/main/java/unnamed/IconPanelLambda.java): variants 0-6, 8-11, 18, 25 and the default (29 up),
 // whose bodies name classes and members not written yet (ContentText, the icon caches, ComposeSupport, TextWeights, SurfaceBox...),
 // held here until they compile, then merged back.
 // ---- (lines above and below stood apart in IconPanelLambda.java)
@@ -171,16 +171,6 @@
                 }
                 return unit;
             }
-            case 7: {
-                je2 composer8 = (je2) composerArg;
-                int changed = (Integer) changedArg;
-                if (composer8.U(changed & 1, (changed & 3) != 2)) {
-                    ContentText.Text(ComposeUtils2.getCloseIcon(), TypefaceCreator.getStringResource(R.string.common_close, composer8), SizeModifiers.sized(layoutModifiers, 18.0F), 0L, composer8, 384, 8);
-                } else {
-                    composer8.X();
-                }
-                return unit;
-            }
             case 8: {
                 je2 composer9 = (je2) composerArg;
                 int changed = (Integer) changedArg;
@@ -231,27 +221,6 @@
                 }
                 return unit;
             }
-            case 12: {
-                je2 composer13 = (je2) composerArg;
-                int changed = (Integer) changedArg;
-                if (composer13.U(changed & 1, (changed & 3) != 2)) {
-                    // Variants 12 and 13 emit the same icon with identical arguments.
-                    ContentText.Text(za0.C(), null, SizeModifiers.sized(layoutModifiers, 14.0F), 0L, composer13, 432, 8);
-                } else {
-                    composer13.X();
-                }
-                return unit;
-            }
-            case 13: {
-                je2 composer14 = (je2) composerArg;
-                int changed = (Integer) changedArg;
-                if (composer14.U(changed & 1, (changed & 3) != 2)) {
-                    ContentText.Text(za0.C(), null, SizeModifiers.sized(layoutModifiers, 14.0F), 0L, composer14, 432, 8);
-                } else {
-                    composer14.X();
-                }
-                return unit;
-            }
             case 18: {
                 je2 composer19 = (je2) composerArg;
                 int changed = (Integer) changedArg;
@@ -259,18 +228,6 @@
                     ContentText.Text(ScheduleIcons.itemIcon(), null, SizeModifiers.sized(layoutModifiers, 18.0F), 0L, composer19, 432, 8);
                 } else {
                     composer19.X();
-                }
-                return unit;
-            }
-            case 20: {
-                je2 composer21 = (je2) composerArg;
-                int changed = (Integer) changedArg;
-                if (composer21.U(changed & 1, (changed & 3) != 2)) {
-                    // This reuses the close icon with the delete label at size 14. The default
-                    // branch uses the separate delete icon instead.
-                    ContentText.Text(ComposeUtils2.getCloseIcon(), TypefaceCreator.getStringResource(R.string.common_delete, composer21), SizeModifiers.sized(layoutModifiers, 14.0F), 0L, composer21, 384, 8);
-                } else {
-                    composer21.X();
                 }
                 return unit;
             }
