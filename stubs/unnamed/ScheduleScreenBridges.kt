@@ -46,6 +46,13 @@ object ScheduleScreenBridges {
             contentWindowInsets = insets ?: androidx.compose.material3.ScaffoldDefaults.contentWindowInsets) { padding -> padding.body() }
     }
 
+    /** A card around the content (aw0.m); no modifier = the full width. */
+    @JvmStatic
+    fun card(modifier: Any?, content: Any?, composer: RuntimeComposer) = callComposable(composer) {
+        val body = scopedComposableOf<ColumnScope>(content)
+        Card((modifier as? Modifier) ?: Modifier.fillMaxWidth()) { body() }
+    }
+
     /** Card(onClick, modifier, enabled, shape, content) (oc2.f). */
     @JvmStatic
     fun card(onClick: Function0<*>, modifier: Any?, enabled: Boolean, shape: Shape?, content: Any?, composer: RuntimeComposer) = callComposable(composer) {

@@ -28,4 +28,9 @@ public final class aw0 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ScheduleScreenBridges.section(modifier, title, content, composer);
     }
+
+    /** Card(modifier, colors, content) with the default colours (a push provider's card, OptionChipContent). */
+    public static void m(Object modifier, long containerColor, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ScheduleScreenBridges.card(modifier, content, composer);
+    }
 }

@@ -51,19 +51,17 @@ class ProviderScreenContent(
 
     @Composable
     private fun Content(padding: PaddingValues) {
-        val config by holder.settings.collectAsState()
-        val enabled by holder.enabledProviders.collectAsState()
+        val configState = holder.settings.collectAsState()
+        val enabledState = holder.enabledProviders.collectAsState()
+        val enabled by enabledState
         val testing by holder.testing.collectAsState()
         val results by holder.testResults.collectAsState()
         val color = MaterialTheme.colorScheme.onSurface.value.toLong()
         Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp)) {
             for (entry in NotificationProviderUi.providers) {
-                val provider = (entry as up4).f as String
-                val on = provider in enabled
-                NotificationProviderUi.switchRow(stringResource(entry.g as Int), on, color, null, true,
-                    ea2 { holder.setEnabled(provider, it as Boolean) }, je2.of(currentComposer), 0, 8)
-                if (on) NotificationProviderUi.providerSpecificFields(provider, config, holder, je2.of(currentComposer), 0)
+                OptionChipContent((entry as up4).f as String, ServedState.of(enabledState), entry.g as Int, color, holder,
+                    ServedState.of(configState)).b(ServedScope.of(this), je2.of(currentComposer), 0)
             }
             Text(stringResource(R.string.notification_section_test), style = MaterialTheme.typography.titleMedium)
             val title = stringResource(R.string.notification_test_title)
@@ -78,6 +76,24 @@ class ProviderScreenContent(
                 Text(stringResource(label.g as Int) + ": " + text)
             }
         }
+    }
+}
+
+/**
+ * A provider's card (OptionChipContent's body): the switch that turns it on (its name from [labelRes]), then its fields
+ * while it is on. [configState] holds the push settings the fields show.
+ */
+class OptionChipBody(
+    private val labelRes: Int, private val color: Long, private val on: Boolean, private val holder: SettingsHolder,
+    private val provider: String, private val configState: zf6,
+) : ja2 {
+    override fun b(scope: Any?, composer: Any?, changed: Any?): Any {
+        callComposable(composer as Composer) {
+            NotificationProviderUi.switchRow(stringResource(labelRes), on, color, null, true,
+                ea2 { holder.setEnabled(provider, it as Boolean) }, je2.of(currentComposer), 0, 8)
+            if (on) NotificationProviderUi.providerSpecificFields(provider, configState.value as SmtpSettings, holder, je2.of(currentComposer), 0)
+        }
+        return kotlin.Unit
     }
 }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class FailedResult implements ExecutionOutcome {
-    public final ExecutionResult executionResult;
-    public final FailureText message;
+    public final ScheduleType executionResult;
+    public final UiText message;
     public final boolean startFailureNotified;
 
-    public FailedResult(ExecutionResult executionResult, FailureText message, boolean startFailureNotified) {
+    public FailedResult(ScheduleType executionResult, UiText message, boolean startFailureNotified) {
         this.executionResult = executionResult;
         this.message = message;
         this.startFailureNotified = startFailureNotified;
