@@ -20,6 +20,8 @@ public final class DefaultValueProvider implements Action2 {
                 // A new reading each call: milliseconds since boot, including time spent in deep
                 // sleep.
                 return SystemClock.elapsedRealtime();
+            case 1:
+                return new zv(rh6.a, (byte) 0);
             case 2:
                 return la5.w(Boolean.FALSE);
             case 3:
@@ -38,6 +40,8 @@ public final class DefaultValueProvider implements Action2 {
                 return jb7.a;
             case 12:
                 return null;
+            case 13:
+                return new zv(rh6.a, (byte) 0);
             case 17:
                 return Boolean.TRUE;
             case 18:
@@ -54,7 +58,7 @@ public final class DefaultValueProvider implements Action2 {
             case 28:
                 return null;
             default:
-                throw new IllegalStateException("DefaultValueProvider kinds 1, 8, 10, 13-16, 21, 25-27 and 29 up wait in pending/ (DefaultValueProvider.2.java)");
+                throw new IllegalStateException("DefaultValueProvider kinds 8, 10, 14-16, 21, 25-27 and 29 up wait in pending/ (DefaultValueProvider.2.java)");
         }
     }
 }

@@ -1,15 +1,11 @@
-// The rest of class DefaultValueProvider (src/main/java/unnamed/DefaultValueProvider.java): kinds 1, 8, 10, 13-16, 21, 25-27 and the
-// default (29 up), whose defaults name classes not written yet (zv, rh6, nl7, kr4/x, ud3/a86, vw3, gm0.f, k63(int), pr0, qr0.b: Compose's
+// The rest of class DefaultValueProvider (src/main/java/unnamed/DefaultValueProvider.java): kinds 8, 10, 14-16, 21, 25-27 and the
+// default (29 up), whose defaults name classes not written yet (nl7, kr4/x, ud3/a86, vw3, gm0.f, k63(int), pr0, qr0.b: Compose's
 // local defaults of part 02), held here until they compile, then merged back.
 // ---- (lines above and below stood apart in DefaultValueProvider.java)
-            case 1:
-                return new zv(rh6.a, (byte) 0);
             case 8:
                 return new nl7();
             case 10:
                 return ((x) kr4.a()).b();
-            case 13:
-                return new zv(rh6.a, (byte) 0);
             case 14:
                 return new ud3(rh6.a, a86.a);
             case 15:

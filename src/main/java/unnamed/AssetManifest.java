@@ -20,7 +20,7 @@ public final class AssetManifest {
     */
    public AssetManifest(int seenFields, List files) {
       if (1 != (seenFields & 1)) {
-         Invalidator.throwMissingField(seenFields, 1, AssetManifestSerializer.INSTANCE.getDescriptor());
+         JobRunner.throwMissingField(seenFields, 1, AssetManifestSerializer.INSTANCE.getDescriptor());
          // If throwMissingField ever returns, throw null still ends this branch with a
          // NullPointerException.
          throw null;
