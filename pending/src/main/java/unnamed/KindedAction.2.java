@@ -1,36 +1,7 @@
-package unnamed;
-
-import kotlin.Unit;
-
-/**
- * kind chooses both the behaviour and the expected type of target, and a mismatched target fails
- * with a ClassCastException. The two constructors take their arguments in different orders but
- * fill the same fields.
- */
-public final class KindedAction implements Action2 {
-    public final byte kind;
-    public final Object target;
-    public final boolean flag;
-
-    public KindedAction(boolean flag, Object target, byte kind) {
-        this.kind = kind;
-        this.flag = flag;
-        this.target = target;
-    }
-
-    public KindedAction(Object holder, boolean dispatchClickEvents, byte kind) {
-        this.kind = kind;
-        this.target = holder;
-        this.flag = dispatchClickEvents;
-    }
-
-    @Override
-    public final Object run() {
-        byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
-        boolean flag = this.flag;
-        Object holder = this.target;
-        switch (kind) {
+// The rest of class KindedAction (src/main/java/unnamed/KindedAction.java): kinds 0-2 and the default (the time picker's
+// half of the day), whose targets EventSource/Handler/EventHandler, ToggleState, Closer and TimePickerState (its hourState)
+// are in no file; nothing builds a KindedAction yet. Held here until they compile, then merged back.
+// ---- (lines above and below stood apart in run()'s switch)
             case 0:
                 EventSource source = (EventSource) holder;
                 // Kind 0 passes the event on only when flag is set and a handler exists.
@@ -52,9 +23,6 @@ public final class KindedAction implements Action2 {
                     closer.close();
                 }
                 return unit;
-            case 3:
-                ((ValueHolder) holder).setValue(!flag);
-                return unit;
             default:
                 TimePickerState timePickerState = (TimePickerState) holder;
                 int offset = 12;
@@ -67,6 +35,3 @@ public final class KindedAction implements Action2 {
                 }
                 timePickerState.hourState.setValue(value + offset);
                 return unit;
-        }
-    }
-}
