@@ -77,6 +77,10 @@ object LambdaWrappers {
 }
 
 object StringUtils {
+    /** A string template's concatenation: the builder's text, then [first] and [second]. */
+    @JvmStatic
+    fun appendBoth(builder: StringBuilder, first: String?, second: String?): String = builder.append(first).append(second).toString()
+
     /** Updater.set(compositeKeyHash, setter): sets the node's key hash when it is new or changed. */
     @JvmStatic
     fun applyKeyHash(hash: Int, composer: RuntimeComposer, setter: Any?, composer2: RuntimeComposer) =

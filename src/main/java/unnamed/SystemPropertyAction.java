@@ -27,8 +27,6 @@ public final class SystemPropertyAction implements PrivilegedAction {
                 String string = StringUtils.appendBoth(builder, separator, "conf");
                 // With java.home "/opt/jdk" and no conf directory, the result is "/opt/jdk/lib/".
                 return new File(string).exists() ? StringConcat.concat(string, separator) : str + separator + "lib" + separator;
-            case 1:
-                return (up3) nw1.a(up3.class);
             case 2:
                 try {
                     return Thread.currentThread().getContextClassLoader();
@@ -42,8 +40,6 @@ public final class SystemPropertyAction implements PrivilegedAction {
                 String separator2 = File.separator;
                 String string2 = StringUtils.appendBoth(builder2, separator2, "conf");
                 return new File(string2).exists() ? StringConcat.concat(string2, separator2) : str2 + separator2 + "lib" + separator2;
-            case 4:
-                return (lw3) nw1.a(lw3.class);
             case 5:
                 try {
                     return Thread.currentThread().getContextClassLoader();
@@ -69,8 +65,7 @@ public final class SystemPropertyAction implements PrivilegedAction {
                     return null;
                 }
             default:
-                // Every id of 9 or more lands here.
-                return (ch6) wz0.Y();
+                throw new IllegalStateException("SystemPropertyAction id " + this.id + " waits in pending/ (SystemPropertyAction.2.java)");
         }
     }
 }
