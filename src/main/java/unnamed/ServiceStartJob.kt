@@ -21,11 +21,7 @@ class ServiceStartJob(
     suspend operator fun invoke() {
         // Any kind other than 0 and 1 loads the configuration with ROOT.
         when (kind) {
-            0.toByte() -> PrivilegeChecker.statusState.flow.a(ServiceCollector(controller, 14))
-
-            // statusFlow is wrapped twice, with a87.k applied between the two layers.
-            1.toByte() -> DerivedFlow(a87.k(DerivedFlow(controller.statusFlow, 15, false)), 14, false)
-                .a(ServiceStateCollector)
+            0.toByte(), 1.toByte() -> throw IllegalStateException("ServiceStartJob kind $kind waits in pending/ (ServiceStartJob.2.kt)")
 
             else -> controller.loadConfig(ConfigReader.ROOT)
         }

@@ -1,0 +1,9 @@
+// The rest of class ServiceStartJob (src/main/java/unnamed/ServiceStartJob.kt): kinds 0 and 1, the status flows' collectors
+// (PrivilegeChecker.statusState.flow, ServiceCollector, DerivedFlow, a87.k, ServiceStateCollector: in no file); nothing
+// builds a ServiceStartJob yet. Held here until they compile, then merged back.
+// ---- (lines above and below stood apart in invoke()'s when)
+            0.toByte() -> PrivilegeChecker.statusState.flow.a(ServiceCollector(controller, 14))
+
+            // statusFlow is wrapped twice, with a87.k applied between the two layers.
+            1.toByte() -> DerivedFlow(a87.k(DerivedFlow(controller.statusFlow, 15, false)), 14, false)
+                .a(ServiceStateCollector)
