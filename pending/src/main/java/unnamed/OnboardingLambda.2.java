@@ -1,30 +1,8 @@
-package unnamed;
-
-import android.graphics.Typeface;
-
-import com.cyrelio.maameow.R;
-
-/**
- * The mode picks the behaviour, and state's type depends on it. 0 resolves a typeface, 1 and 2
- * forward to a slot, 3 moves a drag position, 4 draws an onboarding step row, and any other value
- * draws a close button.
- */
-public final class OnboardingLambda implements ka2 {
-    public final Object state;
-    public final byte mode;
-
-    public OnboardingLambda(Object obj, byte b) {
-        this.mode = b;
-        this.state = obj;
-    }
-
-    @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        byte b = this.mode;
-        kotlin.Unit unit = jb7.a;
-        boolean z = true;
-        Object obj5 = this.state;
-        switch (b) {
+// The rest of class OnboardingLambda (src/main/java/unnamed/OnboardingLambda.java): modes 0 (the font resolver's typeface:
+// kf, x62, hv6, t72/r72/s72), 1 (a slot on j73), 3 (the drag position: PlayerViewModel, ItemData, if4, CrossingResolver),
+// 4 (the onboarding step row) and the default (the close button: qb0, CacheKey2, Controller, by6), whose names are in no
+// file or in another form; its one builder (DemoGateTipInvoker, mode 4) is pending. Held here until they compile.
+// ---- (lines above and below stood apart in f()'s switch)
             case 0:
                 kf kfVar = (kf) obj5;
                 FontFamilies fontFamilies = (FontFamilies) obj;
@@ -64,22 +42,6 @@ public final class OnboardingLambda implements ka2 {
                     composeSlot.b(j73Var, composer, iK2 & 14);
                 } else {
                     composer.X();
-                }
-                return unit;
-            case 2:
-                ja2 ja2Var = (ja2) obj5;
-                f83 f83Var = (f83) obj;
-                ((Integer) obj2).intValue();
-                je2 composer2 = (je2) obj3;
-                int iK3 = ((Integer) obj4).intValue();
-                // Same change-flag handling as mode 1, for the f83 argument.
-                if ((iK3 & 6) == 0) {
-                    iK3 |= composer2.f(f83Var) ? 4 : 2;
-                }
-                if (composer2.U(iK3 & 1, (iK3 & 131) != 130)) {
-                    ja2Var.b(f83Var, composer2, iK3 & 14);
-                } else {
-                    composer2.X();
                 }
                 return unit;
             case 3:
@@ -276,6 +238,3 @@ public final class OnboardingLambda implements ka2 {
                     PanelUiKt.CloseIconButton((t92) objPUpdated, null, null, null, 0L, 0.0f, null, 0L, composer4, 0);
                 }
                 return unit;
-        }
-    }
-}
