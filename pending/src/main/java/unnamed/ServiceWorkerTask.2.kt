@@ -1,20 +1,8 @@
-package unnamed
-
-import unnamed.PrivilegeMode as ShellMode
-import com.cyrelio.maameow.service.AccessibilityHelperService
-import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.flow.first
-import kotlin.coroutines.EmptyCoroutineContext
-
-/**
- * label picks the branch; the no-arg constructor's 7 matches no case and falls through to
- * returning the input as a Boolean.
- */
-class ServiceWorkerTask(val label: Byte) : suspend (Any?) -> Any? {
-    constructor() : this(7)
-
-    override suspend fun invoke(input: Any?): Any? {
-        return when (label) {
+// The rest of class ServiceWorkerTask (src/main/java/unnamed/ServiceWorkerTask.kt): labels 8-20, the start's waits
+// (StartupFlags, AppStateStore, LoadResult/LoadSuccess/LoadFailure, AccessibilityHelperService.instance, PrivilegeChecker's
+// handlers/recheck/status, ShellHandler, the SuspendBlock/ProducerBlock/CollectorBlock frames, jf0, FlowStage: in no file or
+// in another form); nothing builds a ServiceWorkerTask yet. Held here until they compile, then merged back.
+// ---- (lines above and below stood apart in invoke()'s when)
             8.toByte() -> StartupFlags.initialized.first(SuspendBlock(2, null, 6))
 
             9.toByte() -> AppStateStore.ready.first(SuspendBlock(2, null, 8))
@@ -61,8 +49,3 @@ class ServiceWorkerTask(val label: Byte) : suspend (Any?) -> Any? {
                 FlowStage(source, CollectorBlock(3, null, 2), 4).first()
             }
 
-            // Remaining variants return their Boolean argument unchanged
-            else -> input as Boolean
-        }
-    }
-}
