@@ -345,6 +345,10 @@ object UiHelpers {
     fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): ServedModifier =
         Paddings.symmetric(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
 
+    @JvmStatic
+    fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ServedModifier =
+        ModifierBridges.paddingSides(modifier, start, top, end, bottom, mask)
+
     /** The CDK section's link button label (update_cdk_subscribe), as the first commit's shared lambdas hold it (UiTextLambda 13, pending). */
     @JvmField
     val linkButtonContent: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {

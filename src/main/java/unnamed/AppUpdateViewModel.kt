@@ -104,6 +104,11 @@ class AppUpdateViewModel(
         viewModelScope.launch { settings.updateSettings { it.copy(mirrorChyanCdk = cdk) } }
     }
 
+    /** The source row's pick (UpdateUi.sourceSelector): the update source setting. */
+    fun setUpdateSource(source: DownloadRequest) {
+        viewModelScope.launch { settings.updateSettings { it.copy(updateSource = source.name) } }
+    }
+
     val currentVersion = "0.26.0"
 
     val retryState = MutableStateFlow<String?>(null)

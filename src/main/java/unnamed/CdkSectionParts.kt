@@ -23,8 +23,8 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import com.cyrelio.maameow.R
 
-// The pieces UpdateUi's CDK section (cdkSection) and its status line (cdkStatus) make: their restart
-// blocks, the section's editor and the status line's colour per level.
+// The pieces UpdateUi's CDK section (cdkSection), its status line (cdkStatus) and the source selector
+// (sourceSelector) make: their restart blocks, the section's editor and the status line's colour per level.
 
 private fun restartFlags(changed: Int) = AppUtils.updateChangedFlags(changed or 1)
 
@@ -34,6 +34,15 @@ class ToastHostLambdaHolder(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? =
         UpdateUi.cdkSection(cdk, onCdkChange, extraContent, je2.of(composer), restartFlags(changed)).let { Unit }
+}
+
+/** sourceSelector's restart block (the first commit's ComposeLambdaHolder 14, in no file): replays it with the same arguments. */
+class SourceSelectorLambda(
+    private val selected: DownloadRequest, private val onSelect: ValueCallback, private val onInfo: ValueCallback,
+    private val modifier: Modifier2, private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? =
+        UpdateUi.sourceSelector(selected, onSelect, onInfo, modifier, je2.of(composer), restartFlags(changed)).let { Unit }
 }
 
 /** cdkStatus's restart block (kinds 0-2 are its three exits; each replays it alike). */

@@ -35,3 +35,16 @@ fun UpdateKeySection() {
     ListGroupHandler(viewModel, viewModel.updateDownloadProgress.collectAsState(), viewModel.cdkCheck.collectAsState(),
         viewModel.cdkExpiry.collectAsState(), viewModel.cdk.collectAsState(), 6).invoke(null, currentComposer, 0)
 }
+
+/**
+ * Settings' update section: the card's source row (UpdateCardContent shows UpdateUi.sourceSelector above the
+ * key section); a pick is stored as the update source. The card asks first (its switch-confirm dialog, then
+ * MultiTask 3 / StartupFlowCoroutine re-run the downloads under way) and its info icon opens the about-source
+ * dialog: both wait with the card, so the icon does nothing here.
+ */
+@Composable
+fun UpdateSourceSection() {
+    val viewModel = koinViewModel<AppUpdateViewModel>()
+    UpdateUi.sourceSelector(viewModel.updateSource.collectAsState().value, ValueCallback { viewModel.setUpdateSource(it as DownloadRequest) },
+        ValueCallback { }, ModifierCompanion.INSTANCE, je2.of(currentComposer), 0)
+}

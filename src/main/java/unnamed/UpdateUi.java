@@ -472,4 +472,116 @@ public abstract class UpdateUi {
         restart = new CdkStatusLambda(cdk, checking, state, expiresAt, changed, (byte) 2);
         scope.updateBlock = restart;
     }
+
+    /**
+     * Renders one radio row for each DownloadRequest entry, each with a title and an info icon.
+     * Tapping a row calls onSelect with that entry, and tapping the icon calls onInfo.
+     */
+    public static final void sourceSelector(DownloadRequest selected, ValueCallback onSelect, ValueCallback onInfo,
+            Modifier2 modifier, Composer composer, int changed) {
+        ModifierSetter setModifier = AppHelper.setModifier;
+        NodeSetter setKeyHash = AppHelper.setCompositeKeyHash;
+        NodeSetter setLocalMap = AppHelper.setLocalMap;
+        NodeSetter setMeasurePolicy = AppHelper.setMeasurePolicy;
+        VerticalAlignment centerVertically = AppHelper.centerVertically;
+        composer.startRestartGroup(-580864141);
+        // selected is compared by ordinal. Two different instances with the same ordinal count as
+        // unchanged.
+        int dirty = changed | (composer.changed(selected.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16) | 0xc00;
+        Modifier2 usedModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
+                    new SpacedArrangement(12.0F, true, new RuntimeSupport((byte) 2)), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            PersistentLocalMap localMap = composer.currentLocalMap();
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier2 materialized = ComposeFunctions.materializeModifier(composer, base);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = UiNodes.nodeConstructor;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            NodeUpdater.set(setKeyHash, composer, keyHash);
+            NodeUpdater.finishKeyHash(composer);
+            NodeUpdater.set(setModifier, composer, materialized);
+            // The loop runs inside one replace group, so the number of remembered slots can follow
+            // the entry count.
+            composer.startReplaceGroup(-11751347);
+            for (DownloadRequest option : (Iterable<DownloadRequest>) DownloadRequest.entries()) {
+                String label = StringResources.stringResource(option.titleRes(), composer);
+                Modifier2 clipped = ComposeWidgets.clip(base, CornerShapes.rounded(8.0F));
+                boolean isSelected = option == selected;
+                ClickRole role = new ClickRole(3);
+                // Each option's select lambda is rebuilt when onSelect's slot reads 32 or the
+                // option's ordinal changed. Stable options keep their remembered lambdas.
+                boolean selectChanged = (dirty & 0x70) == 32 | composer.changed(option.ordinal());
+                Object selectValue = composer.rememberedValue();
+                Object empty = SentinelHolder.EMPTY;
+                if (selectChanged || selectValue == empty) {
+                    selectValue = new DeferredAction2(onSelect, option, (byte) 0);
+                    composer.updateRememberedValue(selectValue);
+                }
+                Modifier2 selectable = SharedComposables.selectable(clipped, isSelected, false, role, (Action2) selectValue, 10);
+                RowMeasurePolicy optionPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                int optionKeyHash = Long.hashCode(composer.compositeKeyHash);
+                PersistentLocalMap optionLocalMap = composer.currentLocalMap();
+                Modifier2 optionMaterialized = ComposeFunctions.materializeModifier(composer, selectable);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, optionPolicy);
+                NodeUpdater.set(setLocalMap, composer, optionLocalMap);
+                NodeUpdater.set(setKeyHash, composer, optionKeyHash);
+                NodeUpdater.finishKeyHash(composer);
+                NodeUpdater.set(setModifier, composer, optionMaterialized);
+                // The radio button gets no click handler of its own, so the whole selectable row
+                // handles the tap.
+                SelectionControls.radioButton(option == selected, null, null, false, null, composer, 48, 60);
+                Spacers.spacer(composer, SizeModifiers.width(base, 4.0F));
+                TextStyle labelStyle = ((AppStyle) composer.consume(AppThemeLocal.local)).bodyMedium;
+                LocalKey colorsLocal = ColorsLocal.local;
+                long labelColor = ((AppColors) composer.consume(colorsLocal)).onBackground;
+                // The label goes into formatArgs so the info icon's content description can name
+                // the source it refers to.
+                Object[] formatArgs = new Object[1];
+                formatArgs[0] = label;
+                TextComposables.text(label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
+                        0, 131066);
+                ImageVector infoIcon = ComposeExtras.infoIcon();
+                String description = StringResources.stringResource(R.string.update_card_about_source_cd, formatArgs, composer);
+                Modifier2 iconModifier = SizeModifiers.size(UiHelpers.paddingSides(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F);
+                // The info lambda's rebuild depends only on the option's ordinal.
+                boolean infoChanged = composer.changed(option.ordinal());
+                Object infoValue = composer.rememberedValue();
+                if (infoChanged || infoValue == empty) {
+                    infoValue = new DeferredAction2(onInfo, option, (byte) 1);
+                    composer.updateRememberedValue(infoValue);
+                }
+                IconComposables.icon(infoIcon, description, SelectionControls.clickableIcon(iconModifier, (Action2) infoValue),
+                        ((AppColors) composer.consume(colorsLocal)).primary, composer, 0, 0);
+                // Closes this option's row node before the next entry opens its own.
+                composer.end(true);
+            }
+            composer.end(false);
+            composer.end(true);
+            usedModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart holder stores the modifier actually used. That is the companion modifier
+            // on an executed pass and the argument on a skipped one.
+            scope.updateBlock = new SourceSelectorLambda(selected, onSelect, onInfo, usedModifier, changed);
+        }
+    }
 }

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import standin.MirrorChyanServer
 
 /**
- * Job 49 from the start: under the mirror source, Settings' update section shows the CDK section (UpdateUi.cdkSection);
+ * Job 49 from the start: the mirror picked in Settings' update section's source row, the section shows the CDK section (UpdateUi.cdkSection);
  * a key typed into its editor is saved, the next start's update check sends it, the mirror refuses it and the
  * section's status line (cdkStatus) shows the key as invalid.
  */
@@ -29,11 +29,15 @@ class CdkSectionTest {
         val app = RuntimeEnvironment.getApplication() as MaaApplication
         val settings = app.getRootGraph()
         runBlocking { settings.awaitReady() }
-        runBlocking { settings.updateSettings { it.copy(updateSource = "MIRROR_CHYAN", mirrorChyanCdk = "", autoCheckUpdate = "true") } }
+        runBlocking { settings.updateSettings { it.copy(updateSource = "GITHUB", mirrorChyanCdk = "", autoCheckUpdate = "false") } }
         try {
             MirrorChyanServer().release("MAA-Meow", "v0.27.0", "notes").start().use {
                 val first = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
                 click(first, app.getString(R.string.tab_settings))
+                // The update section's source row (UpdateUi.sourceSelector): the mirror is picked and stored.
+                clickInList(first, app.getString(DownloadRequest.MIRROR_CHYAN.titleRes()))
+                assertEquals(DownloadRequest.MIRROR_CHYAN, waitForValue { settings.updateSource.value.takeIf { it == DownloadRequest.MIRROR_CHYAN } })
+                runBlocking { settings.updateSettings { it.copy(autoCheckUpdate = "true") } }
                 scrollTo(first) { shows(first, app.getString(R.string.update_cdk_label)) }
                 // No key yet: the section starts expanded, with the editor.
                 action(first) { it.config.getOrNull(SemanticsActions.SetText) }.action!!.invoke(AnnotatedString("0123456789abcdef"))
