@@ -261,7 +261,7 @@ public final class UpdateCardContent implements ComposeFunction3 {
             long sourceLabelColor = AppUtils.colors(composer).secondaryColor;
             fv6.b(sourceLabel, null, sourceLabelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, sourceLabelStyle, composer, 0, 0, 131066);
             final StateValue source = this.sourceState;
-            AppUpdateSource currentSource = (AppUpdateSource) source.getValue();
+            DownloadRequest currentSource = (DownloadRequest) source.getValue();
             boolean mirrorChyan = this.isMirrorChyan;
             // Non-short-circuit | makes all three checks run on every pass, whatever the first one
             // returns. The handler is rebuilt when mirrorChyan, source or viewModel changes.
@@ -284,7 +284,7 @@ public final class UpdateCardContent implements ComposeFunction3 {
             composer.q(true);
             // The about dialog is composed only while aboutSource holds a source. The d0 keys
             // differ for the empty and non-empty branches.
-            AppUpdateSource aboutValue = (AppUpdateSource) aboutSource.getValue();
+            DownloadRequest aboutValue = (DownloadRequest) aboutSource.getValue();
             if (aboutValue == null) {
                 composer.d0(427091232);
                 composer.q(false);
@@ -319,10 +319,10 @@ public final class UpdateCardContent implements ComposeFunction3 {
             }
             // Visibility is read from the current value of sourceState, not from the isMirrorChyan
             // field.
-            VisibilityAnimations.show((AppUpdateSource) source.getValue() == AppUpdateSource.MIRROR_CHYAN, null, null, null, null,
+            VisibilityAnimations.show((DownloadRequest) source.getValue() == DownloadRequest.MIRROR_CHYAN, null, null, null, null,
                     ComposableLambdas.lambda(934082938, new ListGroupHandler(viewModel, this.linkState, this.primaryState, this.secondaryState, this.tertiaryState, (byte) 6), composer),
                     composer, 196608, 30);
-            AppUpdateSource pendingValue = (AppUpdateSource) pendingSource.getValue();
+            DownloadRequest pendingValue = (DownloadRequest) pendingSource.getValue();
             // The switch-confirm dialog is shown only while pendingSource is non-null. The cancel
             // handler is built once, and the confirm handler is rebuilt when viewModel or the
             // pending ordinal changes.
