@@ -128,13 +128,14 @@ class IndexedItemBuilder(private val key: ea2, private val items: List<*>, @Supp
 
 /**
  * A lazy item of a copilot list (kind 0: the search results; kind 1: an expanded set's copilots),
- * called (scope, index): the copilot at the index, drawn by the screen's item block.
+ * called (scope, index): the copilot at the index, drawn by the screen's item block (ChipItemLambda:
+ * item, modifier).
  */
 class QueryItemsRenderer(
     private val items: List<*>, private val actions: uo0, @Suppress("UNUSED_PARAMETER") list: ListState2, @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
-        actions.invoke(scope, items[(index as Number).toInt()], composer, 0)
+        actions.invoke(items[(index as Number).toInt()], ServedModifier.of(Modifier.padding(horizontal = 8.dp, vertical = 3.dp)), composer, 0)
 }
 
 /** Kind 0: an expanded set's load error, as the first commit's error text. */

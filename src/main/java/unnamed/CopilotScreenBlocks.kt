@@ -1,33 +1,20 @@
 package unnamed
 
 import android.content.Context
-import android.icu.text.CompactDecimalFormat
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.CustomAccessibilityAction
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.customActions
 import androidx.compose.ui.semantics.stateDescription
-import androidx.compose.ui.unit.dp
-import com.cyrelio.maameow.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
@@ -38,7 +25,7 @@ import androidx.compose.runtime.Composer as RuntimeComposer
 
 /*
  * The blocks that UiUtilsKt.CopilotScreen makes and that no file of the first commit holds: the
- * screen's body (wy0: the two tabs, the query and the result list), one search result (ty0), the
+ * screen's body (wy0: the two tabs and the list), a card's pick and tap (ChipClickLambda, ItemLambda 24), the
  * first load (e5 kind 9), the next page once the list nears its end (ve kind 1), and the error
  * slot's empty value. The body lays out the view model's two states (UiState, SetUiState) and
  * hands each copilot to the item block the screen built.
@@ -102,35 +89,27 @@ class ve(
 }
 
 /**
- * One copilot of a result list (a CopilotSearchItem), called as a lazy item's content (scope, item):
- * the first commit's result card, whose pick (or add) button hands it to onCopilotAction with the
- * add mode; a copilot already added shows as added.
+ * The pick (or add) button of a copilot's card (ChipItemLambda): while the screen loads nothing
+ * happens; else the copilot is marked as the one the screen works on (its card busy while the
+ * screen loads) and handed to onCopilotAction with the add mode.
  */
-class ty0(
-    @JvmField val format: CompactDecimalFormat, @JvmField val addMode: Boolean, @JvmField val addedIds: Set<Any?>, @JvmField val loading: Boolean,
-    @JvmField val onCopilotAction: Function2<Any?, Any?, Any?>, @JvmField val onDismiss: Function0<Any?>, @JvmField val onCopilotSelect: Function1<Any?, Any?>,
-    @JvmField val operatorStateValue: f24, @JvmField val operatorState: OperatorBoxHolder, @JvmField val tabState: f24,
-    @JvmField val expandedItem: f24, @JvmField val errorState: f24, @JvmField val highlightedItem: f24,
-) : Function4<Any?, Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, item: Any?, composer: Any?, changed: Any?): Any? {
-        callComposable(composer as RuntimeComposer) { Item(item as CopilotSearchItem) }
+class ChipClickLambda(
+    private val busy: Boolean, private val item: CopilotSearchItem, private val onToggle: Function2<Any?, Any?, Any?>, private val selectionMode: Boolean,
+    @Suppress("UNUSED_PARAMETER") onClick: Function0<Any?>, @Suppress("UNUSED_PARAMETER") pendingState: f24, private val highlightedId: f24,
+    @Suppress("UNUSED_PARAMETER") targetState: f24,
+) : Action2 {
+    override fun invoke(): Any? {
+        if (!busy) {
+            highlightedId.value = item.id
+            onToggle.invoke(item, selectionMode)
+        }
         return Unit
     }
+}
 
-    /**
-     * The first commit's card (UiUtilsKt.CopilotSearchItem) with the copilot's operators looked up
-     * in the box; picking marks the copilot as the one the screen works on (busy while it loads).
-     */
-    @Composable
-    private fun Item(copilot: CopilotSearchItem) {
-        operatorStateValue.value
-        val operatorInfo = UiUtilsKt.collectValueMap(operatorState, copilot)
-        UiUtilsKt.CopilotSearchItem(
-            copilot, copilot.match, operatorInfo, format, addMode, copilot.id in addedIds, loading && highlightedItem.value == copilot.id,
-            { highlightedItem.value = copilot.id; onCopilotAction.invoke(copilot, addMode) }, { onCopilotSelect.invoke(copilot.id) },
-            ServedModifier.of(Modifier.padding(horizontal = 8.dp, vertical = 3.dp)), je2.of(currentComposer), 0,
-        )
-    }
+/** Kind 24: a copilot card's tap hands the copilot's id to onCopilotSelect. */
+class ItemLambda(private val onItemAction: Function1<Any?, Any?>, private val item: CopilotSearchItem, @Suppress("UNUSED_PARAMETER") kind: Byte) : Action2 {
+    override fun invoke(): Any? = onItemAction.invoke(item.id)
 }
 
 /**

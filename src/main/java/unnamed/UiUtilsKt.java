@@ -618,7 +618,7 @@ public abstract class UiUtilsKt {
             }
             za0.j(listState, action, (Function2) scrollEffect, composer);
             uo0 copilotItems = g91.K(-2046479551,
-                    new ty0(format, addMode, addedIds, loading, onCopilotAction, onDismiss, onCopilotSelect,
+                    new ChipItemLambda(format, addMode, addedIds, loading, onCopilotAction, onDismiss, onCopilotSelect,
                             operatorStateValue, operatorState, tabState, expandedItem, errorState, highlightedItem),
                     composer);
             zr6.f(ov2.c.a(new qj1(Float.NaN)),

@@ -9,22 +9,22 @@ import java.util.Map;
  * Composes one chip in the operator list, remembering its operator map and click callbacks across
  * recompositions.
  */
-public final class ChipItemLambda implements QuadFunction {
+public final class ChipItemLambda implements kotlin.jvm.functions.Function4 {
    public final CompactDecimalFormat numberFormat;
    public final boolean selectionMode;
    public final HashSet selectedIds;
    public final boolean highlightEnabled;
-   public final Lambda2 onToggle;
-   public final Action2 onClick;
-   public final Lambda1 onItemAction;
-   public final ReadableState mapState;
-   public final OperatorCatalog catalog;
-   public final MutableState2 filterState;
-   public final MutableState2 highlightedId;
-   public final MutableState2 pendingState;
-   public final MutableState2 targetState;
+   public final kotlin.jvm.functions.Function2 onToggle;
+   public final kotlin.jvm.functions.Function0 onClick;
+   public final kotlin.jvm.functions.Function1 onItemAction;
+   public final f24 mapState;
+   public final OperatorBoxHolder catalog;
+   public final f24 filterState;
+   public final f24 highlightedId;
+   public final f24 pendingState;
+   public final f24 targetState;
 
-   public ChipItemLambda(CompactDecimalFormat numberFormat, boolean selectionMode, HashSet selectedIds, boolean highlightEnabled, Lambda2 onToggle, Action2 onClick, Lambda1 onItemAction, ReadableState mapState, OperatorCatalog catalog, MutableState2 filterState, MutableState2 highlightedId, MutableState2 pendingState, MutableState2 targetState) {
+   public ChipItemLambda(CompactDecimalFormat numberFormat, boolean selectionMode, HashSet selectedIds, boolean highlightEnabled, kotlin.jvm.functions.Function2 onToggle, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onItemAction, f24 mapState, OperatorBoxHolder catalog, f24 filterState, f24 highlightedId, f24 pendingState, f24 targetState) {
       this.numberFormat = numberFormat;
       this.selectionMode = selectionMode;
       this.selectedIds = selectedIds;
@@ -42,13 +42,13 @@ public final class ChipItemLambda implements QuadFunction {
 
    @Override
    public final Object invoke(Object itemArg, Object modifierArg, Object composerArg, Object changedArg) {
-      ChipListContent item = (ChipListContent)itemArg;
-      ComposeFunction3 modifier = (ComposeFunction3)modifierArg;
+      CopilotSearchItem item = (CopilotSearchItem)itemArg;
+      cz3 modifier = (cz3)modifierArg;
       UiComposer composer = (UiComposer)composerArg;
       int changed = (Integer)changedArg;
       item.getClass();
       int id = item.id;
-      CopilotSearchItem searchItem = item.item;
+      CopilotSearchItem searchItem = item;
       modifier.getClass();
       // Bit flags record which arguments changed since the last composition.
       int dirty;
@@ -65,7 +65,7 @@ public final class ChipItemLambda implements QuadFunction {
       // Bit 0 forces execution. A masked value of 146 means neither argument changed, so the chip
       // may be skipped.
       if(composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-         Map mapValue = (Map)this.mapState.getValue();
+         Object mapValue = this.mapState.getValue();
          boolean itemChanged = composer.changed(searchItem);
          // The operator map is rebuilt only when the map value or the search item changes. The |
          // keeps both changed() calls running.
@@ -73,16 +73,16 @@ public final class ChipItemLambda implements QuadFunction {
          Object mapRemembered = composer.rememberedValue();
          Object empty = ComposerConstants.EMPTY;
          if(mapInvalid || mapRemembered == empty) {
-            mapRemembered = CopilotScreen.buildOperatorMap(this.catalog, searchItem);
+            mapRemembered = UiUtilsKt.collectValueMap(this.catalog, searchItem);
             composer.updateRememberedValue(mapRemembered);
          }
 
          Map operatorMap = (Map)mapRemembered;
-         ChipInfo info = item.info;
-         DisplaySettings display = ((FilterSettings)this.filterState.getValue()).display;
-         // Info is shown only when display is enabled and its showInfo flag is set. Otherwise null
-         // is passed.
-         ChipInfo shownInfo = !display.enabled || !display.showInfo ? null : info;
+         MatchInfo info = item.match;
+         SearchFilter display = ((UiState)this.filterState.getValue()).filter;
+         // The match is shown only when the operator match is on and a box is loaded. Otherwise
+         // null is passed.
+         MatchInfo shownInfo = !display.enabled || !display.loaded ? null : info;
          CompactDecimalFormat numberFormat = this.numberFormat;
          numberFormat.getClass();
          boolean selectionMode = this.selectionMode;
@@ -96,7 +96,7 @@ public final class ChipItemLambda implements QuadFunction {
          }
 
          boolean highlightEnabled = this.highlightEnabled;
-         MutableState2 highlightedId = this.highlightedId;
+         f24 highlightedId = this.highlightedId;
          Integer currentId;
          boolean highlighted;
          // Highlighting needs the feature on and the stored id equal to this item's id. A null
@@ -112,9 +112,9 @@ public final class ChipItemLambda implements QuadFunction {
          // An itemBits value of 4 means the item changed. With bit 3 set, an instance comparison
          // decides instead.
          boolean clickInvalid = enabledChanged | (itemBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(item));
-         Lambda2 onToggle = this.onToggle;
+         kotlin.jvm.functions.Function2 onToggle = this.onToggle;
          clickInvalid = clickInvalid | composer.changed(onToggle) | composer.changedBoolean(selectionMode);
-         Action2 onClick = this.onClick;
+         kotlin.jvm.functions.Function0 onClick = this.onClick;
          clickInvalid = clickInvalid | composer.changed(onClick);
          Object clickRemembered = composer.rememberedValue();
          if(clickInvalid || clickRemembered == empty) {
@@ -123,7 +123,7 @@ public final class ChipItemLambda implements QuadFunction {
          }
 
          Action2 clickAction = (Action2)clickRemembered;
-         Lambda1 onItemAction = this.onItemAction;
+         kotlin.jvm.functions.Function1 onItemAction = this.onItemAction;
          boolean actionInvalid = composer.changed(onItemAction) | (itemBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(item));
          Object actionRemembered = composer.rememberedValue();
          if(actionInvalid || actionRemembered == empty) {
@@ -133,7 +133,7 @@ public final class ChipItemLambda implements QuadFunction {
 
          // Shifting moves the modifier bits 4 to 6 into bits 28 to 30. For example, a dirtyAll of
          // 0x20 gives 0x20000000, and itemBits passes the item's bits.
-         CopilotScreen.chipItem(item, shownInfo, operatorMap, numberFormat, selectionMode, selected, highlighted, clickAction, (Action2)actionRemembered, modifier, composer, 0x70000000 & dirtyAll << 24 | itemBits);
+         UiUtilsKt.CopilotSearchItem(item, shownInfo, operatorMap, numberFormat, selectionMode, selected, highlighted, clickAction, (Action2)actionRemembered, modifier, composer, 0x70000000 & dirtyAll << 24 | itemBits);
       } else {
          composer.skipToGroupEnd();
       }
