@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Application
+import android.widget.Toast
+import com.cyrelio.maameow.R
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
@@ -14,8 +16,27 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
-/** Where the unlock gesture's recording stands (SettingsSectionContent3's gesture section shows it). */
-enum class SwipeStatus { IDLE, RECORDING, FAILED }
+/**
+ * Where the unlock gesture's recording stands (SettingsSectionContent3's gesture section shows it; SettingsSectionContent2
+ * variant 0 reads it as AlarmRefreshState: the wake section is busy while a recording starts or runs).
+ */
+sealed class SwipeStatus {
+    object Idle : SwipeStatus()
+    object Failed : SwipeStatus()
+}
+
+/** The service is asked to record the gesture (startGestureRecord). */
+object AlarmRefreshPending : SwipeStatus()
+
+/** The gesture is being recorded. */
+object AlarmRefreshActive : SwipeStatus()
+
+/** The wake section's test unlock (GestureCallbacks 0): idle, or in progress (the section is busy). */
+sealed class AlarmSetState {
+    object Idle : AlarmSetState()
+}
+
+object AlarmSetInProgress : AlarmSetState()
 
 /**
  * The wake-unlock screen's view model (route schedule_wake_unlock; DependencyFactory 15 builds it in the first commit,
@@ -41,7 +62,7 @@ class RecordingStatusViewModel(application: Application, private val gestureStor
         viewModelScope.launch { settings.updateSettings { it.copy(wakeCredential = pin) } }
     }
 
-    private val status = MutableStateFlow(SwipeStatus.IDLE)
+    private val status = MutableStateFlow<SwipeStatus>(SwipeStatus.Idle)
     val recordStatus: StateFlow<SwipeStatus> = status.asStateFlow()
 
     private var recordJob: Job? = null
@@ -51,18 +72,19 @@ class RecordingStatusViewModel(application: Application, private val gestureStor
 
     fun startGestureRecord() {
         if (recordJob?.isActive == true) return
+        status.value = AlarmRefreshPending
         recordJob = viewModelScope.launch {
             val started = GestureRecordTask().startGestureRecord()
             // Shown as recording once the service records the touches.
-            if (started) status.value = SwipeStatus.RECORDING
+            if (started) status.value = AlarmRefreshActive
             val recorded = if (started) awaitRecordingTimeout() else null
             val gesture = recorded?.let { UnlockGesture.Companion.parse(it) { reason -> AppLogger.warn("Gesture record: %s", reason) } }
             if (gesture == null || gesture.steps.isEmpty()) {
-                status.value = SwipeStatus.FAILED
+                status.value = SwipeStatus.Failed
                 return@launch
             }
             gestureStore.save(gesture)
-            status.value = SwipeStatus.IDLE
+            status.value = SwipeStatus.Idle
         }
     }
 
@@ -90,9 +112,42 @@ class RecordingStatusViewModel(application: Application, private val gestureStor
 
     fun cancelGestureRecord() {
         recordJob?.cancel()
-        status.value = SwipeStatus.IDLE
+        status.value = SwipeStatus.Idle
         viewModelScope.launch {
             runCatching { RemoteServiceHolder.callWithTimeout(POLL_TIMEOUT_MS) { it.cancelGestureRecord() } }
+        }
+    }
+
+    private val testState = MutableStateFlow<AlarmSetState>(AlarmSetState.Idle)
+    val unlockTest: StateFlow<AlarmSetState> = testState.asStateFlow()
+
+    /**
+     * The wake section's test unlock: the privileged service locks the screen and unlocks it by the type in force (the
+     * PIN typed, the saved gesture replayed, or a swipe); the result is toasted (0 unlocked, else the unlock's code).
+     */
+    fun testUnlock() {
+        if (testState.value == AlarmSetInProgress) return
+        testState.value = AlarmSetInProgress
+        viewModelScope.launch {
+            val type = unlockType.value
+            val pattern = gesture.value
+            val code = withContext(Dispatchers.IO) {
+                try {
+                    RemoteServiceHolder.callWithTimeout(TEST_TIMEOUT_MS) {
+                        if (type == "gesture" && pattern != null) it.testUnlockGesture(pattern.toJson())
+                        else it.testUnlock(if (type == "pin") credential.value else "")
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    AppLogger.error(e, "testUnlock: IPC failed")
+                    -1
+                }
+            }
+            testState.value = AlarmSetState.Idle
+            val app = getApplication<Application>()
+            Toast.makeText(app, if (code == 0) app.getString(R.string.settings_wake_test_done)
+                else app.getString(R.string.settings_wake_test_failed, code), Toast.LENGTH_LONG).show()
         }
     }
 
@@ -105,5 +160,6 @@ class RecordingStatusViewModel(application: Application, private val gestureStor
         const val RECORD_TIMEOUT_MS = 30_000L
         const val POLL_TIMEOUT_MS = 5_000L
         const val POLL_INTERVAL_MS = 200L
+        const val TEST_TIMEOUT_MS = 30_000L
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.FilterChip
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.foundation.layout.padding
@@ -171,11 +170,9 @@ private fun TriggerLogScreen(navigator: NavRouter) {
 private val LOG_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
 
 /**
- * Wake and unlock (jobs 37, 38): the unlock type a scheduled wake-up performs (wake_unlock_type), when the saved unlock
- * gesture was recorded, and the first commit's editor for the type in force (SettingsSectionContent3 mode 2, which
- * SettingsSectionContent2 variant 0 calls WakeTypeContent): the PIN field, the gesture slot (record, cancel or clear it
- * through the privileged service with GestureCallbacks 1-3) or the swipe description. The type chips stand for the wake
- * section's type row (ScheduleAlarmAction 1, pending) until the rest of SettingsSectionContent2 variant 0 compiles.
+ * Wake and unlock (jobs 37, 38): when the saved unlock gesture was recorded, then the first commit's wake section
+ * (SettingsSectionContent2 variant 0): the unlock type's row (ScheduleAlarmAction 1), the type's editor
+ * (SettingsSectionContent3 mode 2: the PIN field, the gesture slot or the swipe description) and the test unlock.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -183,8 +180,9 @@ private fun WakeUnlockScreen(navigator: NavRouter) {
     val viewModel = koinViewModel<RecordingStatusViewModel>()
     val gesture = viewModel.gesture.collectAsState()
     val status = viewModel.recordStatus.collectAsState()
-    val unlockType by viewModel.unlockType.collectAsState()
+    val unlockType = viewModel.unlockType.collectAsState()
     val credential = viewModel.credential.collectAsState()
+    val test = viewModel.unlockTest.collectAsState()
     Scaffold(topBar = {
         TopAppBar(
             title = { Text(stringResource(R.string.schedule_wake_unlock_title)) },
@@ -194,13 +192,6 @@ private fun WakeUnlockScreen(navigator: NavRouter) {
         )
     }) { padding ->
         Column(Modifier.padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text(stringResource(R.string.settings_wake_unlock_type))
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for ((value, label) in UNLOCK_TYPES) {
-                    FilterChip(selected = unlockType == value, onClick = { viewModel.setUnlockType(value) },
-                        label = { Text(stringResource(label)) })
-                }
-            }
             val type = stringResource(R.string.settings_wake_unlock_type_gesture)
             val savedAt = viewModel.savedAt()
             Text(
@@ -208,15 +199,12 @@ private fun WakeUnlockScreen(navigator: NavRouter) {
                     WakeConfigText.TIME_FORMATTER.format(Instant.ofEpochMilli(savedAt).atZone(ZoneId.systemDefault())))
                 else stringResource(R.string.schedule_log_wake_config_gesture_missing, type)
             )
-            SettingsSectionContent3(viewModel, MaterialTheme.colorScheme.primary.value.toLong(), ServedState.of(credential),
-                ServedState.of(gesture), ServedState.of(status)).invoke(unlockType, je2.of(currentComposer), 0)
+            SettingsSectionContent2(MaterialTheme.colorScheme.primary.value.toLong(), viewModel, ServedState.of(unlockType),
+                ServedState.of(credential), ServedState.of(gesture), ServedState.of(status), ServedState.of(test))
+                .b(ServedScope.of(this), je2.of(currentComposer), 0)
         }
     }
 }
-
-/** The unlock types (RecordingStatusViewModel.setUnlockType) with their names. */
-private val UNLOCK_TYPES = listOf("swipe" to R.string.settings_wake_unlock_type_swipe, "pin" to R.string.settings_wake_unlock_type_pin,
-    "gesture" to R.string.settings_wake_unlock_type_gesture)
 
 /**
  * The gesture section's body (ContentSlotLambda kind 1; SettingsSectionContent3 calls it GestureSettingsKt.c): while
@@ -237,18 +225,18 @@ object UnlockGestureScreen {
     fun content(tint: Long, gesture: UnlockGesture?, status: SwipeStatus, onRecord: ActionFunction, onCancel: ActionFunction, onClear: ActionFunction,
                 composer: androidx.compose.runtime.Composer, changed: Int) = callComposable(composer) {
         Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            if (status == SwipeStatus.RECORDING) {
+            if (status == AlarmRefreshActive) {
                 Text(stringResource(R.string.settings_wake_gesture_recording), color = Color(tint.toULong()))
-            } else if (status == SwipeStatus.FAILED) {
+            } else if (status == SwipeStatus.Failed) {
                 Text(stringResource(R.string.settings_wake_gesture_failed), color = MaterialTheme.colorScheme.error)
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                if (status == SwipeStatus.RECORDING) {
+                if (status == AlarmRefreshActive) {
                     OutlinedButton(onClick = { onCancel.a() }) { StringContentLambda(27).invoke(this, je2.of(currentComposer), 0) }
                 } else {
                     Button(onClick = { onRecord.a() }) { Text(stringResource(R.string.settings_wake_gesture_record)) }
                 }
-                OutlinedButton(onClick = { onClear.a() }, enabled = gesture != null && status != SwipeStatus.RECORDING) {
+                OutlinedButton(onClick = { onClear.a() }, enabled = gesture != null && status != AlarmRefreshActive) {
                     StringContentLambda(28).invoke(this, je2.of(currentComposer), 0)
                 }
             }

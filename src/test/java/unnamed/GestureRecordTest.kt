@@ -17,10 +17,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Job 38 from the schedule tab's top bar: the wake-unlock screen records a gesture through the privileged service and
- * saves it to files/unlock/gesture.json, which the unlock (job 37) replays; clear deletes it. The unlock type picks the editor.
+ * saves it to files/unlock/gesture.json, which the unlock (job 37) replays; clear deletes it. The unlock type's row (the first
+ * commit's wake section) picks the editor; its test unlock locks the device and unlocks it by the type in force.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -29,7 +31,7 @@ class GestureRecordTest {
     @After
     fun tearDown() {
         resetRemoteService(disconnect = true)
-        PrivilegedDevice.INSTANCE.apply { locked = false; screenOn = true; injected.clear() }
+        PrivilegedDevice.INSTANCE.apply { keyguardPin = null; locked = false; screenOn = true; injected.clear() }
     }
 
     @Test
@@ -57,12 +59,21 @@ class GestureRecordTest {
         val gesture = UnlockGesture.Companion.fromJson(saved)
         assertEquals(1, gesture.steps.size)
         PrivilegedDevice.INSTANCE.injected.clear()
-        assertEquals(0, service.testUnlockGesture(saved))
+        click(root, "Test unlock")
+        assertEquals("Unlocked.", waitForValue { ShadowToast.getTextOfLatestToast() })
         assertEquals(listOf(listOf(0, 300, 1800), listOf(2, 300, 1200), listOf(1, 300, 600)),
             PrivilegedDevice.INSTANCE.injected.filter { it.pointerId >= 0 }.map { listOf(it.action, it.x, it.y) })
 
         click(root, "Clear")
         waitFor { !file.exists() }
         assertFalse(file.exists())
+
+        PrivilegedDevice.INSTANCE.keyguardPin = "2580"
+        click(root, "PIN")
+        waitFor { !shows(root, "Record") }
+        click(root, "Test unlock")
+        waitForValue { ShadowToast.shownToastCount().takeIf { it == 2 } }
+        assertEquals("Unlocked.", ShadowToast.getTextOfLatestToast())
+        assertFalse(PrivilegedDevice.INSTANCE.locked)
     }
 }

@@ -1,7 +1,6 @@
 // The rest of class SettingsSectionContent2 (src/main/java/unnamed/SettingsSectionContent2.java), held here until its
-// names compile: the constructors of variants 0-2 and b's cases 0-2 (variant 0 the wake section: ScheduleAlarmAction,
-// SettingsGroups, WakeTypeContent, WakeSettingsSections, AlarmSetState...; 1 achievement and 2 update: ContentSlotLambda
-// kinds 4 and 3). Variant 3, the log section, stands in the class.
+// names compile: the constructors of variants 1-2 and b's cases 1-2 (1 achievement and 2 update: ContentSlotLambda
+// kinds 4 and 3). Variants 0 (the wake section) and 3 (the log section) stand in the class.
     /**
      * Variant 2, the update section. Here owner is the image repository. b casts each field back
      * by this layout, so both must change together.
@@ -46,83 +45,7 @@
         this.firstState = stateValue2;
     }
 
-    /**
-     * Variant 0. Here owner is the view model. b reads settingsState as the refresh state and
-     * thirdState as the alarm-set state.
-     */
-    public SettingsSectionContent2(
-            long sessionId,
-            RecordingStatusViewModel recordingStatusViewModel,
-            StateValue stateValue,
-            StateValue stateValue2,
-            StateValue stateValue3,
-            ValueHolder servicesState,
-            ValueHolder permissionsState) {
-        this.variant = (byte) 0;
-        this.sessionId = sessionId;
-        this.owner = recordingStatusViewModel;
-        this.valueState = stateValue;
-        this.firstState = stateValue2;
-        this.secondState = stateValue3;
-        this.settingsState = servicesState;
-        this.thirdState = permissionsState;
-    }
-
     // b's cases (the locals read before the switch: b2, servicesState1, unit, thirdState, firstState, fragmentManager, owner, z):
-            case 0:
-                RecordingStatusViewModel recordingStatusViewModel = (RecordingStatusViewModel) owner;
-                StateValue stateValue = (StateValue) firstState;
-                StateValue alarmScheduledAt = (StateValue) thirdState;
-                StateValue servicesState2 = (ValueHolder) fragmentManager;
-                TabScope layoutNode = (TabScope) lambdaScope;
-                Composer snapshotMutationPolicy = (Composer) composer;
-                int extraBufferCapacity = (Integer) compositionLocalMap;
-                // getClass() throws NullPointerException when the scope is null.
-                layoutNode.getClass();
-                // The body runs only when U returns true. Flags 16 give false for its second
-                // argument, while 0 or 17 give true. Otherwise X is called.
-                if (snapshotMutationPolicy.U(extraBufferCapacity & 1, (extraBufferCapacity & 17) != 16)) {
-                    long sessionId = this.sessionId;
-                    StateValue valueState = this.valueState;
-                    ScheduleAlarmAction scheduleAlarmAction = new ScheduleAlarmAction(sessionId, recordingStatusViewModel, valueState, (byte) 1);
-                    SettingsGroups.group(R.string.settings_wake_unlock_type, 384, ComposableLambdas.K(-1902369857, scheduleAlarmAction, snapshotMutationPolicy), snapshotMutationPolicy, null);
-                    ComposeHelpers2.Divider(null, 0L, snapshotMutationPolicy, 0);
-                    WakeTypeContent composableLambda = new WakeTypeContent(recordingStatusViewModel, sessionId, stateValue, alarmScheduledAt, servicesState1);
-                    WakeSettingsSections.typeSection((String) valueState.getValue(), ComposableLambdas.K(-1113033729, composableLambda, snapshotMutationPolicy), snapshotMutationPolicy, 48);
-                    ComposeHelpers2.Divider(null, 0L, snapshotMutationPolicy, 0);
-                    // valueState is read again here, separately from the read passed to
-                    // typeSection.
-                    String str = (String) valueState.getValue();
-                    UnlockGesture unlockGesture = (UnlockGesture) alarmScheduledAt.getValue();
-                    // hasGesture only reflects whether secondState currently holds a non-null
-                    // value.
-                    boolean hasGesture = unlockGesture != null;
-                    boolean busy = false;
-                    AlarmSetState alarmSetState = (AlarmSetState) servicesState2.getValue();
-                    // busy is true when thirdState equals AlarmSetInProgress.INSTANCE, or
-                    // settingsState holds a pending or active refresh.
-                    if (Equality.O(alarmSetState, AlarmSetInProgress.INSTANCE)) {
-                        busy = true;
-                    } else {
-                        AlarmRefreshState alarmRefreshState = (AlarmRefreshState) servicesState1.getValue();
-                        if ((alarmRefreshState instanceof AlarmRefreshPending) || (alarmRefreshState instanceof AlarmRefreshActive)) {
-                            busy = true;
-                        }
-                    }
-                    boolean changed = snapshotMutationPolicy.h(recordingStatusViewModel);
-                    Object rememberedValue = snapshotMutationPolicy.P();
-                    // A new WakeStatusAction is built and passed to n0 only when h reports true
-                    // for the view model or P returned ComposeEmptyState.a. Otherwise the earlier
-                    // instance is reused.
-                    if (changed || rememberedValue == ComposeEmptyState.a) {
-                        rememberedValue = new WakeStatusAction(recordingStatusViewModel, (byte) 0);
-                        snapshotMutationPolicy.n0(rememberedValue);
-                    }
-                    WakeSettingsSections.statusSection(sessionId, str, hasGesture, busy, (Action2) rememberedValue, snapshotMutationPolicy, 0);
-                } else {
-                    snapshotMutationPolicy.X();
-                }
-                return unit;
             case 1:
                 ((SectionScope) lambdaScope).getClass();
                 if (((Composer) composer).U(((Integer) compositionLocalMap).intValue() & 1, (((Integer) compositionLocalMap).intValue() & 17) != 16 ? true : z)) {
