@@ -11,7 +11,11 @@ import kotlinx.coroutines.flow.first
 /** startGacha's name for the toolbox's status line. */
 val GachaViewModel.gachaState: MutableValue get() = toastState
 
-/** The monitor startGacha restarts once a pull runs: when the core's run is over, the status line says so. */
+/**
+ * The monitor startGacha restarts once a pull runs: when the core's run is over, the status line says so.
+ * The first commit's body is ActionCoroutine variant 26 (awaitGachaStopped, ActionCoroutine.2.kt): it also runs
+ * ViewModelLambda 17 until the stop and then puts gacha_init_tip back; that job and its ConditionLambda 17 are in no file.
+ */
 suspend fun monitorGacha(viewModel: GachaViewModel) {
     viewModel.owner.currentSession.first { it != ServiceState.RUNNING && it != ServiceState.STARTING }
     viewModel.gachaState.value = TextResource(R.string.toolbox_status_stopped, emptyList<Any>())
