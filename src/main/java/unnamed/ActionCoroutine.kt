@@ -5,6 +5,8 @@ import com.cyrelio.maameow.RemoteService
 import java.util.Arrays
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import androidx.datastore.preferences.core.MutablePreferences
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Suspend lambda shared by several call sites; [variant] selects which body runs.
@@ -64,6 +66,7 @@ class ActionCoroutine : SuspendLambdaBase, SuspendBiFunction {
         return when (variant.toInt()) {
             2 -> ActionCoroutine(slot1 as String, third as RepositoryHolder, completion, 2.toByte())
             3 -> ActionCoroutine(slot1 as Collection<*>, third as RepositoryHolder, completion, 3.toByte()).also { it.slot0 = value }
+            17 -> ActionCoroutine(slot1 as StrategyStore, flag, third as String, completion).also { it.slot0 = value }
             else -> throw IllegalStateException("ActionCoroutine variant " + variant + " waits in pending/ (ActionCoroutine.2.kt)")
         }
     }
@@ -76,6 +79,10 @@ class ActionCoroutine : SuspendLambdaBase, SuspendBiFunction {
         val variant = this.variant
         val unit = UnitValue.INSTANCE
         return when (variant.toInt()) {
+            17 -> {
+                (create(p1 as MutablePreferences, p2 as CoroutineContinuation) as ActionCoroutine).invokeSuspend(unit)
+                unit
+            }
             else -> (create(p1 as CoroutineScopeRef, p2 as CoroutineContinuation) as ActionCoroutine).invokeSuspend(unit)
         }
     }
@@ -182,8 +189,45 @@ class ActionCoroutine : SuspendLambdaBase, SuspendBiFunction {
                 }
                 outcome
             }
+            17 -> updateStrategyEnabled(result)
             else -> throw IllegalStateException("ActionCoroutine variant " + variant + " waits in pending/ (ActionCoroutine.2.kt)")
         }
     }
-}
 
+    /**
+     * Sets the enabled flag on the strategy with the matching id and writes the whole list back
+     * under STRATEGIES_KEY. This body has no suspension point.
+     */
+    private fun updateStrategyEnabled(result: Any?): Any? {
+        val prefs = this.slot0 as MutablePreferences
+        ResultChecks.throwOnFailure(result)
+        val store = this.slot1 as StrategyStore
+        val list = store.parseStrategies(prefs.get(StrategyStore.STRATEGIES_KEY) as String?).toMutableList()
+        val strategyId = this.slot2 as String
+        val iterator = list.iterator()
+        // Finds the index of the first entry whose id equals strategyId, or -1 when none matches.
+        // Example: ids [a, b, c] with "b" give 1.
+        var index = 0
+        while (true) {
+            if (!iterator.hasNext()) {
+                index = -1
+                break
+            }
+            if (EqualityUtils.areEqual((iterator.next() as Strategy).id, strategyId)) {
+                break
+            }
+            index++
+        }
+        // With no match, nothing is written and nothing is logged.
+        if (index >= 0) {
+            // The entry is replaced at the same index, so the order of the stored list is kept.
+            list.set(index,
+                    (list.get(index) as Strategy).copy(enabled = flag))
+            val key = StrategyStore.STRATEGIES_KEY
+            val json = store.json
+            prefs.set(key, json.encodeToString(ListSerializer(Strategy.serializer()), list))
+            AppLog.tree.debug("\u7b56\u7565 %s \u542f\u7528\u72b6\u6001 -> %s", strategyId, flag)
+        }
+        return UnitValue.INSTANCE
+    }
+}

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -29,7 +30,7 @@ class StrategyStore(context: Context) {
         /**
          * The whole list is stored as one JSON array string under this key.
          */
-        private val STRATEGIES_KEY = stringPreferencesKey("strategies")
+        internal val STRATEGIES_KEY = stringPreferencesKey("strategies")
 
         /**
          * 使用当前时间调用 insertStrategy
@@ -43,7 +44,7 @@ class StrategyStore(context: Context) {
     }
 
     private val dataStore = context.strategiesStore
-    private val json: Json = JsonProvider.json
+    internal val json: Json = JsonProvider.json
 
     private val _loading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
@@ -146,10 +147,8 @@ class StrategyStore(context: Context) {
      * 切换策略启用状态
      */
     suspend fun updateEnabled(id: String, isEnabled: Boolean) {
-        dataStore.edit { prefs ->
-            val updated = parseStrategies(prefs[STRATEGIES_KEY]).map { if (it.id == id) it.copy(enabled = isEnabled) else it }
-            prefs[STRATEGIES_KEY] = json.encodeToString(updated)
-        }
+        // The edit block is ActionCoroutine variant 17.
+        dataStore.edit { prefs -> suspendCoroutineUninterceptedOrReturn<Unit> { ActionCoroutine(this, isEnabled, id, null).invoke(prefs, it) } }
     }
 
     /**

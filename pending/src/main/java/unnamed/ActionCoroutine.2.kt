@@ -130,44 +130,6 @@
     }
 
     /**
-     * Sets the enabled flag on the strategy with the matching id and writes the whole list back
-     * under STRATEGIES_KEY. This body has no suspension point.
-     */
-    private fun updateStrategyEnabled(result: Any?): Any? {
-        val prefs = this.slot0 as MutablePrefs
-        ResultChecks.throwOnFailure(result)
-        val store = this.slot1 as StrategyStore
-        val list = CollectionsExt.toMutableList(store.decodeStrategies(prefs.get(StrategyStore.STRATEGIES_KEY) as String?))
-        val strategyId = this.slot2 as String
-        val iterator = list.iterator()
-        // Finds the index of the first entry whose id equals strategyId, or -1 when none matches.
-        // Example: ids [a, b, c] with "b" give 1.
-        var index = 0
-        while (true) {
-            if (!iterator.hasNext()) {
-                index = -1
-                break
-            }
-            if (Checks.areEqual((iterator.next() as StrategyEntry).id, strategyId)) {
-                break
-            }
-            index++
-        }
-        // With no match, nothing is written and nothing is logged.
-        if (index >= 0) {
-            // The entry is replaced at the same index, so the order of the stored list is kept.
-            list.set(index,
-                    StrategyEntry.copyWith(list.get(index) as StrategyEntry, null, flag, null, null, null, null, null, null, false, false, false, false,
-                    false, false, false, false, null, null, null, 2097147))
-            val key = StrategyStore.STRATEGIES_KEY
-            val json = store.json
-            prefs.set(key, json.encode(list, ListSerializerAdapter(StrategyEntry.serializer(), 0.toByte())))
-            AppLog.tree.debug("\u7b56\u7565 %s \u542f\u7528\u72b6\u6001 -> %s", strategyId, flag)
-        }
-        return UnitValue.INSTANCE
-    }
-
-    /**
      * Runs the repository query on the IO dispatcher and publishes the raw result to the view
      * model's result state.
      */
@@ -537,7 +499,6 @@
             14 -> ActionCoroutine(slot0 as DragTarget, slot1 as MutableStateValue, third as MutableStateValue, completion, 14.toByte())
             15 -> ActionCoroutine(slot1 as LifecycleSource, third as SuspendBiFunction, completion, 15.toByte()).also { it.slot0 = value }
             16 -> ActionCoroutine(third as LauncherAppsLoader, completion, 16.toByte())
-            17 -> ActionCoroutine(slot1 as StrategyStore, flag, third as String, completion).also { it.slot0 = value }
             18 -> ActionCoroutine(slot1 as QueryViewModel, third as String, completion, 18.toByte())
             19 -> ActionCoroutine(slot1 as StateHandler, third as SessionController, completion, 19.toByte()).also { it.slot0 = value }
             20 -> ActionCoroutine(slot1 as SessionController, third as SuspendBiFunction, completion, 20.toByte()).also { it.slot0 = value }
@@ -557,10 +518,6 @@
             5 -> (create(p1 as ValueProducerScope, p2 as CoroutineContinuation) as ActionCoroutine).invokeSuspend(unit)
             8 -> (create(p1 as RemoteService, p2 as CoroutineContinuation) as ActionCoroutine).invokeSuspend(unit)
             11 -> (create(p1 as MutablePrefs, p2 as CoroutineContinuation) as ActionCoroutine).invokeSuspend(unit)
-            17 -> {
-                (create(p1 as MutablePrefs, p2 as CoroutineContinuation) as ActionCoroutine).invokeSuspend(unit)
-                unit
-            }
             19 -> (create(p1 as ConnectionState, p2 as CoroutineContinuation) as ActionCoroutine).invokeSuspend(unit)
             20 -> (create(p1 as Session, p2 as CoroutineContinuation) as ActionCoroutine).invokeSuspend(unit)
             0 -> {
@@ -1389,7 +1346,6 @@
             }
             15 -> runOnMainImmediate(result)
             16 -> loadLauncherApps(result)
-            17 -> updateStrategyEnabled(result)
             18 -> runQuery(result)
             19 -> dispatchStateUpdate(result)
             20 -> runWithSession(result)
