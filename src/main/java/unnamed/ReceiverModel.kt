@@ -171,7 +171,7 @@ class ReceiverModel(
     /** Checks the core's data directory (made when missing) and raises the dialog when it can't be used. */
     fun checkCoreDir() {
         val dir = File(dataLocation.getBaseDir())
-        coreDirInaccessible.value = !((dir.isDirectory || dir.mkdirs()) && dir.canRead() && dir.canWrite())
+        coreDirInaccessible.value = !((dir.mkdirs() || dir.isDirectory) && dir.canRead() && dir.canWrite())
     }
 
     /** The home screen handled the state's source. */

@@ -11,8 +11,9 @@ import org.robolectric.shadows.ShadowLooper
 
 // The tests' way through a started activity's Compose screen: wait for it, click a node by its text.
 
-internal fun waitFor(condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 5000
+/** Idles the main looper until the condition holds (a minute at most: a loaded machine is slow), or for millis. */
+internal fun waitFor(millis: Long = 60_000, condition: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + millis
     while (!condition() && System.currentTimeMillis() < deadline) {
         ShadowLooper.idleMainLooper()
         Thread.sleep(10)

@@ -3,7 +3,11 @@ package unnamed
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import com.cyrelio.maameow.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,5 +91,11 @@ class CopilotTabTest {
                 click(root, "Search copilot jobs")
                 frames(root) { (shows(root, "This set is empty") && !shows(root, "Act 1")).takeIf { it } }
             }
+    }
+
+    /** The settings store is one per process: the status chip taken off would stay saved for the next test. */
+    @After
+    fun restoreMatchModes() = runBlocking<Unit> {
+        GlobalContext.get().get<SettingsRepository>().preferences.edit { it.remove(stringPreferencesKey("copilot_oper_match_modes")) }
     }
 }

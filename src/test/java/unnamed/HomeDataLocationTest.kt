@@ -9,7 +9,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /** The home view model that Koin makes checks the core's data directory, and its dialog's confirm switches the data location. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,11 +27,7 @@ class HomeDataLocationTest {
             model.coreDirInaccessible.value = true
             SettingsActionLambda(model, 5.toByte()).invoke()
             assertFalse(model.coreDirInaccessible.value)
-            val deadline = System.currentTimeMillis() + 5000
-            while (settings.storageDir.value != StorageLocation.LOCAL_TMP && System.currentTimeMillis() < deadline) {
-                ShadowLooper.idleMainLooper()
-                Thread.sleep(10)
-            }
+            waitFor { settings.storageDir.value == StorageLocation.LOCAL_TMP }
             assertEquals(StorageLocation.LOCAL_TMP, settings.storageDir.value)
         } finally {
             // The store is one per process and outlives the test's application.

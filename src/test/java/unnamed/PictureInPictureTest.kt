@@ -33,7 +33,7 @@ class PictureInPictureTest {
         activity.previewRect.value = Rect(0, 100, 1280, 820)
         activity.previewVisible.value = true
         try {
-            waitFor { false }
+            waitFor(5000) { false }
             assertNull(activity.pipConfig)
             session.updateState(ServiceState.RUNNING)
             val config = waitForValue { activity.pipConfig as PipConfig? }
