@@ -25,7 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * Job 64 from the start's settings tab: the data section's export (the save picker's document handed to UriStreamHandler)
@@ -62,11 +61,7 @@ class ConfigBackupTest {
             val saver = shadowOf(activity).nextStartedActivityForResult
             assertEquals(Intent.ACTION_CREATE_DOCUMENT, saver.intent.action)
             shadowOf(activity).receiveResult(saver.intent, Activity.RESULT_OK, Intent().setData(document))
-            val deadline = System.currentTimeMillis() + 5000
-            while (written.size() == 0 && System.currentTimeMillis() < deadline) {
-                ShadowLooper.idleMainLooper()
-                Thread.sleep(10)
-            }
+            waitFor { written.size() != 0 }
 
             val backup = BackupImporter.CODEC.decodeFromString(ConfigBackup.Companion.serializer(), written.toString()) as ConfigBackup
             assertEquals(1, backup.version)

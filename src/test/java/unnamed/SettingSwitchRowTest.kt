@@ -57,14 +57,6 @@ class SettingSwitchRowTest {
         }
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-    }
-
     private fun clickSwitch(view: View) {
         repeat(3) { ShadowLooper.idleMainLooper() }
         val root = findRoot(view) ?: error("no Compose view")

@@ -8,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /** A theme chosen through the settings view model reaches the settings store and is read back after a restart. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,11 +21,7 @@ class SettingsViewModelTest {
         val viewModel = SettingsViewModel(app, settings)
         try {
             viewModel.setThemeMode(ThemeMode.DARK)
-            val deadline = System.currentTimeMillis() + 5000
-            while (viewModel.themeState.value != ThemeMode.DARK && System.currentTimeMillis() < deadline) {
-                ShadowLooper.idleMainLooper()
-                Thread.sleep(10)
-            }
+            waitFor { viewModel.themeState.value == ThemeMode.DARK }
             assertEquals(ThemeMode.DARK, viewModel.themeState.value)
 
             val restarted = SettingsRepository(app, AchievementManager(app))

@@ -55,11 +55,7 @@ class ThemeSwitchTest {
 
     private fun choose(viewModel: SettingsViewModel, mode: ThemeMode) {
         viewModel.setThemeMode(mode)
-        val deadline = System.currentTimeMillis() + 5000
-        while (viewModel.themeState.value != mode && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
+        waitFor { viewModel.themeState.value == mode }
         repeat(5) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
     }
 
