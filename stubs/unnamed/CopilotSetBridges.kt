@@ -1,7 +1,8 @@
 // The served Compose calls of the copilot set header (UiUtilsKt.CopilotSetItem) and tab bar
 // (CopilotTabBar) under the names their Java code gives them: Modifier.semantics (lz5.a), the
 // expand/collapse chevrons (av0.w, dv0.v: material-icons-extended's ExpandLess/ExpandMore, the core
-// set's arrows standing in as in StageSelectorBridges) and material3's TabRow (sa5.b).
+// set's arrows standing in as in StageSelectorBridges) and material3's TabRow (sa5.b); sa5.c is the app's own
+// RoguelikePanelKt.RoguelikeSettingsTabs (the task config panel's call of the roguelike panel).
 package unnamed
 
 import androidx.compose.material3.TabRow
@@ -31,6 +32,11 @@ object sa5 {
             contentColor = if (contentColor == 0L) TabRowDefaults.primaryContentColor else colorOf(contentColor), tabs = composableOf(tabs),
         )
     }
+
+    /** The roguelike task's panel: RoguelikeSettingsTabs(settings, clientType, onChange); the Tasks page gives no client type (null). */
+    @JvmStatic
+    fun c(settings: RoguelikeSettingsState, clientType: String?, onConfigChange: ea2, composer: RuntimeComposer, changed: Int) =
+        callComposable(composer) { RoguelikeSettingsTabs(settings, clientType.orEmpty()) { onConfigChange.d(it) } }
 }
 
 object av0 {

@@ -607,6 +607,10 @@ public abstract class PanelUiKt {
                     composer.d0(608977505);
                     za0.c((MissionConfig) config, onConfigChange, composer, dirty >> 18 & 0x70);
                     composer.q(false);
+                } else if (config instanceof RoguelikeSettingsState) {
+                    composer.d0(608982814);
+                    sa5.c((RoguelikeSettingsState) config, clientType, onConfigChange, composer, dirty >> 15 & 0x3f0);
+                    composer.q(false);
                 } else if (config instanceof UserDataState) {
                     composer.d0(608992266);
                     kb5.h((UserDataState) config, onConfigChange, null, null, null, composer, dirty >> 18 & 0x70);

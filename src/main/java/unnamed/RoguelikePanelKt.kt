@@ -254,3 +254,249 @@ fun TodayStageHint(
         TodayStageHintContent(regularGroups, plannedStages, showDetails, title, expanded)
     }
 }
+
+@Composable
+fun RoguelikePanel(
+    settings: RoguelikeSettingsState,
+    clientType: String,
+    onChange: (RoguelikeSettingsState) -> Unit,
+    viewModel: RoguelikeViewModel = koinViewModel(),
+) {
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        val themeLabel = stringResource(R.string.panel_roguelike_theme)
+        val theme = settings.theme
+        val mode = settings.mode
+        val themeOptions = RoguelikeOptions.themes.map { option ->
+            var label = when (option) {
+                "Phantom" -> stringResource(R.string.panel_roguelike_theme_phantom)
+                "Mizuki" -> stringResource(R.string.panel_roguelike_theme_mizuki)
+                "Sami" -> stringResource(R.string.panel_roguelike_theme_sami)
+                "Sarkaz" -> stringResource(R.string.panel_roguelike_theme_sarkaz)
+                "JieGarden" -> stringResource(R.string.panel_roguelike_theme_jiegarden)
+                "BlackFlow" -> stringResource(R.string.panel_roguelike_theme_blackflow)
+                else -> option
+            }
+            // The client may not support this theme yet; mark it in the label.
+            if (option == "BlackFlow" && ClientSupport.themeRestriction(clientType).isNotEmpty()) {
+                label = stringResource(R.string.common_theme_not_adapted, label)
+            }
+            up4(option, label)
+        }
+        SettingsDropdown(
+            label = themeLabel,
+            selectedValue = theme,
+            options = themeOptions,
+            onSelect = { onChange(settings.copy(theme = it)) },
+        )
+
+        DifficultySelector(
+            label = stringResource(R.string.panel_roguelike_difficulty),
+            difficulty = settings.difficulty,
+            theme = settings.theme,
+            onSelect = { onChange(settings.copy(difficulty = it)) },
+        )
+
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            val strategyLabel = stringResource(R.string.panel_roguelike_strategy)
+            val modeName = mode.name
+            val modeOptions = RoguelikeOptions.modesFor(theme).map { option ->
+                val label = when (option) {
+                    "Exp" -> stringResource(R.string.panel_roguelike_mode_exp)
+                    "Investment" -> stringResource(R.string.panel_roguelike_mode_investment)
+                    "Collectible" -> stringResource(R.string.panel_roguelike_mode_collectible)
+                    "Squad" -> stringResource(R.string.panel_roguelike_mode_squad)
+                    "Exploration" -> stringResource(R.string.panel_roguelike_mode_exploration)
+                    "CLP_PDS" -> stringResource(R.string.panel_roguelike_mode_clp_pds)
+                    "FindPlaytime" -> stringResource(R.string.panel_roguelike_mode_find_playtime)
+                    "BlackFlowStartRun" -> stringResource(R.string.panel_roguelike_mode_blackflow_start_run)
+                    else -> option
+                }
+                up4(option, label)
+            }
+            SettingsDropdown(
+                label = strategyLabel,
+                selectedValue = modeName,
+                options = modeOptions,
+                onSelect = { onChange(settings.copy(mode = StageType.valueOf(it))) },
+            )
+
+            val modeDescription = when (mode) {
+                StageType.Exp -> stringResource(R.string.panel_roguelike_mode_desc_exp)
+                StageType.Investment -> stringResource(R.string.panel_roguelike_mode_desc_investment)
+                StageType.Collectible -> stringResource(R.string.panel_roguelike_mode_desc_collectible)
+                StageType.Squad -> stringResource(R.string.panel_roguelike_mode_desc_squad)
+                StageType.Exploration -> stringResource(R.string.panel_roguelike_mode_desc_exploration)
+                StageType.CLP_PDS -> stringResource(R.string.panel_roguelike_mode_desc_clp_pds)
+                StageType.FindPlaytime -> stringResource(R.string.panel_roguelike_mode_desc_find_playtime)
+                // Both BlackFlow modes share one description text.
+                StageType.BlackFlowStartRun,
+                StageType.BlackFlowBabyAnimal -> stringResource(R.string.panel_roguelike_mode_desc_blackflow_start_run)
+            }
+            // An empty description resource hides the info box entirely.
+            if (modeDescription.isNotEmpty()) {
+                Surface(
+                    modifier = Modifier.fillMaxWidth(),
+                    shape = RoundedCornerShape(4.dp),
+                    color = Color(0xFFE3F2FD),
+                ) {
+                    Text(
+                        text = modeDescription,
+                        modifier = Modifier.padding(8.dp),
+                        style = MaterialTheme.typography.bodySmall,
+                    )
+                }
+            }
+        }
+
+        // Fast flight in BlackFlow locks the squad, roles and starting operator choices.
+        val fastFlightLocked = settings.isBlackFlow() && mode == StageType.Exp && settings.fastFlightEnabled
+        if (fastFlightLocked) {
+            Text(
+                text = stringResource(R.string.panel_roguelike_blackflow_fast_flight_lock_tip),
+                color = MaterialTheme.colorScheme.primary,
+                style = MaterialTheme.typography.bodySmall,
+            )
+        }
+
+        SquadSelector(
+            label = stringResource(R.string.panel_roguelike_squad),
+            selectedSquad = settings.squad,
+            theme = settings.theme,
+            mode = settings.mode,
+            onSelect = { onChange(settings.copy(squad = it)) },
+            enabled = !fastFlightLocked,
+        )
+
+        val rolesLabel = stringResource(R.string.panel_roguelike_roles)
+        val roleOptions = RoguelikeOptions.rolesFor(theme).map { option ->
+            val label = when (option) {
+                "\u5148\u624b\u5fc5\u80dc" -> stringResource(R.string.panel_roguelike_role_first_move_advantage)
+                "\u7a33\u624e\u7a33\u6253" -> stringResource(R.string.panel_roguelike_role_slow_and_steady)
+                "\u53d6\u957f\u8865\u77ed" -> stringResource(R.string.panel_roguelike_role_overcoming_weaknesses)
+                "\u968f\u5fc3\u6240\u6b32" -> stringResource(R.string.panel_roguelike_role_as_your_heart_desires)
+                "\u7075\u6d3b\u90e8\u7f72" -> stringResource(R.string.panel_roguelike_role_flexible_deployment)
+                "\u575a\u4e0d\u53ef\u6467" -> stringResource(R.string.panel_roguelike_role_unbreakable)
+                else -> option
+            }
+            up4(option, label)
+        }
+        SettingsDropdown(
+            label = rolesLabel,
+            selectedValue = settings.roles,
+            options = roleOptions,
+            onSelect = { onChange(settings.copy(roles = it)) },
+            enabled = !fastFlightLocked,
+        )
+
+        // While fast flight is locked, the theme tip is hidden along with the disabled starting
+        // operator input.
+        val themeTip = if (fastFlightLocked) {
+            null
+        } else {
+            when (theme) {
+                "Phantom" -> stringResource(R.string.panel_roguelike_theme_tip_phantom)
+                "Mizuki" -> stringResource(R.string.panel_roguelike_theme_tip_mizuki)
+                "Sami" -> stringResource(R.string.panel_roguelike_theme_tip_sami)
+                "Sarkaz" -> stringResource(R.string.panel_roguelike_theme_tip_sarkaz)
+                "JieGarden" -> stringResource(R.string.panel_roguelike_theme_tip_jiegarden)
+                "BlackFlow" -> stringResource(R.string.panel_roguelike_theme_tip_blackflow)
+                else -> null
+            }
+        }
+        StartingOperatorField(
+            value = settings.startingOperatorName(0),
+            onValueChange = { onChange(settings.copy(startingOperator = it)) },
+            theme = settings.theme,
+            viewModel = viewModel,
+            modifier = Modifier.fillMaxWidth(),
+            tip = themeTip,
+            enabled = !fastFlightLocked,
+        )
+
+        AnimatedVisibility(visible = settings.showAdvanced) {
+            // The advanced section also receives the lock, so the fast flight rule covers those
+            // controls too.
+            RoguelikeAdvancedSettings(settings, onChange, viewModel, fastFlightLocked)
+        }
+    }
+}
+
+@Composable
+fun RoguelikeSettingsTabs(
+    settings: RoguelikeSettingsState,
+    clientType: String,
+    onChange: (RoguelikeSettingsState) -> Unit,
+) {
+    // The pager has exactly two pages. Page 0 is the general tab and page 1 the advanced tab,
+    // matching the tab texts below.
+    val pagerState = rememberPagerState(initialPage = 0) { 2 }
+    val coroutineScope = rememberCoroutineScope()
+    val focusManager = LocalFocusManager.current
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .padding(PaddingValues(start = 12.dp, top = 2.dp, end = 12.dp, bottom = 4.dp)),
+        verticalArrangement = Arrangement.spacedBy(2.dp),
+    ) {
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.spacedBy(24.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(
+                text = stringResource(R.string.common_tab_general),
+                modifier = Modifier.clickable(interactionSource = null, indication = null) {
+                    // Focus is cleared first so an open text field closes its keyboard before the
+                    // page moves.
+                    focusManager.clearFocus()
+                    coroutineScope.launch {
+                        pagerState.animateScrollToPage(0)
+                    }
+                },
+                color = if (pagerState.currentPage == 0) {
+                    MaterialTheme.colorScheme.primary
+                } else {
+                    MaterialTheme.colorScheme.onSurfaceVariant
+                },
+                fontWeight = if (pagerState.currentPage == 0) FontWeight.Bold else FontWeight.Normal,
+                style = MaterialTheme.typography.bodyMedium,
+            )
+            Text(
+                text = stringResource(R.string.common_tab_advanced),
+                modifier = Modifier.clickable(interactionSource = null, indication = null) {
+                    focusManager.clearFocus()
+                    coroutineScope.launch {
+                        pagerState.animateScrollToPage(1)
+                    }
+                },
+                color = if (pagerState.currentPage == 1) {
+                    MaterialTheme.colorScheme.primary
+                } else {
+                    MaterialTheme.colorScheme.onSurfaceVariant
+                },
+                fontWeight = if (pagerState.currentPage == 1) FontWeight.Bold else FontWeight.Normal,
+                style = MaterialTheme.typography.bodyMedium,
+            )
+        }
+
+        HorizontalDivider(modifier = Modifier.padding(top = 2.dp, bottom = 4.dp))
+
+        HorizontalPager(
+            state = pagerState,
+            modifier = Modifier
+                .fillMaxWidth()
+                .weight(1f),
+            pageSize = PageSize.Fill,
+            beyondViewportPageCount = rememberBeyondPageCount(pagerState, 1),
+            userScrollEnabled = true,
+        ) { page ->
+            RoguelikeSettingsPage(
+                page = page,
+                pagerState = pagerState,
+                settings = settings,
+                clientType = clientType,
+                onChange = onChange,
+            )
+        }
+    }
+}

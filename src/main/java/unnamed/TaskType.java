@@ -20,8 +20,7 @@ public enum TaskType {
 
     /**
      * The type's default config, as a new task of the type gets it (TaskItemEditor finds a task's type by its config's
-     * class). The configs of the types not listed wait in pending or are in no file (roguelike pj5,
-     * depot maintenance jd1: TaskConfigPanel's branches, in this enum's order) and give null.
+     * class); the roguelike and depot maintenance defaults are the first commit's (ValueFactory cases 3 and 5).
      */
     public final t92 b() {
         return () -> {
@@ -39,8 +38,13 @@ public enum TaskType {
                     return new sq3(false, false, null, false, false, "", 0, false, null, null, false, false, false);
                 case MISSION:
                     return MissionConfig.INSTANCE;
+                case AUTO_ROGUELIKE:
+                    return new RoguelikeSettingsState();
                 case USER_DATA_UPDATE:
                     return new UserDataState();
+                case DEPOT_MAINTAIN:
+                    return new DepotMaintainConfig(true, false, false, false, false, false, false, false, true, true, false,
+                            java.util.Collections.emptyList());
                 case SWITCH_THEME:
                     return new SwitchThemeConfig(java.util.Collections.emptyList());
                 case OPER_PROGRESS:

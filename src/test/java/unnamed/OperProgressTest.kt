@@ -13,7 +13,8 @@ import org.robolectric.annotation.Config
 import standin.MaaApiServer
 
 /**
- * The operator-training task (job 16) from the start: an operator-progress task added on the Tasks tab, its plans set as
+ * The operator-training task (job 16) from the start: an operator-progress task added on the Tasks tab (its item editor
+ * opens), its plans set as
  * its panel sets a config, and Home's Run gives the core its OperProgress task; the core's report reaches
  * OperProgressHandler through the dispatcher: each operator's line goes to the run log under its name in the app's
  * language, the round's summary logs the counts, and the trained operator leaves the task's plan.
@@ -40,6 +41,10 @@ class OperProgressTest {
         clickInList(root, "Operator progress")
         val task = waitForValue { repository.activeTasks.value.singleOrNull() }
         assertEquals(OperProgressConfig(), task.config)
+        // The item editor finds the task's type by its config's class, past the roguelike and depot types' defaults.
+        click(root, "Edit tasks")
+        waitFor { findRoot(root)!!.measureAndLayoutForTest(); shows(root, "Task name") }
+        assertEquals(true, shows(root, "Task name"))
         val waiting = OperatorProgress("能天使", "SNIPER")
         repository.updateTaskConfig(task.id, OperProgressConfig(listOf(OperatorProgress("阿米娅", "CASTER", 2, 7, listOf(3, 0, 0)), waiting)))
 

@@ -103,10 +103,7 @@ public abstract class PanelUiKt {
     // RecruitConfig), base (cr2, TextStyleState), fight (pz1, FightConfig), mall (sq3), missions (l10,
     // MissionConfig), user-data (wf7) and switch-theme (gk6)
     // branches stand in PanelUiKt.java):
-                } else if (config instanceof pj5) {
-                    composer.d0(608982814);
-                    sa5.c((pj5) config, clientType, onConfigChange, composer, dirty >> 15 & 0x3f0);
-                    composer.q(false);
+    // (the roguelike branch, pj5 = RoguelikeSettingsState, stands in PanelUiKt.java)
                 } else if (config instanceof d95) {
                     composer.d0(608990320);
                     composer.q(false);

@@ -1,0 +1,83 @@
+package unnamed
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.cyrelio.maameow.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.MaaApiServer
+
+/**
+ * The roguelike task (job 17) from the start: added on the Tasks tab with the first commit's default config, its panel
+ * (TaskConfigPanel -> sa5.c = RoguelikeSettingsTabs -> RoguelikePanel) sets the squad and, on its Advanced tab, the runs;
+ * the item editor finds the task's type; Home's Run gives the core its Roguelike task with those params.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
+class RoguelikeTaskTest {
+
+    @After
+    fun tearDown() {
+        resetRemoteService()
+    }
+
+    @Test
+    fun aRoguelikePanelsSquadAndRunsReachTheCoresRoguelikeTask() {
+        val koin = GlobalContext.get()
+        val repository = koin.get<ServiceHost>()
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        click(root, "Tasks")
+        click(root, "Add task")
+        waitFor { findRoot(root)!!.measureAndLayoutForTest(); shows(root, "Select task type") }
+        click(root, "Integrated Strategies")
+        val task = waitForValue { repository.activeTasks.value.singleOrNull() }
+        assertEquals(RoguelikeSettingsState(), task.config)
+
+        setText(root, "Squad", "指挥分队")
+        waitForValue { repository.activeTasks.value.single().config.takeIf { (it as RoguelikeSettingsState).squad.isNotEmpty() } }
+        waitFor { findRoot(root)!!.measureAndLayoutForTest(); shows(root, "Advanced") }
+        click(root, "Advanced")
+        setText(root, "Number of runs", "3")
+        val config = waitForValue {
+            repository.activeTasks.value.single().config.takeIf { (it as RoguelikeSettingsState).startsCount == 3 }
+        } as RoguelikeSettingsState
+        assertEquals(RoguelikeSettingsState(squad = "指挥分队", startsCount = 3), config)
+
+        click(root, "Edit tasks")
+        waitFor { findRoot(root)!!.measureAndLayoutForTest(); shows(root, "Task name") }
+        assertEquals(true, shows(root, "Task name"))
+
+        (MaaApiServer().file("resource/tasks.json", "{}").file("gui/StageActivityV2.json", "{}").start("api.maa.plus") as MaaApiServer).use {
+            startFromHome(koin, root)
+            val params = waitForValue {
+                synchronized(MaaCoreNative.INSTANCE) {
+                    MaaCoreNative.INSTANCE.instances.values.flatMap { it.tasks.values }.firstOrNull { it.type == "Roguelike" }?.params
+                }
+            }
+            assertEquals("""{"theme":"Phantom","mode":0,"squad":"指挥分队","roles":"稳扎稳打","starts_count":3,"difficulty":2147483647,"investment_enabled":true,"investments_count":999}""",
+                params)
+            val runLog = koin.get<LogWriter>()
+            waitForValue { runLog.entries.toList().firstOrNull { it.message == "All tasks completed" } }
+            assertEquals(listOf("Connected", "Started: AUTO_ROGUELIKE", "Completed: AUTO_ROGUELIKE", "All tasks completed"),
+                runLog.entries.map { it.message })
+        }
+    }
+
+    /** Types into the text field labelled so (the pager composes its page while laid out). */
+    private fun setText(root: android.view.View, label: String, text: String) {
+        fun field(node: SemanticsNode): SemanticsNode? =
+            node.takeIf { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true && SemanticsActions.SetText in it.config }
+                ?: node.children.firstNotNullOfOrNull { field(it) }
+        waitForValue { findRoot(root)!!.run { measureAndLayoutForTest(); field(semanticsOwner.unmergedRootSemanticsNode) } }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+}
