@@ -58,15 +58,17 @@ class RoguelikeTaskTest {
 
         (MaaApiServer().file("resource/tasks.json", "{}").file("gui/StageActivityV2.json", "{}").start("api.maa.plus") as MaaApiServer).use {
             startFromHome(koin, root)
-            val params = waitForValue {
-                synchronized(MaaCoreNative.INSTANCE) {
+            // The core holds the run's tasks while it runs: their params are read as the run goes, until it ends.
+            val runLog = koin.get<LogWriter>()
+            var params: String? = null
+            waitForValue {
+                params = params ?: synchronized(MaaCoreNative.INSTANCE) {
                     MaaCoreNative.INSTANCE.instances.values.flatMap { it.tasks.values }.firstOrNull { it.type == "Roguelike" }?.params
                 }
+                runLog.entries.toList().firstOrNull { it.message == "All tasks completed" }
             }
             assertEquals("""{"theme":"Phantom","mode":0,"squad":"指挥分队","roles":"稳扎稳打","starts_count":3,"difficulty":2147483647,"investment_enabled":true,"investments_count":999}""",
                 params)
-            val runLog = koin.get<LogWriter>()
-            waitForValue { runLog.entries.toList().firstOrNull { it.message == "All tasks completed" } }
             assertEquals(listOf("Connected", "Started: AUTO_ROGUELIKE", "Completed: AUTO_ROGUELIKE", "All tasks completed"),
                 runLog.entries.map { it.message })
         }
