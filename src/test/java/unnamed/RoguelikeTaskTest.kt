@@ -65,7 +65,7 @@ class RoguelikeTaskTest {
                 params = params ?: synchronized(MaaCoreNative.INSTANCE) {
                     MaaCoreNative.INSTANCE.instances.values.flatMap { it.tasks.values }.firstOrNull { it.type == "Roguelike" }?.params
                 }
-                runLog.entries.toList().firstOrNull { it.message == "All tasks completed" }
+                params?.let { runLog.entries.toList().firstOrNull { it.message == "All tasks completed" } }
             }
             assertEquals("""{"theme":"Phantom","mode":0,"squad":"指挥分队","roles":"稳扎稳打","starts_count":3,"difficulty":2147483647,"investment_enabled":true,"investments_count":999}""",
                 params)
