@@ -20,8 +20,7 @@ public enum TaskType {
 
     /**
      * The type's default config, as a new task of the type gets it (TaskItemEditor finds a task's type by its config's
-     * class). The roguelike config (pj5, TaskConfigPanel's branch in this enum's order) is in no file: null.
-     * Depot maintenance's default is ValueFactory's kind 5.
+     * class); the roguelike and depot maintenance defaults are the first commit's (ValueFactory cases 3 and 5).
      */
     public final t92 b() {
         return () -> {
@@ -39,6 +38,8 @@ public enum TaskType {
                     return new sq3(false, false, null, false, false, "", 0, false, null, null, false, false, false);
                 case MISSION:
                     return MissionConfig.INSTANCE;
+                case AUTO_ROGUELIKE:
+                    return new RoguelikeSettingsState();
                 case USER_DATA_UPDATE:
                     return new UserDataState();
                 case DEPOT_MAINTAIN:
