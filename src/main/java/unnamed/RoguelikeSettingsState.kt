@@ -69,7 +69,7 @@ data class RoguelikeSettingsState(
         if (slot == 0) startingOperator else coreChars.getOrElse(slot - 1) { "" }
 
     /** The core's Roguelike task; a blank squad, roles or starting operator is left to the core. */
-    override fun createTasks(context: TaskPlanContext): List<MaaTaskParams> {
+    override fun createTasks(context: RequestConfig): List<MaaTaskParams> {
         val params = buildJsonObject {
             put("theme", theme)
             put("mode", mode.value)
@@ -81,7 +81,7 @@ data class RoguelikeSettingsState(
             put("investment_enabled", investmentEnabled)
             put("investments_count", investmentsCount)
         }
-        return listOf(MaaTaskParams(MaaTaskType.ROGUELIKE, params.toString(), null, LiteralText(context.task.displayName)))
+        return listOf(MaaTaskParams(MaaTaskType.ROGUELIKE, params.toString(), null, LiteralText(context.context.displayName)))
     }
 }
 
