@@ -57,16 +57,21 @@ class RoguelikeTaskTest {
         assertEquals(true, shows(root, "Task name"))
 
         (MaaApiServer().file("resource/tasks.json", "{}").file("gui/StageActivityV2.json", "{}").start("api.maa.plus") as MaaApiServer).use {
-            startFromHome(koin, root)
-            // The core holds the run's tasks while it runs: their params are read as the run goes, until it ends.
-            val runLog = koin.get<LogWriter>()
-            var params: String? = null
-            waitForValue {
-                params = params ?: synchronized(MaaCoreNative.INSTANCE) {
-                    MaaCoreNative.INSTANCE.instances.values.flatMap { it.tasks.values }.firstOrNull { it.type == "Roguelike" }?.params
+            // The core holds the run's tasks while it runs: a watcher off the main thread reads their params, as one
+            // main-looper idle (Home's spinner animating) can outlast the stand-in's whole run.
+            val seen = java.util.concurrent.atomic.AtomicReference<String?>()
+            Thread {
+                val deadline = System.currentTimeMillis() + 60_000
+                while (seen.get() == null && System.currentTimeMillis() < deadline) {
+                    seen.set(synchronized(MaaCoreNative.INSTANCE) {
+                        MaaCoreNative.INSTANCE.instances.values.flatMap { it.tasks.values }.firstOrNull { it.type == "Roguelike" }?.params
+                    })
+                    Thread.sleep(5)
                 }
-                params?.let { runLog.entries.toList().firstOrNull { it.message == "All tasks completed" } }
-            }
+            }.apply { isDaemon = true; start() }
+            startFromHome(koin, root)
+            val runLog = koin.get<LogWriter>()
+            val params = waitForValue { seen.get()?.takeIf { runLog.entries.toList().any { it.message == "All tasks completed" } } }
             assertEquals("""{"theme":"Phantom","mode":0,"squad":"指挥分队","roles":"稳扎稳打","starts_count":3,"difficulty":2147483647,"investment_enabled":true,"investments_count":999}""",
                 params)
             assertEquals(listOf("Connected", "Started: AUTO_ROGUELIKE", "Completed: AUTO_ROGUELIKE", "All tasks completed"),
