@@ -1,17 +1,14 @@
-package unnamed
-
+// The rest of class RemoteServiceTask (src/main/java/unnamed/RemoteServiceTask.kt): run() (ids 0-24 write a settings
+// flag on the preferences under the name ConfigWriter, which is another class here; 25 emits on a CountFlow; any other id
+// asks the bundled Shizuku copy for the permission: ShizukuRegistry, ShizukuServiceProxy, DeferredJob,
+// PermissionResultListener, ListenerCleanup, RemoteErrors, DelayedAssignJob.delay in no file) and id 27 (the frame loop:
+// FrameClocks, FrameAction 16 in no file). Held here until they compile, then merged back.
 import android.os.Parcel
 import android.os.RemoteException
-import com.cyrelio.maameow.RemoteService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
 
-class RemoteServiceTask(
-    private val taskId: Int,
-    private val target: Any?,
-    private val keepAlive: Boolean
-) {
     private suspend fun run() {
         when (taskId) {
             // Ids 0–24 each write keepAlive as the string "true" or "false" under their own
@@ -202,75 +199,7 @@ class RemoteServiceTask(
         }
     }
 
-    /**
-     * Ids 0–25 and any unlisted id go to run(). Only 26 and 27 are handled here.
-     */
-    suspend fun invoke() {
-        when (this.taskId) {
-            0 -> run()
-
-            1 -> run()
-
-            2 -> run()
-
-            3 -> run()
-
-            4 -> run()
-
-            5 -> run()
-
-            6 -> run()
-
-            7 -> run()
-
-            8 -> run()
-
-            9 -> run()
-
-            10 -> run()
-
-            11 -> run()
-
-            12 -> run()
-
-            13 -> run()
-
-            14 -> run()
-
-            15 -> run()
-
-            16 -> run()
-
-            17 -> run()
-
-            18 -> run()
-
-            19 -> run()
-
-            20 -> run()
-
-            21 -> run()
-
-            22 -> run()
-
-            23 -> run()
-
-            24 -> run()
-
-            25 -> run()
-
-            26 -> {
-                try {
-                    // When no remote service is available, this does nothing.
-                    val service: RemoteService? = Defaults.remoteService()
-                    service?.setUserActivityKeepAlive(keepAlive)
-                } catch (th: Throwable) {
-                    // Every Throwable is logged and none is rethrown, so the caller always
-                    // continues.
-                    Log2.error(th, "setUserActivityKeepAlive(%s) failed", keepAlive)
-                }
-            }
-
+// ---- (lines above and below stood apart in RemoteServiceTask.kt; id 27 of invoke()'s when)
             27 -> {
                 val scope = target as CoroutineScope
                 // The loop checks whether the target scope is still active. Each wait uses the
@@ -280,10 +209,3 @@ class RemoteServiceTask(
                     FrameClocks.of(coroutineContext).awaitFrame(FrameAction(16.toByte()))
                 }
             }
-
-            else -> {
-                run()
-            }
-        }
-    }
-}
