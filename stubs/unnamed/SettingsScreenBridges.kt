@@ -118,6 +118,25 @@ object Buttons {
     @JvmStatic
     fun listOf(items: Array<Any?>): List<Any?> = items.asList()
 
+    /**
+     * Button(onClick, modifier, enabled, ..., content, contentPadding) as the notification section calls it (the
+     * first commit's button, in no file): its fourth to seventh arguments (a theme style, colours, elevation, border)
+     * are left at the served defaults.
+     */
+    @JvmStatic
+    fun a(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, style: Any?, colors: Any?, elevation: Any?, border: Any?,
+          content: Any?, contentPadding: PaddingValues?, composer: RuntimeComposer, changed: Int, mask: Int) {
+        callComposable(composer) {
+            androidx.compose.material3.Button(
+                onClick = { onClick.invoke() },
+                modifier = modifier ?: Modifier,
+                enabled = if (mask and 4 == 0) enabled else true,
+                contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
+                content = scopedComposableOf(content),
+            )
+        }
+    }
+
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     @JvmStatic
     fun outlinedButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: Any?, border: Any?,

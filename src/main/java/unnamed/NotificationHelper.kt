@@ -18,12 +18,12 @@ fun EventEntry.key(): String = dedupKey
  * The app's event notifications (job 45): a finished run (DispatchTask 11), the service's death and the
  * game's exit (ServiceWatchdogHandler). They go out as notification 9004 on the alert results channel;
  * an event shown as the task result goes through [dispatcher] to the focus notifier, which posts it
- * at once or, while paused, holds the latest.
+ * at once or, while paused, holds the latest, at the level the settings give (event_notification_level).
  */
-class NotificationHelper(@JvmField val context: Context, focus: FocusDelegate) {
+class NotificationHelper(@JvmField val context: Context, focus: FocusDelegate, settings: SettingsRepository) {
     @JvmField val config = Config(EVENT_CHANNEL)
 
-    @JvmField val dispatcher = EventDispatcher { focus.show(it) }
+    @JvmField val dispatcher = EventDispatcher({ focus.show(it) }) { NotificationLevel.of(settings.notificationFlow.value as String?) }
 
     class Config(@JvmField val eventChannel: String)
 
@@ -37,13 +37,20 @@ class NotificationHelper(@JvmField val context: Context, focus: FocusDelegate) {
         @JvmField var lastKey: String? = null
     }
 
-    class EventDispatcher(@JvmField val listener: EventListener) {
+    class EventDispatcher(@JvmField val listener: EventListener, private val level: () -> NotificationLevel) {
         @JvmField val lock = Any()
         @JvmField val pending = PendingEvents()
         @Volatile @JvmField var last: EventEntry? = null
 
-        /** The entry to post for [event]. */
-        fun prepare(event: NotificationData): EventEntry? = event
+        /** The entry to post for [event]: none while the level is OFF, without its alert (no pop-up) at DEFAULT. */
+        fun prepare(event: NotificationData): EventEntry? = when (level()) {
+            NotificationLevel.OFF -> null
+            NotificationLevel.DEFAULT -> if (!event.alert) event else with(event) {
+                NotificationData(dedupKey, phase, title, message, shortText, progressLabel, taskName, progressCurrent, progressMax,
+                    ongoing, error, false, actions).also { it.timeoutSeconds = timeoutSeconds }
+            }
+            NotificationLevel.HIGH -> event
+        }
 
         /** Keeps the entry posted last. */
         fun remember(entry: EventEntry) {

@@ -4,7 +4,8 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The update mirror's CDK settings as the CDK tracker (CountdownController) reads them: the key
- * the user entered and its expiry in epoch seconds (0 when unknown), from the settings store.
+ * the user entered and its expiry in epoch seconds (0 when unknown), from the settings store; and the
+ * event notifications' level as the settings' notification section (SettingsSectionContent3) writes it.
  */
 class PlayerHost(private val settings: SettingsRepository) {
     @Suppress("UNCHECKED_CAST")
@@ -18,6 +19,11 @@ class PlayerHost(private val settings: SettingsRepository) {
 
     @Suppress("UNCHECKED_CAST")
     val timeout: StateFlow<Long> = settings.settingState05 as StateFlow<Long>
+
+    /** The in-app event notifications' level (event_notification_level): the settings' notification section sets it. */
+    suspend fun setNotificationLevel(level: NotificationLevel) {
+        settings.updateSettings { it.copy(eventNotificationLevel = level.name) }
+    }
 
     suspend fun setTimeout(expiresAt: Long) {
         settings.updateSettings { it.copy(mirrorChyanCdkExpiresAt = expiresAt.toString()) }

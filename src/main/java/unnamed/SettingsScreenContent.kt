@@ -21,7 +21,11 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer as RuntimeComposer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import org.koin.java.KoinJavaComponent
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -73,6 +77,9 @@ class SettingsScreenContent(
         val color = packedOf(MaterialTheme.colorScheme.onSurface)
         // The log export row's flag (ComposeSlotLambda2 9 sets it): the chooser shows while it is set.
         val logExportVisible = remember { StateFactory.mutableStateOf(false) }
+        // The routes the notification section's button (SettingsSectionContent3 mode 0) hands the screen's view model.
+        val screens = ViewModels.k(ScreenViewModel::class.java, StoreOwners.a(currentComposer), null, null, currentComposer)
+        LaunchedEffect(screens) { screens.routes.collect { navController?.log(it) } }
         LazyColumn(Modifier.fillMaxSize().padding(padding), state = listState.state) {
             items(SECTION_KEYS, key = { it }) { key -> Section(key, color, this, logExportVisible) }
         }
@@ -132,8 +139,12 @@ class SettingsScreenContent(
             // log, log export and the debug mode switch.
             "settings_section_log" -> SettingsSectionContent2(tokenStates as ValueHolder, navController as JobWorker, logExportVisible, color,
                 viewModel, debugMode, debugDialogVisible as ValueHolder).b(ServedScope.of(scope), composer, 0)
+            // The first commit's in-app notification section (SettingsSectionContent3 1, its card SectionContent and
+            // mode 0): the event notifications' switch, the pop-up switch and the button to the push settings' route.
             "settings_section_notification" -> {
-                item(R.string.settings_notification_title, "", color, composer) { navController?.log("notification") }
+                val host = remember { KoinJavaComponent.get<PlayerHost>(PlayerHost::class.java) }
+                val level = remember { derivedStateOf { NotificationLevel.of(notificationLevel.value as String?) } }
+                SettingsSectionContent3(ServedState.of(level), color, rememberCoroutineScope(), host, "notification").invoke(scope, composer, 0)
                 card(5, -1868128157, composer)
             }
             "settings_section_update" -> {

@@ -9,6 +9,8 @@
 package unnamed;
 
 import com.cyrelio.maameow.R;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,6 +24,24 @@ public final class SettingsSectionContent3 implements ComposeFunction3 {
     public final Object key;
     public final Object source;
     public final Object actions;
+
+    public SettingsSectionContent3(long tint, CoroutineScope source, PlayerHost actions, String key, zf6 prefs) {
+        this.mode = 0;
+        this.tint = tint;
+        this.source = source;
+        this.actions = actions;
+        this.key = key;
+        this.prefs = prefs;
+    }
+
+    public SettingsSectionContent3(zf6 prefs, long tint, CoroutineScope source, PlayerHost actions, String key) {
+        this.mode = 1;
+        this.prefs = prefs;
+        this.tint = tint;
+        this.source = source;
+        this.actions = actions;
+        this.key = key;
+    }
 
     public SettingsSectionContent3(RecordingStatusViewModel source, long tint, zf6 prefs, zf6 actions, MutableState2 key) {
         this.mode = 2;
@@ -37,6 +57,10 @@ public final class SettingsSectionContent3 implements ComposeFunction3 {
     public final Object invoke(Object a, Object b, Object c) {
         // Mode 2 and any other value go to run3, whose casts expect a String option.
         switch (mode) {
+            case 0:
+                return run((AnimatedVisibilityScope) a, (Composer) b, ((Integer) c).intValue());
+            case 1:
+                return run2((LazyItemScope) a, (Composer) b, ((Integer) c).intValue());
             default:
                 return run3((String) a, (Composer) b, ((Integer) c).intValue());
         }
@@ -142,4 +166,105 @@ public final class SettingsSectionContent3 implements ComposeFunction3 {
         return Unit.INSTANCE;
     }
 
+    private Unit run(AnimatedVisibilityScope settingGroup, Composer composer, int i) {
+        CoroutineScope scope = (CoroutineScope) source;
+        PlayerHost host = (PlayerHost) actions;
+        String route = (String) key;
+        settingGroup.getClass();
+        // The second argument is false only when bits 0 and 4 of i equal exactly 16. So i = 16
+        // gives false, while i = 17 or i = 0 gives true.
+        if (composer.U(i & 1, (i & 0x11) != 16)) {
+            ServedMeasurePolicy measurePolicy = ColumnLayouts.a(at0.d, AppHelper.t, composer, 0);
+            int compoundKey = Long.hashCode(composer.T);
+            LocalValues localValues = composer.l();
+            Modifier2 modifier = FloatState.F(composer, ModifierCompanion.a);
+            mq0.c.getClass();
+
+            composer.h0();
+
+            // When composer.S is true a new column node is created with Layout2.Y; otherwise q0 is
+            // called. Either way, the D calls that follow pass the measure policy, local values,
+            // compound key and modifier under their AppHelper keys, and q(true) at the end closes
+            // the group opened by h0.
+            if (composer.S) {
+                composer.k(k63.Y);
+            } else {
+                composer.q0();
+            }
+
+            xa5.D(AppHelper.X0, composer, measurePolicy);
+
+            xa5.D(AppHelper.W0, composer, localValues);
+
+            Integer typeName = compoundKey;
+            xa5.D(AppHelper.Y0, composer, typeName);
+
+            xa5.A(composer);
+
+            xa5.D(AppHelper.V0, composer, modifier);
+
+            xa5.h(null, 0L, composer, 0);
+            String title = TypefaceCreator.z(R.string.notification_popup, composer);
+            // The switch shows on only when the stored priority is exactly HIGH.
+            boolean isHighPriority = (NotificationLevel) prefs.getValue() == NotificationLevel.HIGH;
+            boolean hostChanged = composer.h(scope) | composer.h(host);
+            Object onCheckedChange = composer.P();
+            // The callback is rebuilt only when scope or host changed or the slot still holds
+            // ComposeEmptyState.a; otherwise the stored ScopedCallback is reused.
+            if (hostChanged || onCheckedChange == ComposeEmptyState.a) {
+                onCheckedChange = new ScopedCallback(scope, host, (byte) 5);
+                composer.n0(onCheckedChange);
+            }
+            NotificationProviderUi.switchRow(title, isHighPriority, tint, null, false, (ea2) onCheckedChange, composer, 0, 24);
+            xa5.h(null, 0L, composer, 0);
+
+            StoreOwner owner = StoreOwners.a(composer);
+            boolean ownerChanged = composer.f(null) | composer.f(owner);
+            Object remembered = composer.P();
+            // The view model comes from ViewModels.k when the owner changed or nothing is
+            // remembered yet, and otherwise from the remembered slot.
+            ScreenViewModel viewModel = (ScreenViewModel) (ownerChanged || remembered == ComposeEmptyState.a
+                    ? ViewModels.k(ScreenViewModel.class, owner, null, null, composer)
+                    : remembered);
+            boolean actionChanged = composer.h(viewModel) | composer.f(route);
+            Object onClick = composer.P();
+            // The click action is keyed on both the view model and the route, so a new route
+            // yields a new ViewModelAction.
+            if (actionChanged || onClick == ComposeEmptyState.a) {
+                onClick = new ViewModelAction(viewModel, route, (byte) 11);
+                composer.n0(onClick);
+            }
+            Buttons.a((ActionFunction) onClick, ObjectUtils.t0(SizeModifiers.e(ModifierCompanion.a, 1.0F), 0.0F, 12.0F, 1), false,
+                    ((AppStyle) composer.j(AppThemeLocal.a)).b, null, null, null, StaticContents.a, LayoutDefaults.e, composer,
+                    805306368, 372);
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        return Unit.INSTANCE;
+    }
+
+
+    private Unit run2(LazyItemScope settingGroup, Composer composer, int i) {
+        CoroutineScope scope = (CoroutineScope) source;
+        PlayerHost host = (PlayerHost) actions;
+        String route = (String) key;
+
+        settingGroup.getClass();
+        if (!composer.U(i & 1, (i & 0x11) != 16)) {
+            composer.X();
+
+            return Unit.INSTANCE;
+        }
+        zf6 priorityFlow = prefs;
+        // Any priority except OFF, HIGH included, counts as enabled.
+        boolean isNotificationEnabled = (NotificationLevel) priorityFlow.getValue() != NotificationLevel.OFF;
+
+        xa5.j(TypefaceCreator.z(R.string.notification_section_internal, composer), null, composer, 0, 2);
+        // The card content receives the enabled flag alongside this instance's values, and is
+        // wrapped as a composable lambda under a fixed key.
+        SectionContent content = new SectionContent(isNotificationEnabled, tint, scope, host, route, priorityFlow);
+        SectionCards.m(null, 0L, ComposableLambdas.K(792823736, content, composer), composer, 384);
+        return Unit.INSTANCE;
+    }
 }

@@ -10,6 +10,8 @@ import com.cyrelio.maameow.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper
 import standin.PushServer
 
 /**
- * Job 44 from Settings: the notification section's row opens the push settings; Bark turned on shows its fields,
+ * Job 44 from Settings: the notification section's button opens the push settings; Bark turned on shows its fields,
  * the server and key typed there are stored, and the test goes to the Bark stand-in with each provider's result
  * shown; a key the server refuses shows the provider's own error text.
  */
@@ -40,7 +42,7 @@ class PushSettingsTest {
                 val decor = activity.window.decorView
                 click(decor, app.getString(R.string.tab_settings))
                 waitForValue { findRoot(decor)?.let { scrollable(root(decor)) } }.config[SemanticsActions.ScrollToIndex].action!!.invoke(3)
-                click(decor, app.getString(R.string.settings_notification_title))
+                click(decor, app.getString(R.string.notification_settings_title))
 
                 val bark = app.getString(R.string.notification_provider_bark)
                 waitForValue { toggleOf(root(decor), bark) }.config[SemanticsActions.OnClick].action!!.invoke()
@@ -63,6 +65,31 @@ class PushSettingsTest {
                 // The store is one per process and outlives the test's application.
                 runBlocking { store.update(SmtpSettings()) }
             }
+        }
+    }
+
+    /** The notification section's switches store the event notifications' level, and the event notifier follows it. */
+    @Test
+    fun eventNotificationLevelFromSettingsReachesTheNotifier() {
+        val app = RuntimeEnvironment.getApplication()
+        val settings = GlobalContext.get().get<SettingsRepository>()
+        val dispatcher = GlobalContext.get().get<NotificationHelper>().dispatcher
+        val event = NotificationHelper.buildEvent("Service stopped", "-", 180, true, "maa:task-result")
+        try {
+            val decor = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+            click(decor, app.getString(R.string.tab_settings))
+            waitForValue { findRoot(decor)?.let { scrollable(root(decor)) } }.config[SemanticsActions.ScrollToIndex].action!!.invoke(3)
+            assertFalse(dispatcher.prepare(event)!!.alert)
+
+            waitForValue { toggleOf(root(decor), app.getString(R.string.notification_popup)) }.config[SemanticsActions.OnClick].action!!.invoke()
+            waitFor { settings.notificationFlow.value == "HIGH" }
+            assertTrue(dispatcher.prepare(event)!!.alert)
+
+            waitForValue { toggleOf(root(decor), app.getString(R.string.notification_event_enabled)) }.config[SemanticsActions.OnClick].action!!.invoke()
+            waitFor { settings.notificationFlow.value == "OFF" }
+            assertNull(dispatcher.prepare(event))
+        } finally {
+            runBlocking { GlobalContext.get().get<PlayerHost>().setNotificationLevel(NotificationLevel.DEFAULT) }
         }
     }
 
