@@ -277,6 +277,9 @@ class AppHelper(
         val SCHEDULE_APP_BLACKLIST = PreferenceKey("schedule_app_blacklist")
 
         @JvmField
+        val SCHEDULE_USE_ALARM_CLOCK = PreferenceKey("schedule_use_alarm_clock")
+
+        @JvmField
         val REPORT_TO_PENGUIN = PreferenceKey("report_to_penguin")
 
         @JvmField
@@ -605,6 +608,7 @@ class AppHelper(
                 reclamationConfig = (rM.lookup(RECLAMATION_CONFIG) as String?) ?: "",
                 telemetryEnabled = (rM.lookup(TELEMETRY_ENABLED) as String?) ?: "true",
                 pallasHangover = (rM.lookup(PALLAS_HANGOVER) as String?) ?: "false",
+                scheduleUseAlarmClock = (rM.lookup(SCHEDULE_USE_ALARM_CLOCK) as String?) ?: "false",
             )
         }
 

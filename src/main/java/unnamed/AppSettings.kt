@@ -80,6 +80,7 @@ data class AppSettings(
     @JvmField val reclamationConfig: String,
     @JvmField val telemetryEnabled: String,
     @JvmField val pallasHangover: String,
+    @JvmField val scheduleUseAlarmClock: String = "false",
 ) {
     /**
      * Writes into the store each setting whose text differs from [old]; the others stay as they are
@@ -157,5 +158,6 @@ data class AppSettings(
         if (reclamationConfig != old.reclamationConfig) preferences[AppHelper.RECLAMATION_CONFIG] = reclamationConfig
         if (telemetryEnabled != old.telemetryEnabled) preferences[AppHelper.TELEMETRY_ENABLED] = telemetryEnabled
         if (pallasHangover != old.pallasHangover) preferences[AppHelper.PALLAS_HANGOVER] = pallasHangover
+        if (scheduleUseAlarmClock != old.scheduleUseAlarmClock) preferences[AppHelper.SCHEDULE_USE_ALARM_CLOCK] = scheduleUseAlarmClock
     }
 }

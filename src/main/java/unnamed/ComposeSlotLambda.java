@@ -205,8 +205,25 @@ public final class ComposeSlotLambda implements TriFunction {
                 }
                 return unit;
             }
+            case 2: {
+                RecordingStatusViewModel view = (RecordingStatusViewModel) payload;
+                StateValue state = (StateValue) extra;
+                ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                scope.getClass();
+                boolean needed = (changed & 0x11) != 16;
+                if (composer.shouldExecute(changed & 1, needed)) {
+                    int toggleLabelRes = R.string.schedule_use_alarm_clock;
+                    ComposableLambda lambda = ComposableLambdas.create(1727758504, new ScheduleAlarmAction(this.color, view, state, (byte) 0), composer);
+                    SettingsSectionKt.SettingsSection(toggleLabelRes, 384, lambda, composer, null);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             default:
-                throw new IllegalStateException("ComposeSlotLambda kinds 1-3 wait in pending/ (ComposeSlotLambda.2.java)");
+                throw new IllegalStateException("ComposeSlotLambda kinds 1 and 3 wait in pending/ (ComposeSlotLambda.2.java)");
         }
     }
 }

@@ -62,6 +62,14 @@ class RecordingStatusViewModel(application: Application, private val gestureStor
         viewModelScope.launch { settings.updateSettings { it.copy(wakeCredential = pin) } }
     }
 
+    /** Whether the schedules are armed as alarm clocks (schedule_use_alarm_clock; ScheduleRepository.setAlarm reads it). */
+    @Suppress("UNCHECKED_CAST")
+    val useAlarmClock = settings.createSettingFlow { it.scheduleUseAlarmClock == "true" } as StateFlow<Boolean>
+
+    fun setUseAlarmClock(on: Boolean) {
+        viewModelScope.launch { settings.updateSettings { it.copy(scheduleUseAlarmClock = on.toString()) } }
+    }
+
     private val status = MutableStateFlow<SwipeStatus>(SwipeStatus.Idle)
     val recordStatus: StateFlow<SwipeStatus> = status.asStateFlow()
 

@@ -7,7 +7,9 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Build
 import android.os.SystemClock
+import com.cyrelio.maameow.MainActivity
 import com.cyrelio.maameow.schedule.receiver.ScheduleAlarmReceiver
+import org.koin.core.context.GlobalContext
 import java.time.Instant
 import java.time.ZoneId
 
@@ -132,6 +134,9 @@ class ScheduleRepository(@JvmField val context: Context) {
         markers.apply()
     }
 
+    private fun useAlarmClock(): Boolean =
+        GlobalContext.getOrNull()?.getOrNull<SettingsRepository>()?.latestSettings?.scheduleUseAlarmClock == "true"
+
     private fun triggerIntent(strategyId: String): Intent =
         Intent(context, ScheduleAlarmReceiver::class.java).setAction(ACTION_TRIGGER).putExtra(EXTRA_STRATEGY_ID, strategyId)
 
@@ -145,7 +150,13 @@ class ScheduleRepository(@JvmField val context: Context) {
         )
         // Without the exact-alarm permission the system may deliver it a little late.
         if (Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms()) {
-            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, operation)
+            if (useAlarmClock()) {
+                // As an alarm clock (schedule_use_alarm_clock, the wake screen's switch): kept through idle, shown to the user.
+                val show = PendingIntent.getActivity(context, 0, Intent(context, MainActivity::class.java), PendingIntent.FLAG_IMMUTABLE)
+                alarmManager.setAlarmClock(AlarmManager.AlarmClockInfo(at, show), operation)
+            } else {
+                alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, operation)
+            }
         } else {
             alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, operation)
         }

@@ -183,6 +183,7 @@ private fun WakeUnlockScreen(navigator: NavRouter) {
     val unlockType = viewModel.unlockType.collectAsState()
     val credential = viewModel.credential.collectAsState()
     val test = viewModel.unlockTest.collectAsState()
+    val useAlarmClock = viewModel.useAlarmClock.collectAsState()
     Scaffold(topBar = {
         TopAppBar(
             title = { Text(stringResource(R.string.schedule_wake_unlock_title)) },
@@ -202,6 +203,9 @@ private fun WakeUnlockScreen(navigator: NavRouter) {
             SettingsSectionContent2(MaterialTheme.colorScheme.primary.value.toLong(), viewModel, ServedState.of(unlockType),
                 ServedState.of(credential), ServedState.of(gesture), ServedState.of(status), ServedState.of(test))
                 .b(ServedScope.of(this), je2.of(currentComposer), 0)
+            // The first commit's alarm clock section (ComposeSlotLambda 2 around ScheduleAlarmAction 0).
+            ComposeSlotLambda(MaterialTheme.colorScheme.primary.value.toLong(), viewModel, ServedState.of(useAlarmClock), 2)
+                .invoke(ServedScope.of(this), je2.of(currentComposer), 0)
         }
     }
 }

@@ -18,6 +18,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowAlarmManager
+import org.junit.Assert.assertNotNull
+import android.app.AlarmManager
+import com.cyrelio.maameow.R
 
 /**
  * Job 38 from the schedule tab's top bar: the wake-unlock screen records a gesture through the privileged service and
@@ -75,5 +79,28 @@ class GestureRecordTest {
         waitForValue { ShadowToast.shownToastCount().takeIf { it == 2 } }
         assertEquals("Unlocked.", ShadowToast.getTextOfLatestToast())
         assertFalse(PrivilegedDevice.INSTANCE.locked)
+    }
+
+    /** The wake screen's alarm clock switch (ScheduleAlarmAction 0): once on, a schedule is armed as an alarm clock. */
+    @Test
+    fun alarmClockSwitchArmsTheScheduleAsAnAlarmClock() {
+        val app = RuntimeEnvironment.getApplication()
+        val settings = GlobalContext.get().get<SettingsRepository>()
+        val alarms = app.getSystemService(AlarmManager::class.java)!!
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        try {
+            val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+            click(root, "Schedule")
+            click(root, "Wake and unlock")
+            ScheduleRepository(app).rescheduleLater(System.currentTimeMillis(), 0, "s1")
+            assertNull(alarms.nextAlarmClock)
+            click(root, app.getString(R.string.schedule_use_alarm_clock))
+            waitFor { settings.latestSettings?.scheduleUseAlarmClock == "true" }
+            ScheduleRepository(app).rescheduleLater(System.currentTimeMillis(), 0, "s1")
+            assertNotNull(alarms.nextAlarmClock)
+        } finally {
+            runBlocking { settings.updateSettings { it.copy(scheduleUseAlarmClock = "false") } }
+            ShadowAlarmManager.reset()
+        }
     }
 }

@@ -1,5 +1,5 @@
 // The rest of class ComposeSlotLambda (src/main/java/unnamed/ComposeSlotLambda.java): the (kind, color, ExtraHolder, payload)
-// constructor and kinds 1-3 of invoke, whose names are in no file yet (ExtraHolder, ScheduleAlarmAction (pending),
+// constructor and kinds 1 and 3 of invoke (kind 2, the alarm clock section, stands in the class), whose names are in no file yet (ExtraHolder, ScheduleAlarmAction,
 // ScheduleItems, LabeledEntry, ActionRunner2 (pending), ComposeHelpers2.Divider); held here until they compile, then
 // merged back.
 // ---- the constructor (after the first one):
@@ -48,23 +48,6 @@
                     // Only the scope bits are forwarded to the content slot.
                     int slotMask = mask & 14;
                     content.render(scope, composer, slotMask);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 2: {
-                RecordingStatusViewModel view = (RecordingStatusViewModel) payload;
-                StateValue state = (StateValue) extra;
-                ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
-                int changed = ((Integer) changedArg).intValue();
-                scope.getClass();
-                boolean needed = (changed & 0x11) != 16;
-                if (composer.shouldExecute(changed & 1, needed)) {
-                    int toggleLabelRes = R.string.schedule_use_alarm_clock;
-                    ComposableBlock lambda = ComposableLambdas.create(1727758504, new ScheduleAlarmAction(this.color, view, state, (byte) 0), composer);
-                    ScheduleItems.showSwitch(toggleLabelRes, 384, lambda, composer, null);
                 } else {
                     composer.skipToGroupEnd();
                 }
