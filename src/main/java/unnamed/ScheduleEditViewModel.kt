@@ -23,13 +23,7 @@ class ScheduleEditViewModel(
     val profileRepository: NodeReorderer? = taskRepository as? NodeReorderer
 
     /** The task profiles a schedule can run (the task repository's, each with its nodes as the tasks). */
-    val profiles: List<ProfileEntry> = profileRepository?.profiles?.value.orEmpty().mapNotNull { profile ->
-        val id = profile.text("id") ?: return@mapNotNull null
-        val nodes = profile["nodes"] as? JsonArray
-        ProfileEntry(id, profile.text("name") ?: id, nodes?.mapNotNull { node ->
-            (node as? JsonObject)?.let { TaskEntry(it.text("name") ?: it.text("type") ?: "", it.text("enabled") != "false", it) }
-        })
-    }
+    val profiles: List<ProfileEntry> = taskProfiles(profileRepository)
 
     @JvmField
     val stateFlow: MutableStateCell = MutableStateCell.of(

@@ -3,6 +3,10 @@
 // chips' labels, the task-name mapper and the profile entries the task section lists.
 package unnamed
 
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer as RuntimeComposer
 import androidx.compose.ui.Modifier
@@ -25,6 +29,17 @@ object ComposeShared {
 
 /** A profile the schedule can run: its id (the schedule's selectedProfileId), its name and its tasks. */
 class ProfileEntry(@JvmField val id: String, @JvmField val name: String, @JvmField val tasks: List<TaskEntry>?)
+
+/** The task profiles a schedule can run (the task repository's, each with its nodes as the tasks). */
+fun taskProfiles(profileRepository: NodeReorderer?): List<ProfileEntry> = profileRepository?.profiles?.value.orEmpty().mapNotNull { profile ->
+    val id = profile.text("id") ?: return@mapNotNull null
+    val nodes = profile["nodes"] as? JsonArray
+    ProfileEntry(id, profile.text("name") ?: id, nodes?.mapNotNull { node ->
+        (node as? JsonObject)?.let { TaskEntry(it.text("name") ?: it.text("type") ?: "", it.text("enabled") != "false", it) }
+    })
+}
+
+private fun JsonObject.text(key: String) = (get(key) as? JsonPrimitive)?.contentOrNull
 
 /** A task of a profile: its name, whether it runs, and its parameters. */
 class TaskEntry(@JvmField val name: String, @JvmField val enabled: Boolean, @JvmField val payload: Any? = null)

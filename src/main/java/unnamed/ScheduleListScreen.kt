@@ -67,6 +67,10 @@ import kotlinx.coroutines.withContext
 data class ScheduleItem(@JvmField val strategy: Strategy, @JvmField val enabled: Boolean, @JvmField val nextTriggerTime: Long?) {
     /** The schedule's id, as the card's click (SwitchTask 15) reads it. */
     @JvmField val id: String = strategy.id
+    /** The profile it runs, whose name the card shows (LogItemRenderer). */
+    @JvmField val profileId: String? = strategy.profileId
+
+    companion object
 }
 
 /** Whether the device lets the schedules run on time: READY, or NEEDS_ATTENTION with the issues listed. */
@@ -95,6 +99,8 @@ enum class ScheduleHealthIssue(val titleRes: Int, val descRes: Int) {
 data class ScheduleListState(
     @JvmField val items: List<ScheduleItem> = emptyList(),
     @JvmField val issues: List<ScheduleHealthIssue> = emptyList(),
+    /** The task profiles, whose names the cards show. */
+    @JvmField val entries: List<ProfileEntry> = emptyList(),
 ) {
     val healthState: ScheduleHealthState get() = if (issues.isEmpty()) ScheduleHealthState.READY else ScheduleHealthState.NEEDS_ATTENTION
 }
@@ -106,8 +112,10 @@ data class ScheduleListState(
  */
 class ScheduleScreenState(
     private val context: Context,
-    private val store: StrategyStore,
-    private val schedules: ScheduleRepository,
+    @JvmField val repository: StrategyStore,
+    @JvmField val scheduler: ScheduleRepository,
+    @JvmField val settingsStore: SettingsStore,
+    private val taskRepository: ServiceHost?,
 ) : ViewModel() {
     private val _uiState = MutableStateFlow(ScheduleListState())
     @JvmField
@@ -119,21 +127,13 @@ class ScheduleScreenState(
 
     fun refresh() {
         viewModelScope.launch {
-            val strategies = withContext(Dispatchers.IO) { store.loadStrategies() }
+            val strategies = withContext(Dispatchers.IO) { repository.loadStrategies() }
             val now = System.currentTimeMillis()
             _uiState.value = ScheduleListState(
                 strategies.map { ScheduleItem(it, it.enabled, if (it.enabled) ScheduleRepository.nextTriggerTime(it, now) else null) },
                 healthIssues(),
+                taskProfiles(taskRepository as? NodeReorderer),
             )
-        }
-    }
-
-    /** Turns a schedule on or off: stored, then armed or disarmed. */
-    fun setEnabled(item: ScheduleItem, enabled: Boolean) {
-        viewModelScope.launch {
-            withContext(Dispatchers.IO) { store.updateEnabled(item.strategy.id, enabled) }
-            schedules.schedule(item.strategy.copy(enabled = enabled))
-            refresh()
         }
     }
 
@@ -286,10 +286,9 @@ class ScheduleScreenContent(
             if (list.items.isEmpty()) {
                 item { ComposeHelpers.ScheduleEmptyState(ServedModifier.of(Modifier.fillMaxWidth().padding(top = 48.dp)), je2.of(androidx.compose.runtime.currentComposer), 0) }
             }
-            items(list.items, key = { it.strategy.id }) { item ->
-                val onToggle: ea2 = ea2 { on -> state.setEnabled(item, on as Boolean); kotlin.Unit }
-                val onClick: t92 = SwitchTask(navigator, item, 15)
-                ComposeHelpers.ScheduleItemCard(item, item.strategy.displayName, scheduleSummary(context, item), onToggle, onClick, onClick, je2.of(androidx.compose.runtime.currentComposer), 0)
+            val renderer = LogItemRenderer(list.items, state, navigator as NavRouter, ServedState.of(uiState), ServedState.of(selection))
+            items(list.items.size, key = { list.items[it].id }) { index ->
+                renderer.invoke(ServedScope.of(this), index, je2.of(androidx.compose.runtime.currentComposer), 0)
             }
         }
         val notice = pendingRequest.value
@@ -332,19 +331,6 @@ class ScheduleScreenContent(
     }
 }
 
-/** The card's second line: the days and times, or the interval, and the next run. */
-private fun scheduleSummary(context: Context, item: ScheduleItem): String {
-    val s = item.strategy
-    val whenText = when (s.scheduleType) {
-        ScheduleMode.FIXED_TIME -> (if (s.daysOfWeek.size == 7) context.getString(R.string.schedule_every_day)
-            else s.daysOfWeek.sorted().joinToString(" ") { it.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()) }) +
-            " " + s.executionTimes.sorted().joinToString(", ")
-        ScheduleMode.INTERVAL -> "${s.intervalMinutes ?: 0} min"
-    }
-    val next = item.nextTriggerTime ?: return whenText
-    return whenText + " · " + java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT).format(java.util.Date(next))
-}
-
 /** The health section's content (kind 20): one row per issue with a button to its settings screen. */
 class ScheduleHealthContent(
     private val errors: List<*>,
@@ -367,20 +353,20 @@ class ScheduleHealthContent(
     }
 }
 
-/** The card's content (kind 2): the name and summary beside the schedule's switch. */
+/** The card's content (kind 2): the name, the profile it runs and its next run beside the schedule's switch. */
 class ScheduleItemLambda(
     @Suppress("unused") private val action: t92,
     private val item: ScheduleItem,
     private val onToggle: ea2,
-    private val title: String,
-    private val summary: String,
+    private val profileName: String?,
+    private val nextRun: String?,
     @Suppress("unused") private val kind: Byte,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = callComposable(composer as RuntimeComposer) {
         Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
-                Text(title, style = MaterialTheme.typography.titleMedium)
-                Text(summary, style = MaterialTheme.typography.bodySmall)
+                Text(item.strategy.displayName, style = MaterialTheme.typography.titleMedium)
+                Text(listOfNotNull(profileName, nextRun).joinToString(" · "), style = MaterialTheme.typography.bodySmall)
             }
             Spacer(Modifier.width(8.dp))
             Switch(checked = item.enabled, onCheckedChange = { onToggle.d(it) })
@@ -398,7 +384,7 @@ class ScheduleEmptyLambda(private val modifier: cz3, private val changed: Int, @
 
 /** Kind 2: recomposes ScheduleItemCard with the same arguments. */
 class ScheduleCardLambda(
-    private val item: ScheduleItem, private val title: String, private val summary: String,
+    private val item: ScheduleItem, private val title: String?, private val summary: String?,
     private val onToggle: ea2, private val onClick: t92, private val action: t92, private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {

@@ -15,7 +15,7 @@ object ScheduleModule {
         single { ShizukuHelper(get()) }
         single { ScheduleStore(get(), get()) }
         single { TaskExecutorImpl2(get(), get(), get()) }
-        factory { ScheduleScreenState(get(), get(), get()) }
+        factory { ScheduleScreenState(get(), get(), get(), get(), get()) }
         factory { ScheduleEditViewModel(get(), get(), get()) }
         factory { RecordingStatusViewModel(get(), get(), get()) }
         single { PermissionManager() }

@@ -52,8 +52,12 @@ public final class SwitchTask implements Action2 {
                     NavRouter.navigate((NavRouter) first, "schedule_edit/" + ((ScheduleItem) second).id);
                     return unit;
 
+                case 16:
+                    ((ValueHolder) second).setValue(((ScheduleItem) first).id);
+                    return unit;
+
         default:
-            throw new IllegalStateException("SwitchTask kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 10, 11, 12, 13, 14, 16, 17, 18 wait in pending/ (SwitchTask.2.java)");
+            throw new IllegalStateException("SwitchTask kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 10, 11, 12, 13, 14, 17, 18 wait in pending/ (SwitchTask.2.java)");
             }
         } catch (Throwable thrown) {
             // The throwable is rethrown as is, without wrapping, so checked exceptions escape run

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowAlarmManager
 
 /**
  * Job 30: the schedule tab (ComposeHelpers.ScheduleScreen, opened from the start's tab bar, its view model from the start's Koin) lists
- * the stored schedules with the health checks, and its switch turns a schedule off and disarms its alarm.
+ * the stored schedules (LogItemRenderer: name and next run) with the health checks, and its switch (DispatchingFunction 1) turns a schedule off and disarms its alarm.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -73,6 +73,8 @@ class ScheduleScreenTest {
         tab.config[SemanticsActions.OnClick].action!!.invoke()
         waitFor({ texts(activity) }) { "Morning run" in texts(activity) }
         assertTrue(texts(activity).containsAll(listOf("Schedules", "Schedule health", "Allow exact alarms")))
+        // The card (LogItemRenderer) shows the next run as MM-dd HH:mm.
+        assertTrue(texts(activity).toString(), texts(activity).any { Regex("\\d\\d-\\d\\d 05:00").containsMatchIn(it) })
 
         val switch = nodes(activity).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
         switch.config[SemanticsActions.OnClick].action!!.invoke()

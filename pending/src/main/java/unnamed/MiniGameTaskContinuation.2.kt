@@ -1,5 +1,11 @@
 package unnamed
 
+// The rest of MiniGameTaskContinuation.kt (src/main/java/unnamed/MiniGameTaskContinuation.kt, where updateStrategy, the
+// schedule switch's body, is in since session 16): the gate, progress-animation, mini-game start and snapshot-collect bodies,
+// whose names are in no file (GateStore, GateState, GateError, ProgressAnimationState, ProgressListener, ProgressFrameBlock,
+// MiniGameViewModel's reclamation/pixelPaint/blacklist holders, SnapshotSource, FlowTransform, CollectTarget,
+// ObservedStateReader, ObservedStateCollector, TransformedFlow, RunStarted, statusTextOf).
+
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.snapshotFlow
 import com.cyrelio.maameow.R
@@ -91,17 +97,6 @@ private suspend fun startMiniGame(s: MiniGameViewModel, t: String, force: Boolea
         it.copy(status = text ?: started)
     }
 }
-
-/**
- * An unknown id is a no-op. The stored flag changes before scheduling, and enabling schedules with
- * zero delay.
- */
-private suspend fun updateStrategy(s: StrategyViewModel, t: String, e: Boolean) { s.repository.find(t)?.let {
-    val updated = it.copy(enabled = e)
-    s.repository.setEnabled(t, e)
-    if (e) s.scheduler.schedule(updated, 0L)
-    else s.scheduler.cancel(t, false)
-}}
 
 private suspend fun pauseAndCancel(s: SnapshotSource, m: FlowTransform, r: CollectTarget, c: Int) {
     TransformedFlow(snapshotFlow(ObservedStateReader(s, 4)), m, 14).collect(ObservedStateCollector(s, r, c))

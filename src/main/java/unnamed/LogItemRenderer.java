@@ -5,17 +5,16 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class LogItemRenderer implements Function4 {
-    public final ActionSet actions;
+    public final NavRouter actions;
     public final List items;
-    public final ComposeState listState;
+    public final ScheduleScreenState listState;
     public final ValueHolder pendingState;
     public final ValueHolder sessionsState;
 
-    public LogItemRenderer(List list, ComposeState composeState, ActionSet actionSet, ValueHolder valueHolder, ValueHolder valueHolder2) {
+    public LogItemRenderer(List list, ScheduleScreenState composeState, NavRouter actionSet, ValueHolder valueHolder, ValueHolder valueHolder2) {
         this.items = list;
         this.listState = composeState;
         this.actions = actionSet;
@@ -24,8 +23,8 @@ public final class LogItemRenderer implements Function4 {
     }
 
     @Override // unnamed.Function4
-    public final Object renderItem(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        ColumnScope columnScope = (ColumnScope) scopeArg;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+        f83 columnScope = (f83) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) flagsArg).intValue();
@@ -46,11 +45,11 @@ public final class LogItemRenderer implements Function4 {
             composer.skipGroup();
             return Unit.INSTANCE;
         }
-        LogEntry logEntry = (LogEntry) this.items.get(index);
+        ScheduleItem logEntry = (ScheduleItem) this.items.get(index);
         composer.startReplaceGroup(216385975);
         // A linear scan finds the session with this entry's id; with no match, the card gets a
         // null session name.
-        Iterator it = ((SessionList) this.sessionsState.getValue()).entries.iterator();
+        Iterator it = ((ScheduleListState) this.sessionsState.getValue()).entries.iterator();
         Object obj;
         while (true) {
             if (!it.hasNext()) {
@@ -58,15 +57,15 @@ public final class LogItemRenderer implements Function4 {
                 break;
             } else {
                 obj = it.next();
-                if (Equality.equalValues(((SessionItem) obj).sessionId, logEntry.sessionId)) {
+                if (Equality.equalValues(((ProfileEntry) obj).id, logEntry.profileId)) {
                     break;
                 }
             }
         }
-        SessionItem sessionItem = (SessionItem) obj;
+        ProfileEntry sessionItem = (ProfileEntry) obj;
         String sessionName = sessionItem != null ? sessionItem.name : null;
         logEntry.getClass();
-        ComposeState composeState = this.listState;
+        ScheduleScreenState composeState = this.listState;
         composeState.settingsStore.getClass();
         ZonedDateTime time = SettingsStore.toZonedDateTime(logEntry, 0L);
         // A missing time leaves the formatted string null rather than failing.
@@ -81,8 +80,8 @@ public final class LogItemRenderer implements Function4 {
             slotA = new DispatchingFunction(composeState, logEntry, (byte) 1);
             composer.updateRemembered(slotA);
         }
-        Function1 function1 = (Function1) slotA;
-        ActionSet actionSet = this.actions;
+        ea2 function1 = (ea2) slotA;
+        NavRouter actionSet = this.actions;
         boolean actionsChanged = composer.changed(actionSet) | composer.changed(logEntry);
         Object slotB = composer.nextSlot();
         if (actionsChanged || slotB == typedDispatcher) {
@@ -96,7 +95,7 @@ public final class LogItemRenderer implements Function4 {
             slotC = new SwitchTask(logEntry, this.pendingState, (byte) 16);
             composer.updateRemembered(slotC);
         }
-        LogEntryCompanion logEntryCompanion = LogEntry.Companion;
+        ScheduleItem.Companion logEntryCompanion = ScheduleItem.Companion;
         ComposeHelpers.ScheduleItemCard(logEntry, sessionName, format, function1, action2, (Action2) slotC, composer, 0);
         // This closes the replace group opened above; each start needs exactly one matching end.
         composer.endGroup(false);

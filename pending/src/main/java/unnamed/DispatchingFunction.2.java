@@ -1,48 +1,10 @@
-package unnamed;
-
-import android.view.InputDevice;
-import android.view.KeyEvent;
-
-import java.util.ArrayList;
-import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-/**
- * kind picks the behaviour. 0, 2 and 4 map an index to its item through PairOptions, 3 hands index
- * and item to PairFactory, 1 launches a toggle for a named item, and anything else handles a key
- * event.
- */
-public final class DispatchingFunction implements Function1 {
-    public final byte kind;
-    public final Object target;
-    public final Object source;
-
-    public DispatchingFunction(Object target, Object source, byte kind) {
-        this.kind = kind;
-        this.target = target;
-        this.source = source;
-    }
-
-    @Override
-    public final Object invoke(Object input) {
-        byte kind = this.kind;
-        Object source = this.source;
-        Object target = this.target;
-        switch (kind) {
+// The rest of class DispatchingFunction (src/main/java/unnamed/DispatchingFunction.java): kinds 0, 2, 3, 4 (PairOptions,
+// PairFactory) and the default, the D-pad key handler (KeyEventWrapper, ServiceCallHelper as InputRouter, ClickHolder's
+// ClickAction, Lazy3.getKeyboardType), whose names are in no file; kind 1 (the schedule card's switch) is in: session 16.
             case 0: {
                 // The index must lie within source, or get throws IndexOutOfBoundsException.
                 int index = ((Number) input).intValue();
                 return ((PairOptions) target).apply(((ArrayList) source).get(index));
-            }
-            case 1: {
-                boolean enabled = (Boolean) input;
-                ComposeState composeState = (ComposeState) target;
-                String name = ((ItemSpec) source).name;
-                // Fails with NullPointerException before launching if name is null.
-                name.getClass();
-                CoroutineBuildersKt.launch(TransparentColor.scopeOf(composeState), null, new MiniGameTaskContinuation(composeState, name, enabled, null), 3);
-                return Unit.INSTANCE;
             }
             case 2: {
                 int index = ((Number) input).intValue();
@@ -84,6 +46,3 @@ public final class DispatchingFunction implements Function1 {
                 }
                 return handled;
             }
-        }
-    }
-}
