@@ -14,6 +14,9 @@ class JsonObjectBuilder(@Suppress("UNUSED_PARAMETER") marker: Byte) {
 
     fun put(element: JsonElement, key: String): JsonElement? = content.put(key, element)
 
+    /** put under its minified name (zr2.d). */
+    fun d(element: JsonElement, key: String): JsonElement? = put(element, key)
+
     fun build(): JsonObject = JsonObject(content)
 }
 

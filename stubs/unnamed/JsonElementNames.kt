@@ -22,6 +22,4 @@ object c03 {
 /** buildJsonObject's builder under its minified name: JsonBuilderBridges' JsonObjectBuilder, whose put and build it calls d and c. */
 typealias zr2 = JsonObjectBuilder
 
-fun JsonObjectBuilder.d(element: JsonElement, key: String): JsonElement? = put(element, key)
-
 fun JsonObjectBuilder.c(): JsonObject = build()

@@ -1448,4 +1448,21 @@ public abstract class DeviceUiUtils {
     public static ViewInsetsState rememberViewState(je2 composer) {
         return SheetInsets.current(composer);
     }
+
+    /**
+     * Always writes the two report flags and the server. The user id goes under penguin_id and/or
+     * yituliu_id only for destinations that are enabled, and only when th6.c0 returns false for
+     * it. The same userId feeds both keys. Example: penguin on and yituliu off writes
+     * report_to_penguin, report_to_yituliu, server and penguin_id.
+     */
+    public static final void writeReportFields(JsonObjectBuilder builder, ReportConfig config) {
+        String identityKey = config.userId;
+        boolean reportPenguin = config.reportToPenguin;
+        b91.x(reportPenguin, builder, "report_to_penguin");
+        boolean reportYituliu = config.reportToYituliu;
+        b91.x(reportYituliu, builder, "report_to_yituliu");
+        builder.d(c03.c(config.server), "server");
+        if (reportPenguin && !th6.c0(identityKey)) builder.d(c03.c(identityKey), "penguin_id");
+        if (reportYituliu && !th6.c0(identityKey)) builder.d(c03.c(identityKey), "yituliu_id");
+    }
 }

@@ -55,8 +55,8 @@ class LogCollector {
     val entries = mutableListOf<TaskOutput>()
 }
 
-/** The drop-report settings the plans pass to the core: both switches, the user id, the server region. */
-data class ReportConfig(val enabled: Boolean, val secondaryEnabled: Boolean, val userId: String, val region: String)
+/** The drop-report settings the plans pass to the core: both switches, the user id, the server region (DeviceUiUtils.writeReportFields' ConfigFlags). */
+data class ReportConfig(@JvmField val reportToPenguin: Boolean, @JvmField val reportToYituliu: Boolean, @JvmField val userId: String, @JvmField val server: String)
 
 /**
  * What a task slot falls back to while the chain runs (TaskChainPlan.fallbacks): the depot config's chain of

@@ -153,7 +153,8 @@ class TaskPanelParamsTest {
      * Fight, missions, recruiting, base and store tasks (FightConfig on the stage the game shows; MissionConfig, RecruitConfig,
      * sq3: no file holds their options; TextStyleState on the core's Normal mode) plan the core's Fight, Award, Recruit,
      * Infrast and Mall from Home's Run; the item editor finds the store task's type (the types before it have defaults).
-     * A base task whose weekly schedule is on and sets every day off is skipped, with a line in the plan's log.
+     * A base task whose weekly schedule is on and sets every day off is skipped, with a line in the plan's log; a fight reports
+ * its drops as the settings say (job 69).
      */
     @Test
     fun fightMissionsRecruitingBaseAndStoreTasksPlanTheCoresTasks() {
@@ -183,6 +184,14 @@ class TaskPanelParamsTest {
                 false, null, false, false, false, false, true, DayOfWeek.entries.associate { it.name to false }, null, null, 13631487)
             val plan = runBlocking { koin.get<TaskPlanner>().planTasks(listOf(TaskPlanTask("b", "Base", true, 0, allOff)), null) }
             assertEquals(LogLevel.INFO, (plan as TaskPlanResult.Failure).outputs.single().level)
+
+            // Job 69: with reporting to the first site on and the second off, the fight's params carry the report fields and the user id.
+            val settings = koin.get<SettingsRepository>()
+            runBlocking { settings.updateSettings { it.copy(reportToPenguin = "true", reportToYituliu = "false", penguinId = "4242") } }
+            waitFor { settings.reportUserId.state.value == "4242" && !settings.secondaryReportEnabled.state.value }
+            val fight = runBlocking { koin.get<TaskPlanner>().planTasks(listOf(TaskPlanTask("f", "Fight", true, 0, FightConfig("1-7"))), null) }
+            val params = ((fight as TaskPlanResult.Success).plan.params.single() as MaaTaskParams).params
+            assertEquals("""{"stage":"1-7","report_to_penguin":true,"report_to_yituliu":false,"server":"CN","penguin_id":"4242"}""", params)
         }
     }
 

@@ -9,7 +9,7 @@
  * InventoryState, DropItem, NodeItem, StageItem, SearchFieldsHolder, SearchRankLambda, GuideHighlight, HighlightRegistry
  * (09/10); viewStateFor/rememberViewState: bo7, pt5; packDouble/packInt/packFloatBits: iw6/jw6 (TextUnitType);
  * hasUniformCorners/createCornerRadii: mk5; updateCursorPosition: tu6, gf1, kv6, r53, cv6, mf4, wv6, mt6;
- * writeReportFields: zr2, ConfigFlags; parseUInt/parseULong: e97, j97; createPlaceholder: rg7, gu2;
+ * parseUInt/parseULong: e97, j97; createPlaceholder: rg7, gu2;
  * createSerialEntry/buildSerialDescriptor*: x15, v15, y15, r06, kb5, p06; getTouchAppIcon: cp2 path names.
  */
     /**
@@ -174,23 +174,6 @@
         long result = high | Float.floatToRawIntBits(low) & 4294967295L;
         jw6[] types = iw6.b;
         return result;
-    }
-
-    /**
-     * Always writes the two report flags and the server. The user id goes under penguin_id and/or
-     * yituliu_id only for destinations that are enabled, and only when th6.c0 returns false for
-     * it. The same userId feeds both keys. Example: penguin on and yituliu off writes
-     * report_to_penguin, report_to_yituliu, server and penguin_id.
-     */
-    public static final void writeReportFields(zr2 builder, ConfigFlags config) {
-        String identityKey = config.userId;
-        boolean reportPenguin = config.reportToPenguin;
-        b91.x(reportPenguin, builder, "report_to_penguin");
-        boolean reportYituliu = config.reportToYituliu;
-        b91.x(reportYituliu, builder, "report_to_yituliu");
-        builder.d(c03.c(config.server), "server");
-        if (reportPenguin && !th6.c0(identityKey)) builder.d(c03.c(identityKey), "penguin_id");
-        if (reportYituliu && !th6.c0(identityKey)) builder.d(c03.c(identityKey), "yituliu_id");
     }
 
     /**
