@@ -47,7 +47,7 @@ public final class RestrictionCheckSuspend extends SuspendLambdaBase implements 
         ResultChecks.throwOnFailure(result);
         Set restrictions = RestrictionSets.entries;
         boolean startupGranted = permissionState.isStartupGranted();
-        StartupBackend startupBackend = permissionState.startupBackend;
+        PrivilegeMode startupBackend = permissionState.startupBackend;
         boolean backendAvailable = permissionState.isAvailable(startupBackend);
         boolean batteryWhitelisted = permissionState.batteryWhitelist;
         boolean notificationGranted = permissionState.notification;
@@ -84,26 +84,26 @@ public final class RestrictionCheckSuspend extends SuspendLambdaBase implements 
         AchievementRegistry builder = AchievementRegistries.newBuilder();
         // BACKEND_DOWN takes precedence: an unavailable backend never also adds BACKEND.
         if (!backendAvailable) {
-            builder.add(RestrictionType.BACKEND_DOWN);
+            builder.add(PermissionKind.BACKEND_DOWN);
         } else if (!startupGranted) {
-            builder.add(RestrictionType.BACKEND);
+            builder.add(PermissionKind.BACKEND);
         }
         if (!batteryWhitelisted) {
-            builder.add(RestrictionType.BATTERY);
+            builder.add(PermissionKind.BATTERY);
         }
         if (!exactAlarm) {
-            builder.add(RestrictionType.EXACT_ALARM);
+            builder.add(PermissionKind.EXACT_ALARM);
         }
         if (!notificationGranted) {
-            builder.add(RestrictionType.NOTIFICATION);
+            builder.add(PermissionKind.NOTIFICATION);
         }
         // OVERLAY is reported only when some enabled, non-exempt task needs it and the permission
         // is missing.
         if (needsOverlay && !overlayGranted) {
-            builder.add(RestrictionType.OVERLAY);
+            builder.add(PermissionKind.OVERLAY);
         }
         if (needsUnlock) {
-            builder.add(RestrictionType.UNLOCK_CREDENTIAL);
+            builder.add(PermissionKind.UNLOCK_CREDENTIAL);
         }
         AchievementRegistry restrictionList = AchievementRegistries.build(builder);
         // The result pairs the restrictions with the backend they were checked against.

@@ -12,7 +12,7 @@ public class MessagesChangedEvent extends BaseEvent {
      */
     protected transient ChangeMessage[] msgs;
 	
-	public MessagesChangedEvent(EventSource source, int type, boolean removed, 
+	public MessagesChangedEvent(javax.mail.Folder source, int type, boolean removed, 
         ChangeMessage[] msgs) {
         super(source);
         this.type = type;
@@ -24,9 +24,9 @@ public class MessagesChangedEvent extends BaseEvent {
 	public void dispatch(Object target) {
         // Both event types end in the error built for the target
         if(type == ADDED) {
-            throw UtilityFunctions.unsupportedTarget(target);
+            throw UtilityFunctions.newClassCastException(target);
         } else {
-            throw UtilityFunctions.unsupportedTarget(target);
+            throw UtilityFunctions.newClassCastException(target);
         }
     }
 	
