@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.withTimeoutOrNull
+import org.koin.core.context.GlobalContext
 
 /**
  * Runs one schedule trigger once the app is ready (ScheduleExecutionService's executor): arms the
@@ -37,6 +38,7 @@ class TaskExecutorImpl2(
         schedules.update(strategy, scheduledTime)
         RemoteServiceHolder.connect()?.let { throw IllegalStateException("remote service not connected", it) }
         if (strategy.silentStartWhenInUse && inUse() && !service.silentStart(strategy, scheduledTime)) return
+        service.wakeAndUnlock()
         // The request that MainActivity reads back through IntentRouting; the first commit's SuspendTaskStep 2 puts it
         // in the SHOW_SCHEDULE_EXECUTION intent and has the service start it (its body does not suspend).
         val request = Destination.ScheduleExecution(UUID.randomUUID().toString(), strategy.id, strategy.name, strategy.profileId,
@@ -44,6 +46,21 @@ class TaskExecutorImpl2(
         val started = RemoteServiceHolder.callWithTimeout(START_TIMEOUT_MS) { SuspendTaskStep(context, request, null, 2).invoke(it, null) as Boolean }
         check(started) { "MainActivity was not started for $strategyId" }
         AppLogger.info("ScheduleExec: %s started (retry %d)", strategyId, retryCount)
+    }
+
+    /**
+     * Job 37 at a trigger: the privileged service wakes the screen and unlocks it in the settings' way (wake_unlock_type:
+     * the PIN wake_credential typed, the saved gesture replayed, else a swipe); a screen that is on and unlocked stays as
+     * it is (code 0). The code is logged and the run starts either way (the wake-unlock screen's test shows a failure).
+     */
+    private suspend fun ScheduleExecutionService.wakeAndUnlock() {
+        val settings = (lazyDependency3.value as SettingsRepository).preferencesFlow.first()
+        val gesture = if (settings.wakeUnlockType == "gesture") GlobalContext.get().get<GestureStore>().gesture.value else null
+        val code = RemoteServiceHolder.callWithTimeout(START_TIMEOUT_MS) {
+            if (gesture != null) it.unlockWithGesture(gesture.toJson())
+            else it.unlock(if (settings.wakeUnlockType == "pin") settings.wakeCredential else "")
+        }
+        AppLogger.info("ScheduleExec: wake and unlock (%s): %d", settings.wakeUnlockType, code)
     }
 
     /** In use: the screen is on and unlocked (the first commit's probes, ActionHandler2 kinds 2 and 0). */

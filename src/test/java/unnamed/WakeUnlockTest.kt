@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.Intent
+import android.os.Looper
+import com.cyrelio.maameow.schedule.service.ScheduleExecutionService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -8,7 +11,11 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 37: for a scheduled run the privileged service wakes the screen and types the keyguard's PIN
@@ -22,6 +29,40 @@ class WakeUnlockTest {
     fun tearDown() {
         resetRemoteService(disconnect = true)
         PrivilegedDevice.INSTANCE.apply { keyguardPin = null; locked = false; screenOn = true }
+    }
+
+    /** A schedule's trigger on a locked, dark device: the privileged service types the settings' PIN before MainActivity comes up. */
+    @Test
+    fun aTriggerWakesAndUnlocksWithTheSettingsPin() {
+        val koin = GlobalContext.get()
+        val settings = koin.get<SettingsRepository>()
+        val store = koin.get<StrategyStore>()
+        val strategy = Strategy(id = "wake", name = "Dawn", scheduleType = ScheduleMode.INTERVAL, startTimeMs = 0L, intervalMinutes = 60)
+        runBlocking {
+            settings.updateSettings { it.copy(wakeUnlockType = "pin", wakeCredential = "2580") }
+            store.saveStrategy(strategy)
+        }
+        val device = PrivilegedDevice.INSTANCE
+        device.keyguardPin = "2580"
+        device.lock()
+        try {
+            val trigger = Intent(ScheduleRepository.ACTION_TRIGGER)
+                .putExtra("strategy_id", strategy.id).putExtra("scheduled_time", System.currentTimeMillis())
+            val service = Robolectric.buildService(ScheduleExecutionService::class.java, trigger).create().startCommand(0, 1).get()
+            val deadline = System.currentTimeMillis() + 20_000
+            while (service.inFlightTriggers > 0 && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            assertFalse(device.locked)
+            assertTrue(device.screenOn)
+            assertEquals(RuntimeEnvironment.getApplication().packageName, device.topPackages[0])
+        } finally {
+            runBlocking {
+                settings.updateSettings { it.copy(wakeUnlockType = "swipe", wakeCredential = "") }
+                store.deleteStrategy(strategy)
+            }
+        }
     }
 
     @Test
