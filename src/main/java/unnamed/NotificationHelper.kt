@@ -51,8 +51,11 @@ class NotificationHelper(@JvmField val context: Context, focus: FocusDelegate) {
         }
     }
 
-    /** Posts [title] and [text] as the event notification on [channel]. */
-    fun postEvent(channel: String, title: String, text: String) = post(channel, EVENT_ID, title, text, true)
+    /** Posts [title] and [text] as the event notification on [channel] (the service's death) and pushes it (sendOnServiceDied). */
+    fun postEvent(channel: String, title: String, text: String) {
+        post(channel, EVENT_ID, title, text, true)
+        pushEvent(title, text) { it.sendOnServiceDied }
+    }
 
     /** An event of the run in one line; only [important] ones sound. */
     fun alert(text: String, important: Boolean) = post(config.eventChannel, EVENT_ID, context.getString(R.string.app_name), text, important)

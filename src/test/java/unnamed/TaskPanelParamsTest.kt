@@ -21,7 +21,9 @@ import java.time.DayOfWeek
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import standin.PushServer
 import org.junit.runner.RunWith
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
@@ -36,7 +38,7 @@ import standin.MaaApiServer
  * Job 17 for a task other than the fight: a wake-up task added on the Tasks tab shows its panel
  * (TaskConfigPanel → ComposeHelpers.WakeupSection); turning its launch switch off and typing an account
  * change the task's config, and Home's Run plans the profile's task (its config's StartUp params) and
- * runs it in the core (the hot update's files fetched first, job 48), its foreground service posting the run's result (job 41). A switch-theme task's panel adds and edits theme names; its plan
+ * runs it in the core (the hot update's files fetched first, job 48), its foreground service posting the run's result (job 41) and pushing it to the enabled provider (job 44). A switch-theme task's panel adds and edits theme names; its plan
  * (the first commit's SwitchThemeConfig) trims them and drops blank ones.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -71,20 +73,28 @@ class TaskPanelParamsTest {
 
         // Home's Run plans the active profile's tasks (PathResolver → TaskPlanner → WakeupState's StartUp params)
         // and the core runs the task of that node's slot.
+        // Bark is on in the push settings (job 44), pointed at a local stand-in of its API.
+        val push = koin.get<ApiClient>()
         (MaaApiServer().file("resource/tasks.json", "{}").file("gui/StageActivityV2.json", "{}").start("api.maa.plus") as MaaApiServer).use {
-            startFromHome(koin, root)
-            val runLog = koin.get<LogWriter>()
-            waitForValue { runLog.entries.toList().firstOrNull { it.message == "All tasks completed" } }
-            assertEquals(listOf("Connected", "Started: WAKE_UP", "Completed: WAKE_UP", "All tasks completed"), runLog.entries.map { it.message })
-            assertEquals(TaskSlot(task.id, 0), koin.get<TaskChainStatusTracker>().tasks.value.single().slot)
-            // Before planning, the hot update fetched the client's files (job 48).
-            assertEquals("{}", File(koin.get<MaaApiRepository>().lazyMeta.value.dir, "resource/tasks.json").readText())
-            // The run asked for its foreground service (TaskExecutionService.start), which posts the result.
-            val app = RuntimeEnvironment.getApplication()
-            val started = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == TaskExecutionService::class.java.name }
-            Robolectric.buildService(TaskExecutionService::class.java, started).create().startCommand(0, 1)
-            val result = waitForValue { shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(9002) }
-            assertEquals("All tasks completed", result.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+            PushServer("k1").start().use { bark ->
+                runBlocking { push.update(SmtpSettings(enabledProviders = "Bark", barkServer = "http://127.0.0.1:${bark.port()}", barkSendKey = "k1")) }
+                startFromHome(koin, root)
+                val runLog = koin.get<LogWriter>()
+                waitForValue { runLog.entries.toList().firstOrNull { it.message == "All tasks completed" } }
+                assertEquals(listOf("Connected", "Started: WAKE_UP", "Completed: WAKE_UP", "All tasks completed"), runLog.entries.map { it.message })
+                assertEquals(TaskSlot(task.id, 0), koin.get<TaskChainStatusTracker>().tasks.value.single().slot)
+                // Before planning, the hot update fetched the client's files (job 48).
+                assertEquals("{}", File(koin.get<MaaApiRepository>().lazyMeta.value.dir, "resource/tasks.json").readText())
+                // The run asked for its foreground service (TaskExecutionService.start), which posts the result.
+                val app = RuntimeEnvironment.getApplication()
+                val started = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == TaskExecutionService::class.java.name }
+                Robolectric.buildService(TaskExecutionService::class.java, started).create().startCommand(0, 1)
+                val result = waitForValue { shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(9002) }
+                assertEquals("All tasks completed", result.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+                // The result went to the enabled provider too (sendOnComplete is on by default).
+                assertTrue(waitForValue { bark.received.firstOrNull() }.body.contains("All tasks completed"))
+                runBlocking { push.update(SmtpSettings()) }
+            }
         }
     }
 

@@ -23,6 +23,7 @@ import unnamed.NotificationData
 import unnamed.ServiceState
 import unnamed.SuspendOwner
 import unnamed.TaskNotificationSnapshot
+import unnamed.pushEvent
 import unnamed.TaskPhase
 import unnamed.TaskState
 import unnamed.TaskStateObserver
@@ -32,7 +33,7 @@ import unnamed.TimingState
  * The foreground service of a run (job 41): from the session's start it follows the run's state and its
  * tasks, keeps the task progress notification ("maa:task-progress") up to date through the app's
  * FocusDelegate, at most once a second while running (TaskStateObserver), and when the run ends (IDLE or
- * ERROR) replaces it with the result ("maa:task-result") and stops.
+ * ERROR) replaces it with the result ("maa:task-result"), sends it to the enabled push providers (job 44) and stops.
  */
 class TaskExecutionService : Service() {
     companion object {
@@ -89,6 +90,7 @@ class TaskExecutionService : Service() {
         focus.removeByTag("maa:task-progress")
         focus.show(NotificationData("maa:task-result", TaskPhase.RESULT, title, counts, counts, null, null,
             null, null, false, failed, true, emptyList()))
+        pushEvent(title, counts) { if (failed) it.sendOnError else it.sendOnComplete }
         stopForeground(STOP_FOREGROUND_REMOVE)
         stopSelf()
         scope.cancel()
