@@ -38,29 +38,42 @@ class TaskExecutorImpl2(
         schedules.update(strategy, scheduledTime)
         RemoteServiceHolder.connect()?.let { throw IllegalStateException("remote service not connected", it) }
         if (strategy.silentStartWhenInUse && inUse() && !service.silentStart(strategy, scheduledTime)) return
-        service.wakeAndUnlock()
+        val wake = service.wakeAndUnlock()
         // The request that MainActivity reads back through IntentRouting; the first commit's SuspendTaskStep 2 puts it
         // in the SHOW_SCHEDULE_EXECUTION intent and has the service start it (its body does not suspend).
         val request = Destination.ScheduleExecution(UUID.randomUUID().toString(), strategy.id, strategy.name, strategy.profileId,
             scheduledTime, strategy.forceStart, strategy.autoSleepAfterTask)
         val started = RemoteServiceHolder.callWithTimeout(START_TIMEOUT_MS) { SuspendTaskStep(context, request, null, 2).invoke(it, null) as Boolean }
         check(started) { "MainActivity was not started for $strategyId" }
+        service.scheduleLogger.logScheduleStatus(strategy.id, strategy.name, scheduledTime, ScheduleType.STARTED, wake, true)
         AppLogger.info("ScheduleExec: %s started (retry %d)", strategyId, retryCount)
     }
 
     /**
      * Job 37 at a trigger: the privileged service wakes the screen and unlocks it in the settings' way (wake_unlock_type:
      * the PIN wake_credential typed, the saved gesture replayed, else a swipe); a screen that is on and unlocked stays as
-     * it is (code 0). The code is logged and the run starts either way (the wake-unlock screen's test shows a failure).
+     * it is (code 0). The run starts either way; what was in force (the first commit's WakeConfigText: the unlock type and
+     * whether its secret is set, whether the wake succeeded, the screen and keyguard before it) is returned for the
+     * trigger log (job 36).
      */
-    private suspend fun ScheduleExecutionService.wakeAndUnlock() {
+    private suspend fun ScheduleExecutionService.wakeAndUnlock(): ErrorMessage {
         val settings = (lazyDependency3.value as SettingsRepository).preferencesFlow.first()
-        val gesture = if (settings.wakeUnlockType == "gesture") GlobalContext.get().get<GestureStore>().gesture.value else null
+        val type = settings.wakeUnlockType
+        val gestures = GlobalContext.get().get<GestureStore>()
+        val gesture = if (type == "gesture") gestures.gesture.value else null
+        val before = WakeSnapshot(ActionHandler2(context, 2).get() as Boolean, ActionHandler2(context, 0).get() as Boolean)
         val code = RemoteServiceHolder.callWithTimeout(START_TIMEOUT_MS) {
             if (gesture != null) it.unlockWithGesture(gesture.toJson())
-            else it.unlock(if (settings.wakeUnlockType == "pin") settings.wakeCredential else "")
+            else it.unlock(if (type == "pin") settings.wakeCredential else "")
         }
-        AppLogger.info("ScheduleExec: wake and unlock (%s): %d", settings.wakeUnlockType, code)
+        AppLogger.info("ScheduleExec: wake and unlock (%s): %d", type, code)
+        val mode = when {
+            type == "pin" -> PinMode(settings.wakeCredential.isNotEmpty())
+            gesture != null -> GestureMode(true)
+            else -> SwipeMode.b
+        }
+        val savedAt = gestures.gestureFile().lastModified().takeIf { it > 0 }
+        return WakeConfigText.describeWakeConfig(type, mode, savedAt, code == 0, before)
     }
 
     /** In use: the screen is on and unlocked (the first commit's probes, ActionHandler2 kinds 2 and 0). */

@@ -14,7 +14,7 @@ import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * The schedule trigger log (route schedule_trigger_log; ComponentFactory2 tag 25, a singleton, the
- * trigger-log screen's StateViewModel reads it): one entry per trigger that failed, was missed or skipped,
+ * trigger-log screen's StateViewModel reads it): one entry per trigger that started (with the wake and unlock in force), failed, was missed or skipped,
  * newest last, at most [MAX_ENTRIES], kept as JSON in files/schedule_trigger_log.json. The message is
  * kept as English text, formatted with the English resources, so that it reads the same after a
  * language change.
@@ -84,6 +84,8 @@ data class ScheduleLog(
 
 /** What became of a scheduled run, as the trigger log records it. */
 enum class ScheduleType {
+    /** The run was started; the message tells the wake and unlock in force (WakeConfigText). */
+    STARTED,
     /** The silent start found an app of the blacklist on top (RunStatusUiKt.statusColor's order). */
     SKIPPED_BLACKLIST,
     /** The silent start's countdown was cancelled. */

@@ -1,7 +1,9 @@
 package unnamed
 
+import android.app.KeyguardManager
 import android.content.Intent
 import android.os.Looper
+import android.os.PowerManager
 import com.cyrelio.maameow.schedule.service.ScheduleExecutionService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -31,7 +33,10 @@ class WakeUnlockTest {
         PrivilegedDevice.INSTANCE.apply { keyguardPin = null; locked = false; screenOn = true }
     }
 
-    /** A schedule's trigger on a locked, dark device: the privileged service types the settings' PIN before MainActivity comes up. */
+    /**
+     * A schedule's trigger on a locked, dark device: the privileged service types the settings' PIN before MainActivity
+     * comes up, and the trigger log records the start with the wake and unlock in force (job 36).
+     */
     @Test
     fun aTriggerWakesAndUnlocksWithTheSettingsPin() {
         val koin = GlobalContext.get()
@@ -45,6 +50,9 @@ class WakeUnlockTest {
         val device = PrivilegedDevice.INSTANCE
         device.keyguardPin = "2580"
         device.lock()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(PowerManager::class.java)).setIsInteractive(false)
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
         try {
             val trigger = Intent(ScheduleRepository.ACTION_TRIGGER)
                 .putExtra("strategy_id", strategy.id).putExtra("scheduled_time", System.currentTimeMillis())
@@ -56,7 +64,10 @@ class WakeUnlockTest {
             }
             assertFalse(device.locked)
             assertTrue(device.screenOn)
-            assertEquals(RuntimeEnvironment.getApplication().packageName, device.topPackages[0])
+            assertEquals(app.packageName, device.topPackages[0])
+            val logged = koin.get<TriggerLogger>().entries.value.last()
+            assertEquals(ScheduleType.STARTED, logged.status)
+            assertEquals("Unlock: PIN (set), wake: yes, screen: off, keyguard: locked", logged.message)
         } finally {
             runBlocking {
                 settings.updateSettings { it.copy(wakeUnlockType = "swipe", wakeCredential = "") }
