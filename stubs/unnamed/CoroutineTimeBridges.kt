@@ -49,11 +49,11 @@ object wv0 {
 
 /** Bridge: kotlinx.coroutines' Duration.toDelayMillis (whole milliseconds, rounded up; none for a negative one). */
 object jv0 {
-    /** The settings row's help toggle (SettingRowParts). */
+    /** The settings row's help toggle (SettingRowParts); also the plan editor's tip toggle, which gives no modifier. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun a(changed: Int, defaults: Int, onToggle: ea2, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier, shown: Boolean) =
-        SettingRowParts.helpToggle(onToggle, composer, modifier, shown)
+    fun a(changed: Int, defaults: Int, onToggle: ea2, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, shown: Boolean) =
+        SettingRowParts.helpToggle(onToggle, composer, modifier ?: androidx.compose.ui.Modifier, shown)
 
     /** lifecycle-compose's LifecycleEventEffect(event) { action() }; the lifecycle owner is the local one. */
     @JvmStatic

@@ -8,6 +8,7 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.IconButton
@@ -37,6 +38,10 @@ object UiDefaults {
 }
 
 object ComposeSupport {
+    /** The clear icon (material's Delete). */
+    @JvmStatic
+    fun clearIcon() = dp2(Icons.Filled.Delete)
+
     /** Updater.set(compositeKeyHash, setter). */
     @JvmStatic
     fun applyCompositeKeyHash(hash: Int, composer: RuntimeComposer, setter: Function2<*, *, *>, sameComposer: RuntimeComposer) =

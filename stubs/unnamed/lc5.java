@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A static holder merged by the minified build: Kotlin's Result check and Compose's TransformOrigin. */
+/** A static holder merged by the minified build: Kotlin's Result check, Compose's TransformOrigin and the collapse icon (t). */
 public final class lc5 {
     /** A cached icon, built on first use by its caller. */
     public static ImageVector d;
@@ -12,6 +12,11 @@ public final class lc5 {
     }
 
     /** A failed result rethrows its exception. */
+    /** The collapse icon: material-icons-extended's UnfoldLess is not served; the core set's KeyboardArrowUp stands in. */
+    public static dp2 t() {
+        return new dp2(androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     public static void F(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -14,11 +14,9 @@ public final class nv0 {
         JobRunner.throwMissingField(seen, goldenMask, descriptor);
     }
 
-    /**
-     * The operator-progress task's panel (TaskConfigPanel's call): no file holds its body (its plan editor's pieces,
-     * OperationProgressScreen and OperProgressContent, wait in pending with their state types), so it shows nothing.
-     */
+    /** The operator-progress task's panel (TaskConfigPanel's call): the plan editor, OperProgressPanel (written: no file holds its body). */
     public static void g(OperProgressConfig config, String taskId, String clientType, ea2 onConfigChange, Object a, Object b,
             Object c, Object d, androidx.compose.runtime.Composer composer, int changed) {
+        OperProgressPanelKt.OperProgressPanel(config, taskId, clientType, onConfigChange, composer, 0);
     }
 }

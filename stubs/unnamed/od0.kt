@@ -8,6 +8,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.Composer as RuntimeComposer
 
 object od0 {
+    /** The button's default content padding (ButtonDefaults.ContentPadding). */
+    @JvmField
+    val a: PaddingSpec = PaddingSpec(ButtonDefaults.ContentPadding)
+
     /** outlinedButtonColors(contentColor); the mask leaves the other colours (bits 0, 2, 3) at their defaults. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

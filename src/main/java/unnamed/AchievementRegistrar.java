@@ -12,6 +12,15 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AchievementRegistrar {
     public static final Object[] EMPTY_OBJECTS = new Object[0];
+    // The operator-progress editor's static contents (OperationProgressScreen's buttons, OperProgressContent's empty
+    // state): collapse (o), clear (p), the button row's two labels (q, r: OperProgressLabel), the empty state (u) and
+    // its icon card (emptyStateContent).
+    public static final uo0 o = new uo0(-1318606467, false, new IconPanelLambda((byte) 3));
+    public static final uo0 p = new uo0(1820318116, false, new IconPanelLambda((byte) 4));
+    public static final uo0 q = new uo0(-1001187262, false, new OperProgressLabel(android.R.string.cancel));
+    public static final uo0 r = new uo0(1473905123, false, new OperProgressLabel(android.R.string.paste));
+    public static final uo0 u = new uo0(-692519228, false, new OperProgressItem(new IconPanelLambda((byte) 6)));
+    public static final uo0 emptyStateContent = new uo0(1110386117, false, new IconPanelLambda((byte) 5));
     private AchievementRegistrar() {
     }
 

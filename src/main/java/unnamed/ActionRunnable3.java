@@ -117,15 +117,31 @@ public final class ActionRunnable3 implements Action2 {
         }
         return unit;
       }
+      case (byte)8: {
+        qb6 messageBuffer = (qb6)first;
+        StateValue handledState = (ValueHolder)second;
+        StateValue callbackState = (ValueHolder)fourth;
+        StateValue resultState = (ValueHolder)third;
+        ValueHolder shownState = (ValueHolder)fifth;
+        // The empty result is delivered only if nothing handled the result first. The buffer is
+        // cleared and the shown flag dropped in every case.
+        if (!(Boolean)handledState.getValue()) {
+          Function1 onResult = (Function1)callbackState.getValue();
+          ((OperProgressConfig)resultState.getValue()).getClass();
+          onResult.invoke(new OperProgressConfig(EmptyList.instance));
+        }
+        messageBuffer.clear();
+        shownState.setValue(false);
+        return unit;
+      }
         case (byte)0:
         case (byte)2:
         case (byte)3:
         case (byte)4:
         case (byte)5:
         case (byte)7:
-        case (byte)8:
         case (byte)9:
-            throw new IllegalStateException("ActionRunnable3 kinds 0, 2-5, 7-9 wait in pending/ (ActionRunnable3.2.java)");
+            throw new IllegalStateException("ActionRunnable3 kinds 0, 2-5, 7, 9 wait in pending/ (ActionRunnable3.2.java)");
     }
     throw new IllegalStateException("ActionRunnable3 kinds outside 0-9 (the service launch) wait in pending/ (ActionRunnable3.2.java)");
   }

@@ -158,6 +158,10 @@ public abstract class ComposeHelpers2 {
         pushDefaultState(composer);
     }
 
+    public static void syncKeyHash(je2 composer) {
+        pushDefaultState(composer);
+    }
+
     public static void finishKeyHash(UiComposer composer) {
         pushDefaultState(composer);
     }

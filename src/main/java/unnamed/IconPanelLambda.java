@@ -198,8 +198,130 @@ public final class IconPanelLambda implements ia2 {
                 }
                 return unit;
             }
+            case 3: {
+                je2 composer4 = (je2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer4.U(changed & 1, (changed & 3) != 2)) {
+                    // This passes 0L as the tint with 8 as the last argument, while variant 4
+                    // supplies a color and 0.
+                    ContentText.Text(lc5.t(), TypefaceCreator.getStringResource(R.string.oper_progress_collapse, composer4), SizeModifiers.sized(layoutModifiers, 18.0F), 0L, composer4, 384, 8);
+                } else {
+                    composer4.X();
+                }
+                return unit;
+            }
+            case 4: {
+                je2 composer5 = (je2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer5.U(changed & 1, (changed & 3) != 2)) {
+                    ContentText.Text(ComposeSupport.clearIcon(), TypefaceCreator.getStringResource(R.string.oper_progress_clear, composer5), SizeModifiers.sized(layoutModifiers, 18.0F), ((em0) composer5.j(gm0.a)).s,
+                            composer5, 384, 0);
+                } else {
+                    composer5.X();
+                }
+                return unit;
+            }
+            case 5: {
+                je2 composer6 = (je2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer6.U(changed & 1, (changed & 3) != 2)) {
+                    // UiUtils.shape is written only here. Once it is non-null the path below is
+                    // never built again, so edits to the path show up only in a fresh process.
+                    dp2 vector = UiUtils.shape;
+                    // Build the icon once and cache it
+                    if (vector == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.School", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillRule = PathDefaults.fillRule;
+                        SolidBrush solid = new SolidBrush(ComposeColor.fillDefault);
+                        iw pathBuilder = new iw((byte) 3);
+                        pathBuilder.i(5.0F, 13.18F);
+                        pathBuilder.p(4.0F);
+                        pathBuilder.g(12.0F, 21.0F);
+                        pathBuilder.h(7.0F, -3.82F);
+                        pathBuilder.p(-4.0F);
+                        pathBuilder.g(12.0F, 17.0F);
+                        pathBuilder.h(-7.0F, -3.82F);
+                        pathBuilder.b();
+                        pathBuilder.i(12.0F, 3.0F);
+                        pathBuilder.g(1.0F, 9.0F);
+                        pathBuilder.h(11.0F, 6.0F);
+                        pathBuilder.h(9.0F, -4.91F);
+                        pathBuilder.o(17.0F);
+                        pathBuilder.f(2.0F);
+                        pathBuilder.o(9.0F);
+                        pathBuilder.g(12.0F, 3.0F);
+                        pathBuilder.b();
+                        // The path list from pathBuilder.a is added as one solid-filled path at
+                        // alpha 1.0 before build, so the cached vector already contains it.
+                        ImageVectorBuilder.addPath(builder, pathBuilder.a, 0, solid, null, 1.0F, 0, 2, 14336);
+                        vector = builder.build();
+                        UiUtils.shape = vector;
+                    }
+                    // Padding of 12 comes before the size of 24 in the modifier chain. The icon
+                    // has no content description, as in variants 12, 13 and 18.
+                    ContentText.Text(vector, null, SizeModifiers.sized(Equality.padAll(layoutModifiers, 12.0F), 24.0F), ((em0) composer6.j(gm0.a)).a, composer6, 432, 0);
+                } else {
+                    composer6.X();
+                }
+                return unit;
+            }
+            case 6: {
+                je2 composer7 = (je2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer7.U(changed & 1, (changed & 3) != 2)) {
+                    // The column fills the full width and passes 16 and 24 to padSymmetric.
+                    // Children are spaced 10 apart by the arrangement below.
+                    cz3 columnModifier = Equality.padSymmetric(SizeModifiers.fillWidth(layoutModifiers, 1.0F), 16.0F, 24.0F);
+                    b80 columnAlignment = AppHelper.columnAlignment;
+                    rm0 measurePolicy = qm0.a(new SpacedArrangement(10.0F, true, new RuntimeSupport((byte) 2)), columnAlignment, composer7, 54);
+                    // The key hash is captured before any node property is set, because it is
+                    // written into the node a few lines down.
+                    int compositeKeyHash = Long.hashCode(composer7.T);
+                    LocalValueMap localMap = composer7.l();
+                    cz3 materialized = bg7.F(composer7, columnModifier);
+                    mq0.c.getClass();
+                    composer7.h0();
+                    // Create a new node while inserting, otherwise reuse the current one
+                    if (composer7.S) {
+                        composer7.k(k63.Y);
+                    } else {
+                        composer7.q0();
+                    }
+                    // Properties are applied in this order: measure policy, local map, key hash,
+                    // the key-hash sync, and then the modifier materialized earlier from
+                    // columnModifier.
+                    ComposeHelpers2.setProperty(AppHelper.setMeasurePolicy, composer7, measurePolicy);
+                    ComposeHelpers2.setProperty(AppHelper.setLocalMap, composer7, localMap);
+                    ComposeHelpers2.setProperty(AppHelper.setCompositeKeyHash, composer7, Integer.valueOf(compositeKeyHash));
+                    ComposeHelpers2.syncKeyHash(composer7);
+                    ComposeHelpers2.setProperty(AppHelper.setModifier, composer7, materialized);
+                    androidx.compose.runtime.CompositionLocal colorsLocal = gm0.a;
+                    // The card background is color a at 0.08 alpha.
+                    long background = ComposeColor.withAlpha(((em0) composer7.j(colorsLocal)).a, 0.08F);
+                    // emptyStateContent is drawn in a card with corners rounded by 12. It is
+                    // emitted before the title and message, so it comes first in the column.
+                    Surfaces.surface(null, CornerShapes.rounded(12.0F), background, 0L, 0.0F, 0.0F, null, AchievementRegistrar.emptyStateContent, composer7, 12582912, 121);
+                    String msg6 = TypefaceCreator.getStringResource(R.string.oper_progress_empty_title, composer7);
+                    androidx.compose.runtime.CompositionLocal themeLocal = v87.a;
+                    gw6 clickHandler3 = ((t87) composer7.j(themeLocal)).k;
+                    // Title and body are both centered with TextAlignValue(3). Only the title uses
+                    // the emphasized weight and style k, while the body uses style l and color s.
+                    fv6.b(msg6, null, 0L, 0L, t72.k, 0L, new es6(3), 0L, 0, false, 0, 0, null, clickHandler3, composer7, 1572864, 0,
+                            129982);
+                    String msg7 = TypefaceCreator.getStringResource(R.string.oper_progress_empty, composer7);
+                    gw6 clickHandler5 = ((t87) composer7.j(themeLocal)).l;
+                    fv6.b(msg7, null, ((em0) composer7.j(colorsLocal)).s, 0L, null, 0L, new es6(3), 0L, 0, false, 0, 0, null, clickHandler5, composer7,
+                            0, 0, 130042);
+                    // The three children above are emitted between the node setup and this call,
+                    // so any new child goes before this line.
+                    composer7.q(true);
+                } else {
+                    composer7.X();
+                }
+                return unit;
+            }
             default:
-                throw new IllegalStateException("IconPanelLambda variants 0-6, 8-11, 18, 25 and 29 up wait in pending/ (IconPanelLambda.2.java)");
+                throw new IllegalStateException("IconPanelLambda variants 0-2, 8-11, 18, 25 and 29 up wait in pending/ (IconPanelLambda.2.java)");
         }
     }
 }

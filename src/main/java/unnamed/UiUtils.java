@@ -315,7 +315,7 @@ public abstract class UiUtils {
         throw (T) thrown;
     }
 
-    public static ImageVector shape;
+    public static dp2 shape;
     public static ImageVector typography;
 
     /**

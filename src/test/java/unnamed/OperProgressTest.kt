@@ -10,6 +10,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import standin.MaaApiServer
 
 /**
@@ -59,5 +60,26 @@ class OperProgressTest {
                 repository.activeTasks.value.single().config?.takeIf { (it as OperProgressConfig).plans.size == 1 }
             })
         }
+    }
+
+    /** The plan editor (TaskConfigPanel's operator-progress panel): its rows show the plans, and its clear dialog empties the task's plans. */
+    @Test
+    fun thePlanEditorsClearEmptiesTheTasksPlans() {
+        val repository = GlobalContext.get().get<ServiceHost>()
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        click(root, "Tasks")
+        click(root, "Add task")
+        waitFor { findRoot(root)!!.measureAndLayoutForTest(); shows(root, "Select task type") }
+        clickInList(root, "Operator progress")
+        val task = waitForValue { repository.activeTasks.value.singleOrNull() }
+        waitFor { findRoot(root)!!.measureAndLayoutForTest(); shows(root, "No operator plans yet") }
+        assertEquals(true, shows(root, "0 plans"))
+        repository.updateTaskConfig(task.id, OperProgressConfig(listOf(OperatorProgress("阿米娅", "CASTER", 2, 7, listOf(3, 0, 0)))))
+        waitFor { findRoot(root)!!.measureAndLayoutForTest(); shows(root, "1 plans") }
+        assertEquals(true, shows(root, "阿米娅"))
+        click(root, "Clear")
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "OK")
+        assertEquals(OperProgressConfig(), waitForValue { repository.activeTasks.value.single().config?.takeIf { (it as OperProgressConfig).plans.isEmpty() } })
     }
 }

@@ -1,6 +1,6 @@
-// The rest of class ActionRunnable3 (src/main/java/unnamed/ActionRunnable3.java): kinds 0, 2-5, 7-9 and the service
+// The rest of class ActionRunnable3 (src/main/java/unnamed/ActionRunnable3.java): kinds 0, 2-5, 7, 9 and the service
 // launch after the switch (every other kind), whose names are in no file yet (BackDispatcher, BackCallback, TaskViewModel,
-// TaskConfig, TaskArgs, ZoneConfig, DateRange, MessageBuffer, TextFormatter, TextSource, ResultBox, NodeGraph, TextContent,
+// TaskConfig, TaskArgs, ZoneConfig, DateRange, TextFormatter, TextSource, NodeGraph, TextContent,
 // CoroutineTask2 29, ServiceCoroutine 8 and ServiceOptions); held here until they compile, then merged back.
       case (byte)0: {
         BackDispatcher backDispatcher = (BackDispatcher)first;
@@ -79,23 +79,6 @@
         // launch returns without waiting, so the short toast appears while the task is still
         // running.
         Toast.makeText(context, text, 0).show();
-        return unit;
-      }
-      case (byte)8: {
-        MessageBuffer messageBuffer = (MessageBuffer)first;
-        StateValue handledState = (ValueHolder)second;
-        StateValue callbackState = (ValueHolder)fourth;
-        StateValue resultState = (ValueHolder)third;
-        ValueHolder shownState = (ValueHolder)fifth;
-        // The empty result is delivered only if nothing handled the result first. The buffer is
-        // cleared and the shown flag dropped in every case.
-        if (!(Boolean)handledState.getValue()) {
-          Function1 onResult = (Function1)callbackState.getValue();
-          ((ResultBox)resultState.getValue()).getClass();
-          onResult.invoke(new ResultBox(EmptyList.instance));
-        }
-        messageBuffer.clear();
-        shownState.setValue(false);
         return unit;
       }
       case (byte)9: {

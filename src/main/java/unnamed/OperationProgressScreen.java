@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class OperationProgressScreen implements ja2 {
     public final Context context;
     public final boolean running;
-    public final rj4 plans;
+    public final OperProgressConfig plans;
     public final f24 selected;
     public final f24 enabled;
     public final f24 progress;
@@ -30,7 +30,7 @@ public final class OperationProgressScreen implements ja2 {
     public final f24 onCancel;
     public final f24 onDone;
 
-    public OperationProgressScreen(Context context, boolean running, rj4 plans, f24 selected, f24 enabled, f24 progress, qb6 items, f24 showTip, f24 showClear, CoroutineScope theme, mk0 colors, f24 hasEditor, f24 isBusy, f24 onCancel, f24 onDone) {
+    public OperationProgressScreen(Context context, boolean running, OperProgressConfig plans, f24 selected, f24 enabled, f24 progress, qb6 items, f24 showTip, f24 showClear, CoroutineScope theme, mk0 colors, f24 hasEditor, f24 isBusy, f24 onCancel, f24 onDone) {
         this.context = context;
         this.running = running;
         this.plans = plans;
@@ -108,7 +108,7 @@ public final class OperationProgressScreen implements ja2 {
             // The header shows the number of plans through a format string, so an empty plan list
             // shows 0.
             Object[] formatArgs = new Object[1];
-            List planList = this.plans.b;
+            List planList = this.plans.plans;
             formatArgs[0] = planList.size();
             String plansText = za5.A(R.string.oper_progress_plans, formatArgs, composer);
             androidx.compose.runtime.CompositionLocal typographyLocal = v87.a;
@@ -208,7 +208,7 @@ public final class OperationProgressScreen implements ja2 {
             boolean idle = !running;
             a73 cancelWeight = new a73(1.0F, true);
             ok5 cancelShape = pk5.a(8.0F);
-            lo4 cancelPadding = kw2.H(2, 8.0F, 0.0F);
+            PaddingSpec cancelPadding = kw2.H(2, 8.0F, 0.0F);
             Object cancelAction = composer.P();
             if (cancelAction == empty) {
                 cancelAction = new x20(showClear, this.onCancel, (byte) 1);
@@ -217,13 +217,13 @@ public final class OperationProgressScreen implements ja2 {
             oc2.a((t92) cancelAction, cancelWeight, idle, cancelShape, null, null, null, cancelPadding, AchievementRegistrar.q, composer, 817889286, 368);
             a73 startWeight = new a73(1.0F, true);
             ok5 startShape = pk5.a(8.0F);
-            lo4 startPadding = kw2.H(2, 8.0F, 0.0F);
-            lo4 defaultPadding = od0.a;
+            PaddingSpec startPadding = kw2.H(2, 8.0F, 0.0F);
+            PaddingSpec defaultPadding = od0.a;
             androidx.compose.runtime.CompositionLocal colorSchemeLocal = gm0.a;
-            nd0 startColors = od0.e(((em0) composer.j(colorSchemeLocal)).a, 0L, composer, 13);
+            androidx.compose.material3.ButtonColors startColors = od0.e(((em0) composer.j(colorSchemeLocal)).a, 0L, composer, 13);
             // The start button border uses the scheme color at 0.15 alpha while running and 0.35
             // when idle.
-            ha0 startBorder = st3.c(xl0.c(((em0) composer.j(colorSchemeLocal)).a, running ? 0.15F : 0.35F), 1.0F);
+            androidx.compose.foundation.BorderStroke startBorder = st3.c(xl0.c(((em0) composer.j(colorSchemeLocal)).a, running ? 0.15F : 0.35F), 1.0F);
             CoroutineScope theme = this.theme;
             boolean themeChanged = composer.h(theme);
             mk0 colors = this.colors;

@@ -17,7 +17,7 @@ public final class OperProgressContent implements ea2 {
     public final String title;
     public final boolean debugMode;
     public final Context context;
-    public final rj4 settings;
+    public final OperProgressConfig settings;
     public final CoroutineScope repository;
     public final f24 stateA;
     public final f24 stateB;
@@ -34,7 +34,7 @@ public final class OperProgressContent implements ea2 {
     public final Map resources;
     public final fi2 clock;
 
-    public OperProgressContent(Context context, boolean debugMode, rj4 settings, f24 stateA, f24 stateB, f24 stateC, qb6 scrollState, f24 stateD, f24 stateE, CoroutineScope repository, mk0 dispatcher, f24 stateF, f24 stateG, f24 stateH, f24 stateI, f24 stateJ, Map resources, ff5 formatter, fi2 clock, t92 navigation, ug5 scope, String title) {
+    public OperProgressContent(Context context, boolean debugMode, OperProgressConfig settings, f24 stateA, f24 stateB, f24 stateC, qb6 scrollState, f24 stateD, f24 stateE, CoroutineScope repository, mk0 dispatcher, f24 stateF, f24 stateG, f24 stateH, f24 stateI, f24 stateJ, Map resources, ff5 formatter, fi2 clock, t92 navigation, ug5 scope, String title) {
         this.context = context;
         this.debugMode = debugMode;
         this.settings = settings;
@@ -77,7 +77,7 @@ public final class OperProgressContent implements ea2 {
         // The list is read once here. The count, the f5 and g5 helpers and the row content all use
         // this same snapshot so they agree.
         List jobsSource = (List) stateJ.getValue();
-        lq0 lq = new lq0((byte) 26);
+        ea2 lq = new OperatorPlanKey();
         int size = jobsSource.size();
         f5 transform = new f5(lq, jobsSource, (byte) 25);
         // Only the job rows receive resources, formatter, clock, navigation, scope and title. The

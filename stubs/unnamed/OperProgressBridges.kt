@@ -1,0 +1,45 @@
+// The operator-progress plan editor's served Compose calls under the minified names its Java code (OperProgressContent,
+// OperationProgressScreen) uses: qb6 (a SnapshotStateList: the names of the expanded plan rows), mk0 (the served
+// Clipboard, LocalClipboard), TitleStatus.d (the tip that expands below the header: the settings row's description,
+// SettingRowParts) and ts2.b (the confirmation dialog: material3's AlertDialog with confirm and dismiss buttons).
+package unnamed
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.platform.Clipboard
+import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.Composer as RuntimeComposer
+
+/** mutableStateListOf(): reads in a composition recompose it when the list changes. */
+class qb6(list: SnapshotStateList<Any?> = mutableStateListOf()) : MutableList<Any?> by list
+
+/** The served Clipboard (LocalClipboard.current). */
+class mk0(clipboard: Clipboard) : Clipboard by clipboard
+
+object TitleStatus {
+    /** The text, shown (expanding) while shown is true. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun d(shown: Boolean, text: String, modifier: Any?, composer: RuntimeComposer, changed: Int) =
+        SettingRowParts.description(shown, text, composer)
+}
+
+object ts2 {
+    /** While visible: an AlertDialog with the text, OK (onConfirm) and Cancel (onDismiss, also on dismissing the dialog). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun b(visible: Boolean, text: String, onConfirm: Function0<*>, onDismiss: Function0<*>, title: Any?, confirmText: Any?,
+          dismissText: Any?, composer: RuntimeComposer, changed: Int, mask: Int) = callComposable(composer) {
+        if (visible) {
+            AlertDialog(
+                onDismissRequest = { onDismiss.invoke() },
+                confirmButton = { TextButton({ onConfirm.invoke() }) { Text(stringResource(android.R.string.ok)) } },
+                dismissButton = { TextButton({ onDismiss.invoke() }) { Text(stringResource(android.R.string.cancel)) } },
+                text = { Text(text) },
+            )
+        }
+    }
+}
