@@ -6,6 +6,7 @@ import java.util.Arrays
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import androidx.datastore.preferences.core.MutablePreferences
+import kotlinx.coroutines.Job
 import kotlinx.serialization.builtins.ListSerializer
 
 /**
@@ -67,6 +68,7 @@ class ActionCoroutine : SuspendLambdaBase, SuspendBiFunction {
             2 -> ActionCoroutine(slot1 as String, third as RepositoryHolder, completion, 2.toByte())
             3 -> ActionCoroutine(slot1 as Collection<*>, third as RepositoryHolder, completion, 3.toByte()).also { it.slot0 = value }
             17 -> ActionCoroutine(slot1 as StrategyStore, flag, third as String, completion).also { it.slot0 = value }
+            26 -> ActionCoroutine(third as GachaViewModel, completion, 26.toByte()).also { it.slot0 = value }
             else -> throw IllegalStateException("ActionCoroutine variant " + variant + " waits in pending/ (ActionCoroutine.2.kt)")
         }
     }
@@ -190,6 +192,7 @@ class ActionCoroutine : SuspendLambdaBase, SuspendBiFunction {
                 outcome
             }
             17 -> updateStrategyEnabled(result)
+            26 -> awaitGachaStopped(result)
             else -> throw IllegalStateException("ActionCoroutine variant " + variant + " waits in pending/ (ActionCoroutine.2.kt)")
         }
     }
@@ -228,6 +231,50 @@ class ActionCoroutine : SuspendLambdaBase, SuspendBiFunction {
             prefs.set(key, json.encodeToString(ListSerializer(Strategy.serializer()), list))
             AppLog.tree.debug("\u7b56\u7565 %s \u542f\u7528\u72b6\u6001 -> %s", strategyId, flag)
         }
+        return UnitValue.INSTANCE
+    }
+
+    /**
+     * Starts the captured job, waits for the first runningFlow value that passes the condition,
+     * then cancels the job and publishes the tip and status texts.
+     */
+    private fun awaitGachaStopped(result: Any?): Any? {
+        val viewModel = this.slot2 as GachaViewModel
+        val started = this.flag
+        val job: Job
+        if (started) {
+            if (!started) {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            job = this.slot1 as Job
+            ResultChecks.throwOnFailure(result)
+        } else {
+            ResultChecks.throwOnFailure(result)
+            val scope = this.slot0 as CoroutineScopeRef
+            job = CoroutineBuilders.launch(scope, null, ViewModelLambda(viewModel, null, 17.toByte()), 3)
+            val runningFlow = viewModel.owner.currentSession
+            val condition = ConditionLambda(2, null, 17.toByte())
+            // The scope is dropped while suspended. Only the job is needed after resuming.
+            this.slot0 = null
+            this.slot1 = job
+            this.flag = true
+            val outcome = FlowTerminals.first(runningFlow, condition, this)
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        // The job is cancelled before the texts are published.
+        job.cancel(null)
+        val tip = viewModel.tipState
+        val tipArgs = arrayOf<Any?>()
+        val tipText = TextResource(R.string.gacha_init_tip, ArrayConversions.toList(tipArgs))
+        tip.updateState(null, tipText)
+        val status = viewModel.toastState
+        val statusArgs = arrayOf<Any?>()
+        val statusText = TextResource(R.string.toolbox_status_stopped, ArrayConversions.toList(statusArgs))
+        status.updateState(null, statusText)
         return UnitValue.INSTANCE
     }
 }

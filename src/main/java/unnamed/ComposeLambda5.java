@@ -19,11 +19,27 @@ public final class ComposeLambda5 implements ia2 {
         this.arg2 = obj2;
     }
 
+    /**
+     * The int argument is ignored; this constructor always selects kind 0.
+     */
+    public ComposeLambda5(TelemetryDevice dataStoreKey, Drawable drawable, int i) {
+        this.$kind = 0;
+        this.arg1 = dataStoreKey;
+        this.arg2 = drawable;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         je2 composer;
         int intValue;
         switch (this.$kind) {
+            case 0:
+                TelemetryDevice dataStoreKey = (TelemetryDevice) this.arg1;
+                Drawable drawable = (Drawable) this.arg2;
+                composer = (je2) obj;
+                ((Integer) obj2).getClass();
+                dataStoreKey.drawDrawable(drawable, composer, AppUtils.Q(49));
+                return jb7.a;
             case 2:
                 AppColors appColors = (AppColors) this.arg1;
                 ComposeSlot slot = (ComposeSlot) this.arg2;

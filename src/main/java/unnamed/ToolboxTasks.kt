@@ -3,7 +3,8 @@ package unnamed
 import com.cyrelio.maameow.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 // The toolbox's pull (job 57) between GachaViewModel.requestGacha and the first commit's startGacha: the pieces
 // that no first-commit file holds.
@@ -12,13 +13,12 @@ import kotlinx.coroutines.flow.first
 val GachaViewModel.gachaState: MutableValue get() = toastState
 
 /**
- * The monitor startGacha restarts once a pull runs: when the core's run is over, the status line says so.
- * The first commit's body is ActionCoroutine variant 26 (awaitGachaStopped, ActionCoroutine.2.kt): it also runs
- * ViewModelLambda 17 until the stop and then puts gacha_init_tip back; that job and its ConditionLambda 17 are in no file.
+ * The monitor startGacha restarts once a pull runs (the launch's block): the first commit's body is ActionCoroutine
+ * variant 26 on the launch's scope, which shows tips while the run lasts and, when it is over, the status line says so.
  */
-suspend fun monitorGacha(viewModel: GachaViewModel) {
-    viewModel.owner.currentSession.first { it != ServiceState.RUNNING && it != ServiceState.STARTING }
-    viewModel.gachaState.value = TextResource(R.string.toolbox_status_stopped, emptyList<Any>())
+suspend fun CoroutineScope.monitorGacha(viewModel: GachaViewModel) {
+    val scope = this
+    suspendCoroutineUninterceptedOrReturn<Any?> { ActionCoroutine(viewModel, null, 26.toByte()).invoke(scope, it) }
 }
 
 object ToolboxTasks {
@@ -27,5 +27,15 @@ object ToolboxTasks {
     @Suppress("UNCHECKED_CAST")
     fun request(viewModel: GachaViewModel, continuation: Continuation<*>): Any? =
         (suspend { if (viewModel.modeState.value == ToolboxTab.GACHA) startGacha(viewModel, true) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    /**
+     * ViewModelLambda 17, ActionCoroutine 26's job while a pull lasts: each sub-task the core starts shows a tip
+     * (GACHA_TIPS, which no first-commit file reads otherwise), by EventCollector 19's rule; cancelled at the stop.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun showTips(viewModel: GachaViewModel, continuation: Continuation<*>): Any? =
+        (suspend { viewModel.owner.events.collect(EventCollector(viewModel, 19)) })
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

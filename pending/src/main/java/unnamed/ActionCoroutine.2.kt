@@ -387,50 +387,6 @@
     }
 
     /**
-     * Starts the captured job, waits for the first runningFlow value that passes the condition,
-     * then cancels the job and publishes the tip and status texts.
-     */
-    private fun awaitGachaStopped(result: Any?): Any? {
-        val viewModel = this.slot2 as GachaViewModel
-        val started = this.flag
-        val job: JobHandle
-        if (started) {
-            if (!started) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            job = this.slot1 as StandaloneJob
-            ResultChecks.throwOnFailure(result)
-        } else {
-            ResultChecks.throwOnFailure(result)
-            val scope = this.slot0 as CoroutineScopeRef
-            job = CoroutineBuilders.launch(scope, null, ViewModelLambda(viewModel, null, 17.toByte()), 3)
-            val runningFlow = viewModel.controller.runningFlow
-            val condition = ConditionLambda(2, null, 17.toByte())
-            // The scope is dropped while suspended. Only the job is needed after resuming.
-            this.slot0 = null
-            this.slot1 = job
-            this.flag = true
-            val outcome = FlowTerminals.first(runningFlow, condition, this)
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
-            if (outcome === suspended) {
-                return suspended
-            }
-        }
-        // The job is cancelled before the texts are published.
-        job.cancel(null)
-        val tip = viewModel.tipText
-        val tipArgs = arrayOf<Any?>()
-        val tipText = UiText(R.string.gacha_init_tip, ArrayConversions.toList(tipArgs))
-        tip.compareAndPublish(null, tipText)
-        val status = viewModel.statusText
-        val statusArgs = arrayOf<Any?>()
-        val statusText = UiText(R.string.toolbox_status_stopped, ArrayConversions.toList(statusArgs))
-        status.compareAndPublish(null, statusText)
-        return UnitValue.INSTANCE
-    }
-
-    /**
      * Records reads, takes the state's mutex, copies the source value into lastValue, and resumes
      * any pending continuation with that value.
      */
@@ -507,7 +463,6 @@
             23 -> ActionCoroutine(slot0 as SettingsViewModel, slot1 as String, third as String, completion, 23.toByte())
             24 -> ActionCoroutine(slot1 as AppLanguage, third as SettingsViewModel, completion, 24.toByte())
             25 -> ActionCoroutine(slot0 as FrameLambda, slot1 as FrameData, third as FrameInfo, completion, 25.toByte())
-            26 -> ActionCoroutine(third as GachaViewModel, completion, 26.toByte()).also { it.slot0 = value }
             27 -> ActionCoroutine(third as StateOwner, completion, 27.toByte())
             28 -> ActionCoroutine(slot0 as EditorViewModel, slot1 as EditorTarget, third as String, completion, 28.toByte())
             else -> ActionCoroutine(slot1 as String, third as RemoteCallBlock, completion, 29.toByte()).also { it.slot0 = value }
@@ -1354,7 +1309,6 @@
             23 -> updateSetting(result)
             24 -> applyLanguage(result)
             25 -> runFrameLambda(result)
-            26 -> awaitGachaStopped(result)
             27 -> syncStateValue(result)
             28 -> applyEditorConfig(result)
             else -> {

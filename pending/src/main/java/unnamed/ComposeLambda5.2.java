@@ -1,23 +1,5 @@
 // The rest of class ComposeLambda5 (src/main/java/unnamed/ComposeLambda5.java): the kinds whose bodies name classes that don't compile yet,
 // held here until they do, then merged back.
-    /**
-     * The int argument is ignored; this constructor always selects kind 0.
-     */
-    public ComposeLambda5(DataStoreKey dataStoreKey, Drawable drawable, int i) {
-        this.$kind = 0;
-        this.arg1 = dataStoreKey;
-        this.arg2 = drawable;
-    }
-
-// ---- (lines above and below stood apart in ComposeLambda5.java)
-            case 0:
-                DataStoreKey dataStoreKey = (DataStoreKey) this.arg1;
-                Drawable drawable = (Drawable) this.arg2;
-                composer = (je2) obj;
-                ((Integer) obj2).getClass();
-                dataStoreKey.drawDrawable(drawable, composer, AppUtils.Q(49));
-                return jb7.a;
-// ---- (lines above and below stood apart in ComposeLambda5.java)
             case 1:
                 ProgressState progressState = (ProgressState) this.arg1;
                 CoroutineScope coroutineScope = (CoroutineScope) this.arg2;
