@@ -58,6 +58,11 @@ public final class BitmapLoaderTask implements Action2 {
                 case 6:
                     ((RouteArgs) payload).select(0);
                     return Unit.INSTANCE;
+                case 10: {
+                    Object[] objArr = (Object[]) payload;
+                    objArr.getClass();
+                    return new MultiKindIterator(objArr);
+                }
                 case 16: {
                     ControlState state = (ControlState) payload;
                     return state;
@@ -78,7 +83,7 @@ public final class BitmapLoaderTask implements Action2 {
                     return Unit.INSTANCE;
                 }
         default:
-            throw new IllegalStateException("BitmapLoaderTask kinds 2, 3, 4, 7, 8, 9, 10, 11, 12, 13, 14, 15, 18, 19, 20, 21, 22, 25, 26, 27, 28 wait in pending/ (BitmapLoaderTask.2.java)");
+            throw new IllegalStateException("BitmapLoaderTask kinds 2, 3, 4, 7, 8, 9, 11, 12, 13, 14, 15, 18, 19, 20, 21, 22, 25, 26, 27, 28 wait in pending/ (BitmapLoaderTask.2.java)");
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

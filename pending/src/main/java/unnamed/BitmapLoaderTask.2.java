@@ -1,4 +1,4 @@
-// The rest of class BitmapLoaderTask (src/main/java/unnamed/BitmapLoaderTask.java): modes 2-4, 7-15, 18-22, 25-28 and
+// The rest of class BitmapLoaderTask (src/main/java/unnamed/BitmapLoaderTask.java): modes 2-4, 7-9, 11-15, 18-22, 25-28 and
 // the default, whose names are in no file yet (coil's ImageRequest/ImageFetcher/ImageResult/ImageOptions, the window
 // metrics calculators MetricsCalculatorApi30/34/Legacy, ScrollbarState, SizeKeys, ExifReader, PeekingSource,
 // LimitedInputStream, ZipEndRecord, NodeGraph, ViewCollector...); held here until they compile, then merged back.
@@ -29,11 +29,6 @@
                         dir.mkdirs();
                     }
                     return dir;
-                }
-                case 10: {
-                    Object[] objArr = (Object[]) payload;
-                    objArr.getClass();
-                    return new MultiKindIterator(objArr);
                 }
                 case 11: {
                     MutableHolder mutableState = (MutableHolder) payload;
