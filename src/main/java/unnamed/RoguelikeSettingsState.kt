@@ -10,9 +10,11 @@ import kotlinx.serialization.json.put
  * the name RoguelikeConfig in UiUtils.2 is the same class). Its 44 values stand in the order of the first commit's
  * default (ValueFactory case 3, whose values are the defaults here) and of its callers' copy masks (bit n of the first
  * mask is value n + 1, bit n of the second value n + 33). Named where a caller or the default shows the role: theme,
- * difficulty, mode (StageType), squad, roles, the extra core operators, runs (startsCount), investment on and count,
- * the starting operator (core_char), the collectible mode's start items; showAdvanced (7) and fastFlightEnabled (41),
- * which the Kotlin panel reads, stand at a chosen place among the booleans no caller names. The others keep their place.
+ * difficulty, mode (StageType), squad, roles, the extra core operators, additionalCoreChars (ComposeUtils2's support
+ * section, ActionReducer kind 4), runs (startsCount), investment on and count, the starting operator (core_char), the
+ * collectible mode's start items (selections), the theme options' switches (UiUtils.2's roguelikeThemeOptions with
+ * SettingsUpdater kinds 2, 4, 5, 6); showAdvanced (11) and fastFlightEnabled (41), which the Kotlin panel reads, stand at
+ * a chosen place among the booleans no caller names. The others keep their place.
  */
 data class RoguelikeSettingsState(
     @JvmField val theme: String = "Phantom",
@@ -21,16 +23,16 @@ data class RoguelikeSettingsState(
     @JvmField val squad: String = "",
     @JvmField val roles: String = "\u7a33\u624e\u7a33\u6253",
     @JvmField val coreChars: List<String> = emptyList(),
-    @JvmField val showAdvanced: Boolean = false,
+    @JvmField val additionalCoreChars: Boolean = false,
     @JvmField val startsCount: Int = 999999,
     @JvmField val investmentEnabled: Boolean = true,
     @JvmField val investmentsCount: Int = 999,
-    @JvmField val value11: Boolean = false,
+    @JvmField val showAdvanced: Boolean = false,
     @JvmField val value12: Boolean = false,
     @JvmField val value13: Boolean = false,
     @JvmField val startingOperator: String = "",
     @JvmField val value15: Boolean = false,
-    @JvmField val collectibleStartItems: Set<String> = setOf("hot_water", "hope", "ideas"),
+    @JvmField val selections: Set<String> = setOf("hot_water", "hope", "ideas"),
     @JvmField val value17: Boolean = false,
     @JvmField val value18: Boolean = false,
     @JvmField val value19: Boolean = false,
@@ -38,22 +40,22 @@ data class RoguelikeSettingsState(
     @JvmField val value21: Boolean = true,
     @JvmField val value22: Boolean = true,
     @JvmField val value23: Boolean = true,
-    @JvmField val ending: EndingChoice = EndingChoice.Ending1,
+    @JvmField val ending: ModeConfig = ModeConfig.Ending1,
     @JvmField val value25: Boolean = false,
-    @JvmField val option26: RoguelikeOption = RoguelikeOption.None,
-    @JvmField val option27: RoguelikeOption = RoguelikeOption.None,
-    @JvmField val value28: Set<Any?> = emptySet(),
+    @JvmField val option26: ResultConfig = ResultConfig.None,
+    @JvmField val option27: ResultConfig = ResultConfig.None,
+    @JvmField val selectedEntries: Set<Any?> = emptySet(),
     @JvmField val value29: Boolean = false,
     @JvmField val value30: Boolean = false,
-    /** RoguelikeDefaults.presets() in the first commit's default, a list in no file: empty. */
+    /** RoguelikeDefaults.presets() in the first commit's default. */
     @JvmField val presets: List<Any?> = emptyList(),
-    @JvmField val variant: ThemeVariant = ThemeVariant.Ling,
-    @JvmField val value33: Boolean = false,
+    @JvmField val variant: Difficulty = Difficulty.Ling,
+    @JvmField val startWithSeed: Boolean = false,
     @JvmField val value34: String = "",
-    @JvmField val value35: Boolean = false,
-    @JvmField val value36: Boolean = false,
+    @JvmField val refreshTraderWithDice: Boolean = false,
+    @JvmField val firstFloorFoldartal: Boolean = false,
     @JvmField val value37: String = "",
-    @JvmField val value38: Boolean = false,
+    @JvmField val newSquadFoldartal: Boolean = false,
     @JvmField val value39: String = "",
     @JvmField val value40: String = "",
     @JvmField val fastFlightEnabled: Boolean = false,
@@ -61,6 +63,47 @@ data class RoguelikeSettingsState(
     @JvmField val value43: Any? = null,
     @JvmField val value44: Any? = null,
 ) : TaskParamProvider {
+
+    companion object {
+        /**
+         * The Java callers' copy (ActionReducer, SettingsUpdater, SwitchLambda): values 1 to 40 in order, each kept from
+         * state where its bit is set (bit n of mask1 is value n + 1, bit n of mask2 value n + 33); 41 to 44 always kept.
+         */
+        @JvmStatic
+        fun copy(state: RoguelikeSettingsState, theme: String?, difficulty: Int, mode: StageType?, squad: String?,
+                 roles: String?, coreChars: List<String>?, additionalCoreChars: Boolean, startsCount: Int,
+                 investmentEnabled: Boolean, investmentsCount: Int, showAdvanced: Boolean, value12: Boolean, value13: Boolean,
+                 startingOperator: String?, value15: Boolean, selections: Set<String>?, value17: Boolean, value18: Boolean,
+                 value19: Boolean, value20: Boolean, value21: Boolean, value22: Boolean, value23: Boolean, ending: ModeConfig?,
+                 value25: Boolean, option26: ResultConfig?, option27: ResultConfig?, selectedEntries: Set<Any?>?,
+                 value29: Boolean, value30: Boolean, presets: List<Any?>?, variant: Difficulty?, startWithSeed: Boolean,
+                 value34: String?, refreshTraderWithDice: Boolean, firstFloorFoldartal: Boolean, value37: String?,
+                 newSquadFoldartal: Boolean, value39: String?, value40: String?, mask1: Int, mask2: Int): RoguelikeSettingsState {
+            fun kept(bit: Int) = mask1 and (1 shl bit) != 0
+            fun kept2(bit: Int) = mask2 and (1 shl bit) != 0
+            return RoguelikeSettingsState(if (kept(0)) state.theme else theme!!, if (kept(1)) state.difficulty else difficulty,
+                if (kept(2)) state.mode else mode!!, if (kept(3)) state.squad else squad!!, if (kept(4)) state.roles else roles!!,
+                if (kept(5)) state.coreChars else coreChars!!,
+                if (kept(6)) state.additionalCoreChars else additionalCoreChars,
+                if (kept(7)) state.startsCount else startsCount, if (kept(8)) state.investmentEnabled else investmentEnabled,
+                if (kept(9)) state.investmentsCount else investmentsCount, if (kept(10)) state.showAdvanced else showAdvanced,
+                if (kept(11)) state.value12 else value12, if (kept(12)) state.value13 else value13,
+                if (kept(13)) state.startingOperator else startingOperator!!, if (kept(14)) state.value15 else value15,
+                if (kept(15)) state.selections else selections!!, if (kept(16)) state.value17 else value17,
+                if (kept(17)) state.value18 else value18, if (kept(18)) state.value19 else value19,
+                if (kept(19)) state.value20 else value20, if (kept(20)) state.value21 else value21,
+                if (kept(21)) state.value22 else value22, if (kept(22)) state.value23 else value23,
+                if (kept(23)) state.ending else ending!!, if (kept(24)) state.value25 else value25,
+                if (kept(25)) state.option26 else option26!!, if (kept(26)) state.option27 else option27!!,
+                if (kept(27)) state.selectedEntries else selectedEntries!!, if (kept(28)) state.value29 else value29,
+                if (kept(29)) state.value30 else value30, if (kept(30)) state.presets else presets!!,
+                if (kept(31)) state.variant else variant!!, if (kept2(0)) state.startWithSeed else startWithSeed,
+                if (kept2(1)) state.value34 else value34!!, if (kept2(2)) state.refreshTraderWithDice else refreshTraderWithDice,
+                if (kept2(3)) state.firstFloorFoldartal else firstFloorFoldartal, if (kept2(4)) state.value37 else value37!!,
+                if (kept2(5)) state.newSquadFoldartal else newSquadFoldartal, if (kept2(6)) state.value39 else value39!!,
+                if (kept2(7)) state.value40 else value40!!, state.fastFlightEnabled, state.value42, state.value43, state.value44)
+        }
+    }
 
     fun isBlackFlow(): Boolean = theme == "BlackFlow"
 
@@ -85,11 +128,19 @@ data class RoguelikeSettingsState(
     }
 }
 
-/** The 24th value's type (ValueFactory case 3 names its default alone). */
-enum class EndingChoice { Ending1 }
+/** The roguelike config's default presets (ValueFactory case 3 reads them for each new config); no file lists one. */
+class RoguelikeDefaults {
+    companion object {
+        @JvmStatic
+        fun presets(): List<Any?> = emptyList()
+    }
+}
 
-/** The 26th and 27th values' type (ValueFactory case 3 names its default alone). */
-enum class RoguelikeOption { None }
+/** The 24th value's type (ActionReducer kind 9; ValueFactory case 3, which calls it EndingChoice, names its default alone). */
+enum class ModeConfig { Ending1 }
 
-/** The 32nd value's type (ValueFactory case 3 names its default alone). */
-enum class ThemeVariant { Ling }
+/** The 26th and 27th values' type (ActionReducer kinds 10, 11; ValueFactory case 3's RoguelikeOption, its default alone). */
+enum class ResultConfig { None }
+
+/** The 32nd value's type (ActionReducer kind 21; ValueFactory case 3's ThemeVariant, its default alone). */
+enum class Difficulty { Ling }

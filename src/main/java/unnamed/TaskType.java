@@ -20,7 +20,7 @@ public enum TaskType {
 
     /**
      * The type's default config, as a new task of the type gets it (TaskItemEditor finds a task's type by its config's
-     * class); the roguelike and depot maintenance defaults are the first commit's (ValueFactory cases 3 and 5).
+     * class); the mall, roguelike and depot maintenance defaults are the first commit's (ValueFactory cases 1, 3 and 5).
      */
     public final t92 b() {
         return () -> {
@@ -35,11 +35,11 @@ public enum TaskType {
                 case COMBAT:
                     return new FightConfig();
                 case MALL:
-                    return new sq3(false, false, null, false, false, "", 0, false, null, null, false, false, false);
+                    return new ValueFactory((byte) 1).create();
                 case MISSION:
                     return MissionConfig.INSTANCE;
                 case AUTO_ROGUELIKE:
-                    return new RoguelikeSettingsState();
+                    return new ValueFactory((byte) 3).create();
                 case USER_DATA_UPDATE:
                     return new UserDataState();
                 case DEPOT_MAINTAIN:

@@ -52,7 +52,32 @@ public final class ValueFactory implements Action2 {
                 List emptyList = EmptyList.INSTANCE;
                 return new DepotMaintainConfig(true, false, false, false, false, false, false, false, true, true, false, emptyList);
             }
-            case 0: case 1: case 2: case 3: case 4: case 7: case 10: case 11: case 12: case 13:
+            case 1: {
+                Object companion = sq3.Companion;
+                // Both lists keep the order given here; the strings are matched as written.
+                List priorityItems = CollectionUtils.listOf(new String[]{"\u62db\u8058\u8bb8\u53ef", "\u9f99\u95e8\u5e01"});
+                List excludedItems = CollectionUtils.listOf(new String[]{"\u78b3", "\u5bb6\u5177", "\u52a0\u6025\u8bb8\u53ef"});
+                return new sq3(true, false, "", false, true, "", 0, true, priorityItems, excludedItems, false, false, false);
+            }
+            case 3: {
+                Object companion = RoguelikeSettingsState.Companion;
+                StageType stageType = StageType.Exp;
+                Set keywords = SetUtils.setOf(new String[]{"hot_water", "hope", "ideas"});
+                ModeConfig ending = ModeConfig.Ending1;
+                ResultConfig option = ResultConfig.None;
+                RoguelikeDefaults.Companion.getClass();
+                // Presets are fetched on every call, so each settings state gets whatever the
+                // defaults return at that moment.
+                List presets = RoguelikeDefaults.presets();
+                Difficulty variant = Difficulty.Ling;
+                List emptyList = EmptyList.INSTANCE;
+                Set emptySet = EmptySetObject.INSTANCE;
+                return new RoguelikeSettingsState("Phantom", Integer.MAX_VALUE, stageType, "", "\u7a33\u624e\u7a33\u6253", emptyList, false, 999999,
+                        true, 999, false, false, false, "", false, keywords, false, false, false, false, true, true,
+                        true, ending, false, option, option, emptySet, false, false, presets, variant, false, "", false, false, "", false, "",
+                        "", false, null, null, null);
+            }
+            case 0: case 2: case 4: case 7: case 10: case 11: case 12: case 13:
             case 24:
                 return TimeUtils.mutableValueOf(null);
             case 19: case 20: case 21: case 23: case 25: case 26: case 27:

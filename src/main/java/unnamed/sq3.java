@@ -13,6 +13,9 @@ import java.util.List;
  * which of the core's Mall options each value is no file shows: the plan is the core's Mall task with its own defaults.
  */
 public final class sq3 implements TaskParamProvider {
+    /** The companion (the first commit's default, ValueFactory case 1, reads it); no caller uses a member of it. */
+    public static final Object Companion = new Object();
+
     public final boolean value1;
     public final boolean value2;
     public final Object value3;

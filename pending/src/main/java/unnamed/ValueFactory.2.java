@@ -1,6 +1,6 @@
 // The rest of class ValueFactory (src/main/java/unnamed/ValueFactory.java): its cases whose classes don't compile yet
-// (the task configs' defaults 0-4 of CombatTaskConfig, MallTaskConfig, FlagConfig, RoguelikeSettingsState, UserDataUpdateConfig
-// (5, DepotMaintainConfig's, is in); TextAndColorInfo.d; PlaceholderValue, MutableLongValue, DefaultColors; the serializers 19-26 (SealedSerializer,
+// (the task configs' defaults 0, 2 and 4 of CombatTaskConfig, FlagConfig, UserDataUpdateConfig
+// (1 = sq3's, 3 = RoguelikeSettingsState's and 5 = DepotMaintainConfig's are in); TextAndColorInfo.d; PlaceholderValue, MutableLongValue, DefaultColors; the serializers 19-26 (SealedSerializer,
 // StoredRecord, RemoteItem with CollectionSerializer, ElementSerializer, UserDataUpdateTriggerInterval); AppStyle 21; the coil disk cache 27),
 // held here until they compile, then merged back.
 // ---- (lines above and below stood apart in ValueFactory.java)
@@ -15,33 +15,6 @@
                 return new CombatTaskConfig(false, 999, false, 0, false, 5, false, "", 5, false, 0, "", emptyList, false,
                         "Annihilation", false, false, false, false, false, 2, false, true, scope, false, false, false,
                         entries);
-            }
-            case 1: {
-                Object companion = MallTaskConfig.Companion;
-                // Both lists keep the order given here; the strings are matched as written.
-                List priorityItems = CollectionUtils.listOf(new String[]{"\u62db\u8058\u8bb8\u53ef", "\u9f99\u95e8\u5e01"});
-                List excludedItems = CollectionUtils.listOf(new String[]{"\u78b3", "\u5bb6\u5177", "\u52a0\u6025\u8bb8\u53ef"});
-                return new MallTaskConfig(true, false, "", false, true, "", 0, true, priorityItems, excludedItems, false, false, false);
-            }
-            case 2:
-                return new FlagConfig(true, false, false, false, false, false, false);
-            case 3: {
-                Object companion = RoguelikeSettingsState.Companion;
-                StageType stageType = StageType.Exp;
-                Set keywords = SetUtils.setOf(new String[]{"hot_water", "hope", "ideas"});
-                EndingChoice ending = EndingChoice.Ending1;
-                RoguelikeOption option = RoguelikeOption.None;
-                RoguelikeDefaults.Companion.getClass();
-                // Presets are fetched on every call, so each settings state gets whatever the
-                // defaults return at that moment.
-                List presets = RoguelikeDefaults.presets();
-                ThemeVariant variant = ThemeVariant.Ling;
-                BlankList emptyList = BlankList.INSTANCE;
-                BlankSet emptySet = BlankSet.INSTANCE;
-                return new RoguelikeSettingsState("Phantom", Integer.MAX_VALUE, stageType, "", "\u7a33\u624e\u7a33\u6253", emptyList, false, 999999,
-                        true, 999, false, false, false, "", false, keywords, false, false, false, false, true, true,
-                        true, ending, false, option, option, emptySet, false, false, presets, variant, false, "", false, false, "", false, "",
-                        "", false, null, null, null);
             }
             case 4: {
                 Object companion = UserDataUpdateConfig.Companion;
