@@ -27,6 +27,7 @@ object ComposerHelper
 /** The achievement title's font weight (semi-bold). */
 object FontWeights {
     @JvmField val TITLE: t72 = t72.k
+    @JvmField val medium: t72 = t72.j
 }
 
 /** spacedBy under a fourth name the app's Java code gives it (new WeightSpec(space, rtlMirror, alignment)). */

@@ -12,6 +12,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
@@ -109,19 +110,51 @@ fun StartingOperatorField(value: String, onValueChange: (String) -> Unit, theme:
     }
 }
 
-/** The runs and the investment (ComposeUtils2.RoguelikeSettingsPanel's first rows): the count of runs (99999 when
- * unreadable) and investing on or off. */
+/** The runs and the investment (ComposeUtils2.RoguelikeSettingsPanel's first rows, through its ActionReducer kinds 6 and 0:
+ * the count of runs, 99999 when unreadable, and investing on or off), then the theme's own options (UiUtils.roguelikeThemeOptions). */
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun RoguelikeAdvancedSettings(settings: RoguelikeSettingsState, onChange: (RoguelikeSettingsState) -> Unit,
                               viewModel: RoguelikeViewModel, locked: Boolean) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         NumberField(stringResource(R.string.panel_roguelike_starts_count), settings.startsCount.toString(), "99999", true) {
-            onChange(settings.copy(startsCount = it.toIntOrNull() ?: 99999))
+            ActionReducer(onChange, settings, 6.toByte()).invoke(it)
         }
-        SwitchRow(settings.investmentEnabled, { onChange(settings.copy(investmentEnabled = it as Boolean)) },
+        SwitchRow(settings.investmentEnabled, { ActionReducer(onChange, settings, 0.toByte()).invoke(it) },
             stringResource(R.string.panel_roguelike_investment_enabled), null, null)
+        UiUtils.roguelikeThemeOptions(settings, onChange, je2.of(currentComposer), 0)
     }
+}
+
+/** The squads (UiUtils.roguelikeThemeOptions reads the list and uses none of it): no file lists them. */
+object RoguelikeSquads {
+    @JvmField val all: List<String> = emptyList()
+}
+
+/** The theme options' switch row (UiUtils.roguelikeThemeOptions), the panels' SwitchRow (r21.b). */
+object SettingRows {
+    @JvmStatic
+    fun switchRow(checked: Boolean, onCheckedChange: Function1<Any?, Any?>, label: String, modifier: Any?, p5: Boolean,
+                  summary: String?, p7: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
+        r21.b(checked, ea2 { onCheckedChange.invoke(it) }, label, null, p5, summary, p7, composer, changed, mask)
+}
+
+/**
+ * What the theme options show under a switch that is on (kinds 5 and 6: Sami's first-floor and new-squad Foldartals,
+ * 7: JieGarden's seed); no file holds these bodies, so they show nothing.
+ */
+@Suppress("unused")
+class ConfigExtraContent(private val config: RoguelikeSettingsState, private val onConfigChange: Function1<Any?, Any?>,
+                         private val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
+}
+
+/** Replays UiUtils.roguelikeThemeOptions (kind 5). */
+@Suppress("unused")
+class RoguelikeOptionsRestart(private val kind: Byte, private val changed: Int, private val onConfigChange: Function1<Any?, Any?>,
+                              private val config: RoguelikeSettingsState) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? =
+        UiUtils.roguelikeThemeOptions(config, onConfigChange, je2.of(composer), AppUtils.updateChangedFlags(changed or 1)).let { Unit }
 }
 
 @Composable

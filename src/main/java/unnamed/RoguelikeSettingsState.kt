@@ -111,7 +111,8 @@ data class RoguelikeSettingsState(
     fun startingOperatorName(slot: Int): String =
         if (slot == 0) startingOperator else coreChars.getOrElse(slot - 1) { "" }
 
-    /** The core's Roguelike task; a blank squad, roles or starting operator is left to the core. */
+    /** The core's Roguelike task; a blank squad, roles or starting operator is left to the core, and the theme options
+     * (UiUtils.roguelikeThemeOptions) go with their theme. */
     override fun createTasks(context: RequestConfig): List<MaaTaskParams> {
         val params = buildJsonObject {
             put("theme", theme)
@@ -123,6 +124,8 @@ data class RoguelikeSettingsState(
             put("difficulty", difficulty)
             put("investment_enabled", investmentEnabled)
             put("investments_count", investmentsCount)
+            if (theme == "Mizuki") put("refresh_trader_with_dice", refreshTraderWithDice)
+            if (theme == "JieGarden") put("start_with_seed", startWithSeed)
         }
         return listOf(MaaTaskParams(MaaTaskType.ROGUELIKE, params.toString(), null, LiteralText(context.context.displayName)))
     }

@@ -627,4 +627,152 @@ public abstract class UiUtils {
             updateRecord.block = new TagRestart((byte) 1, changed, usedModifier, text);
         }
     }
+
+    public static final void roguelikeThemeOptions(RoguelikeSettingsState config, Function1 onConfigChange, Composer composer, int changed) {
+        config.getClass();
+        StageType mode = config.mode;
+        String theme = config.theme;
+        onConfigChange.getClass();
+        composer.startRestartGroup(-1528812932);
+        int dirty = changed | (composer.changed(config) ? 4 : 2) | (composer.changedInstance(onConfigChange) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            int hashCode = theme.hashCode();
+            LayoutModifiers companion = LayoutModifiers.companion;
+            Object empty = ComposerDefaults.empty;
+            // Each constant is the String.hashCode of the name tested with equals right after it.
+            // For example, "Sami" gives 83·31³ + 97·31² + 109·31 + 105 = 2569354. Renaming a theme
+            // means changing both the constant and the literal. The equals call keeps another name
+            // with the same hash out of the branch.
+            if (hashCode != -1989802603) {
+                if (hashCode != -726847301) {
+                    if (hashCode == 2569354 && theme.equals("Sami")) {
+                        composer.startReplaceGroup(-1031883598);
+                        List squads = RoguelikeSquads.all;
+                        String squad = config.squad;
+                        squad.getClass();
+                        mode.getClass();
+                        StageType collectible = StageType.Collectible;
+                        int showNewSquad;
+                        // The extra squad option appears only in Collectible mode, with this theme
+                        // and exactly this squad literal.
+                        if (mode == collectible && theme.equals("Sami") && squad.equals("\u751f\u6d3b\u81f3\u4e0a\u5206\u961f")) {
+                            showNewSquad = 1;
+                        } else {
+                            showNewSquad = 0;
+                        }
+                        int showFirstFloor;
+                        if (mode == collectible) {
+                            showFirstFloor = 1;
+                        } else {
+                            showFirstFloor = 0;
+                        }
+                        // showNewSquad implies Collectible mode, and so implies showFirstFloor,
+                        // which means the divider and header show exactly when mode is
+                        // Collectible.
+                        if (showNewSquad == 0 && showFirstFloor == 0) {
+                            composer.startReplaceGroup(-1031158074);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1031614549);
+                            long dividerColor = ((AppColors) composer.consume(ColorsLocal.localColors)).outlineVariant;
+                            ArrayUtils.divider(ObjectUtils.padding(companion, 0.0F, 4.0F, 1), 0.5F, dividerColor, composer, 54, 0);
+                            String header = TypefaceCreator.getStringResource(R.string.panel_roguelike_sami_settings, composer);
+                            ClickHandler style = ((AppStyle) composer.consume(AppThemeLocal.localTypography)).titleSmall;
+                            Texts.text(header, null, 0L, 0L, FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131006);
+                            composer.end(false);
+                        }
+                        if (showFirstFloor != 0) {
+                            composer.startReplaceGroup(-1031012653);
+                            boolean checked = config.firstFloorFoldartal;
+                            // The toggle is rebuilt when config (slot 0 at 4) or onConfigChange
+                            // (slot 1 at 32) changed, so it captures the current pair.
+                            int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
+                            Object toggle = composer.rememberedValue();
+                            if (invalid != 0 || toggle == empty) {
+                                // The byte argument alone tells the four toggles in this method
+                                // apart (2, 4, 5, 6), and each must stay paired with its own
+                                // switch.
+                                toggle = new SettingsUpdater(onConfigChange, config, (byte) 4);
+                                composer.updateRememberedValue(toggle);
+                            }
+                            SettingRows.switchRow(checked, (Function1) toggle, TypefaceCreator.getStringResource(R.string.panel_roguelike_first_floor_foldartal, composer), null, false,
+                                    null, false, composer, 0, 120);
+                            Visibility.animatedVisibility(config.firstFloorFoldartal, null, null, null, null, ComposableLambdas.rememberLambda(-2065082288, new ConfigExtraContent(config, onConfigChange, (byte) 5), composer), composer,
+                                    196608, 30);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1030256346);
+                            composer.end(false);
+                        }
+                        if (showNewSquad != 0) {
+                            composer.startReplaceGroup(-1030191587);
+                            boolean checked = config.newSquadFoldartal;
+                            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
+                            Object toggle = composer.rememberedValue();
+                            if (invalid != 0 || toggle == empty) {
+                                toggle = new SettingsUpdater(onConfigChange, config, (byte) 5);
+                                composer.updateRememberedValue(toggle);
+                            }
+                            SettingRows.switchRow(checked, (Function1) toggle, TypefaceCreator.getStringResource(R.string.panel_roguelike_new_squad_foldartal, composer), null, false,
+                                    null, false, composer, 0, 120);
+                            Visibility.animatedVisibility(config.newSquadFoldartal, null, null, null, null, ComposableLambdas.rememberLambda(-1815803887, new ConfigExtraContent(config, onConfigChange, (byte) 6), composer), composer,
+                                    196608, 30);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1029321882);
+                            composer.end(false);
+                        }
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-1028409242);
+                        composer.end(false);
+                    }
+                } else if (theme.equals("JieGarden")) {
+                    composer.startReplaceGroup(-1029259913);
+                    long dividerColor = ((AppColors) composer.consume(ColorsLocal.localColors)).outlineVariant;
+                    ArrayUtils.divider(ObjectUtils.padding(companion, 0.0F, 4.0F, 1), 0.5F, dividerColor, composer, 54, 0);
+                    boolean checked = config.startWithSeed;
+                    int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
+                    Object toggle = composer.rememberedValue();
+                    if (invalid != 0 || toggle == empty) {
+                        toggle = new SettingsUpdater(onConfigChange, config, (byte) 6);
+                        composer.updateRememberedValue(toggle);
+                    }
+                    SettingRows.switchRow(checked, (Function1) toggle, TypefaceCreator.getStringResource(R.string.panel_roguelike_start_with_seed, composer), null, false, null, false, composer,
+                            0, 120);
+                    Visibility.animatedVisibility(config.startWithSeed, null, null, null, null, ComposableLambdas.rememberLambda(-686843363, new ConfigExtraContent(config, onConfigChange, (byte) 7), composer), composer, 196608, 30);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1028409242);
+                    composer.end(false);
+                }
+            } else if (theme.equals("Mizuki")) {
+                composer.startReplaceGroup(-1032677353);
+                long dividerColor = ((AppColors) composer.consume(ColorsLocal.localColors)).outlineVariant;
+                ArrayUtils.divider(ObjectUtils.padding(companion, 0.0F, 4.0F, 1), 0.5F, dividerColor, composer, 54, 0);
+                String header = TypefaceCreator.getStringResource(R.string.panel_roguelike_mizuki_settings, composer);
+                ClickHandler style = ((AppStyle) composer.consume(AppThemeLocal.localTypography)).titleSmall;
+                Texts.text(header, null, 0L, 0L, FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131006);
+                boolean checked = config.refreshTraderWithDice;
+                int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
+                Object toggle = composer.rememberedValue();
+                if (invalid != 0 || toggle == empty) {
+                    toggle = new SettingsUpdater(onConfigChange, config, (byte) 2);
+                    composer.updateRememberedValue(toggle);
+                }
+                SettingRows.switchRow(checked, (Function1) toggle, TypefaceCreator.getStringResource(R.string.panel_roguelike_refresh_trader_with_dice, composer), null, false, null,
+                        false, composer, 0, 120);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1028409242);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord updateRecord = composer.endRestartGroup();
+        if (updateRecord != null) {
+            updateRecord.block = new RoguelikeOptionsRestart((byte) 5, changed, onConfigChange, config);
+        }
+    }
 }

@@ -73,7 +73,7 @@ internal fun clickInList(view: View, text: String) {
 
 /** Scrolls the screen's list until the text shows, then clicks the clickable beside it (a settings row's switch). */
 internal fun clickBeside(view: View, text: String) {
-    scrollTo(view) { shows(it, text) }
+    if (!shows(view, text)) scrollTo(view) { shows(it, text) }
     val label = action(view) { node -> node.takeIf { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true } }
     val siblings = label.parent!!.children
     siblings.drop(siblings.indexOfFirst { it.id == label.id } + 1).first { it.config.getOrNull(SemanticsActions.OnClick) != null }

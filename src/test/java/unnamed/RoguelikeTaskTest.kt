@@ -19,7 +19,8 @@ import standin.MaaApiServer
 /**
  * The roguelike task (job 17) from the start: added on the Tasks tab with the first commit's default config, its panel
  * (TaskConfigPanel -> sa5.c = RoguelikeSettingsTabs -> RoguelikePanel) sets the squad and, on its Advanced tab, the runs;
- * the item editor finds the task's type; Home's Run gives the core its Roguelike task with those params.
+ * the item editor finds the task's type; Home's Run gives the core its Roguelike task with those params. The Advanced
+ * tab's theme options (the first commit's, through SettingsUpdater) reach the core's params the same way.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -32,16 +33,7 @@ class RoguelikeTaskTest {
 
     @Test
     fun aRoguelikePanelsSquadAndRunsReachTheCoresRoguelikeTask() {
-        val koin = GlobalContext.get()
-        val repository = koin.get<ServiceHost>()
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        click(root, "Tasks")
-        click(root, "Add task")
-        waitFor { findRoot(root)!!.measureAndLayoutForTest(); shows(root, "Select task type") }
-        click(root, "Integrated Strategies")
-        val task = waitForValue { repository.activeTasks.value.singleOrNull() }
-        assertEquals(RoguelikeSettingsState(), task.config)
-
+        val (root, repository) = addRoguelikeTask()
         setText(root, "Squad", "指挥分队")
         waitForValue { repository.activeTasks.value.single().config.takeIf { (it as RoguelikeSettingsState).squad.isNotEmpty() } }
         waitFor { findRoot(root)!!.measureAndLayoutForTest(); shows(root, "Advanced") }
@@ -56,7 +48,47 @@ class RoguelikeTaskTest {
         waitFor { findRoot(root)!!.measureAndLayoutForTest(); shows(root, "Task name") }
         assertEquals(true, shows(root, "Task name"))
 
-        (MaaApiServer().file("resource/tasks.json", "{}").file("gui/StageActivityV2.json", "{}").start("api.maa.plus") as MaaApiServer).use {
+        val runLog = GlobalContext.get().get<LogWriter>()
+        assertEquals("""{"theme":"Phantom","mode":0,"squad":"指挥分队","roles":"稳扎稳打","starts_count":3,"difficulty":2147483647,"investment_enabled":true,"investments_count":999}""",
+            runAndReadParams(root))
+        assertEquals(listOf("Connected", "Started: AUTO_ROGUELIKE", "Completed: AUTO_ROGUELIKE", "All tasks completed"),
+            runLog.entries.map { it.message })
+    }
+
+    /** The first commit's theme options (UiUtils.roguelikeThemeOptions, SettingsUpdater kind 2): Mizuki's trader switch. */
+    @Test
+    fun theMizukiTradersDiceSwitchReachesTheCore() {
+        val (root, repository) = addRoguelikeTask()
+        // The theme as its dropdown hands it on (the dropdown's menu is a popup window the tests don't reach).
+        val task = repository.activeTasks.value.single()
+        repository.updateTaskConfig(task.id, (task.config as RoguelikeSettingsState).copy(theme = "Mizuki"))
+        waitFor { findRoot(root)!!.measureAndLayoutForTest(); shows(root, "Advanced") }
+        click(root, "Advanced")
+        waitFor { findRoot(root)!!.measureAndLayoutForTest(); shows(root, "Refresh the trader with dice") }
+        clickBeside(root, "Refresh the trader with dice")
+        waitForValue { repository.activeTasks.value.single().config.takeIf { (it as RoguelikeSettingsState).refreshTraderWithDice } }
+        val params = runAndReadParams(root)
+        assertEquals(true, params.contains(""""theme":"Mizuki","""))
+        assertEquals(true, params.contains(""""refresh_trader_with_dice":true"""))
+    }
+
+    /** Tasks -> Add task -> Integrated Strategies: the task with the first commit's default config. */
+    private fun addRoguelikeTask(): Pair<android.view.View, ServiceHost> {
+        val repository = GlobalContext.get().get<ServiceHost>()
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        click(root, "Tasks")
+        click(root, "Add task")
+        waitFor { findRoot(root)!!.measureAndLayoutForTest(); shows(root, "Select task type") }
+        click(root, "Integrated Strategies")
+        val task = waitForValue { repository.activeTasks.value.singleOrNull() }
+        assertEquals(RoguelikeSettingsState(), task.config)
+        return root to repository
+    }
+
+    /** Home's Run; the params of the core's Roguelike task once the run log ends. */
+    private fun runAndReadParams(root: android.view.View): String {
+        val koin = GlobalContext.get()
+        return (MaaApiServer().file("resource/tasks.json", "{}").file("gui/StageActivityV2.json", "{}").start("api.maa.plus") as MaaApiServer).use {
             // The core holds the run's tasks while it runs: a watcher off the main thread reads their params, as one
             // main-looper idle (Home's spinner animating) can outlast the stand-in's whole run.
             val seen = java.util.concurrent.atomic.AtomicReference<String?>()
@@ -71,11 +103,7 @@ class RoguelikeTaskTest {
             }.apply { isDaemon = true; start() }
             startFromHome(koin, root)
             val runLog = koin.get<LogWriter>()
-            val params = waitForValue { seen.get()?.takeIf { runLog.entries.toList().any { it.message == "All tasks completed" } } }
-            assertEquals("""{"theme":"Phantom","mode":0,"squad":"指挥分队","roles":"稳扎稳打","starts_count":3,"difficulty":2147483647,"investment_enabled":true,"investments_count":999}""",
-                params)
-            assertEquals(listOf("Connected", "Started: AUTO_ROGUELIKE", "Completed: AUTO_ROGUELIKE", "All tasks completed"),
-                runLog.entries.map { it.message })
+            waitForValue { seen.get()?.takeIf { runLog.entries.toList().any { it.message == "All tasks completed" } } }
         }
     }
 
