@@ -15,6 +15,10 @@ object ComposeFunctions {
 
 object ComposeWidgets {
     @JvmStatic fun clip(modifier: Modifier, shape: Shape): ServedModifier = ModifierClips.clip(modifier, shape)
+
+    /** CompositionLocalProvider(value) { content } (the update card's close button). */
+    @JvmStatic fun provideValue(value: androidx.compose.runtime.ProvidedValue<*>, content: Any?, composer: RuntimeComposer, changed: Int) =
+        zr6.f(value, content, composer, changed)
 }
 
 /** A semantics role by its number (see SemanticRole): the header's Role.Button. */

@@ -3,9 +3,15 @@
 // a path that starts with a move (IconPaths) and Compose's black (Color).
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Warning
+
 /** Rounded.ErrorOutline's cache. */
 object ErrorIcons {
     @JvmField var errorOutline: dp2? = null
+
+    /** The update failure dialog's icon (the core set's Filled.Warning standing in for Error). */
+    @JvmStatic fun failureIcon() = ImageVector(Icons.Filled.Warning)
 }
 
 /** Rounded.IosShare's cache (the log export row). */

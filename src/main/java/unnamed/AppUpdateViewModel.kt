@@ -37,7 +37,11 @@ class AppUpdateViewModel(
     private val updateTimeFlow = settings.updateTimeFlow
     private val updateTimeState = MutableStateFlow("")
     val updateTime: StateFlow<String> = updateTimeState.asStateFlow()
-    val downloadProgressState = dataSource.downloadProgressState
+    // The update card's progress flows (UpdateUi.updateCard): the resource update's and the app's; Home's download line
+    // follows the app's.
+    val resourceProgress = dataSource.resourceProgressState
+    val appProgress = dataSource.appProgressState
+    val downloadProgressState = appProgress
 
     val progressState = dataSource.progressState
     val errorState = dataSource.errorState

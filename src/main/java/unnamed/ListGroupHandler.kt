@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 
 /**
@@ -47,4 +49,23 @@ fun UpdateSourceSection() {
     val viewModel = koinViewModel<AppUpdateViewModel>()
     UpdateUi.sourceSelector(viewModel.updateSource.collectAsState().value, ValueCallback { viewModel.setUpdateSource(it as DownloadRequest) },
         ValueCallback { }, ModifierCompanion.INSTANCE, je2.of(currentComposer), 0)
+}
+
+/**
+ * Settings' update section: the card's progress rows (UpdateUi.resourceProgressSection / appProgressSection, which the
+ * card shows in place of its check buttons while an update runs; their close button cancels the download, UpdateCheckWorker
+ * 3 / 2) and its failure dialog (UpdateUi.failureDialog) for the last failed download, until the card comes in.
+ */
+@Composable
+fun UpdateProgressSection() {
+    val viewModel = koinViewModel<AppUpdateViewModel>()
+    fun cancel(kind: Int) = object : Action2 {
+        override fun invoke(): Any = viewModel.viewModelScope.launch { UpdateCheckWorker(kind.toByte(), viewModel).call(null) }
+    }
+    UpdateUi.resourceProgressSection(viewModel.resourceProgress.collectAsState().value, cancel(3), je2.of(currentComposer), 0)
+    UpdateUi.appProgressSection(viewModel.appProgress.collectAsState().value, cancel(2), je2.of(currentComposer), 0)
+    val error = viewModel.errorState.collectAsState().value
+    if (error != null) UpdateUi.failureDialog(error, object : Action2 {
+        override fun invoke(): Any = Unit.also { viewModel.errorState.value = null }
+    }, je2.of(currentComposer), 0)
 }

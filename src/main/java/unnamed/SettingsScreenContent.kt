@@ -139,6 +139,7 @@ class SettingsScreenContent(
             "settings_section_update" -> {
                 item(R.string.settings_update_channel_title, updateChannel.value as String, color, composer) {}
                 UpdateSourceSection()
+                UpdateProgressSection()
                 // The update card's key section, shown under the mirror source (ListGroupHandler 6).
                 if (updateSource.value == DownloadRequest.MIRROR_CHYAN) UpdateKeySection()
             }

@@ -6,7 +6,9 @@ import android.os.SystemClock
 import androidx.core.content.FileProvider
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,8 +18,9 @@ import kotlinx.coroutines.withContext
  * AppUpdateViewModel's data source: finds the APK of a release on the chosen source (GitHub's
  * release of the app's repository, or the update mirror, which hands a download address only for a
  * valid CDK, through UpdateApi), downloads it with FileDownloader while it reports progress, and hands it to the
- * system installer. progressState is the resource update's progress; errorState the last failure's
- * text, as the update card shows it.
+ * system installer. The update card's two progress flows: resourceProgressState (the resource archive's download, then
+ * its extraction) and appProgressState (the APK's download, then the installer); progressState is the extraction's
+ * own progress; errorState the last failure's text, as the update card shows it.
  */
 class UpdateDataSource(
     private val context: Context,
@@ -29,7 +32,8 @@ class UpdateDataSource(
     /** The mirror's address for the app, which it gives only for the saved key. */
     private val mirror: UpdateRequestHandler = UpdateApi(requester, settings)
 
-    val downloadProgressState = MutableStateFlow<UpdateState?>(null)
+    val resourceProgressState = MutableStateFlow<UpdateState?>(null)
+    val appProgressState = MutableStateFlow<UpdateState?>(null)
     val progressState = MutableStateFlow<ExtractProgress?>(null)
     val errorState = MutableStateFlow<String?>(null)
     val pendingVersion = MutableStateFlow<String?>(null)
@@ -47,50 +51,61 @@ class UpdateDataSource(
     }
 
     suspend fun downloadApp(version: String, request: DownloadRequest) {
+        clearOnCancel(appProgressState)
         pendingVersion.value = version
         errorState.value = null
         val url = when (request) {
             DownloadRequest.GITHUB -> gitHubApkUrl(version)
             DownloadRequest.MIRROR_CHYAN -> mirror.handle(version, DeviceInfo((settings.latestSettings ?: settings.defaults).updateChannel.lowercase()))
-        }.getOrElse { return fail(it) }
-        downloadProgressState.value = DownloadingState(0, -1, 0, "")
+        }.getOrElse { return fail(it, appProgressState) }
+        appProgressState.value = DownloadingState(0, -1, 0, "")
         val startedAt = SystemClock.elapsedRealtime()
         val apk = downloader.download(url) { downloaded, total ->
             val seconds = (SystemClock.elapsedRealtime() - startedAt).coerceAtLeast(1) / 1000.0
             val percent = if (total > 0) (downloaded * 100 / total).toInt() else 0
-            downloadProgressState.value = DownloadingState(downloaded, total, percent, "%.1f KB/s".format(downloaded / 1024.0 / seconds))
-        }.getOrElse { return fail(it) }
-        downloadProgressState.value = InstallingState
+            appProgressState.value = DownloadingState(downloaded, total, percent, "%.1f KB/s".format(downloaded / 1024.0 / seconds))
+        }.getOrElse { return fail(it, appProgressState) }
+        appProgressState.value = InstallingState
         install(apk)
-        downloadProgressState.value = null
+        appProgressState.value = null
     }
 
     /**
      * The resource update (MainActionCoroutine 18, the update dialog's resource download): the
      * resource archive from the chosen source (GitHub's archive of the resource repository, or the
      * mirror's address for the saved CDK, asked with the installed version), extracted into dir
-     * with its progress in progressState. Gives the number of files written.
+     * with its progress in progressState and resourceProgressState. Gives the number of files written.
      */
     suspend fun download(request: DownloadRequest, version: String, dir: File): Result<Int> {
+        pendingDownloadJob = clearOnCancel(resourceProgressState)
         errorState.value = null
         val url = when (request) {
             DownloadRequest.GITHUB -> Result.success("$GITHUB_API/repos/$RESOURCE_REPO/zipball")
             DownloadRequest.MIRROR_CHYAN -> UpdateVersionChecker(requester, settings).fetchLatestVersion(version)
-        }.getOrElse { fail(it); return Result.failure(it) }
+        }.getOrElse { fail(it, resourceProgressState); return Result.failure(it) }
+        resourceProgressState.value = DownloadingState(0, -1, 0, "")
+        val startedAt = SystemClock.elapsedRealtime()
         val archive = downloader.download(url) { downloaded, total ->
-            downloadProgressState.value = DownloadingState(downloaded, total, if (total > 0) (downloaded * 100 / total).toInt() else 0, "")
-        }.getOrElse { fail(it); return Result.failure(it) }
-        downloadProgressState.value = null
+            val seconds = (SystemClock.elapsedRealtime() - startedAt).coerceAtLeast(1) / 1000.0
+            val percent = if (total > 0) (downloaded * 100 / total).toInt() else 0
+            resourceProgressState.value = DownloadingState(downloaded, total, percent, "%.1f KB/s".format(downloaded / 1024.0 / seconds))
+        }.getOrElse { fail(it, resourceProgressState); return Result.failure(it) }
         val session = ExtractionSession()
         // The archive's entries sit under one top folder (GitHub's "<owner>-<repo>-<commit>/"); only resource/ is kept.
         val resolver: EntryPathResolver = { name -> name.substringAfter('/', "").takeIf { it.startsWith("resource/") } }
         val written = coroutineScope {
-            val progress = launch { session.state.progress.collect { progressState.value = it } }
+            val progress = launch {
+                session.state.progress.collect {
+                    progressState.value = it
+                    if (it != null) resourceProgressState.value = ExtractingState(it.progress, it.current, it.total)
+                }
+            }
             ArchiveExtractor().extractArchive(archive, dir, resolver, session).also { progress.cancel() }
         }
         progressState.value = session.state.progress.value
         archive.delete()
-        return written.onFailure { fail(it) }
+        resourceProgressState.value = null
+        return written.onFailure { fail(it, resourceProgressState) }
     }
 
     /** The mirror's address for the release key names (RequestRunner's other modes), with the update channel in the settings. */
@@ -154,8 +169,13 @@ class UpdateDataSource(
         context.startActivity(intent)
     }
 
-    private fun fail(error: Throwable) {
-        downloadProgressState.value = null
+    /** The running download's job; its cancel (the progress row's close button) clears the progress. */
+    private suspend fun clearOnCancel(progress: MutableStateFlow<UpdateState?>): Job? = currentCoroutineContext()[Job]?.also { job ->
+        job.invokeOnCompletion { if (it is CancellationException) progress.value = null }
+    }
+
+    private fun fail(error: Throwable, progress: MutableStateFlow<UpdateState?>) {
+        progress.value = null
         errorState.value = errorText(error)
         AppLogger.error(error, "App 更新下载失败")
     }

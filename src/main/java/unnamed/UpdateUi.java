@@ -584,4 +584,372 @@ public abstract class UpdateUi {
             scope.updateBlock = new SourceSelectorLambda(selected, onSelect, onInfo, usedModifier, changed);
         }
     }
+
+    /**
+     * Draws the app update progress block for the given state. Downloading shows a label, detail
+     * text, cancel button and linear bar. Installing shows a small spinner with a label. Any other
+     * state draws nothing.
+     */
+    public static final void appProgressSection(UpdateState state, Action2 onCancel, Composer composer, int changed) {
+        ModifierSetter setModifier = AppHelper.setModifier;
+        NodeSetter setKeyHash = AppHelper.setCompositeKeyHash;
+        NodeSetter setLocalMap = AppHelper.setLocalMap;
+        NodeSetter setMeasurePolicy = AppHelper.setMeasurePolicy;
+        VerticalAlignment centerVertically = AppHelper.centerVertically;
+        composer.startRestartGroup(1968865717);
+        // state and onCancel are compared by instance. Slot values 4 or 2 and 32 or 16 feed the
+        // 0x13 mask checked below.
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onCancel) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean downloading = state instanceof DownloadingState;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            NodeFactory nodeFactory = UiNodes.nodeConstructor;
+            if (downloading) {
+                // Each state branch opens its own replace group with a distinct key. This keeps
+                // the remembered values of the downloading layout from being read by the
+                // installing layout.
+                composer.startReplaceGroup(-1889579894);
+                ServedMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
+                        new SpacedArrangement(4.0F, true, new RuntimeSupport((byte) 2)), AppHelper.startHorizontally, composer, 6);
+                // This sequence opens a layout node, creating it when inserting or reusing the
+                // existing one. It then writes the measure policy, local map, key hash and
+                // modifier onto that node. Every later node in this file repeats the same steps in
+                // the same order.
+                int keyHash = Long.hashCode(composer.compositeKeyHash);
+                PersistentLocalMap localMap = composer.currentLocalMap();
+                Modifier2 materialized = ComposeFunctions.materializeModifier(composer, modifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                NodeUpdater.set(setLocalMap, composer, localMap);
+                ComposeSupport.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, materialized);
+                Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
+                        new SpacedArrangement(4.0F, true, new RuntimeSupport((byte) 2)), centerVertically, composer, 54);
+                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                PersistentLocalMap rowLocalMap = composer.currentLocalMap();
+                Modifier2 rowMaterialized = ComposeFunctions.materializeModifier(composer, rowModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+                ComposeSupport.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, rowMaterialized);
+                Object[] formatArgs = new Object[1];
+                DownloadingState downloadState = (DownloadingState) state;
+                // Progress is passed through String.valueOf, so the string resource receives its
+                // text form. For example, progress 42 becomes "42".
+                formatArgs[0] = String.valueOf(downloadState.progress);
+                String label = StringResources.stringResource(R.string.update_progress_app_downloading, formatArgs, composer);
+                LocalKey typographyLocal = AppThemeLocal.local;
+                TextStyle labelStyle = ((AppStyle) composer.consume(typographyLocal)).bodySmall;
+                LocalKey colorsLocal = ColorsLocal.local;
+                long labelColor = ((AppColors) composer.consume(colorsLocal)).onSurface;
+                // The weight element lets the label take the remaining row width. The detail text
+                // and cancel button keep their natural size at the end.
+                TextComposables.text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, 0L, null, 0L, 0, false,
+                        0, 0, null, labelStyle, composer, 0, 0, 131064);
+                String detail = downloadState.speed;
+                TextStyle detailStyle = ((AppStyle) composer.consume(typographyLocal)).bodySmall;
+                // Detail text uses the onSurface color at 70 percent alpha to render as secondary.
+                TextComposables.text(detail, null, ComposeColor.copyAlpha(((AppColors) composer.consume(colorsLocal)).onSurface, 0.7F),
+                        0L, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
+                // Shifting right by 3 moves onCancel's slot (bits 4–6) into bits 1–3, the first
+                // slot. closeButton can then reuse this method's comparison instead of repeating
+                // it.
+                closeButton(onCancel, composer, dirty >> 3 & 0xe);
+                // Closes the row node opened above. The column stays open for the progress bar.
+                composer.end(true);
+                // The progress lambda is rebuilt when state's slot reports a change or the
+                // instance differs. Otherwise the remembered lambda keeps feeding the bar.
+                int invalid = (dirty & 0xe) != 4 && !composer.changedInstance(state) ? 0 : 1;
+                Object progressLambda = composer.rememberedValue();
+                if (invalid != 0 || progressLambda == SentinelHolder.EMPTY) {
+                    progressLambda = new ProgressActionHolder(state, (byte) 2);
+                    composer.updateRememberedValue(progressLambda);
+                }
+                ProgressIndicators.linear((Action2) progressLambda, SizeModifiers.fillMaxWidth(modifier, 1.0F),
+                        ((AppColors) composer.consume(colorsLocal)).primary, 0L, 0, 0.0F, null, composer, 48, 120);
+                // The first end closes the column node, and the second closes the downloading
+                // replace group. The order must mirror how they were opened.
+                composer.end(true);
+                composer.end(false);
+            } else if (state instanceof InstallingState) {
+                composer.startReplaceGroup(-1888188707);
+                Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
+                        new SpacedArrangement(8.0F, true, new RuntimeSupport((byte) 2)), centerVertically, composer, 54);
+                int keyHash = Long.hashCode(composer.compositeKeyHash);
+                PersistentLocalMap localMap = composer.currentLocalMap();
+                Modifier2 materialized = ComposeFunctions.materializeModifier(composer, rowModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(setLocalMap, composer, localMap);
+                ComposeSupport.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, materialized);
+                // The spinner is fixed at 16 in size with a stroke width of 2, so it sits beside a
+                // bodySmall line.
+                ProgressIndicators.circular(SizeModifiers.size(modifier, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                String label = StringResources.stringResource(R.string.update_progress_app_installing, composer);
+                TextStyle labelStyle = ((AppStyle) composer.consume(AppThemeLocal.local)).bodySmall;
+                TextComposables.text(label, null, ((AppColors) composer.consume(ColorsLocal.local)).onSurface, 0L, null, 0L, null,
+                        0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                // An empty replace group keeps the group structure consistent when the state is
+                // neither downloading nor installing.
+                composer.startReplaceGroup(-1887540373);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The same restart invoker type is used by resourceProgressSection, told apart by the
+            // last byte: 1 here, 0 there.
+            scope.updateBlock = new ScopedActionInvoker(state, onCancel, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Renders an icon button that calls onClick. The caller may pass an already-compared slot in
+     * bits 1–2.
+     */
+    public static final void closeButton(Action2 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(448943321);
+        int dirty;
+        // (changed & 6) == 0 means the caller left onClick's slot undetermined, so it is compared
+        // here. appProgressSection passes a determined slot and so skips this comparison.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skipping needs bit 0 clear and onClick's slot reading "same" (2).
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // The icon content is composed with InteractiveSizeLocal bound to a DpValue of NaN.
+            ComposeWidgets.provideValue(InteractiveSizeLocal.local.provides(new DpValue(Float.NaN)),
+                    ComposableLambdas.composableLambda(-399742567, new ActionIconLambda(onClick, (byte) 8), composer), composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ActionIconUpdater(onClick, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Shows the update-failed alert with the given message, an error-tinted icon and a single
+     * confirm button.
+     */
+    public static final void failureDialog(String message, Action2 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-151764344);
+        int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            String title = StringResources.stringResource(R.string.dialog_update_failed_title, composer);
+            String confirmText = StringResources.stringResource(R.string.common_confirm, composer);
+            ImageVector icon = ErrorIcons.failureIcon();
+            long iconColor = ((AppColors) composer.consume(ColorsLocal.local)).error;
+            ComposeColor tint = new ComposeColor(iconColor);
+            int shifted = dirty << 6;
+            // onDismiss is passed as both the dismiss and the confirm action, so confirming only
+            // closes the dialog. No cancel text is given, so only one button appears.
+            DialogHost.MobileLayout(true, title, message, onDismiss, onDismiss, confirmText, null, null, null, null, icon, tint,
+                    null, null, false, false, false, null, composer,
+                    shifted & 0x1c00 | (shifted & 0x380 | 0x180006) | dirty << 9 & 0xe000, 0, 258944);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda keeps the message and onDismiss so a re-run shows the same
+            // dialog.
+            scope.updateBlock = new UpdateFailedLambda(message, onDismiss, changed, (byte) 1);
+        }
+    }
+
+
+    /**
+     * Draws resource update progress. Downloading shows a label, detail, cancel button and primary
+     * bar. Extracting shows a label, a current/total counter and a tertiary bar. Deferred shows a
+     * single label. Any other state draws nothing.
+     */
+    public static final void resourceProgressSection(UpdateState state, Action2 onCancel, Composer composer, int changed) {
+        ModifierSetter setModifier = AppHelper.setModifier;
+        NodeSetter setKeyHash = AppHelper.setCompositeKeyHash;
+        NodeSetter setLocalMap = AppHelper.setLocalMap;
+        NodeSetter setMeasurePolicy = AppHelper.setMeasurePolicy;
+        HorizontalAlignment startHorizontally = AppHelper.startHorizontally;
+        composer.startRestartGroup(-1926076162);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onCancel) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean downloading = state instanceof DownloadingState;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Object empty = SentinelHolder.EMPTY;
+            NodeFactory nodeFactory = UiNodes.nodeConstructor;
+            if (downloading) {
+                composer.startReplaceGroup(1028354349);
+                ServedMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
+                        new SpacedArrangement(4.0F, true, new RuntimeSupport((byte) 2)), startHorizontally, composer, 6);
+                int keyHash = Long.hashCode(composer.compositeKeyHash);
+                PersistentLocalMap localMap = composer.currentLocalMap();
+                Modifier2 materialized = ComposeFunctions.materializeModifier(composer, modifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                NodeUpdater.set(setLocalMap, composer, localMap);
+                ComposeSupport.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, materialized);
+                Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
+                        new SpacedArrangement(4.0F, true, new RuntimeSupport((byte) 2)), AppHelper.centerVertically, composer, 54);
+                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                PersistentLocalMap rowLocalMap = composer.currentLocalMap();
+                Modifier2 rowMaterialized = ComposeFunctions.materializeModifier(composer, rowModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+                ComposeSupport.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, rowMaterialized);
+                Object[] formatArgs = new Object[1];
+                DownloadingState downloadState = (DownloadingState) state;
+                formatArgs[0] = String.valueOf(downloadState.progress);
+                String label = StringResources.stringResource(R.string.update_progress_resource_downloading, formatArgs, composer);
+                LocalKey typographyLocal = AppThemeLocal.local;
+                TextStyle labelStyle = ((AppStyle) composer.consume(typographyLocal)).bodySmall;
+                LocalKey colorsLocal = ColorsLocal.local;
+                long labelColor = ((AppColors) composer.consume(colorsLocal)).onSurface;
+                TextComposables.text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, 0L, null, 0L, 0, false,
+                        0, 0, null, labelStyle, composer, 0, 0, 131064);
+                String detail = downloadState.speed;
+                TextStyle detailStyle = ((AppStyle) composer.consume(typographyLocal)).bodySmall;
+                TextComposables.text(detail, null, ComposeColor.copyAlpha(((AppColors) composer.consume(colorsLocal)).onSurface, 0.7F),
+                        0L, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
+                // Passes onCancel's slot down as closeButton's first slot, as in
+                // appProgressSection.
+                closeButton(onCancel, composer, dirty >> 3 & 0xe);
+                composer.end(true);
+                // Each progress lambda carries a different selector byte (0 here, 1 for
+                // extracting), so the bar reads progress from the matching state type.
+                int invalid = (dirty & 0xe) != 4 && !composer.changedInstance(state) ? 0 : 1;
+                Object progressLambda = composer.rememberedValue();
+                if (invalid != 0 || progressLambda == empty) {
+                    progressLambda = new ProgressActionHolder(state, (byte) 0);
+                    composer.updateRememberedValue(progressLambda);
+                }
+                ProgressIndicators.linear((Action2) progressLambda, SizeModifiers.fillMaxWidth(modifier, 1.0F),
+                        ((AppColors) composer.consume(colorsLocal)).primary, 0L, 0, 0.0F, null, composer, 48, 120);
+                composer.end(true);
+                composer.end(false);
+            } else if (state instanceof ExtractingState) {
+                // Extraction has no cancel button. Its branch uses its own replace group, so its
+                // remembered lambda never collides with the downloading one.
+                composer.startReplaceGroup(1029783108);
+                ServedMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
+                        new SpacedArrangement(4.0F, true, new RuntimeSupport((byte) 2)), startHorizontally, composer, 6);
+                int keyHash = Long.hashCode(composer.compositeKeyHash);
+                PersistentLocalMap localMap = composer.currentLocalMap();
+                Modifier2 materialized = ComposeFunctions.materializeModifier(composer, modifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                NodeUpdater.set(setLocalMap, composer, localMap);
+                ComposeSupport.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, materialized);
+                Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                // spaceBetween pins the label to the start and the counter to the end of the
+                // full-width row.
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, AppHelper.topVertically, composer, 6);
+                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                PersistentLocalMap rowLocalMap = composer.currentLocalMap();
+                Modifier2 rowMaterialized = ComposeFunctions.materializeModifier(composer, rowModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+                ComposeSupport.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, rowMaterialized);
+                Object[] formatArgs = new Object[1];
+                ExtractingState extractState = (ExtractingState) state;
+                formatArgs[0] = String.valueOf(extractState.progress);
+                String label = StringResources.stringResource(R.string.update_progress_resource_extracting, formatArgs, composer);
+                LocalKey typographyLocal = AppThemeLocal.local;
+                TextStyle labelStyle = ((AppStyle) composer.consume(typographyLocal)).bodySmall;
+                LocalKey colorsLocal = ColorsLocal.local;
+                TextComposables.text(label, null, ((AppColors) composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                // The counter is plain concatenation. For example, current 3 and total 10 gives
+                // "3/10", with no bounds or ratio checks.
+                String counter = extractState.current + "/" + extractState.total;
+                TextStyle counterStyle = ((AppStyle) composer.consume(typographyLocal)).bodySmall;
+                TextComposables.text(counter, null, ComposeColor.copyAlpha(((AppColors) composer.consume(colorsLocal)).onSurface, 0.7F),
+                        0L, null, 0L, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 0, 0, 131066);
+                composer.end(true);
+                int invalid = (dirty & 0xe) != 4 && !composer.changedInstance(state) ? 0 : 1;
+                Object progressLambda = composer.rememberedValue();
+                if (invalid != 0 || progressLambda == empty) {
+                    progressLambda = new ProgressActionHolder(state, (byte) 1);
+                    composer.updateRememberedValue(progressLambda);
+                }
+                // Extraction uses the theme's tertiary color so it can be told apart from the
+                // primary download bar.
+                ProgressIndicators.linear((Action2) progressLambda, SizeModifiers.fillMaxWidth(modifier, 1.0F),
+                        ((AppColors) composer.consume(colorsLocal)).tertiary, 0L, 0, 0.0F, null, composer, 48, 120);
+                composer.end(true);
+                composer.end(false);
+            } else if (state instanceof DeferredState) {
+                // A deferred resource update shows text only, with no bar and no cancel button.
+                composer.startReplaceGroup(1031047164);
+                String label = StringResources.stringResource(R.string.update_progress_resource_deferred, composer);
+                TextStyle labelStyle = ((AppStyle) composer.consume(AppThemeLocal.local)).bodySmall;
+                TextComposables.text(label, null, ((AppColors) composer.consume(ColorsLocal.local)).onSurface, 0L, null, 0L, null,
+                        0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1031297954);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScopedActionInvoker(state, onCancel, changed, (byte) 0);
+        }
+    }
+
 }

@@ -46,7 +46,7 @@ class AppUpdateDownloadTest {
             assertEquals("application/vnd.android.package-archive", install.type)
             val written = app.contentResolver.openInputStream(install.data!!)!!.use { it.readBytes() }
             assertArrayEquals(apk, written)
-            assertNull(source.downloadProgressState.value)
+            assertNull(source.appProgressState.value)
             assertEquals("v0.27.0", source.pendingVersion.value)
         }
 

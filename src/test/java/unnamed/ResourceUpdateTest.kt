@@ -7,6 +7,8 @@ import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -14,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
+import com.cyrelio.maameow.MaaApplication
 import com.cyrelio.maameow.MainActivity
 import com.cyrelio.maameow.R
 import standin.GitHubServer
@@ -23,7 +26,7 @@ import standin.MirrorChyanServer
  * Job 47: the home screen's start check asks the mirror for the game resource; a newer one is offered in the
  * update dialog, whose confirm (MainActionCoroutine 18) fetches the resource repository's archive from GitHub,
  * extracts its resource folder into the work dir and reloads the shown resource version; through the mirror,
- * with no key saved, nothing is written.
+ * with no key saved, nothing is written and Settings' update section shows the failure.
  */
 @RunWith(RobolectricTestRunner::class)
 class ResourceUpdateTest {
@@ -61,9 +64,28 @@ class ResourceUpdateTest {
         val viewModel = koin.get<AppUpdateViewModel>()
         assertEquals("2026-12-01", waitForValue { viewModel.updateTime.value.take(10).takeIf { it.isNotEmpty() } })
 
+        // Through the mirror with no key saved the confirm writes nothing, and Settings' update section shows the
+        // failure (UpdateUi.failureDialog); its confirm clears it.
         File(paths.versionDir.value as String).deleteRecursively()
-        runBlocking { MainActionCoroutine(viewModel, DownloadRequest.MIRROR_CHYAN, null, 18.toByte()).invoke(this) }
-        assertEquals(app.getString(R.string.update_error_cdk_required), source.errorState.value)
+        val settings = (app as MaaApplication).getRootGraph()
+        runBlocking { settings.updateSettings { it.copy(updateSource = "MIRROR_CHYAN") } }
+        try {
+            MirrorChyanServer().release("MaaResource", "2026-12-02 10:00:00.000", "newer stages").start().use {
+                val view = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+                val offer = waitForValue { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+                click(offer.window!!.decorView, app.getString(R.string.dialog_update_confirm))
+                assertEquals(app.getString(R.string.update_error_cdk_required), waitForValue { source.errorState.value })
+                click(view, app.getString(R.string.tab_settings))
+                scrollTo(view) { shows(view, app.getString(DownloadRequest.MIRROR_CHYAN.titleRes())) }
+                val failure = waitForValue { ShadowDialog.getLatestDialog()?.takeIf { it !== offer && it.isShowing } }
+                assertTrue(shows(failure.window!!.decorView, app.getString(R.string.update_error_cdk_required)))
+                click(failure.window!!.decorView, app.getString(R.string.common_confirm))
+                waitFor { source.errorState.value == null }
+                assertNull(source.errorState.value)
+            }
+        } finally {
+            runBlocking { settings.updateSettings { it.copy(updateSource = "GITHUB") } }
+        }
         assertFalse(File(paths.versionDir.value as String).exists())
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Restart callback for recomposition: mode 0 re-runs ResourceProgressContent, any other mode runs
- * UpdateProgressContent, both with the same state and action.
+ * Restart callback for recomposition: mode 0 re-runs resourceProgressSection, any other mode runs
+ * appProgressSection, both with the same state and action.
  */
 public final class ScopedActionInvoker implements Callback2 {
     public final byte mode;
@@ -21,14 +21,14 @@ public final class ScopedActionInvoker implements Callback2 {
         kotlin.Unit unit = UnitValue.INSTANCE;
         Action2 action2 = this.action;
         UpdateState updateState = this.state;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // The int constructor argument is not stored. Only the mode selects the branch.
         switch (b) {
             case 0:
-                UpdateUi.ResourceProgressContent(updateState, action2, composer, AppUtils.updateChangedFlags(9));
+                UpdateUi.resourceProgressSection(updateState, action2, composer, AppUtils.updateChangedFlags(9));
                 return unit;
             default:
-                UpdateUi.UpdateProgressContent(updateState, action2, composer, AppUtils.updateChangedFlags(9));
+                UpdateUi.appProgressSection(updateState, action2, composer, AppUtils.updateChangedFlags(9));
                 return unit;
         }
     }
