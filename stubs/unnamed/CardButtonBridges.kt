@@ -62,6 +62,12 @@ object Layout3 {
         }
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, contentPadding, content): the update card's form, elevation and border at their defaults. */
+    @JvmStatic
+    fun button(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColorSet?, contentPadding: PaddingValues?,
+               content: Any?, composer: RuntimeComposer, changed: Int, mask: Int) =
+        button(onClick, modifier, enabled, shape, colors, null, null, contentPadding, content, composer, changed, mask)
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     @JvmStatic
     fun button(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColorSet?, elevation: ButtonElevation?,

@@ -67,6 +67,7 @@ class Equality : kw2() {
         @JvmStatic fun pad(modifier: ServedUiModifier, horizontal: Float, vertical: Float, mask: Int) = t0(modifier, horizontal, vertical, mask)
         @JvmStatic fun padAll(modifier: ServedUiModifier, all: Float) = r0(modifier, all)
         @JvmStatic fun paddingAll(modifier: ServedUiModifier, all: Float) = r0(modifier, all)
+        @JvmStatic fun padding(modifier: ServedUiModifier, all: Float) = r0(modifier, all)
         @JvmStatic fun paddingValues(mask: Int, horizontal: Float, vertical: Float) = H(mask, horizontal, vertical)
         @JvmStatic fun background(modifier: ServedUiModifier, color: Long, shape: Shape?) = Q(modifier, color, shape)
         @JvmStatic fun backgroundBrush(modifier: ServedUiModifier, brush: Brush, shape: Shape?, mask: Int) = P(modifier, brush, shape, mask)

@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
+import androidx.compose.material.icons.outlined.Info
 import kotlin.random.Random
 
 class rp4(@JvmField val painter: Painter)
@@ -20,6 +21,9 @@ class rp4(@JvmField val painter: Painter)
 object q11 {
     /** painterResource(id). */
     @JvmStatic fun v(id: Int, composer: RuntimeComposer): rp4 = rp4(callComposable(composer) { painterResource(id) })
+
+    /** The update card's dialogs' icon (the about-source and switch-source dialogs): outlined Info. */
+    @JvmStatic fun p() = ImageVector(androidx.compose.material.icons.Icons.Outlined.Info)
 }
 
 object cv0 {

@@ -41,14 +41,14 @@ object qw6 {
 }
 
 /**
- * The app's confirm dialog (h8.a): shown while visible, with title, text, the confirm label and an
- * icon; the rest of its parameters are left at their defaults by every caller.
+ * The app's confirm dialog (h8.a): shown while visible, with title, text (or a content block, p17), the confirm label,
+ * the dismiss label (p6; Cancel when none) and an icon; the rest of its parameters are left at their defaults by every caller.
  */
 object h8 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun a(
-        visible: Boolean, title: String, text: String, onDismiss: t92, onConfirm: t92, confirmLabel: String, p6: Any?, p7: Any?,
+        visible: Boolean, title: String, text: String?, onDismiss: t92, onConfirm: t92, confirmLabel: String, p6: Any?, p7: Any?,
         p8: Any?, p9: Any?, icon: dp2?, p11: Any?, p12: Any?, p13: Any?, p14: Boolean, p15: Boolean, p16: Boolean, p17: Any?,
         composer: Any?, changed: Int, changed1: Int, mask: Int,
     ) = callComposable(composer as RuntimeComposer) {
@@ -57,9 +57,9 @@ object h8 {
                 onDismissRequest = { onDismiss.a() },
                 icon = icon?.let { { Icon(it.vector, contentDescription = null) } },
                 title = { Text(title) },
-                text = { Text(text) },
+                text = { if (text != null) Text(text) else composableOf(p17)() },
                 confirmButton = { TextButton(onClick = { onConfirm.a() }) { Text(confirmLabel) } },
-                dismissButton = { TextButton(onClick = { onDismiss.a() }) { Text(stringResource(R.string.common_cancel)) } },
+                dismissButton = { TextButton(onClick = { onDismiss.a() }) { Text(p6 as? String ?: stringResource(R.string.common_cancel)) } },
             )
         }
     }

@@ -142,6 +142,12 @@ object AnimationSpecs {
 
     @JvmStatic fun exit(spec: Any?, mask: Int) = ExitAnimation(fadeOut() + shrinkVertically())
 
+    /** The update card's parts: expandVertically, fadeIn, shrinkVertically, fadeOut at their defaults (each caller's spec null). */
+    @JvmStatic fun expandEnter(spec: Any?, mask: Int) = EnterAnimation(expandVertically())
+    @JvmStatic fun fadeEnter(spec: Any?, mask: Int) = EnterAnimation(fadeIn())
+    @JvmStatic fun shrinkExit(spec: Any?, mask: Int) = ExitAnimation(shrinkVertically())
+    @JvmStatic fun fadeExit(spec: Any?, mask: Int) = ExitAnimation(fadeOut())
+
     /** spring(dampingRatio, stiffness, visibilityThreshold) (mask bit 2: no threshold), as SpringSpecs' presets make it. */
     @JvmStatic fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int) =
         SpringConfig(androidx.compose.animation.core.spring(dampingRatio, stiffness, if (mask and 4 != 0) null else visibilityThreshold))
@@ -151,6 +157,11 @@ object AnimationSpecs {
 class SpringConfig(@JvmField val spec: androidx.compose.animation.core.SpringSpec<Any?>)
 
 object VisibilityAnimations {
+    /** AnimatedVisibility under the update card's name for it. */
+    @JvmStatic
+    fun show(visible: Boolean, modifier: Modifier?, enter: EnterAnimation?, exit: ExitAnimation?, label: String?, content: Any?,
+             composer: RuntimeComposer, changed: Int, mask: Int) = animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask)
+
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     @JvmStatic
     fun animatedVisibility(visible: Boolean, modifier: Modifier?, enter: EnterAnimation?, exit: ExitAnimation?, label: String?, content: Any?,

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.time.LocalDateTime
 import org.koin.java.KoinJavaComponent
 import java.time.ZoneId
@@ -39,8 +40,8 @@ class AppUpdateViewModel(
     val updateTime: StateFlow<String> = updateTimeState.asStateFlow()
     // The update card's progress flows (UpdateUi.updateCard): the resource update's and the app's; Home's download line
     // follows the app's.
-    val resourceProgress = dataSource.resourceProgressState
-    val appProgress = dataSource.appProgressState
+    @JvmField val resourceProgress = dataSource.resourceProgressState
+    @JvmField val appProgress = dataSource.appProgressState
     val downloadProgressState = appProgress
 
     val progressState = dataSource.progressState
@@ -178,9 +179,42 @@ class AppUpdateViewModel(
     fun checkUpdate() {
         viewModelScope.launch {
             UpdateCheckWorker(4, this@AppUpdateViewModel).call(null)
-            val resource = KoinJavaComponent.get<UpdateChecker>(UpdateChecker::class.java).checkUpdate(fetchVersion())
-            resourceState.value = (resource as? UpdateAvailable)?.info
+            checkResource()
         }
+    }
+
+    /** The resource check alone (the update card's resource button, ClickHandlerImpl 4); resourceChecking while it runs. */
+    val resourceChecking = MutableStateFlow(false)
+
+    suspend fun checkResource() {
+        resourceChecking.value = true
+        val resource = KoinJavaComponent.get<UpdateChecker>(UpdateChecker::class.java).checkUpdate(fetchVersion())
+        resourceState.value = (resource as? UpdateAvailable)?.info
+        resourceChecking.value = false
+    }
+
+    // The source switch's names (MultiTask 3, StartupFlowCoroutine): its first step stores the new source and cancels the
+    // downloads under way; the jobs it waits for (initJob the resource download, refreshJob the app's); the interrupted
+    // resource download, which startTask runs again on the new source (the app's runs again through StartupLaunchBlock 18).
+    inner class SourcePreparer {
+        fun prepare(source: DownloadRequest, continuation: kotlin.coroutines.Continuation<Any?>): Any? = suspend {
+            settings.updateSettings { it.copy(updateSource = source.name) }
+            client.pendingDownloadJob?.cancel()
+            client.downloadJob?.cancel()
+        }.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    inner class DownloadJobs {
+        val initJob get() = client.pendingDownloadJob
+        val refreshJob get() = client.downloadJob
+    }
+
+    val preparer = SourcePreparer()
+    val jobs = DownloadJobs()
+    val pendingTask get() = client.pendingDownloadJob
+
+    fun startTask(pending: Any, source: DownloadRequest) {
+        viewModelScope.launch { MainActionCoroutine(this@AppUpdateViewModel, source, null, 18.toByte()).invoke(this) }
     }
 
     // UpdateCheckWorker's names: the data source that checks and downloads, the last app check's result,

@@ -138,10 +138,8 @@ class SettingsScreenContent(
             }
             "settings_section_update" -> {
                 item(R.string.settings_update_channel_title, updateChannel.value as String, color, composer) {}
-                UpdateSourceSection()
-                UpdateProgressSection()
-                // The update card's key section, shown under the mirror source (ListGroupHandler 6).
-                if (updateSource.value == DownloadRequest.MIRROR_CHYAN) UpdateKeySection()
+                // The first commit's update card (its content, UpdateCardContent).
+                UpdateCardSection()
             }
             "settings_section_achievement" -> item(R.string.settings_achievement_title, "", color, composer) { navController?.log("achievement") }
             "settings_section_yituliu" -> {

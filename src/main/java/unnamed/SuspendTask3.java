@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * labels 0 and 1 write the configuration backup to, or read it from, a picked document's stream
  * (UriStreamHandler, owner SettingsViewModel), 6 (DeferredTask), 9 (BoxedRequest), 12 and 13
  * (UpdateUi), 15 (GachaViewModel.requestGacha: the toolbox's pull, ToolboxTasks) and 16 (GachaViewModel), 23
- * (MultiStateLambda). A body is written here when its
+ * (MultiStateLambda: the update source stored). A body is written here when its
  * caller's file compiles; create keeps the label and both captured values, as invokeSuspend reads
  * them by label.
  */
@@ -64,6 +64,12 @@ public final class SuspendTask3 extends SuspendLambdaBase implements Function2 {
                     return done;
                 }
             }
+            return Unit.INSTANCE;
+        }
+        if (label == 23) {
+            // The update card's source pick with no download under way (MultiStateLambda): the source is stored.
+            ResultKt.throwOnFailure(obj);
+            ((AppUpdateViewModel) first).setUpdateSource((DownloadRequest) second);
             return Unit.INSTANCE;
         }
         ResultKt.throwOnFailure(obj);

@@ -952,4 +952,45 @@ public abstract class UpdateUi {
         }
     }
 
+
+    /**
+     * Shows the "update found" alert for an app update. It has an update-now confirm button, a
+     * later button that calls onDismiss, and a body lambda that renders info and notes.
+     */
+    public static final void updateFoundDialog(UpdateInfo info, String notes, Action2 onConfirm, Action2 onDismiss,
+            Composer composer, int changed) {
+        composer.startRestartGroup(954314665);
+        // Each argument has a three-bit slot above bit 0. For example, info uses bits 1–3, with 4
+        // when it changed and 2 when it is the same. notes uses 32 or 16, onConfirm 256 or 128,
+        // and onDismiss 2048 or 1024. The caller's changed word is ORed in, so bits it already
+        // settled are kept.
+        int dirty = changed | (composer.changed(info) ? 4 : 2) | (composer.changed(notes) ? 32 : 16)
+                | (composer.changedInstance(onConfirm) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
+        // Masking with 0x493 keeps bit 0 and the "same" bit of each of the four slots. The result
+        // equals 1170 only when bit 0 is clear and every argument is unchanged, so any changed
+        // argument makes the second argument true.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            String title = StringResources.stringResource(R.string.dialog_update_found_title, composer);
+            String confirmText = StringResources.stringResource(R.string.dialog_update_now, composer);
+            long accent = Equality.of(4283215696L);
+            // onDismiss is passed before onConfirm. The confirm slot gets onConfirm with the
+            // update-now text, and the later text is paired with onDismiss.
+            DialogHost.MobileLayout(true, title, null, onDismiss, onConfirm, confirmText,
+                    StringResources.stringResource(R.string.dialog_update_later, composer), null, null, null,
+                    DialogDefaults.create(), new ComposeColor(accent), null, null, false, true, true,
+                    ComposableLambdas.composableLambda(-1295286117, new UpdateNotesLambda(info, notes, (byte) 4), composer),
+                    composer, dirty & 0x1c00 | 6 | dirty << 6 & 0xe000, 14352432, 29572);
+        } else {
+            // When nothing changed, the composer keeps the previous output of this group without
+            // re-running its body.
+            composer.skipToGroupEnd();
+        }
+        // A null scope means this group can never be invalidated, so no restart lambda is needed.
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda captures the original changed word, not dirty, so a re-run
+            // recomputes the comparisons itself.
+            scope.updateBlock = new UpdateFoundDialogLambda((byte) 16, changed, info, notes, onConfirm, onDismiss);
+        }
+    }
 }

@@ -14,10 +14,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import standin.MirrorChyanServer
 
 /**
- * Job 49 from the start: the mirror picked in Settings' update section's source row, the section shows the CDK section (UpdateUi.cdkSection);
+ * Job 49 from the start: the mirror picked in Settings' update card's source row (its about dialog links the mirror's site),
+ * the card shows the CDK section (UpdateUi.cdkSection);
  * a key typed into its editor is saved, the next start's update check sends it, the mirror refuses it and the
  * section's status line (cdkStatus) shows the key as invalid.
  */
@@ -37,6 +40,11 @@ class CdkSectionTest {
                 // The update section's source row (UpdateUi.sourceSelector): the mirror is picked and stored.
                 clickInList(first, app.getString(DownloadRequest.MIRROR_CHYAN.titleRes()))
                 assertEquals(DownloadRequest.MIRROR_CHYAN, waitForValue { settings.updateSource.value.takeIf { it == DownloadRequest.MIRROR_CHYAN } })
+                // Its info icon: the about dialog, whose "Visit site" opens the mirror's page (MultiTask 4).
+                click(first, app.getString(R.string.update_card_about_source_cd, app.getString(DownloadRequest.MIRROR_CHYAN.titleRes())))
+                val about = waitForValue { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+                click(about.window!!.decorView, app.getString(R.string.update_card_visit_site))
+                assertEquals("mirrorchyan.com", waitForValue { shadowOf(app).nextStartedActivity }.data!!.host)
                 runBlocking { settings.updateSettings { it.copy(autoCheckUpdate = "true") } }
                 scrollTo(first) { shows(first, app.getString(R.string.update_cdk_label)) }
                 // No key yet: the section starts expanded, with the editor.

@@ -1,32 +1,6 @@
-package unnamed;
-
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.view.View;
-
-import java.util.Map;
-
-/**
- * Runs one action chosen by label. First, second and third must have the types that label's branch
- * casts them to.
- */
-public final class MultiTask implements Action2 {
-    public final byte label;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
-    public MultiTask(Object first, Object second, Object third, byte label) {
-        this.label = label;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-    }
-
-    @Override
-    public final Object invoke() {
-        switch (label) {
+// The rest of MultiTask.java (its labels 0-2: telemetry on TelemetryReporter/TransactionTracker; 5: a search field's pick
+// (ResultValue); default: a compose host view's detach (ComposeHostView, AttachStateListener, LifecycleEntry)), waiting
+// for the names they use; move each back into MultiTask.java as it compiles.
             case 0: {
                 TelemetryReporter traceTransaction = (TelemetryReporter) first;
                 Action2 finishTransaction = (Action2) second;
@@ -91,52 +65,6 @@ public final class MultiTask implements Action2 {
                 Map<String, String> tags = transactionTracker2.getTags();
                 return new StartFailureEvent(name, exc, serviceName1, text, reason, tags);
             }
-            case 3: {
-                AppUpdateViewModel cacheUpdater = (AppUpdateViewModel) first;
-                DownloadRequest interaction = (DownloadRequest) second;
-                ValueHolder binding = (ValueHolder) third;
-                // Both download states are read before the coroutine is launched, so it receives
-                // them as they were at this call.
-                boolean status = cacheUpdater.cacheFlow.stateFlow.getValue() instanceof DownloadingState;
-                boolean isVisibleCheckPositive = cacheUpdater.updateTimeFlow.stateFlow.getValue() instanceof DownloadingState;
-                za0.F(TransparentColor.viewModelScope(cacheUpdater), null, new StartupFlowCoroutine(cacheUpdater, interaction, status, isVisibleCheckPositive, null), 3);
-                // Cleared right after launching, without waiting for the coroutine.
-                binding.setValue(null);
-                return jb7.a;
-            }
-            case 4: {
-                Context resource = (Context) first;
-                DownloadRequest heartbeat = (DownloadRequest) second;
-                ValueHolder stateHolder = (ValueHolder) third;
-                String URL;
-                switch (heartbeat) {
-                    case GITHUB:
-                        URL = "https://github.com/MaaAssistantArknights/MaaResource";
-                        break;
-                    case MIRROR_CHYAN:
-                        URL = "https://mirrorchyan.com/zh/projects?rid=MAA&os=android&channel=stable&source=maameow";
-                        break;
-                    default:
-                        // Any other source fails here, and nothing is opened.
-                        Unreachable.fail();
-                        return null;
-                }
-                String res = URL;
-                resource.getClass();
-                // A failure to start the activity is only logged; the holder is still cleared
-                // below.
-                try {
-                    Uri uri = Uri.parse(res);
-                    uri.getClass();
-                    Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                    intent.addFlags(268435456);
-                    resource.startActivity(intent);
-                } catch (Exception e) {
-                    Log2.INSTANCE.warn(e, "Failed to open URI: ".concat(res));
-                }
-                stateHolder.setValue(null);
-                return jb7.a;
-            }
             case 5: {
                 ea2 callback = (ea2) first;
                 ResultValue item = (ResultValue) second;
@@ -155,6 +83,3 @@ public final class MultiTask implements Action2 {
                 c21.D(hostView).a.remove(observer);
                 return jb7.a;
             }
-        }
-    }
-}

@@ -57,21 +57,21 @@ public final class UpdateCardContent implements ComposeFunction3 {
 
 
     @Override
-    public final Object renderUpdateCard(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposeScope scope = (ComposeScope) scopeArg;
-        je2 composer = (je2) composerArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ServedScope scope = (ServedScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // When U returns false the whole body is skipped and only X runs. The structure below must
         // then not be partly emitted.
         if (composer.U(changed & 1, (changed & 17) != 16)) {
-            RowColumnMeasurable cardWidth = ModifierUtils.fillWidth(LayoutModifiers.INSTANCE, 1.0f);
-            RowColumnMeasurable cardModifier = Equality.padding(cardWidth, 12.0f);
+            ServedModifier cardWidth = ModifierUtils.fillWidth(LayoutModifiers.INSTANCE, 1.0f);
+            ServedModifier cardModifier = Equality.padding(cardWidth, 12.0f);
 
             ColumnPolicy cardPolicy = ColumnLayouts.columnPolicy(new ShapeSpec(2.0f, true, new RuntimeSupport((byte) 2)), AppHelper.horizontalAlignment, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
             CompositionLocals cardLocals = composer.l();
-            RowColumnMeasurable cardMaterialized = StateGroups.materialize(composer, cardModifier);
+            ServedModifier cardMaterialized = StateGroups.materialize(composer, cardModifier);
             Composers.companion.getClass();
             // Every node opened here follows the same sequence. First h0, then k when S is set or
             // q0 otherwise. Then the policy, locals, key hash and modifier setters, in that order.
@@ -88,16 +88,16 @@ public final class UpdateCardContent implements ComposeFunction3 {
             ComposeHelpers2.commitKeyHash(composer);
             ComposeHelpers2.set(AppHelper.modifierSetter, composer, cardMaterialized);
             String title = TypefaceCreator.getString(R.string.update_card_title, composer);
-            TextStyleSpec titleStyle = AppUtils.typography(composer).titleStyle;
+            ClickHandler titleStyle = AppUtils.typography(composer).titleStyle;
             t72 titleWeight = t72.j;
             long titleColor = AppUtils.colors(composer).primaryColor;
             fv6.b(title, null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
-            RowColumnMeasurable listModifier = ModifierUtils.fillWidth(LayoutModifiers.INSTANCE, 1.0f);
+            ServedModifier listModifier = ModifierUtils.fillWidth(LayoutModifiers.INSTANCE, 1.0f);
 
             ColumnPolicy listPolicy = ColumnLayouts.columnPolicy(at0.d, AppHelper.horizontalAlignment, composer, 0);
             int listKeyHash = Long.hashCode(composer.T);
             CompositionLocals listLocals = composer.l();
-            RowColumnMeasurable listMaterialized = StateGroups.materialize(composer, listModifier);
+            ServedModifier listMaterialized = StateGroups.materialize(composer, listModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(k63.Y);
@@ -108,14 +108,14 @@ public final class UpdateCardContent implements ComposeFunction3 {
             ComposeHelpers2.set(AppHelper.localsSetter, composer, listLocals);
             UtilityFunctions.setKeyHash(listKeyHash, composer, AppHelper.keyHashSetter, composer);
             ComposeHelpers2.set(AppHelper.modifierSetter, composer, listMaterialized);
-            RowColumnMeasurable appRowModifier = ModifierUtils.fillWidth(LayoutModifiers.INSTANCE, 1.0f);
+            ServedModifier appRowModifier = ModifierUtils.fillWidth(LayoutModifiers.INSTANCE, 1.0f);
             appRowModifier = ModifierUtils.height(appRowModifier, 36.0f);
 
             RowPolicy appRowPolicy = RowLayouts.rowPolicy(new ShapeSpec(8.0f, true, new RuntimeSupport((byte) 2)), AppHelper.verticalAlignment, composer, 54);
 
             int appRowKeyHash = Long.hashCode(composer.T);
             CompositionLocals appRowLocals = composer.l();
-            RowColumnMeasurable appRowMaterialized = StateGroups.materialize(composer, appRowModifier);
+            ServedModifier appRowMaterialized = StateGroups.materialize(composer, appRowModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(k63.Y);
@@ -127,9 +127,9 @@ public final class UpdateCardContent implements ComposeFunction3 {
             UtilityFunctions.setKeyHash(appRowKeyHash, composer, AppHelper.keyHashSetter, composer);
             ComposeHelpers2.set(AppHelper.modifierSetter, composer, appRowMaterialized);
             String appLabel = TypefaceCreator.getString(R.string.update_card_app, composer);
-            TextStyleSpec appLabelStyle = AppUtils.typography(composer).labelStyle;
+            ClickHandler appLabelStyle = AppUtils.typography(composer).labelStyle;
             long appLabelColor = AppUtils.colors(composer).primaryColor;
-            fv6.b(appLabel, new ModifierSize(1.0f, true), appLabelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, appLabelStyle, composer, 0, 0, 131064);
+            fv6.b(appLabel, new LayoutWeightElement(1.0f, true), appLabelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, appLabelStyle, composer, 0, 0, 131064);
             boolean showStable = this.showStableCard;
             final AppUpdateViewModel viewModel = this.updateAction;
             Object empty = ComposeEmptyState.EMPTY;
@@ -141,7 +141,7 @@ public final class UpdateCardContent implements ComposeFunction3 {
                 // The button is enabled only while stableState holds false.
                 boolean stableEnabled = !(Boolean) stable.getValue();
 
-                RowColumnMeasurable stableButtonModifier = ModifierUtils.fillWidthDefaults(LayoutModifiers.INSTANCE, 1.0f, 1);
+                ServedModifier stableButtonModifier = ModifierUtils.fillWidthDefaults(LayoutModifiers.INSTANCE, 1.0f, 1);
 
 
                 lo4 stableButtonPadding = new lo4(12.0f, 4.0f, 12.0f, 4.0f);
@@ -170,14 +170,14 @@ public final class UpdateCardContent implements ComposeFunction3 {
                     ComposableLambdas.lambda(-173326352, new StageHandler(viewModel, this.onSwitchSource, (byte) 0), composer),
                     composer, 200064, 18);
 
-            RowColumnMeasurable resourceRowModifier = ModifierUtils.fillWidth(LayoutModifiers.INSTANCE, 1.0f);
+            ServedModifier resourceRowModifier = ModifierUtils.fillWidth(LayoutModifiers.INSTANCE, 1.0f);
             resourceRowModifier = ModifierUtils.height(resourceRowModifier, 36.0f);
 
             RowPolicy resourceRowPolicy = RowLayouts.rowPolicy(new ShapeSpec(8.0f, true, new RuntimeSupport((byte) 2)), AppHelper.verticalAlignment, composer, 54);
 
             int resourceRowKeyHash = Long.hashCode(composer.T);
             CompositionLocals resourceRowLocals = composer.l();
-            RowColumnMeasurable resourceRowMaterialized = StateGroups.materialize(composer, resourceRowModifier);
+            ServedModifier resourceRowMaterialized = StateGroups.materialize(composer, resourceRowModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(k63.Y);
@@ -189,9 +189,9 @@ public final class UpdateCardContent implements ComposeFunction3 {
             UtilityFunctions.setKeyHash(resourceRowKeyHash, composer, AppHelper.keyHashSetter, composer);
             ComposeHelpers2.set(AppHelper.modifierSetter, composer, resourceRowMaterialized);
             String resourceLabel = TypefaceCreator.getString(R.string.update_card_resource, composer);
-            TextStyleSpec resourceLabelStyle = AppUtils.typography(composer).labelStyle;
+            ClickHandler resourceLabelStyle = AppUtils.typography(composer).labelStyle;
             long resourceLabelColor = AppUtils.colors(composer).secondaryColor;
-            fv6.b(resourceLabel, new ModifierSize(1.0f, true), resourceLabelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, resourceLabelStyle, composer, 0, 0, 131064);
+            fv6.b(resourceLabel, new LayoutWeightElement(1.0f, true), resourceLabelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, resourceLabelStyle, composer, 0, 0, 131064);
             boolean showNightly = this.showNightlyCard;
             // Same pattern as the stable branch. The button shows only when showNightlyCard is
             // false and is enabled while nightlyState is false. Distinct d0 keys keep the branches
@@ -201,7 +201,7 @@ public final class UpdateCardContent implements ComposeFunction3 {
                 StateValue nightly = this.nightlyState;
                 boolean nightlyEnabled = !(Boolean) nightly.getValue();
 
-                RowColumnMeasurable nightlyButtonModifier = ModifierUtils.fillWidthDefaults(LayoutModifiers.INSTANCE, 1.0f, 1);
+                ServedModifier nightlyButtonModifier = ModifierUtils.fillWidthDefaults(LayoutModifiers.INSTANCE, 1.0f, 1);
                 lo4 nightlyButtonPadding = new lo4(12.0f, 4.0f, 12.0f, 4.0f);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object nightlyClick = composer.P();
@@ -241,11 +241,11 @@ public final class UpdateCardContent implements ComposeFunction3 {
             // source waiting for switch confirmation, or null
             ValueHolder pendingSource = (ValueHolder) rememberedPending;
 
-            RowColumnMeasurable sourceRowModifier = ModifierUtils.fillWidth(LayoutModifiers.INSTANCE, 1.0f);
+            ServedModifier sourceRowModifier = ModifierUtils.fillWidth(LayoutModifiers.INSTANCE, 1.0f);
             RowPolicy sourceRowPolicy = RowLayouts.rowPolicy(at0.g, AppHelper.verticalAlignment, composer, 54);
             int sourceRowKeyHash = Long.hashCode(composer.T);
             CompositionLocals sourceRowLocals = composer.l();
-            RowColumnMeasurable sourceRowMaterialized = StateGroups.materialize(composer, sourceRowModifier);
+            ServedModifier sourceRowMaterialized = StateGroups.materialize(composer, sourceRowModifier);
             composer.h0();
             if (composer.S) {
                 composer.k(k63.Y);
@@ -257,7 +257,7 @@ public final class UpdateCardContent implements ComposeFunction3 {
             UtilityFunctions.setKeyHash(sourceRowKeyHash, composer, AppHelper.keyHashSetter, composer);
             ComposeHelpers2.set(AppHelper.modifierSetter, composer, sourceRowMaterialized);
             String sourceLabel = TypefaceCreator.getString(R.string.update_card_source_label, composer);
-            TextStyleSpec sourceLabelStyle = AppUtils.typography(composer).labelStyle;
+            ClickHandler sourceLabelStyle = AppUtils.typography(composer).labelStyle;
             long sourceLabelColor = AppUtils.colors(composer).secondaryColor;
             fv6.b(sourceLabel, null, sourceLabelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, sourceLabelStyle, composer, 0, 0, 131066);
             final StateValue source = this.sourceState;
@@ -294,7 +294,7 @@ public final class UpdateCardContent implements ComposeFunction3 {
                 String visitSiteText = TypefaceCreator.getString(R.string.update_card_visit_site, composer);
                 String closeText = TypefaceCreator.getString(R.string.common_close, composer);
 
-                TextStyleKey aboutProperties = q11.p();
+                dp2 aboutProperties = q11.p();
                 Object rememberedDismiss = composer.P();
                 if (rememberedDismiss == empty) {
                     // The dismiss handler is built once and then reused, since its only input,
@@ -309,7 +309,7 @@ public final class UpdateCardContent implements ComposeFunction3 {
                 boolean visitChanged = composer.h(context) | composer.d(aboutValue.ordinal());
                 Object rememberedVisit = composer.P();
                 if (visitChanged || rememberedVisit == empty) {
-                    rememberedVisit = new SourceHandler(context, aboutValue, aboutSource, (byte) 4);
+                    rememberedVisit = new MultiTask(context, aboutValue, aboutSource, (byte) 4);
                     composer.n0(rememberedVisit);
                 }
 
@@ -335,7 +335,7 @@ public final class UpdateCardContent implements ComposeFunction3 {
                 String switchMessage = TypefaceCreator.getFormattedString(R.string.update_switch_source_message, new Object[]{TypefaceCreator.getString(pendingValue.titleRes(), composer)}, composer);
                 String confirmText = TypefaceCreator.getString(R.string.common_confirm, composer);
                 String cancelText = TypefaceCreator.getString(R.string.common_cancel, composer);
-                TextStyleKey switchProperties = q11.p();
+                dp2 switchProperties = q11.p();
                 Object rememberedCancel = composer.P();
                 if (rememberedCancel == empty) {
                     rememberedCancel = new ListEditorHandler(pendingSource, (byte) 9);
@@ -345,7 +345,7 @@ public final class UpdateCardContent implements ComposeFunction3 {
                 boolean confirmChanged = composer.h(viewModel) | composer.d(pendingValue.ordinal());
                 Object rememberedConfirm = composer.P();
                 if (confirmChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new SourceHandler(viewModel, pendingValue, pendingSource, (byte) 3);
+                    rememberedConfirm = new MultiTask(viewModel, pendingValue, pendingSource, (byte) 3);
                     composer.n0(rememberedConfirm);
                 }
 

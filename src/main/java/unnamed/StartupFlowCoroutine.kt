@@ -6,8 +6,8 @@ package unnamed
  * block. With neither flag it returns right after preparing.
  */
 final class StartupFlowCoroutine(
-    @JvmField val coordinator: StartupCoordinator,
-    @JvmField val config: StartupConfig,
+    @JvmField val coordinator: AppUpdateViewModel,
+    @JvmField val config: DownloadRequest,
     @JvmField val waitForInit: Boolean,
     @JvmField val waitForRefresh: Boolean,
     completion: CoroutineContinuation
