@@ -785,7 +785,6 @@ public abstract class UpdateUi {
         }
     }
 
-
     /**
      * Draws resource update progress. Downloading shows a label, detail, cancel button and primary
      * bar. Extracting shows a label, a current/total counter and a tertiary bar. Deferred shows a
@@ -951,7 +950,6 @@ public abstract class UpdateUi {
             scope.updateBlock = new ScopedActionInvoker(state, onCancel, changed, (byte) 0);
         }
     }
-
 
     /**
      * Shows the "update found" alert for an app update. It has an update-now confirm button, a
