@@ -5,12 +5,14 @@ import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Button
 import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -20,11 +22,14 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.cyrelio.maameow.R
+import com.cyrelio.maameow.maa.task.MaaTaskParams
+import com.cyrelio.maameow.maa.task.MaaTaskType
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -81,10 +86,35 @@ fun ToolboxScreen() {
                 Button(onClick = { viewModel.startRecruit(false) }) { TaskButtonLambda(true, sessionHolder, 1).invoke(this, je2.of(currentComposer), 1) }
             }
         }
+        if (tab == ToolboxTab.RECRUIT_CALC) RecruitCalcPage(viewModel, sessionHolder)
         if (tab == ToolboxTab.DEPOT) DepotPage(viewModel, exporter)
         if (tab == ToolboxTab.OPER_BOX) OperBoxPage(viewModel, exporter)
         Button(onClick = { viewModel.startMode() }) { TaskButtonLambda(true, sessionHolder, 0).invoke(this, je2.of(currentComposer), 1) }
     }
+}
+
+/**
+ * The recruit calculator: the auto-time switch, a run of the core's Recruit task that only reads the tags (times 0,
+ * "set_time" from the switch), the detected tags and the tag combinations the core reported, sorted by count
+ * (ToolboxResultCollector.recruitCalc).
+ */
+@Composable
+private fun RecruitCalcPage(viewModel: GachaViewModel, sessionHolder: ServedState) {
+    val state by viewModel.resultCollector.recruitCalc.collectAsState()
+    val scope = rememberCoroutineScope()
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text(stringResource(R.string.panel_recruit_calc_auto_time))
+        Switch(state.autoTimeEnabled, { on -> viewModel.resultCollector.recruitCalc.value = state.copy(autoTimeEnabled = on) })
+    }
+    Button(onClick = {
+        val params = "{\"select\":[4],\"confirm\":[3,4],\"times\":0,\"set_time\":${state.autoTimeEnabled}}"
+        scope.launch { viewModel.owner.start(listOf(MaaTaskParams(MaaTaskType.RECRUIT, params))) }
+    }) { TaskButtonLambda(true, sessionHolder, 3).invoke(this, je2.of(currentComposer), 1) }
+    if (state.tags.isNotEmpty()) {
+        Text(stringResource(R.string.panel_recruit_calc_detected_tags))
+        Text(state.tags.joinToString("  "))
+    }
+    for (result in state.results) Text("${result.tags.joinToString(" + ")}: ${result.count}")
 }
 
 private val syncTimeFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")

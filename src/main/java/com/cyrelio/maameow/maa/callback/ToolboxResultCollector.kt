@@ -8,20 +8,37 @@ import unnamed.OperatorGroup
 import unnamed.ItemMap
 import unnamed.OperBoxOperator
 import unnamed.OperatorBoxHolder
+import unnamed.RecruitCalcState
+import unnamed.RecruitResult
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The toolbox's result collector, a Koin singleton (ModuleRegistry, ComponentFactory case 1): the core's
  * finished recognitions (SubTaskExtraInfo "DepotInfo" and "OperBoxInfo", which MaaCallbackDispatcher hands
  * on) go into the depot and operator-box holders that the toolbox reads, and the box by name into the
- * copilot's OperatorBoxHolder. A result still in progress ("done": false) is not kept.
+ * copilot's OperatorBoxHolder. A result still in progress ("done": false) is not kept. The recruit calculator's
+ * report ("RecruitTagsDetected", "RecruitResult") goes into [recruitCalc], its tag combinations sorted by
+ * RecruitResultComparator.
  */
 class ToolboxResultCollector(
     private val depot: BattleStateSource,
     private val operBox: DepotRepository,
     private val boxHolder: OperatorBoxHolder,
 ) {
+    /** The recruit tab's state: the auto-time switch, the detected tags and the sorted results. */
+    val recruitCalc = MutableStateFlow(RecruitCalcState(true, emptyList(), emptyList()))
+
     fun onExtraInfo(details: Details) {
         val result = details.getDetails("details") ?: return
+        when (details.getString("what")) {
+            "RecruitTagsDetected" -> recruitCalc.value = recruitCalc.value.copy(tags = tags(result), results = emptyList())
+            // Each combination with the operators it can give.
+            "RecruitResult" -> {
+                val results = result.getList("result").orEmpty().filterIsInstance<Details>()
+                    .map { RecruitResult(tags(it), it.getList("opers").orEmpty().size) }
+                recruitCalc.value = recruitCalc.value.copy(tags = tags(result), results = results.sortedWith(RecruitResultComparator<Any>()))
+            }
+        }
         if (result["done"] != true) return
         when (details.getString("what")) {
             // The depot in the planner's form: items [{id, have}].
@@ -42,6 +59,8 @@ class ToolboxResultCollector(
             }
         }
     }
+
+    private fun tags(entry: Details) = entry.getList("tags").orEmpty().filterIsInstance<String>()
 
     private fun operator(entry: Details, own: Boolean) = OperBoxOperator(
         entry.getString("id").orEmpty(), entry.getString("name").orEmpty(), entry.getInt(0, "rarity"),
