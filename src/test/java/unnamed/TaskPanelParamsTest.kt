@@ -38,7 +38,7 @@ import standin.MaaApiServer
  * Job 17 for a task other than the fight: a wake-up task added on the Tasks tab shows its panel
  * (TaskConfigPanel → ComposeHelpers.WakeupSection); turning its launch switch off and typing an account
  * change the task's config, and Home's Run plans the profile's task (its config's StartUp params) and
- * runs it in the core (the hot update's files fetched first, job 48), its foreground service posting the run's result (job 41) and pushing it to the enabled provider (job 44). A switch-theme task's panel adds and edits theme names; its plan
+ * runs it in the core (the hot update's files fetched first, job 48), its foreground service posting the run's result (job 41), the all-tasks-completed event (job 45) and pushing it to the enabled provider (job 44). A switch-theme task's panel adds and edits theme names; its plan
  * (the first commit's SwitchThemeConfig) trims them and drops blank ones.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -91,6 +91,8 @@ class TaskPanelParamsTest {
                 Robolectric.buildService(TaskExecutionService::class.java, started).create().startCommand(0, 1)
                 val result = waitForValue { shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(9002) }
                 assertEquals("All tasks completed", result.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+                // Every task completed: the event notification 9004 is posted too (job 45).
+                assertEquals("All tasks completed", shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(9004).extras.getCharSequence(Notification.EXTRA_TITLE).toString())
                 // The result went to the enabled provider too (sendOnComplete is on by default).
                 assertTrue(waitForValue { bark.received.firstOrNull() }.body.contains("All tasks completed"))
                 runBlocking { push.update(SmtpSettings()) }
