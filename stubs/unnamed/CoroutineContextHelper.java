@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Bridge: Kotlin's CoroutineContext.plus under the name its callers use, handing on to the served context. */
+/** Bridge: Kotlin's CoroutineContext.plus under the name its callers use, handing on to the served context; and the served Home icon. */
 public final class CoroutineContextHelper {
     private CoroutineContextHelper() {
     }
@@ -14,5 +14,10 @@ public final class CoroutineContextHelper {
     /** context + other, under the other name its callers use. */
     public static CoroutineContext combine(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** material-icons' Filled.Home, the icon lambdas' home icon. */
+    public static dp2 homeIcon() {
+        return new dp2(androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

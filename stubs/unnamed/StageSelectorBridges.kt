@@ -7,6 +7,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
@@ -45,6 +46,9 @@ object ComposeSupport {
     @JvmStatic
     fun setCompositeKeyHash(hash: Int, composer: RuntimeComposer, setter: Function2<*, *, *>, sameComposer: RuntimeComposer) =
         ComposeNodeHelpers.updateCompositeKeyHash(hash, composer, setter, sameComposer)
+
+    /** material-icons' Filled.Clear (the oper-progress clear label's icon, IconPanelLambda 4). */
+    @JvmStatic fun clearIcon() = dp2(Icons.Filled.Clear)
 }
 
 object Transitions {

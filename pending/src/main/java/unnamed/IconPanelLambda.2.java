@@ -1,4 +1,4 @@
-// The rest of class IconPanelLambda (src/main/java/unnamed/IconPanelLambda.java): variants 0-6, 8-11, 18, 25 and the default (29 up),
+// The rest of class IconPanelLambda (src/main/java/unnamed/IconPanelLambda.java): variants 0, 3, 6, 9-11, 18, 25 and the default (29 up),
 // whose bodies name classes and members not written yet (ContentText, the icon caches, ComposeSupport, TextWeights, SurfaceBox...),
 // held here until they compile, then merged back.
 // ---- (lines above and below stood apart in IconPanelLambda.java)
@@ -12,40 +12,12 @@
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     dp2 icon = JobRunner.scrollIcon();
                     String msg = TypefaceCreator.getStringResource(R.string.panel_log_resume_auto_scroll, composer);
-                    long tint = ((em0) composer.j(ColorsLocal.local)).d;
+                    long tint = ((em0) composer.j(gm0.a)).d;
                     // The icon size is 20, and the tint is read from the d field of the current
                     // colors value.
                     ContentText.Text(icon, msg, SizeModifiers.sized(layoutModifiers, 20.0F), tint, composer, 384, 0);
                 } else {
                     composer.X();
-                }
-                return unit;
-            }
-            case 1: {
-                je2 composer2 = (je2) composerArg;
-                int changed = (Integer) changedArg;
-                if (composer2.U(changed & 1, (changed & 3) != 2)) {
-                    String msg2 = TypefaceCreator.getStringResource(R.string.panel_mall_credit_fight_notice, composer2);
-                    // Variants 1 and 2 differ only in the string and the color field (i here, m
-                    // there). Both pad the text by 8 on every side.
-                    ClickHandler clickHandler = ((t87) composer2.j(AppThemeLocal.local)).l;
-                    long textColor = ((em0) composer2.j(ColorsLocal.local)).i;
-                    fv6.b(msg2, Equality.padAll(layoutModifiers, 8.0F), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, clickHandler, composer2, 48, 0, 131064);
-                } else {
-                    composer2.X();
-                }
-                return unit;
-            }
-            case 2: {
-                je2 composer3 = (je2) composerArg;
-                int changed = (Integer) changedArg;
-                if (composer3.U(changed & 1, (changed & 3) != 2)) {
-                    String msg3 = TypefaceCreator.getStringResource(R.string.panel_mall_enable_shopping_first, composer3);
-                    ClickHandler clickHandler2 = ((t87) composer3.j(AppThemeLocal.local)).l;
-                    long textColor2 = ((em0) composer3.j(ColorsLocal.local)).m;
-                    fv6.b(msg3, Equality.padAll(layoutModifiers, 8.0F), textColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, clickHandler2, composer3, 48, 0, 131064);
-                } else {
-                    composer3.X();
                 }
                 return unit;
             }
@@ -58,61 +30,6 @@
                     ContentText.Text(lc5.t(), TypefaceCreator.getStringResource(R.string.oper_progress_collapse, composer4), SizeModifiers.sized(layoutModifiers, 18.0F), 0L, composer4, 384, 8);
                 } else {
                     composer4.X();
-                }
-                return unit;
-            }
-            case 4: {
-                je2 composer5 = (je2) composerArg;
-                int changed = (Integer) changedArg;
-                if (composer5.U(changed & 1, (changed & 3) != 2)) {
-                    ContentText.Text(ComposeSupport.clearIcon(), TypefaceCreator.getStringResource(R.string.oper_progress_clear, composer5), SizeModifiers.sized(layoutModifiers, 18.0F), ((em0) composer5.j(ColorsLocal.local)).s,
-                            composer5, 384, 0);
-                } else {
-                    composer5.X();
-                }
-                return unit;
-            }
-            case 5: {
-                je2 composer6 = (je2) composerArg;
-                int changed = (Integer) changedArg;
-                if (composer6.U(changed & 1, (changed & 3) != 2)) {
-                    // UiUtils.shape is written only here. Once it is non-null the path below is
-                    // never built again, so edits to the path show up only in a fresh process.
-                    dp2 vector = UiUtils.shape;
-                    // Build the icon once and cache it
-                    if (vector == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.School", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillRule = PathDefaults.fillRule;
-                        SolidBrush solid = new SolidBrush(ComposeColor.fillDefault);
-                        iw pathBuilder = new iw((byte) 3);
-                        pathBuilder.i(5.0F, 13.18F);
-                        pathBuilder.p(4.0F);
-                        pathBuilder.g(12.0F, 21.0F);
-                        pathBuilder.h(7.0F, -3.82F);
-                        pathBuilder.p(-4.0F);
-                        pathBuilder.g(12.0F, 17.0F);
-                        pathBuilder.h(-7.0F, -3.82F);
-                        pathBuilder.b();
-                        pathBuilder.i(12.0F, 3.0F);
-                        pathBuilder.g(1.0F, 9.0F);
-                        pathBuilder.h(11.0F, 6.0F);
-                        pathBuilder.h(9.0F, -4.91F);
-                        pathBuilder.o(17.0F);
-                        pathBuilder.f(2.0F);
-                        pathBuilder.o(9.0F);
-                        pathBuilder.g(12.0F, 3.0F);
-                        pathBuilder.b();
-                        // The path list from pathBuilder.a is added as one solid-filled path at
-                        // alpha 1.0 before build, so the cached vector already contains it.
-                        ImageVectorBuilder.addPath(builder, pathBuilder.a, 0, solid, null, 1.0F, 0, 2, 14336);
-                        vector = builder.build();
-                        UiUtils.shape = vector;
-                    }
-                    // Padding of 12 comes before the size of 24 in the modifier chain. The icon
-                    // has no content description, as in variants 12, 13 and 18.
-                    ContentText.Text(vector, null, SizeModifiers.sized(Equality.padAll(layoutModifiers, 12.0F), 24.0F), ((em0) composer6.j(ColorsLocal.local)).a, composer6, 432, 0);
-                } else {
-                    composer6.X();
                 }
                 return unit;
             }
@@ -171,28 +88,13 @@
                 }
                 return unit;
             }
-            case 8: {
-                je2 composer9 = (je2) composerArg;
-                int changed = (Integer) changedArg;
-                if (composer9.U(changed & 1, (changed & 3) != 2)) {
-                    // The home icon is tinted with the s color field at size 20, matching variant
-                    // 0's size but not its color.
-                    dp2 icon = CoroutineContextHelper.homeIcon();
-                    String msg9 = TypefaceCreator.getStringResource(R.string.panel_cd_go_home, composer9);
-                    long tint = ((em0) composer9.j(ColorsLocal.local)).s;
-                    ContentText.Text(icon, msg9, SizeModifiers.sized(layoutModifiers, 20.0F), tint, composer9, 384, 0);
-                } else {
-                    composer9.X();
-                }
-                return unit;
-            }
             case 9: {
                 je2 composer10 = (je2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer10.U(changed & 1, (changed & 3) != 2)) {
                     // Rename and copy (variants 9 and 10) use size 16, while copy ID (variant 11)
                     // uses 14. All three take the s color field as tint.
-                    ContentText.Text(AppUtils.renameIcon(), TypefaceCreator.getStringResource(R.string.common_rename, composer10), SizeModifiers.sized(layoutModifiers, 16.0F), ((em0) composer10.j(ColorsLocal.local)).s, composer10,
+                    ContentText.Text(AppUtils.renameIcon(), TypefaceCreator.getStringResource(R.string.common_rename, composer10), SizeModifiers.sized(layoutModifiers, 16.0F), ((em0) composer10.j(gm0.a)).s, composer10,
                             384, 0);
                 } else {
                     composer10.X();
@@ -203,7 +105,7 @@
                 je2 composer11 = (je2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer11.U(changed & 1, (changed & 3) != 2)) {
-                    ContentText.Text(Lazy3.copyIcon(), TypefaceCreator.getStringResource(R.string.common_copy, composer11), SizeModifiers.sized(layoutModifiers, 16.0F), ((em0) composer11.j(ColorsLocal.local)).s, composer11, 384,
+                    ContentText.Text(Lazy3.copyIcon(), TypefaceCreator.getStringResource(R.string.common_copy, composer11), SizeModifiers.sized(layoutModifiers, 16.0F), ((em0) composer11.j(gm0.a)).s, composer11, 384,
                             0);
                 } else {
                     composer11.X();
@@ -215,7 +117,7 @@
                 int changed = (Integer) changedArg;
                 if (composer12.U(changed & 1, (changed & 3) != 2)) {
                     ContentText.Text(Lazy3.copyIcon(), TypefaceCreator.getStringResource(R.string.panel_profile_copy_id, composer12), SizeModifiers.sized(layoutModifiers, 14.0F),
-                            ((em0) composer12.j(ColorsLocal.local)).s, composer12, 384, 0);
+                            ((em0) composer12.j(gm0.a)).s, composer12, 384, 0);
                 } else {
                     composer12.X();
                 }
@@ -291,7 +193,7 @@
                 if (composer30.U(changed & 1, (changed & 3) != 2)) {
                     // This branch is reached for variant 29 and any unlisted byte. It also passes
                     // a null modifier.
-                    ContentText.Text(DeleteIcons.deleteIcon(), TypefaceCreator.getStringResource(R.string.common_delete, composer30), null, ((em0) composer30.j(ColorsLocal.local)).s, composer30, 0, 4);
+                    ContentText.Text(DeleteIcons.deleteIcon(), TypefaceCreator.getStringResource(R.string.common_delete, composer30), null, ((em0) composer30.j(gm0.a)).s, composer30, 0, 4);
                 } else {
                     composer30.X();
                 }
