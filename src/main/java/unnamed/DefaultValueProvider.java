@@ -57,8 +57,22 @@ public final class DefaultValueProvider implements Action2 {
                 return null;
             case 28:
                 return null;
+            case 16:
+                return gm0.f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, -1, 65535);
+            case 25:
+                // throw null is reached only if qr0.b returns, and then throws
+                // NullPointerException.
+                qr0.b("LocalViewConfiguration");
+                throw null;
+            case 26:
+                qr0.b("LocalWindowInfo");
+                throw null;
+            // Handles every kind from 29 up, not just one.
             default:
-                throw new IllegalStateException("DefaultValueProvider kinds 8, 10, 14-16, 21, 25-27 and 29 up wait in pending/ (DefaultValueProvider.2.java)");
+                qr0.b("LocalAutofillTree");
+                throw null;
         }
     }
 }
