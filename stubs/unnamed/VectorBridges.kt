@@ -161,6 +161,12 @@ object PathBuilders {
 
 object VectorPaths {
     @JvmStatic fun startAt(x: Float, y: Float): VectorPathBuilder = fj7.a(x, y)
+    @JvmStatic fun closeMoveLine(path: iw, x1: Float, y1: Float, x2: Float, y2: Float) = fj7.b(path, x1, y1, x2, y2)
+}
+
+object PathShortcuts {
+    /** A path started at (x1, y1) with a line to (x2, y2). */
+    @JvmStatic fun moveToThenLineTo(x1: Float, y1: Float, x2: Float, y2: Float): VectorPathBuilder = fj7.a(x1, y1).apply { g(x2, y2) }
 }
 
 /** The default path fill type (PathFillType.NonZero) as the icon code reads it. */

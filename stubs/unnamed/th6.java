@@ -40,6 +40,11 @@ public final class th6 {
         return kotlin.text.StringsKt.take(text, n);
     }
 
+    /** take(n) of a CharSequence */
+    public static CharSequence x0(int n, CharSequence text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
     /** substringBefore(delimiter) */
     public static String t0(String text, char delimiter) {
         return kotlin.text.StringsKt.substringBefore(text, delimiter, text);

@@ -1020,4 +1020,19 @@ public abstract class ComposeUtils2 {
         cachedCloseIcon = resultBuild;
         return resultBuild;
     }
+
+    /** Limits text to 5000 characters without splitting a surrogate pair. */
+    public static final CharSequence truncateForDisplay(CharSequence text) {
+        // Text of exactly 5000 characters is returned unchanged.
+        if (text.length() <= 5000) {
+            return text;
+        }
+        // Index 4999 is the last kept character. If it opens a surrogate pair whose second half is
+        // at 5000, the cut moves to 4999 so no lone high surrogate is left at the end. The result
+        // is then one character shorter.
+        if (Character.isHighSurrogate(text.charAt(4999)) && Character.isLowSurrogate(text.charAt(5000))) {
+            return th6.x0(4999, text);
+        }
+        return th6.x0(5000, text);
+    }
 }

@@ -211,4 +211,62 @@ abstract public class TypefaceCreator {
 
     public static VectorIcon sharedIconCache;
     public static VectorIcon volumeOffIconCache;
+
+    public static final VectorIcon getVolumeOffIcon() {
+        final VectorIcon cached = TypefaceCreator.volumeOffIconCache;
+        // The icon is built on first use and kept in a static field. Later calls return the same
+        // instance.
+        if (cached != null) {
+            return cached;
+        }
+        final VectorIconBuilder iconBuilder = new VectorIconBuilder("AutoMirrored.Filled.VolumeOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        int fillType = VectorDefaults.fillType;
+        final SolidColorBrush solidColorBrush = new SolidColorBrush(ComposeColor.black);
+        final VectorPathBuilder path = VectorPaths.startAt(16.5f, 12.0f);
+        path.curveToRelative(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
+        path.verticalLineToRelative(2.21f);
+        path.lineToRelative(2.45f, 2.45f);
+        path.curveToRelative(0.03f, -0.2f, 0.05f, -0.41f, 0.05f, -0.63f);
+        path.close();
+        path.moveTo(19.0f, 12.0f);
+        path.curveToRelative(0.0f, 0.94f, -0.2f, 1.82f, -0.54f, 2.64f);
+        path.lineToRelative(1.51f, 1.51f);
+        path.curveTo(20.63f, 14.91f, 21.0f, 13.5f, 21.0f, 12.0f);
+        path.curveToRelative(0.0f, -4.28f, -2.99f, -7.86f, -7.0f, -8.77f);
+        path.verticalLineToRelative(2.06f);
+        path.curveToRelative(2.89f, 0.86f, 5.0f, 3.54f, 5.0f, 6.71f);
+        VectorPaths.closeMoveLine(path, 4.27f, 3.0f, 3.0f, 4.27f);
+        path.lineTo(7.73f, 9.0f);
+        path.lineTo(3.0f, 9.0f);
+        path.verticalLineToRelative(6.0f);
+        path.horizontalLineToRelative(4.0f);
+        path.lineToRelative(5.0f, 5.0f);
+        path.verticalLineToRelative(-6.73f);
+        path.lineToRelative(4.25f, 4.25f);
+        path.curveToRelative(-0.67f, 0.52f, -1.42f, 0.93f, -2.25f, 1.18f);
+        path.verticalLineToRelative(2.06f);
+        path.curveToRelative(1.38f, -0.31f, 2.63f, -0.95f, 3.69f, -1.81f);
+        path.lineTo(19.73f, 21.0f);
+        path.lineTo(21.0f, 19.73f);
+        path.lineToRelative(-9.0f, -9.0f);
+        path.lineTo(4.27f, 3.0f);
+        path.close();
+        path.moveTo(12.0f, 4.0f);
+        path.lineTo(9.91f, 6.09f);
+        path.lineTo(12.0f, 8.18f);
+        path.lineTo(12.0f, 4.0f);
+        path.close();
+        // The path coordinates are in the 24 x 24 viewport given to the builder above.
+        VectorIconBuilder.addPath(iconBuilder, path.nodes, 0, solidColorBrush, null, 1.0f, 0, 2, 14336);
+        return TypefaceCreator.volumeOffIconCache = iconBuilder.build();
+    }
+
+    // A color value of 16 means "not specified" and adds no span.
+    public static final void setColorSpan(Spannable spannable, long color, int start, int end) {
+        if (color != 16L) {
+            // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not extend
+            // the span.
+            spannable.setSpan(new ForegroundColorSpan(ComposeColor.toArgb(color)), start, end, 33);
+        }
+    }
 }

@@ -627,4 +627,49 @@ public abstract class UiUtils {
             updateRecord.block = new TagRestart((byte) 1, changed, usedModifier, text);
         }
     }
+
+    /**
+     * From API 29 the direct call is used. On older releases Trace.isTagEnabled(TRACE_TAG_APP) is
+     * reached by reflection, with the method and the tag cached in the statics after the first
+     * lookup.
+     */
+    public static final boolean isTraceEnabled() {
+        try {
+            if (Build.VERSION.SDK_INT >= 29) {
+                return TraceCompat29.isEnabled();
+            }
+            try {
+                Method method = isTagEnabledMethod;
+                if (method == null) {
+                    traceTagApp = Trace.class.getField("TRACE_TAG_APP").getLong(null);
+                    Class[] parameterTypes = {long.class};
+                    method = Trace.class.getMethod("isTagEnabled", parameterTypes);
+                    isTagEnabledMethod = method;
+                }
+                if (method == null) {
+                    throw new IllegalArgumentException("Required value was null.");
+                }
+                Object enabled = method.invoke(null, traceTagApp);
+                enabled.getClass();
+                return (Boolean) enabled;
+            } catch (Exception e) {
+                // An exception thrown inside isTagEnabled is rethrown if unchecked and otherwise
+                // handed to Errors.propagate. False is returned only if that call returns.
+                if (e instanceof InvocationTargetException) {
+                    Throwable cause = ((InvocationTargetException) e).getCause();
+                    if (cause instanceof RuntimeException) {
+                        throw cause;
+                    }
+                    Errors.propagate(cause);
+                    return false;
+                }
+                // Any other exception during lookup or invocation is logged at verbose level and
+                // treated as tracing off.
+                Log.v("Trace", "Unable to call isTagEnabled via reflection", e);
+                return false;
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
 }

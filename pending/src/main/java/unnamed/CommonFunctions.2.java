@@ -683,15 +683,6 @@
 // ---- (lines above and below stood apart in CommonFunctions.java)
 
 
-    /**
-     * For example, 255 gives "0xff". Negative values keep their sign, so -1 gives "0x-1".
-     */
-    public static final String hexString(int i) {
-        RadixUtils.checkRadix(16);
-        String strIntToString = Integer.toString(i, 16);
-        strIntToString.getClass();
-        return "0x".concat(strIntToString);
-    }
 // ---- (lines above and below stood apart in CommonFunctions.java)
 
     /**
@@ -733,36 +724,6 @@
         return annotatedText.subSequence(Math.max(0, ((start ^ i2) & (i ^ start)) < 0 ? 0 : i2), RangeBounds.min(selection));
     }
 
-    /**
-     * Built on the first call and cached in the static field; later calls return the same
-     * instance.
-     */
-    public static final ImageVector unfoldLessIcon() {
-        ImageVector imageVector = CommonFunctions.unfoldLessIcon;
-        if (imageVector != null) {
-            return imageVector;
-        }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.UnfoldLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidBrush solidBrush = new SolidBrush(ColorValues.black);
-        PathBuilder pathBuilder = PathShortcuts.moveToThenLineTo(7.41F, 18.59F, 8.83F, 20.0F);
-        pathBuilder.lineTo(12.0F, 16.83F);
-        pathBuilder.lineTo(15.17F, 20.0F);
-        pathBuilder.lineToRelative(1.41F, -1.41F);
-        pathBuilder.lineTo(12.0F, 14.0F);
-        pathBuilder.lineToRelative(-4.59F, 4.59F);
-        pathBuilder.close();
-        pathBuilder.moveTo(16.59F, 5.41F);
-        pathBuilder.lineTo(15.17F, 4.0F);
-        pathBuilder.lineTo(12.0F, 7.17F);
-        pathBuilder.lineTo(8.83F, 4.0F);
-        pathBuilder.lineTo(7.41F, 5.41F);
-        pathBuilder.lineTo(12.0F, 10.0F);
-        pathBuilder.lineToRelative(4.59F, -4.59F);
-        pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush, null, 1.0F, 0, 2, 14336);
-        return CommonFunctions.unfoldLessIcon = imageVectorBuilder.build();
-    }
 
     /**
      * Only the start, center and end alignments count as valid.
