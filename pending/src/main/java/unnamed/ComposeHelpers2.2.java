@@ -159,26 +159,6 @@
     }
 // ---- (lines above and below stood apart in ComposeHelpers2.java)
 
-    /**
-     * API 35 and API 30+ delegate to the insets helper; older levels edit the decor view's system
-     * UI flags. -1793 is ~1792, so true clears exactly the 1792 bits and false sets them, leaving
-     * all other flags as they were.
-     */
-    public static void setImmersiveMode(Window window, boolean z2) {
-        int systemUiVisibility;
-        int i = Build.VERSION.SDK_INT;
-        if (i >= 35) {
-            WindowInsetsHelper.setDecorFitsApi35(window, z2);
-            return;
-        }
-        if (i >= 30) {
-            WindowInsetsHelper.setDecorFitsApi30(window, z2);
-            return;
-        }
-        View decorView = window.getDecorView();
-        systemUiVisibility = decorView.getSystemUiVisibility();
-        decorView.setSystemUiVisibility(z2 ? systemUiVisibility & -1793 : systemUiVisibility | 1792);
-    }
 // ---- (lines above and below stood apart in ComposeHelpers2.java)
 
     /**
@@ -1819,14 +1799,6 @@
     }
 // ---- (lines above and below stood apart in ComposeHelpers2.java)
 
-    public static final void recordInteger(Composer composer, Integer num) {
-        NodeSetter setHash = UiNodeKt.SET_KEY_HASH;
-        // The hash is applied only while the node is being inserted. A node that already exists
-        // keeps its earlier hash.
-        if (composer.inserting) {
-            composer.apply(setHash, num);
-        }
-    }
 
     public static final boolean hasFlag(SemanticsNodeRef node) {
         return node.config().props.contains(SemanticsKeys.FLAG_KEY);
