@@ -1035,4 +1035,8 @@ public abstract class ComposeUtils2 {
         }
         return th6.x0(5000, text);
     }
+
+    public static Drawable getDrawable(Context context, int resId) {
+        return oh5.c().d(context, resId);
+    }
 }

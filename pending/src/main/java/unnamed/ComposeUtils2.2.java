@@ -208,9 +208,6 @@
     }
 // ---- (lines above and below stood apart in ComposeUtils2.java)
 
-    public static Drawable getDrawable(Context context, int resId) {
-        return oh5.c().d(context, resId);
-    }
 
     public static final cz3 thenDefault(cz3 modifier) {
         return modifier.d(new qk6());
