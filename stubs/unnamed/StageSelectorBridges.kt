@@ -7,8 +7,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.IconButton
@@ -38,10 +38,6 @@ object UiDefaults {
 }
 
 object ComposeSupport {
-    /** The clear icon (material's Delete). */
-    @JvmStatic
-    fun clearIcon() = dp2(Icons.Filled.Delete)
-
     /** Updater.set(compositeKeyHash, setter). */
     @JvmStatic
     fun applyCompositeKeyHash(hash: Int, composer: RuntimeComposer, setter: Function2<*, *, *>, sameComposer: RuntimeComposer) =
@@ -50,6 +46,9 @@ object ComposeSupport {
     @JvmStatic
     fun setCompositeKeyHash(hash: Int, composer: RuntimeComposer, setter: Function2<*, *, *>, sameComposer: RuntimeComposer) =
         ComposeNodeHelpers.updateCompositeKeyHash(hash, composer, setter, sameComposer)
+
+    /** material-icons' Filled.Clear (the oper-progress clear label's icon, IconPanelLambda 4). */
+    @JvmStatic fun clearIcon() = dp2(Icons.Filled.Clear)
 }
 
 object Transitions {

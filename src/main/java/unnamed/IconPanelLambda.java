@@ -198,6 +198,34 @@ public final class IconPanelLambda implements ia2 {
                 }
                 return unit;
             }
+            case 1: {
+                je2 composer2 = (je2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer2.U(changed & 1, (changed & 3) != 2)) {
+                    String msg2 = TypefaceCreator.getStringResource(R.string.panel_mall_credit_fight_notice, composer2);
+                    // Variants 1 and 2 differ only in the string and the color field (i here, m
+                    // there). Both pad the text by 8 on every side.
+                    gw6 clickHandler = ((t87) composer2.j(v87.a)).l;
+                    long textColor = ((em0) composer2.j(gm0.a)).i;
+                    fv6.b(msg2, Equality.padAll(layoutModifiers, 8.0F), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, clickHandler, composer2, 48, 0, 131064);
+                } else {
+                    composer2.X();
+                }
+                return unit;
+            }
+            case 2: {
+                je2 composer3 = (je2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer3.U(changed & 1, (changed & 3) != 2)) {
+                    String msg3 = TypefaceCreator.getStringResource(R.string.panel_mall_enable_shopping_first, composer3);
+                    gw6 clickHandler2 = ((t87) composer3.j(v87.a)).l;
+                    long textColor2 = ((em0) composer3.j(gm0.a)).m;
+                    fv6.b(msg3, Equality.padAll(layoutModifiers, 8.0F), textColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, clickHandler2, composer3, 48, 0, 131064);
+                } else {
+                    composer3.X();
+                }
+                return unit;
+            }
             case 3: {
                 je2 composer4 = (je2) composerArg;
                 int changed = (Integer) changedArg;
@@ -320,8 +348,23 @@ public final class IconPanelLambda implements ia2 {
                 }
                 return unit;
             }
+            case 8: {
+                je2 composer9 = (je2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer9.U(changed & 1, (changed & 3) != 2)) {
+                    // The home icon is tinted with the s color field at size 20, matching variant
+                    // 0's size but not its color.
+                    dp2 icon = CoroutineContextHelper.homeIcon();
+                    String msg9 = TypefaceCreator.getStringResource(R.string.panel_cd_go_home, composer9);
+                    long tint = ((em0) composer9.j(gm0.a)).s;
+                    ContentText.Text(icon, msg9, SizeModifiers.sized(layoutModifiers, 20.0F), tint, composer9, 384, 0);
+                } else {
+                    composer9.X();
+                }
+                return unit;
+            }
             default:
-                throw new IllegalStateException("IconPanelLambda variants 0-2, 8-11, 18, 25 and 29 up wait in pending/ (IconPanelLambda.2.java)");
+                throw new IllegalStateException("IconPanelLambda variants 0, 9-11, 18, 25 and 29 up wait in pending/ (IconPanelLambda.2.java)");
         }
     }
 }
