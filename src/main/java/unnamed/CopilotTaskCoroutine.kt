@@ -161,6 +161,7 @@ class CopilotTaskCoroutine : rj6, ia2 {
                 target.scheduler.unschedule(strategy.id, true)
                 target.scheduler.schedule(strategy, 0L)
                 target.reloadStrategies()
+                target.fillWizard()
                 val state = target.uiState
                 // Compare-and-set retry. Each pass builds the copy from the latest value, so an
                 // update made meanwhile is not overwritten by a stale copy. Mask 13631487

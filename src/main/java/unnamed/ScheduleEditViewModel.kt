@@ -3,6 +3,8 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 import java.time.LocalTime
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -127,7 +129,41 @@ class ScheduleEditViewModel(
     /** Drops from the wizard's list the permissions that are no longer missing (none is asked for before a save). */
     fun recheckPendingPermissions() = update {
         if (it.wizardPending.isEmpty()) it else ScheduleEditUiState.copy(it, null, null, null, null, null, 0, 0, null, false,
-            false, false, false, false, false, false, false, false, ArrayList<Any?>(), null, 0xBFFFFF)
+            false, false, false, false, false, false, false, false, ArrayList<Any?>(it.wizardPending.filter { kind -> kind in restrictions() }), null, 0xBFFFFF)
+    }
+
+    /** The settings the restriction check reads (run mode, startup backend, unlock credential), kept as they change. */
+    private val settings = runCatching { org.koin.core.context.GlobalContext.get().get<SettingsRepository>().preferencesFlow }.getOrNull()
+        ?.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /**
+     * The missing permissions the post-save wizard walks through (RestrictionCheckSuspend over the selected profile's
+     * tasks, the permission state, the exact-alarm grant, the foreground run mode and whether an unlock credential is
+     * set; the first commit combines those five). Which task needs the overlay is in no file: none is counted.
+     */
+    fun restrictions(): List<Any?> {
+        val settings = settings?.value as AppSettings? ?: return emptyList()
+        val context = org.koin.core.context.GlobalContext.get().get<android.content.Context>()
+        val state = stateFlow.value as ScheduleEditUiState
+        val tasks = profiles.firstOrNull { it.id == state.selectedProfileId }?.tasks.orEmpty().map { TaskItem().apply { enabled = it.enabled } }
+        val backend = if (settings.startupBackend == "ROOT") PrivilegeMode.ROOT else PrivilegeMode.SHIZUKU
+        val root = backend == PrivilegeMode.ROOT && AttachedState.isGranted()
+        val power = context.getSystemService(android.os.PowerManager::class.java)
+        val permissions = PermissionState(NewState.isAvailable(), NewState.isGranted(), root, root, backend,
+            android.provider.Settings.canDrawOverlays(context), false, false,
+            power?.isIgnoringBatteryOptimizations(context.packageName) == true,
+            androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled())
+        val alarms = context.getSystemService(android.app.AlarmManager::class.java)
+        val exactAlarm = android.os.Build.VERSION.SDK_INT < 31 || alarms?.canScheduleExactAlarms() == true
+        val unlock = settings.wakeCredential.isNotEmpty() || settings.wakeUnlockType != "pin"
+        val result = RestrictionCheckSuspend(null).invoke(tasks, permissions, exactAlarm, settings.runMode == "FOREGROUND", unlock, null)
+        return (result as CacheEntry2).first as List<Any?>
+    }
+
+    /** After a save, before the form reports it: the wizard's list (empty: the editor closes at once). */
+    fun fillWizard() = update {
+        ScheduleEditUiState.copy(it, null, null, null, null, null, 0, 0, null, false, false, false, false, false, false, false,
+            false, false, ArrayList<Any?>(restrictions()), null, 0xBFFFFF)
     }
 
     private fun JsonObject.text(key: String) = (get(key) as? JsonPrimitive)?.contentOrNull

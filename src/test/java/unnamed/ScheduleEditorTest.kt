@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper
  * Job 31: the schedule editor (DeviceUiUtils.showScheduleScreen, route schedule_edit/{id}) opens from a
  * schedule's card on the schedule tab, resolves its view model from the start's Koin and loads that
  * schedule into the form; the form's weekday chips, time picker, name field, type buttons and interval field edit
- * that view model's draft, and its save stores the schedule and closes the editor; a new one gets a numbered name.
+ * that view model's draft, and its save stores the schedule, shows the missing permissions' wizard and closes the editor once it is put aside; a new one gets a numbered name.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -90,7 +90,8 @@ class ScheduleEditorTest {
         tap(root, "Tap to choose")
         val dateDialog = waitForValue { ShadowDialog.getLatestDialog()?.takeIf { it !== timeDialog } }
         click(dateDialog.window!!.decorView, "Confirm")
-        click(waitForValue { ShadowDialog.getLatestDialog()?.takeIf { it !== dateDialog } }.window!!.decorView, "Confirm")
+        val pickerDialog = waitForValue { ShadowDialog.getLatestDialog()?.takeIf { it !== dateDialog } }
+        click(pickerDialog.window!!.decorView, "Confirm")
         val start = waitForValue { (viewModel.stateFlow.value as ScheduleEditUiState).startTimeMs }
         assertEquals(LocalDate.now(ZoneOffset.UTC).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), start)
 
@@ -110,7 +111,9 @@ class ScheduleEditorTest {
         assertEquals("p1", saved.profileId)
         assertTrue(saved.forceStart)
         assertEquals(1, runBlocking { store().loadStrategies() }.count { it.id == "edit" })
-        waitForValue { (viewModel.stateFlow.value as ScheduleEditUiState).takeIf { it.saveSuccess } }
+        // Robolectric grants no battery exemption and has no Shizuku: the post-save wizard (RestrictionCheckSuspend) shows; its Cancel closes the editor.
+        assertTrue(waitForValue { (viewModel.stateFlow.value as ScheduleEditUiState).takeIf { it.saveSuccess } }.wizardPending.isNotEmpty())
+        click(waitForValue { ShadowDialog.getLatestDialog()?.takeIf { it !== pickerDialog } }.window!!.decorView, "Cancel")
         waitForValue { findRoot(root)?.let { find(it.semanticsOwner.unmergedRootSemanticsNode, "Edit schedule", it.semanticsOwner.unmergedRootSemanticsNode) == null } ?.takeIf { it } }
 
         // A new one (the list's add button, after Trigger log): the form's load (SuspendTaskStep 12, MainActionCoroutine 12)
