@@ -31,7 +31,7 @@ class SettingSwitchRowTest {
         val app = RuntimeEnvironment.getApplication() as MaaApplication
         val settings = app.getRootGraph()
         runBlocking { settings.awaitReady() }
-        runBlocking { settings.updateSettings { it.copy(forceFullscreenOnVirtualDisplay = "true") } }
+        update(settings, "true")
         val viewModel = SettingsViewModel(app, settings)
         try {
             waitFor { settings.settingState16.value == true }
@@ -53,8 +53,19 @@ class SettingSwitchRowTest {
             assertEquals(false, settings.settingState16.value)
         } finally {
             // The store is one per process and outlives the test's application.
-            runBlocking { settings.updateSettings { it.copy(forceFullscreenOnVirtualDisplay = "false") } }
+            update(settings, "false")
         }
+    }
+
+    /**
+     * The store runs an edit's transform in its caller's context, so a view model's edit still queued
+     * needs the main looper: the write is awaited from another thread while the looper idles.
+     */
+    private fun update(settings: SettingsRepository, value: String) {
+        val writer = Thread { runBlocking { settings.updateSettings { it.copy(forceFullscreenOnVirtualDisplay = value) } } }
+        writer.start()
+        waitFor { !writer.isAlive }
+        assertEquals(false, writer.isAlive)
     }
 
     private fun clickSwitch(view: View) {
