@@ -55,6 +55,7 @@ class CaseSuspendLambda : rj6, ia2 {
      */
     override fun create(value: Any?, completion: uv0): uv0 {
         return when (this.caseIndex.toInt()) {
+            10 -> CaseSuspendLambda(this.firstArg as HomeViewModel?, this.secondArg as Context?, completion, 10)
             11 -> CaseSuspendLambda(this.secondArg as HomeViewModel?, completion, 11)
             else -> throw IllegalStateException("CaseSuspendLambda body " + this.caseIndex + " waits in pending/ (CaseSuspendLambda.2.kt)")
         }
@@ -79,6 +80,38 @@ class CaseSuspendLambda : rj6, ia2 {
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = k31.COROUTINE_SUSPENDED
         when (this.caseIndex.toInt()) {
+            10 -> {
+                val backend = (this.firstArg as HomeViewModel).backendManager
+                when (this.label.toInt()) {
+                    0 -> {
+                        lc5.F(result)
+                        // Connects only when the backend is not ready, or is ready but not
+                        // connected. An existing connection is left alone.
+                        if (backend.snapshot().isAuthorized()) {
+                            this.label = 1
+                            val connected = (suspend { RemoteServiceHolder.connectionState.value is RemoteConnected }).startCoroutineUninterceptedOrReturn(this)
+                            if (connected === suspended) return suspended
+                            if (connected as Boolean) return jb7.a
+                        }
+                    }
+                    1 -> {
+                        lc5.F(result)
+                        if (result as Boolean) return jb7.a
+                    }
+                    2 -> {
+                        lc5.F(result)
+                        return jb7.a
+                    }
+                    else -> {
+                        lt1.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val appContext = this.secondArg as Context?
+                this.label = 2
+                if ((suspend { RemoteServiceHolder.connect() }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
+                return jb7.a
+            }
             11 -> {
                 val viewModel = this.secondArg as HomeViewModel
                 val toastEvents = viewModel.toastEvents

@@ -79,14 +79,13 @@ class ReceiverModel(
         }
     }
 
-    /** Connects the privileged service; a failure is shown as a toast. */
+    /**
+     * The permissions card's service check: CaseSuspendLambda 10 connects the privileged service unless the chosen
+     * backend is granted and the service already connected (a failure shows in the status line).
+     */
     fun checkService() {
         uiState.update { it.copy(permissionState = PermissionState.copy(it.permissionState, false, false, false, false, null, android.provider.Settings.canDrawOverlays(context), false, false, false, false, 991)) }
-        viewModelScope.launch {
-            RemoteServiceHolder.connect()?.let { error ->
-                toastEvents.emit(ToastMessage(ResourceText(R.string.home_toast_open_service_failed, listOf(error.message ?: "")), false))
-            }
-        }
+        za0.F(viewModelScope, null, CaseSuspendLambda(this, context, null, 10.toByte()), 3)
     }
 
     /** Forces the display to 16:9 (the short side of its real size kept), as the resolution card's first button asks. */

@@ -20,7 +20,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * Job 6: the home service card's "Open service" goes through the first commit's RemoteServiceOpener: Shizuku (the
  * default backend), not running here, is refused with a toast and nothing is launched; with root chosen in the
- * settings the root shell grants it and the service is bound.
+ * settings the root shell grants it and the service is bound. The permissions card's "Check service" (CaseSuspendLambda
+ * 10) connects it too.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -51,6 +52,24 @@ class OpenServiceTest {
             withTimeout(5000) { settings.statusFlow.first { it == PrivilegeMode.ROOT } }
         }
         click(view, app.getString(R.string.home_btn_open_service))
+        waitFor { RemoteServiceHolder.connectionState.value is RemoteConnected }
+        assertTrue(RemoteServiceHolder.connectionState.value is RemoteConnected)
+        assertEquals(PrivilegeMode.ROOT, RemoteServiceHolder.currentLauncher)
+    }
+
+    @Test
+    fun checkServiceConnectsTheChosenBackend() {
+        val app = RuntimeEnvironment.getApplication() as MaaApplication
+        val settings = app.getRootGraph()
+        runBlocking {
+            settings.awaitReady()
+            settings.setPrivilegeMode(PrivilegeMode.ROOT)
+            withTimeout(5000) { settings.statusFlow.first { it == PrivilegeMode.ROOT } }
+        }
+        val view = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+
+        click(view, app.getString(R.string.home_run_mode_background) + "  \u25bc")
+        click(view, app.getString(R.string.home_btn_check_service))
         waitFor { RemoteServiceHolder.connectionState.value is RemoteConnected }
         assertTrue(RemoteServiceHolder.connectionState.value is RemoteConnected)
         assertEquals(PrivilegeMode.ROOT, RemoteServiceHolder.currentLauncher)

@@ -1,5 +1,5 @@
-// The rest of CaseSuspendLambda (src/main/java/unnamed/CaseSuspendLambda.kt): body 11 (the home reset of the resolution)
-// is in the build; the constructor of body 7, the actor loop (18), the join (19) and the other bodies of create and
+// The rest of CaseSuspendLambda (src/main/java/unnamed/CaseSuspendLambda.kt): bodies 10 (the home check of the service)
+// and 11 (the home reset of the resolution) are in the build; the constructor of body 7, the actor loop (18), the join (19) and the other bodies of create and
 // invokeSuspend wait here until their names compile (see README, part 12). As body 11 did, they need `uv0`
 // and `ia2` without type arguments (the build's bridges are not generic).
 
@@ -97,7 +97,6 @@
             7 -> CaseSuspendLambda(this.firstArg as z61?, this.secondArg as hv3?, null, completion)
             8 -> CaseSuspendLambda(this.firstArg as l32?, this.secondArg as c35?, completion, 8)
             9 -> CaseSuspendLambda(this.firstArg as HomeViewModel?, this.secondArg as TaskRequest?, completion, 9)
-            10 -> CaseSuspendLambda(this.firstArg as HomeViewModel?, this.secondArg as Context?, completion, 10)
             12 -> CaseSuspendLambda(this.firstArg as MainActivity?, this.secondArg as Intent?, completion, 12)
             13 -> {
                 val block = CaseSuspendLambda(this.secondArg as a04?, completion, 13)
@@ -496,38 +495,6 @@
                     this.label = 2
                     if (notifier.report(request, this) === suspended) return suspended
                 }
-                return jb7.a
-            }
-            10 -> {
-                val backend = (this.firstArg as HomeViewModel).backendManager
-                when (this.label.toInt()) {
-                    0 -> {
-                        lc5.F(result)
-                        // Connects only when the backend is not ready, or is ready but not
-                        // connected. An existing connection is left alone.
-                        if (backend.current().isReady()) {
-                            this.label = 1
-                            val connected = backend.isConnected(this)
-                            if (connected === suspended) return suspended
-                            if (connected as Boolean) return jb7.a
-                        }
-                    }
-                    1 -> {
-                        lc5.F(result)
-                        if (result as Boolean) return jb7.a
-                    }
-                    2 -> {
-                        lc5.F(result)
-                        return jb7.a
-                    }
-                    else -> {
-                        lt1.n("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                val appContext = this.secondArg as Context?
-                this.label = 2
-                if (backend.connect(appContext, this) === suspended) return suspended
                 return jb7.a
             }
             12 -> {
