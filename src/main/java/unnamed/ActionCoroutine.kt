@@ -8,6 +8,7 @@ import java.util.concurrent.CancellationException
 import androidx.datastore.preferences.core.MutablePreferences
 import kotlinx.coroutines.Job
 import kotlinx.serialization.builtins.ListSerializer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambda shared by several call sites; [variant] selects which body runs.
@@ -67,6 +68,7 @@ class ActionCoroutine : SuspendLambdaBase, SuspendBiFunction {
         return when (variant.toInt()) {
             2 -> ActionCoroutine(slot1 as String, third as RepositoryHolder, completion, 2.toByte())
             3 -> ActionCoroutine(slot1 as Collection<*>, third as RepositoryHolder, completion, 3.toByte()).also { it.slot0 = value }
+            8 -> ActionCoroutine(slot1 as RemoteCaller, third as String, completion, 8.toByte()).also { it.slot0 = value }
             17 -> ActionCoroutine(slot1 as StrategyStore, flag, third as String, completion).also { it.slot0 = value }
             26 -> ActionCoroutine(third as GachaViewModel, completion, 26.toByte()).also { it.slot0 = value }
             else -> throw IllegalStateException("ActionCoroutine variant " + variant + " waits in pending/ (ActionCoroutine.2.kt)")
@@ -85,6 +87,7 @@ class ActionCoroutine : SuspendLambdaBase, SuspendBiFunction {
                 (create(p1 as MutablePreferences, p2 as CoroutineContinuation) as ActionCoroutine).invokeSuspend(unit)
                 unit
             }
+            8 -> (create(p1 as RemoteService, p2 as CoroutineContinuation) as ActionCoroutine).invokeSuspend(unit)
             else -> (create(p1 as CoroutineScopeRef, p2 as CoroutineContinuation) as ActionCoroutine).invokeSuspend(unit)
         }
     }
@@ -189,6 +192,33 @@ class ActionCoroutine : SuspendLambdaBase, SuspendBiFunction {
                     }
                     outcome = if (awaited === suspended) suspended else awaited
                 }
+                outcome
+            }
+            // Calls forceStopGame with a 15000 ms limit. The call's result is dropped and the body
+            // returns Unit.
+            8 -> {
+                var outcome: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val started = this.flag
+                if (started) {
+                    if (!started) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val service = this.slot0 as RemoteService
+                    val caller = this.slot1 as RemoteCaller
+                    val packageName = this.slot2 as String
+                    val args = CallArgs(packageName, 16.toByte())
+                    this.slot0 = null
+                    this.flag = true
+                    // outcome still holds the suspended marker here, so this compares against it.
+                    if ((suspend { caller.call(service, "forceStopGame", 15000L, args) }).startCoroutineUninterceptedOrReturn(this) === outcome) {
+                        return outcome
+                    }
+                }
+                outcome = UnitValue.INSTANCE
                 outcome
             }
             17 -> updateStrategyEnabled(result)

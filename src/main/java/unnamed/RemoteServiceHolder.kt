@@ -152,10 +152,15 @@ object RemoteServiceHolder {
      */
     suspend fun <T> callWithTimeout(timeoutMs: Long, call: (RemoteService) -> T): T {
         val remote = service ?: throw IllegalStateException("RemoteService not connected")
+        return this.call(remote, call.javaClass.name.substringAfterLast('.'), timeoutMs, call)
+    }
+
+    /** The same on the given service, the call named as the log gives it (the first commit's `RemoteCaller.call`, ActionCoroutine 8). */
+    suspend fun <T> call(remote: RemoteService, name: String, timeoutMs: Long, call: (RemoteService) -> T): T {
         try {
             return withTimeout(timeoutMs) { runInterruptible(Dispatchers.IO) { call(remote) } }
         } catch (e: TimeoutCancellationException) {
-            throw StuckRemoteCallHandler(timeoutMs, remote, call.javaClass.name.substringAfterLast('.'))()
+            throw StuckRemoteCallHandler(timeoutMs, remote, name)()
         }
     }
 
@@ -257,3 +262,6 @@ class RemoteConnected(val service: RemoteService) : RemoteServiceStatus()
 class RemoteFailed(val error: Throwable) : RemoteServiceStatus()
 
 class RemoteDied(val name: Any?) : RemoteServiceStatus()
+
+/** The holder under the name ActionCoroutine 8 (the task end's force stop) gives the timed call's owner. */
+typealias RemoteCaller = RemoteServiceHolder

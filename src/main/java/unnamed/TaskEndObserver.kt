@@ -6,6 +6,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The task-end observer (job 20), made when the app's Koin starts: when a run ends (the session leaves
@@ -50,17 +51,16 @@ class TaskEndObserver(
         session.schedule = null
         val game = session.preparedPackage
         if (game != null && (settings.settingState63.value == true || schedule?.closeGameAfterTask == true)) {
-            runCatching { RemoteServiceHolder.callWithTimeout(FORCE_STOP_TIMEOUT_MS) { it.forceStopGame(game) } }
-                .onFailure { Log2.warn(it, "forceStopGame failed") }
+            // ActionCoroutine 8 runs the force stop on the service (15 s at most).
+            runCatching {
+                val service = RemoteServiceHolder.getService() ?: throw IllegalStateException("RemoteService not connected")
+                suspendCoroutineUninterceptedOrReturn<Any?> { ActionCoroutine(RemoteServiceHolder, game, null, 8.toByte()).invoke(service, it) }
+            }.onFailure { Log2.warn(it, "forceStopGame failed") }
         }
         if (schedule?.exitAppAfterTask == true) {
             KoinJavaComponent.get<AppTerminator>(AppTerminator::class.java).terminate(schedule.autoSleepAfterTask)
         } else if (schedule?.autoSleepAfterTask == true) {
             unlockController.runUnlockScript("lockAndSleep") { }
         }
-    }
-
-    companion object {
-        const val FORCE_STOP_TIMEOUT_MS = 15_000L
     }
 }

@@ -1,4 +1,4 @@
-// The rest of ActionCoroutine.kt (its variants other than 2 and 3, their constructors and bodies), waiting
+// The rest of ActionCoroutine.kt (its variants other than 2, 3, 8, 17 and 26, their constructors and bodies), waiting
 // for the names they use; move each piece back into ActionCoroutine.kt as it compiles.
             // Animates the panel offset to 0 and then marks the panel expanded. isAnimating is
             // cleared on success and on every failure path.
@@ -446,7 +446,6 @@
             5 -> ActionCoroutine(third as DataLoader, completion, 5.toByte()).also { it.slot0 = value }
             6 -> ActionCoroutine(slot0 as List<*>, slot1 as ListState, third as MutableStateValue, completion, 6.toByte())
             7 -> ActionCoroutine(slot0 as RemoteRepository, slot1 as String, third as String, completion, 7.toByte())
-            8 -> ActionCoroutine(slot1 as RemoteCaller, third as String, completion, 8.toByte()).also { it.slot0 = value }
             9 -> ActionCoroutine(slot0 as EventRecorder, slot1 as String, third as EventSession, completion, 9.toByte())
             10 -> ActionCoroutine(slot0 as PixelArtGenerator, slot1 as PixelImage, flag, third as PixelArtOptions, completion)
             11 -> ActionCoroutine(third as SuspendBiFunction, completion, 11.toByte()).also { it.slot0 = value }
@@ -471,7 +470,6 @@
                 unit
             }
             5 -> (create(p1 as ValueProducerScope, p2 as CoroutineContinuation) as ActionCoroutine).invokeSuspend(unit)
-            8 -> (create(p1 as RemoteService, p2 as CoroutineContinuation) as ActionCoroutine).invokeSuspend(unit)
             11 -> (create(p1 as MutablePrefs, p2 as CoroutineContinuation) as ActionCoroutine).invokeSuspend(unit)
             19 -> (create(p1 as ConnectionState, p2 as CoroutineContinuation) as ActionCoroutine).invokeSuspend(unit)
             20 -> (create(p1 as Session, p2 as CoroutineContinuation) as ActionCoroutine).invokeSuspend(unit)
@@ -681,33 +679,6 @@
                     val submitted = repository.submit(first, second, true, this)
                     outcome = if (submitted === suspended) suspended else submitted
                 }
-                outcome
-            }
-            // Calls forceStopGame with a 15000 ms limit. The call's result is dropped and the body
-            // returns Unit.
-            8 -> {
-                var outcome: Any? = SuspendMarker.COROUTINE_SUSPENDED
-                val started = this.flag
-                if (started) {
-                    if (!started) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultChecks.throwOnFailure(result)
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val service = this.slot0 as RemoteService
-                    val caller = this.slot1 as RemoteCaller
-                    val packageName = this.slot2 as String
-                    val args = CallArgs(packageName, 16.toByte())
-                    this.slot0 = null
-                    this.flag = true
-                    // outcome still holds the suspended marker here, so this compares against it.
-                    if (caller.call(service, "forceStopGame", 15000L, args, this) === outcome) {
-                        return outcome
-                    }
-                }
-                outcome = UnitValue.INSTANCE
                 outcome
             }
             9 -> {
