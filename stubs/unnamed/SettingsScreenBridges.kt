@@ -208,6 +208,9 @@ object WarningIcons {
 
 object DeleteIcons {
     @JvmStatic fun delete(): VectorIcon = Icons.delete()
+
+    /** The same icon under the icon lambdas' name (IconPanelLambda's default variant). */
+    @JvmStatic fun deleteIcon(): VectorIcon = Icons.delete()
 }
 
 /** The font size row's icon, built once (Rounded.FormatSize). */

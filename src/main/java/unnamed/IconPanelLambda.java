@@ -363,8 +363,78 @@ public final class IconPanelLambda implements ia2 {
                 }
                 return unit;
             }
-            default:
-                throw new IllegalStateException("IconPanelLambda variants 0, 9-11, 18, 25 and 29 up wait in pending/ (IconPanelLambda.2.java)");
+            case 0:
+            case 9:
+            case 10:
+            case 11:
+            case 18:
+                throw new IllegalStateException("IconPanelLambda variants 0, 9-11 and 18 wait in pending/ (IconPanelLambda.2.java)");
+            case 25: {
+                je2 composer26 = (je2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer26.U(changed & 1, (changed & 3) != 2)) {
+                    // This follows the same caching rule as variant 5: AlarmIconCache.alarm is
+                    // filled on first use and reused afterwards.
+                    dp2 icon8 = AlarmIconCache.alarm;
+                    // Build the icon once and cache it
+                    if (icon8 == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Alarm", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillRule = PathDefaults.fillRule;
+                        SolidBrush solid = new SolidBrush(ComposeColor.fillDefault);
+                        iw pathBuilder = new iw((byte) 3);
+                        pathBuilder.i(12.5F, 8.0F);
+                        pathBuilder.g(11.0F, 8.0F);
+                        pathBuilder.p(6.0F);
+                        pathBuilder.h(4.75F, 2.85F);
+                        pathBuilder.h(0.75F, -1.23F);
+                        pathBuilder.h(-4.0F, -2.37F);
+                        pathBuilder.b();
+                        pathBuilder.i(17.337F, 1.81F);
+                        pathBuilder.h(4.607F, 3.845F);
+                        pathBuilder.h(-1.28F, 1.535F);
+                        pathBuilder.h(-4.61F, -3.843F);
+                        pathBuilder.b();
+                        pathBuilder.i(6.663F, 1.81F);
+                        pathBuilder.h(1.282F, 1.536F);
+                        pathBuilder.g(3.337F, 7.19F);
+                        pathBuilder.h(-1.28F, -1.536F);
+                        pathBuilder.b();
+                        pathBuilder.i(12.0F, 4.0F);
+                        pathBuilder.d(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                        pathBuilder.m(4.03F, 9.0F, 9.0F, 9.0F);
+                        pathBuilder.m(9.0F, -4.03F, 9.0F, -9.0F);
+                        pathBuilder.m(-4.03F, -9.0F, -9.0F, -9.0F);
+                        pathBuilder.b();
+                        pathBuilder.i(12.0F, 20.0F);
+                        pathBuilder.d(-3.86F, 0.0F, -7.0F, -3.14F, -7.0F, -7.0F);
+                        pathBuilder.m(3.14F, -7.0F, 7.0F, -7.0F);
+                        pathBuilder.m(7.0F, 3.14F, 7.0F, 7.0F);
+                        pathBuilder.m(-3.14F, 7.0F, -7.0F, 7.0F);
+                        pathBuilder.b();
+                        ImageVectorBuilder.addPath(builder, pathBuilder.a, 0, solid, null, 1.0F, 0, 2, 14336);
+                        icon8 = builder.build();
+                        AlarmIconCache.alarm = icon8;
+                    }
+                    // No modifier is passed, so this icon gets no explicit size, unlike most icon
+                    // cases.
+                    ContentText.Text(icon8, TypefaceCreator.getStringResource(R.string.schedule_exact_alarm_settings, composer26), null, 0L, composer26, 0, 12);
+                } else {
+                    composer26.X();
+                }
+                return unit;
+            }
+            default: {
+                je2 composer30 = (je2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer30.U(changed & 1, (changed & 3) != 2)) {
+                    // This branch is reached for variant 29 and any unlisted byte. It also passes
+                    // a null modifier.
+                    ContentText.Text(DeleteIcons.deleteIcon(), TypefaceCreator.getStringResource(R.string.common_delete, composer30), null, ((em0) composer30.j(gm0.a)).s, composer30, 0, 4);
+                } else {
+                    composer30.X();
+                }
+                return unit;
+            }
         }
     }
 }
