@@ -54,7 +54,7 @@ fun NavGraphBuilder.achievementRoute(navigator: NavRouter) {
 private fun AchievementScreen(navigator: NavRouter) {
     val viewModel = koinViewModel<ContextOwner>()
     LaunchedEffect(viewModel) { viewModel.pageOpened() }
-    val resultState = viewModel.list.collectAsState()
+    val resultState = viewModel.state.collectAsState()
     val result by resultState
     val query by viewModel.query.collectAsState()
     val showAll by viewModel.showAll.collectAsState()
@@ -73,18 +73,16 @@ private fun AchievementScreen(navigator: NavRouter) {
             },
         )
     }) { padding ->
-        val list = result as AchievementFilterResult?
+        val list = result
         LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp)) {
             item {
-                if (list != null) {
-                    // The first commit's count line (PanelContentRenderer 0).
-                    PanelContentRenderer(ServedState.of(resultState), 0).invoke(null, je2.of(currentComposer), 0)
-                }
+                // The first commit's count line (PanelContentRenderer 0).
+                PanelContentRenderer(ServedState.of(resultState), 0).invoke(null, je2.of(currentComposer), 0)
                 OutlinedTextField(query, onValueChange = { viewModel.query.value = it }, Modifier.fillMaxWidth().testTag("achievement_search"),
                     leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) }, singleLine = true)
             }
-            items(if (list == null) emptyList() else if (showAll) list.all else list.displayed, key = { it.entry.id }) { item ->
+            items(if (showAll) list.all else list.displayed, key = { it.entry.id }) { item ->
                 AchievementCard(item, dateFormat)
             }
         }
@@ -122,7 +120,10 @@ class AchievementFilterResult(
     @JvmField val displayed: List<AchievementItemState>,
     @JvmField val all: List<AchievementItemState>,
     @JvmField val showAll: Boolean,
-)
+    @JvmField val expanded: Boolean = false,
+) {
+    fun withExpanded(open: Boolean) = AchievementFilterResult(currentQuery, totalCount, unlockedCount, displayed, all, showAll, open)
+}
 
 /**
  * The list's order as LocaleFilterCoroutine chains it (compareBy kind 5, then by kinds 0 to 3). The first commit has the

@@ -46,6 +46,19 @@ public final class ContentSlotLambda implements Function2 {
         this.fourthArg = valueHolder2;
     }
 
+    /**
+     * Kind 4. The navigator goes to secondArg and the SettingsViewModel to fifthArg.
+     */
+    public ContentSlotLambda(ContextOwner contextOwner, StateValue stateValue, JobWorker session, long sessionId, SettingsViewModel imageRepository, StateValue stateValue2) {
+        this.kind = 4;
+        this.firstArg = contextOwner;
+        this.thirdArg = stateValue;
+        this.secondArg = session;
+        this.sessionId = sessionId;
+        this.fifthArg = imageRepository;
+        this.fourthArg = stateValue2;
+    }
+
     @Override
     public final Object invoke(Object composer, Object obj) {
         byte b = this.kind;
@@ -88,6 +101,24 @@ public final class ContentSlotLambda implements Function2 {
                     ThemeComponents.contentCard(48, 1, ComposableLambdas.create(1813870440, new SettingSwitchRow(this.sessionId, imageRepository, stateValue3, valueHolder3, (byte) 1), composer4), composer4, null);
                 } else {
                     composer4.skipToGroupEnd();
+                }
+                return unit;
+            case 4:
+                ContextOwner contextOwner = (ContextOwner) obj6;
+                StateValue stateValue7 = (StateValue) obj4;
+                JobWorker session2 = (JobWorker) obj5;
+                SettingsViewModel imageRepository3 = (SettingsViewModel) obj2;
+                StateValue stateValue8 = (StateValue) obj3;
+                Composer composer6 = (Composer) composer;
+                int iIntValue4 = ((Integer) obj).intValue();
+                if (composer6.shouldExecute(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
+                    ThemeComponents.contentCard(48, 1, ComposableLambdas.create(826746348, new ComposeContentLambda(contextOwner, (zf6) stateValue7, (byte) 2), composer6), composer6, null);
+                    ThemeComponents.contentCard(48, 1, ComposableLambdas.create(213935701, new SettingsPageRenderer(session2, (byte) 0), composer6), composer6, null);
+                    ThemeComponents.contentCard(48, 1, ComposableLambdas.create(-888348044, new SettingSwitchRow(this.sessionId, imageRepository3, stateValue8, (byte) 4), composer6), composer6, null);
+                    composer6.startReplaceableGroup(-1185380734);
+                    composer6.endReplaceableGroup(false);
+                } else {
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
         }

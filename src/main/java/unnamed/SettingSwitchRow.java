@@ -4,8 +4,8 @@ import com.cyrelio.maameow.R;
 import kotlin.Unit;
 
 /**
- * Settings row with a toggle. Variant 0 shows the force-fullscreen row, and any other variant
- * shows the debug-mode row.
+ * Settings row with a toggle. Variant 0 shows the force-fullscreen row, 4 the achievement snackbar's, and any other
+ * variant shows the debug-mode row.
  */
 public final class SettingSwitchRow implements TriFunction {
     public final byte variant;
@@ -22,6 +22,11 @@ public final class SettingSwitchRow implements TriFunction {
         this.valueHolder = valueHolder;
     }
 
+    /** Kind 4: a switch that writes its setting at once (the achievement section's snackbar switch); no dialog. */
+    public SettingSwitchRow(long j, SettingsViewModel imageRepository, StateValue stateValue, byte b) {
+        this(j, imageRepository, stateValue, null, b);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
@@ -36,6 +41,15 @@ public final class SettingSwitchRow implements TriFunction {
                     Dialogs.settingItem(R.string.settings_force_fullscreen_on_virtual_display, 384, ComposableLambdas.rememberLambda(725808231, new ToggleContent(this.color, this.imageRepository, this.stateValue, this.valueHolder, (byte) 1), composer), composer, null);
                 } else {
                     composer.skipToGroupEnd();
+                }
+                return unit;
+            case 4:
+                ComposerContext composer4 = (ComposerContext) obj2;
+                int intValue4 = (Integer) obj3;
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    Dialogs.settingItem(R.string.settings_achievement_snackbar, 384, ComposableLambdas.rememberLambda(-1330582017, new ToggleContent(this.color, this.imageRepository, this.stateValue, null, (byte) 4), composer4), composer4, null);
+                } else {
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             default:

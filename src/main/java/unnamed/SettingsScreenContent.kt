@@ -152,7 +152,10 @@ class SettingsScreenContent(
                 // The first commit's update card (its content, UpdateCardContent).
                 UpdateCardSection()
             }
-            "settings_section_achievement" -> item(R.string.settings_achievement_title, "", color, composer) { navController?.log("achievement") }
+            // The first commit's achievement section (SettingsSectionContent2 1, its cards ContentSlotLambda 4): the card that
+            // opens on the achievements' count, the row to the achievement list and the snackbar switch.
+            "settings_section_achievement" -> SettingsSectionContent2(tokenStates as ValueHolder, contextOwner, achievements,
+                navController as JobWorker, color, viewModel, achievementSnackbar).b(ServedScope.of(scope), composer, 0)
             "settings_section_yituliu" -> {
                 val token = yituliuToken.value as String
                 SettingsComposables.ApiTokenSection(token, token.isEmpty(), null, Callback1 { text -> viewModel.saveYituliuToken(text as String) },
@@ -203,7 +206,6 @@ class SettingsScreenContent(
             "settings_section_data" to R.string.settings_section_data,
             "settings_section_notification" to R.string.settings_section_notification,
             "settings_section_update" to R.string.settings_section_update,
-            "settings_section_achievement" to R.string.settings_section_achievement,
         )
 
         /** Scrolls the list to the block of a section key; false when no block has that key. */

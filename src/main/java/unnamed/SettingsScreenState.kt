@@ -62,8 +62,8 @@ class ResourceViewModel : ViewModel() {
 }
 
 /**
- * The achievements' view model (DependencyFactory case 20) as the settings screen's achievement
- * section reads it: the achievements' states.
+ * The achievements' view model (DependencyFactory case 20): its state (the first commit's FilterResult, which the
+ * settings screen collects for its achievement section and the list shows) over the achievements' stored states.
  */
 class ContextOwner(
     @JvmField val achievements: AchievementManager,
@@ -71,7 +71,7 @@ class ContextOwner(
     @JvmField val timeProvider: TimeProvider,
 ) : ViewModel() {
     @JvmField
-    val state: StateFlow<Map<String, AchievementState>> = achievements.achievements
+    val records: StateFlow<Map<String, AchievementState>> = achievements.achievements
 
     /** The achievement list's search text and its show-locked switch. */
     @JvmField
@@ -80,10 +80,20 @@ class ContextOwner(
     @JvmField
     val showAll = MutableStateFlow(false)
 
-    /** The achievement list: the stored states filtered by the first commit's LocaleFilterCoroutine 0. */
+    /** The settings' achievement card is open (its illustration toggles it, ContextAction 2). */
     @JvmField
-    val list: StateFlow<Any?> = combine(state, query, showAll, LocaleFilterCoroutine(this, 0))
-        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val expanded = MutableStateFlow(false)
+
+    /** The achievement list: the stored states filtered by the first commit's LocaleFilterCoroutine 0; nothing listed until then. */
+    @JvmField
+    val state: StateFlow<AchievementFilterResult> =
+        combine(combine(records, query, showAll, LocaleFilterCoroutine(this, 0)), expanded) { result, open ->
+            (result as AchievementFilterResult).withExpanded(open)
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, AchievementFilterResult("", 0, 0, emptyList(), emptyList(), false))
+
+    fun toggleExpanded() {
+        expanded.value = !expanded.value
+    }
 
     /** The achievement page was opened: SuspendTask2 0 tracks achievement_page_opened. */
     fun pageOpened() {

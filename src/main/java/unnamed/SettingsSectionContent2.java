@@ -41,6 +41,28 @@ public final class SettingsSectionContent2 implements ja2 {
     }
 
     /**
+     * Variant 1, the achievement section. Here secondState holds the section controller and
+     * thirdState the image repository.
+     */
+    public SettingsSectionContent2(
+            ValueHolder valueHolder,
+            ContextOwner contextOwner,
+            StateValue stateValue,
+            JobWorker sectionController,
+            long sessionId,
+            SettingsViewModel imageRepository,
+            StateValue stateValue2) {
+        this.variant = (byte) 1;
+        this.settingsState = valueHolder;
+        this.owner = contextOwner;
+        this.valueState = stateValue;
+        this.secondState = sectionController;
+        this.sessionId = sessionId;
+        this.thirdState = imageRepository;
+        this.firstState = stateValue2;
+    }
+
+    /**
      * Variant 0, the wake section (the wake-unlock screen; sessionId is the tint). Here owner is the view model,
      * valueState the unlock type, firstState the PIN, secondState the saved gesture, settingsState the gesture
      * recording's status (SwipeStatus) and thirdState the test unlock's state (AlarmSetState).
@@ -76,7 +98,7 @@ public final class SettingsSectionContent2 implements ja2 {
         // always receives false.
         boolean z = false;
         switch (b2) {
-            // Variants 1-2 (achievement, update) wait in pending/ (SettingsSectionContent2.2.java) until their
+            // Variant 2 (update) waits in pending/ (SettingsSectionContent2.2.java) until their
             // names compile.
             case 0:
                 RecordingStatusViewModel recordingStatusViewModel = (RecordingStatusViewModel) owner;
@@ -133,6 +155,15 @@ public final class SettingsSectionContent2 implements ja2 {
                 }
                 return unit;
             case 1:
+                ((f83) lambdaScope).getClass();
+                if (((Composer) composer).U(((Integer) compositionLocalMap).intValue() & 1, (((Integer) compositionLocalMap).intValue() & 17) != 16 ? true : z)) {
+                    // The key string is used twice, as the preference key and for the
+                    // findMatchingState lookup, so both copies must stay identical.
+                    ThemeComponents.switchPreference(TypefaceCreator.getStringResource(R.string.settings_section_achievement, (Composer) composer), "settings_section_achievement", SettingsComposables.findMatchingState((ReadableState) servicesState1, "settings_section_achievement"), z, ComposableLambdas.K(-187460896, new ContentSlotLambda((ContextOwner) owner, this.valueState, (JobWorker) thirdState, this.sessionId, (SettingsViewModel) fragmentManager, (StateValue) firstState), (Composer) composer), (Composer) composer, 25136, 8);
+                } else {
+                    ((Composer) composer).X();
+                }
+                return unit;
             case 2:
                 throw new IllegalStateException("SettingsSectionContent2 variant " + b2 + " waits in pending/ (SettingsSectionContent2.2.java)");
             // Any variant other than 0, 1 or 2 renders the log section.

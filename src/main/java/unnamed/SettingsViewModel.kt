@@ -267,6 +267,11 @@ class SettingsViewModel @JvmOverloads constructor(
         }
     }
 
+    /** The achievement section's snackbar switch (show_achievement_snackbar). */
+    fun setAchievementSnackbar(enabled: Boolean) {
+        viewModelScope.launch { settings.updateSettings { it.copy(showAchievementSnackbar = enabled.toString()) } }
+    }
+
     /** The app the Shizuku shortcut launches. */
     fun setShizukuLaunchPackage(packageName: String) {
         viewModelScope.launch { settings.setLaunchPackageTrimmed(packageName) }

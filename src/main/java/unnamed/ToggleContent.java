@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * The switch of a settings row that asks before it turns on (SettingSwitchRow): variant 1 is force
- * full screen on the virtual display, any other variant debug mode. Turning it on shows the row's
- * confirm dialog (the dialog's flag); turning it off writes the setting at once.
+ * full screen on the virtual display, 4 the achievement snackbar (written at once both ways), any other variant debug
+ * mode. Turning it on shows the row's confirm dialog (the dialog's flag); turning it off writes the setting at once.
  */
 public final class ToggleContent implements TriFunction {
     public final byte variant;
@@ -28,7 +28,9 @@ public final class ToggleContent implements TriFunction {
         int flags = (Integer) changed;
         if (composerContext.shouldExecute(flags & 1, (flags & 17) != 16)) {
             SettingItemsKt.SettingSwitch((Boolean) checked.getValue(), color, enabled -> {
-                if (enabled) {
+                if (variant == 4) {
+                    viewModel.setAchievementSnackbar(enabled);
+                } else if (enabled) {
                     dialogVisible.setValue(Boolean.TRUE);
                 } else if (variant == 1) {
                     viewModel.setForceFullscreenOnVirtualDisplay(false);

@@ -6,6 +6,7 @@ import com.cyrelio.maameow.MainActivity
 import com.cyrelio.maameow.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -62,6 +63,39 @@ class AchievementScreenTest {
             assertTrue(shows(decor, app.getString(R.string.achievement_locked_title)))
         } finally {
             runBlocking { manager.resetAll() }
+        }
+    }
+
+    /**
+     * The settings' achievement section (the first commit's SettingsSectionContent2 1, cards ContentSlotLambda 4): its card's
+     * illustration opens it on the achievements' count, and its snackbar switch is stored.
+     */
+    @Test
+    fun theAchievementSectionOpensOnTheCountAndStoresTheSnackbarSwitch() {
+        val app = RuntimeEnvironment.getApplication()
+        val manager = GlobalContext.get().get<AchievementManager>()
+        val settings = GlobalContext.get().get<SettingsRepository>()
+        val snackbar = settings.createSettingFlow { it.showAchievementSnackbar }
+        val listed = AchievementDefinitions.achievements.count { it.trigger != null || it.triggers.isNotEmpty() }
+        fun count() = app.getString(R.string.achievement_unlocked_count, manager.achievements.value.values.count { it.unlocked }, listed)
+        try {
+            val decor = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+            click(decor, app.getString(R.string.tab_settings))
+            clickInList(decor, app.getString(R.string.settings_achievement_illustration))
+            waitFor { shows(decor, count()) }
+            assertTrue(shows(decor, count()))
+            click(decor, app.getString(R.string.settings_achievement_illustration))
+            waitFor { !shows(decor, count()) }
+            assertFalse(shows(decor, count()))
+
+            clickBeside(decor, app.getString(R.string.settings_achievement_snackbar))
+            waitFor { snackbar.value == "false" }
+            assertEquals("false", snackbar.value)
+        } finally {
+            // The store is one per process; written from another thread while the main looper idles (a queued edit needs it).
+            val writer = Thread { runBlocking { settings.updateSettings { it.copy(showAchievementSnackbar = "true") } } }
+            writer.start()
+            waitFor { !writer.isAlive }
         }
     }
 }

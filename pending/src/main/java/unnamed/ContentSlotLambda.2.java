@@ -1,6 +1,6 @@
 // The rest of class ContentSlotLambda (src/main/java/unnamed/ContentSlotLambda.java), held here until its names
-// compile: the constructors of kinds 0 and 3-5 and invoke's cases other than 1 and 2 (kind 1, the wake-unlock screen's
-// gesture section, and kind 2, the log section's cards, stand in the class). Kinds 2-4 build settings cards (SettingsPageRenderer, SettingsSectionContent,
+// compile: the constructors of kinds 0, 3 and 5 and invoke's cases other than 1, 2 and 4 (kind 1, the wake-unlock screen's
+// gesture section, kind 2, the log section's cards, and kind 4, the achievement section's, stand in the class). Kinds 2-4 build settings cards (SettingsPageRenderer, SettingsSectionContent,
 // SettingsSectionContent2's variants, SettingsControlGroup, SettingsCardRow 9), kind 0 a
 // surface with ClickAction/FixedPadding/SurfaceHelper, kind 5 the about page (SettingsEntryFactory 4, AboutHelpTag...).
     /**
@@ -37,19 +37,6 @@
         this.fourthArg = stateValue2;
         this.secondArg = stateValue3;
         this.fifthArg = valueHolder;
-    }
-
-    /**
-     * Kind 4. The Session goes to secondArg and the SettingsViewModel to fifthArg.
-     */
-    public ContentSlotLambda(ContextOwner contextOwner, StateValue stateValue, Session session, long sessionId, SettingsViewModel imageRepository, StateValue stateValue2) {
-        this.kind = 4;
-        this.firstArg = contextOwner;
-        this.thirdArg = stateValue;
-        this.secondArg = session;
-        this.sessionId = sessionId;
-        this.fifthArg = imageRepository;
-        this.fourthArg = stateValue2;
     }
 
     // invoke's other cases (the locals read before the switch: layoutModifiers, unit, obj2..obj6):
@@ -104,24 +91,6 @@
                     ThemeComponents.contentCard(48, 1, ComposableLambdas.create(1406842953, new SettingsCardRow(valueHolder4, (byte) 9), composer5), composer5, null);
                 } else {
                     composer5.skipToGroupEnd();
-                }
-                return unit;
-            case 4:
-                ContextOwner contextOwner = (ContextOwner) obj6;
-                StateValue stateValue7 = (StateValue) obj4;
-                Session session2 = (Session) obj5;
-                SettingsViewModel imageRepository3 = (SettingsViewModel) obj2;
-                StateValue stateValue8 = (StateValue) obj3;
-                Composer composer6 = (Composer) composer;
-                int iIntValue4 = ((Integer) obj).intValue();
-                if (composer6.shouldExecute(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
-                    ThemeComponents.contentCard(48, 1, ComposableLambdas.create(826746348, new ComposeContentLambda(contextOwner, stateValue7, (byte) 2), composer6), composer6, null);
-                    ThemeComponents.contentCard(48, 1, ComposableLambdas.create(213935701, new SettingsPageRenderer(session2, (byte) 0), composer6), composer6, null);
-                    ThemeComponents.contentCard(48, 1, ComposableLambdas.create(-888348044, new SettingsSectionContent(this.sessionId, imageRepository3, stateValue8, (byte) 4), composer6), composer6, null);
-                    composer6.startReplaceableGroup(-1185380734);
-                    composer6.endReplaceableGroup(false);
-                } else {
-                    composer6.skipToGroupEnd();
                 }
                 return unit;
             // Kind 5: the about/help page, built from context, analytics, the repository and two

@@ -1,6 +1,6 @@
 // The rest of class SettingsSectionContent2 (src/main/java/unnamed/SettingsSectionContent2.java), held here until its
-// names compile: the constructors of variants 1-2 and b's cases 1-2 (1 achievement and 2 update: ContentSlotLambda
-// kinds 4 and 3). Variants 0 (the wake section) and 3 (the log section) stand in the class.
+// names compile: the constructor of variant 2 and b's case 2 (the update section: ContentSlotLambda kind 3).
+// Variants 0 (the wake section), 1 (the achievement section) and 3 (the log section) stand in the class.
     /**
      * Variant 2, the update section. Here owner is the image repository. b casts each field back
      * by this layout, so both must change together.
@@ -23,39 +23,7 @@
         this.thirdState = valueHolder2;
     }
 
-    /**
-     * Variant 1, the achievement section. Here secondState holds the section controller and
-     * thirdState the image repository.
-     */
-    public SettingsSectionContent2(
-            ValueHolder valueHolder,
-            ContextOwner contextOwner,
-            StateValue stateValue,
-            SectionController sectionController,
-            long sessionId,
-            SettingsViewModel imageRepository,
-            StateValue stateValue2) {
-        this.variant = (byte) 1;
-        this.settingsState = valueHolder;
-        this.owner = contextOwner;
-        this.valueState = stateValue;
-        this.secondState = sectionController;
-        this.sessionId = sessionId;
-        this.thirdState = imageRepository;
-        this.firstState = stateValue2;
-    }
-
     // b's cases (the locals read before the switch: b2, servicesState1, unit, thirdState, firstState, fragmentManager, owner, z):
-            case 1:
-                ((SectionScope) lambdaScope).getClass();
-                if (((Composer) composer).U(((Integer) compositionLocalMap).intValue() & 1, (((Integer) compositionLocalMap).intValue() & 17) != 16 ? true : z)) {
-                    // The key string is used twice, as the preference key and for the
-                    // findMatchingState lookup, so both copies must stay identical.
-                    ThemeComponents.switchPreference(TypefaceCreator.getStringResource(R.string.settings_section_achievement, (Composer) composer), "settings_section_achievement", SettingsComposables.findMatchingState(servicesState1, "settings_section_achievement"), z, ComposableLambdas.K(-187460896, new ContentSlotLambda((ContextOwner) owner, this.valueState, (SectionController) thirdState, this.sessionId, (SettingsViewModel) fragmentManager, (StateValue) firstState), (Composer) composer), (Composer) composer, 25136, 8);
-                } else {
-                    ((Composer) composer).X();
-                }
-                return unit;
             case 2:
                 ((SectionScope) lambdaScope).getClass();
                 if (((Composer) composer).U(((Integer) compositionLocalMap).intValue() & 1, (((Integer) compositionLocalMap).intValue() & 17) != 16 ? true : z)) {
