@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class nv0 {
+    /** The changelog row's icon cache (SettingsActionHandler 1 builds it once). */
+    public static dp2 f;
+
     private nv0() {
     }
 

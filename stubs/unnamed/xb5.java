@@ -4,6 +4,9 @@ package unnamed;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 public final class xb5 {
+    /** The Shizuku launch-app reset row's icon cache (SettingsActionHandler 0 builds it once). */
+    public static dp2 b;
+
     private xb5() {
     }
 

@@ -36,6 +36,13 @@ public final class ActionRunner3 implements Action2 {
                 }
                 return unit;
             }
+            case 2: {
+                cg6 dialogVisible = vm.showChangelog;
+                Boolean bool = Boolean.TRUE;
+                dialogVisible.getClass();
+                dialogVisible.p(null, bool);
+                return unit;
+            }
             case 4: {
                 cg6 restartDialogVisible = vm.showImportSuccess;
                 Boolean bool = Boolean.FALSE;
@@ -57,6 +64,9 @@ public final class ActionRunner3 implements Action2 {
                 }
                 return unit;
             }
+            case 7:
+                za0.F(TransparentColor.A(vm), null, new p46(vm, "moe.shizuku.privileged.api", null, (byte) 1), 3);
+                return unit;
             case 8: {
                 cg6 clearDialogVisible = vm.showClearDataDialog;
                 Boolean bool = Boolean.FALSE;
@@ -86,7 +96,7 @@ public final class ActionRunner3 implements Action2 {
                 return unit;
             }
             default:
-                throw new IllegalStateException("ActionRunner3 kinds 1, 2, 3, 7 and above 10 wait in pending/ (ActionRunner3.2.java)");
+                throw new IllegalStateException("ActionRunner3 kinds 1, 3 and above 10 wait in pending/ (ActionRunner3.2.java)");
         }
     }
 

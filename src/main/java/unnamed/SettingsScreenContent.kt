@@ -128,6 +128,8 @@ class SettingsScreenContent(
                 }
                 // The first commit's row: its click shows the app picker.
                 Column { ShizukuSettingsContent(launchPackage.value as String, pickerVisible as ValueHolder, 1).b(ServedScope.of(this), composer, 0) }
+                // The first commit's reset row (SettingsActionHandler 0): back to Shizuku's own package.
+                ThemeComponents.contentCard(48, 1, g91.K(-1553449655, SettingsActionHandler(viewModel, 0), composer), composer, null)
             }
             "settings_section_data" -> {
                 item(R.string.settings_export_config_title, "", color, composer) {
@@ -164,7 +166,8 @@ class SettingsScreenContent(
             else -> {
                 // The first commit's about header: the launcher icon's tile and the app's name.
                 ThemeComponents.appHeader(0, composer)
-                item(R.string.settings_about_changelog, "", color, composer) { viewModel.showChangelog.value = true }
+                // The first commit's changelog row (SettingsActionHandler 1): it opens the changelog dialog.
+                ThemeComponents.contentCard(48, 1, g91.K(-1553449656, SettingsActionHandler(viewModel, 1), composer), composer, null)
             }
         }
     }

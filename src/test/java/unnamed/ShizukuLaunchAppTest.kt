@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The settings screen's Shizuku launch-app row (ShizukuSettingsContent): its click opens the picker of the
- * launchable apps, and the app picked is the setting a restarted app reads.
+ * launchable apps, and the app picked is the setting a restarted app reads; the reset row stores Shizuku again.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShizukuLaunchAppTest {
@@ -60,6 +60,11 @@ class ShizukuLaunchAppTest {
             val restarted = SettingsRepository(app, AchievementManager(app))
             runBlocking { restarted.awaitReady() }
             assertEquals("com.example.game", restarted.createSettingFlow { it.shizukuLaunchPackage }.value)
+
+            // The first commit's reset row (SettingsActionHandler 0, ActionRunner3 7) stores Shizuku's own package again.
+            clickInList(activity.window.decorView, app.getString(R.string.settings_shizuku_launch_app_reset_title))
+            waitFor { launchPackage.value == "moe.shizuku.privileged.api" }
+            assertEquals("moe.shizuku.privileged.api", launchPackage.value)
         } finally {
             controller.pause().stop().destroy()
         }

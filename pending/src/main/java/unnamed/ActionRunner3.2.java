@@ -1,6 +1,6 @@
-// The rest of class ActionRunner3 (src/main/java/unnamed/ActionRunner3.java): kinds 1 (the Yituliu token's submit: p46, j46,
-// the token field vm.c.q0.f, vm.O, vm.Q), 2 (vm.l0 shown), 3 (the clear dialog opened), 7 (p46 1: the Shizuku app's reset)
-// and the default (k46 3); no first-commit line builds them; held here until they compile, then merged back.
+// The rest of class ActionRunner3 (src/main/java/unnamed/ActionRunner3.java): kinds 1 (the Yituliu token's submit: p46 3, j46,
+// the token field vm.c.q0.f, vm.O, vm.Q), 3 (the clear dialog opened) and the default (k46 3); no first-commit line
+// builds them; held here until they compile, then merged back. Kinds 2 and 7 (SettingsActionHandler's rows) are in.
             case 1: {
                 // An empty token posts an error state and sends nothing. A non-empty token is sent
                 // only while vm.Q reads false.
@@ -17,13 +17,6 @@
                 }
                 return unit;
             }
-            case 2: {
-                cg6 dialogVisible = vm.l0;
-                Boolean bool = Boolean.TRUE;
-                dialogVisible.getClass();
-                dialogVisible.p(null, bool);
-                return unit;
-            }
             case 3:
                 // The clear dialog opens only when vm.e returns false for the clear-busy message.
                 if (!vm.e(R.string.settings_core_data_clear_busy)) {
@@ -32,9 +25,6 @@
                     clearDialogVisible.getClass();
                     clearDialogVisible.p(null, bool);
                 }
-                return unit;
-            case 7:
-                za0.F(TransparentColor.A(vm), null, new p46(vm, "moe.shizuku.privileged.api", null, (byte) 1), 3);
                 return unit;
             default:
                 za0.F(TransparentColor.A(vm), null, new k46(vm, null, (byte) 3), 3);
