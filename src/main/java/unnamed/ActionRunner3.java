@@ -43,6 +43,15 @@ public final class ActionRunner3 implements Action2 {
                 dialogVisible.p(null, bool);
                 return unit;
             }
+            case 3:
+                // The clear dialog opens only when vm.e returns false for the clear-busy message.
+                if (!vm.e(R.string.settings_core_data_clear_busy)) {
+                    cg6 clearDialogVisible = vm.showClearDataDialog;
+                    Boolean bool = Boolean.TRUE;
+                    clearDialogVisible.getClass();
+                    clearDialogVisible.p(null, bool);
+                }
+                return unit;
             case 4: {
                 cg6 restartDialogVisible = vm.showImportSuccess;
                 Boolean bool = Boolean.FALSE;
@@ -96,7 +105,7 @@ public final class ActionRunner3 implements Action2 {
                 return unit;
             }
             default:
-                throw new IllegalStateException("ActionRunner3 kinds 1, 3 and above 10 wait in pending/ (ActionRunner3.2.java)");
+                throw new IllegalStateException("ActionRunner3 kinds 1 and above 10 wait in pending/ (ActionRunner3.2.java)");
         }
     }
 

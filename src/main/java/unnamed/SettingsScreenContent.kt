@@ -118,7 +118,8 @@ class SettingsScreenContent(
                     R.string.settings_core_data_location_app_dir else R.string.settings_core_data_location_local_tmp), color, composer) {
                     viewModel.requestDataLocation(if (location == StorageLocation.APP_DIR) StorageLocation.LOCAL_TMP else StorageLocation.APP_DIR)
                 }
-                item(R.string.settings_core_data_clear_title, "", color, composer) { viewModel.showClearDataDialog.value = true }
+                // The first commit's click (ActionRunner3 3): the clear dialog opens unless a run is under way.
+                item(R.string.settings_core_data_clear_title, "", color, composer) { ActionRunner3(viewModel, 3).invoke() }
                 switch(R.string.settings_force_fullscreen_on_virtual_display, forceFullscreen.value as Boolean, color, composer) { on ->
                     if (on) fullscreenDialogVisible.value = true else viewModel.setForceFullscreenOnVirtualDisplay(false)
                 }

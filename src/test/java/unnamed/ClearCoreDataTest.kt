@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The settings tab's clear-core-data row (ActionRunner3 0, k46 0): the dialog's delete clears the core's debug
- * files through the privileged service; while a run is under way it is refused with the busy message.
+ * files through the privileged service; while a run is under way the row refuses with the busy message (ActionRunner3 3).
  */
 @RunWith(RobolectricTestRunner::class)
 class ClearCoreDataTest {
@@ -45,8 +45,11 @@ class ClearCoreDataTest {
 
         session.currentSession.value = ServiceState.RUNNING
         try {
-            delete(decor, app.getString(R.string.settings_core_data_clear_title), app.getString(R.string.common_delete))
+            // The row itself refuses (ActionRunner3 3): no dialog opens.
+            clickInList(decor, app.getString(R.string.settings_core_data_clear_title))
             waitFor { ShadowToast.getTextOfLatestToast() == app.getString(R.string.settings_core_data_clear_busy) }
+            assertEquals(app.getString(R.string.settings_core_data_clear_busy), ShadowToast.getTextOfLatestToast())
+            assertTrue(ShadowDialog.getLatestDialog()?.isShowing != true)
         } finally {
             session.currentSession.value = ServiceState.IDLE
         }

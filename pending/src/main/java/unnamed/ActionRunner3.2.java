@@ -1,6 +1,6 @@
 // The rest of class ActionRunner3 (src/main/java/unnamed/ActionRunner3.java): kinds 1 (the Yituliu token's submit: p46 3, j46,
-// the token field vm.c.q0.f, vm.O, vm.Q), 3 (the clear dialog opened) and the default (k46 3); no first-commit line
-// builds them; held here until they compile, then merged back. Kinds 2 and 7 (SettingsActionHandler's rows) are in.
+// the token field vm.c.q0.f, vm.O, vm.Q) and the default (k46 3); no first-commit line builds them; held here until
+// they compile, then merged back. Kinds 2 and 7 (SettingsActionHandler's rows) and 3 (the clear row) are in.
             case 1: {
                 // An empty token posts an error state and sends nothing. A non-empty token is sent
                 // only while vm.Q reads false.
@@ -17,15 +17,6 @@
                 }
                 return unit;
             }
-            case 3:
-                // The clear dialog opens only when vm.e returns false for the clear-busy message.
-                if (!vm.e(R.string.settings_core_data_clear_busy)) {
-                    cg6 clearDialogVisible = vm.B;
-                    Boolean bool = Boolean.TRUE;
-                    clearDialogVisible.getClass();
-                    clearDialogVisible.p(null, bool);
-                }
-                return unit;
             default:
                 za0.F(TransparentColor.A(vm), null, new k46(vm, null, (byte) 3), 3);
                 return unit;
