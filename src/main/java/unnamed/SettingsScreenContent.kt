@@ -118,7 +118,8 @@ class SettingsScreenContent(
                     R.string.settings_core_data_location_app_dir else R.string.settings_core_data_location_local_tmp), color, composer) {
                     viewModel.requestDataLocation(if (location == StorageLocation.APP_DIR) StorageLocation.LOCAL_TMP else StorageLocation.APP_DIR)
                 }
-                item(R.string.settings_core_data_clear_title, "", color, composer) { viewModel.showClearDataDialog.value = true }
+                // The first commit's click (ActionRunner3 3): the clear dialog opens unless a run is under way.
+                item(R.string.settings_core_data_clear_title, "", color, composer) { ActionRunner3(viewModel, 3).invoke() }
                 switch(R.string.settings_force_fullscreen_on_virtual_display, forceFullscreen.value as Boolean, color, composer) { on ->
                     if (on) fullscreenDialogVisible.value = true else viewModel.setForceFullscreenOnVirtualDisplay(false)
                 }
@@ -128,6 +129,8 @@ class SettingsScreenContent(
                 }
                 // The first commit's row: its click shows the app picker.
                 Column { ShizukuSettingsContent(launchPackage.value as String, pickerVisible as ValueHolder, 1).b(ServedScope.of(this), composer, 0) }
+                // The first commit's reset row (SettingsActionHandler 0): back to Shizuku's own package.
+                ThemeComponents.contentCard(48, 1, g91.K(-1553449655, SettingsActionHandler(viewModel, 0), composer), composer, null)
             }
             "settings_section_data" -> {
                 item(R.string.settings_export_config_title, "", color, composer) {
@@ -152,7 +155,10 @@ class SettingsScreenContent(
                 // The first commit's update card (its content, UpdateCardContent).
                 UpdateCardSection()
             }
-            "settings_section_achievement" -> item(R.string.settings_achievement_title, "", color, composer) { navController?.log("achievement") }
+            // The first commit's achievement section (SettingsSectionContent2 1, its cards ContentSlotLambda 4): the card that
+            // opens on the achievements' count, the row to the achievement list and the snackbar switch.
+            "settings_section_achievement" -> SettingsSectionContent2(tokenStates as ValueHolder, contextOwner, achievements,
+                navController as JobWorker, color, viewModel, achievementSnackbar).b(ServedScope.of(scope), composer, 0)
             "settings_section_yituliu" -> {
                 val token = yituliuToken.value as String
                 SettingsComposables.ApiTokenSection(token, token.isEmpty(), null, Callback1 { text -> viewModel.saveYituliuToken(text as String) },
@@ -161,7 +167,8 @@ class SettingsScreenContent(
             else -> {
                 // The first commit's about header: the launcher icon's tile and the app's name.
                 ThemeComponents.appHeader(0, composer)
-                item(R.string.settings_about_changelog, "", color, composer) { viewModel.showChangelog.value = true }
+                // The first commit's changelog row (SettingsActionHandler 1): it opens the changelog dialog.
+                ThemeComponents.contentCard(48, 1, g91.K(-1553449656, SettingsActionHandler(viewModel, 1), composer), composer, null)
             }
         }
     }
@@ -203,7 +210,6 @@ class SettingsScreenContent(
             "settings_section_data" to R.string.settings_section_data,
             "settings_section_notification" to R.string.settings_section_notification,
             "settings_section_update" to R.string.settings_section_update,
-            "settings_section_achievement" to R.string.settings_section_achievement,
         )
 
         /** Scrolls the list to the block of a section key; false when no block has that key. */
