@@ -166,17 +166,19 @@ class SettingsViewModel @JvmOverloads constructor(
 
     fun setBackgroundEnabled(enabled: Boolean) = update { it.copy(customBackgroundEnabled = enabled.toString()) }
 
-    // The int setters' edit blocks (ProgressUpdateCoroutine kinds 1, 2, 0) keep each value in 0..100.
+    // The int setters' edit blocks (ProgressUpdateCoroutine kinds 1, 2, 0) keep each value in 0..100. The scrim, the
+    // blur and the font size go through the first commit's dispatcher of the view model's int writes (serviceCall
+    // kinds 0, 3, 2; its kind 1 is the run duration limit, which no screen here sets).
     fun setBackgroundAlpha(value: Int) {
         viewModelScope.launch { settings.setPortNumber(value) }
     }
 
     fun setBackgroundScrim(value: Int) {
-        viewModelScope.launch { settings.setDensity(value) }
+        viewModelScope.launch { serviceCall(this@SettingsViewModel, 0, value) }
     }
 
     fun setBackgroundBlur(value: Int) {
-        viewModelScope.launch { settings.setIntSetting(value) }
+        viewModelScope.launch { serviceCall(this@SettingsViewModel, 3, value) }
     }
 
     /** The saved picture removed; the background goes with it. */
@@ -196,7 +198,7 @@ class SettingsViewModel @JvmOverloads constructor(
     }
 
     fun setFontSize(size: Int) {
-        viewModelScope.launch { settings.setMaxItems(size) }
+        viewModelScope.launch { serviceCall(this@SettingsViewModel, 2, size) }
     }
 
     fun setMonet(enabled: Boolean) = update { it.copy(useSystemMonetColor = enabled.toString()) }

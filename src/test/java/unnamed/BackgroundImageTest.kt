@@ -25,8 +25,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 63 from Settings: the background row opens the `wallpaper` screen; a picked picture is copied, shown, cut to
- * the screen and saved; the opacity slider's value is kept in its bounds; switched on, the picture is drawn behind
- * the app's screens.
+ * the screen and saved; the scrim slider's value is kept (through the view model's first-commit dispatcher
+ * `serviceCall`); switched on, the picture is drawn behind the app's screens.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -59,16 +59,16 @@ class BackgroundImageTest {
             assertTrue(store.backgroundFile.length() > 0)
 
             val root = findRoot(decor)!!.semanticsOwner
-            findTagged(root.unmergedRootSemanticsNode, "background_alpha")!!.config.getOrNull(SemanticsActions.SetProgress)!!.action!!.invoke(40f)
-            waitFor { settings.settingState51.value == 40 }
-            assertEquals(40, settings.settingState51.value)
+            findTagged(root.unmergedRootSemanticsNode, "background_scrim")!!.config.getOrNull(SemanticsActions.SetProgress)!!.action!!.invoke(40f)
+            waitFor { settings.settingState52.value == 40 }
+            assertEquals(40, settings.settingState52.value)
             findTagged(root.unmergedRootSemanticsNode, "background_enabled")!!.config.getOrNull(SemanticsActions.OnClick)!!.action!!.invoke()
             waitForValue { findTagged(findRoot(decor)!!.semanticsOwner.unmergedRootSemanticsNode, "custom_background") }
         } finally {
             // The store is one per process and outlives the test's application.
             store.clear()
             runBlocking {
-                settings.updateSettings { it.copy(customBackgroundEnabled = "false", customBackgroundToken = "", customBackgroundImageAlpha = "80") }
+                settings.updateSettings { it.copy(customBackgroundEnabled = "false", customBackgroundToken = "", customBackgroundScrim = "25") }
             }
         }
     }
