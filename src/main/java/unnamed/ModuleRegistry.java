@@ -230,6 +230,8 @@ public abstract class ModuleRegistry {
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(DialogViewModel.class), null, new DependencyFactory((byte) 10), ScopeType.Factory)));
         // The settings screen's view model (DependencyFactory 22), made anew for each store that asks for it.
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(SettingsViewModel.class), null, new DependencyFactory((byte) 22), ScopeType.Factory)));
+        // The wake-unlock screen's view model (DependencyFactory 15), made anew for each store that asks for it.
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(RecordingStatusViewModel.class), null, new DependencyFactory((byte) 15), ScopeType.Factory)));
         // The settings screen's jump store and resource job state, which it injects and no first-commit line binds (tags 60, 61).
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ApiTokenStore.class), null, new ComponentFactory2((byte) 60), ScopeType.Singleton), module)), null);
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ResourceViewModel.class), null, new ComponentFactory2((byte) 61), ScopeType.Singleton), module)), null);

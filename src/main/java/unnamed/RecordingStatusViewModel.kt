@@ -46,6 +46,13 @@ object AlarmSetInProgress : AlarmSetState()
  */
 class RecordingStatusViewModel(application: Application, private val gestureStore: GestureStore, private val settings: SettingsRepository) :
     AndroidViewModel(application) {
+    /** DependencyFactory 15's form (the first commit's arguments); the lock task, session and stores are not read here. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        application: Application, settings: SettingsRepository, unlock: UnlockController, gestureStore: GestureStore,
+        session: SuspendOwner, settingsStore: SettingsStore, strategyStore: StrategyStore,
+    ) : this(application, gestureStore, settings)
+
     val gesture: StateFlow<UnlockGesture?> = gestureStore.gesture
 
     /** The unlock type a wake-up performs (wake_unlock_type: swipe, pin or gesture) and the PIN it types (wake_credential). */

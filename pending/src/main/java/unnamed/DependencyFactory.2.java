@@ -24,9 +24,6 @@
             case 14:
                 Scope single15 = (Scope) obj;
                 return new StateViewModel((TriggerLogger) DefinitionHelpers.resolveChecked(single15, (ParamsHolder) obj2, TriggerLogger.class, null, null));
-            case 15:
-                Scope single16 = (Scope) obj;
-                return new RecordingStatusViewModel((Application) DefinitionHelpers.resolveChecked(single16, (ParamsHolder) obj2, Application.class, null, null), (SettingsRepository) single16.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), (LockSleepTask) single16.get(Reflection.getOrCreateKotlinClass(LockSleepTask.class), null, null), (GestureStore) single16.get(Reflection.getOrCreateKotlinClass(GestureStore.class), null, null), (SuspendOwner) single16.get(Reflection.getOrCreateKotlinClass(SuspendOwner.class), null, null), (SettingsStore) single16.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null), (StrategyStore) single16.get(Reflection.getOrCreateKotlinClass(StrategyStore.class), null, null));
             case 16:
                 Scope single17 = (Scope) obj;
                 // The only branch where SettingsRepository is the first argument and so may come
