@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences
 import com.cyrelio.maameow.RemoteService
 
 /**
- * One of the app's merged suspend lambdas, by taskId: 26 asks the privileged service to keep the device's user activity
- * alive (or to stop). Ids 0-25 (settings edits on the preferences, the Shizuku permission request) and 27 (a frame loop)
- * wait in pending/ (RemoteServiceTask.2.kt); nothing builds a RemoteServiceTask yet.
+ * One of the app's merged suspend lambdas, by taskId: ids 0-24 are the settings repository's flag edits (the first
+ * commit's BooleanSettingEdit kinds: each writes the flag under its key, the keys in alphabetical order, on the
+ * preferences being edited); 26 asks the privileged service to keep the device's user activity alive (or to stop).
+ * Ids 25 (a CountFlow emit), the Shizuku permission request and 27 (a frame loop) wait in pending/ (RemoteServiceTask.2.kt).
  */
 class RemoteServiceTask(
     private val taskId: Int,
@@ -13,7 +15,146 @@ class RemoteServiceTask(
     private val keepAlive: Boolean
 ) {
     private suspend fun run() {
-        throw IllegalStateException("RemoteServiceTask " + taskId + " waits in pending/ (RemoteServiceTask.2.kt)")
+        when (taskId) {
+            // Ids 0–24 each write keepAlive as the string "true" or "false" under their own
+            // AppHelper key.
+            0 -> (target as MutablePreferences).set(
+                AppHelper.AUTO_CHECK_UPDATE,
+                keepAlive.toString()
+            )
+
+            1 -> (target as MutablePreferences).set(
+                AppHelper.AUTO_DOWNLOAD_UPDATE,
+                keepAlive.toString()
+            )
+
+            2 -> (target as MutablePreferences).set(
+                AppHelper.CLOSE_APP_ON_TASK_END,
+                keepAlive.toString()
+            )
+
+            3 -> (target as MutablePreferences).set(
+                AppHelper.COPILOT_OPER_MATCH_ENABLED,
+                keepAlive.toString()
+            )
+
+            4 -> (target as MutablePreferences).set(
+                AppHelper.CUSTOM_BACKGROUND_ENABLED,
+                keepAlive.toString()
+            )
+
+            5 -> (target as MutablePreferences).set(
+                AppHelper.CUSTOM_BACKGROUND_MONET,
+                keepAlive.toString()
+            )
+
+            6 -> (target as MutablePreferences).set(
+                AppHelper.DEBUG_MODE,
+                keepAlive.toString()
+            )
+
+            7 -> (target as MutablePreferences).set(
+                AppHelper.DEPLOY_WITH_PAUSE,
+                keepAlive.toString()
+            )
+
+            8 -> (target as MutablePreferences).set(
+                AppHelper.FORCE_FULLSCREEN_ON_VIRTUAL_DISPLAY,
+                keepAlive.toString()
+            )
+
+            9 -> (target as MutablePreferences).set(
+                AppHelper.MUTE_ON_GAME_LAUNCH,
+                keepAlive.toString()
+            )
+
+            10 -> (target as MutablePreferences).set(
+                AppHelper.OPER_BOX_ASSIST_ENABLED,
+                keepAlive.toString()
+            )
+
+            11 -> (target as MutablePreferences).set(
+                AppHelper.OPER_BOX_USE_YITULIU_API,
+                keepAlive.toString()
+            )
+
+            12 -> (target as MutablePreferences).set(
+                AppHelper.PALLAS_HANGOVER,
+                keepAlive.toString()
+            )
+
+            13 -> (target as MutablePreferences).set(
+                AppHelper.PIP_ON_HOME,
+                keepAlive.toString()
+            )
+
+            14 -> (target as MutablePreferences).set(
+                AppHelper.REPORT_TO_PENGUIN,
+                keepAlive.toString()
+            )
+
+            15 -> (target as MutablePreferences).set(
+                AppHelper.REPORT_TO_YITULIU,
+                keepAlive.toString()
+            )
+
+            16 -> (target as MutablePreferences).set(
+                AppHelper.RUN_DURATION_LIMIT_ENABLED,
+                keepAlive.toString()
+            )
+
+            17 -> (target as MutablePreferences).set(
+                AppHelper.SHIZUKU_SHORTCUT_ENABLED,
+                keepAlive.toString()
+            )
+
+            18 -> (target as MutablePreferences).set(
+                AppHelper.SHOW_ACHIEVEMENT_SNACKBAR,
+                keepAlive.toString()
+            )
+
+            else -> {
+                // Ids 19–24 are checked one after another. Each return stops execution from
+                // reaching the permission request at the end.
+                if (taskId == 19) {
+                    (target as MutablePreferences).set(
+                        AppHelper.SHOW_TOUCH_PREVIEW,
+                        keepAlive.toString()
+                    )
+                    return
+                }
+                if (taskId == 20) {
+                    (target as MutablePreferences).set(AppHelper.SKIP_SHIZUKU_CHECK, keepAlive.toString())
+                    return
+                }
+                if (taskId == 21) {
+                    (target as MutablePreferences).set(
+                        AppHelper.TASKS_OVERRIDE_ENABLED,
+                        keepAlive.toString()
+                    )
+                    return
+                }
+                if (taskId == 22) {
+                    (target as MutablePreferences).set(AppHelper.TELEMETRY_ENABLED, keepAlive.toString())
+                    return
+                }
+                if (taskId == 23) {
+                    (target as MutablePreferences).set(
+                        AppHelper.USE_HARDWARE_SCREEN_OFF,
+                        keepAlive.toString()
+                    )
+                    return
+                }
+                if (taskId == 24) {
+                    (target as MutablePreferences).set(
+                        AppHelper.USE_SYSTEM_MONET_COLOR,
+                        keepAlive.toString()
+                    )
+                    return
+                }
+                throw IllegalStateException("RemoteServiceTask " + taskId + " waits in pending/ (RemoteServiceTask.2.kt)")
+            }
+        }
     }
 
     /**

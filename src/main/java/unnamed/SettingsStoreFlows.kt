@@ -107,14 +107,13 @@ fun TransformSettingEdit(repository: SettingsRepository, transform: (AppSettings
  * The kinds of the setters held in pending/ (SettingsRepository.2.kt) come with them.
  */
 
+/**
+ * The flag setters' edit blocks are the first commit's RemoteServiceTask ids 0-24 (its 25 flag keys in alphabetical
+ * order, as ProgressUpdateCoroutine's int keys are): kind 6 writes debug_mode, 20 skip_shizuku_check, 22 telemetry_enabled.
+ */
 @Suppress("UNUSED_PARAMETER")
 fun BooleanSettingEdit(value: Boolean, continuation: Any?, kind: Int): suspend (MutablePreferences) -> Unit = { preferences ->
-    val key = when (kind) {
-        20 -> AppHelper.TELEMETRY_ENABLED
-        22 -> AppHelper.DEBUG_MODE
-        else -> throw IllegalStateException("BooleanSettingEdit $kind is not written yet")
-    }
-    preferences[key] = value.toString()
+    RemoteServiceTask(kind, preferences, value).invoke()
 }
 
 @Suppress("UNUSED_PARAMETER")

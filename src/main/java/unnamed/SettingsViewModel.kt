@@ -203,8 +203,10 @@ class SettingsViewModel @JvmOverloads constructor(
 
     fun setMonet(enabled: Boolean) = update { it.copy(useSystemMonetColor = enabled.toString()) }
 
+    // The repository's flag setters by their edit kind (BooleanSettingEdit = RemoteServiceTask): telemetry_enabled is
+    // kind 22 (the renamer's setDebugMode), debug_mode kind 6 (setShowHints); the setter names don't tell the keys.
     fun setTelemetry(enabled: Boolean) {
-        viewModelScope.launch { settings.setTelemetry(enabled) }
+        viewModelScope.launch { settings.setDebugMode(enabled) }
     }
 
     fun setPrivilegeMode(mode: PrivilegeMode) {
@@ -260,7 +262,7 @@ class SettingsViewModel @JvmOverloads constructor(
     }
 
     fun setDebugMode(enabled: Boolean) {
-        viewModelScope.launch { settings.setDebugMode(enabled) }
+        viewModelScope.launch { settings.setShowHints(enabled) }
     }
 
     fun setForceFullscreenOnVirtualDisplay(enabled: Boolean) {

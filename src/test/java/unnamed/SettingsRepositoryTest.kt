@@ -23,7 +23,7 @@ class SettingsRepositoryTest {
         withTimeout(5000) { settings.languageTagFlow.first { it != LanguageTag.SYSTEM } }
         try {
             settings.updateSettings { it.copy(appLanguage = "KO", customBackgroundImageAlpha = "150") }
-            settings.setDebugMode(true)
+            settings.setShowHints(true)
             settings.setRunMode(RunMode.FOREGROUND)
             settings.setRefreshInterval(5000)
             withTimeout(5000) { settings.logSettings.first { it == true } }
