@@ -7,7 +7,7 @@
 // - the setters whose value types or edit blocks are missing (the Boolean/String/Int setters are in the class;
 //   an edit kind whose key is not worked out yet throws when run): their edit blocks (BooleanSettingEdit, StringSettingEdit, IntSettingEdit, LongSettingEdit,
 //   ValueSettingEdit, StringPairSettingEdit, PresetSettingEdit,
-//   ToggleSettingEdit, in SettingsStoreFlows.kt: each case needs its key worked out; the keys of BooleanSettingEdit 20, 22, StringSettingEdit 8, 9, IntSettingEdit 4, ValueSettingEdit 6, 9, 15, 16, 17 are written) and the
+//   ToggleSettingEdit, in SettingsStoreFlows.kt: each case needs its key worked out; BooleanSettingEdit is RemoteServiceTask ids 0-24 (session 17), the keys of StringSettingEdit 8, 9, IntSettingEdit 4, ValueSettingEdit 6, 9, 15, 16, 17 are written) and the
 //   value types Feature, ColorScheme (02), FilterMode, SortOrder, RetryPolicy (08), StartupMode,
 //   RunMode (09), PrivilegeMode, DisplayOrder, ConfigProfile, UpdateChannel,
 //   ScreenMode;
