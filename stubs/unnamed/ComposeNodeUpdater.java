@@ -15,7 +15,7 @@ public final class ComposeNodeUpdater {
         NodeUpdater.set(setter, composer, value);
     }
 
-    public static void applyPending(Composer composer) {
+    public static void applyPending(je2 composer) {
         ComposeHelpers2.pushDefaultState(composer);
     }
 }

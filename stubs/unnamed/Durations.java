@@ -5,7 +5,7 @@ import kotlin.enums.EnumEntriesKt;
 /**
  * Static helpers of the bundled libraries that the minified build merged under one name; each
  * hands on to the served library. entriesOf: kotlin's enumEntries over an enum's constants; toEnumList:
- * the same entries as the first commit's own copy of that list (EnumList).
+ * the same entries as the first commit's own copy of that list (EnumList); flowRow: foundation's FlowRow.
  */
 public final class Durations {
     private Durations() {
@@ -16,6 +16,13 @@ public final class Durations {
 
     /** The settings notification row's bell icon, built once (SettingsEntryLambda 13). */
     public static dp2 notificationIcon;
+
+    /** Compose foundation's FlowRow, merged here too; see wv0.d. */
+    public static void flowRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        wv0.d(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, mask);
+    }
 
     public static <E extends Enum<E>> EntryList<E> entriesOf(E[] values) {
         EnumEntriesKt.enumEntries(values);

@@ -16,6 +16,7 @@ import androidx.compose.animation.shrinkVertically
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -37,6 +38,8 @@ object ModifierSizes {
     @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): ServedModifier = ServedModifier.of(modifier.fillMaxWidth(fraction))
 
     @JvmStatic fun width(modifier: Modifier, width: Float): ServedModifier = ServedModifier.of(modifier.width(width.dp))
+
+    @JvmStatic fun height(modifier: Modifier, height: Float): ServedModifier = ServedModifier.of(modifier.height(height.dp))
 
     @JvmStatic
     fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): ServedModifier = ServedModifier.of(

@@ -15,3 +15,7 @@ class SpacedArrangement(val space: Float, val rtlMirror: Boolean, val alignment:
 /** spacedBy under a third name the app's Java code gives it (new ShapeSpec(space, rtlMirror, alignment)). */
 class ShapeSpec(val space: Float, val rtlMirror: Boolean, val alignment: Any?) :
     Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
+
+/** spacedBy under a fourth name the app's Java code gives it (new Spacing(space, rtlMirror, alignment)). */
+class Spacing(val space: Float, val rtlMirror: Boolean, val alignment: Any?) :
+    Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)

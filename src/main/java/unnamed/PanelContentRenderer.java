@@ -38,6 +38,55 @@ public final class PanelContentRenderer implements TriFunction {
                     composer.skipToGroupEnd();
                 }
                 return unit;
+            case 3:
+                ComposerContext composer4 = (ComposerContext) obj2;
+                int intValue4 = (Integer) obj3;
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    ComposeUiUtils.EmptyContent(composer4, ModifierSizes.height(modifier, 4.0f));
+                    // Column with 4-unit spacing, aligned to the start.
+                    ColumnPolicy measurePolicy = ColumnPolicies.measurePolicy(new Spacing(4.0f, true, new RuntimeSupport((byte) 2)), AppHelper.alignStart, composer4, 6);
+                    int hashCode = Long.hashCode(composer4.compoundKeyHash);
+                    LocalMap panelState = composer4.currentCompositionLocalMap();
+                    Modifier3 materialized = ModifierMaterializer.materialize(composer4, modifier);
+                    // The column node is built by hand. It is created when inserting and reused
+                    // otherwise, and endGroup(true) closes it.
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(UiNode.CONSTRUCTOR);
+                    } else {
+                        composer4.useNode();
+                    }
+                    // The measure policy, locals and key hash are set before the modifier, after
+                    // the default state is pushed.
+                    ComposeHelpers2.updateIfChanged(AppHelper.setMeasurePolicy, composer4, measurePolicy);
+                    ComposeHelpers2.updateIfChanged(AppHelper.setLocals, composer4, panelState);
+                    ComposeHelpers2.updateIfChanged(AppHelper.setKeyHash, composer4, Integer.valueOf(hashCode));
+                    ComposeHelpers2.pushDefaultState(composer4);
+                    ComposeHelpers2.updateIfChanged(AppHelper.setModifier, composer4, materialized);
+                    String s3 = TypefaceCreator.getStringResource(R.string.panel_recruit_calc_detected_tags, composer4);
+                    ClickHandler labelStyle = ((AppStyle) composer4.consume(AppThemeLocal.LOCAL)).labelStyle;
+                    long color4 = ((AppColors) composer4.consume(ColorsLocal.LOCAL)).mutedText;
+                    TextLabels.text(s3, null, color4, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer4, 0, 0, 131066);
+                    // The chips come from variant 4 of this class with the same state, so state
+                    // must hold a List of String here.
+                    Durations.flowRow(null, new Spacing(6.0f, true, new RuntimeSupport((byte) 2)), new Spacing(4.0f, true, new RuntimeSupport((byte) 2)), null, 0, 0, ComposableLambdas.rememberLambda(1888404988, new PanelContentRenderer(this.state, (byte) 4), composer4), composer4, 1573296, 57);
+                    composer4.endGroup(true);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            case 4:
+                ComposerContext composer5 = (ComposerContext) obj2;
+                int intValue5 = (Integer) obj3;
+                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    // One rounded chip is drawn for each tag. An empty list draws nothing.
+                    for (String it : (List<String>) this.state.getValue()) {
+                        Surfaces.surface(null, CornerShapes.rounded(6.0f), ((AppColors) composer5.consume(ColorsLocal.LOCAL)).chipSurface, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(202418897, new TagLabelContent(it, (byte) 20), composer5), composer5, 12582912, 121);
+                    }
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
             default:
                 throw new IllegalStateException("PanelContentRenderer variant " + this.variant + " waits in pending/ (PanelContentRenderer.2.java)");
         }

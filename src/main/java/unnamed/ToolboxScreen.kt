@@ -22,6 +22,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -95,8 +96,8 @@ fun ToolboxScreen() {
 
 /**
  * The recruit calculator: the auto-time switch, a run of the core's Recruit task that only reads the tags (times 0,
- * "set_time" from the switch), the detected tags and the tag combinations the core reported, sorted by count
- * (ToolboxResultCollector.recruitCalc).
+ * "set_time" from the switch), the detected tags (the first commit's panel, PanelContentRenderer 3) and the tag
+ * combinations the core reported, sorted by count (ToolboxResultCollector.recruitCalc).
  */
 @Composable
 private fun RecruitCalcPage(viewModel: GachaViewModel, sessionHolder: ServedState) {
@@ -110,11 +111,16 @@ private fun RecruitCalcPage(viewModel: GachaViewModel, sessionHolder: ServedStat
         val params = "{\"select\":[4],\"confirm\":[3,4],\"times\":0,\"set_time\":${state.autoTimeEnabled}}"
         scope.launch { viewModel.owner.start(listOf(MaaTaskParams(MaaTaskType.RECRUIT, params))) }
     }) { TaskButtonLambda(true, sessionHolder, 3).invoke(this, je2.of(currentComposer), 1) }
-    if (state.tags.isNotEmpty()) {
-        Text(stringResource(R.string.panel_recruit_calc_detected_tags))
-        Text(state.tags.joinToString("  "))
-    }
+    val tags = rememberUpdatedState(state.tags)
+    if (state.tags.isNotEmpty()) PanelContentRenderer(ServedState.of(tags), 3).invoke(null, je2.of(currentComposer), 1)
     for (result in state.results) Text("${result.tags.joinToString(" + ")}: ${result.count}")
+}
+
+/** A detected tag's chip text (PanelContentRenderer 4's chip content; the first commit names it LabelContent kind 20, in no file). */
+class TagLabelContent(private val text: String, private val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = callComposable(composer as androidx.compose.runtime.Composer) {
+        Text(text, Modifier.padding(horizontal = 8.dp, vertical = 4.dp))
+    }
 }
 
 private val syncTimeFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")

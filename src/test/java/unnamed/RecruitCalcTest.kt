@@ -7,7 +7,6 @@ import com.cyrelio.maameow.MainActivity
 import com.cyrelio.maameow.R
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -19,7 +18,7 @@ import org.robolectric.annotation.Config
 /**
  * Job 57's recruit calculator from the start: the toolbox's Recruit calc tab runs the core's Recruit task (times 0, the
  * auto-time switch as "set_time"), and the core's report, through the callback the session registers with the core
- * (MaaCallbackDispatcher -> ToolboxResultCollector), shows the detected tags and the tag combinations ordered by how many
+ * (MaaCallbackDispatcher -> ToolboxResultCollector), shows the detected tags (the first commit's tag panel) and the tag combinations ordered by how many
  * operators they give (RecruitResultComparator).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -49,9 +48,11 @@ class RecruitCalcTest {
                       {"tags":["Guard","Senior Operator"],"level":5,"opers":[{"name":"D","level":5},{"name":"E","level":5}]}]}}""")
         waitFor { shows(decor, "Top Operator: 1") }
 
-        assertTrue(shows(decor, "Guard  Senior Operator  Top Operator"))
-        val texts = texts(findRoot(decor)!!.semanticsOwner.unmergedRootSemanticsNode).filter { ": " in it }
-        assertEquals(listOf("Guard: 3", "Guard + Senior Operator: 2", "Top Operator: 1"), texts)
+        // The first commit's tag panel (PanelContentRenderer 3): its heading, then one chip per detected tag.
+        val all = texts(findRoot(decor)!!.semanticsOwner.unmergedRootSemanticsNode)
+        val heading = all.indexOf(context.getString(R.string.panel_recruit_calc_detected_tags))
+        assertEquals(listOf("Guard", "Senior Operator", "Top Operator"), all.subList(heading + 1, heading + 4))
+        assertEquals(listOf("Guard: 3", "Guard + Senior Operator: 2", "Top Operator: 1"), all.filter { ": " in it })
     }
 
     private fun texts(node: SemanticsNode): List<String> =

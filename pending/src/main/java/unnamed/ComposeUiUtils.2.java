@@ -1,5 +1,6 @@
-package unnamed;
-
+// The rest of class ComposeUiUtils (src/main/java/unnamed/ComposeUiUtils.java): the members that don't compile yet, held here
+// until their names compile, then merged back (EmptyContent, the spacer, is in the class).
+// ---- imports of the held lines:
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -24,11 +25,7 @@ import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/**
- * Static helpers for 2-D focus search, text handle placement, grapheme boundaries, field-tagged
- * record parsing and several composables.
- */
-public abstract class ComposeUiUtils {
+// ---- (lines above and below stood apart in ComposeUiUtils.java)
     /**
      * Tries the children of focusTarget first. If none takes focus, it runs BeyondBoundsSearch
      * with a callback built from the current active focus target; a null result from that counts
@@ -1122,24 +1119,6 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void EmptyContent(final Composer composer, final Modifier3 modifier3) {
-        final SimpleInitializer instance = SimpleInitializer.INSTANCE;
-        final int hashCode = Long.hashCode(composer.compoundKeyHash);
-        final Modifier3 f = ModifierMaterializer.materialize(composer, modifier3);
-        final ContextHolder l = composer.currentCompositionLocalMap();
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.Constructor);
-        } else {
-            composer.useNode();
-        }
-        ComposeNodeUpdater.set(ComposeConstants.setMeasurePolicy, composer, instance);
-        ComposeNodeUpdater.set(ComposeConstants.setResolvedLocals, composer, l);
-        ComposeNodeUpdater.applyPending(composer);
-        ComposeNodeUpdater.set(ComposeConstants.setModifier, composer, f);
-        ComposeNodeUpdater.set(ComposeConstants.setCompositeKeyHash, composer, hashCode);
-        composer.end(true);
-    }
 
     /**
      * A wheel of n items with n2 selected, n3 rows tall at n4 per row. Bit 0x80 of n7 means n5 was
@@ -2093,4 +2072,3 @@ public abstract class ComposeUiUtils {
     public static TextStyleKey searchIcon;
     public static TextStyleKey cachedIcon;
     public static TextStyleKey visibilityIcon;
-}
