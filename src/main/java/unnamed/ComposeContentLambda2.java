@@ -30,6 +30,58 @@ public final class ComposeContentLambda2 implements ja2 {
         this.second = second;
     }
 
+    private final Object composeAutoTimeHint(Object scopeArg, Object composerArg, Object flagsArg) {
+        GachaViewModel vm = (GachaViewModel) this.first;
+        zf6 stateHolder = (zf6) this.second;
+        f83 scope = (f83) scopeArg;
+        je2 composerState = (je2) composerArg;
+        int flagsValue = (Integer) flagsArg;
+        scope.getClass();
+        // The body is skipped only when flags & 0x11 equals 16: flags 16 calls X(), while 0 or 17
+        // composes.
+        if (composerState.U(flagsValue & 1, (flagsValue & 0x11) != 16)) {
+            zy3 companion = zy3.a;
+            cz3 rowModifier = a96.g(a96.e(companion, 1.0F), 48.0F);
+            c80 alignment = xn1.r;
+            al5 rowPolicy = zk5.a(at0.g, alignment, composerState, 54);
+            int hashCode = Long.hashCode(composerState.T);
+            pv4 localMap = composerState.l();
+            cz3 materialized = bg7.F(composerState, rowModifier);
+            mq0.c.getClass();
+            composerState.h0();
+            if (composerState.S) {
+                composerState.k(k63.Y);
+            } else {
+                composerState.q0();
+            }
+            xa5.D(xn1.X0, composerState, rowPolicy);
+            xa5.D(xn1.W0, composerState, localMap);
+            Integer integer = hashCode;
+            xa5.D(xn1.Y0, composerState, integer);
+            xa5.A(composerState);
+            xa5.D(xn1.V0, composerState, materialized);
+            String label = za5.z(R.string.panel_recruit_calc_auto_time, composerState);
+            gw6 textStyle = ((t87) composerState.j(v87.a)).k;
+            fv6.b(label, null, 0L, 0L, t72.j, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerState, 1572864, 0, 131006);
+            // The checked value is read from stateHolder on every pass, so the switch follows the
+            // state and not the cached lambda.
+            boolean checked = ((RecruitCalcState) stateHolder.getValue()).autoTimeEnabled;
+            boolean changed = composerState.h(vm) | composerState.f(stateHolder);
+            Object remembered = composerState.P();
+            // The toggle lambda is rebuilt only when vm or stateHolder changes, or on the first
+            // pass while the slot still holds the empty sentinel.
+            if (changed || remembered == tq0.a) {
+                remembered = new AutoTimeToggle(vm, stateHolder, (byte) 28);
+                composerState.n0(remembered);
+            }
+            dk6.a(checked, (ea2) remembered, a96.g(companion, 24.0F), false, null, composerState, 384, 120);
+            composerState.q(true);
+        } else {
+            composerState.X();
+        }
+        return jb7.a;
+    }
+
     // 按 kind 分发到对应的组合内容
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -288,6 +340,8 @@ public final class ComposeContentLambda2 implements ja2 {
                     }
                     return unit;
                 }
+            case 16:
+                return composeAutoTimeHint(scopeArg, composerArg, flagsArg);
             default:
                 throw new IllegalStateException("ComposeContentLambda2 kind " + kind + " waits in pending/ (ComposeContentLambda2.2.java)");
         }

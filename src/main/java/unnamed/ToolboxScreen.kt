@@ -5,14 +5,13 @@ import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Button
 import androidx.compose.material3.ScrollableTabRow
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -23,7 +22,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -95,18 +93,16 @@ fun ToolboxScreen() {
 }
 
 /**
- * The recruit calculator: the auto-time switch, a run of the core's Recruit task that only reads the tags (times 0,
+ * The recruit calculator: the auto-time switch (the first commit's row, ComposeContentLambda2 16), a run of the core's Recruit task that only reads the tags (times 0,
  * "set_time" from the switch), the detected tags (the first commit's panel, PanelContentRenderer 3) and the tag
  * combinations the core reported, sorted by count (ToolboxResultCollector.recruitCalc).
  */
 @Composable
-private fun RecruitCalcPage(viewModel: GachaViewModel, sessionHolder: ServedState) {
-    val state by viewModel.resultCollector.recruitCalc.collectAsState()
+private fun ColumnScope.RecruitCalcPage(viewModel: GachaViewModel, sessionHolder: ServedState) {
+    val stateHolder = viewModel.resultCollector.recruitCalc.collectAsState()
+    val state by stateHolder
     val scope = rememberCoroutineScope()
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Text(stringResource(R.string.panel_recruit_calc_auto_time))
-        Switch(state.autoTimeEnabled, { on -> viewModel.resultCollector.recruitCalc.value = state.copy(autoTimeEnabled = on) })
-    }
+    ComposeContentLambda2(viewModel, ServedState.of(stateHolder), 16).invoke(ServedScope.of(this), je2.of(currentComposer), 0)
     Button(onClick = {
         val params = "{\"select\":[4],\"confirm\":[3,4],\"times\":0,\"set_time\":${state.autoTimeEnabled}}"
         scope.launch { viewModel.owner.start(listOf(MaaTaskParams(MaaTaskType.RECRUIT, params))) }
@@ -114,6 +110,17 @@ private fun RecruitCalcPage(viewModel: GachaViewModel, sessionHolder: ServedStat
     val tags = rememberUpdatedState(state.tags)
     if (state.tags.isNotEmpty()) PanelContentRenderer(ServedState.of(tags), 3).invoke(null, je2.of(currentComposer), 1)
     for (result in state.results) Text("${result.tags.joinToString(" + ")}: ${result.count}")
+}
+
+/**
+ * The auto-time switch's change (ComposeContentLambda2 16's toggle; the first commit names it ComposeLambda kind 28, in no
+ * file, while ComposeLambda is another class): the calculator's state takes the new value.
+ */
+class AutoTimeToggle(private val viewModel: GachaViewModel, private val stateHolder: zf6, private val kind: Byte) : ea2 {
+    override fun d(p1: Any?): Any? {
+        viewModel.resultCollector.recruitCalc.value = (stateHolder.value as RecruitCalcState).copy(autoTimeEnabled = p1 as Boolean)
+        return Unit
+    }
 }
 
 /** A detected tag's chip text (PanelContentRenderer 4's chip content; the first commit names it LabelContent kind 20, in no file). */
