@@ -93,22 +93,24 @@ fun ToolboxScreen() {
 }
 
 /**
- * The recruit calculator: the auto-time switch (the first commit's row, ComposeContentLambda2 16), a run of the core's Recruit task that only reads the tags (times 0,
- * "set_time" from the switch), the detected tags (the first commit's panel, PanelContentRenderer 3) and the tag
- * combinations the core reported, sorted by count (ToolboxResultCollector.recruitCalc).
+ * The recruit calculator: the auto-time switch (the first commit's row, ComposeContentLambda2 16), a run of the core's
+ * Recruit task that only reads the tags (times 0, "set_time" from the switch), the detected tags (the first commit's
+ * panel, PanelContentRenderer 3) and the tag combinations the core reported, sorted by count (ToolboxResultCollector.recruitCalc).
  */
 @Composable
 private fun ColumnScope.RecruitCalcPage(viewModel: GachaViewModel, sessionHolder: ServedState) {
     val stateHolder = viewModel.resultCollector.recruitCalc.collectAsState()
     val state by stateHolder
     val scope = rememberCoroutineScope()
-    ComposeContentLambda2(viewModel, ServedState.of(stateHolder), 16).invoke(ServedScope.of(this), je2.of(currentComposer), 0)
+    val holder = remember(stateHolder) { ServedState.of(stateHolder) }
+    ComposeContentLambda2(viewModel, holder, 16).invoke(ServedScope.of(this), je2.of(currentComposer), 0)
     Button(onClick = {
         val params = "{\"select\":[4],\"confirm\":[3,4],\"times\":0,\"set_time\":${state.autoTimeEnabled}}"
         scope.launch { viewModel.owner.start(listOf(MaaTaskParams(MaaTaskType.RECRUIT, params))) }
     }) { TaskButtonLambda(true, sessionHolder, 3).invoke(this, je2.of(currentComposer), 1) }
     val tags = rememberUpdatedState(state.tags)
-    if (state.tags.isNotEmpty()) PanelContentRenderer(ServedState.of(tags), 3).invoke(null, je2.of(currentComposer), 1)
+    val tagsHolder = remember(tags) { ServedState.of(tags) }
+    if (state.tags.isNotEmpty()) PanelContentRenderer(tagsHolder, 3).invoke(null, je2.of(currentComposer), 1)
     for (result in state.results) Text("${result.tags.joinToString(" + ")}: ${result.count}")
 }
 
