@@ -126,6 +126,10 @@ public class je2 extends ComposerDelegate {
         end(isNode);
     }
 
+    public final void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public final void beginDefaults() {
         startDefaults();
     }

@@ -25,13 +25,13 @@ public final class r21 {
 
     /**
      * The panels' labelled switch (PanelControlsKt.SwitchRow; the app's composable, no body in the first commit).
-     * Mask bits 3 to 6 leave modifier, the fifth argument, summary and the seventh at their defaults; what the
-     * two boolean arguments set the first commit doesn't show.
+     * Mask bits 3 to 6 leave modifier, enabled (p5: ComposeUtils2's investment switch passes it off in the Investment
+     * mode), summary and the seventh at their defaults; what the seventh sets the first commit doesn't show.
      */
     public static void b(boolean checked, ea2 onCheckedChange, String label, cz3 modifier, boolean p5, String summary,
             boolean p7, Composer composer, int changed, int mask) {
         PanelControlsKt.SwitchRow(checked, onCheckedChange, label, (mask & 8) == 0 ? modifier : null,
-                (mask & 32) == 0 ? summary : null, composer, 0);
+                (mask & 32) == 0 ? summary : null, (mask & 16) != 0 || p5, composer, 0, 0);
     }
 
     /** The panel's edit-tasks icon: material's Edit. */

@@ -3,13 +3,23 @@ package unnamed;
 import java.util.Objects;
 
 /** Bridge: Kotlin's Pair as the minified code names it, its first and second in the fields f and g. */
-public final class up4 {
+public final class up4 implements ValuePair {
     public final Object f;
     public final Object g;
 
     public up4(Object first, Object second) {
         this.f = first;
         this.g = second;
+    }
+
+    @Override
+    public Object getFirst() {
+        return f;
+    }
+
+    @Override
+    public Object getSecond() {
+        return g;
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class wz0 {
     }
 
     /** start until end (kotlin.ranges.RangesKt.until), iterated by the minified IntProgressionIterator (bv2). */
-    public static Iterable<Integer> B0(int start, int end) {
+    public static av2 B0(int start, int end) {
         return () -> new bv2(start, end - 1, 1);
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Kind picks the field and the type the action must have. A mismatched action fails its cast with
  * ClassCastException.
  */
-public final class ActionReducer implements Function1 {
+public final class ActionReducer implements ea2 {
     public final byte kind;
     public final Function1 next;
     public final RoguelikeSettingsState state;
@@ -45,6 +45,11 @@ public final class ActionReducer implements Function1 {
      * as in the source state, so the false, 0 and null fillers elsewhere are not applied. The
      * second mask covers positions from 32 on, and 4095 keeps all twelve of them.
      */
+    @Override
+    public final Object d(Object action) {
+        return invoke(action);
+    }
+
     @Override
     public final Object invoke(Object action) {
         Integer parsed;

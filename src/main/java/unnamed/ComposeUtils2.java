@@ -1039,4 +1039,138 @@ public abstract class ComposeUtils2 {
     public static Drawable getDrawable(Context context, int resId) {
         return oh5.c().d(context, resId);
     }
+
+    public static final String getUseSupportLabel(RoguelikeSettingsState state, int slot, je2 composer) {
+        composer.d0(446264961);
+        String storedName = state.getSupportName(slot);
+
+        // slot is zero-based, and the fallback label receives slot + 1, so slot 0 shows as
+        // position 1. The fallback is used when th6.c0 accepts the stored name; otherwise the
+        // stored name is shown as is.
+        String displayName = th6.c0(storedName) ? za5.A(R.string.panel_roguelike_starting_oper_position, new Object[]{Integer.valueOf(slot + 1)}, composer) : storedName;
+        composer.q(false);
+        return za5.A(R.string.panel_roguelike_use_support_format, new Object[]{displayName}, composer);
+    }
+
+    public static final void RoguelikeSettingsPanel(RoguelikeSettingsState state, ea2 onChange, je2 composer, int changed) {
+        composer.f0(-1873965956);
+        // Each parameter gets a three-bit group: state in bits 1 to 3 (4 or 2) and onChange in
+        // bits 4 to 6 (32 or 16). The values 4 and 32 come from the first branch of each check.
+        // These bits are ORed onto changed as passed, without clearing what the caller set.
+        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onChange) ? 32 : 16);
+        // 0x13 keeps bit 0 and the low bit of each group. The second argument is false only when
+        // that gives 18 (2 + 16): both groups carry 2 and 16 and bit 0 is clear.
+        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+            rm0 columnPolicy = qm0.a(new sv(12.0F, true, new lt1((byte) 2)), xn1.t, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            pv4 localMap = composer.l();
+            zy3 modifierCompanion = zy3.a;
+            cz3 materializedModifier = bg7.F(composer, modifierCompanion);
+            composer.h0();
+            if (composer.S) {
+                composer.k(k63.Y);
+            } else {
+                composer.q0();
+            }
+            xa5.D(xn1.X0, composer, columnPolicy);
+            xa5.D(xn1.W0, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            xa5.D(xn1.Y0, composer, keyHash);
+            xa5.A(composer);
+            xa5.D(xn1.V0, composer, materializedModifier);
+
+            String investmentTitle = za5.z(R.string.panel_roguelike_investment_settings, composer);
+            androidx.compose.runtime.CompositionLocal typographyLocal = v87.a;
+            gw6 sectionTitleStyle = ((t87) composer.j(typographyLocal)).k;
+            t72 sectionTitleWeight = t72.j;
+            fv6.b(investmentTitle, null, 0L, 0L, sectionTitleWeight, 0L, null, 0L, 0, false, 0, 0, null, sectionTitleStyle,
+                    composer, 1572864, 0, 131006);
+
+            // Callbacks are re-created only when the state or the change handler differ.
+            int callbackBits = dirty & 0x70;
+            // Every callback block below reuses these two masks. stateBits reads 4, and
+            // callbackBits 32, only when the matching check at the top took its first branch.
+            int stateBits = dirty & 0xe;
+            Object empty = tq0.a;
+
+            boolean investmentEnabled = state.investmentEnabled;
+            Object onInvestmentToggle = composer.P();
+            if (stateBits == 4 || callbackBits == 32 || onInvestmentToggle == empty) {
+                onInvestmentToggle = new ActionReducer(onChange, state, (byte) 0);
+                composer.n0(onInvestmentToggle);
+            }
+            r21.b(investmentEnabled, (ea2) onInvestmentToggle,
+                    za5.z(R.string.panel_roguelike_investment_enabled, composer), null,
+                    state.mode != StageType.Investment, null, false, composer, 0, 104);
+            co3.a(state.investmentEnabled, null, null, null, null, g91.K(-1020888941, new ConfigExtraContent(state, onChange, (byte) 0), composer),
+                    composer, 196608, 30);
+            a87.b(null, 0.5F, ((em0) composer.j(gm0.a)).B, composer, 48, 1);
+
+            fv6.b(za5.z(R.string.panel_roguelike_support_settings, composer), null, 0L, 0L, sectionTitleWeight, 0L, null, 0L, 0,
+                    false, 0, 0, null, ((t87) composer.j(typographyLocal)).k, composer, 1572864, 0, 131006);
+            boolean additionalCoreChars = state.additionalCoreChars;
+            Object onAdditionalCoreCharsToggle = composer.P();
+            if (stateBits == 4 || callbackBits == 32 || onAdditionalCoreCharsToggle == empty) {
+                onAdditionalCoreCharsToggle = new ActionReducer(onChange, state, (byte) 4);
+                composer.n0(onAdditionalCoreCharsToggle);
+            }
+            SettingSwitches.SwitchRowWithTip(additionalCoreChars, (ea2) onAdditionalCoreCharsToggle,
+                    za5.z(R.string.panel_roguelike_additional_core_chars, composer),
+                    za5.z(R.string.panel_roguelike_additional_core_chars_tip, composer), null, false, null, composer, 0, 112);
+
+            boolean firstSupportUsed = state.isSupportUsed(0);
+            Object onFirstSupportToggle = composer.P();
+            if (callbackBits == 32 || stateBits == 4 || onFirstSupportToggle == empty) {
+                onFirstSupportToggle = new ActionReducer(state, onChange, (byte) 5);
+                composer.n0(onFirstSupportToggle);
+            }
+            ea2 firstSupportCallback = (ea2) onFirstSupportToggle;
+            SettingSwitches.SwitchRowWithTip(firstSupportUsed, firstSupportCallback, getUseSupportLabel(state, 0, composer),
+                    za5.z(R.string.panel_roguelike_use_support_tip, composer), null, state.getSupportOptionCount() > 0, null,
+                    composer, 0, 80);
+            co3.a(state.additionalCoreChars, null, null, null, null, g91.K(-1365557814, new ConfigExtraContent(state, onChange, (byte) 1), composer),
+                    composer, 196608, 30);
+
+            // With additional core characters three support slots are available, otherwise one.
+            av2 slots = wz0.B0(0, state.additionalCoreChars ? 3 : 1);
+            boolean anySupportUsed = false;
+            // An empty collection skips building the iterator, and anySupportUsed stays false, the
+            // same result the loop would give. The loop stops at the first used slot.
+            if (!(slots instanceof Collection) || !((Collection) slots).isEmpty()) {
+                Iterator iterator = slots.iterator();
+                while (((bv2) iterator).h) {
+                    if (state.isSupportUsed(((vu2) iterator).nextInt())) {
+                        anySupportUsed = true;
+                        break;
+                    }
+                }
+            }
+            co3.a(anySupportUsed, null, null, null, null, g91.K(125010891, new ConfigExtraContent(state, onChange, (byte) 2), composer), composer,
+                    196608, 30);
+            androidx.compose.runtime.CompositionLocal colorSchemeLocal = gm0.a;
+            a87.b(null, 0.5F, ((em0) composer.j(colorSchemeLocal)).B, composer, 48, 1);
+
+            String startsCountText = String.valueOf(state.startsCount);
+            String startsCountLabel = za5.z(R.string.panel_roguelike_starts_count, composer);
+            cz3 fullWidth = a96.e(modifierCompanion, 1.0F);
+            Object onStartsCountChange = composer.P();
+            if (stateBits == 4 || callbackBits == 32 || onStartsCountChange == empty) {
+                onStartsCountChange = new ActionReducer(onChange, state, (byte) 6);
+                composer.n0(onStartsCountChange);
+            }
+            bg7.h(startsCountText, (ea2) onStartsCountChange, fullWidth, startsCountLabel, "99999", false, false, null, null, null,
+                    null, 0, null, composer, 24960, 8160);
+            a87.b(null, 0.5F, ((em0) composer.j(colorSchemeLocal)).B, composer, 48, 1);
+            // dirty & 0x7e passes both parameter groups (bits 1 to 6) to the child and drops bit
+            // 0.
+            UiUtils.roguelikeThemeOptions(state, onChange, je2.of(composer), dirty & 0x7e);
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        i95 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RoguelikeOptionsRestart((byte) 0, changed, onChange, state);
+        }
+    }
 }

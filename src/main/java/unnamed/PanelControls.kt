@@ -30,16 +30,16 @@ import androidx.compose.ui.unit.dp
 
 /**
  * A label over the chosen option's text; a click opens the list of [options] (pairs of value and shown text,
- * up4) and a pick hands its value to [onSelect]. While not [enabled] the list doesn't open.
+ * up4 or CacheEntry2) and a pick hands its value to [onSelect]. While not [enabled] the list doesn't open.
  */
 @Composable
-fun SettingsDropdown(label: String, selectedValue: Any?, options: List<up4>, onSelect: ea2,
+fun SettingsDropdown(label: String, selectedValue: Any?, options: List<ValuePair>, onSelect: ea2,
                      modifier: Modifier?, enabled: Boolean, labelWeight: FontWeight?) {
     var expanded by remember { mutableStateOf(false) }
     Column(modifier ?: Modifier.fillMaxWidth()) {
         Text(label, style = MaterialTheme.typography.labelLarge, fontWeight = labelWeight)
         Box {
-            val shown = options.firstOrNull { it.f == selectedValue }?.g ?: selectedValue
+            val shown = options.firstOrNull { it.first == selectedValue }?.second ?: selectedValue
             Text(
                 shown.toString(),
                 Modifier.fillMaxWidth().clickable(enabled = enabled) { expanded = true }.padding(vertical = 8.dp)
@@ -48,9 +48,9 @@ fun SettingsDropdown(label: String, selectedValue: Any?, options: List<up4>, onS
             )
             DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
                 for (option in options) {
-                    DropdownMenuItem(text = { Text(option.g.toString()) }, onClick = {
+                    DropdownMenuItem(text = { Text(option.second.toString()) }, onClick = {
                         expanded = false
-                        onSelect.d(option.f)
+                        onSelect.d(option.first)
                     })
                 }
             }
@@ -60,7 +60,7 @@ fun SettingsDropdown(label: String, selectedValue: Any?, options: List<up4>, onS
 
 /** A label (with an optional [summary] under it) beside a switch that hands the new value to [onCheckedChange]. */
 @Composable
-fun SwitchRow(checked: Boolean, onCheckedChange: ea2, label: String, modifier: Modifier?, summary: String?) {
+fun SwitchRow(checked: Boolean, onCheckedChange: ea2, label: String, modifier: Modifier?, summary: String?, enabled: Boolean = true) {
     Row((modifier ?: Modifier).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(label, style = MaterialTheme.typography.bodyLarge)
@@ -68,6 +68,6 @@ fun SwitchRow(checked: Boolean, onCheckedChange: ea2, label: String, modifier: M
                 Text(summary, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
         }
-        Switch(checked = checked, onCheckedChange = { onCheckedChange.d(it) })
+        Switch(checked = checked, onCheckedChange = { onCheckedChange.d(it) }, enabled = enabled)
     }
 }

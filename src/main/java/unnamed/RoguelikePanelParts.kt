@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -92,11 +91,43 @@ fun DifficultySelector(label: String, difficulty: Int, theme: String, onSelect: 
     }
 }
 
-/** The squad's name as the core takes it (blank: the core's default squad). */
-@Suppress("UNUSED_PARAMETER")
+/** The squad selector: the first commit's TypefaceCreator.showSquadSelector (the squads of SquadCatalog, each under its label). */
 @Composable
 fun SquadSelector(label: String, selectedSquad: String, theme: String, mode: StageType, onSelect: (String) -> Unit,
-                  enabled: Boolean) = NamedField(label, selectedSquad, enabled, Modifier.fillMaxWidth(), onSelect)
+                  enabled: Boolean) = TypefaceCreator.showSquadSelector(label, selectedSquad, theme, mode,
+    SingleArgFunction { onSelect(it as String) }, null, enabled, je2.of(currentComposer), 0, 0)
+
+/**
+ * The squads a theme and mode offer (TypefaceCreator.showSquadSelector; ActionReducer's setTeam calls the same list
+ * StageRegistry.teamsFor, SettingsUpdater RoguelikeCatalog.squadsFor). No file says which theme offers which squad: each
+ * offers every squad the selector names, the Leader squad first (setTeam's fallback squad).
+ */
+object SquadCatalog {
+    private val squads = listOf(
+        "\u6307\u6325\u5206\u961f", "\u56e2\u7ed3\u9635\u7ebf\u5206\u961f", "\u4ee3\u7406\u4eba\u5206\u961f",
+        "\u68cb\u884c\u9669\u7740\u5206\u961f", "\u5f02\u60f3\u5929\u5f00\u5206\u961f",
+        "\u5fc3\u80dc\u4e8e\u7269\u5206\u961f", "\u535a\u95fb\u5e7f\u8bb0\u5206\u961f",
+        "\u4e13\u4e1a\u4eba\u58eb\u5206\u961f", "\u84dd\u56fe\u6d4b\u7ed8\u5206\u961f",
+        "\u7a81\u51fb\u6218\u672f\u5206\u961f", "\u9ad8\u89c4\u683c\u5206\u961f", "\u53f8\u5c81\u53f0\u5206\u961f",
+        "\u5730\u8d28\u8c03\u67e5\u5206\u961f", "\u6587\u660e\u5f00\u5316\u5206\u961f",
+        "\u79d1\u5b66\u4e3b\u4e49\u5206\u961f", "\u70b9\u523a\u6210\u952d\u5206\u961f",
+        "\u82b1\u56e2\u9526\u7c07\u5206\u961f", "\u9ad8\u53f0\u7a81\u7834\u5206\u961f", "\u5929\u5e08\u5e9c\u5206\u961f",
+        "\u7834\u574f\u6218\u672f\u5206\u961f", "\u4ee5\u4eba\u4e3a\u672c\u5206\u961f",
+        "\u751f\u6d3b\u81f3\u4e0a\u5206\u961f", "\u540e\u52e4\u5206\u961f", "\u5546\u8d3e\u5206\u961f",
+        "\u62df\u6001\u5b66\u8005\u5206\u961f", "\u6c38\u6052\u72e9\u730e\u5206\u961f",
+        "\u56e0\u5730\u5236\u5b9c\u5206\u961f", "\u6e38\u5ba2\u5206\u961f", "\u7279\u52e4\u5206\u961f",
+        "\u7279\u8bad\u5206\u961f", "\u591a\u8fb9\u8d38\u6613\u5206\u961f", "\u77db\u5934\u5206\u961f",
+        "\u77e5\u5b66\u5206\u961f", "\u7814\u7a76\u5206\u961f", "\u5c81\u5f71\u56de\u97f3\u5206\u961f",
+        "\u96c6\u7fa4\u5206\u961f", "\u9b42\u7075\u62a4\u9001\u5206\u961f", "\u5730\u9762\u7a81\u7834\u5206\u961f",
+        "\u672c\u6e90\u7814\u4fee\u5206\u961f", "\u8fdc\u7a0b\u6218\u672f\u5206\u961f",
+        "\u5821\u5792\u6218\u672f\u5206\u961f", "\u5f00\u62d3\u8005\u5206\u961f", "\u7269\u5c3d\u5176\u7528\u5206\u961f",
+        "\u8e0f\u8db3\u904d\u5386\u5206\u961f"
+    )
+
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun squadsFor(theme: String, mode: StageType): ArrayList<String> = ArrayList(squads)
+}
 
 /** The starting operator's name, with the theme's tip under it. */
 @Suppress("UNUSED_PARAMETER")
@@ -110,20 +141,21 @@ fun StartingOperatorField(value: String, onValueChange: (String) -> Unit, theme:
     }
 }
 
-/** The runs and the investment (ComposeUtils2.RoguelikeSettingsPanel's first rows, through its ActionReducer kinds 6 and 0:
- * the count of runs, 99999 when unreadable, and investing on or off), then the theme's own options (UiUtils.roguelikeThemeOptions). */
+/** The advanced settings: the first commit's ComposeUtils2.RoguelikeSettingsPanel (investment, support, runs, then the theme's
+ * own options, UiUtils.roguelikeThemeOptions). */
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun RoguelikeAdvancedSettings(settings: RoguelikeSettingsState, onChange: (RoguelikeSettingsState) -> Unit,
-                              viewModel: RoguelikeViewModel, locked: Boolean) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        NumberField(stringResource(R.string.panel_roguelike_starts_count), settings.startsCount.toString(), "99999", true) {
-            ActionReducer(onChange, settings, 6.toByte()).invoke(it)
-        }
-        SwitchRow(settings.investmentEnabled, { ActionReducer(onChange, settings, 0.toByte()).invoke(it) },
-            stringResource(R.string.panel_roguelike_investment_enabled), null, null)
-        UiUtils.roguelikeThemeOptions(settings, onChange, je2.of(currentComposer), 0)
-    }
+                              viewModel: RoguelikeViewModel, locked: Boolean) =
+    ComposeUtils2.RoguelikeSettingsPanel(settings, ea2 { onChange(it as RoguelikeSettingsState) }, je2.of(currentComposer), 0)
+
+/** ComposeUtils2.RoguelikeSettingsPanel's switches: a switch row whose tip shows under its label. */
+object SettingSwitches {
+    @JvmStatic
+    @Composable
+    fun SwitchRowWithTip(checked: Boolean, onCheckedChange: ea2, label: String, tip: String, modifier: Modifier? = null,
+                         enabled: Boolean = true, p7: Any? = null) =
+        SwitchRow(checked, onCheckedChange, label, modifier, tip, enabled)
 }
 
 /** The squads (UiUtils.roguelikeThemeOptions reads the list and uses none of it): no file lists them. */
@@ -140,8 +172,10 @@ object SettingRows {
 }
 
 /**
- * What the theme options show under a switch that is on (kinds 5 and 6: Sami's first-floor and new-squad Foldartals,
- * 7: JieGarden's seed); no file holds these bodies, so they show nothing.
+ * What the advanced settings show under a switch that is on (ComposeUtils2.RoguelikeSettingsPanel's kinds 0: investing,
+ * 1: the additional core operators, 2: a support in use; UiUtils.roguelikeThemeOptions' 5 and 6: Sami's first-floor and
+ * new-squad Foldartals, 7: JieGarden's seed), and DeferredLayoutAction kind 3's unlabelled list item (kind 4, its
+ * ContentBlock); no file holds these bodies, so they show nothing.
  */
 @Suppress("unused")
 class ConfigExtraContent(private val config: RoguelikeSettingsState, private val onConfigChange: Function1<Any?, Any?>,
@@ -149,12 +183,25 @@ class ConfigExtraContent(private val config: RoguelikeSettingsState, private val
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
 }
 
-/** Replays UiUtils.roguelikeThemeOptions (kind 5). */
+/** DeferredLayoutAction kind 3's labelled list item (kind 17): no file holds its body, so it shows nothing. */
 @Suppress("unused")
+class LabeledContentBlock(private val config: RoguelikeSettingsState, private val label: String,
+                          private val onConfigChange: Function1<Any?, Any?>, private val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
+}
+
+/** Replays ComposeUtils2.RoguelikeSettingsPanel (kind 0) or UiUtils.roguelikeThemeOptions (kind 5). */
 class RoguelikeOptionsRestart(private val kind: Byte, private val changed: Int, private val onConfigChange: Function1<Any?, Any?>,
                               private val config: RoguelikeSettingsState) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? =
-        UiUtils.roguelikeThemeOptions(config, onConfigChange, je2.of(composer), AppUtils.updateChangedFlags(changed or 1)).let { Unit }
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        val flags = AppUtils.updateChangedFlags(changed or 1)
+        if (kind.toInt() == 0) {
+            ComposeUtils2.RoguelikeSettingsPanel(config, onConfigChange as ea2, je2.of(composer), flags)
+        } else {
+            UiUtils.roguelikeThemeOptions(config, onConfigChange, je2.of(composer), flags)
+        }
+        return Unit
+    }
 }
 
 @Composable

@@ -111,6 +111,16 @@ data class RoguelikeSettingsState(
     fun startingOperatorName(slot: Int): String =
         if (slot == 0) startingOperator else coreChars.getOrElse(slot - 1) { "" }
 
+    /** ComposeUtils2.RoguelikeSettingsPanel's support rows: a slot is named by its starting operator; the supports to
+     * choose from are the presets (RoguelikeDefaults: no file lists one, so the use-support switch stays off and
+     * disabled). Whether a slot uses a support is kept in its preset (FlagDispatchAction kind 1, pending). */
+    fun getSupportName(slot: Int): String = startingOperatorName(slot)
+
+    fun getSupportOptionCount(): Int = presets.size
+
+    @Suppress("UNUSED_PARAMETER")
+    fun isSupportUsed(slot: Int): Boolean = false
+
     /** The core's Roguelike task; a blank squad, roles or starting operator is left to the core, and the theme options
      * (UiUtils.roguelikeThemeOptions) go with their theme. */
     override fun createTasks(context: RequestConfig): List<MaaTaskParams> {
@@ -130,6 +140,10 @@ data class RoguelikeSettingsState(
         return listOf(MaaTaskParams(MaaTaskType.ROGUELIKE, params.toString(), null, LiteralText(context.context.displayName)))
     }
 }
+
+/** An entry of the collectible mode's chosen entries (selectedEntries; SwitchLambda case 5 adds or removes one): no file
+ * gives it a member. */
+class RoguelikeEntry
 
 /** The roguelike config's default presets (ValueFactory case 3 reads them for each new config); no file lists one. */
 class RoguelikeDefaults {

@@ -269,4 +269,231 @@ abstract public class TypefaceCreator {
             spannable.setSpan(new ForegroundColorSpan(ComposeColor.toArgb(color)), start, end, 33);
         }
     }
+    // Maps each squad key to its localized label; unknown keys keep their raw text.
+    public static final void showSquadSelector(final String title, String selection, final String category, final StageType stageType, final SingleArgFunction onSelected, Modifier3 modifier, boolean enabled, UiComposer composer, final int changedFlags, final int defaultFlags) {
+        // Each getClass call throws NullPointerException at entry if its argument is null, before
+        // any group is opened.
+        title.getClass();
+        selection.getClass();
+        category.getClass();
+        stageType.getClass();
+        onSelected.getClass();
+        composer.beginRestartGroup(-1404323979);
+        // Each parameter has a 3-bit slot starting at bit 3n+1. Slot value 1 (same) or 2 (changed)
+        // is shifted into place. For example, stageType is slot 3, so it adds 2048 when changed
+        // and 1024 when unchanged.
+        int changed = changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changed(selection) ? 32 : 16)
+                | (composer.changed(category) ? 256 : 128) | (composer.changedInt(stageType.ordinal()) ? 2048 : 1024)
+                | (composer.changedInstance(onSelected) ? 16384 : 8192);
+        // 0x30000 puts value 3 (static) into slot 5, so the modifier never triggers recomposition.
+        int changedWithModifier = 0x30000 | changed;
+        int enabledDefault = defaultFlags & 0x40;
+        int dirty;
+        if (enabledDefault != 0) {
+            // 0x1b0000 is 0x30000 plus 0x180000, which marks both modifier and enabled as static
+            // when enabled is defaulted.
+            dirty = changed | 0x1b0000;
+        } else {
+            dirty = changedWithModifier | (composer.changedBoolean(enabled) ? 1048576 : 524288);
+        }
+        boolean resolvedEnabled = true;
+        Modifier3 usedModifier;
+        // The mask 0x92493 keeps bit 0 and the lowest bit of each 3-bit parameter slot. The value
+        // 599186 (0x92492) means every slot reads "same" or "static" and bit 0 (force) is clear.
+        // Only then may the body be skipped.
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            if (enabledDefault == 0) {
+                resolvedEnabled = enabled;
+            }
+            composer.beginReplaceGroup(-1326445621);
+            ArrayList squads = SquadCatalog.squadsFor(category, stageType);
+            // Sizing the list from the squad count avoids regrowth; 10 is used when sizeOrDefault
+            // cannot tell the size.
+            ArrayList options = new ArrayList<>(CollectionHelpers.sizeOrDefault(squads, 10));
+            for (String squad : (ArrayList<String>) squads) {
+                String label;
+                switch (squad) {
+                    // Each branch opens a group with its own key inside
+                    // SharedUtils.writeAndDescribe. Every case needs a distinct key, or the
+                    // composer will mix up remembered state between squads.
+                    case "\u56e2\u7ed3\u9635\u7ebf\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363865991, R.string.panel_roguelike_squad_united_front, composer, false);
+                        break;
+                    case "\u4ee3\u7406\u4eba\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363845920, R.string.panel_roguelike_squad_agent, composer, false);
+                        break;
+                    case "\u68cb\u884c\u9669\u7740\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363840839, R.string.panel_roguelike_squad_risky_gambit, composer, false);
+                        break;
+                    case "\u5f02\u60f3\u5929\u5f00\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363813024, R.string.panel_roguelike_squad_mimic, composer, false);
+                        break;
+                    case "\u5fc3\u80dc\u4e8e\u7269\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363784395, R.string.panel_roguelike_squad_mind_over_matter, composer, false);
+                        break;
+                    case "\u535a\u95fb\u5e7f\u8bb0\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363805570, R.string.panel_roguelike_squad_erudite, composer, false);
+                        break;
+                    case "\u4e13\u4e1a\u4eba\u58eb\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363820226, R.string.panel_roguelike_squad_top_gun, composer, false);
+                        break;
+                    case "\u84dd\u56fe\u6d4b\u7ed8\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363807972, R.string.panel_roguelike_squad_blueprint, composer, false);
+                        break;
+                    case "\u7a81\u51fb\u6218\u672f\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363763691, R.string.panel_roguelike_squad_tactical_assault, composer, false);
+                        break;
+                    case "\u9ad8\u89c4\u683c\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363774694, R.string.panel_roguelike_squad_first_class, composer, false);
+                        break;
+                    case "\u53f8\u5c81\u53f0\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363833251, R.string.panel_roguelike_squad_sisuitai, composer, false);
+                        break;
+                    case "\u5730\u8d28\u8c03\u67e5\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363863276, R.string.panel_roguelike_squad_geological_survey, composer, false);
+                        break;
+                    case "\u6587\u660e\u5f00\u5316\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363855591, R.string.panel_roguelike_squad_civilization, composer, false);
+                        break;
+                    case "\u79d1\u5b66\u4e3b\u4e49\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363797646, R.string.panel_roguelike_squad_scientific_thinking, composer, false);
+                        break;
+                    case "\u70b9\u523a\u6210\u952d\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363815361, R.string.panel_roguelike_squad_ingots, composer, false);
+                        break;
+                    case "\u82b1\u56e2\u9526\u7c07\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363838124, R.string.panel_roguelike_squad_splendid_blossoms, composer, false);
+                        break;
+                    case "\u9ad8\u53f0\u7a81\u7834\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363825235, R.string.panel_roguelike_squad_high_ground_breakthrough, composer, false);
+                        break;
+                    case "\u5929\u5e08\u5e9c\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363835652, R.string.panel_roguelike_squad_tianshifu, composer, false);
+                        break;
+                    case "\u7834\u574f\u6218\u672f\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363771919, R.string.panel_roguelike_squad_tactical_destruction, composer, false);
+                        break;
+                    case "\u4ee5\u4eba\u4e3a\u672c\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363789610, R.string.panel_roguelike_squad_people_oriented, composer, false);
+                        break;
+                    case "\u751f\u6d3b\u81f3\u4e0a\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363794924, R.string.panel_roguelike_squad_life_prioritizing, composer, false);
+                        break;
+                    case "\u540e\u52e4\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363761282, R.string.panel_roguelike_squad_support, composer, false);
+                        break;
+                    case "\u5546\u8d3e\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363850595, R.string.panel_roguelike_squad_merchant, composer, false);
+                        break;
+                    case "\u62df\u6001\u5b66\u8005\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363817733, R.string.panel_roguelike_squad_collection, composer, false);
+                        break;
+                    case "\u6c38\u6052\u72e9\u730e\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363792266, R.string.panel_roguelike_squad_eternal_hunting, composer, false);
+                        break;
+                    case "\u6307\u6325\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363758977, R.string.panel_roguelike_squad_leader, composer, false);
+                        break;
+                    case "\u56e0\u5730\u5236\u5b9c\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363810440, R.string.panel_roguelike_squad_improvisation, composer, false);
+                        break;
+                    case "\u6e38\u5ba2\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363830882, R.string.panel_roguelike_squad_tourist, composer, false);
+                        break;
+                    case "\u7279\u52e4\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363822570, R.string.panel_roguelike_squad_special_service, composer, false);
+                        break;
+                    case "\u7279\u8bad\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363800363, R.string.panel_roguelike_squad_special_training, composer, false);
+                        break;
+                    case "\u591a\u8fb9\u8d38\u6613\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363860525, R.string.panel_roguelike_squad_multilateral_trade, composer, false);
+                        break;
+                    case "\u77db\u5934\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363779556, R.string.panel_roguelike_squad_spearhead, composer, false);
+                        break;
+                    case "\u77e5\u5b66\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363848196, R.string.panel_roguelike_squad_scholarly, composer, false);
+                        break;
+                    case "\u7814\u7a76\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363781955, R.string.panel_roguelike_squad_research, composer, false);
+                        break;
+                    case "\u5c81\u5f71\u56de\u97f3\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363843399, R.string.panel_roguelike_squad_echo_of_ages, composer, false);
+                        break;
+                    case "\u96c6\u7fa4\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363777156, R.string.panel_roguelike_squad_gathering, composer, false);
+                        break;
+                    case "\u9b42\u7075\u62a4\u9001\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363803046, R.string.panel_roguelike_squad_soul_escort, composer, false);
+                        break;
+                    case "\u5730\u9762\u7a81\u7834\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363828174, R.string.panel_roguelike_squad_ground_breakthrough, composer, false);
+                        break;
+                    case "\u672c\u6e90\u7814\u4fee\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363853031, R.string.panel_roguelike_squad_origin_study, composer, false);
+                        break;
+                    case "\u8fdc\u7a0b\u6218\u672f\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363769258, R.string.panel_roguelike_squad_tactical_ranged, composer, false);
+                        break;
+                    case "\u5821\u5792\u6218\u672f\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363766385, R.string.panel_roguelike_squad_tactical_fortification, composer, false);
+                        break;
+                    case "\u5f00\u62d3\u8005\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363858114, R.string.panel_roguelike_squad_pioneer, composer, false);
+                        break;
+                    case "\u7269\u5c3d\u5176\u7528\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363787078, R.string.panel_roguelike_squad_resourceful, composer, false);
+                        break;
+                    case "\u8e0f\u8db3\u904d\u5386\u5206\u961f":
+                        label = SharedUtils.writeAndDescribe(composer, 363868548, R.string.panel_roguelike_squad_traversal, composer, false);
+                        break;
+                    default:
+                        // The empty group keeps the fallback branch shaped like the others.
+                        // Unknown squad keys pass through as their own label.
+                        composer.beginReplaceGroup(363870833);
+                        composer.endReplaceGroup(false);
+                        label = squad;
+                        break;
+                }
+                options.add(new CacheEntry2(squad, label));
+            }
+            composer.endReplaceGroup(false);
+            String selected;
+            // An empty selection shows the first option's label (its second element), not its key.
+            // With no options at all it shows "".
+            if (selection.length() == 0) {
+                CacheEntry2 firstOption = (CacheEntry2) CollectionUtils.firstOrNull(options);
+                if (firstOption != null) {
+                    selected = (String) firstOption.second;
+                } else {
+                    selected = null;
+                }
+                if (selected == null) {
+                    selected = "";
+                }
+            } else {
+                selected = selection;
+            }
+            LabelStyle style = LabelStyle.standard;
+            int shifted = dirty >> 3;
+            LayoutModifiers emptyModifier = LayoutModifiers.empty;
+            // Parameter slots are remapped for SectionCard. "dirty & 0xe" passes title's slot
+            // unchanged. Shifting right by 3 moves onSelected from bits 13-15 to 10-12 (0x1c00),
+            // and enabled from bits 19-21 to 16-18 (0x70000). 0x6000 and 0xc00000 mark
+            // SectionCard's modifier and style slots as static.
+            ComposeHelpersKt.SettingsDropdown(title, selected, options, onSelected, emptyModifier, resolvedEnabled, null, style, null, composer, dirty & 0xe | 0xc00000 | shifted & 0x1c00 | 0x6000 | shifted & 0x70000, 320);
+            usedModifier = emptyModifier;
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+            resolvedEnabled = enabled;
+        }
+        ScopeUpdateRecord restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart block gets the caller's raw selection, not the derived one. A restarted
+            // call therefore re-derives the default from the current options.
+            restartScope.block = new LabelContent(title, selection, category, stageType, onSelected, usedModifier, resolvedEnabled, changedFlags, defaultFlags);
+        }
+    }
 }

@@ -18,7 +18,8 @@ import standin.MaaApiServer
 
 /**
  * The roguelike task (job 17) from the start: added on the Tasks tab with the first commit's default config, its panel
- * (TaskConfigPanel -> sa5.c = RoguelikeSettingsTabs -> RoguelikePanel) sets the squad and, on its Advanced tab, the runs;
+ * (TaskConfigPanel -> sa5.c = RoguelikeSettingsTabs -> RoguelikePanel) shows the squad selector's squads and, on its Advanced
+ * tab (ComposeUtils2.RoguelikeSettingsPanel), sets the runs;
  * the item editor finds the task's type; Home's Run gives the core its Roguelike task with those params. The Advanced
  * tab's theme options (the first commit's, through SettingsUpdater) reach the core's params the same way.
  */
@@ -34,22 +35,28 @@ class RoguelikeTaskTest {
     @Test
     fun aRoguelikePanelsSquadAndRunsReachTheCoresRoguelikeTask() {
         val (root, repository) = addRoguelikeTask()
-        setText(root, "Squad", "指挥分队")
-        waitForValue { repository.activeTasks.value.single().config.takeIf { (it as RoguelikeSettingsState).squad.isNotEmpty() } }
+        // The squad selector (TypefaceCreator.showSquadSelector) shows the first squad for the default one, and a chosen squad
+        // by its label. The squad is set as its menu hands it on: the menu is a popup window whose frames never let
+        // Robolectric's looper idle.
+        waitFor { findRoot(root)!!.measureAndLayoutForTest(); shows(root, "Leader Squad") }
+        val task = repository.activeTasks.value.single()
+        repository.updateTaskConfig(task.id, (task.config as RoguelikeSettingsState).copy(squad = "代理人分队"))
+        waitFor { findRoot(root)!!.measureAndLayoutForTest(); shows(root, "Agent Squad") }
+        assertEquals(true, shows(root, "Agent Squad"))
         waitFor { findRoot(root)!!.measureAndLayoutForTest(); shows(root, "Advanced") }
         click(root, "Advanced")
         setText(root, "Number of runs", "3")
         val config = waitForValue {
             repository.activeTasks.value.single().config.takeIf { (it as RoguelikeSettingsState).startsCount == 3 }
         } as RoguelikeSettingsState
-        assertEquals(RoguelikeSettingsState(squad = "指挥分队", startsCount = 3), config)
+        assertEquals(RoguelikeSettingsState(squad = "代理人分队", startsCount = 3), config)
 
         click(root, "Edit tasks")
         waitFor { findRoot(root)!!.measureAndLayoutForTest(); shows(root, "Task name") }
         assertEquals(true, shows(root, "Task name"))
 
         val runLog = GlobalContext.get().get<LogWriter>()
-        assertEquals("""{"theme":"Phantom","mode":0,"squad":"指挥分队","roles":"稳扎稳打","starts_count":3,"difficulty":2147483647,"investment_enabled":true,"investments_count":999}""",
+        assertEquals("""{"theme":"Phantom","mode":0,"squad":"代理人分队","roles":"稳扎稳打","starts_count":3,"difficulty":2147483647,"investment_enabled":true,"investments_count":999}""",
             runAndReadParams(root))
         assertEquals(listOf("Connected", "Started: AUTO_ROGUELIKE", "Completed: AUTO_ROGUELIKE", "All tasks completed"),
             runLog.entries.map { it.message })
@@ -70,6 +77,19 @@ class RoguelikeTaskTest {
         val params = runAndReadParams(root)
         assertEquals(true, params.contains(""""theme":"Mizuki","""))
         assertEquals(true, params.contains(""""refresh_trader_with_dice":true"""))
+    }
+
+    /** The first commit's advanced page (ComposeUtils2.RoguelikeSettingsPanel): investing off (ActionReducer kind 0) reaches
+     * the core; the support row is named after the first starting operator and stays off while no support is offered. */
+    @Test
+    fun theAdvancedPagesInvestSwitchReachesTheCore() {
+        val (root, repository) = addRoguelikeTask()
+        waitFor { findRoot(root)!!.measureAndLayoutForTest(); shows(root, "Advanced") }
+        click(root, "Advanced")
+        waitFor { findRoot(root)!!.measureAndLayoutForTest(); shows(root, "Use support: Starting operator 1") }
+        clickBeside(root, "Invest")
+        waitForValue { repository.activeTasks.value.single().config.takeIf { !(it as RoguelikeSettingsState).investmentEnabled } }
+        assertEquals(true, runAndReadParams(root).contains(""""investment_enabled":false,"""))
     }
 
     /** Tasks -> Add task -> Integrated Strategies: the task with the first commit's default config. */
@@ -107,11 +127,12 @@ class RoguelikeTaskTest {
         }
     }
 
-    /** Types into the text field labelled so (the pager composes its page while laid out). */
+    /** Types into the text field labelled so, by its description or its label's text (the pager composes its page while laid out). */
     private fun setText(root: android.view.View, label: String, text: String) {
+        fun labelled(node: SemanticsNode): Boolean = node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true ||
+            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true || node.children.any { labelled(it) }
         fun field(node: SemanticsNode): SemanticsNode? =
-            node.takeIf { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true && SemanticsActions.SetText in it.config }
-                ?: node.children.firstNotNullOfOrNull { field(it) }
+            node.takeIf { SemanticsActions.SetText in it.config && labelled(it) } ?: node.children.firstNotNullOfOrNull { field(it) }
         waitForValue { findRoot(root)!!.run { measureAndLayoutForTest(); field(semanticsOwner.unmergedRootSemanticsNode) } }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     }

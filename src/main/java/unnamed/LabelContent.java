@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart block: it recomposes za5.a with the same captured arguments when the scope is
+ * Restart block: it recomposes TypefaceCreator.showSquadSelector with the same captured arguments when the scope is
  * invalidated.
  */
 public final class LabelContent implements ia2 {
@@ -9,12 +9,12 @@ public final class LabelContent implements ia2 {
     public final String description;
     public final String value;
     public final StageType stageType;
-    public final ea2 onChange;
-    public final cz3 modifier;
+    public final SingleArgFunction onChange;
+    public final Modifier3 modifier;
     public final boolean enabled;
     public final byte defaults;
 
-    public LabelContent(String label, String description, String value, StageType stageType, ea2 onChange, cz3 modifier, boolean enabled, int changed, int defaults) {
+    public LabelContent(String label, String description, String value, StageType stageType, SingleArgFunction onChange, Modifier3 modifier, boolean enabled, int changed, int defaults) {
         this.label = label;
         this.description = description;
         this.value = value;
@@ -31,10 +31,10 @@ public final class LabelContent implements ia2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        je2 composer = (je2) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = r21.Q(1);
-        za5.a(this.label, this.description, this.value, this.stageType, this.onChange, this.modifier, this.enabled, composer, updatedChanged, this.defaults);
+        TypefaceCreator.showSquadSelector(this.label, this.description, this.value, this.stageType, this.onChange, this.modifier, this.enabled, composer, updatedChanged, this.defaults);
         return jb7.a;
     }
 }

@@ -1,33 +1,8 @@
-package unnamed;
-
-import android.app.RemoteAction;
-import android.content.Context;
-import android.graphics.Canvas;
-import android.graphics.drawable.Drawable;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.textclassifier.TextClassification;
-
-import com.cyrelio.maameow.R;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Set;
-import java.util.concurrent.CancellationException;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-
-/**
- * A single Callback2 whose behaviour is chosen by caseId. first, second and third hold the
- * captured values, and their types depend on caseId. A wrong combination fails with
- * ClassCastException inside invoke.
- */
-public final class SwitchLambda implements Callback2 {
-    public final byte caseId;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
+// The rest of SwitchLambda (src/main/java/unnamed/SwitchLambda.java): the constructors of cases 7, 9, 21 and 22, invoke's
+// shared locals, cases 0-4, 6-23, 25-28 and the touch-forwarding default, whose names are in no file yet
+// (LayoutCoordinatorNode, FloatHolder, CardAction, ContentModel, ComposeHostView, Rect2 and others of parts 01, 02, 08, 12).
+// Callback2 here is a one-argument function (kotlin Function1); stubs' Callback2 is the two-argument one.
+// ---- (lines above and below stood apart in SwitchLambda.java)
     public SwitchLambda(LayoutCoordinatorNode scrollNode, ScrollRequest request, CancellableTask continuation,
             NestedScrollDispatch dispatch) {
         caseId = 7;
@@ -44,17 +19,7 @@ public final class SwitchLambda implements Callback2 {
         this.third = velocity;
     }
 
-    /**
-     * caseId must match the types of the three values, and every id above 28 uses the
-     * touch-forwarding default branch.
-     */
-    public SwitchLambda(Object first, Object second, Object third, byte caseId) {
-        this.caseId = caseId;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-    }
-
+// ---- (lines above and below stood apart in SwitchLambda.java)
     /**
      * Note the order: cards go in second and bindCallback in first, matching the casts in case 21.
      */
@@ -75,11 +40,7 @@ public final class SwitchLambda implements Callback2 {
         this.second = exitAction;
     }
 
-    @Override // unnamed.Callback2
-    public final Object invoke(Object arg) {
-        // Any throwable from a case, checked or not, is rethrown unchanged rather than wrapped.
-        try {
-            byte caseId = this.caseId;
+// ---- (lines above and below stood apart in SwitchLambda.java: invoke's locals)
             Orientation vertical = Orientation.Vertical;
             // These defaults are shared by all cases. sign, result and handled keep these values
             // unless a case assigns them.
@@ -88,11 +49,7 @@ public final class SwitchLambda implements Callback2 {
             ComposeHostView hostView = null;
             Object result = null;
             boolean handled = false;
-            Unit unit = Unit.INSTANCE;
-            Object third = this.third;
-            Object second = this.second;
-            Object first = this.first;
-            switch (caseId) {
+// ---- (lines above and below stood apart in SwitchLambda.java: the cases)
                 case 0:
                     {
                         ContentModel model = (ContentModel) first;
@@ -165,21 +122,6 @@ public final class SwitchLambda implements Callback2 {
                         ScopedAction action = new ScopedAction(scope, target, (byte) 18);
                         PropertyRef[] properties = SemanticsProps.properties;
                         semantics.set(SemanticsActionKeys.onClick, new LabeledAction(label, action));
-                        return unit;
-                    }
-                case 5:
-                    {
-                        RoguelikeSettingsState settings = (RoguelikeSettingsState) first;
-                        RoguelikeEntry entry = (RoguelikeEntry) second;
-                        ((Callback2) third)
-                                .invoke(RoguelikeSettingsState.copy(settings, null, 0, null, null, null, null, false, 0,
-                                false, 0, false, false, false, null, false, null, false, false, false, false, false,
-                                false, false, null, false, null, null,
-                                ((Boolean) arg).booleanValue()
-                                        ? ComposeHelpersKt.withItem(settings.selectedEntries, entry)
-                                        : ComposeHelpersKt.withoutItem(settings.selectedEntries, entry),
-                                false, false, null, null, false, null, false, false, null, false, null, null,
-                                -134217729, 4095));
                         return unit;
                     }
                 case 6:
@@ -687,20 +629,6 @@ public final class SwitchLambda implements Callback2 {
                                 .invokeOnCompletion(new CompletionLambda(state, target, (byte) 1));
                         return unit;
                     }
-                case 24:
-                    {
-                        RoguelikeSettingsState settings = (RoguelikeSettingsState) first;
-                        String name = (String) second;
-                        ((Callback2) third)
-                                .invoke(RoguelikeSettingsState.copy(settings, null, 0, null, null, null, null, false, 0,
-                                false, 0, false, false, false, null, false,
-                                ((Boolean) arg).booleanValue()
-                                        ? ComposeHelpersKt.withItem(settings.selectedNames, name)
-                                        : ComposeHelpersKt.withoutItem(settings.selectedNames, name),
-                                false, false, false, false, false, false, false, null, false, null, null, null, false,
-                                false, null, null, false, null, false, false, null, false, null, null, -32769, 4095));
-                        return unit;
-                    }
                 case 25:
                     {
                         Set set = (Set) first;
@@ -898,13 +826,3 @@ public final class SwitchLambda implements Callback2 {
                         return handled;
                     }
             }
-        } catch (Throwable undeclared) {
-            throw rethrowUnchecked(undeclared);
-        }
-    }
-
-    // rethrows a checked throwable without declaring it
-    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
-}

@@ -1,16 +1,7 @@
-package unnamed;
-
-/**
- * One class holds four actions chosen by kind. The meaning of the three args and of index depends
- * on the kind: 0 tracks derived state reads, 1 places a scrolled field, 2 places an item near an
- * anchor, and anything else adds list items.
- */
-public final class DeferredLayoutAction implements UnaryFunction {
-    public final byte kind;
-    public final Object firstArg;
-    public final Object secondArg;
-    public final Object thirdArg;
-    public final int index;
+// The rest of DeferredLayoutAction (src/main/java/unnamed/DeferredLayoutAction.java): kind 2's constructor and kinds 0-2
+// (Compose internals: derived state read tracking, a scrolled text field's placement, a popup's placement near its anchor),
+// whose names are in no file yet (ViewModelState, IntCounter, ObjectIntTable, Bounds, MeasuredItem, PlacementContext...: parts 01/02).
+// ---- (lines above and below stood apart in DeferredLayoutAction.java)
 
     /**
      * Kind 2: bounds limit placement, index is the gap kept from the anchor, and anchorHolder
@@ -23,30 +14,7 @@ public final class DeferredLayoutAction implements UnaryFunction {
         this.index = index;
         this.thirdArg = anchorHolder;
     }
-
-    public DeferredLayoutAction(Object firstArg, Object secondArg, Object thirdArg, int index, byte kind) {
-        this.kind = kind;
-        this.firstArg = firstArg;
-        this.secondArg = secondArg;
-        this.thirdArg = thirdArg;
-        this.index = index;
-    }
-
-    /**
-     * Kind 3: index selects which list item is added.
-     */
-    public DeferredLayoutAction(int index, RoguelikeSettingsState state, String label, UnaryFunction callback) {
-        this.kind = 3;
-        this.index = index;
-        this.firstArg = state;
-        this.secondArg = label;
-        this.thirdArg = callback;
-    }
-
-    @Override
-    public final Object invoke(Object object) {
-        kotlin.Unit unit;
-        switch (this.kind) {
+// ---- (lines above and below stood apart in DeferredLayoutAction.java: invoke's cases)
             case 0: {
                 unit = null;
                 ViewModelState derivedState = (ViewModelState) this.firstArg;
@@ -171,25 +139,3 @@ public final class DeferredLayoutAction implements UnaryFunction {
                 PlacementContext.placeRelative(scope, item, position);
                 return UnitValue.INSTANCE;
             }
-            default:
-                RoguelikeSettingsState state = (RoguelikeSettingsState) this.firstArg;
-                String str = (String) this.secondArg;
-                UnaryFunction callback = (UnaryFunction) this.thirdArg;
-                int index = this.index;
-
-                ListScope listScope = (ListScope) object;
-                // Index 0 adds the labeled item and 1 the unlabeled one; any other value adds
-                // nothing.
-                if (index != 0) {
-                    if (index == 1) {
-                        ContentBlock content = new ContentBlock(state, callback, (byte) 4);
-                        ListScope.addItem(listScope, null, new ComposeSlot(1611876254, true, content), 3);
-                    }
-                } else {
-                    LabeledContentBlock content = new LabeledContentBlock(state, str, callback, (byte) 17);
-                    ListScope.addItem(listScope, null, new ComposeSlot(259217895, true, content), 3);
-                }
-                return UnitValue.INSTANCE;
-        }
-    }
-}
