@@ -5,6 +5,8 @@ import com.cyrelio.maameow.RemoteService
 import java.util.Arrays
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
 import androidx.datastore.preferences.core.MutablePreferences
 import kotlinx.coroutines.Job
 import kotlinx.serialization.builtins.ListSerializer
@@ -70,6 +72,7 @@ class ActionCoroutine : SuspendLambdaBase, SuspendBiFunction {
             3 -> ActionCoroutine(slot1 as Collection<*>, third as RepositoryHolder, completion, 3.toByte()).also { it.slot0 = value }
             8 -> ActionCoroutine(slot1 as RemoteCaller, third as String, completion, 8.toByte()).also { it.slot0 = value }
             17 -> ActionCoroutine(slot1 as StrategyStore, flag, third as String, completion).also { it.slot0 = value }
+            24 -> ActionCoroutine(slot1 as AppLanguage, third as SettingsViewModel, completion, 24.toByte())
             26 -> ActionCoroutine(third as GachaViewModel, completion, 26.toByte()).also { it.slot0 = value }
             else -> throw IllegalStateException("ActionCoroutine variant " + variant + " waits in pending/ (ActionCoroutine.2.kt)")
         }
@@ -222,6 +225,7 @@ class ActionCoroutine : SuspendLambdaBase, SuspendBiFunction {
                 outcome
             }
             17 -> updateStrategyEnabled(result)
+            24 -> applyLanguage(result)
             26 -> awaitGachaStopped(result)
             else -> throw IllegalStateException("ActionCoroutine variant " + variant + " waits in pending/ (ActionCoroutine.2.kt)")
         }
@@ -261,6 +265,49 @@ class ActionCoroutine : SuspendLambdaBase, SuspendBiFunction {
             prefs.set(key, json.encodeToString(ListSerializer(Strategy.serializer()), list))
             AppLog.tree.debug("\u7b56\u7565 %s \u542f\u7528\u72b6\u6001 -> %s", strategyId, flag)
         }
+        return UnitValue.INSTANCE
+    }
+
+    /**
+     * Resolves SYSTEM to a concrete language, stores it, and then applies it to the locale host.
+     * The applied value is therefore the stored one.
+     */
+    private fun applyLanguage(result: Any?): Any? {
+        val viewModel = this.slot2 as SettingsViewModel
+        val started = this.flag
+        var language: AppLanguage
+        if (started) {
+            if (!started) {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            language = this.slot0 as AppLanguage
+            ResultChecks.throwOnFailure(result)
+        } else {
+            ResultChecks.throwOnFailure(result)
+            language = this.slot1 as AppLanguage
+            if (language == AppLanguage.SYSTEM) {
+                // Resolve the system choice from the app locales, or the default locale when none are set.
+                val locales = AppCompatDelegate.getApplicationLocales()
+                if (!locales.isEmpty()) {
+                    language = LanguageTag.fromLocaleList(locales)
+                } else {
+                    val defaultLocales = LocaleListCompat.forLanguageTags(Locale.getDefault().toLanguageTag())
+                    language = LanguageTag.fromLocaleList(defaultLocales)
+                }
+            }
+            val store = viewModel.settings
+            // The resolved language goes into slot0 so the resume path applies it and not the
+            // unresolved SYSTEM value from slot1.
+            this.slot0 = language
+            this.flag = true
+            val outcome = (suspend { store.setLanguage(language) }).startCoroutineUninterceptedOrReturn(this)
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        ContextUtils.applyLanguage(viewModel.application, language)
         return UnitValue.INSTANCE
     }
 

@@ -10,6 +10,9 @@ import kotlinx.coroutines.launch
 /** The settings screen's callers in Kotlin name the view model ImageRepository. */
 typealias ImageRepository = SettingsViewModel
 
+/** The language pick's body (ActionCoroutine 24) names the app's language enum AppLanguage. */
+typealias AppLanguage = LanguageTag
+
 /**
  * The settings screen's view model (DependencyFactory case 22): the settings store's values as
  * state flows that the screen collects, the setters it calls, and the screen's dialog flags. It
@@ -253,8 +256,9 @@ class SettingsViewModel @JvmOverloads constructor(
         viewModelScope.launch { settings.setThemeMode(mode) }
     }
 
+    /** The language row's pick: the first commit's ActionCoroutine 24 stores it (SYSTEM resolved first) and puts it in force. */
     fun setLanguage(tag: LanguageTag) {
-        viewModelScope.launch { settings.setLanguage(tag) }
+        za0.F(viewModelScope, null, ActionCoroutine(tag, this, null, 24.toByte()), 3)
     }
 
     fun setDebugMode(enabled: Boolean) {

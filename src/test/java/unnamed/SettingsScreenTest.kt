@@ -2,7 +2,9 @@ package unnamed
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.core.os.LocaleListCompat
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -22,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The settings screen (SettingsComposables.SettingsScreen), opened from the start's settings tab: its force-full-screen switch asks
  * first, and the dialog's confirm writes the setting to the store, where a restarted app reads it; the log section's debug
- * mode switch asks first too.
+ * mode switch asks first too. The language row stores the pick and puts it in force.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
@@ -65,6 +67,34 @@ class SettingsScreenTest {
         } finally {
             // The store is one per process and outlives the test's application.
             runBlocking { settings.updateSettings { it.copy(forceFullscreenOnVirtualDisplay = "false", themeMode = "SYSTEM") } }
+        }
+    }
+
+    @Test
+    fun theLanguagePickIsStoredAndPutInForceWithSystemResolvedFirst() {
+        val app = RuntimeEnvironment.getApplication() as MaaApplication
+        val settings = app.getRootGraph()
+        runBlocking { settings.awaitReady() }
+        runBlocking { settings.updateSettings { it.copy(appLanguage = "EN") } }
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            click(activity.window.decorView, app.getString(com.cyrelio.maameow.R.string.tab_settings))
+            // The language row (the first commit's ActionCoroutine 24): English's next is Korean, stored and made the app's locales.
+            click(activity.window.decorView, app.getString(com.cyrelio.maameow.R.string.settings_language_title))
+            waitFor { settings.languageTagFlow.value == LanguageTag.KO }
+            // Put in force once the store's write has returned.
+            waitFor { AppCompatDelegate.getApplicationLocales().toLanguageTags() == "ko" }
+            assertEquals("ko", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+            // Korean's next is SYSTEM, stored as the language the per-app locales name (here set to Chinese), never as SYSTEM.
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags("zh"))
+            click(activity.window.decorView, app.getString(com.cyrelio.maameow.R.string.settings_language_title))
+            waitFor { settings.languageTagFlow.value == LanguageTag.ZH }
+            // Put in force once the store's write has returned.
+            waitFor { AppCompatDelegate.getApplicationLocales().toLanguageTags() == "zh" }
+            assertEquals("zh", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+        } finally {
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
+            runBlocking { settings.updateSettings { it.copy(appLanguage = "EN") } }
         }
     }
 }

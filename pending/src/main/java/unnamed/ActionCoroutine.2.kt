@@ -1,4 +1,4 @@
-// The rest of ActionCoroutine.kt (its variants other than 2, 3, 8, 17 and 26, their constructors and bodies), waiting
+// The rest of ActionCoroutine.kt (its variants other than 2, 3, 8, 17, 24 and 26, their constructors and bodies), waiting
 // for the names they use; move each piece back into ActionCoroutine.kt as it compiles.
             // Animates the panel offset to 0 and then marks the panel expanded. isAnimating is
             // cleared on success and on every failure path.
@@ -313,49 +313,6 @@
     }
 
     /**
-     * Resolves SYSTEM to a concrete language, stores it, and then applies it to the locale host.
-     * The applied value is therefore the stored one.
-     */
-    private fun applyLanguage(result: Any?): Any? {
-        val viewModel = this.slot2 as SettingsViewModel
-        val started = this.flag
-        var language: AppLanguage
-        if (started) {
-            if (!started) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            language = this.slot0 as AppLanguage
-            ResultChecks.throwOnFailure(result)
-        } else {
-            ResultChecks.throwOnFailure(result)
-            language = this.slot1 as AppLanguage
-            if (language == AppLanguage.SYSTEM) {
-                // Resolve the system choice from the app locales, or the default locale when none are set.
-                val locales = AppLocales.current()
-                if (!locales.isEmpty()) {
-                    language = LocaleSupport.toAppLanguage(locales)
-                } else {
-                    val defaultLocales = LocaleListRef.forLanguageTags(Locale.getDefault().toLanguageTag())
-                    language = LocaleSupport.toAppLanguage(defaultLocales)
-                }
-            }
-            val store = viewModel.store
-            // The resolved language goes into slot0 so the resume path applies it and not the
-            // unresolved SYSTEM value from slot1.
-            this.slot0 = language
-            this.flag = true
-            val outcome = store.setLanguage(language, this)
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
-            if (outcome === suspended) {
-                return suspended
-            }
-        }
-        LocaleSupport.applyLanguage(viewModel.localeHost, language)
-        return UnitValue.INSTANCE
-    }
-
-    /**
      * Runs a fresh FrameLambda with this coroutine as its completion. Frame and timestamp must be
      * set before invokeSuspend reads them.
      */
@@ -460,7 +417,6 @@
             21 -> ActionCoroutine(slot1 as StateValue, third as AnimatableValue, completion, 21.toByte()).also { it.slot0 = value }
             22 -> ActionCoroutine(slot0 as NavHost, slot1 as ListState, third as MutableStateValue, completion, 22.toByte())
             23 -> ActionCoroutine(slot0 as SettingsViewModel, slot1 as String, third as String, completion, 23.toByte())
-            24 -> ActionCoroutine(slot1 as AppLanguage, third as SettingsViewModel, completion, 24.toByte())
             25 -> ActionCoroutine(slot0 as FrameLambda, slot1 as FrameData, third as FrameInfo, completion, 25.toByte())
             27 -> ActionCoroutine(third as StateOwner, completion, 27.toByte())
             28 -> ActionCoroutine(slot0 as EditorViewModel, slot1 as EditorTarget, third as String, completion, 28.toByte())
@@ -1278,7 +1234,6 @@
             21 -> collectSnapshot(result)
             22 -> scrollToCurrentRoute(result)
             23 -> updateSetting(result)
-            24 -> applyLanguage(result)
             25 -> runFrameLambda(result)
             27 -> syncStateValue(result)
             28 -> applyEditorConfig(result)
