@@ -38,6 +38,12 @@ object MaterialComponents {
     fun textButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColorSet?, contentPadding: androidx.compose.foundation.layout.PaddingValues?,
                    content: Any?, composer: RuntimeComposer, changed: Int, mask: Int) =
         Layout3.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask)
+
+    /** Card(modifier, shape, colors, elevation, border, content) (see Layout3.card): the update card. */
+    @JvmStatic
+    fun card(modifier: Modifier?, shape: Shape?, colors: androidx.compose.material3.CardColors?, elevation: Elevation?,
+             border: androidx.compose.foundation.BorderStroke?, content: Any?, composer: RuntimeComposer, changed: Int, mask: Int) =
+        Layout3.card(modifier, shape, colors, elevation, border, content, composer, changed, mask)
 }
 
 object StringExtensions {

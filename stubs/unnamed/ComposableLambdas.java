@@ -55,6 +55,16 @@ public final class ComposableLambdas {
         return CardBridges.cardElevation(mask, defaultElevation);
     }
 
+    /** The same under the update card's name. */
+    public static Elevation cardElevation(int mask, float defaultElevation) {
+        return CardBridges.cardElevation(mask, defaultElevation);
+    }
+
+    /** The same under the update card's name. */
+    public static androidx.compose.material3.CardColors cardColors(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
+        return CardBridges.cardColors(containerColor, composer);
+    }
+
     /** CardDefaults.cardColors(containerColor). */
     public static androidx.compose.material3.CardColors resolveColor(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
         return CardBridges.cardColors(containerColor, composer);

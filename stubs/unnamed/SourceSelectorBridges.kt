@@ -1,6 +1,6 @@
 // The served Compose calls of the update source selector (UpdateUi.sourceSelector) under the names its
 // Java code gives them: material's outlined Info icon, material3's RadioButton, Modifier.selectable and
-// Modifier.clickable, and Modifier.padding by sides (bit n of the mask leaves the n-th side at 0).
+// Modifier.clickable, and Modifier.padding by sides (bit n of the mask leaves the n-th side at 0); the update card's collectAsState.
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -13,6 +13,9 @@ import androidx.compose.ui.Modifier
 
 object ComposeExtras {
     @JvmStatic fun infoIcon() = ImageVector(Icons.Outlined.Info)
+
+    /** collectAsState of a StateFlow (the update card's flows; see FlowStates). */
+    @JvmStatic fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: RuntimeComposer): MutableState2 = FlowStates.collectAsState(flow, composer)
 }
 
 object SelectionControls {

@@ -90,19 +90,21 @@ class AppUpdateViewModel(
         if (app != null || resource != null) FoundUpdates(app, resource) else null
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    /** The update dialog's confirm and dismiss: the found app release and resource version are cleared. */
+    /** The update dialog's confirm and dismiss: the found app release and resource version are cleared (the card's too). */
     fun clearFoundUpdates() {
         checkState.value = null
         resourceState.value = null
+        if (appCheck.value is UpdateAvailable) appCheck.value = null
+        if (resourceCheck.value is UpdateAvailable) resourceCheck.value = null
     }
 
     val updateSource = settings.updateSource
 
     // The update card's key names (UpdateUi.updateCard collects them for the CDK section, ListGroupHandler 6):
     // the saved mirror key, its expiry in epoch seconds, and the last key check's state.
-    val cdk = uiState.player.cdk
-    val cdkExpiry = uiState.player.timeout
-    val cdkCheck = updateStatus
+    @JvmField val cdk = uiState.player.cdk
+    @JvmField val cdkExpiry = uiState.player.timeout
+    @JvmField val cdkCheck = updateStatus
 
     /** The CDK section's save (its editor's done action): the key is stored as the mirror's key setting. */
     fun setCdk(cdk: String) {
@@ -190,6 +192,7 @@ class AppUpdateViewModel(
         resourceChecking.value = true
         val resource = KoinJavaComponent.get<UpdateChecker>(UpdateChecker::class.java).checkUpdate(fetchVersion())
         resourceState.value = (resource as? UpdateAvailable)?.info
+        resourceCheck.value = resource
         resourceChecking.value = false
     }
 
@@ -228,8 +231,34 @@ class AppUpdateViewModel(
         if (info?.releaseNote.isNullOrBlank()) {
             return
         }
+        releaseNotes = info?.releaseNote
         viewModelScope.launch {
             checkState.value = info
         }
+    }
+
+    // UpdateUi.updateCard's names: the app and resource checks' running flags (appInfo, resourceInfo) and whole results
+    // (appCheck, resourceCheck: an update, none or the failure, which its toasters clear as their requests), the source
+    // (autoCheck), the key check's running flag (cdkChecking), the found release's notes and the data source (controller).
+    @JvmField val appInfo = isBusy
+    @JvmField val resourceInfo = resourceChecking
+    @JvmField val appCheck = uiVersionFlow
+    @JvmField val resourceCheck = MutableStateFlow<CheckUpdateState?>(null)
+    @JvmField val primaryRequest = resourceCheck
+    @JvmField val secondaryRequest = appCheck
+    @JvmField val autoCheck = updateSource
+    @JvmField val cdkChecking = updateDownloadProgress
+    @JvmField val controller = dataSource
+    @JvmField var releaseNotes: String? = null
+
+    /** The app download that the card's "Update now" (ActionRunner2 17) started last; cancelled before the next one. */
+    @JvmField var activeJob: kotlinx.coroutines.Job = kotlinx.coroutines.Job()
+
+    /** The card's "Update now": its found release is cleared and its version downloads on the source. */
+    fun start(version: String, source: DownloadRequest) {
+        appCheck.value = null
+        checkState.value = null
+        confirmAppUpdate(version, source)
+        client.downloadJob?.let { activeJob = it }
     }
 }

@@ -149,8 +149,8 @@ class SettingsScreenContent(
             }
             "settings_section_update" -> {
                 item(R.string.settings_update_channel_title, updateChannel.value as String, color, composer) {}
-                // The first commit's update card (its content, UpdateCardContent).
-                UpdateCardSection()
+                // The first commit's update card (UpdateUi.updateCard) on the update view model.
+                UpdateUi.updateCard(org.koin.androidx.compose.koinViewModel<AppUpdateViewModel>(), composer, 0)
             }
             "settings_section_achievement" -> item(R.string.settings_achievement_title, "", color, composer) { navController?.log("achievement") }
             "settings_section_yituliu" -> {

@@ -1,13 +1,11 @@
 package unnamed
 
+import android.content.Context
+import android.widget.Toast
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
@@ -18,9 +16,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer as RuntimeComposer
 
-// The pieces the update card (UpdateCardContent) makes, in no file: its check buttons and their label, the progress rows
-// shown in their place, the source row's info and the dialogs' dismiss, the about dialog's text, the source row itself
-// (UpdateUi.sourceSelector) and the source switch's restart of the app download.
+// The pieces the update card (UpdateUi.updateCard, its content UpdateCardContent) makes, in no file: its check buttons and
+// their label, the progress rows shown in their place, the source row's info and the dialogs' dismiss, the about dialog's
+// text, the source row itself (UpdateUi.sourceSelector), the source switch's restart of the app download, the found and
+// failure dialogs' actions, the app download's result effect and the card's restart.
 
 /** The check buttons: kind 3 checks the app (UpdateCheckWorker 4), kind 4 the resources. */
 class ClickHandlerImpl(private val viewModel: AppUpdateViewModel, private val kind: Byte) : Action2 {
@@ -115,40 +114,51 @@ object ResourceDialogs {
     }
 }
 
-private fun action(block: () -> Unit) = object : Action2 {
-    override fun invoke(): Any = Unit.also { block() }
+/** updateCard's app progress effect (kind 4): a finished download is toasted, a failed one shown in the failure dialog. */
+class ToastFallback(
+    private val context: Context, private val text: String, private val viewModel: AppUpdateViewModel, private val result: ValueHolder,
+    private val message: ValueHolder, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Byte,
+) : SuspendBlock {
+    override fun invoke(scope: Any?, continuation: Any?): Any {
+        when (val value = result.getValue()) {
+            is OperationResultError -> message.setValue(ComposeHelpersKt.resolve(value.error.message(), context))
+            is OperationResultSuccess -> {
+                Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+                viewModel.appProgress.compareAndSet(value, OperationResultIdle)
+            }
+        }
+        return Unit
+    }
 }
 
-/**
- * Settings' update section: the first commit's card content (UpdateCardContent) with the update view model's states, as
- * UpdateUi.updateCard hands them (its own effects and toasts wait in pending), the found-update dialogs a check opens
- * (UpdateUi.updateFoundDialog, the resource dialog) and the failure dialog for the last failed download (UpdateUi.failureDialog).
- */
-@Composable
-fun UpdateCardSection() {
-    val viewModel = org.koin.androidx.compose.koinViewModel<AppUpdateViewModel>()
-    val resourceProgress = ServedState.of(viewModel.resourceProgress.collectAsState())
-    val appProgress = ServedState.of(viewModel.appProgress.collectAsState())
-    val resource = resourceProgress.getValue()
-    val app = appProgress.getValue()
-    val appBusy = app is DownloadingState || app is InstallingState
-    val resourceBusy = resource is DownloadingState || resource is DeferredState || resource is ExtractingState || resource is InstallingState
-    UpdateCardContent(appBusy, resourceBusy, viewModel, ServedState.of(viewModel.isBusy.collectAsState()), appProgress,
-        ServedState.of(viewModel.resourceChecking.collectAsState()), resourceProgress, resource is DownloadingState || app is DownloadingState,
-        ServedState.of(viewModel.updateSource.collectAsState()), LocalContext.current, ServedState.of(viewModel.updateDownloadProgress.collectAsState()),
-        ServedState.of(viewModel.cdkCheck.collectAsState()), ServedState.of(viewModel.cdkExpiry.collectAsState()),
-        ServedState.of(viewModel.cdk.collectAsState())).invoke(ColumnSlot.INSTANCE, je2.of(currentComposer), 0)
-    // A check's find: the app release (updateFoundDialog; its confirm downloads it on the chosen source) or the resources.
-    val appUpdate = viewModel.checkUpdateFlow.collectAsState().value
-    if (appUpdate != null) UpdateUi.updateFoundDialog(appUpdate, appUpdate.releaseNote, action {
-        viewModel.checkState.value = null
-        viewModel.confirmAppUpdate(appUpdate.version, viewModel.updateSource.value)
-    }, action { viewModel.checkState.value = null }, je2.of(currentComposer), 0)
-    val resourceUpdate = viewModel.resourceState.collectAsState().value
-    if (resourceUpdate != null) ResourceDialogs.resourceUpdateDialog(resourceUpdate, action {
+/** updateCard's found-update dialogs: the resource dialog's confirm (kind 2) and dismiss (5), the app dialog's dismiss (8). */
+class LambdaHolder2(private val viewModel: AppUpdateViewModel, private val kind: Byte) : Action2 {
+    override fun invoke(): Any {
+        if (kind.toInt() == 8) {
+            viewModel.appCheck.value = null
+            viewModel.checkState.value = null
+            return Unit
+        }
+        viewModel.resourceCheck.value = null
         viewModel.resourceState.value = null
-        viewModel.viewModelScope.launch { MainActionCoroutine(viewModel, viewModel.updateSource.value, null, 18.toByte()).invoke(this) }
-    }, action { viewModel.resourceState.value = null }, currentComposer, 0)
-    val error = viewModel.errorState.collectAsState().value
-    if (error != null) UpdateUi.failureDialog(error, action { viewModel.errorState.value = null }, je2.of(currentComposer), 0)
+        if (kind.toInt() == 2) viewModel.startTask(Unit, viewModel.updateSource.value)
+        return Unit
+    }
+}
+
+/** The failure dialog's dismiss (kinds 0 resources, 1 app): its text and the failed result are cleared. */
+class UpdateStatusLambda(private val viewModel: AppUpdateViewModel, private val error: ValueHolder, private val kind: Byte) : Action2 {
+    override fun invoke(): Any {
+        error.setValue(null)
+        val progress = if (kind.toInt() == 0) viewModel.resourceProgress else viewModel.appProgress
+        if (progress.value is OperationResultError) progress.value = OperationResultIdle
+        viewModel.errorState.value = null
+        return Unit
+    }
+}
+
+/** updateCard's restart block (kind 28): replays it with the same view model. */
+class UpdateStatusLambda2(private val viewModel: AppUpdateViewModel, private val changed: Int, private val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? =
+        UpdateUi.updateCard(viewModel, je2.of(composer), AppUtils.updateChangedFlags(changed or 1)).let { Unit }
 }

@@ -19,7 +19,8 @@ import kotlinx.coroutines.withContext
  * release of the app's repository, or the update mirror, which hands a download address only for a
  * valid CDK, through UpdateApi), downloads it with FileDownloader while it reports progress, and hands it to the
  * system installer. The update card's two progress flows: resourceProgressState (the resource archive's download, then
- * its extraction) and appProgressState (the APK's download, then the installer); progressState is the extraction's
+ * its extraction) and appProgressState (the APK's download, then the installer), each ending in its result (success or
+ * the error); progressState is the extraction's
  * own progress; errorState the last failure's text, as the update card shows it.
  */
 class UpdateDataSource(
@@ -33,6 +34,8 @@ class UpdateDataSource(
     private val mirror: UpdateRequestHandler = UpdateApi(requester, settings)
 
     val resourceProgressState = MutableStateFlow<UpdateState?>(null)
+    /** The resource update's result as the update card's toaster (ResultToaster 2) reads it: its progress flow. */
+    @JvmField val resultState = resourceProgressState
     val appProgressState = MutableStateFlow<UpdateState?>(null)
     val progressState = MutableStateFlow<ExtractProgress?>(null)
     val errorState = MutableStateFlow<String?>(null)
@@ -67,7 +70,7 @@ class UpdateDataSource(
         }.getOrElse { return fail(it, appProgressState) }
         appProgressState.value = InstallingState
         install(apk)
-        appProgressState.value = null
+        appProgressState.value = OperationResultSuccess
     }
 
     /**
@@ -104,7 +107,7 @@ class UpdateDataSource(
         }
         progressState.value = session.state.progress.value
         archive.delete()
-        resourceProgressState.value = null
+        resourceProgressState.value = if (written.isSuccess) OperationResultSuccess else null
         return written.onFailure { fail(it, resourceProgressState) }
     }
 
@@ -175,16 +178,19 @@ class UpdateDataSource(
     }
 
     private fun fail(error: Throwable, progress: MutableStateFlow<UpdateState?>) {
-        progress.value = null
+        progress.value = OperationResultError(updateError(error))
         errorState.value = errorText(error)
         AppLogger.error(error, "App 更新下载失败")
     }
 
     /** The text the update card shows for a failed check or download; the mirror's codes by their update errors. */
-    fun errorText(error: Throwable): String = when (error) {
-        is EmptyException -> context.getString(com.cyrelio.maameow.R.string.update_error_cdk_required)
-        is MirrorException -> error.code.toUpdateError(error.message).message().format(context)
-        else -> ErrorMessages.describe(error)
+    fun errorText(error: Throwable): String = updateError(error).message().format(context)
+
+    /** A failed download as an update error: no key for the mirror, the mirror's code, or the failure's own text. */
+    private fun updateError(error: Throwable): UpdateError = when (error) {
+        is EmptyException -> UpdateError(ErrorMessage(com.cyrelio.maameow.R.string.update_error_cdk_required, listOf<Any>()))
+        is MirrorException -> error.code.toUpdateError(error.message)
+        else -> UpdateError(ComposeHelpersKt.textOf(ErrorMessages.describe(error)))
     }
 
     companion object {

@@ -14,3 +14,12 @@ class ExtractingState(@JvmField val progress: Int, @JvmField val current: Int, @
 
 /** The downloaded resource waits until the running tasks are done. */
 object DeferredState : UpdateState()
+
+/** A download ended well (the APK handed to the installer, the resources written); the update card toasts it. */
+object OperationResultSuccess : UpdateState()
+
+/** A download failed with its error; the update card shows it in the failure dialog. */
+class OperationResultError(@JvmField val error: UpdateError) : UpdateState()
+
+/** The last result has been shown: nothing to report. */
+object OperationResultIdle : UpdateState()

@@ -991,4 +991,248 @@ public abstract class UpdateUi {
             scope.updateBlock = new UpdateFoundDialogLambda((byte) 16, changed, info, notes, onConfirm, onDismiss);
         }
     }
+
+    /**
+     * Wires the update view model to the UI. It collects its flows, turns check and progress
+     * results into toasts and error states through effects, and shows the update and failure
+     * dialogs. It then draws a card whose content lambda receives the collected states and busy
+     * flags.
+     */
+    public static final void updateCard(AppUpdateViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(21028337);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // Each flow is collected into composition state. A new emission recomposes this
+            // method, which in turn restarts the effects keyed on the values read below.
+            MutableState2 resourceProgress = ComposeExtras.collectAsState(viewModel.resourceProgress, composer);
+            MutableState2 appProgress = ComposeExtras.collectAsState(viewModel.appProgress, composer);
+            MutableState2 resourceInfo = ComposeExtras.collectAsState(viewModel.resourceInfo, composer);
+            MutableState2 appInfo = ComposeExtras.collectAsState(viewModel.appInfo, composer);
+            MutableState2 resourceCheck = ComposeExtras.collectAsState(viewModel.resourceCheck, composer);
+            MutableState2 appCheck = ComposeExtras.collectAsState(viewModel.appCheck, composer);
+            MutableState2 autoCheck = ComposeExtras.collectAsState(viewModel.autoCheck, composer);
+            MutableState2 updateSource = ComposeExtras.collectAsState(viewModel.cdkChecking, composer);
+            MutableState2 cdk = ComposeExtras.collectAsState(viewModel.cdk, composer);
+            MutableState2 cdkExpiry = ComposeExtras.collectAsState(viewModel.cdkExpiry, composer);
+            MutableState2 cdkCheck = ComposeExtras.collectAsState(viewModel.cdkCheck, composer);
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            String resourceUpToDate = StringResources.stringResource(R.string.update_toast_resource_up_to_date, composer);
+            String appUpToDate = StringResources.stringResource(R.string.update_toast_app_up_to_date, composer);
+            String resourceUpdated = StringResources.stringResource(R.string.update_toast_resource_update_complete, composer);
+            String apkDownloaded = StringResources.stringResource(R.string.update_toast_apk_download_complete, composer);
+            String resourceCheckFailed = StringResources.stringResource(R.string.update_toast_check_resource_failed, composer);
+            String appCheckFailed = StringResources.stringResource(R.string.update_toast_check_app_failed, composer);
+            String resourceUpdateFailed = StringResources.stringResource(R.string.update_toast_resource_update_failed, composer);
+            // Error texts live in local mutable states that start as null. The effects set them
+            // and the failure dialogs' dismiss lambdas use them, so they survive recomposition but
+            // not leaving composition.
+            Object resourceErrorValue = composer.rememberedValue();
+            Object empty = SentinelHolder.EMPTY;
+            if (resourceErrorValue == empty) {
+                resourceErrorValue = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(resourceErrorValue);
+            }
+            MutableState2 resourceError = (MutableState2) resourceErrorValue;
+            Object appErrorValue = composer.rememberedValue();
+            if (appErrorValue == empty) {
+                appErrorValue = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(appErrorValue);
+            }
+            MutableState2 appError = (MutableState2) appErrorValue;
+            CheckUpdateState resourceCheckValue = (CheckUpdateState) resourceCheck.getValue();
+            boolean resourceCheckChanged = composer.changed(resourceCheck) | composer.changedInstance(context)
+                    | composer.changed(resourceUpToDate);
+            // 4 in the view model's slot means a different instance. That is treated like an
+            // instance change for every lambda that captures viewModel.
+            int viewModelBits = dirty & 0xe;
+            boolean resourceEffectChanged = resourceCheckChanged | (viewModelBits == 4 || composer.changedInstance(viewModel))
+                    | composer.changed(resourceCheckFailed);
+            Object resourceEffect = composer.rememberedValue();
+            if (resourceEffectChanged || resourceEffect == empty) {
+                resourceEffect = new ResultToaster(context, resourceUpToDate, viewModel, resourceCheckFailed, resourceCheck,
+                        resourceError, null, (byte) 0);
+                composer.updateRememberedValue(resourceEffect);
+            }
+            // The check effect is keyed on the current check value, so each new result runs the
+            // toaster once. A recomposition with the same value does not repeat the toast.
+            Effects.launchedEffect((SuspendBlock) resourceEffect, composer, resourceCheckValue);
+            CheckUpdateState appCheckValue = (CheckUpdateState) appCheck.getValue();
+            boolean appEffectChanged = composer.changed(appCheck) | composer.changedInstance(context) | composer.changed(appUpToDate)
+                    | (viewModelBits == 4 || composer.changedInstance(viewModel)) | composer.changed(appCheckFailed);
+            Object appEffect = composer.rememberedValue();
+            if (appEffectChanged || appEffect == empty) {
+                appEffect = new ResultToaster(context, appUpToDate, viewModel, appCheckFailed, appCheck, appError, null, (byte) 1);
+                composer.updateRememberedValue(appEffect);
+            }
+            Effects.launchedEffect((SuspendBlock) appEffect, composer, appCheckValue);
+            UpdateState resourceProgressValue = (UpdateState) resourceProgress.getValue();
+            boolean resourceProgressChanged = composer.changed(resourceProgress) | composer.changed(resourceUpdateFailed)
+                    | composer.changedInstance(context) | composer.changed(resourceUpdated)
+                    | (viewModelBits == 4 || composer.changedInstance(viewModel));
+            Object resourceProgressEffect = composer.rememberedValue();
+            if (resourceProgressChanged || resourceProgressEffect == empty) {
+                // This toaster's constructor takes the failure string first. It reports resource
+                // progress outcomes and can write resourceError for the failure dialog.
+                resourceProgressEffect = new ResultToaster(resourceUpdateFailed, context, resourceUpdated, viewModel,
+                        resourceProgress, resourceError, null);
+                composer.updateRememberedValue(resourceProgressEffect);
+            }
+            Effects.launchedEffect((SuspendBlock) resourceProgressEffect, composer, resourceProgressValue);
+            UpdateState appProgressValue = (UpdateState) appProgress.getValue();
+            boolean appProgressChanged = composer.changed(appProgress) | composer.changedInstance(context)
+                    | composer.changed(apkDownloaded) | (viewModelBits == 4 || composer.changedInstance(viewModel));
+            Object appProgressEffect = composer.rememberedValue();
+            if (appProgressChanged || appProgressEffect == empty) {
+                // The app progress effect captures appError, so an app download failure surfaces
+                // through the same dialog path as a failed app check.
+                appProgressEffect = new ToastFallback(context, apkDownloaded, viewModel, appProgress, appError, null, (byte) 4);
+                composer.updateRememberedValue(appProgressEffect);
+            }
+            Effects.launchedEffect((SuspendBlock) appProgressEffect, composer, appProgressValue);
+            CheckUpdateState resourceCheckCurrent = (CheckUpdateState) resourceCheck.getValue();
+            UpdateAvailable resourceReady;
+            // Only a ready check result carries update info. Any other check state leaves the
+            // dialog out.
+            if (resourceCheckCurrent instanceof UpdateAvailable) {
+                resourceReady = (UpdateAvailable) resourceCheckCurrent;
+            } else {
+                resourceReady = null;
+            }
+            UpdateInfo resourceUpdate;
+            if (resourceReady != null) {
+                resourceUpdate = resourceReady.info;
+            } else {
+                resourceUpdate = null;
+            }
+            if (resourceUpdate == null) {
+                composer.startReplaceGroup(-605582824);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-605582823);
+                // The confirm and dismiss lambdas capture only the view model, with different
+                // selector bytes, so they are rebuilt only when the view model changes.
+                int confirmInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+                Object confirmValue = composer.rememberedValue();
+                if (confirmInvalid != 0 || confirmValue == empty) {
+                    confirmValue = new LambdaHolder2(viewModel, (byte) 2);
+                    composer.updateRememberedValue(confirmValue);
+                }
+                Action2 onConfirm = (Action2) confirmValue;
+                int dismissInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+                Object dismissValue = composer.rememberedValue();
+                if (dismissInvalid != 0 || dismissValue == empty) {
+                    dismissValue = new LambdaHolder2(viewModel, (byte) 5);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                // The resource dialog is passed a changed word of 0, leaving every slot
+                // undetermined, so it compares its own arguments.
+                ResourceDialogs.resourceUpdateDialog(resourceUpdate, onConfirm, (Action2) dismissValue, composer, 0);
+                composer.end(false);
+            }
+            CheckUpdateState appCheckCurrent = (CheckUpdateState) appCheck.getValue();
+            UpdateAvailable appReady;
+            if (appCheckCurrent instanceof UpdateAvailable) {
+                appReady = (UpdateAvailable) appCheckCurrent;
+            } else {
+                appReady = null;
+            }
+            UpdateInfo appUpdate;
+            if (appReady != null) {
+                appUpdate = appReady.info;
+            } else {
+                appUpdate = null;
+            }
+            if (appUpdate == null) {
+                composer.startReplaceGroup(-605162216);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-605162215);
+                String notes = viewModel.releaseNotes;
+                // The start lambda captures both the view model and this update info. A new ready
+                // result with different info therefore rebuilds it.
+                boolean startChanged = (viewModelBits == 4 || composer.changedInstance(viewModel)) | composer.changedInstance(appUpdate);
+                Object startValue = composer.rememberedValue();
+                if (startChanged || startValue == empty) {
+                    startValue = new ActionRunner2(viewModel, appUpdate, (byte) 17);
+                    composer.updateRememberedValue(startValue);
+                }
+                Action2 onStart = (Action2) startValue;
+                int dismissInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+                Object dismissValue = composer.rememberedValue();
+                if (dismissInvalid != 0 || dismissValue == empty) {
+                    dismissValue = new LambdaHolder2(viewModel, (byte) 8);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                // The release notes are read from the view model on each pass, not collected from
+                // a flow.
+                updateFoundDialog(appUpdate, notes, onStart, (Action2) dismissValue, composer, 0);
+                composer.end(false);
+            }
+            String resourceErrorText = (String) resourceError.getValue();
+            // A null error text means no dialog. A non-null text opens the failure dialog, and its
+            // dismiss lambda is given the error state so it can clear it.
+            if (resourceErrorText == null) {
+                composer.startReplaceGroup(-604720218);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-604720217);
+                int dismissInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+                Object dismissValue = composer.rememberedValue();
+                if (dismissInvalid != 0 || dismissValue == empty) {
+                    dismissValue = new UpdateStatusLambda(viewModel, resourceError, (byte) 0);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                failureDialog(resourceErrorText, (Action2) dismissValue, composer, 0);
+                composer.end(false);
+            }
+            String appErrorText = (String) appError.getValue();
+            if (appErrorText == null) {
+                composer.startReplaceGroup(-604481022);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-604481021);
+                int dismissInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+                Object dismissValue = composer.rememberedValue();
+                if (dismissInvalid != 0 || dismissValue == empty) {
+                    dismissValue = new UpdateStatusLambda(viewModel, appError, (byte) 1);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                failureDialog(appErrorText, (Action2) dismissValue, composer, 0);
+                composer.end(false);
+            }
+            // resourceBusy is true for any in-flight resource step: downloading, deferred,
+            // extracting or installing. appBusy covers only downloading or installing.
+            // anyDownloading is true when either side is downloading.
+            boolean resourceDownloading = (UpdateState) resourceProgress.getValue() instanceof DownloadingState;
+            UpdateState currentResource = (UpdateState) resourceProgress.getValue();
+            boolean resourceBusy = currentResource instanceof DownloadingState || currentResource instanceof DeferredState
+                    || currentResource instanceof ExtractingState || currentResource instanceof InstallingState;
+            boolean appDownloading = (UpdateState) appProgress.getValue() instanceof DownloadingState;
+            boolean appInstalling = (UpdateState) appProgress.getValue() instanceof InstallingState;
+            boolean appBusy;
+            if (!appDownloading && !appInstalling) {
+                appBusy = false;
+            } else {
+                appBusy = true;
+            }
+            boolean anyDownloading = resourceDownloading || appDownloading;
+            Modifier2 cardModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Elevation cardElevation = ComposableLambdas.cardElevation(62, 0.0F);
+            // The card fills the width, uses the medium shape and the surfaceContainer color, and
+            // hands every collected state to the content lambda.
+            MaterialComponents.card(cardModifier, ((ThemeTokens) composer.consume(ShapeLocals.current)).medium,
+                    ComposableLambdas.cardColors(((AppColors) composer.consume(ColorsLocal.local)).surfaceContainer, composer, 24576),
+                    cardElevation, null,
+                    ComposableLambdas.composableLambda(81005923, new UpdateCardContent(appBusy, resourceBusy, viewModel, appInfo,
+                            appProgress, resourceInfo, resourceProgress, anyDownloading, autoCheck, context, updateSource, cdkCheck,
+                            cdkExpiry, cdk), composer),
+                    composer, 196614, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new UpdateStatusLambda2(viewModel, changed, (byte) 28);
+        }
+    }
 }

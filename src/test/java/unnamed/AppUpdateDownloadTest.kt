@@ -7,6 +7,7 @@ import com.cyrelio.maameow.R
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -58,7 +59,9 @@ class AppUpdateDownloadTest {
                 assertEquals("application/vnd.android.package-archive", install.type)
                 val written = app.contentResolver.openInputStream(install.data!!)!!.use { it.readBytes() }
                 assertArrayEquals(apk, written)
-                assertNull(source.appProgressState.value)
+                // The card toasts the finished download (its app progress effect) and sets the result aside.
+                waitFor { ShadowToast.getTextOfLatestToast() == app.getString(R.string.update_toast_apk_download_complete) }
+                assertEquals(OperationResultIdle, waitForValue { source.appProgressState.value as? OperationResultIdle })
                 assertEquals("v0.27.0", source.pendingVersion.value)
             }
 

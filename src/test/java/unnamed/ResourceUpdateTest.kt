@@ -78,7 +78,8 @@ class ResourceUpdateTest {
                 click(view, app.getString(R.string.tab_settings))
                 scrollTo(view) { shows(view, app.getString(DownloadRequest.MIRROR_CHYAN.titleRes())) }
                 val failure = waitForValue { ShadowDialog.getLatestDialog()?.takeIf { it !== offer && it.isShowing } }
-                assertTrue(shows(failure.window!!.decorView, app.getString(R.string.update_error_cdk_required)))
+                assertTrue(shows(failure.window!!.decorView,
+                    app.getString(R.string.update_toast_resource_update_failed, app.getString(R.string.update_error_cdk_required))))
                 click(failure.window!!.decorView, app.getString(R.string.common_confirm))
                 waitFor { source.errorState.value == null }
                 assertNull(source.errorState.value)

@@ -8,14 +8,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Handles a finished action: shows a toast on success or writes a formatted error message.
-public final class ResultToaster extends SuspendLambdaBase implements Function2 {
-  // 0 and 1 handle an ActionResult and clear primaryRequest / secondaryRequest; 2 handles an OperationResult.
+public final class ResultToaster extends SuspendLambdaBase implements Function2, SuspendBlock {
+  // 0 and 1 handle an CheckUpdateState and clear primaryRequest / secondaryRequest; 2 handles an OperationResult.
   public final byte kind;
   public final Context context;
   public final String firstText;
-  public final PanelViewModel viewModel;
+  public final AppUpdateViewModel viewModel;
   public final String secondText;
   public final ValueHolder result;
   public final ValueHolder message;
@@ -24,7 +25,7 @@ public final class ResultToaster extends SuspendLambdaBase implements Function2 
       String firstText,
       Context context,
       String secondText,
-      PanelViewModel viewModel,
+      AppUpdateViewModel viewModel,
       ValueHolder result,
       ValueHolder message,
       Continuation continuation) {
@@ -45,7 +46,7 @@ public final class ResultToaster extends SuspendLambdaBase implements Function2 
   public ResultToaster(
       Context context,
       String firstText,
-      PanelViewModel viewModel,
+      AppUpdateViewModel viewModel,
       String secondText,
       ValueHolder result,
       ValueHolder message,
@@ -115,25 +116,25 @@ public final class ResultToaster extends SuspendLambdaBase implements Function2 
   public final Object invokeSuspend(Object state) {
     byte kind = this.kind;
     Unit unit = Unit.INSTANCE;
-    PanelViewModel viewModel = this.viewModel;
+    AppUpdateViewModel viewModel = this.viewModel;
     String secondText = this.secondText;
     String firstText = this.firstText;
     ValueHolder message = this.message;
-    ReadableState result = this.result;
+    ValueHolder result = this.result;
     Context context = this.context;
     switch (kind) {
       case 0:
         {
-          RequestFlow request = viewModel.primaryRequest;
+          MutableStateFlow request = viewModel.primaryRequest;
           // Rethrows if the resumed state carries a failure, before the result is read.
           ResultChecks.throwOnFailure(state);
-          ActionResult value = (ActionResult) result.getValue();
+          CheckUpdateState value = (CheckUpdateState) result.getValue();
           // Any other value, including null, shows nothing and leaves the request untouched.
-          if (value instanceof ActionResultSuccess) {
+          if (value instanceof NoUpdate) {
             Toast.makeText(context, firstText, 0).show();
             // Both outcomes clear the request, so the same result is not handled twice.
             request.setValue(null);
-          } else if (value instanceof ActionResultError) {
+          } else if (value instanceof UpdateError) {
             // secondText must take exactly one argument, the resolved error text; extra format
             // specifiers would throw.
             message.setValue(
@@ -141,7 +142,7 @@ public final class ResultToaster extends SuspendLambdaBase implements Function2 
                     secondText,
                     Arrays.copyOf(
                         new Object[] {
-                          TextResolver.resolve(((ActionResultError) value).error.message(), context)
+                          ComposeHelpersKt.resolve(((UpdateError) value).cause.message(), context)
                         },
                         1)));
             request.setValue(null);
@@ -150,19 +151,19 @@ public final class ResultToaster extends SuspendLambdaBase implements Function2 
         }
       case 1:
         {
-          RequestFlow request = viewModel.secondaryRequest;
+          MutableStateFlow request = viewModel.secondaryRequest;
           ResultChecks.throwOnFailure(state);
-          ActionResult value = (ActionResult) result.getValue();
-          if (value instanceof ActionResultSuccess) {
+          CheckUpdateState value = (CheckUpdateState) result.getValue();
+          if (value instanceof NoUpdate) {
             Toast.makeText(context, firstText, 0).show();
             request.setValue(null);
-          } else if (value instanceof ActionResultError) {
+          } else if (value instanceof UpdateError) {
             message.setValue(
                 String.format(
                     secondText,
                     Arrays.copyOf(
                         new Object[] {
-                          TextResolver.resolve(((ActionResultError) value).error.message(), context)
+                          ComposeHelpersKt.resolve(((UpdateError) value).cause.message(), context)
                         },
                         1)));
             request.setValue(null);
@@ -172,7 +173,7 @@ public final class ResultToaster extends SuspendLambdaBase implements Function2 
       default:
         {
           ResultChecks.throwOnFailure(state);
-          OperationResult value = (OperationResult) result.getValue();
+          UpdateState value = (UpdateState) result.getValue();
           // On error the message is set but resultState is left alone. Only success resets it, and
           // only when it is still null.
           if (value instanceof OperationResultError) {
@@ -181,7 +182,7 @@ public final class ResultToaster extends SuspendLambdaBase implements Function2 
                     firstText,
                     Arrays.copyOf(
                         new Object[] {
-                          TextResolver.resolve(((OperationResultError) value).error.message(), context)
+                          ComposeHelpersKt.resolve(((OperationResultError) value).error.message(), context)
                         },
                         1)));
           } else if (value instanceof OperationResultSuccess) {

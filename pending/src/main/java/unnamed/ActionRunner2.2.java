@@ -1,37 +1,8 @@
-package unnamed;
-
-import android.app.PendingIntent;
-import android.content.ActivityNotFoundException;
-import android.content.Context;
-import android.content.Intent;
-import android.content.SharedPreferences;
-import android.net.Uri;
-import android.view.textclassifier.TextClassification;
-
-import java.util.List;
-import java.util.Objects;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-
-/**
- * Runs one of several actions on two captured values; {@code kind} selects the action.
- */
-public final class ActionRunner2 implements Action2 {
-    /**
-     * kind picks the branch in get(). Values 0 to 16 have their own branch, and any other value
-     * falls to the session restart in default. first and second are cast per branch, so their
-     * types must match kind or get() throws ClassCastException.
-     */
-    public final byte kind;
-    public final Object first;
-    public final Object second;
-
-    public ActionRunner2(Object first, Object second, byte kind) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-    }
-
+// The rest of ActionRunner2.java: its second constructor (kind 16's link opener: LinkScope, AnnotatedRange, BrowserContext)
+// and kinds 0-16 (autostart opt-out, input submit, option pick, serial descriptor, lazy factory, magnifier centres,
+// result and item callbacks, links and launch intents, settings and service jobs, text classification), waiting for
+// the names they use (AutostartDefaults, InputViewModel, OptionItem, ResultRecord, LazyResult, SelectionManager, PackedSize,
+// EventTracker, ReadOnlyValue, Coroutines, TextFieldSelectionManager, LinkAnnotation... in no file); move each back as it compiles.
     /**
      * Always sets kind 16, the link-opening branch. scope is not stored.
      */
@@ -41,11 +12,6 @@ public final class ActionRunner2 implements Action2 {
         this.second = browser;
     }
 
-    @Override
-    public final Object get() {
-        // Every branch returns Unit.INSTANCE except three. Branch 3 returns a descriptor, and
-        // branches 5 and 15 return a PackedOffset.
-        switch (kind) {
             case 0: {
                 SharedPreferences p2 = (SharedPreferences) first;
                 ValueHolder p3 = (ValueHolder) second;
@@ -311,15 +277,3 @@ public final class ActionRunner2 implements Action2 {
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                SessionController controller = (SessionController) first;
-                SessionRequest request = (SessionRequest) second;
-                // The running job is cancelled before the new start, so it does not keep running
-                // beside it. Settings are read at this moment.
-                controller.activeJob.cancel(null);
-                controller.start(request.target, (SessionConfig) controller.settings.current.getValue());
-                return Unit.INSTANCE;
-            }
-        }
-    }
-}

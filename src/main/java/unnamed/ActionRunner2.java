@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.view.textclassifier.TextClassification;
+
+import java.util.List;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Runs one of several actions on two captured values; {@code kind} selects the action.
+ */
+public final class ActionRunner2 implements Action2 {
+    /**
+     * kind picks the branch in get(). Values 0 to 16 have their own branch, and any other value
+     * falls to the session restart in default. first and second are cast per branch, so their
+     * types must match kind or get() throws ClassCastException.
+     */
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionRunner2(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object get() {
+        // Every branch returns Unit.INSTANCE except three. Branch 3 returns a descriptor, and
+        // branches 5 and 15 return a PackedOffset.
+        switch (kind) {
+            default: {
+                if (kind != 17) {
+                    throw new IllegalStateException("ActionRunner2 kind " + kind + " waits in pending/ (ActionRunner2.2.java)");
+                }
+                AppUpdateViewModel controller = (AppUpdateViewModel) first;
+                UpdateInfo request = (UpdateInfo) second;
+                // The running job is cancelled before the new start, so it does not keep running
+                // beside it. Settings are read at this moment.
+                controller.activeJob.cancel(null);
+                controller.start(request.version, (DownloadRequest) controller.autoCheck.getValue());
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
