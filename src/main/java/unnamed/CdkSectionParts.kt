@@ -24,7 +24,8 @@ import androidx.compose.ui.unit.dp
 import com.cyrelio.maameow.R
 
 // The pieces UpdateUi's CDK section (cdkSection), its status line (cdkStatus) and the source selector
-// (sourceSelector) make: their restart blocks, the section's editor and the status line's colour per level.
+// (sourceSelector) make: their restart blocks (cdkStatus's is the first commit's LaunchLambda), the section's editor and
+// the status line's colour per level.
 
 private fun restartFlags(changed: Int) = AppUtils.updateChangedFlags(changed or 1)
 
@@ -43,15 +44,6 @@ class SourceSelectorLambda(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? =
         UpdateUi.sourceSelector(selected, onSelect, onInfo, modifier, je2.of(composer), restartFlags(changed)).let { Unit }
-}
-
-/** cdkStatus's restart block (kinds 0-2 are its three exits; each replays it alike). */
-class CdkStatusLambda(
-    private val cdk: String, private val checking: Boolean, private val state: CdkState?, private val expiresAt: Long,
-    private val changed: Int, private val kind: Byte,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? =
-        UpdateUi.cdkStatus(cdk, checking, state, expiresAt, je2.of(composer), restartFlags(changed)).let { Unit }
 }
 
 /**

@@ -342,14 +342,14 @@ public abstract class UpdateUi {
         int dirty = changed | (composer.changed(cdk) ? 4 : 2) | (composer.changed(checking) ? 32 : 16)
                 | (composer.changed(state) ? 256 : 128) | (composer.changed(expiresAt) ? 2048 : 1024);
         ScopeUpdateRecord scope;
-        CdkStatusLambda restart;
+        LaunchLambda restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // A blank key ends the restart group right away and returns. It still installs a
             // restart lambda so a later non-blank key can redraw.
             if (StringExtensions.isBlank(cdk)) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new CdkStatusLambda(cdk, checking, state, expiresAt, changed, (byte) 0);
+                    restart = new LaunchLambda(cdk, checking, state, expiresAt, changed, (byte) 0);
                     scope.updateBlock = restart;
                     return;
                 }
@@ -433,7 +433,7 @@ public abstract class UpdateUi {
                         // of a restart group must.
                         scope = composer.endRestartGroup();
                         if (scope != null) {
-                            restart = new CdkStatusLambda(cdk, checking, state, expiresAt, changed, (byte) 1);
+                            restart = new LaunchLambda(cdk, checking, state, expiresAt, changed, (byte) 1);
                             scope.updateBlock = restart;
                             return;
                         }
@@ -469,7 +469,7 @@ public abstract class UpdateUi {
         if (scope == null) {
             return;
         }
-        restart = new CdkStatusLambda(cdk, checking, state, expiresAt, changed, (byte) 2);
+        restart = new LaunchLambda(cdk, checking, state, expiresAt, changed, (byte) 2);
         scope.updateBlock = restart;
     }
 

@@ -8,10 +8,10 @@ public final class LaunchLambda implements Function2 {
     public final byte kind;
     public final String key;
     public final boolean flag;
-    public final StatusOwner owner;
+    public final CdkState owner;
     public final long timeout;
 
-    public LaunchLambda(String key, boolean flag, StatusOwner owner, long timeout, int changed, byte kind) {
+    public LaunchLambda(String key, boolean flag, CdkState owner, long timeout, int changed, byte kind) {
         this.kind = kind;
         this.key = key;
         this.flag = flag;
@@ -27,7 +27,7 @@ public final class LaunchLambda implements Function2 {
         // The changed argument is read but unused. A fixed flag of 1 is passed instead, and kind,
         // changed and the timeout default never affect output.
         int updatedFlags = AppUtils.updateChangedFlags(1);
-        UpdateUi.CdkStatusText(key, flag, owner, timeout, composer, updatedFlags);
+        UpdateUi.cdkStatus(key, flag, owner, timeout, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
