@@ -1,6 +1,8 @@
 package unnamed
 
 import com.cyrelio.maameow.MaaApplication
+import com.cyrelio.maameow.MainActivity
+import com.cyrelio.maameow.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -10,14 +12,16 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import standin.MirrorChyanServer
 
 /**
  * Job 46's check through the mirror (AppUpdateViewModel.checkUpdate, UpdateCheckWorker 4): with no key the mirror
- * names its newer release and the dialog's notes come from it; with a saved key the mirror refuses it, and the
- * check ends in the invalid-key error.
+ * names its newer release and the dialog's notes come from it; with a saved key the mirror refuses it, the
+ * check ends in the invalid-key error and Settings' update card shows it.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateCheckTest {
@@ -44,6 +48,19 @@ class AppUpdateCheckTest {
                 viewModel.checkUpdate()
                 assertSame(KeyInvalidState.INSTANCE, waitForValue { (viewModel.uiVersionFlow.value as? UpdateError)?.cause })
                 assertFalse(viewModel.isBusy.value)
+
+                // From the start, the check of Settings' update card fails alike and the card reports it in its failure
+                // dialog (ResultToaster 1), whose confirm closes it (UpdateStatusLambda 1).
+                val app = RuntimeEnvironment.getApplication()
+                val view = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+                click(view, app.getString(R.string.tab_settings))
+                scrollTo(view) { shows(view, app.getString(R.string.update_card_app)) }
+                click(view, app.getString(R.string.update_card_check_button))
+                val text = app.getString(R.string.update_toast_check_app_failed, KeyInvalidState.INSTANCE.message().format(app))
+                val failure = waitForValue { ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && shows(it.window!!.decorView, text) } }
+                click(failure.window!!.decorView, app.getString(R.string.common_confirm))
+                waitFor { !failure.isShowing }
+                assertFalse(failure.isShowing)
             }
         } finally {
             runBlocking { settings.updateSettings { it.copy(updateSource = DownloadRequest.GITHUB.name, mirrorChyanCdk = "", mirrorChyanCdkExpiresAt = "0") } }
