@@ -152,8 +152,8 @@ class SettingsScreenContent(
             }
             "settings_section_update" -> {
                 item(R.string.settings_update_channel_title, updateChannel.value as String, color, composer) {}
-                // The first commit's update card (its content, UpdateCardContent).
-                UpdateCardSection()
+                // The first commit's update card (UpdateUi.updateCard) on the update view model.
+                UpdateUi.updateCard(org.koin.androidx.compose.koinViewModel<AppUpdateViewModel>(), composer, 0)
             }
             // The first commit's achievement section (SettingsSectionContent2 1, its cards ContentSlotLambda 4): the card that
             // opens on the achievements' count, the row to the achievement list and the snackbar switch.
