@@ -1,30 +1,8 @@
-package unnamed;
-
-import android.graphics.Rect;
-import android.graphics.Typeface;
-import android.os.Bundle;
-import android.util.DisplayMetrics;
-import android.util.Log;
-import android.view.View;
-
-import java.io.EOFException;
-import java.nio.charset.Charset;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
-
-/**
- * One class serves several interfaces. Methods that switch on kind pick their behaviour from it,
- * and any unlisted kind takes the default branch.
- */
-public class ProfileInstallerBridge implements IndexMapper, ExceptionHandler, ScrollListener, KeyProvider,
-        ProfileLogger, ResultListener, StateListener, DescribableKey {
-    public final byte kind;
-
-    public ProfileInstallerBridge(byte b) {
-        this.kind = b;
-    }
-
+// The rest of ProfileInstallerBridge.java: its statics (okhttp's Protocol list and body helpers on HttpProtocol,
+// ContentType/ContentTypes/ByteArrayBody, okio's path on PathSupport/FilePath/ByteSequence, Compose's typeface on
+// TypefaceWeight), kinds 28 and 29's createFlow (SharingStarted's command: ValueStream, CountState, NiaLogger) and
+// toString's kinds 21-23 (CreationExtras keys: RadixChecks, RegistryOwner), waiting for the names they use; move
+// each back into ProfileInstallerBridge.java as it compiles.
     /**
      * Drops HTTP_1_0 entries, then maps the rest to their token strings in their original order.
      * Every element must be an HttpProtocol or the cast throws.
@@ -108,12 +86,6 @@ public class ProfileInstallerBridge implements IndexMapper, ExceptionHandler, Sc
         return Typeface.DEFAULT;
     }
 
-    private final void noop() {
-    }
-
-    private final void onResult(int i, Object obj) {
-    }
-
     /**
      * Throws on a null string. The text is written into a buffer that is then turned into a path.
      */
@@ -164,120 +136,6 @@ public class ProfileInstallerBridge implements IndexMapper, ExceptionHandler, Sc
         }
     }
 
-    @Override
-    public Object throwUnchecked(WrappedIoException wrappedIoException) {
-        try {
-            throw wrappedIoException;
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    @Override
-    public String[] getKeys() {
-        return new String[]{"RANDOM", "RANDOM_HEX", "UUID"};
-    }
-
-    @Override
-    public void logCompressedProfile() {
-        // Kind 10 logs nothing. Every other kind logs at debug level under the "ProfileInstaller"
-        // tag.
-        switch (kind) {
-            case 10:
-                return;
-            default:
-                Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
-                return;
-        }
-    }
-
-    @Override
-    public void logResult(int i, Object obj) {
-        // Kind 10 logs nothing. Codes 6, 7 and 8 log as errors with obj cast to Throwable, so obj
-        // must be a Throwable or null for them. Unlisted codes, e.g. 9, log an empty message.
-        switch (kind) {
-            case 10:
-                return;
-            default:
-                String str = "";
-                switch (i) {
-                    case 1:
-                        str = "RESULT_INSTALL_SUCCESS";
-                        break;
-                    case 2:
-                        str = "RESULT_ALREADY_INSTALLED";
-                        break;
-                    case 3:
-                        str = "RESULT_UNSUPPORTED_ART_VERSION";
-                        break;
-                    case 4:
-                        str = "RESULT_NOT_WRITABLE";
-                        break;
-                    case 5:
-                        str = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
-                        break;
-                    case 6:
-                        str = "RESULT_BASELINE_PROFILE_NOT_FOUND";
-                        break;
-                    case 7:
-                        str = "RESULT_IO_EXCEPTION";
-                        break;
-                    case 8:
-                        str = "RESULT_PARSE_EXCEPTION";
-                        break;
-                    case 10:
-                        str = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
-                        break;
-                    case 11:
-                        str = "RESULT_DELETE_SKIP_FILE_SUCCESS";
-                        break;
-                }
-                if (i == 6 || i == 7 || i == 8) {
-                    Log.e("ProfileInstaller", str, (Throwable) obj);
-                    return;
-                } else {
-                    Log.d("ProfileInstaller", str);
-                    return;
-                }
-        }
-    }
-
-    @Override
-    public int translateIndex(int i) {
-        return i;
-    }
-
-    /**
-     * Fills rect with the whole display size from the view's resources, with its origin at 0,0.
-     * This is not the view's own bounds.
-     */
-    public void getDisplayBounds(View view, Rect rect) {
-        DisplayMetrics displayMetrics = view.getResources().getDisplayMetrics();
-        rect.set(0, 0, displayMetrics.widthPixels, displayMetrics.heightPixels);
-    }
-
-    @Override
-    public int reverseIndex(int i) {
-        return i;
-    }
-
-    @Override
-    public void onScrollLimit(int i, int i2, int i3, boolean z) {
-    }
-
-    @Override
-    public void onScrollProgress(int i, int i2, int i3, int i4) {
-    }
-
-    public void onState(StateHolder stateHolder, int i, int i2) {
-    }
-
-    @Override
-    public String toString() {
-        // Kinds 21 to 23 print as a key with the identity hash in hex plus the type name, e.g.
-        // "CreationExtras.Key@1a2b<Bundle>". Kinds 28 and 29 print fixed names. Other kinds use
-        // Object.toString.
-        switch (this.kind) {
             case 21: {
                 int hashCode = hashCode();
                 RadixChecks.checkRadix(16);
@@ -299,17 +157,3 @@ public class ProfileInstallerBridge implements IndexMapper, ExceptionHandler, Sc
                 s.getClass();
                 return SharedUtils.concat5("CreationExtras.Key@", s, "<", TypeKeys.of(Bundle.class).simpleName(), ">");
             }
-            case 28:
-                return "SharingStarted.Eagerly";
-            case 29:
-                return "SharingStarted.Lazily";
-            default:
-                return super.toString();
-        }
-    }
-
-    // Rethrows any throwable without the compiler requiring it to be declared
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
-}

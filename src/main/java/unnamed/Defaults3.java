@@ -1,4 +1,3 @@
-/* Bridge: kotlinx.coroutines' launch under one more name its callers use (the defaults mask of the Kotlin call: bit 0 = default context); hands on to CoroutineBuildersKt. */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,10 +5,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
+/**
+ * Shared ProfileInstallerBridge instance built with the byte flag 0.
+ */
 public final class Defaults3 {
-    private Defaults3() {
-    }
+    public static final ProfileInstallerBridge DEFAULT = new ProfileInstallerBridge((byte) 0);
 
+    /** kotlinx.coroutines' launch under one more name its callers use (the defaults mask of the Kotlin call: bit 0 = default context); hands on to CoroutineBuildersKt. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return CoroutineBuildersKt.launch(scope, context, block, mask);
     }
