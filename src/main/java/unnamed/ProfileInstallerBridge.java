@@ -7,6 +7,8 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
 
+import androidx.savedstate.SavedStateRegistryOwner;
+
 import java.io.EOFException;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -145,6 +147,27 @@ public class ProfileInstallerBridge implements IndexMapper, ExceptionHandler, Sc
         // "CreationExtras.Key@1a2b<Bundle>". Kinds 28 and 29 print fixed names. Other kinds use
         // Object.toString.
         switch (this.kind) {
+            case 21: {
+                int hashCode = hashCode();
+                RadixUtils.checkRadix(16);
+                String s = Integer.toString(hashCode, 16);
+                s.getClass();
+                return SharedUtils.concat5("CreationExtras.Key@", s, "<", TypeKeys.of(SavedStateRegistryOwner.class).getSimpleName(), ">");
+            }
+            case 22: {
+                int hashCode = hashCode();
+                RadixUtils.checkRadix(16);
+                String s = Integer.toString(hashCode, 16);
+                s.getClass();
+                return SharedUtils.concat5("CreationExtras.Key@", s, "<", TypeKeys.of(ScopeProvider.class).getSimpleName(), ">");
+            }
+            case 23: {
+                int hashCode = hashCode();
+                RadixUtils.checkRadix(16);
+                String s = Integer.toString(hashCode, 16);
+                s.getClass();
+                return SharedUtils.concat5("CreationExtras.Key@", s, "<", TypeKeys.of(Bundle.class).getSimpleName(), ">");
+            }
             case 28:
                 return "SharingStarted.Eagerly";
             case 29:

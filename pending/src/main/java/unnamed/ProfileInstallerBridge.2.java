@@ -1,7 +1,6 @@
 // The rest of ProfileInstallerBridge.java: its statics (okhttp's Protocol list and body helpers on HttpProtocol,
 // ContentType/ContentTypes/ByteArrayBody, okio's path on PathSupport/FilePath/ByteSequence, Compose's typeface on
-// TypefaceWeight), kinds 28 and 29's createFlow (SharingStarted's command: ValueStream, CountState, NiaLogger) and
-// toString's kinds 21-23 (CreationExtras keys: RadixChecks, RegistryOwner), waiting for the names they use; move
+// TypefaceWeight), kinds 28 and 29's createFlow (SharingStarted's command: ValueStream, CountState, NiaLogger), waiting for the names they use; move
 // each back into ProfileInstallerBridge.java as it compiles.
     /**
      * Drops HTTP_1_0 entries, then maps the rest to their token strings in their original order.
@@ -136,24 +135,3 @@
         }
     }
 
-            case 21: {
-                int hashCode = hashCode();
-                RadixChecks.checkRadix(16);
-                String s = Integer.toString(hashCode, 16);
-                s.getClass();
-                return SharedUtils.concat5("CreationExtras.Key@", s, "<", TypeKeys.of(RegistryOwner.class).simpleName(), ">");
-            }
-            case 22: {
-                int hashCode = hashCode();
-                RadixChecks.checkRadix(16);
-                String s = Integer.toString(hashCode, 16);
-                s.getClass();
-                return SharedUtils.concat5("CreationExtras.Key@", s, "<", TypeKeys.of(ScopeProvider.class).simpleName(), ">");
-            }
-            case 23: {
-                int hashCode = hashCode();
-                RadixChecks.checkRadix(16);
-                String s = Integer.toString(hashCode, 16);
-                s.getClass();
-                return SharedUtils.concat5("CreationExtras.Key@", s, "<", TypeKeys.of(Bundle.class).simpleName(), ">");
-            }
