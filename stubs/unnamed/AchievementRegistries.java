@@ -152,4 +152,12 @@ public final class AchievementRegistries {
                 (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border, contentPadding, content,
                 composer, changed, mask);
     }
+
+    /** OutlinedButton (onClick, modifier, enabled, shape, colors, contentPadding, content), as oc2.i takes it with no border given. */
+    public static void SurfaceCard(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        oc2.i(onClick, modifier, enabled, shape, colors, null, contentPadding, content, composer, changed, mask);
+    }
 }

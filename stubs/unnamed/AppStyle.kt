@@ -84,6 +84,9 @@ open class AppStyle(@JvmField val typography: Typography) {
     @JvmField val subtitleStyle: ClickHandler = bodyMedium
     /** bodyLarge: list and menu item titles */
     @JvmField val color: ClickHandler = bodyLarge
+    /** bodyLarge: a plan row's operator name; bodySmall: its order caption */
+    @JvmField val nameText: ClickHandler = bodyLarge
+    @JvmField val captionText: ClickHandler = bodySmall
     /** titleMedium: section and card titles */
     @JvmField val titleStyle: ClickHandler = titleMedium
     /** labelLarge: buttons and actions */

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Bridge: Kotlin's CoroutineContext.plus under the name its callers use, handing on to the served context; and the served Home icon. */
+/** Bridge: Kotlin's CoroutineContext.plus under the name its callers use, handing on to the served context; and the served Home and collapse icons. */
 public final class CoroutineContextHelper {
     private CoroutineContextHelper() {
     }
@@ -17,6 +17,11 @@ public final class CoroutineContextHelper {
     }
 
     /** material-icons' Filled.Home, the icon lambdas' home icon. */
+    /** The plan row's collapse icon: the extended set's ExpandLess is not served; the core set's KeyboardArrowUp stands in. */
+    public static ImageVector expandLess() {
+        return new ImageVector(androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     public static dp2 homeIcon() {
         return new dp2(androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }

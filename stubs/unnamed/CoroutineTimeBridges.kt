@@ -49,6 +49,10 @@ object wv0 {
 
 /** Bridge: kotlinx.coroutines' Duration.toDelayMillis (whole milliseconds, rounded up; none for a negative one). */
 object jv0 {
+    /** The operator's mastery count (its skills), merged here by the minified build. */
+    @JvmStatic
+    fun z(icon: OperatorIcon): Int = icon.skillCount
+
     /** The settings row's help toggle (SettingRowParts); also the plan editor's tip toggle, which gives no modifier. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

@@ -15,6 +15,11 @@ public final class DelayKt {
     private DelayKt() {
     }
 
+    /** The operator's mastery count (its skills), merged here by the minified build. */
+    public static int masteryLimit(OperatorIcon icon) {
+        return icon.skillCount;
+    }
+
     public static ReadOnlyStateFlow asStateFlow(Object state) {
         return ReadOnlyStateFlow.of(FlowKt.asStateFlow((MutableStateFlow) state));
     }

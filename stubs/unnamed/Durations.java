@@ -17,6 +17,13 @@ public final class Durations {
     /** The settings notification row's bell icon, built once (SettingsEntryLambda 13). */
     public static dp2 notificationIcon;
 
+    /** foundation's FlowRow, as Panel.d calls it (the plan row's summary chips). */
+    public static void FlowRow(Object modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal,
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical, androidx.compose.ui.Alignment.Vertical itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        Panel.d(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, mask);
+    }
+
     public static <E extends Enum<E>> EntryList<E> entriesOf(E[] values) {
         EnumEntriesKt.enumEntries(values);
         return new EntryList<>(values);

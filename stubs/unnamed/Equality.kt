@@ -52,6 +52,7 @@ class Equality : kw2() {
         }
 
         @JvmStatic fun padding(modifier: ServedUiModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = v0(modifier, start, top, end, bottom, mask)
+        @JvmStatic fun padding(modifier: ServedUiModifier, start: Float, top: Float, end: Float, bottom: Float) = v0(modifier, start, top, end, bottom, 0)
         @JvmStatic fun paddingSides(modifier: ServedUiModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = v0(modifier, start, top, end, bottom, mask)
         @JvmStatic fun paddingWithDefaults(modifier: ServedUiModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = v0(modifier, start, top, end, bottom, mask)
         @JvmStatic fun paddingRange(modifier: ServedUiModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = v0(modifier, start, top, end, bottom, mask)

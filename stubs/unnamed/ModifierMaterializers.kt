@@ -23,6 +23,12 @@ object ModifierMaterializer {
     @JvmStatic fun materialize(composer: RuntimeComposer, modifier: Modifier): ServedModifier = bg7.F(composer, modifier)
 }
 
+/** The column's and row's default arrangements (Top, Start) under another name the app's Java code gives at0. */
+object AlertDialog {
+    @JvmField val columnDefault: Arrangement.Vertical = Arrangement.Top
+    @JvmField val rowDefault: Arrangement.Horizontal = Arrangement.Start
+}
+
 object Arrangements {
     /** Modifier.graphicsLayer as the app calls it: bit n of mask set leaves the n-th argument (scaleX 0, scaleY 1, ...) at its default. */
     @JvmStatic

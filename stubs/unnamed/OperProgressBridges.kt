@@ -4,6 +4,9 @@
 // SettingRowParts) and ts2.b (the confirmation dialog: material3's AlertDialog with confirm and dismiss buttons).
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -42,4 +45,36 @@ object ts2 {
             )
         }
     }
+}
+
+/** The plan row's drag handle icon: the extended set's DragHandle is not served; the core set's Menu stands in. */
+object ExtraIcons {
+    @JvmStatic
+    fun reorder(): ImageVector = ImageVector(Icons.Filled.Menu)
+}
+
+/** The plan row's expand icon: the extended set's ExpandMore is not served; the core set's KeyboardArrowDown stands in. */
+object Dimens {
+    @JvmStatic
+    fun expandMore(): ImageVector = ImageVector(Icons.Filled.KeyboardArrowDown)
+}
+
+/** AnimatedVisibility(visible, modifier, enter, exit, label, content): the plan row's editor below its header. */
+object ExpandableSection {
+    @JvmStatic
+    fun Visible(visible: Boolean, modifier: androidx.compose.ui.Modifier?, enter: Any?, exit: Any?, label: String?, content: Any?,
+                composer: RuntimeComposer, changed: Int, mask: Int) = co3.a(visible, modifier, enter, exit, label, content, composer, changed, mask)
+}
+
+/** HorizontalDivider(modifier, thickness, color); bits 0 and 1 of mask leave the modifier and thickness at their defaults. */
+object ProgressBars {
+    @JvmStatic
+    fun drawBar(modifier: androidx.compose.ui.Modifier?, thickness: Float, color: Long, composer: RuntimeComposer, changed: Int, mask: Int) =
+        callComposable(composer) {
+            androidx.compose.material3.HorizontalDivider(
+                modifier = if (mask and 1 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
+                thickness = if (mask and 2 != 0) androidx.compose.material3.DividerDefaults.Thickness else androidx.compose.ui.unit.Dp(thickness),
+                color = colorOf(color),
+            )
+        }
 }

@@ -13,6 +13,8 @@ public final class lq3 {
     public static final Object h = TaskItemEditorContentsKt.copyLabel;
     public static final Object i = TaskItemEditorContentsKt.doneLabel;
     public static final Object j = TaskItemEditorContentsKt.deleteLabel;
+    /** The operator-progress plan row's remove button label (src: OperProgressPanel.kt). */
+    public static final Object o = OperProgressPanelKt.removeLabel;
 
     private lq3() {
     }

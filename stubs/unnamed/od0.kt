@@ -18,6 +18,10 @@ object od0 {
     fun e(contentColor: Long, unused: Long, composer: RuntimeComposer, mask: Int): ButtonColors =
         callComposable(composer) { ButtonDefaults.outlinedButtonColors(contentColor = colorOf(contentColor)) }
 
+    /** outlinedButtonColors(contentColor), the plan row's remove button. */
+    @JvmStatic
+    fun f(contentColor: Long, composer: RuntimeComposer): ButtonColors = e(contentColor, 0L, composer, 0)
+
     /** The outlined button's default colours in a colour scheme (the scheme's cached outlinedButtonColors()). */
     @JvmStatic
     fun c(colors: em0): ButtonColors = ButtonColors(

@@ -13,6 +13,11 @@ public abstract class FlowOperators {
         return modifier.then(new NodeElement(listener));
     }
 
+    /** Modifier.semantics(mergeDescendants, properties) of the served Compose UI, as its callers name it. */
+    public static final Modifier3 attachConditional(androidx.compose.ui.Modifier modifier, boolean merge, kotlin.jvm.functions.Function1 properties) {
+        return ServedModifier.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, merge, properties));
+    }
+
     public static final Modifier3 attachConditionalListener(Modifier3 modifier, boolean condition, Lambda1 listener) {
         return modifier.then(new ConditionalElement(listener, condition));
     }

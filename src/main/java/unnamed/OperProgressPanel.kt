@@ -1,6 +1,16 @@
 package unnamed
 
 import android.content.res.Resources
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Surface
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -61,29 +71,106 @@ class OperatorPlanKey : ea2 {
     override fun d(p1: Any?): Any? = (p1 as OperatorProgress).name
 }
 
-/** The row of one plan: the operator and the elite phase, skill level and masteries to reach. */
+/**
+ * The row of one plan: the first commit's row card OperatorProgressPanel (expanded while its name is in [expanded]; its
+ * editor's elite and skill pickers and its remove button write the task's plans, while no drag is under way).
+ */
 class ak4(
     @JvmField val plans: List<*>, @JvmField val operators: Map<*, *>?, @JvmField val formatter: ff5?, @JvmField val expanded: qb6,
     @JvmField val running: Boolean, @JvmField val clock: fi2?, @JvmField val navigation: t92?, @JvmField val dragging: f24,
     @JvmField val onConfigChange: f24, @JvmField val config: f24, @JvmField val reorder: ug5?, @JvmField val clientType: String,
 ) : ka2 {
     override fun f(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        val plan = plans[p2 as Int] as OperatorProgress
-        callComposable(p3 as RuntimeComposer) {
-            Column(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 6.dp)) {
-                Text(plan.name, style = MaterialTheme.typography.titleSmall)
-                Text(
-                    listOf(
-                        stringResource(R.string.oper_progress_elite_target, plan.eliteLevel),
-                        stringResource(R.string.oper_progress_skill_target, plan.skillLevel),
-                        stringResource(R.string.oper_progress_mastery_summary, plan.masteryLevels.joinToString("/")),
-                    ).joinToString("  "),
-                    style = MaterialTheme.typography.bodySmall,
-                )
+        val index = p2 as Int
+        val plan = plans[index] as OperatorProgress
+        val toggle = object : Action2 {
+            override fun invoke(): Any? {
+                if (!expanded.remove(plan.name)) expanded.add(plan.name)
+                return jb7.a
+            }
+        }
+        val change = ea2 { updated -> edit(plan) { plans -> plans.map { if ((it as OperatorProgress).name == plan.name) updated else it } } }
+        val remove = object : Action2 {
+            override fun invoke(): Any? = edit(plan) { plans -> plans.filter { (it as OperatorProgress).name != plan.name } }
+        }
+        OperatorProgressPanel(toggle, plan.name in expanded, plan, LayoutModifiers.INSTANCE, !running, operators?.get(plan.name) as? OperatorIcon,
+            plan.name, index + 1, change, plan.name, remove).invoke(p3, 0)
+        return jb7.a
+    }
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    private fun edit(plan: OperatorProgress, transform: (List<Any?>) -> List<Any?>): Any? {
+        if (dragging.value as Boolean) return jb7.a
+        val current = config.value as OperProgressConfig
+        (onConfigChange.value as Function1<Any?, Any?>).invoke(current.copy(plans = transform(current.plans) as List<OperatorProgress>))
+        return jb7.a
+    }
+}
+
+/** An operator's data as the plan editor reads it (its operators map): avatar image, rarity level (4 and up reach elite 2 and mastery), skills. */
+class OperatorIcon(@JvmField val image: Any?, @JvmField val level: Int, @JvmField val skillCount: Int)
+
+/** The skill an operator is training and its level (the row card's training line); no file fills it. */
+class OperatorTraining(@JvmField val name: String, @JvmField val level: Int)
+
+/** An operator's avatar: the image is in no file (its loader neither), so a plain circle placeholder shows. */
+object OperatorAvatar {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun Avatar(image: Any?, modifier: Modifier, circle: Boolean, description: String?, composer: RuntimeComposer, changed: Int, mask: Int) =
+        callComposable(composer) {
+            androidx.compose.foundation.layout.Box(modifier.background(MaterialTheme.colorScheme.secondaryContainer, CircleShape))
+        }
+}
+
+/** The row card's summary chips (kind 1): one small chip per line. */
+class ItemsContentLambda(@JvmField val lines: List<*>, @JvmField val kind: Byte) : ja2 {
+    override fun b(p1: Any?, p2: Any?, p3: Any?): Any? {
+        if (kind.toInt() != 1) throw IllegalStateException("ItemsContentLambda kind $kind: in no file")
+        callComposable(p2 as RuntimeComposer) {
+            for (line in lines) {
+                Surface(shape = RoundedCornerShape(4.dp), color = MaterialTheme.colorScheme.secondaryContainer) {
+                    Text(line.toString(), Modifier.padding(horizontal = 6.dp, vertical = 2.dp), style = MaterialTheme.typography.labelSmall)
+                }
             }
         }
         return jb7.a
     }
+}
+
+/** The mastery summary's formatter (kind 28): a mastery level as its number. */
+class FormatterLambda(@JvmField val kind: Byte) : ea2 {
+    override fun d(p1: Any?): Any? {
+        if (kind.toInt() != 28) throw IllegalStateException("FormatterLambda kind $kind: in no file")
+        return p1.toString()
+    }
+}
+
+/** The remove button's semantics (kind 21): the operator's name as its description. */
+class StringLambda(@JvmField val text: String, @JvmField val kind: Byte) : ea2 {
+    override fun d(p1: Any?): Any? {
+        if (kind.toInt() != 21) throw IllegalStateException("StringLambda kind $kind: in no file")
+        (p1 as SemanticsPropertyReceiver).contentDescription = text
+        return jb7.a
+    }
+}
+
+/** The row editor's remove button label (lq3.o). */
+@JvmField val removeLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.common_delete)) }
+
+/** One picker row of the row editor: its label and a chip per option, the current value's chip selected; a pick hands the option on. */
+object ProgressRows {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ProgressRow(label: String, value: Int, options: List<*>, enabled: Boolean, onSelect: ea2, composer: RuntimeComposer, changed: Int) =
+        callComposable(composer) {
+            Text(label, style = MaterialTheme.typography.bodyMedium)
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                for (option in options) {
+                    FilterChip(selected = option == value, onClick = { onSelect.d(option) }, label = { Text(option.toString()) }, enabled = enabled)
+                }
+            }
+        }
 }
 
 /** The row's formatter, clock and reorder state: in no file; the written row reads none of them. */

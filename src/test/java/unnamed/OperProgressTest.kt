@@ -82,4 +82,26 @@ class OperProgressTest {
         click(ShadowDialog.getLatestDialog().window!!.decorView, "OK")
         assertEquals(OperProgressConfig(), waitForValue { repository.activeTasks.value.single().config?.takeIf { (it as OperProgressConfig).plans.isEmpty() } })
     }
+
+    /** A plan's row card (OperatorProgressPanel): tapped it opens its editor, whose skill pick below 7 resets the masteries, and Delete drops the plan. */
+    @Test
+    fun aRowCardsEditorSetsTheSkillAndRemovesThePlan() {
+        val repository = GlobalContext.get().get<ServiceHost>()
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        click(root, "Tasks")
+        click(root, "Add task")
+        waitFor { findRoot(root)!!.measureAndLayoutForTest(); shows(root, "Select task type") }
+        clickInList(root, "Operator progress")
+        val task = waitForValue { repository.activeTasks.value.singleOrNull() }
+        repository.updateTaskConfig(task.id, OperProgressConfig(listOf(OperatorProgress("阿米娅", "CASTER", 2, 7, listOf(3, 0, 0)))))
+        waitFor { findRoot(root)!!.measureAndLayoutForTest(); shows(root, "Mastery: 3 / 0 / 0") }
+        click(root, "阿米娅")
+        waitFor { findRoot(root)!!.measureAndLayoutForTest(); shows(root, "Skill level") }
+        click(root, "4")
+        assertEquals(OperatorProgress("阿米娅", "CASTER", 2, 4, listOf(0, 0, 0)), waitForValue {
+            (repository.activeTasks.value.single().config as OperProgressConfig).plans.single().takeIf { it.skillLevel == 4 }
+        })
+        click(root, "Delete")
+        assertEquals(OperProgressConfig(), waitForValue { repository.activeTasks.value.single().config?.takeIf { (it as OperProgressConfig).plans.isEmpty() } })
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
 import com.cyrelio.maameow.R;
 
 import java.util.Iterator;
@@ -55,16 +57,16 @@ public final class OperatorProgressPanel implements Function2 {
       // The body runs unless the low two flag bits equal 2; then the composer may skip to the end
       // of this group and keep the previous output.
       if ($composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-         TextStyleKey columnArrangement = AlertDialog.columnDefault;
+         Arrangement.Vertical columnArrangement = AlertDialog.columnDefault;
          HorizontalAlignment horizontal = AppHelper.defaultHorizontal;
-         ColumnMeasurePolicy rowMeasure = ColumnPolicies.create(columnArrangement, horizontal, $composer, 0);
+         ServedMeasurePolicy rowMeasure = ColumnPolicies.create(columnArrangement, horizontal, $composer, 0);
          // Every node below writes its measure policy, local map, key hash and modifier in this
          // order, between startReusableNode and a matching end(true).
          int hash = Long.hashCode($composer.compoundKeyHash);
          LocalValueMap localMap = $composer.currentLocalMap();
          LayoutModifiers base = LayoutModifiers.INSTANCE;
          Modifier3 stateModifier = FloatState.materialize($composer, base);
-         UiNodeCompanion factory = UiNodeCompanion.INSTANCE;
+         Object factory = mq0.c;
          factory.getClass();
          $composer.startReusableNode();
          boolean inserting = $composer.inserting;
@@ -95,7 +97,7 @@ public final class OperatorProgressPanel implements Function2 {
                      null,
                      this.expandAction,
                      13);
-         ColumnMeasurePolicy rowMeasure1 = ColumnPolicies.create(columnArrangement, horizontal, $composer, 0);
+         ServedMeasurePolicy rowMeasure1 = ColumnPolicies.create(columnArrangement, horizontal, $composer, 0);
          int hash1 = Long.hashCode($composer.compoundKeyHash);
          LocalValueMap localMap2 = $composer.currentLocalMap();
          Modifier3 expandModifierState = FloatState.materialize($composer, expandModifier);
@@ -174,7 +176,7 @@ public final class OperatorProgressPanel implements Function2 {
 
          ContentText.Text(style, reorderLabel, labelModifier, labelColor, $composer, 0, 0);
          // Weight 1 lets this row take the width left over, with a minimum height of 40.
-         Modifier3 iconSizeModifier = new LayoutWeightElement(1.0F, true);
+         Modifier iconSizeModifier = new LayoutWeightElement(1.0F, true);
          Modifier3 iconSizeSpec = SizeModifiers.minHeight(iconSizeModifier, 40.0F, 0.0F, 2);
          RowMeasurePolicy iconPolicy =
                RowPolicies.create(new SpacedArrangement(8.0F, true, new RuntimeSupport((byte)2)), vertical, $composer, 54);
@@ -204,9 +206,9 @@ public final class OperatorProgressPanel implements Function2 {
 
          $composer.end(false);
          // The name and order column takes the width left beside the avatar.
-         Modifier3 weightFill = new LayoutWeightElement(1.0F, true);
+         Modifier weightFill = new LayoutWeightElement(1.0F, true);
          SpacedArrangement col2Arrangement = new SpacedArrangement(2.0F, true, new RuntimeSupport((byte)2));
-         ColumnMeasurePolicy rowMeasure2 = ColumnPolicies.create(col2Arrangement, horizontal, $composer, 6);
+         ServedMeasurePolicy rowMeasure2 = ColumnPolicies.create(col2Arrangement, horizontal, $composer, 6);
          int hash4 = Long.hashCode($composer.compoundKeyHash);
          LocalValueMap localMap5 = $composer.currentLocalMap();
          Modifier3 weightModifier = FloatState.materialize($composer, weightFill);
@@ -222,7 +224,7 @@ public final class OperatorProgressPanel implements Function2 {
          UtilityFunctions.updateKeyHash(hash4, $composer, setHash, $composer);
          ComposeHelpers2.update(setModifier, $composer, weightModifier);
          ClickHandler titleColor = AppUtils.typography($composer).nameText;
-         TextOverflow overflow = TextOverflow.emphasized;
+         t72 overflow = t72.k;
          AlertDialogKt.Text(
                this.operatorName,
                null,
@@ -430,7 +432,7 @@ public final class OperatorProgressPanel implements Function2 {
                ComposableLambda.remember(
                      -638202633,
                      new ConditionalContentBuilder(
-                           progress, icon, highlighted, this.onClick, this.skillName, this.onDetail, (byte)3
+                           progress, icon, highlighted, (ea2) this.onClick, this.skillName, this.onDetail, (byte)3
                         ),
                      $composer),
                $composer,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Turns an Integer into a copy of state and hands it downstream. Mode 0 and every other mode write
  * different fields.
  */
-public final class ModifyStateLambda implements Function1 {
+public final class ModifyStateLambda implements ea2 {
     public final byte mode;
     public final Function1 downstream;
     public final OperatorProgress state;
@@ -19,7 +19,7 @@ public final class ModifyStateLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object d(final Object o) {
         final Unit a = Unit.INSTANCE;
         final Integer n = (Integer) o;
         switch (this.mode) {
@@ -35,7 +35,7 @@ public final class ModifyStateLambda implements Function1 {
                 // Values 2 to 6 reset the list to three zeros. For example, 4 gives [0, 0, 0],
                 // while 7 keeps state.values.
                 this.downstream.invoke(OperatorProgress.copy(state, 0, value,
-                        2 <= value && value < 7 ? AchievementRegistries.listOf(new Integer[]{zero, zero, zero}) : state.values,
+                        2 <= value && value < 7 ? AchievementRegistries.listOf(new Integer[]{zero, zero, zero}) : state.masteryLevels,
                         null, 15));
                 return a;
             }
