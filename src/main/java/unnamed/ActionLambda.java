@@ -66,6 +66,30 @@ public final class ActionLambda implements ea2 {
                 }
                 return jb7.a;
             }
+            case 1: {
+                ea2 observePreferencesFlow = (ea2) callback;
+                OperatorProgress initialStateSettingsAction = (OperatorProgress) state;
+                // Always rebuilds exactly three entries. The entry at index takes the new value,
+                // and the others keep their current value, or zero when values is shorter.
+                int padded = (Integer) value;
+                int capacity = initialStateSettingsAction.skillLevel;
+                List<Integer> merged = new ArrayList<>(3);
+                for (int i = 0; i < 3; i++) {
+                    if (i == index) {
+                        merged.add(Integer.valueOf(padded));
+                    } else {
+                        // Missing entries count as zero
+                        List values = initialStateSettingsAction.masteryLevels;
+                        int base = ((Number) (i >= 0 && i < values.size() ? values.get(i) : Integer.valueOf(0))).intValue();
+                        merged.add(Integer.valueOf(base));
+                    }
+                }
+                // Count becomes 7 only when the new value is positive and count is in 2..6. For
+                // example, count 3 with value 5 gives 7, while count 7 or value 0 leaves it
+                // unchanged.
+                observePreferencesFlow.d(OperatorProgress.copy(initialStateSettingsAction, 0, padded > 0 && 2 <= capacity && capacity < 7 ? 7 : capacity, merged, null, 15));
+                return jb7.a;
+            }
             case 5: {
                 ea2 unlockThemeCallback = (ea2) callback;
                 SwitchThemeConfig switchThemeConfig = (SwitchThemeConfig) state;
@@ -80,7 +104,7 @@ public final class ActionLambda implements ea2 {
                 return jb7.a;
             }
             default:
-                throw new IllegalStateException("ActionLambda kinds 1 to 4, 6 and 7 wait in pending/ (ActionLambda.2.java)");
+                throw new IllegalStateException("ActionLambda kinds 2 to 4, 6 and 7 wait in pending/ (ActionLambda.2.java)");
         }
     }
 }

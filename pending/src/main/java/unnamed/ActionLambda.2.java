@@ -1,5 +1,5 @@
-// The rest of class ActionLambda (src/main/java/unnamed/ActionLambda.java): the kind 7 constructor and kinds 1 to 4, 6 and 7, whose bodies name
-// classes that don't compile yet (OperatorProgress, SlotSnapshot, OptionItemContent, ScrollConfig, SwitchThemeConfig, VdmDisplay, ji7), held
+// The rest of class ActionLambda (src/main/java/unnamed/ActionLambda.java): the kind 7 constructor and kinds 2 to 4, 6 and 7, whose bodies name
+// classes that don't compile yet (SlotSnapshot, OptionItemContent, ScrollConfig, SwitchThemeConfig, VdmDisplay, ji7), held
 // here until they do, then merged back. Kind 3's list names point at ItemListBuilder/ComposableLambda as kind 0's do.
 // ---- imports of the held lines:
 import androidx.compose.foundation.gestures.Orientation;
@@ -14,30 +14,6 @@ import androidx.compose.foundation.gestures.Orientation;
     }
 
 // ---- (lines above and below stood apart in ActionLambda.java)
-            case 1: {
-                ea2 observePreferencesFlow = (ea2) callback;
-                OperatorProgress initialStateSettingsAction = (OperatorProgress) state;
-                // Always rebuilds exactly three entries. The entry at index takes the new value,
-                // and the others keep their current value, or zero when values is shorter.
-                int padded = (Integer) value;
-                int capacity = initialStateSettingsAction.count;
-                List<Integer> merged = new ArrayList<>(3);
-                for (int i = 0; i < 3; i++) {
-                    if (i == index) {
-                        merged.add(Integer.valueOf(padded));
-                    } else {
-                        // Missing entries count as zero
-                        List values = initialStateSettingsAction.values;
-                        int base = ((Number) (i >= 0 && i < values.size() ? values.get(i) : Integer.valueOf(0))).intValue();
-                        merged.add(Integer.valueOf(base));
-                    }
-                }
-                // Count becomes 7 only when the new value is positive and count is in 2..6. For
-                // example, count 3 with value 5 gives 7, while count 7 or value 0 leaves it
-                // unchanged.
-                observePreferencesFlow.d(OperatorProgress.copy$default(initialStateSettingsAction, 0, padded > 0 && 2 <= capacity && capacity < 7 ? 7 : capacity, merged, null, 15));
-                return jb7.a;
-            }
             case 2: {
                 ScopeUpdateRecord updateStatsRecord = (ScopeUpdateRecord) state;
                 SlotSnapshot recordDirtyCall = (SlotSnapshot) callback;
