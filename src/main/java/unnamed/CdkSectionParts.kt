@@ -37,15 +37,6 @@ class ToastHostLambdaHolder(
         UpdateUi.cdkSection(cdk, onCdkChange, extraContent, je2.of(composer), restartFlags(changed)).let { Unit }
 }
 
-/** sourceSelector's restart block (the first commit's ComposeLambdaHolder 14, in no file): replays it with the same arguments. */
-class SourceSelectorLambda(
-    private val selected: DownloadRequest, private val onSelect: ValueCallback, private val onInfo: ValueCallback,
-    private val modifier: Modifier2, private val changed: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? =
-        UpdateUi.sourceSelector(selected, onSelect, onInfo, modifier, je2.of(composer), restartFlags(changed)).let { Unit }
-}
-
 /**
  * The CDK section's editor (its AnimatedVisibility content): a text field on the draft key, hidden
  * unless shown (editing, which collapsing the section clears), with a show/hide button; the key is

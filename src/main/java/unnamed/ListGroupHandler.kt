@@ -11,9 +11,7 @@ class ListGroupHandler(
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val key = cdk.getValue() as String
-        val status = ComposeSlot(-1306385094, true, { slotComposer: Any?, _: Any? ->
-            UpdateUi.cdkStatus(key, checking.getValue() == true, cdkCheck.getValue() as? CdkState, cdkExpiry.getValue() as Long, je2.of(slotComposer), 0)
-        })
+        val status = ComposeSlot(-1306385094, true, ScreenLambda(cdk, checking, cdkCheck, cdkExpiry, 15.toByte()))
         UpdateUi.cdkSection(key, ValueCallback { viewModel.setCdk(it as String) }, status, je2.of(composer), 0)
         return Unit
     }

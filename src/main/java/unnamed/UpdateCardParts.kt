@@ -91,15 +91,6 @@ class UpdateNotesLambda(private val info: UpdateInfo, private val notes: String?
     }.let { Unit }
 }
 
-/** updateFoundDialog's restart block (the line's ComposeLambdaHolder 16; the pending class of that name is another). */
-class UpdateFoundDialogLambda(
-    private val kind: Byte, private val changed: Int, private val info: UpdateInfo, private val notes: String?, private val onConfirm: Action2,
-    private val onDismiss: Action2,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? =
-        UpdateUi.updateFoundDialog(info, notes, onConfirm, onDismiss, je2.of(composer), AppUtils.updateChangedFlags(changed or 1)).let { Unit }
-}
-
 /** The update card's resource dialog (updateCard's call): the newer resource version, downloaded on confirm. */
 object ResourceDialogs {
     @JvmStatic

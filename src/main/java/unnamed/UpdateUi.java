@@ -581,7 +581,7 @@ public abstract class UpdateUi {
         if (scope != null) {
             // The restart holder stores the modifier actually used. That is the companion modifier
             // on an executed pass and the argument on a skipped one.
-            scope.updateBlock = new SourceSelectorLambda(selected, onSelect, onInfo, usedModifier, changed);
+            scope.updateBlock = new ScreenLambda(usedModifier, selected, onSelect, onInfo, (byte) 14);
         }
     }
 
@@ -988,7 +988,7 @@ public abstract class UpdateUi {
         if (scope != null) {
             // The restart lambda captures the original changed word, not dirty, so a re-run
             // recomputes the comparisons itself.
-            scope.updateBlock = new UpdateFoundDialogLambda((byte) 16, changed, info, notes, onConfirm, onDismiss);
+            scope.updateBlock = new ScreenLambda(info, notes, onConfirm, onDismiss, (byte) 16);
         }
     }
 
