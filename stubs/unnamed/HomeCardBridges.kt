@@ -6,8 +6,6 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.material3.Switch
 import androidx.compose.runtime.Composer as RuntimeComposer
 import androidx.compose.ui.Alignment
@@ -100,22 +98,11 @@ object StringUtils {
 }
 
 object Panel {
-    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content): wv0.d's. */
     @JvmStatic
     fun d(modifier: Any?, horizontal: Arrangement.Horizontal?, vertical: Arrangement.Vertical?, itemAlignment: Alignment.Vertical?,
-          maxItemsInEachRow: Int, maxLines: Int, content: Any?, composer: RuntimeComposer, changed: Int, mask: Int) {
-        callComposable(composer) {
-            FlowRow(
-                modifier = if (given(mask, 0) && modifier != null) modifier as Modifier else Modifier,
-                horizontalArrangement = if (given(mask, 1) && horizontal != null) horizontal else Arrangement.Start,
-                verticalArrangement = if (given(mask, 2) && vertical != null) vertical else Arrangement.Top,
-                itemVerticalAlignment = if (given(mask, 3) && itemAlignment != null) itemAlignment else Alignment.Top,
-                maxItemsInEachRow = if (given(mask, 4)) maxItemsInEachRow else Int.MAX_VALUE,
-                maxLines = if (given(mask, 5)) maxLines else Int.MAX_VALUE,
-                content = scopedComposableOf<FlowRowScope>(content),
-            )
-        }
-    }
+          maxItemsInEachRow: Int, maxLines: Int, content: Any?, composer: RuntimeComposer, changed: Int, mask: Int) =
+        wv0.d(modifier as Modifier?, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, mask)
 }
 
 object Switches {
