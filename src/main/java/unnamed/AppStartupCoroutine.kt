@@ -133,6 +133,7 @@ public class AppStartupCoroutine(
     } else {
       telemetryScope.launch(block = tr6(telemetry, null, 0))
     }
+    app.applicationScope.launch(block = gl3(app, null, 1))
 
     val nightModeScope = app.applicationScope
     val nightModeSettings = app.getRootGraph()

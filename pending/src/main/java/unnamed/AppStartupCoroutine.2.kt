@@ -3,7 +3,7 @@
 // merged into this class; each names classes other parts have not written yet (z51, z61, i10, hv3, ha1,
 // we, mk0, lp4, f24, vv1, da7, yq6, l32, d35, ld2, vc2, jf7, fk2, t11, h85, v43, x43, kz4, bb3,
 // mu, jr, kr, nm0, lr, gr, ap3, vo3, vi3, zr4, tw3...). Of the start's case 24 the steps below wait:
-// the optional r20 start (e0), telemetry's second block (tr6 1; app.u is lazyDependency13, the TelemetryReporter, g its scope), gl3,
+// the optional r20 start (e0), telemetry's second block (tr6 1; app.u is lazyDependency13, the TelemetryReporter, g its scope),
 // qc5 (the session log line, h16 = Logs, is in the class; app.i is lazyDependency1, the StoragePaths), the crash-dir handlers (hk5, j76, mj3), the
 // component monitor (app.n, on4), the unified state observer (app.k, xa7), ld2/cd2, yk2 (g50, xk2), the
 // task-end registry (app.l, fb5, xn3, m46), the launcher (app.m, k5), app.s/app.t (sv0, m35), e5, c76/z66,
@@ -159,7 +159,6 @@
     val telemetry = app.u.value
     val telemetryScope = telemetry.g
       telemetryScope.launch(block = tr6(telemetry, null, 1))
-    app.f.launch(block = gl3(app, null, 1))
 
     val logSettings = app.b()
     val crashDir = File(paths.b())
