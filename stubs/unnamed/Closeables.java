@@ -24,6 +24,11 @@ public final class Closeables {
         closeFinally(closeable, cause);
     }
 
+    /** Compares two version names part by part (the app's own rule, UpdateDataSource's). */
+    public static int compareVersions(String a, String b) {
+        return UpdateDataSource.Companion.compareVersions(a, b);
+    }
+
     /** An achievement's text (its title, description or condition) in the current language (the achievement card); none is empty. */
     public static String describe(String id, EntryField field, je2 composer) {
         int resId = ComposeUtils2.getAchievementTextResId(id, field);

@@ -134,6 +134,8 @@ public class AppStartupCoroutine(
       telemetryScope.launch(block = tr6(telemetry, null, 0))
     }
     app.applicationScope.launch(block = gl3(app, null, 1))
+    // The old update downloads go (e5 in the first commit is SuspendTask: its kind 9 is the copilot screen's first load).
+    app.applicationScope.launch(block = SuspendTask(app, null, 16) as suspend CoroutineScope.() -> Unit)
 
     val nightModeScope = app.applicationScope
     val nightModeSettings = app.getRootGraph()

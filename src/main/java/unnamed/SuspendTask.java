@@ -64,6 +64,9 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
             case 3: {
                 return new SuspendTask((Activity) this.receiver, completion, (byte) 3);
             }
+            case 16: {
+                return new SuspendTask((MaaApplication) this.receiver, completion, (byte) 16);
+            }
             case 24: {
                 return new SuspendTask((ValueHolder) this.receiver, completion, (byte) 24);
             }
@@ -106,6 +109,12 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                 ((SuspendTask) create((CoroutineScope) value,
                         (Continuation) completion)).invokeSuspend(unit4);
                 return unit4;
+            }
+            case 16: {
+                Unit unit12 = Unit.INSTANCE;
+                ((SuspendTask) create((CoroutineScope) value,
+                        (Continuation) completion)).invokeSuspend(unit12);
+                return unit12;
             }
             case 24: {
                 Unit unit16 = Unit.INSTANCE;
@@ -188,6 +197,43 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                 // triggers the request; a null activity does nothing.
                 if ((num == null || num.intValue() != 2) && context != null) {
                     context.setRequestedOrientation(6);
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                ResultKt.throwOnFailure(obj);
+                MaaApplication maaApplication = (MaaApplication) this.receiver;
+                int initialMode = MaaApplication.INITIAL_MODE;
+                File[] listFiles2 = ((StoragePaths) maaApplication.getLazyDependency1().getValue()).context.getCacheDir().listFiles();
+                if (listFiles2 != null) {
+                    // 删除不高于当前版本的已下载安装包
+                    ArrayList arrayList3 = new ArrayList();
+                    for (File file6 : listFiles2) {
+                        String name7 = file6.getName();
+                        name7.getClass();
+                        // Names must start with "MaaMeow-" and end with ".apk", both
+                        // case-sensitive. Files whose version part compares at or below 0.26.0 are
+                        // collected first and deleted after the scan.
+                        if (StringsKt.startsWith(name7, "MaaMeow-", false)) {
+                            String name8 = file6.getName();
+                            name8.getClass();
+                            if (StringsKt.endsWith(name8, ".apk", false)) {
+                                String name9 = file6.getName();
+                                name9.getClass();
+                                if (Closeables.compareVersions(
+                                        StringsKt2.removeSuffix(StringsKt2.removePrefix("MaaMeow-", name9), ".apk"),
+                                        "0.26.0") <= 0) {
+                                    arrayList3.add(file6);
+                                }
+                            }
+                        }
+                    }
+                    Iterator<File> iterator6 = arrayList3.iterator();
+                    while (iterator6.hasNext()) {
+                        // Results of delete() are ignored.
+                        iterator6.next().delete();
+                    }
+                    return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@
 // the optional r20 start (e0), telemetry's second block (tr6 1; app.u is lazyDependency13, the TelemetryReporter, g its scope),
 // qc5 (the session log line, h16 = Logs, is in the class; app.i is lazyDependency1, the StoragePaths), the crash-dir handlers (hk5, j76, mj3), the
 // component monitor (app.n, on4), the unified state observer (app.k, xa7), ld2/cd2, yk2 (g50, xk2), the
-// task-end registry (app.l, fb5, xn3, m46), the launcher (app.m, k5), app.s/app.t (sv0, m35), e5, c76/z66,
+// task-end registry (app.l, fb5, xn3, m46), the launcher (app.m, k5), app.s/app.t (sv0, m35), c76/z66,
 // jl3. The app's members appear here under their minified names: app.b() is getRootGraph(), app.f the
 // applicationScope, app.i..app.u the lazies in field order (i = lazyDependency1 ... u = lazyDependency13).
     0.toByte() -> runCase0(subject as z51, argument as List<*>)
@@ -222,7 +222,6 @@
     (firstHolder.g as sv0).launch(block = m35(firstHolder, null, 2))
     val secondHolder = app.t.value.a
     (secondHolder.g as sv0).launch(block = m35(secondHolder, null, 2))
-    app.f.launch(block = e5(app, null, 16))
     val startupTask = fg7.q(app).f(c76::class, null, null) as c76
     app.f.launch(block = z66(startupTask, null, 1))
     app.f.launch(block = jl3(app, null, 1))

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.ActivityManager
 import android.app.ApplicationExitInfo
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,19 +12,30 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivityManager
 
-/** Job 9, the app's own exits: the start has the process-exit tracker read the exits Android kept for the app and keep the newest as its watermark. */
+/** The start's launches on the application (AppStartupCoroutine 24); each runs on the main looper, which a test idles only after its set-up. */
 @RunWith(RobolectricTestRunner::class)
-class AppExitRecordTest {
+class StartLaunchesTest {
 
+    /** Job 9, the app's own exits: the process-exit tracker reads the exits Android kept for the app and keeps the newest as its watermark. */
     @Test
     fun theStartRecordsTheAppsLastExit() {
         val app = RuntimeEnvironment.getApplication()
-        // The start's record runs on the main looper, which this test idles only after the exit is there.
         val exit = ShadowActivityManager.ApplicationExitInfoBuilder.newBuilder().setProcessName(app.packageName)
             .setPid(4321).setTimestamp(1_700_000_000_000).setReason(ApplicationExitInfo.REASON_CRASH).build()
         shadowOf(app.getSystemService(ActivityManager::class.java)).addApplicationExitInfo(exit)
         val tracker = GlobalContext.get().get<ProcessExitTracker>()
         waitFor(20_000) { tracker.loadProcessRecord(app.packageName) == Watermark(4321, 1_700_000_000_000) }
         assertEquals(Watermark(4321, 1_700_000_000_000), tracker.loadProcessRecord(app.packageName))
+    }
+
+    /** Job 46's leftovers: the app's downloaded installers no newer than this version are deleted, newer ones kept. */
+    @Test
+    fun theStartDeletesOldUpdateDownloads() {
+        val cache = RuntimeEnvironment.getApplication().cacheDir
+        val old = File(cache, "MaaMeow-0.25.3.apk").apply { writeText("apk") }
+        val current = File(cache, "MaaMeow-0.26.0.apk").apply { writeText("apk") }
+        val newer = File(cache, "MaaMeow-0.27.0.apk").apply { writeText("apk") }
+        waitFor(20_000) { !old.exists() && !current.exists() }
+        assertEquals(listOf(false, false, true), listOf(old.exists(), current.exists(), newer.exists()))
     }
 }
