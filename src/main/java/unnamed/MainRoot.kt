@@ -77,10 +77,6 @@ fun MainRoot(viewModel: MainViewModel, inPictureInPicture: Boolean) {
                 }
             ) { padding ->
                 NavHost(navigator, startDestination = Tab.HOME.route, modifier = Modifier.padding(padding)) {
-                    // Each tab's screen joins its route here once the screen's part compiles.
-                    for (tab in Tab.entries) {
-                        composable(tab.route) {}
-                    }
                     composable(Tab.HOME.route) { HomeContentKt.HomeScreen(null, null, null, null, null, je2.of(currentComposer), 0) }
                     composable(Tab.TASKS.route) { BackgroundTaskScreen() }
                     composable(Tab.SCHEDULE.route) { ComposeHelpers.ScheduleScreen(navigator, null, t92 { true }, je2.of(currentComposer), 0) }
