@@ -7,6 +7,7 @@ import com.cyrelio.maameow.RemoteService
 import com.cyrelio.maameow.maa.callback.CoreEvent
 import com.cyrelio.maameow.maa.callback.MaaCallbackDispatcher
 import com.cyrelio.maameow.maa.callback.TaskChainStatusTracker
+import com.cyrelio.maameow.maa.callback.evaluateEvent
 import com.cyrelio.maameow.maa.task.MaaTaskParams
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
@@ -40,6 +41,9 @@ class SuspendOwner {
 
     /** The run's state, IDLE until a start. */
     @JvmField val currentSession = MutableStateFlow(ServiceState.IDLE)
+
+    /** When the current run was started (System.currentTimeMillis()); the achievements' all_tasks_completed reads its length. */
+    @Volatile var startedAt = 0L
 
     /** The schedule the current run was started for (TaskEndObserver.startScheduled); null for a manual run. */
     @Volatile var schedule: Strategy? = null
@@ -152,6 +156,7 @@ class SuspendOwner {
             if (setup !is InitSuccess) return@runCatching setup ?: StartFailed
             // Running before the start, so a run that ends at once (its IDLE from the callback) is not overwritten.
             currentSession.value = ServiceState.RUNNING
+            startedAt = System.currentTimeMillis()
             if (remote.maaCoreService.Start()) Success else StartFailed
         }
             .onFailure { AppLog.tree.error(it, "Start failed") }
@@ -160,11 +165,12 @@ class SuspendOwner {
         result
     }
 
-    /** Stops the run under way: the core is told to stop, and the session is idle again. */
+    /** Stops the run under way: the core is told to stop, the session is idle again, and the achievements count the stop (task_stopped). */
     suspend fun stop() = withContext(Dispatchers.IO) {
         runCatching { RemoteServiceHolder.getService()?.maaCoreService?.Stop() }
             .onFailure { AppLog.tree.error(it, "Stop failed") }
         currentSession.value = ServiceState.IDLE
+        KoinJavaComponent.get<AchievementManager>(AchievementManager::class.java).evaluateEvent { event = "task_stopped" }
     }
 
     /**

@@ -26,7 +26,8 @@ data class CoreEvent(val msg: AsstMsg, val details: Details)
  * The app's handler of the core's messages (ModuleRegistry binds it with ComponentFactory 12; the
  * session's CoreCallbackAdapter hands it every message but the async-call replies): the task
  * chains' states in [TaskChainStatusTracker], the run log's lines (their texts through MaaStringRes), the SetParamsError signal, a completed
- * process task's work (its node's text, the achievements' process_task_completed); each
+ * process task's work (its node's text, the achievements' process_task_completed), the achievements'
+ * events of the run's chains and sub-tasks (started, errors, extra info, all completed); each
  * message then goes on to [events] for the screens that follow a run. A payload that is not a JSON
  * object, or a code the core does not send, is logged and dropped.
  */
@@ -83,6 +84,7 @@ class MaaCallbackDispatcher(
             AsstMsg.TaskChainError -> {
                 tracker.updateStatus(taskId, TaskRunStatus.ERROR)
                 runLog.log(LogLevel.ERROR, text("TaskChainError", chainName(taskId, details)))
+                achieve("task_chain_error", details)
             }
             AsstMsg.TaskChainStopped -> {
                 runLog.log(LogLevel.WARNING, text("TaskChainStopped", chainName(taskId, details)))
@@ -91,8 +93,15 @@ class MaaCallbackDispatcher(
             AsstMsg.AllTasksCompleted -> {
                 session.value.currentSession.value = ServiceState.IDLE
                 runLog.log(LogLevel.SUCCESS, text("AllTasksCompleted"))
+                achieve("all_tasks_completed", details, "elapsedMillis" to (System.currentTimeMillis() - session.value.startedAt).toString())
             }
-            AsstMsg.SubTaskError -> if (details.getString("what") == "SetParamsError") paramsErrors.mark()
+            AsstMsg.SubTaskError -> {
+                if (details.getString("what") == "SetParamsError") paramsErrors.mark()
+                achieve("subtask_error", details)
+            }
+            AsstMsg.SubTaskStart -> if (details.getString("class") == "asst::ProcessTask") {
+                achieve("process_task_started", details, "task" to details.getDetails("details")?.getString("task").orEmpty())
+            }
             // A process task done: its node shows the time, and the achievements count the task.
             AsstMsg.SubTaskCompleted -> if (details.getString("class") == "asst::ProcessTask") {
                 val task = details.getDetails("details")?.getString("task").orEmpty()
@@ -104,10 +113,20 @@ class MaaCallbackDispatcher(
             AsstMsg.SubTaskExtraInfo -> {
                 operProgress.value.onExtraInfo(details)
                 toolbox.value.onExtraInfo(details)
+                achieve("subtask_extra_info", details)
             }
             else -> Unit
         }
         _events.tryEmit(CoreEvent(kind, details))
+    }
+
+    /** The achievements' event of a message: its chain, sub-task and what as the definitions match them, and [extra]. */
+    private fun achieve(event: String, details: Details, vararg extra: Pair<String, String>) = work.launch {
+        subTasks.value.achievementRepository.evaluateEvent {
+            this.event = event
+            for (key in listOf("taskchain", "subtask", "what")) details.getString(key)?.let { param(it, key) }
+            for ((key, value) in extra) param(value, key)
+        }
     }
 
     /** A message's text through the callback translator (MaaStringRes: the key as maa_snake_case, the key itself when missing). */
