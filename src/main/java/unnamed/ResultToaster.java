@@ -174,8 +174,7 @@ public final class ResultToaster extends SuspendLambdaBase implements Function2,
         {
           ResultChecks.throwOnFailure(state);
           UpdateState value = (UpdateState) result.getValue();
-          // On error the message is set but resultState is left alone. Only success resets it, and
-          // only when it is still null.
+          // On error the message is set but resultState is left alone. Only success resets it.
           if (value instanceof OperationResultError) {
             message.setValue(
                 String.format(
@@ -187,7 +186,7 @@ public final class ResultToaster extends SuspendLambdaBase implements Function2,
                         1)));
           } else if (value instanceof OperationResultSuccess) {
             Toast.makeText(context, secondText, 0).show();
-            viewModel.controller.resultState.compareAndSet(null, OperationResultIdle.INSTANCE);
+            viewModel.controller.resultState.setValue(OperationResultIdle.INSTANCE);
           }
           return unit;
         }

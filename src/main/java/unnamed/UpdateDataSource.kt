@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.os.SystemClock
+import com.cyrelio.maameow.maa.callback.evaluateEvent
 import androidx.core.content.FileProvider
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -60,17 +61,18 @@ class UpdateDataSource(
         val url = when (request) {
             DownloadRequest.GITHUB -> gitHubApkUrl(version)
             DownloadRequest.MIRROR_CHYAN -> mirror.handle(version, DeviceInfo((settings.latestSettings ?: settings.defaults).updateChannel.lowercase()))
-        }.getOrElse { return fail(it, appProgressState) }
+        }.getOrElse { return fail(it, appProgressState, request) }
         appProgressState.value = DownloadingState(0, -1, 0, "")
         val startedAt = SystemClock.elapsedRealtime()
         val apk = downloader.download(url) { downloaded, total ->
             val seconds = (SystemClock.elapsedRealtime() - startedAt).coerceAtLeast(1) / 1000.0
             val percent = if (total > 0) (downloaded * 100 / total).toInt() else 0
             appProgressState.value = DownloadingState(downloaded, total, percent, "%.1f KB/s".format(downloaded / 1024.0 / seconds))
-        }.getOrElse { return fail(it, appProgressState) }
+        }.getOrElse { return fail(it, appProgressState, request) }
         appProgressState.value = InstallingState
         install(apk)
         appProgressState.value = OperationResultSuccess
+        track("update_completed", appProgressState, request)
     }
 
     /**
@@ -85,14 +87,14 @@ class UpdateDataSource(
         val url = when (request) {
             DownloadRequest.GITHUB -> Result.success("$GITHUB_API/repos/$RESOURCE_REPO/zipball")
             DownloadRequest.MIRROR_CHYAN -> UpdateVersionChecker(requester, settings).fetchLatestVersion(version)
-        }.getOrElse { fail(it, resourceProgressState); return Result.failure(it) }
+        }.getOrElse { fail(it, resourceProgressState, request); return Result.failure(it) }
         resourceProgressState.value = DownloadingState(0, -1, 0, "")
         val startedAt = SystemClock.elapsedRealtime()
         val archive = downloader.download(url) { downloaded, total ->
             val seconds = (SystemClock.elapsedRealtime() - startedAt).coerceAtLeast(1) / 1000.0
             val percent = if (total > 0) (downloaded * 100 / total).toInt() else 0
             resourceProgressState.value = DownloadingState(downloaded, total, percent, "%.1f KB/s".format(downloaded / 1024.0 / seconds))
-        }.getOrElse { fail(it, resourceProgressState); return Result.failure(it) }
+        }.getOrElse { fail(it, resourceProgressState, request); return Result.failure(it) }
         val session = ExtractionSession()
         // The archive's entries sit under one top folder (GitHub's "<owner>-<repo>-<commit>/"); only resource/ is kept.
         val resolver: EntryPathResolver = { name -> name.substringAfter('/', "").takeIf { it.startsWith("resource/") } }
@@ -108,7 +110,8 @@ class UpdateDataSource(
         progressState.value = session.state.progress.value
         archive.delete()
         resourceProgressState.value = if (written.isSuccess) OperationResultSuccess else null
-        return written.onFailure { fail(it, resourceProgressState) }
+        if (written.isSuccess) track("update_completed", resourceProgressState, request)
+        return written.onFailure { fail(it, resourceProgressState, request) }
     }
 
     /** The mirror's address for the release key names (RequestRunner's other modes), with the update channel in the settings. */
@@ -177,11 +180,25 @@ class UpdateDataSource(
         job.invokeOnCompletion { if (it is CancellationException) progress.value = null }
     }
 
-    private fun fail(error: Throwable, progress: MutableStateFlow<UpdateState?>) {
+    private suspend fun fail(error: Throwable, progress: MutableStateFlow<UpdateState?>, request: DownloadRequest) {
         progress.value = OperationResultError(updateError(error))
         errorState.value = errorText(error)
         AppLogger.error(error, "App 更新下载失败")
+        track("update_failed", progress, request, error)
     }
+
+    /**
+     * The achievements' update events (update_completed, update_failed): which update (kind "app" or "resource", by its
+     * progress flow), its source, the update channel and, for a failure, its message.
+     */
+    private suspend fun track(event: String, progress: MutableStateFlow<UpdateState?>, request: DownloadRequest, error: Throwable? = null) =
+        settings.achievementManager.evaluateEvent {
+            this.event = event
+            param(if (progress === appProgressState) "app" else "resource", "kind")
+            param(request.name, "source")
+            param((settings.latestSettings ?: settings.defaults).updateChannel, "channel")
+            if (error != null) param(error.message.orEmpty(), "error")
+        }
 
     /** The text the update card shows for a failed check or download; the mirror's codes by their update errors. */
     fun errorText(error: Throwable): String = updateError(error).message().format(context)

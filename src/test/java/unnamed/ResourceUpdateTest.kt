@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import com.cyrelio.maameow.MaaApplication
 import com.cyrelio.maameow.MainActivity
 import com.cyrelio.maameow.R
@@ -47,9 +48,9 @@ class ResourceUpdateTest {
                 out.write("readme".toByteArray())
             }
         }.toByteArray()
-        MirrorChyanServer().release("MaaResource", "2026-12-01 10:00:00.000", "new stages").start().use {
+        val home = MirrorChyanServer().release("MaaResource", "2026-12-01 10:00:00.000", "new stages").start().use {
             GitHubServer().archive(UpdateDataSource.RESOURCE_REPO, zip).start().use {
-                Robolectric.buildActivity(MainActivity::class.java).setup()
+                val home = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
                 val dialog = waitForValue { ShadowDialog.getLatestDialog() }
                 click(dialog.window!!.decorView, app.getString(R.string.dialog_update_confirm))
                 // The confirm clears the found updates: the home screen recomposes without the dialog.
@@ -57,9 +58,25 @@ class ResourceUpdateTest {
                 assertFalse(dialog.isShowing)
                 // The extraction's progress shows its two files before they are written: wait for the file itself.
                 waitForValue { File(paths.versionDir.value as String, "tasks.json").takeIf { it.exists() } }
+                home
             }
         }
         assertFalse(File(paths.rootDir, "README.md").exists())
+        // The update counts for the achievements (update_completed).
+        val achievements = koin.get<AchievementManager>().achievements
+        waitFor { achievements.value["UpdateSuccess1"]?.unlocked == true }
+        assertTrue(achievements.value["UpdateSuccess1"]!!.unlocked)
+        // Settings' update card toasts the finished update once (ResultToaster 2 sets the result to Idle): reopened, none.
+        val done = app.getString(R.string.update_toast_resource_update_complete)
+        click(home, app.getString(R.string.tab_settings))
+        scrollTo(home) { shows(home, app.getString(DownloadRequest.GITHUB.titleRes())) }
+        waitFor { ShadowToast.showedToast(done) }
+        assertTrue(ShadowToast.showedToast(done))
+        ShadowToast.reset()
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        click(again, app.getString(R.string.tab_settings))
+        scrollTo(again) { shows(again, app.getString(DownloadRequest.GITHUB.titleRes())) }
+        assertFalse(ShadowToast.showedToast(done))
         // The installed version is the archive's (a view model reads it as it starts).
         val viewModel = koin.get<AppUpdateViewModel>()
         assertEquals("2026-12-01", waitForValue { viewModel.updateTime.value.take(10).takeIf { it.isNotEmpty() } })
