@@ -19,8 +19,11 @@ import androidx.compose.runtime.Composer as RuntimeComposer
 /** mutableStateListOf(): reads in a composition recompose it when the list changes. */
 class qb6(list: SnapshotStateList<Any?> = mutableStateListOf()) : MutableList<Any?> by list
 
-/** The served Clipboard (LocalClipboard.current). */
-class mk0(clipboard: Clipboard) : Clipboard by clipboard
+/** The served Clipboard (LocalClipboard.current); the plan import reads the platform clipboard it holds (getHost().clipboardManager). */
+class mk0(clipboard: Clipboard) : Clipboard by clipboard {
+    fun getHost(): mk0 = this
+    val clipboardManager: android.content.ClipboardManager get() = nativeClipboard
+}
 
 object TitleStatus {
     /** The text, shown (expanding) while shown is true. */

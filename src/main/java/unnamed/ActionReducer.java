@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,6 +37,41 @@ public final class ActionReducer implements ea2 {
     private final Object invoke$setLabel(String str) {
         str.getClass();
         this.next.invoke(RoguelikeSettingsState.copy(this.state, null, 0, null, str, null, null, false, 0, false, 0, false, false, false, null, false, null, false, false, false, false, false, false, false, null, false, null, null, null, false, false, null, null, false, null, false, false, null, false, null, null, -9, 4095));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Switches the stage type, then moves team and leader onto values allowed for that type.
+     * valueOf throws IllegalArgumentException for a name that is not a StageType constant, and
+     * next is never called.
+     */
+    private final Object invoke$setTeam(String str) {
+        str.getClass();
+        StageType valueOf = StageType.valueOf(str);
+        RoguelikeSettingsState state = RoguelikeSettingsState.copy(this.state, null, 0, valueOf, null, null, null, false, 0, false, 0, false, false, false, null, false, null, false, false, false, false, false, false, false, null, false, null, null, null, false, false, null, null, false, null, false, false, null, false, null, null, -5, 4095);
+        // Investment always turns on the ninth field (mask -257 clears bit 8), the one case 0
+        // sets.
+        if (valueOf == StageType.Investment) {
+            state = RoguelikeSettingsState.copy(state, null, 0, null, null, null, null, false, 0, true, 0, false, false, false, null, false, null, false, false, false, false, false, false, false, null, false, null, null, null, false, false, null, null, false, null, false, false, null, false, null, null, -257, 4095);
+        }
+        String leader = state.startingOperator;
+        String team = state.squad;
+        List stages = SquadCatalog.STAGES;
+        // The allowed teams depend on the pool and on the new stage type, not the old one.
+        ArrayList teams = SquadCatalog.squadsFor(this.state.theme, valueOf);
+        // Fall back to the default team when the current one is not available for this stage type
+        if (!teams.contains(team)) {
+            team = "\u6307\u6325\u5206\u961f";
+        }
+        // The leader falls back to the team, which may be the default chosen just above.
+        if (!teams.contains(leader)) {
+            leader = team;
+        }
+        // This builds on the local state, not this.state, so the stage type and Investment flag
+        // set above survive. -8201 is ~(8192 + 8), which clears bits 13 and 3 so team and leader
+        // are written together.
+        state = RoguelikeSettingsState.copy(state, null, 0, null, team, null, null, false, 0, false, 0, false, false, false, leader, false, null, false, false, false, false, false, false, false, null, false, null, null, null, false, false, null, null, false, null, false, false, null, false, null, null, -8201, 4095);
+        this.next.invoke(state);
         return Unit.INSTANCE;
     }
 
@@ -184,8 +220,9 @@ public final class ActionReducer implements ea2 {
             // squad fallback) wait in pending/ (ActionReducer.2.java): StageRegistry, StepAction and the support slots.
             case 5:
             case 25:
-            case 27:
                 throw new IllegalStateException("ActionReducer kind " + kind + " waits in pending");
+            case 27:
+                return invoke$setTeam((String) action);
             case 28:
                 return invoke$setLabel((String) action);
             // Any other kind, including negative bytes, writes the string to the fifth field (mask

@@ -19,6 +19,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -218,16 +220,22 @@ class tp(@JvmField val context: android.content.Context, @JvmField val kind: Byt
     override fun a(): Any? = throw IllegalStateException("tp kind $kind: the online editor's address is in no file")
 }
 
-/**
- * The import button: ClipboardImportTask launched on the scope with these states (pending: its plan parser
- * ShardedAdapter.collect is in no file).
- */
+/** The import button: the first commit's ClipboardImportTask launched on the scope with these states. */
 class l11(
     @JvmField val scope: kotlinx.coroutines.CoroutineScope, @JvmField val clipboard: mk0, @JvmField val context: android.content.Context,
     @JvmField val imported: qb6, @JvmField val dragging: f24, @JvmField val operators: f24, @JvmField val config: f24,
     @JvmField val onConfigChange: f24, @JvmField val lastImported: f24, @JvmField val resources: f24,
 ) : t92 {
-    override fun a(): Any? = throw IllegalStateException("the clipboard import's parser (ShardedAdapter.collect) is in no file")
+    @Suppress("UNCHECKED_CAST")
+    override fun a(): Any? {
+        scope.launch {
+            ClipboardImportTask(clipboard, context, imported as MutableList<String>, dragging as MutableState<Boolean>,
+                operators as MutableState<Map<String?, Any?>>, config as MutableState<OperProgressConfig>,
+                onConfigChange as MutableState<(OperProgressConfig) -> Unit>, lastImported as MutableState<String?>,
+                resources as MutableState<Resources>).importFromClipboard()
+        }
+        return jb7.a
+    }
 }
 
 /** items(list, key)'s key by index (kind 25): the key of the list's item. */

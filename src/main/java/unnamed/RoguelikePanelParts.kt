@@ -103,7 +103,9 @@ fun SquadSelector(label: String, selectedSquad: String, theme: String, mode: Sta
  * offers every squad the selector names, the Leader squad first (setTeam's fallback squad).
  */
 object SquadCatalog {
-    private val squads = listOf(
+    /** The squads (ActionReducer's setTeam reads it as StageRegistry.STAGES: StageRegistry is this catalog). */
+    @JvmField
+    val STAGES = listOf(
         "\u6307\u6325\u5206\u961f", "\u56e2\u7ed3\u9635\u7ebf\u5206\u961f", "\u4ee3\u7406\u4eba\u5206\u961f",
         "\u68cb\u884c\u9669\u7740\u5206\u961f", "\u5f02\u60f3\u5929\u5f00\u5206\u961f",
         "\u5fc3\u80dc\u4e8e\u7269\u5206\u961f", "\u535a\u95fb\u5e7f\u8bb0\u5206\u961f",
@@ -126,7 +128,7 @@ object SquadCatalog {
 
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
-    fun squadsFor(theme: String, mode: StageType): ArrayList<String> = ArrayList(squads)
+    fun squadsFor(theme: String, mode: StageType): ArrayList<String> = ArrayList(STAGES)
 }
 
 /** The starting operator's name, with the theme's tip under it. */

@@ -11,6 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import standin.MaaApiServer
 
 /**
@@ -103,5 +104,29 @@ class OperProgressTest {
         })
         click(root, "Delete")
         assertEquals(OperProgressConfig(), waitForValue { repository.activeTasks.value.single().config?.takeIf { (it as OperProgressConfig).plans.isEmpty() } })
+    }
+
+    /** The plan editor's Paste imports the clipboard's plans (one plan per operator); text that is no plan shows the invalid toast. */
+    @Test
+    fun pasteImportsTheClipboardsPlans() {
+        val repository = GlobalContext.get().get<ServiceHost>()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        click(root, "Tasks")
+        click(root, "Add task")
+        waitFor { findRoot(root)!!.measureAndLayoutForTest(); shows(root, "Select task type") }
+        clickInList(root, "Operator progress")
+        val task = waitForValue { repository.activeTasks.value.singleOrNull() }
+        repository.updateTaskConfig(task.id, OperProgressConfig(listOf(OperatorProgress("阿米娅", "CASTER", 2, 7, listOf(3, 0, 0)))))
+        waitFor { findRoot(root)!!.measureAndLayoutForTest(); shows(root, "1 plans") }
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("plans",
+            """[{"name":"能天使","elite":2,"skill_level":7,"skill_mastery":[0,3,0]},{"name":"阿米娅","elite":1}]"""))
+        click(root, "Paste")
+        assertEquals(listOf(OperatorProgress("阿米娅", "CASTER", 2, 7, listOf(3, 0, 0)), OperatorProgress("能天使", "", 2, 7, listOf(0, 3, 0))),
+            waitForValue { (repository.activeTasks.value.single().config as OperProgressConfig).plans.takeIf { it.size == 2 } })
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("plans", "no plan"))
+        click(root, "Paste")
+        assertEquals("The clipboard does not hold a valid plan", waitForValue { ShadowToast.getTextOfLatestToast() })
     }
 }

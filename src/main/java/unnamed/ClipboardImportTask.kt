@@ -3,19 +3,20 @@ package unnamed
 import android.content.Context
 import android.content.res.Resources
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
 import com.cyrelio.maameow.R
 import kotlinx.coroutines.CancellationException
 
 class ClipboardImportTask(
-    private val clipboardSource: ClipboardSource,
+    private val clipboardSource: mk0,
     private val context: Context,
     private val importedPaths: MutableList<String>,
-    private val importDisabled: MutableState2<Boolean>,
-    private val sourceMap: MutableState2<Map<String?, Any?>>,
-    private val selectionState: MutableState2<SelectionWrapper>,
-    private val selectionSink: MutableState2<(SelectionWrapper) -> Unit>,
-    private val pathState: MutableState2<String?>,
-    private val resourcesState: MutableState2<Resources>
+    private val importDisabled: MutableState<Boolean>,
+    private val sourceMap: MutableState<Map<String?, Any?>>,
+    private val selectionState: MutableState<OperProgressConfig>,
+    private val selectionSink: MutableState<(OperProgressConfig) -> Unit>,
+    private val pathState: MutableState<String?>,
+    private val resourcesState: MutableState<Resources>
 ) {
 
     suspend fun importFromClipboard() {
@@ -26,18 +27,18 @@ class ClipboardImportTask(
             // decides how to handle empty text.
             val text = clip?.run { getItemAt(0)?.coerceToText(context)?.toString() } ?: ""
             if (!importDisabled.value) {
-                val collected = ShardedAdapter.collect(
+                val collected = OperatorPlanParser.collect(
                     text,
                     sourceMap.value.values,
-                    selectionState.value.selected
+                    selectionState.value.plans
                 )
                 val sink = selectionSink.value
-                val updated = selectionState.value.copy(selected = selectionState.value.selected + collected)
+                val updated = selectionState.value.copy(plans = selectionState.value.plans + collected)
                 sink.invoke(updated)
-                importedPaths.addAll(collected.map { it.path })
+                importedPaths.addAll(collected.map { it.name })
                 // last() throws on an empty result, and the generic handler below then shows the
                 // invalid-import toast.
-                pathState.value = collected.last().path
+                pathState.value = collected.last().name
             }
         } catch (e: CancellationException) {
             // Rethrown so that coroutine cancellation is not reported as a failed import.
