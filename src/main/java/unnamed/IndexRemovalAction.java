@@ -9,12 +9,12 @@ import java.util.List;
  */
 public final class IndexRemovalAction implements Action2 {
     public final byte variant;
-    public final StateListener onStateChange;
+    public final ea2 onStateChange;
     public final Object profile;
     public final Object state;
     public final int value;
 
-    public IndexRemovalAction(List list, StateListener listener, DepotMaintainConfig depotMaintainConfig, int i) {
+    public IndexRemovalAction(List list, ea2 listener, DepotMaintainConfig depotMaintainConfig, int i) {
         this.variant = 0;
         this.profile = list;
         this.onStateChange = listener;
@@ -22,7 +22,7 @@ public final class IndexRemovalAction implements Action2 {
         this.value = i;
     }
 
-    public IndexRemovalAction(StateListener listener, ProfileState profileState, ValueHolder valueHolder, int i) {
+    public IndexRemovalAction(ea2 listener, sq3 profileState, ValueHolder valueHolder, int i) {
         this.variant = 1;
         this.onStateChange = listener;
         this.profile = profileState;
@@ -36,7 +36,7 @@ public final class IndexRemovalAction implements Action2 {
         Object obj = this.state;
         Object obj2 = this.profile;
         int i = this.value;
-        StateListener listener = this.onStateChange;
+        ea2 listener = this.onStateChange;
         switch (this.variant) {
             case 0:
                 // Drop the removed index and shift the following ones down.
@@ -67,7 +67,7 @@ public final class IndexRemovalAction implements Action2 {
                 // This removes by position because i is an int. An out-of-range i throws
                 // IndexOutOfBoundsException.
                 plans.remove(i);
-                listener.onChanged(DepotMaintainConfig.copy(depotMaintainConfig, false, false, false, false, false, false, false, false, false, false, false, plans, 2047));
+                listener.d(DepotMaintainConfig.copy(depotMaintainConfig, false, false, false, false, false, false, false, false, false, false, false, plans, 2047));
                 return unit;
             default:
                 ValueHolder valueHolder = (ValueHolder) obj;
@@ -89,7 +89,7 @@ public final class IndexRemovalAction implements Action2 {
                 }
                 // A new list is stored, so the holder's value changes identity.
                 valueHolder.setValue(new ArrayList(arrayList2));
-                listener.onChanged(ProfileState.copy((ProfileState) obj2, false, false, null, false, false, null, 0, false, null, (List) valueHolder.getValue(), false, false, false, 7679));
+                listener.d(sq3.a((sq3) obj2, false, false, null, false, false, null, 0, false, null, (List) valueHolder.getValue(), false, false, false, 7679));
                 return unit;
         }
     }
