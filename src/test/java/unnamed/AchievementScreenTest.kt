@@ -18,8 +18,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 67 from Settings: the achievement row opens the list, which shows an achievement unlocked earlier; opening it
- * unlocks the Achievement Observer, and the lock button lists the locked ones too.
+ * Job 67 from Settings: the achievement row opens the list, which shows an achievement unlocked earlier and the
+ * start's (app_launch: First Launch); opening it unlocks the Achievement Observer, and the lock button lists the locked ones too.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -46,9 +46,11 @@ class AchievementScreenTest {
             waitFor { manager.achievements.value["AchievementObserver"]?.unlocked == true }
             waitFor { shows(decor, app.getString(R.string.achievement_AchievementObserver_title)) }
             assertTrue(shows(decor, app.getString(R.string.achievement_AchievementObserver_title)))
-            // The count covers every achievement that has a trigger.
+            assertTrue(shows(decor, app.getString(R.string.achievement_FirstLaunch_title)))
+            assertEquals(1, manager.achievements.value["UseDaily1"]?.progress)
+            // The count covers every achievement that has a trigger (the dated launch ones may be unlocked too).
             val listed = AchievementDefinitions.achievements.count { it.trigger != null || it.triggers.isNotEmpty() }
-            assertTrue(shows(decor, app.getString(R.string.achievement_unlocked_count, 2, listed)))
+            assertTrue(shows(decor, app.getString(R.string.achievement_unlocked_count, manager.achievements.value.values.count { it.unlocked }, listed)))
 
             // A search matches the unlocked achievements' titles.
             val observer = app.getString(R.string.achievement_AchievementObserver_title)

@@ -53,6 +53,11 @@ class RecruitCalcTest {
         val heading = all.indexOf(context.getString(R.string.panel_recruit_calc_detected_tags))
         assertEquals(listOf("Guard", "Senior Operator", "Top Operator"), all.subList(heading + 1, heading + 4))
         assertEquals(listOf("Guard: 3", "Guard + Senior Operator: 2", "Top Operator: 1"), all.filter { ": " in it })
+
+        // Each result counts for the achievements (recruit_result with its highest star): one without a six-star.
+        val achievements = GlobalContext.get().get<AchievementManager>().achievements
+        callback.onCallback(20003, """{"taskchain":"Recruit","what":"RecruitResult","details":{"tags":["Guard"],"level":3,"result":[]}}""")
+        assertEquals(1, waitForValue { achievements.value["RecruitNoSixStar"]?.progress?.takeIf { it > 0 } })
     }
 
     private fun texts(node: SemanticsNode): List<String> =

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * Job 58 from the start: the core's recognition results, through the callback the session registers with the core,
  * fill the toolbox's Depot and Oper box tabs, which export them to a picked document: the depot as Penguin
- * Statistics JSON (the items the core's item index knows, in its order), the box (its owned operators' cards) as CSV (owned operators only, a
+ * Statistics JSON (the items the core's item index knows, in its order; the result unlocks Warehouse Keeper), the box (its owned operators' cards) as CSV (owned operators only, a
  * column per skill, cells quoted where they hold a comma or a quote).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +47,8 @@ class ToolboxDepotExportTest {
 
         assertEquals("""{"@type":"@penguin-statistics/depot","items":[{"id":"3003","have":40,"name":"Pure Gold"},""" +
             """{"id":"2004","have":12,"name":"Advanced Battle Record"}]}""", document)
+        // The achievements count the depot's result (toolbox_result, tool Depot).
+        assertEquals(true, waitForValue { koin.get<AchievementManager>().achievements.value["WarehouseKeeper"]?.unlocked?.takeIf { it } })
     }
 
     @Test

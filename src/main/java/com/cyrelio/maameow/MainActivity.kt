@@ -31,6 +31,8 @@ import kotlinx.coroutines.launch
 import unnamed.SwitchTask
 import unnamed.MainRoot
 import unnamed.MainViewModel
+import unnamed.AchievementManager
+import org.koin.java.KoinJavaComponent
 
 /**
  * The launcher activity. Shows MainRoot, and hands each intent it receives (the launch intent once,
@@ -76,6 +78,8 @@ class MainActivity : AppCompatActivity() {
             PictureInPicture()
         }
         if (!launchIntentHandled) handleIntent(intent)
+        // A launch, not a recreation, is the achievements' app_launch (first launch, daily streaks, the dated ones).
+        if (savedInstanceState == null) lifecycleScope.launch { KoinJavaComponent.get<AchievementManager>(AchievementManager::class.java).evaluateAll("app_launch", emptyMap(), 1) }
     }
 
     /**

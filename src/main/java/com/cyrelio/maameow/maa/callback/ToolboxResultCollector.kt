@@ -10,7 +10,13 @@ import unnamed.OperBoxOperator
 import unnamed.OperatorBoxHolder
 import unnamed.RecruitCalcState
 import unnamed.RecruitResult
+import unnamed.AchievementManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
 
 /**
  * The toolbox's result collector, a Koin singleton (ModuleRegistry, ComponentFactory case 1): the core's
@@ -18,7 +24,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * on) go into the depot and operator-box holders that the toolbox reads, and the box by name into the
  * copilot's OperatorBoxHolder. A result still in progress ("done": false) is not kept. The recruit calculator's
  * report ("RecruitTagsDetected", "RecruitResult") goes into [recruitCalc], its tag combinations sorted by
- * RecruitResultComparator.
+ * RecruitResultComparator. The achievements count each recruit result ("recruit_result", its highest star as maxStar) and
+ * each finished recognition ("toolbox_result": the tool as the core's task names it, the depot's largest count as maxCount).
  */
 class ToolboxResultCollector(
     private val depot: BattleStateSource,
@@ -27,6 +34,13 @@ class ToolboxResultCollector(
 ) {
     /** The recruit tab's state: the auto-time switch, the detected tags and the sorted results. */
     val recruitCalc = MutableStateFlow(RecruitCalcState(true, emptyList(), emptyList()))
+
+    private val achievements: Lazy<AchievementManager> = KoinJavaComponent.inject(AchievementManager::class.java)
+    private val work = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    private fun report(name: String, vararg params: Pair<String, String>) {
+        work.launch { achievements.value.evaluateEvent { event = name; params.forEach { param(it.second, it.first) } } }
+    }
 
     fun onExtraInfo(details: Details) {
         val result = details.getDetails("details") ?: return
@@ -37,6 +51,7 @@ class ToolboxResultCollector(
                 val results = result.getList("result").orEmpty().filterIsInstance<Details>()
                     .map { RecruitResult(tags(it), it.getList("opers").orEmpty().size) }
                 recruitCalc.value = recruitCalc.value.copy(tags = tags(result), results = results.sortedWith(RecruitResultComparator<Any>()))
+                report("recruit_result", "maxStar" to result.getInt(0, "level").toString())
             }
         }
         if (result["done"] != true) return
@@ -47,6 +62,7 @@ class ToolboxResultCollector(
                     .filterIsInstance<Details>()
                     .associate { it.getString("id").orEmpty() to it.getInt(0, "have") }
                 depot.source.update(ItemMap(items, System.currentTimeMillis()))
+                report("toolbox_result", "tool" to "Depot", "maxCount" to (items.values.maxOrNull() ?: 0).toString())
             }
             // The owned operators with their levels, then the rest of all_oper as not owned.
             "OperBoxInfo" -> {
@@ -56,6 +72,7 @@ class ToolboxResultCollector(
                     .filter { it["own"] != true && it.getString("id") !in ids }.map { operator(it, false) }
                 operBox.source.update(DepotState(System.currentTimeMillis(), owned + others, owned.size))
                 boxHolder.box.value = OperatorGroup(owned.associateByTo(LinkedHashMap()) { it.name }, null)
+                report("toolbox_result", "tool" to "OperBox")
             }
         }
     }
