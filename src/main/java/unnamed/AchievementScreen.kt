@@ -41,8 +41,7 @@ import org.koin.androidx.compose.koinViewModel
 // The achievement list (job 67). The first commit has its view model's filter (LocaleFilterCoroutine 0: the stored
 // states by the table, the unlocked ones or all, the search by title), its texts (ComposeUtils2.getAchievementTextResId)
 // and the page-opened event (SuspendTask2 0), but no screen for the route the settings row opens: written here on
-// those, with its count line (PanelContentRenderer 0). Its card (ComposeSlotLambda 0) waits in pending/ (for part 12's
-// BitmapLoaderTask 0); the card below shows what that one shows.
+// those, with its count line (PanelContentRenderer 0) and the first commit's card (ComposeSlotLambda 0).
 
 /** The route the settings' achievement row opens (ScheduledJob 21). */
 fun NavGraphBuilder.achievementRoute(navigator: NavRouter) {
