@@ -1,5 +1,7 @@
-/* A data class's hash step (the hash so far plus a float's hash, times the multiplier) under the name the app's copies call. */
+/* A data class's hash step (the hash so far plus a float's hash, times the multiplier) under the name the app's copies call; and a button label's Spacer-then-string step (spacedString). */
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 
 public final class HashHelper {
     private HashHelper() {
@@ -24,5 +26,12 @@ public final class HashHelper {
 
     public static void appendInts(StringBuilder builder, int first, String label, int second, String next) {
         DataClassSupport.appendInts(builder, first, label, second, next);
+    }
+
+    /** A Spacer of the given width (Modifier.width on the given modifier), then the string resource; the button label's steps as one call. */
+    public static String spacedString(Modifier modifier, float width, androidx.compose.runtime.Composer composer, int id,
+            androidx.compose.runtime.Composer textComposer) {
+        ta5.j(composer, a96.s(modifier, width));
+        return za5.z(id, textComposer);
     }
 }

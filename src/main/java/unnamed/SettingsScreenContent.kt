@@ -317,7 +317,8 @@ object SettingsLambdas {
 
     @JvmField val textInputPlaceholder: Function2<Any?, Any?, Any?> = content { Text(stringResource(R.string.settings_shizuku_launch_app_search_hint)) }
 
-    @JvmField val openTokenPageContent: Function3<Any?, Any?, Any?, Any?> = scoped { Text(stringResource(R.string.settings_yituliu_get_token)) }
+    /** The token page button's label: the first commit's UiTextLambda 3. */
+    @JvmField val openTokenPageContent: Function3<Any?, Any?, Any?, Any?> = uo0(1496424170, false, UiTextLambda(3))
 
     @JvmField val deleteTokenContent: Function3<Any?, Any?, Any?, Any?> = scoped { Text(stringResource(R.string.common_delete)) }
 

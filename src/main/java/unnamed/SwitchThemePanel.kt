@@ -4,24 +4,18 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.cyrelio.maameow.R
 
 /**
  * The switch-theme task's panel (TaskConfigPanel's branch for its config; s95.a, whose body is in no file): one
@@ -44,9 +38,7 @@ fun SwitchThemePanel(config: SwitchThemeConfig, onConfigChange: ea2, modifier: M
             }
         }
         TextButton({ DeferredTask(focus, onConfigChange, config, 27).run() }) {
-            Icon(Icons.Filled.Add, null, Modifier.size(18.dp))
-            Spacer(Modifier.width(6.dp))
-            Text(stringResource(R.string.panel_switch_theme_add))
+            UiTextLambda(5).b(ServedScope.of(this), je2.of(currentComposer), 0)
         }
     }
 }

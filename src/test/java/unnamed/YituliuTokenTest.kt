@@ -11,6 +11,7 @@ import com.cyrelio.maameow.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,6 +43,8 @@ class YituliuTokenTest {
             repeat(3) { ShadowLooper.idleMainLooper() }
             if (field(decor, label) != null) break
         }
+        // The token page button shows the first commit's label (UiTextLambda 3).
+        assertTrue(shows(decor, app.getString(R.string.settings_yituliu_get_token)))
         field(decor, label)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("  token-42 "))
         repeat(3) { ShadowLooper.idleMainLooper() }
         field(decor, label)!!.config[SemanticsActions.OnImeAction].action!!.invoke()

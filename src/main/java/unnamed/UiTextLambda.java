@@ -44,7 +44,7 @@ public final class UiTextLambda implements ja2 {
                 if (!composer2.U(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     composer2.X();
                 } else {
-                    ThemeComponents.appHeader(0, composer2);
+                    ThemeComponents.appHeader(0, (Composer) composer2);
                 }
                 return unit;
             case 2:
@@ -143,52 +143,6 @@ public final class UiTextLambda implements ja2 {
                     composer10.X();
                 }
                 return unit;
-            case 10:
-                rx6 receiver = (rx6) obj;
-                je2 composer11 = (je2) obj2;
-                int iIntValue11 = ((Integer) obj3).intValue();
-                receiver.getClass();
-                // The receiver's own bits (4 when changed, 2 when the same) are filled in only
-                // when the caller left (flags & 6) at 0. The mask 19 below adds bit 2 to the usual
-                // 17.
-                if ((iIntValue11 & 6) == 0) {
-                    iIntValue11 |= composer11.f(receiver) ? 4 : 2;
-                }
-                if (composer11.U(iIntValue11 & 1, (iIntValue11 & 19) != 18)) {
-                    // (flags & 14) passes the receiver's bits on, and 48 is always added.
-                    zx6.a.b(receiver, composer11, (iIntValue11 & 14) | 48);
-                } else {
-                    composer11.X();
-                }
-                return unit;
-            case 11:
-                rx6 receiver2 = (rx6) obj;
-                je2 composer12 = (je2) obj2;
-                int iIntValue12 = ((Integer) obj3).intValue();
-                receiver2.getClass();
-                if ((iIntValue12 & 6) == 0) {
-                    iIntValue12 |= composer12.f(receiver2) ? 4 : 2;
-                }
-                if (composer12.U(iIntValue12 & 1, (iIntValue12 & 19) != 18)) {
-                    zx6.a.c(receiver2, composer12, (iIntValue12 & 14) | 48);
-                } else {
-                    composer12.X();
-                }
-                return unit;
-            case 12:
-                rx6 receiver3 = (rx6) obj;
-                je2 composer13 = (je2) obj2;
-                int iIntValue13 = ((Integer) obj3).intValue();
-                receiver3.getClass();
-                if ((iIntValue13 & 6) == 0) {
-                    iIntValue13 |= composer13.f(receiver3) ? 4 : 2;
-                }
-                if (composer13.U(iIntValue13 & 1, (iIntValue13 & 19) != 18)) {
-                    zx6.a.a(receiver3, composer13, (iIntValue13 & 14) | 48);
-                } else {
-                    composer13.X();
-                }
-                return unit;
             case 13:
                 bl5 rowScope9 = (bl5) obj;
                 je2 composer14 = (je2) obj2;
@@ -275,70 +229,14 @@ public final class UiTextLambda implements ja2 {
                     composer20.X();
                 }
                 return unit;
-            case 20:
-                DitherMode ditherMode = (DitherMode) obj;
-                // The third argument is cast only to check that it is an Integer; null or another
-                // type throws before a label is built.
-                je2 composer21 = (je2) obj2;
-                ((Integer) obj3).getClass();
-                ditherMode.getClass();
-                // Each value case opens its own group key with d0 and closes it with q(false)
-                // before returning.
-                composer21.d0(-253755765);
-                int ditherRes;
-                switch (ditherMode) {
-                    case ILLUSTRATION:
-                        ditherRes = R.string.pixel_art_dither_illustration;
-                        break;
-                    case NONE:
-                        ditherRes = R.string.pixel_art_dither_none;
-                        break;
-                    case FLOYD_STEINBERG:
-                        ditherRes = R.string.pixel_art_dither_fs;
-                        break;
-                    case ATKINSON:
-                        ditherRes = R.string.pixel_art_dither_atkinson;
-                        break;
-                    // Any other constant calls lt1.j() and yields null.
-                    default:
-                        lt1.j();
-                        return stringResource;
-                }
-                stringResource = za5.z(ditherRes, composer21);
-                composer21.q(false);
-                return stringResource;
-            case 21:
-                FitMode fitMode = (FitMode) obj;
-                je2 composer22 = (je2) obj2;
-                ((Integer) obj3).getClass();
-                fitMode.getClass();
-                composer22.d0(-2081392759);
-                int fitRes;
-                switch (fitMode) {
-                    case CROP:
-                        fitRes = R.string.pixel_art_fit_crop;
-                        break;
-                    case CONTAIN:
-                        fitRes = R.string.pixel_art_fit_contain;
-                        break;
-                    case STRETCH:
-                        fitRes = R.string.pixel_art_fit_stretch;
-                        break;
-                    default:
-                        lt1.j();
-                        return stringResource;
-                }
-                stringResource = za5.z(fitRes, composer22);
-                composer22.q(false);
-                return stringResource;
             case 22:
-                VirtualDisplayBackend backend = (VirtualDisplayBackend) obj;
+                RenderMode backend = (RenderMode) obj;
                 je2 composer23 = (je2) obj2;
                 ((Integer) obj3).getClass();
                 backend.getClass();
                 composer23.d0(-67289446);
                 // Any backend other than LEGACY gets the vdm label.
-                String backendLabel = za5.z(backend == VirtualDisplayBackend.LEGACY ? R.string.settings_virtual_display_backend_legacy
+                String backendLabel = za5.z(backend == RenderMode.LEGACY ? R.string.settings_virtual_display_backend_legacy
                         : R.string.settings_virtual_display_backend_vdm, composer23);
                 composer23.q(false);
                 return backendLabel;
@@ -405,7 +303,7 @@ public final class UiTextLambda implements ja2 {
                 composer27.q(false);
                 return languageLabel;
             case 27:
-                ConfigReader configReader = (ConfigReader) obj;
+                PrivilegeMode configReader = (PrivilegeMode) obj;
                 je2 composer28 = (je2) obj2;
                 ((Integer) obj3).intValue();
                 configReader.getClass();
@@ -414,25 +312,8 @@ public final class UiTextLambda implements ja2 {
                 String readerLabel = configReader.displayName();
                 composer28.q(false);
                 return readerLabel;
-            case 28:
-                rx6 receiver4 = (rx6) obj;
-                je2 composer29 = (je2) obj2;
-                ((Integer) obj3).intValue();
-                receiver4.getClass();
-                composer29.d0(850687082);
-                ok5 result = zx6.c;
-                composer29.q(false);
-                return result;
             default:
-                rx6 receiver5 = (rx6) obj;
-                je2 composer30 = (je2) obj2;
-                ((Integer) obj3).intValue();
-                receiver5.getClass();
-                composer30.d0(-1531817649);
-                // All four arguments are 16.
-                lo4 lo4Var = new lo4(16, 16, 16, 16);
-                composer30.q(false);
-                return lo4Var;
+                throw new IllegalStateException("UiTextLambda " + b + " waits in pending/ (UiTextLambda.2.java)");
         }
     }
 }

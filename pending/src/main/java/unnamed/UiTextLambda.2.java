@@ -1,0 +1,127 @@
+// The rest of class UiTextLambda (src/main/java/unnamed/UiTextLambda.java): ids 10 to 12, 28 and the default (a receiver `rx6`
+// with the composables `zx6.a`, the values `zx6.c`, `lo4`: in no file) and 20, 21 (the pixel-art page's `DitherMode`, `FitMode`:
+// in no file), held here until they compile.
+// ---- (lines above and below stood apart in UiTextLambda.java)
+            case 10:
+                rx6 receiver = (rx6) obj;
+                je2 composer11 = (je2) obj2;
+                int iIntValue11 = ((Integer) obj3).intValue();
+                receiver.getClass();
+                // The receiver's own bits (4 when changed, 2 when the same) are filled in only
+                // when the caller left (flags & 6) at 0. The mask 19 below adds bit 2 to the usual
+                // 17.
+                if ((iIntValue11 & 6) == 0) {
+                    iIntValue11 |= composer11.f(receiver) ? 4 : 2;
+                }
+                if (composer11.U(iIntValue11 & 1, (iIntValue11 & 19) != 18)) {
+                    // (flags & 14) passes the receiver's bits on, and 48 is always added.
+                    zx6.a.b(receiver, composer11, (iIntValue11 & 14) | 48);
+                } else {
+                    composer11.X();
+                }
+                return unit;
+            case 11:
+                rx6 receiver2 = (rx6) obj;
+                je2 composer12 = (je2) obj2;
+                int iIntValue12 = ((Integer) obj3).intValue();
+                receiver2.getClass();
+                if ((iIntValue12 & 6) == 0) {
+                    iIntValue12 |= composer12.f(receiver2) ? 4 : 2;
+                }
+                if (composer12.U(iIntValue12 & 1, (iIntValue12 & 19) != 18)) {
+                    zx6.a.c(receiver2, composer12, (iIntValue12 & 14) | 48);
+                } else {
+                    composer12.X();
+                }
+                return unit;
+            case 12:
+                rx6 receiver3 = (rx6) obj;
+                je2 composer13 = (je2) obj2;
+                int iIntValue13 = ((Integer) obj3).intValue();
+                receiver3.getClass();
+                if ((iIntValue13 & 6) == 0) {
+                    iIntValue13 |= composer13.f(receiver3) ? 4 : 2;
+                }
+                if (composer13.U(iIntValue13 & 1, (iIntValue13 & 19) != 18)) {
+                    zx6.a.a(receiver3, composer13, (iIntValue13 & 14) | 48);
+                } else {
+                    composer13.X();
+                }
+                return unit;
+// ---- (lines above and below stood apart in UiTextLambda.java)
+            case 20:
+                DitherMode ditherMode = (DitherMode) obj;
+                // The third argument is cast only to check that it is an Integer; null or another
+                // type throws before a label is built.
+                je2 composer21 = (je2) obj2;
+                ((Integer) obj3).getClass();
+                ditherMode.getClass();
+                // Each value case opens its own group key with d0 and closes it with q(false)
+                // before returning.
+                composer21.d0(-253755765);
+                int ditherRes;
+                switch (ditherMode) {
+                    case ILLUSTRATION:
+                        ditherRes = R.string.pixel_art_dither_illustration;
+                        break;
+                    case NONE:
+                        ditherRes = R.string.pixel_art_dither_none;
+                        break;
+                    case FLOYD_STEINBERG:
+                        ditherRes = R.string.pixel_art_dither_fs;
+                        break;
+                    case ATKINSON:
+                        ditherRes = R.string.pixel_art_dither_atkinson;
+                        break;
+                    // Any other constant calls lt1.j() and yields null.
+                    default:
+                        lt1.j();
+                        return stringResource;
+                }
+                stringResource = za5.z(ditherRes, composer21);
+                composer21.q(false);
+                return stringResource;
+            case 21:
+                FitMode fitMode = (FitMode) obj;
+                je2 composer22 = (je2) obj2;
+                ((Integer) obj3).getClass();
+                fitMode.getClass();
+                composer22.d0(-2081392759);
+                int fitRes;
+                switch (fitMode) {
+                    case CROP:
+                        fitRes = R.string.pixel_art_fit_crop;
+                        break;
+                    case CONTAIN:
+                        fitRes = R.string.pixel_art_fit_contain;
+                        break;
+                    case STRETCH:
+                        fitRes = R.string.pixel_art_fit_stretch;
+                        break;
+                    default:
+                        lt1.j();
+                        return stringResource;
+                }
+                stringResource = za5.z(fitRes, composer22);
+                composer22.q(false);
+                return stringResource;
+// ---- (lines above and below stood apart in UiTextLambda.java)
+            case 28:
+                rx6 receiver4 = (rx6) obj;
+                je2 composer29 = (je2) obj2;
+                ((Integer) obj3).intValue();
+                receiver4.getClass();
+                composer29.d0(850687082);
+                ok5 result = zx6.c;
+                composer29.q(false);
+                return result;
+            default:
+                rx6 receiver5 = (rx6) obj;
+                je2 composer30 = (je2) obj2;
+                ((Integer) obj3).intValue();
+                receiver5.getClass();
+                composer30.d0(-1531817649);
+                // All four arguments are 16.
+                lo4 lo4Var = new lo4(16, 16, 16, 16);
+                composer30.q(false);
+                return lo4Var;
