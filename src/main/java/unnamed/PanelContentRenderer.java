@@ -87,8 +87,46 @@ public final class PanelContentRenderer implements TriFunction {
                     composer5.skipToGroupEnd();
                 }
                 return unit;
-            default:
+            case 1:
+            case 2:
                 throw new IllegalStateException("PanelContentRenderer variant " + this.variant + " waits in pending/ (PanelContentRenderer.2.java)");
+            case 5:
+                ComposerContext composer6 = (ComposerContext) obj2;
+                int intValue6 = (Integer) obj3;
+                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    // Shows a spinner while state is true and the check button otherwise. Each
+                    // branch has its own replace group key, so their contents are kept apart.
+                    if ((Boolean) this.state.getValue()) {
+                        composer6.startReplaceGroup(761326847);
+                        ScheduleTimelineAnimator.indeterminate(ModifierSizes.size(modifier, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer6, 390, 58);
+                        composer6.endGroup(false);
+                    } else {
+                        composer6.startReplaceGroup(761579497);
+                        TextLabels.text(TypefaceCreator.getStringResource(R.string.update_card_check_button, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppStyle) composer6.consume(AppThemeLocal.LOCAL)).buttonStyle, composer6, 0, 0, 131070);
+                        composer6.endGroup(false);
+                    }
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+            // Any variant above 5 draws the same as variant 5, with different group keys.
+            default:
+                ComposerContext composer7 = (ComposerContext) obj2;
+                int intValue7 = (Integer) obj3;
+                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    if ((Boolean) this.state.getValue()) {
+                        composer7.startReplaceGroup(1939122344);
+                        ScheduleTimelineAnimator.indeterminate(ModifierSizes.size(modifier, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer7, 390, 58);
+                        composer7.endGroup(false);
+                    } else {
+                        composer7.startReplaceGroup(1939374994);
+                        TextLabels.text(TypefaceCreator.getStringResource(R.string.update_card_check_button, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppStyle) composer7.consume(AppThemeLocal.LOCAL)).buttonStyle, composer7, 0, 0, 131070);
+                        composer7.endGroup(false);
+                    }
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return unit;
         }
     }
 }

@@ -153,7 +153,7 @@ public final class UpdateCardContent implements ComposeFunction3 {
                     stableClick = new ClickHandlerImpl(viewModel, (byte) 3);
                     composer.n0(stableClick);
                 }
-                Layout3.button((Action2) stableClick, stableButtonModifier, stableEnabled, null, null, stableButtonPadding, ComposableLambdas.lambda(31887115, new SwitchCell(stable, (byte) 5), composer), composer, 817889328, 376);
+                Layout3.button((Action2) stableClick, stableButtonModifier, stableEnabled, null, null, stableButtonPadding, ComposableLambdas.lambda(31887115, new PanelContentRenderer(stable, (byte) 5), composer), composer, 817889328, 376);
 
                 composer.q(false);
             } else {
@@ -209,7 +209,7 @@ public final class UpdateCardContent implements ComposeFunction3 {
                     nightlyClick = new ClickHandlerImpl(viewModel, (byte) 4);
                     composer.n0(nightlyClick);
                 }
-                Layout3.button((Action2) nightlyClick, nightlyButtonModifier, nightlyEnabled, null, null, nightlyButtonPadding, ComposableLambdas.lambda(1006083074, new SwitchCell(nightly, (byte) 6), composer), composer, 817889328, 376);
+                Layout3.button((Action2) nightlyClick, nightlyButtonModifier, nightlyEnabled, null, null, nightlyButtonPadding, ComposableLambdas.lambda(1006083074, new PanelContentRenderer(nightly, (byte) 6), composer), composer, 817889328, 376);
 
                 composer.q(false);
             } else {

@@ -2,12 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
-import androidx.compose.foundation.layout.size
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import com.cyrelio.maameow.R
 import kotlin.coroutines.Continuation
@@ -16,8 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer as RuntimeComposer
 
-// The pieces the update card (UpdateUi.updateCard, its content UpdateCardContent) makes, in no file: its check buttons and
-// their label, the progress rows shown in their place, the source row's info and the dialogs' dismiss, the about dialog's
+// The pieces the update card (UpdateUi.updateCard, its content UpdateCardContent) makes, in no file: its check buttons (their
+// label is the first commit's PanelContentRenderer 5/6, which UpdateCardContent calls SwitchCell), the progress rows shown in their place, the source row's info and the dialogs' dismiss, the about dialog's
 // text, the source row itself (UpdateUi.sourceSelector), the source switch's restart of the app download, the found and
 // failure dialogs' actions, the app download's result effect and the card's restart.
 
@@ -26,14 +22,6 @@ class ClickHandlerImpl(private val viewModel: AppUpdateViewModel, private val ki
     override fun invoke(): Any = viewModel.viewModelScope.launch {
         if (kind.toInt() == 3) UpdateCheckWorker(4, viewModel).call(null) else viewModel.checkResource()
     }
-}
-
-/** A check button's label (kinds 5 app, 6 resources): a spinner beside it while its check runs. */
-class SwitchCell(private val checking: StateValue, private val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = callComposable(composer as RuntimeComposer) {
-        if (checking.getValue() == true) CircularProgressIndicator(Modifier.size(16.dp), strokeWidth = 2.dp)
-        Text(stringResource(R.string.update_card_check_button))
-    }.let { Unit }
 }
 
 /** The progress row shown in place of a check button (kinds 0 app, 1 resources); its close cancels the download. */

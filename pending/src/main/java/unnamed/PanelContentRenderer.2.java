@@ -1,7 +1,7 @@
 // The rest of class PanelContentRenderer (src/main/java/unnamed/PanelContentRenderer.java), held here until its names compile:
-// variant 1 (the background run's remaining time), 2 (the depot preset label: ModifierSizes.width, IconRenderer, JobRunner.icon,
-// SchedulerController.rotate) and 5 and above (the update card's check button: ScheduleTimelineAnimator.indeterminate), with
-// TextLabels (3-4, the recruit calculator's detected tags, are in the class). These variants are other panels' pieces merged into this class; then merged back.
+// variant 1 (the background run's remaining time: nothing builds it) and 2 (the depot preset label: IconRenderer, JobRunner.icon,
+// SchedulerController.rotate). Variants 0, 3-4 (the recruit calculator's detected tags) and 5 and above (the update card's
+// check button labels, which UpdateCardContent calls SwitchCell) are in the class. These variants are other panels' pieces merged into this class; then merged back.
 // ---- imports of the held lines:
 import java.util.Arrays;
 import java.util.List;
@@ -40,42 +40,5 @@ import java.util.Locale;
                     IconRenderer.render(JobRunner.icon(), null, SchedulerController.rotate(ModifierSizes.size(modifier, 18.0f), ((Number) this.state.getValue()).floatValue()), 0L, composer3, 48, 8);
                 } else {
                     composer3.skipToGroupEnd();
-                }
-                return unit;
-            case 5:
-                ComposerContext composer6 = (ComposerContext) obj2;
-                int intValue6 = (Integer) obj3;
-                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    // Shows a spinner while state is true and the check button otherwise. Each
-                    // branch has its own replace group key, so their contents are kept apart.
-                    if ((Boolean) this.state.getValue()) {
-                        composer6.startReplaceGroup(761326847);
-                        ScheduleTimelineAnimator.indeterminate(ModifierSizes.size(modifier, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer6, 390, 58);
-                        composer6.endGroup(false);
-                    } else {
-                        composer6.startReplaceGroup(761579497);
-                        TextLabels.text(TypefaceCreator.getStringResource(R.string.update_card_check_button, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppStyle) composer6.consume(AppThemeLocal.LOCAL)).buttonStyle, composer6, 0, 0, 131070);
-                        composer6.endGroup(false);
-                    }
-                } else {
-                    composer6.skipToGroupEnd();
-                }
-                return unit;
-            // Any variant above 5 draws the same as variant 5, with different group keys.
-            default:
-                ComposerContext composer7 = (ComposerContext) obj2;
-                int intValue7 = (Integer) obj3;
-                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    if ((Boolean) this.state.getValue()) {
-                        composer7.startReplaceGroup(1939122344);
-                        ScheduleTimelineAnimator.indeterminate(ModifierSizes.size(modifier, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer7, 390, 58);
-                        composer7.endGroup(false);
-                    } else {
-                        composer7.startReplaceGroup(1939374994);
-                        TextLabels.text(TypefaceCreator.getStringResource(R.string.update_card_check_button, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppStyle) composer7.consume(AppThemeLocal.LOCAL)).buttonStyle, composer7, 0, 0, 131070);
-                        composer7.endGroup(false);
-                    }
-                } else {
-                    composer7.skipToGroupEnd();
                 }
                 return unit;
