@@ -1,5 +1,5 @@
 // The settings rows' icon code (SettingsEntryLambda, SettingsPageRenderer) names pieces of the served material icons and
-// Compose graphics by these names: the icons' build-once caches (ErrorIcons, c21.b in c21.java), the default fill type (ImageDefaults),
+// Compose graphics by these names: the icons' build-once caches (ErrorIcons, DesktopWindowsIcon, c21.b in c21.java), a close-move-line step (PathHelpers), the default fill type (ImageDefaults),
 // a path that starts with a move (IconPaths) and Compose's black (Color).
 package unnamed
 
@@ -12,6 +12,16 @@ object ErrorIcons {
 
     /** The update failure dialog's icon (the core set's Filled.Warning standing in for Error). */
     @JvmStatic fun failureIcon() = ImageVector(Icons.Filled.Warning)
+}
+
+/** Rounded.DesktopWindows' cache (the virtual display backend row, ComposeActionLambda 10). */
+object DesktopWindowsIcon {
+    @JvmField var cached: VectorIcon? = null
+}
+
+/** A close, then a move and a line (fj7.b), as the virtual display backend row's icon code calls it. */
+object PathHelpers {
+    @JvmStatic fun appendSegment(path: iw, x1: Float, y1: Float, x2: Float, y2: Float) = fj7.b(path, x1, y1, x2, y2)
 }
 
 /** Rounded.IosShare's cache (the log export row). */

@@ -122,6 +122,75 @@ public final class ComposeActionLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 ThemeComponents.themeSelector(themeChoice, function13, vectorIcon, composer9, AppUtils.changedFlags(1));
                 return unit;
+            case 10:
+                SettingsViewModel viewModel = (SettingsViewModel) obj5;
+                ObservableState backendState = (ObservableState) obj4;
+                ObservableState enabledState = (ObservableState) obj3;
+                Composer composer10 = (Composer) obj;
+                int intValue4 = ((Integer) obj2).intValue();
+                if (composer10.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    String stringResource4 = StringResources.getStringResource(R.string.settings_virtual_display_backend_title, composer10);
+                    String stringResource5 = StringResources.getStringResource(R.string.settings_virtual_display_backend_desc, composer10);
+                    // The icon lives in a shared static field. The first composition that finds it
+                    // null stores it, and later ones reuse that object.
+                    VectorIcon desktopIcon = DesktopWindowsIcon.cached;
+                    // Builds the icon once and caches it
+                    if (desktopIcon == null) {
+                        // The path coordinates below use the 24 by 24 viewport set here.
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.DesktopWindows", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i2 = VectorDefaults.fillType;
+                        SolidColorBrush lc = new SolidColorBrush(ComposeColor.baseColor);
+                        PathBuilder iw1 = HashUtils.startPath(21.0f, 2.0f, 3.0f, 2.0f);
+                        iw1.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        iw1.verticalLineToRelative(12.0f);
+                        iw1.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        iw1.horizontalLineToRelative(7.0f);
+                        iw1.verticalLineToRelative(2.0f);
+                        iw1.lineTo(9.0f, 20.0f);
+                        iw1.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        iw1.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
+                        iw1.horizontalLineToRelative(6.0f);
+                        iw1.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        iw1.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                        iw1.horizontalLineToRelative(-1.0f);
+                        iw1.verticalLineToRelative(-2.0f);
+                        iw1.horizontalLineToRelative(7.0f);
+                        iw1.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        iw1.lineTo(23.0f, 4.0f);
+                        iw1.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        PathHelpers.appendSegment(iw1, 20.0f, 16.0f, 4.0f, 16.0f);
+                        iw1.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        iw1.lineTo(3.0f, 5.0f);
+                        iw1.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                        iw1.horizontalLineToRelative(16.0f);
+                        iw1.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        iw1.verticalLineToRelative(10.0f);
+                        iw1.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        iw1.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, iw1.nodes, 0, lc, null, 1.0f, 0, 2, 14336);
+                        desktopIcon = imageVectorBuilder.build();
+                        DesktopWindowsIcon.cached = desktopIcon;
+                    }
+                    List backendEntries = RenderMode.getEntries();
+                    RenderMode backend = (RenderMode) backendState.getValue();
+                    boolean h3 = composer10.changedInstance(viewModel);
+                    Object remembered4 = composer10.rememberedValue();
+                    if (h3 || remembered4 == empty) {
+                        // Bound to SettingsViewModel.setVirtualDisplayBackend and rebuilt only
+                        // when the view model instance changes.
+                        BackendSetterReference g1 = new BackendSetterReference(i, viewModel, SettingsViewModel.class, "setVirtualDisplayBackend", "setVirtualDisplayBackend(Lcom/cyrelio/maameow/domain/models/VirtualDisplayBackend;)V", 0, (byte) 0);
+                        composer10.updateRememberedValue(g1);
+                        remembered4 = g1;
+                    }
+                    BoundMethodReference ta = (BoundMethodReference) remembered4;
+                    boolean booleanValue = ((Boolean) enabledState.getValue()).booleanValue();
+                    // backendState supplies the selected entry among all VirtualDisplayBackend
+                    // entries, and enabledState drives the item's enabled flag.
+                    ThemeComponents.settingsListItem(stringResource4, (ImageVector) desktopIcon, backendEntries, backend, new UiTextLambda((byte) 22), (Function1) ta, stringResource5, booleanValue, composer10, 0, 64);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return unit;
             case 15:
                 TextStyleState weeklySchedule = (TextStyleState) obj5;
                 Function1 function16 = (Function1) obj4;
@@ -131,7 +200,7 @@ public final class ComposeActionLambda implements Function2 {
                 RoguelikePanelKt.WeeklyScheduleSection(weeklySchedule, function16, function17, composer15, AppUtils.changedFlags(1));
                 return unit;
             default:
-                throw new IllegalStateException("ComposeActionLambda kinds 4 to 8 and 10 to 14 and the host kind wait in pending/ (ComposeActionLambda.2.java)");
+                throw new IllegalStateException("ComposeActionLambda kinds 4 to 8 and 11 to 14 and the host kind wait in pending/ (ComposeActionLambda.2.java)");
         }
     }
 }

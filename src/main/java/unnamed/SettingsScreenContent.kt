@@ -123,6 +123,11 @@ class SettingsScreenContent(
                 switch(R.string.settings_force_fullscreen_on_virtual_display, forceFullscreen.value as Boolean, color, composer) { on ->
                     if (on) fullscreenDialogVisible.value = true else viewModel.setForceFullscreenOnVirtualDisplay(false)
                 }
+                // The first commit's virtual display backend row (ComposeActionLambda 10): the backends as options, a pick stored by
+                // name. No file says when the row is disabled: it stays enabled.
+                val vdBackend = remember { derivedStateOf { runCatching { RenderMode.valueOf(virtualDisplayBackend.value as String) }.getOrDefault(RenderMode.LEGACY) } }
+                val vdEnabled = remember { derivedStateOf { true } }
+                g91.K(1138217640, ComposeActionLambda(viewModel, ServedState.of(vdBackend), ServedState.of(vdEnabled), 10.toByte()), composer).invoke(composer, 0)
                 // While the tasks override is on (tasks_override_enabled), its editor's row opens the JSON editor (ScheduledJob 22's route).
                 if (tasksOverride.value == true) {
                     card(1, -1612855997, composer)

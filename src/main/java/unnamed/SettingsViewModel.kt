@@ -269,6 +269,11 @@ class SettingsViewModel @JvmOverloads constructor(
         viewModelScope.launch { settings.setShowHints(enabled) }
     }
 
+    /** The virtual display backend row's pick (ComposeActionLambda 10's reference), stored by name. */
+    fun setVirtualDisplayBackend(backend: RenderMode) {
+        viewModelScope.launch { settings.updateSettings { it.copy(virtualDisplayBackend = backend.name) } }
+    }
+
     fun setForceFullscreenOnVirtualDisplay(enabled: Boolean) {
         viewModelScope.launch {
             settings.updateSettings { it.copy(forceFullscreenOnVirtualDisplay = enabled.toString()) }

@@ -134,7 +134,7 @@ class ListContentLambda(
                 for (option in options) {
                     val isSelected = option == selected
                     Box(Modifier.padding(4.dp).selectable(isSelected, enabled) { onSelect.invoke(option) }.padding(8.dp)) {
-                        val label = optionLabel?.invoke(option, androidx.compose.runtime.currentComposer, 0) ?: option.toString()
+                        val label = optionLabel?.invoke(option, je2.of(androidx.compose.runtime.currentComposer), 0) ?: option.toString()
                         Text(label.toString(), color = if (isSelected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface)
                     }
                 }

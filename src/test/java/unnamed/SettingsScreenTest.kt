@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.cyrelio.maameow.MaaApplication
 import com.cyrelio.maameow.MainActivity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The settings screen (SettingsComposables.SettingsScreen), opened from the start's settings tab: its force-full-screen switch asks
  * first, and the dialog's confirm writes the setting to the store, where a restarted app reads it; the log section's debug
- * mode switch asks first too. The language row stores the pick and puts it in force.
+ * mode switch asks first too. The language row stores the pick and puts it in force; the virtual display backend row keeps its pick.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
@@ -95,6 +96,26 @@ class SettingsScreenTest {
         } finally {
             AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
             runBlocking { settings.updateSettings { it.copy(appLanguage = "EN") } }
+        }
+    }
+
+    /** The first commit's virtual display backend row (ComposeActionLambda 10, its options labelled by UiTextLambda 22): a pick is kept after a restart. */
+    @Test
+    fun theVirtualDisplayBackendPickIsKeptAfterARestart() {
+        val app = RuntimeEnvironment.getApplication() as MaaApplication
+        val settings = app.getRootGraph()
+        runBlocking { settings.awaitReady() }
+        runBlocking { settings.updateSettings { it.copy(virtualDisplayBackend = "LEGACY") } }
+        try {
+            val decor = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+            click(decor, app.getString(com.cyrelio.maameow.R.string.tab_settings))
+            click(decor, app.getString(com.cyrelio.maameow.R.string.settings_virtual_display_backend_vdm))
+            waitFor { runBlocking { settings.preferencesFlow.first() }.virtualDisplayBackend == "VDM" }
+            val restarted = SettingsRepository(app, AchievementManager(app))
+            runBlocking { restarted.awaitReady() }
+            assertEquals("VDM", runBlocking { restarted.preferencesFlow.first() }.virtualDisplayBackend)
+        } finally {
+            runBlocking { settings.updateSettings { it.copy(virtualDisplayBackend = "LEGACY") } }
         }
     }
 }

@@ -1,4 +1,4 @@
-// The rest of class ComposeActionLambda (src/main/java/unnamed/ComposeActionLambda.java): kinds 1, 4 to 8 and 10 to 14 and the default (host) kind,
+// The rest of class ComposeActionLambda (src/main/java/unnamed/ComposeActionLambda.java): kinds 1, 4 to 8 and 11 to 14 and the default (host) kind,
 // whose bodies name classes and members that don't compile yet (ScheduleOptionSetter, DeviceUiUtils.showSettingRow, UpdateUi,
 // RoguelikePanelKt.UpdateConfirmDialog, HostState ...), held here until they do, then merged back.
 // ---- (lines above and below stood apart in ComposeActionLambda.java)
@@ -78,75 +78,6 @@
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 DeviceUiUtils.showLabeledContent(function2, contentSpec, layoutSpec, composer8, AppUtils.changedFlags(1));
-                return unit;
-            case 10:
-                SettingsViewModel viewModel = (SettingsViewModel) obj5;
-                ObservedState backendState = (ObservedState) obj4;
-                ObservedState enabledState = (ObservedState) obj3;
-                Composer composer10 = (Composer) obj;
-                int intValue4 = ((Integer) obj2).intValue();
-                if (composer10.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    String stringResource4 = StringResources.getStringResource(R.string.settings_virtual_display_backend_title, composer10);
-                    String stringResource5 = StringResources.getStringResource(R.string.settings_virtual_display_backend_desc, composer10);
-                    // The icon lives in a shared static field. The first composition that finds it
-                    // null stores it, and later ones reuse that object.
-                    VectorIcon desktopIcon = DesktopWindowsIcon.cached;
-                    // Builds the icon once and caches it
-                    if (desktopIcon == null) {
-                        // The path coordinates below use the 24 by 24 viewport set here.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.DesktopWindows", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = VectorDefaults.fillType;
-                        SolidColorBrush lc = new SolidColorBrush(ComposeColor.baseColor);
-                        PathBuilder iw1 = HashUtils.startPath(21.0f, 2.0f, 3.0f, 2.0f);
-                        iw1.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        iw1.verticalLineToRelative(12.0f);
-                        iw1.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        iw1.horizontalLineToRelative(7.0f);
-                        iw1.verticalLineToRelative(2.0f);
-                        iw1.lineTo(9.0f, 20.0f);
-                        iw1.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                        iw1.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
-                        iw1.horizontalLineToRelative(6.0f);
-                        iw1.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        iw1.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
-                        iw1.horizontalLineToRelative(-1.0f);
-                        iw1.verticalLineToRelative(-2.0f);
-                        iw1.horizontalLineToRelative(7.0f);
-                        iw1.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        iw1.lineTo(23.0f, 4.0f);
-                        iw1.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        PathHelpers.appendSegment(iw1, 20.0f, 16.0f, 4.0f, 16.0f);
-                        iw1.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                        iw1.lineTo(3.0f, 5.0f);
-                        iw1.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                        iw1.horizontalLineToRelative(16.0f);
-                        iw1.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                        iw1.verticalLineToRelative(10.0f);
-                        iw1.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                        iw1.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, iw1.nodes, 0, lc, null, 1.0f, 0, 2, 14336);
-                        desktopIcon = imageVectorBuilder.build();
-                        DesktopWindowsIcon.cached = desktopIcon;
-                    }
-                    EnumEntryList backendEntries = VirtualDisplayBackend.getEntries();
-                    VirtualDisplayBackend backend = (VirtualDisplayBackend) backendState.getValue();
-                    boolean h3 = composer10.changedInstance(viewModel);
-                    Object remembered4 = composer10.rememberedValue();
-                    if (h3 || remembered4 == empty) {
-                        // Bound to SettingsViewModel.setVirtualDisplayBackend and rebuilt only
-                        // when the view model instance changes.
-                        DispatchLambda2 g1 = new DispatchLambda2(i, viewModel, SettingsViewModel.class, "setVirtualDisplayBackend", "setVirtualDisplayBackend(Lcom/cyrelio/maameow/domain/models/VirtualDisplayBackend;)V", 0, (byte) 0);
-                        composer10.updateRememberedValue(g1);
-                        remembered4 = g1;
-                    }
-                    BoundMethodRef ta = (BoundMethodRef) remembered4;
-                    boolean booleanValue = ((Boolean) enabledState.getValue()).booleanValue();
-                    // backendState supplies the selected entry among all VirtualDisplayBackend
-                    // entries, and enabledState drives the item's enabled flag.
-                    ThemeComponents.settingsListItem(stringResource4, desktopIcon, backendEntries, backend, new UiTextLambda((byte) 22), (Function1) ta, stringResource5, booleanValue, composer10, 0, 64);
-                } else {
-                    composer10.skipToGroupEnd();
-                }
                 return unit;
             case 11:
                 List list2 = (List) obj5;

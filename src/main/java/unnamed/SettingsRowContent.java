@@ -97,53 +97,15 @@ public final class SettingsRowContent implements ia2 {
       composer.X();
       return unit;
 
-    case 1:
-      cz3 modifier = (cz3)value;
-      je2 composer1 = (je2)obj;
-      ((Integer)obj1).getClass();
-      sd.b(modifier, composer1, r21.Q(bitmask), flag ? 1 : 0);
-      return unit;
-
-    case 2:
-      ProgressState progressState = (ProgressState)value;
-      je2 composer2 = (je2)obj;
-      ((Integer)obj1).getClass();
-      r21.k(progressState, flag, composer2, r21.Q(1));
-      return unit;
-
-    case 3:
-      o15 target = (o15)value;
-      je2 composer3 = (je2)obj;
-      ((Integer)obj1).getClass();
-      jv0.g(target, flag, composer3, r21.Q(7));
-      return unit;
-
     case 4:
       t92 action = (t92)value;
       je2 composer4 = (je2)obj;
       ((Integer)obj1).getClass();
-      SettingsRowKt.InfoButton(flag, action, composer4, r21.Q(1));
-      return unit;
-
-    // Draws a circle in the colour from colors.a(flag, true). The radius is half of e0(size), so 8
-    // px gives 4.
-    case 5:
-      i96 colors = (i96)value;
-      am1 scope = (am1)obj;
-      if4 offset = (if4)obj1;
-      o96 instance = o96.a;
-      long paintColor = colors.a(flag, true);
-      float size = o96.b;
-      long offsetValue = offset.a;
-      am1.V(scope, paintColor, scope.e0(size) / 2.0f, offsetValue, 0.0f, null, 120);
+      SettingsRowKt.InfoButton(flag, (ActionFunction) action, (UiComposer) composer4, r21.Q(1));
       return unit;
 
     default:
-      ThemeOptionRow themeOption = (ThemeOptionRow)value;
-      je2 composer5 = (je2)obj;
-      ((Integer)obj1).getClass();
-      xa5.c(themeOption, flag, composer5, r21.Q(1));
-      return unit;
+      throw new IllegalStateException("SettingsRowContent kind " + this.kind + " waits in pending/ (SettingsRowContent.2.java)");
     }
   }
 
