@@ -23,19 +23,8 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import com.cyrelio.maameow.R
 
-// The pieces UpdateUi's CDK section (cdkSection), its status line (cdkStatus) and the source selector
-// (sourceSelector) make: their restart blocks (cdkStatus's is the first commit's LaunchLambda), the section's editor and
-// the status line's colour per level.
-
-private fun restartFlags(changed: Int) = AppUtils.updateChangedFlags(changed or 1)
-
-/** cdkSection's restart block: replays it with the same arguments. */
-class ToastHostLambdaHolder(
-    private val cdk: String, private val onCdkChange: ValueCallback, private val extraContent: ComposeSlot, private val changed: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? =
-        UpdateUi.cdkSection(cdk, onCdkChange, extraContent, je2.of(composer), restartFlags(changed)).let { Unit }
-}
+// The pieces UpdateUi's CDK section (cdkSection) and its status line (cdkStatus) make (their restart blocks are the
+// first commit's ComposeActionLambda 12 and LaunchLambda): the section's editor and the status line's colour per level.
 
 /**
  * The CDK section's editor (its AnimatedVisibility content): a text field on the draft key, hidden

@@ -122,6 +122,14 @@ public final class ComposeActionLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 ThemeComponents.themeSelector(themeChoice, function13, vectorIcon, composer9, AppUtils.changedFlags(1));
                 return unit;
+            case 12:
+                String str2 = (String) obj4;
+                ValueCallback function14 = (ValueCallback) obj5;
+                ComposeSlot contentSpec2 = (ComposeSlot) obj3;
+                Composer composer12 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                UpdateUi.cdkSection(str2, function14, contentSpec2, composer12, AppUtils.changedFlags(385));
+                return unit;
             case 15:
                 TextStyleState weeklySchedule = (TextStyleState) obj5;
                 Function1 function16 = (Function1) obj4;
@@ -131,7 +139,7 @@ public final class ComposeActionLambda implements Function2 {
                 RoguelikePanelKt.WeeklyScheduleSection(weeklySchedule, function16, function17, composer15, AppUtils.changedFlags(1));
                 return unit;
             default:
-                throw new IllegalStateException("ComposeActionLambda kinds 4 to 8 and 10 to 14 and the host kind wait in pending/ (ComposeActionLambda.2.java)");
+                throw new IllegalStateException("ComposeActionLambda kinds 4 to 8, 10, 11, 13, 14 and the host kind wait in pending/ (ComposeActionLambda.2.java)");
         }
     }
 }

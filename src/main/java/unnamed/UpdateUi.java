@@ -326,7 +326,7 @@ public abstract class UpdateUi {
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart holder captures the three arguments and the original changed word.
-            scope.updateBlock = new ToastHostLambdaHolder(cdk, onCdkChange, extraContent, changed);
+            scope.updateBlock = new ComposeActionLambda(cdk, onCdkChange, extraContent, changed);
         }
     }
 

@@ -51,6 +51,12 @@ class CdkSectionTest {
                 action(first) { it.config.getOrNull(SemanticsActions.SetText) }.action!!.invoke(AnnotatedString("0123456789abcdef"))
                 action(first) { it.config.getOrNull(SemanticsActions.OnImeAction) }.action!!.invoke()
                 assertEquals("0123456789abcdef", waitForValue { settings.updatePrefs.cdk.value.takeIf { it.isNotEmpty() } })
+                // A saved key collapses the section; expanding and collapsing it recompose the section alone, through its
+                // restart block (ComposeActionLambda 12).
+                click(first, app.getString(R.string.common_expand))
+                click(first, app.getString(R.string.common_collapse))
+                waitFor { shows(first, app.getString(R.string.update_cdk_saved)) }
+                assertTrue(shows(first, app.getString(R.string.update_cdk_saved)))
 
                 val next = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
                 click(next, app.getString(R.string.tab_settings))

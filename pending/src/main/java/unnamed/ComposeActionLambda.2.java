@@ -1,6 +1,9 @@
-// The rest of class ComposeActionLambda (src/main/java/unnamed/ComposeActionLambda.java): kinds 1, 4 to 8 and 10 to 14 and the default (host) kind,
-// whose bodies name classes and members that don't compile yet (ScheduleOptionSetter, DeviceUiUtils.showSettingRow, UpdateUi,
-// RoguelikePanelKt.UpdateConfirmDialog, HostState ...), held here until they do, then merged back.
+// The rest of class ComposeActionLambda (src/main/java/unnamed/ComposeActionLambda.java): kinds 4 to 8, 10, 11, 13, 14 and the default (host) kind,
+// whose bodies name classes and members that don't compile yet (session 18, javac per kind: 4 LaunchTarget, MutableHolder,
+// ChannelFactory.buttonLabel; 5 ObservedState, AppIcons, SchedulerController.showDialog; 6 Timeouts.show; 7 ScrollAccumulator,
+// ScrollLogic, ScrollHolder; 8 DeviceUiUtils.showLabeledContent (DeviceUiUtils.2); 10 VirtualDisplayBackend, DesktopWindowsIcon,
+// BoundMethodRef, UiTextLambda 22; 11 ItemListUi, ItemActions; 13 RowPolicyFactory, UiNodeFactory, TextFieldAction, IconButtonUi;
+// 14 RoguelikePanelKt.UpdateConfirmDialog; host HostState, HostEffect, HostContent), held here until they do, then merged back.
 // ---- (lines above and below stood apart in ComposeActionLambda.java)
 // ---- (lines above and below stood apart in ComposeActionLambda.java)
             case 4:
@@ -155,14 +158,6 @@
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ItemListUi.show(list2, itemActions, modifier, composer11, AppUtils.changedFlags(385));
-                return unit;
-            case 12:
-                String str2 = (String) obj4;
-                Function1 function14 = (Function1) obj5;
-                ContentSpec contentSpec2 = (ContentSpec) obj3;
-                Composer composer12 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                UpdateUi.CdkKeyCard(str2, function14, contentSpec2, composer12, AppUtils.changedFlags(385));
                 return unit;
             case 13:
                 Function1 function15 = (Function1) obj5;
