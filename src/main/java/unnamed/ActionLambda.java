@@ -103,8 +103,14 @@ public final class ActionLambda implements ea2 {
                 unlockThemeCallback.d(new SwitchThemeConfig(updated));
                 return jb7.a;
             }
+            case 6: {
+                Surface stagedSurface = (Surface) state;
+                CaptureSize displayConfig = (CaptureSize) callback;
+                UnlockTier frame = (UnlockTier) value;
+                return VdmDisplay.createVirtualDisplay(index, stagedSurface, displayConfig, frame);
+            }
             default:
-                throw new IllegalStateException("ActionLambda kinds 2 to 4, 6 and 7 wait in pending/ (ActionLambda.2.java)");
+                throw new IllegalStateException("ActionLambda kinds 2 to 4 and 7 wait in pending/ (ActionLambda.2.java)");
         }
     }
 }

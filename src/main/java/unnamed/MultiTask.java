@@ -73,6 +73,15 @@ public final class MultiTask implements Action2 {
                 stateHolder.setValue(null);
                 return jb7.a;
             }
+            case 5: {
+                ea2 callback = (ea2) first;
+                ResultValue item = (ResultValue) second;
+                ValueHolder originalStatus = (ValueHolder) third;
+                callback.d(item);
+                // Reset to an empty string, not null, after the callback runs.
+                originalStatus.setValue("");
+                return jb7.a;
+            }
             default:
                 throw new IllegalStateException("MultiTask label " + label + " waits in pending/ (MultiTask.2.java)");
         }

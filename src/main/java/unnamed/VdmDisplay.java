@@ -226,12 +226,12 @@ public final class VdmDisplay {
         Surface surface = NativeBridgeLib.setupNativeCapturer(width, height);
         up4 created;
         try {
-            // ByteTask 4 (part 02's, not written yet) and ActionLambda 6 (pending) stand here as the
-            // lambdas of their bodies: a failed tier is logged, and a tier is tried by createVirtualDisplay.
+            // ByteTask 4 (part 02's, not written yet) stands here as the lambda of its body: a failed
+            // tier is logged; ActionLambda 6 tries a tier by createVirtualDisplay.
             created = DisplayHelper.firstSuccess(
                 configs,
                 (tier, error) -> { MeowLog.warn("VdmDisplay: tier " + tier + " failed: " + error, null); return kotlin.Unit.INSTANCE; },
-                tier -> createVirtualDisplay(associationId, surface, config, (UnlockTier) tier)
+                new ActionLambda(associationId, surface, config, (byte) 6)
             );
         } catch (Throwable t) {
             NativeBridgeLib.releaseNativeCapturer();

@@ -1,5 +1,5 @@
-// The rest of class ActionLambda (src/main/java/unnamed/ActionLambda.java): the kind 7 constructor and kinds 2 to 4, 6 and 7, whose bodies name
-// classes that don't compile yet (SlotSnapshot, OptionItemContent, ScrollConfig, SwitchThemeConfig, VdmDisplay, ji7), held
+// The rest of class ActionLambda (src/main/java/unnamed/ActionLambda.java): the kind 7 constructor and kinds 2 to 4 and 7, whose bodies name
+// classes that don't compile yet (SlotSnapshot, OptionItemContent, ScrollConfig, SwitchThemeConfig, ji7), held
 // here until they do, then merged back. Kind 3's list names point at ItemListBuilder/ComposableLambda as kind 0's do.
 // ---- imports of the held lines:
 import androidx.compose.foundation.gestures.Orientation;
@@ -131,12 +131,6 @@ import androidx.compose.foundation.gestures.Orientation;
                 fx4.o(mainScroll, callbackTop, computeMaxScrollDepth, mainNavigationField);
                 mainScroll.f = false;
                 return jb7.a;
-            }
-            case 6: {
-                Surface stagedSurface = (Surface) state;
-                DisplayOptions displayConfig = (DisplayOptions) callback;
-                UnlockTier frame = (UnlockTier) value;
-                return VdmDisplay.createVirtualDisplay(index, stagedSurface, displayConfig, frame);
             }
             default: {
                 ji7 modalNotificationOverlay = (ji7) state;

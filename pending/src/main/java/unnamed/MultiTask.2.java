@@ -1,5 +1,4 @@
-// The rest of MultiTask.java (its labels 0-2: telemetry on TelemetryReporter/TransactionTracker; 5: a search field's pick
-// (ResultValue); default: a compose host view's detach (ComposeHostView, AttachStateListener, LifecycleEntry)), waiting
+// The rest of MultiTask.java (its labels 0-2: telemetry on TelemetryReporter/TransactionTracker; default: a compose host view's detach (ComposeHostView, AttachStateListener, LifecycleEntry)), waiting
 // for the names they use; move each back into MultiTask.java as it compiles.
             case 0: {
                 TelemetryReporter traceTransaction = (TelemetryReporter) first;
@@ -64,15 +63,6 @@
                 String reason = (String) (serviceName != null ? serviceName.reason : null);
                 Map<String, String> tags = transactionTracker2.getTags();
                 return new StartFailureEvent(name, exc, serviceName1, text, reason, tags);
-            }
-            case 5: {
-                ea2 callback = (ea2) first;
-                ResultValue item = (ResultValue) second;
-                ValueHolder originalStatus = (ValueHolder) third;
-                callback.d(item);
-                // Reset to an empty string, not null, after the callback runs.
-                originalStatus.setValue("");
-                return jb7.a;
             }
             default: {
                 View hostView = (ComposeHostView) first;
