@@ -78,7 +78,8 @@ private fun AppBlacklistScreen(navigator: NavRouter) {
     val scope = rememberCoroutineScope()
     val picked by remember(settings) { settings.createSettingFlow { SetParser.parseSet(it.scheduleAppBlacklist) } }.collectAsState()
     @Suppress("UNCHECKED_CAST") val blacklist = picked as Set<String>
-    var query by remember { mutableStateOf("") }
+    val queryState = remember { ServedState.of(mutableStateOf("")) }
+    val query = queryState.value as String
     val apps = remember(context) {
         val pm = context.packageManager
         pm.getInstalledApplications(0).filter { it.packageName != context.packageName }
@@ -93,10 +94,8 @@ private fun AppBlacklistScreen(navigator: NavRouter) {
         )
     }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)) {
-            OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), singleLine = true,
-                label = { Text(stringResource(R.string.settings_shizuku_launch_app_search_hint)) })
-            Text(stringResource(R.string.schedule_app_blacklist_selected, blacklist.size), Modifier.padding(0.dp, 12.dp, 0.dp, 4.dp),
-                style = MaterialTheme.typography.labelMedium)
+            // The first commit's search header: the query field and the count picked.
+            ComposeContentLambda2(queryState, ScheduleList(blacklist.size), 18).b(ServedScope.of(this), je2.of(currentComposer), 0)
             val shown = apps.filter { (pkg, label) -> query.isBlank() || label.contains(query, true) || pkg.contains(query, true) }
                 .sortedWith(compareBy<Pair<String, String>> { it.first !in blacklist }.thenBy { it.second.lowercase() })
             LazyColumn(Modifier.fillMaxSize()) {
@@ -113,6 +112,18 @@ private fun AppBlacklistScreen(navigator: NavRouter) {
                 }
             }
         }
+    }
+}
+
+/** The app blacklist as its search header (ComposeContentLambda2 18) reads it: how many apps are picked. */
+class ScheduleList(@JvmField val selectedCount: Int)
+
+/** A text field's setter (kind 26: the app blacklist's query): the typed text goes to the state. */
+class StateSetterLambda(private val state: f24, private val kind: Byte) : ea2 {
+    override fun d(p1: Any?): Any? {
+        if (kind.toInt() != 26) throw IllegalStateException("StateSetterLambda kind $kind: in no file")
+        state.value = p1
+        return jb7.a
     }
 }
 

@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
 import com.cyrelio.maameow.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -42,5 +45,10 @@ class AppBlacklistTest {
 
         click(root, "Reader")
         waitForValue { stored().takeIf { it.isEmpty() } }
+        // The search header's query (ComposeContentLambda2 18): an app that doesn't match leaves the list.
+        fun field(node: SemanticsNode): SemanticsNode? =
+            node.takeIf { SemanticsActions.SetText in it.config } ?: node.children.firstNotNullOfOrNull { field(it) }
+        field(findRoot(root)!!.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("zzz"))
+        waitFor { findRoot(root)!!.measureAndLayoutForTest(); !shows(root, "Reader") }
     }
 }

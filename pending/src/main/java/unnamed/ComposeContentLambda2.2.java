@@ -1,4 +1,4 @@
-// The rest of ComposeContentLambda2.java (its private bodies and kinds other than 2 to 4 and 16), waiting for the names they use;
+// The rest of ComposeContentLambda2.java (its private bodies and kinds other than 2 to 4, 16 and 18), waiting for the names they use;
 // move each back into ComposeContentLambda2.java as it compiles.
     // 按宽度选择横向或纵向排列两个内容
     private final Object composeDualIconRow(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -160,40 +160,6 @@
             gw6 textStyle = ((t87) composerState.j(v87.a)).h;
             fv6.b(message, null, ((em0) composerState.j(colorSchemeLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerState, 0, 0, 131066);
             composerState.q(true);
-        } else {
-            composerState.X();
-        }
-        return jb7.a;
-    }
-
-    private final Object composeSearchHintAndCount(Object scopeArg, Object composerArg, Object flagsArg) {
-        f24 queryState = (f24) this.first;
-        ScheduleList scheduleList = (ScheduleList) this.second;
-        f83 scope = (f83) scopeArg;
-        je2 composerState = (je2) composerArg;
-        int flagsValue = (Integer) flagsArg;
-        scope.getClass();
-        if (composerState.U(flagsValue & 1, (flagsValue & 0x11) != 16)) {
-            String value = (String) queryState.getValue();
-            String hint = za5.z(R.string.settings_shizuku_launch_app_search_hint, composerState);
-            zy3 companion = zy3.a;
-            cz3 fieldModifier = a96.e(companion, 1.0F);
-            boolean changed = composerState.f(queryState);
-            Object remembered = composerState.P();
-            // The query setter is rebuilt only when queryState changes. The text field shows
-            // queryState's current value on each pass.
-            if (changed || remembered == tq0.a) {
-                remembered = new StateSetterLambda(queryState, (byte) 26);
-                composerState.n0(remembered);
-            }
-            bg7.h(value, (ea2) remembered, fieldModifier, null, hint, true, false, null, null, null, null, 0, null, composerState, 196992, 8136);
-            // selectedCount is formatted into the resource string on every pass, so the count
-            // tracks scheduleList without a cached value.
-            String selectedText = za5.A(R.string.schedule_app_blacklist_selected, new Object[]{scheduleList.selectedCount}, composerState);
-            gw6 textStyle = ((t87) composerState.j(v87.a)).n;
-            long color = ((em0) composerState.j(gm0.a)).s;
-            fv6.b(selectedText, kw2.v0(companion, 0.0F, 12.0F, 0.0F, 4.0F, 5), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerState, 0,
-                    0, 131064);
         } else {
             composerState.X();
         }
@@ -876,8 +842,6 @@
                 return composeDualIconRow(scopeArg, composerArg, flagsArg);
             case 17:
                 return composeLoadingMessage(scopeArg, composerArg, flagsArg);
-            case 18:
-                return composeSearchHintAndCount(scopeArg, composerArg, flagsArg);
             case 19:
                 return composeEnumOptions(scopeArg, composerArg, flagsArg);
             case 20:
