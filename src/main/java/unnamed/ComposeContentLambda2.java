@@ -374,6 +374,83 @@ public final class ComposeContentLambda2 implements ja2 {
                     }
                     return unit;
                 }
+            case 9:
+                {
+                    t92 onClick = (t92) composer;
+                    LogFileInfo logFile = (LogFileInfo) lambda;
+                    sm0 scope = (sm0) scopeArg;
+                    je2 composerState = (je2) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    scope.getClass();
+                    if (composerState.U(intValue & 1, (intValue & 0x11) != 16)) {
+                        cz3 paddedModifier = kw2.r0(a96.e(companion, 1.0F), 16.0F);
+                        al5 rowPolicy = zk5.a(at0.g, xn1.r, composerState, 54);
+                        int hashCode = Long.hashCode(composerState.T);
+                        pv4 localMap = composerState.l();
+                        cz3 materialized = bg7.F(composerState, paddedModifier);
+                        mq0.c.getClass();
+                        composerState.h0();
+                        if (composerState.S) {
+                            composerState.k(nodeFactory);
+                        } else {
+                            composerState.q0();
+                        }
+                        lq0 setMeasurePolicy = xn1.X0;
+                        xa5.D(setMeasurePolicy, composerState, rowPolicy);
+                        lq0 setLocalMap = xn1.W0;
+                        xa5.D(setLocalMap, composerState, localMap);
+                        Integer integer = hashCode;
+                        lq0 setKeyHash = xn1.Y0;
+                        xa5.D(setKeyHash, composerState, integer);
+                        xa5.A(composerState);
+                        np0 setModifier = xn1.V0;
+                        xa5.D(setModifier, composerState, materialized);
+                        a73 weight = new a73(1.0F, true);
+                        rm0 columnPolicy = qm0.a(at0.d, xn1.t, composerState, 0);
+                        int hashCode1 = Long.hashCode(composerState.T);
+                        pv4 localMap1 = composerState.l();
+                        cz3 materialized1 = bg7.F(composerState, weight);
+                        composerState.h0();
+                        if (composerState.S) {
+                            composerState.k(nodeFactory);
+                        } else {
+                            composerState.q0();
+                        }
+                        xa5.D(setMeasurePolicy, composerState, columnPolicy);
+                        xa5.D(setLocalMap, composerState, localMap1);
+                        t05.y(hashCode1, composerState, setKeyHash, composerState);
+                        xa5.D(setModifier, composerState, materialized1);
+                        // lastModified is taken as epoch milliseconds and shown in the system
+                        // default zone, so the same file shows a different time on devices in
+                        // other zones.
+                        String time = Instant.ofEpochMilli(logFile.timestamp).atZone(ZoneId.systemDefault()).format(LogFileInfo.dateFormatter);
+                        time.getClass();
+                        androidx.compose.runtime.CompositionLocal typographyLocal = v87.a;
+                        gw6 titleStyle = ((t87) composerState.j(typographyLocal)).h;
+                        fv6.b(time, null, 0L, 0L, t72.j, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerState, 1572864, 0, 131006);
+                        ta5.j(composerState, a96.g(companion, 4.0F));
+                        Integer count = logFile.taskCount;
+                        // Integer division truncates, so 1023 shows "1023 B", 1536 shows "1 KB"
+                        // and 5000000 shows "4 MB". Sizes of 1 GB and above still show in MB, and
+                        // a negative size falls into the B branch.
+                        long size = logFile.size;
+                        // 按字节数选择 B / KB / MB 显示
+                        String meta = za5.A(R.string.log_list_meta,
+                                new Object[]{count,
+                                size < 1024L ? size + " B" : size < 1048576L ? size / 1024L + " KB" : size / 1048576L + " MB"}, composerState);
+                        gw6 metaStyle = ((t87) composerState.j(typographyLocal)).l;
+                        fv6.b(meta, null, ((em0) composerState.j(gm0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, metaStyle, composerState, 0,
+                                0, 131066);
+                        // This closes the weighted text column before the button, so the button
+                        // sits in the outer row at its natural width.
+                        composerState.q(true);
+                        st3.e(onClick, null, false, null, null, LogItemSingletons.buttonIcon, composerState, 1572864, 62);
+                        composerState.q(true);
+                    } else {
+                        composerState.X();
+                    }
+                    return unit;
+                }
             case 16:
                 return composeAutoTimeHint(scopeArg, composerArg, flagsArg);
             case 18:

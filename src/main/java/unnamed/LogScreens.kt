@@ -153,22 +153,23 @@ private class SheetAction(private val action: () -> Unit) : Action2 {
     }
 }
 
-/** A run log file's card: its start time, then "<tasks> entries · <size>" (B, KB or MB by integer division), and delete. */
+/** A run log file's card: the first commit's row (ComposeContentLambda2 9: start time, "<tasks> entries · <size>", delete). */
 @Composable
 private fun LogFileRow(file: LogFileInfo, onDelete: () -> Unit) {
     Card {
-        Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").format(Instant.ofEpochMilli(file.timestamp).atZone(ZoneId.systemDefault())),
-                    style = MaterialTheme.typography.titleSmall)
-                val size = file.size
-                val sizeText = if (size < 1024L) "$size B" else if (size < 1048576L) "${size / 1024L} KB" else "${size / 1048576L} MB"
-                Text(stringResource(R.string.log_list_meta, file.taskCount, sizeText), style = MaterialTheme.typography.labelSmall,
-                    color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-            IconButton(onClick = onDelete) { Icon(Icons.Filled.Delete, contentDescription = null) }
-        }
+        ComposeContentLambda2(t92 { onDelete() }, file, 9).b(ServedScope.of(this), je2.of(currentComposer), 0)
     }
+}
+
+/** The log card's delete button content (ComposeContentLambda2 9's IconButton): material's Delete icon. */
+object LogItemSingletons {
+    @JvmField
+    val buttonIcon = uo0(-1461385531, false, object : ia2 {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            callComposable(composer as androidx.compose.runtime.Composer) { Icon(Icons.Filled.Delete, contentDescription = null) }
+            return jb7.a
+        }
+    })
 }
 
 /**

@@ -154,7 +154,13 @@ data class LogFileInfo(
     @JvmField val timestamp: Long,
     @JvmField val taskCount: Int,
     @JvmField val size: Long,
-)
+) {
+    companion object {
+        /** The log card's start time (ComposeContentLambda2 9, which calls this class ActionRunner2). */
+        @JvmField
+        val dateFormatter: java.time.format.DateTimeFormatter = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+    }
+}
 
 /** An open session: the writer of its file. */
 class SessionEntry(@JvmField val logger: LogWriter, @JvmField val writer: BufferedWriter) {
