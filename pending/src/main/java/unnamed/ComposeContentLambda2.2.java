@@ -1,4 +1,4 @@
-// The rest of ComposeContentLambda2.java (its private bodies and kinds other than 2 to 4 and 16), waiting for the names they use;
+// The rest of ComposeContentLambda2.java (its private bodies and kinds other than 2 to 4, 9, 16 and 18), waiting for the names they use;
 // move each back into ComposeContentLambda2.java as it compiles.
     // 按宽度选择横向或纵向排列两个内容
     private final Object composeDualIconRow(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -160,40 +160,6 @@
             gw6 textStyle = ((t87) composerState.j(v87.a)).h;
             fv6.b(message, null, ((em0) composerState.j(colorSchemeLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerState, 0, 0, 131066);
             composerState.q(true);
-        } else {
-            composerState.X();
-        }
-        return jb7.a;
-    }
-
-    private final Object composeSearchHintAndCount(Object scopeArg, Object composerArg, Object flagsArg) {
-        f24 queryState = (f24) this.first;
-        ScheduleList scheduleList = (ScheduleList) this.second;
-        f83 scope = (f83) scopeArg;
-        je2 composerState = (je2) composerArg;
-        int flagsValue = (Integer) flagsArg;
-        scope.getClass();
-        if (composerState.U(flagsValue & 1, (flagsValue & 0x11) != 16)) {
-            String value = (String) queryState.getValue();
-            String hint = za5.z(R.string.settings_shizuku_launch_app_search_hint, composerState);
-            zy3 companion = zy3.a;
-            cz3 fieldModifier = a96.e(companion, 1.0F);
-            boolean changed = composerState.f(queryState);
-            Object remembered = composerState.P();
-            // The query setter is rebuilt only when queryState changes. The text field shows
-            // queryState's current value on each pass.
-            if (changed || remembered == tq0.a) {
-                remembered = new StateSetterLambda(queryState, (byte) 26);
-                composerState.n0(remembered);
-            }
-            bg7.h(value, (ea2) remembered, fieldModifier, null, hint, true, false, null, null, null, null, 0, null, composerState, 196992, 8136);
-            // selectedCount is formatted into the resource string on every pass, so the count
-            // tracks scheduleList without a cached value.
-            String selectedText = za5.A(R.string.schedule_app_blacklist_selected, new Object[]{scheduleList.selectedCount}, composerState);
-            gw6 textStyle = ((t87) composerState.j(v87.a)).n;
-            long color = ((em0) composerState.j(gm0.a)).s;
-            fv6.b(selectedText, kw2.v0(companion, 0.0F, 12.0F, 0.0F, 4.0F, 5), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerState, 0,
-                    0, 131064);
         } else {
             composerState.X();
         }
@@ -660,83 +626,6 @@
                     }
                     return unit;
                 }
-            case 9:
-                {
-                    t92 onClick = (t92) composer;
-                    ActionRunner2 logFile = (ActionRunner2) lambda;
-                    sm0 scope = (sm0) scopeArg;
-                    je2 composerState = (je2) composerArg;
-                    int intValue = (Integer) flagsArg;
-                    scope.getClass();
-                    if (composerState.U(intValue & 1, (intValue & 0x11) != 16)) {
-                        cz3 paddedModifier = kw2.r0(a96.e(companion, 1.0F), 16.0F);
-                        al5 rowPolicy = zk5.a(at0.g, xn1.r, composerState, 54);
-                        int hashCode = Long.hashCode(composerState.T);
-                        pv4 localMap = composerState.l();
-                        cz3 materialized = bg7.F(composerState, paddedModifier);
-                        mq0.c.getClass();
-                        composerState.h0();
-                        if (composerState.S) {
-                            composerState.k(nodeFactory);
-                        } else {
-                            composerState.q0();
-                        }
-                        lq0 setMeasurePolicy = xn1.X0;
-                        xa5.D(setMeasurePolicy, composerState, rowPolicy);
-                        lq0 setLocalMap = xn1.W0;
-                        xa5.D(setLocalMap, composerState, localMap);
-                        Integer integer = hashCode;
-                        lq0 setKeyHash = xn1.Y0;
-                        xa5.D(setKeyHash, composerState, integer);
-                        xa5.A(composerState);
-                        np0 setModifier = xn1.V0;
-                        xa5.D(setModifier, composerState, materialized);
-                        a73 weight = new a73(1.0F, true);
-                        rm0 columnPolicy = qm0.a(at0.d, xn1.t, composerState, 0);
-                        int hashCode1 = Long.hashCode(composerState.T);
-                        pv4 localMap1 = composerState.l();
-                        cz3 materialized1 = bg7.F(composerState, weight);
-                        composerState.h0();
-                        if (composerState.S) {
-                            composerState.k(nodeFactory);
-                        } else {
-                            composerState.q0();
-                        }
-                        xa5.D(setMeasurePolicy, composerState, columnPolicy);
-                        xa5.D(setLocalMap, composerState, localMap1);
-                        t05.y(hashCode1, composerState, setKeyHash, composerState);
-                        xa5.D(setModifier, composerState, materialized1);
-                        // lastModified is taken as epoch milliseconds and shown in the system
-                        // default zone, so the same file shows a different time on devices in
-                        // other zones.
-                        String time = Instant.ofEpochMilli(logFile.lastModified).atZone(ZoneId.systemDefault()).format(ActionRunner2.dateFormatter);
-                        time.getClass();
-                        androidx.compose.runtime.CompositionLocal typographyLocal = v87.a;
-                        gw6 titleStyle = ((t87) composerState.j(typographyLocal)).h;
-                        fv6.b(time, null, 0L, 0L, t72.j, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerState, 1572864, 0, 131006);
-                        ta5.j(composerState, a96.g(companion, 4.0F));
-                        Integer count = logFile.entryCount;
-                        // Integer division truncates, so 1023 shows "1023 B", 1536 shows "1 KB"
-                        // and 5000000 shows "4 MB". Sizes of 1 GB and above still show in MB, and
-                        // a negative size falls into the B branch.
-                        long size = logFile.sizeBytes;
-                        // 按字节数选择 B / KB / MB 显示
-                        String meta = za5.A(R.string.log_list_meta,
-                                new Object[]{count,
-                                size < 1024L ? size + " B" : size < 1048576L ? size / 1024L + " KB" : size / 1048576L + " MB"}, composerState);
-                        gw6 metaStyle = ((t87) composerState.j(typographyLocal)).l;
-                        fv6.b(meta, null, ((em0) composerState.j(gm0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, metaStyle, composerState, 0,
-                                0, 131066);
-                        // This closes the weighted text column before the button, so the button
-                        // sits in the outer row at its natural width.
-                        composerState.q(true);
-                        st3.e(onClick, null, false, null, null, LogItemSingletons.buttonIcon, composerState, 1572864, 62);
-                        composerState.q(true);
-                    } else {
-                        composerState.X();
-                    }
-                    return unit;
-                }
             case 10:
                 {
                     MiniGameViewModel viewModel = (MiniGameViewModel) composer;
@@ -876,8 +765,6 @@
                 return composeDualIconRow(scopeArg, composerArg, flagsArg);
             case 17:
                 return composeLoadingMessage(scopeArg, composerArg, flagsArg);
-            case 18:
-                return composeSearchHintAndCount(scopeArg, composerArg, flagsArg);
             case 19:
                 return composeEnumOptions(scopeArg, composerArg, flagsArg);
             case 20:
