@@ -1,4 +1,4 @@
-/* A font weight as the theme picker (ThemeComponents) holds it (the served FontWeight by its weight); TextComponents hands it on as a t72. */
+/* A font weight as the theme picker (ThemeComponents) holds it (the served FontWeight by its weight); TextComponents hands it on as a t72; ProfileInstallerBridge.createTypeface reads its weight. */
 package unnamed;
 
 public final class FontWeight {

@@ -27,6 +27,54 @@ public class ProfileInstallerBridge implements IndexMapper, ExceptionHandler, Sc
         this.kind = b;
     }
 
+    /**
+     * A media type without a charset gets "; charset=utf-8" appended and the text is encoded as
+     * UTF-8. If that re-parse fails, the body has no content type. A declared charset is used for
+     * encoding instead.
+     */
+    public static ByteArrayBody createRequestBody(String str, MediaType mediaType) {
+        // Throws NullPointerException for a null string.
+        str.getClass();
+        Charset charset = Charsets.utf8;
+        MediaType resolvedType = null;
+        if (mediaType != null) {
+            Charset declared = MediaType.charsetOf(mediaType);
+            if (declared == null) {
+                try {
+                    mediaType = hv0.H(mediaType + "; charset=utf-8");
+                } catch (IllegalArgumentException unused) {
+                    mediaType = null;
+                }
+            } else {
+                charset = declared;
+            }
+            resolvedType = mediaType;
+        }
+        byte[] bytes = str.getBytes(charset);
+        bytes.getClass();
+        Checks.checkRange(bytes.length, 0L, bytes.length);
+        return new ByteArrayBody(resolvedType, bytes.length, bytes);
+    }
+
+    /**
+     * Style 0 with an empty or null family returns the platform default, or the default bold for
+     * BOLD. Anything else builds from the family, or DEFAULT when null, with italic only when the
+     * style is 1.
+     */
+    public static Typeface createTypeface(String str, FontWeight weight, int i) {
+        if (!(i == 0 && Equality.areEqual(weight, FontWeight.NORMAL) && (str == null || str.length() == 0))) {
+            if (!(i == 0 && Equality.areEqual(weight, FontWeight.BOLD) && (str == null || str.length() == 0))) {
+                Typeface typeface2 = Typeface.DEFAULT;
+                if (str != null) {
+                    typeface2 = Typeface.create(str, 0);
+                }
+                return Typeface.create(typeface2, weight.weight, i == 1);
+            }
+            return Typeface.DEFAULT_BOLD;
+        }
+        return Typeface.DEFAULT;
+    }
+
     private final void noop() {
     }
 

@@ -1,6 +1,5 @@
-// The rest of ProfileInstallerBridge.java: its statics (okhttp's Protocol list and body helpers on HttpProtocol,
-// ContentType/ContentTypes/ByteArrayBody, okio's path on PathSupport/FilePath/ByteSequence, Compose's typeface on
-// TypefaceWeight), kinds 28 and 29's createFlow (SharingStarted's command: ValueStream, CountState, NiaLogger), waiting for the names they use; move
+// The rest of ProfileInstallerBridge.java: its statics (okhttp's Protocol list on HttpProtocol,
+// okio's path on PathSupport/FilePath/ByteSequence), kinds 28 and 29's createFlow (SharingStarted's command: ValueStream, CountState, NiaLogger), waiting for the names they use; move
 // each back into ProfileInstallerBridge.java as it compiles.
     /**
      * Drops HTTP_1_0 entries, then maps the rest to their token strings in their original order.
@@ -35,54 +34,6 @@
         }
         // Drains everything written into the returned array.
         return buffer.readBytes(buffer.size);
-    }
-
-    /**
-     * A media type without a charset gets "; charset=utf-8" appended and the text is encoded as
-     * UTF-8. If that re-parse fails, the body has no content type. A declared charset is used for
-     * encoding instead.
-     */
-    public static ByteArrayBody createRequestBody(String str, ContentType mediaType) {
-        // Throws NullPointerException for a null string.
-        str.getClass();
-        Charset charset = DefaultCharsets.utf8;
-        ContentType resolvedType = null;
-        if (mediaType != null) {
-            Charset declared = ContentType.charsetOf(mediaType);
-            if (declared == null) {
-                try {
-                    mediaType = ContentTypes.parse(mediaType + "; charset=utf-8");
-                } catch (IllegalArgumentException unused) {
-                    mediaType = null;
-                }
-            } else {
-                charset = declared;
-            }
-            resolvedType = mediaType;
-        }
-        byte[] bytes = str.getBytes(charset);
-        bytes.getClass();
-        Checks.checkRange(bytes.length, 0L, bytes.length);
-        return new ByteArrayBody(resolvedType, bytes.length, bytes);
-    }
-
-    /**
-     * Style 0 with an empty or null family returns the platform default, or the default bold for
-     * BOLD. Anything else builds from the family, or DEFAULT when null, with italic only when the
-     * style is 1.
-     */
-    public static Typeface createTypeface(String str, TypefaceWeight weight, int i) {
-        if (!(i == 0 && Equality.areEqual(weight, TypefaceWeight.NORMAL) && (str == null || str.length() == 0))) {
-            if (!(i == 0 && Equality.areEqual(weight, TypefaceWeight.BOLD) && (str == null || str.length() == 0))) {
-                Typeface typeface2 = Typeface.DEFAULT;
-                if (str != null) {
-                    typeface2 = Typeface.create(str, 0);
-                }
-                return Typeface.create(typeface2, weight.weight, i == 1);
-            }
-            return Typeface.DEFAULT_BOLD;
-        }
-        return Typeface.DEFAULT;
     }
 
     /**
