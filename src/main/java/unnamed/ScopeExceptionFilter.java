@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.internal.ChildCancelledException;
 
 public final class ScopeExceptionFilter extends ScopedCoroutineBase {
    public ScopeExceptionFilter(Continuation continuation, ElementContext context) {
@@ -10,9 +11,9 @@ public final class ScopeExceptionFilter extends ScopedCoroutineBase {
    @Override
    public final boolean handlesException(Throwable error) {
       boolean handled;
-      // ChildCancelSignal counts as handled outright. Any other error goes to cancelWith, whose
+      // ChildCancelledException counts as handled outright. Any other error goes to cancelWith, whose
       // result is returned.
-      if(error instanceof ChildCancelSignal) {
+      if(error instanceof ChildCancelledException) {
          handled = true;
       } else {
          handled = ((ScopedCoroutineBase)this).cancelWith(error);
