@@ -53,6 +53,8 @@ class TasksTabTest {
         waitForValue { laidOut(root).let { find(it, "Weekly schedule", it) } }
         switches(laidOut(root)).last().config[SemanticsActions.OnClick].action!!.invoke()
         waitForValue { (repository.activeTasks.value.single().config as TextStyleState).takeIf { it.weeklyEnabled } }
+        // The screen recomposes from the stored config: the Java day toggles show the Kotlin fullDayName's days.
+        waitForValue { laidOut(root).let { find(it, "Monday", it) } }
 
         val png = File("target/start-tasks.png")
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
