@@ -1,5 +1,5 @@
 // The rest of class ComposeUiUtils (src/main/java/unnamed/ComposeUiUtils.java): the members that don't compile yet, held here
-// until their names compile, then merged back (EmptyContent, the spacer, is in the class).
+// until their names compile, then merged back (EmptyContent, the spacer, and the 2-D focus search's rectangle helpers are in the class).
 // ---- imports of the held lines:
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -163,25 +163,6 @@ import java.util.regex.Pattern;
     }
 
     /**
-     * Builds a rectangle from two packed (x, y) longs: the top-left and bottom-right corners.
-     */
-    public static final ControlState toRect(final long n, final long n2) {
-        return new ControlState(Float.intBitsToFloat((int) (n >> 32)), Float.intBitsToFloat((int) (n & 0xFFFFFFFFL)), Float.intBitsToFloat((int) (n2 >> 32)), Float.intBitsToFloat((int) (n2 & 0xFFFFFFFFL)));
-    }
-
-    /**
-     * The second long is a (width, height) size added to the offset: offset (10, 20) with size (5,
-     * 8) gives 10, 20, 15, 28.
-     */
-    public static final ControlState toRectFromOffsetSize(final long n, final long n2) {
-        return new ControlState(Float.intBitsToFloat((int) (n >> 32)), Float.intBitsToFloat((int) (n & 0xFFFFFFFFL)), Float.intBitsToFloat((int) (n >> 32)) + Float.intBitsToFloat((int) (n2 >> 32)), Float.intBitsToFloat((int) (n & 0xFFFFFFFFL)) + Float.intBitsToFloat((int) (n2 & 0xFFFFFFFFL)));
-    }
-
-    public static final boolean isSameKey(final long n, final long n2) {
-        return n == n2;
-    }
-
-    /**
      * Returns the best eligible candidate in direction n from focusedRect, or null when none lies
      * in that direction. The starting best rectangle is never in the search direction, so the
      * first candidate that is in it always replaces it.
@@ -264,77 +245,6 @@ import java.util.regex.Pattern;
                 return (Boolean) callback.invoke(next);
             }
         }
-        return false;
-    }
-
-    /**
-     * Scores the candidate (third argument) against the searched-from rectangle (second) for
-     * direction n. It combines the gap along the search axis, clamped to 0 on overlap, with the
-     * offset between centres across that axis. Both are truncated to long before squaring. Example
-     * for direction 3: left edge 100, candidate right 90, centre y values 50 and 44. That gives
-     * gap 10 and offset 6, so 6*6 + 13*10*10 = 1336.
-     */
-    public static final long getWeightedDistance(final int n, final ControlState controlState, final ControlState controlState2) {
-        float n2;
-        float n3;
-        if (n == 3) {
-            n2 = controlState.left;
-            n3 = controlState2.right;
-        } else if (n == 4) {
-            n2 = controlState2.left;
-            n3 = controlState.right;
-        } else if (n == 5) {
-            n2 = controlState.top;
-            n3 = controlState2.bottom;
-        } else {
-            if (n != 6) {
-                RuntimeSupport.illegalState("This function should only be used for 2-D focus search");
-                return 0L;
-            }
-            n2 = controlState2.top;
-            n3 = controlState.bottom;
-        }
-        final float n4 = n2 - n3;
-        // Overlapping rectangles give a negative gap, which is treated as 0, so they rank by the
-        // cross-axis offset alone.
-        final long n5 = (long) (n4 < 0.0f ? 0.0f : n4);
-        float n8;
-        float start;
-        float end;
-        if (n == 3 || n == 4) {
-            final float top = controlState.top;
-            n8 = (controlState.bottom - top) / 2.0f + top;
-            start = controlState2.top;
-            end = controlState2.bottom;
-        } else {
-            if (n != 5 && n != 6) {
-                RuntimeSupport.illegalState("This function should only be used for 2-D focus search");
-                return 0L;
-            }
-            final float left = controlState.left;
-            n8 = (controlState.right - left) / 2.0f + left;
-            start = controlState2.left;
-            end = controlState2.right;
-        }
-        // Signed difference of the two centres; squaring makes its sign irrelevant.
-        final long n10 = (long) (n8 - ((end - start) / 2.0f + start));
-        // the distance along the search axis weighs 13 times the off-axis distance
-        return n10 * n10 + 13L * n5 * n5;
-    }
-
-    /**
-     * Horizontal directions (3, 4) compare vertical extents, and vertical ones (5, 6) compare
-     * horizontal extents. Comparisons are strict, so spans 0..10 and 10..20 that only share an
-     * edge do not overlap.
-     */
-    public static final boolean overlapsInAxis(final int n, final ControlState controlState, final ControlState controlState2) {
-        if (n == 3 || n == 4) {
-            return controlState.bottom > controlState2.top && controlState.top < controlState2.bottom;
-        }
-        if (n == 5 || n == 6) {
-            return controlState.right > controlState2.left && controlState.left < controlState2.right;
-        }
-        RuntimeSupport.illegalState("This function should only be used for 2-D focus search");
         return false;
     }
 
@@ -1493,135 +1403,6 @@ import java.util.regex.Pattern;
     }
 
     /**
-     * Argument order is (candidate, current best, searched-from rectangle, direction). A candidate
-     * wins if it lies in the direction and one of these holds: the current best does not lie in
-     * it, the candidate beats the best by the beam rule, or neither beats the other and its
-     * weighted distance is strictly smaller.
-     */
-    public static final boolean isBetterCandidate(final ControlState controlState, final ControlState controlState2, final ControlState controlState3, final int n) {
-        return isCandidateInDirection(n, controlState, controlState3) && (!isCandidateInDirection(n, controlState2, controlState3) || isBeatingCandidate(controlState3, controlState, controlState2, n) || (!isBeatingCandidate(controlState3, controlState2, controlState, n) && getWeightedDistance(n, controlState3, controlState) < getWeightedDistance(n, controlState3, controlState2)));
-    }
-
-    /**
-     * The second argument is the candidate and the third the rectangle searched from. Direction 3
-     * accepts candidates to the left, 4 to the right, 5 above and 6 below. Part of the candidate
-     * must lie beyond the searched-from rectangle's leading edge, and its own near edge must be
-     * past the matching edge of that rectangle. A rectangle equal to the one searched from
-     * therefore never qualifies.
-     */
-    public static final boolean isCandidateInDirection(final int n, final ControlState controlState, final ControlState controlState2) {
-        if (n == 3) {
-            final float right = controlState2.right;
-            final float left = controlState2.left;
-            final float sourceRight = controlState.right;
-            return (right > sourceRight || left >= sourceRight) && left > controlState.left;
-        }
-        if (n == 4) {
-            final float left = controlState2.left;
-            final float right = controlState2.right;
-            final float sourceLeft = controlState.left;
-            return (left < sourceLeft || right <= sourceLeft) && right < controlState.right;
-        }
-        if (n == 5) {
-            final float bottom = controlState2.bottom;
-            final float top = controlState2.top;
-            final float sourceBottom = controlState.bottom;
-            return (bottom > sourceBottom || top >= sourceBottom) && top > controlState.top;
-        }
-        if (n == 6) {
-            final float top = controlState2.top;
-            final float bottom = controlState2.bottom;
-            final float sourceTop = controlState.top;
-            return (top < sourceTop || bottom <= sourceTop) && bottom < controlState.bottom;
-        }
-        RuntimeSupport.illegalState("This function should only be used for 2-D focus search");
-        return false;
-    }
-
-    /**
-     * Beam rule with arguments (searched-from, first, second, direction). The first rectangle can
-     * beat the second only if it overlaps the searched-from rectangle across the search axis while
-     * the second does not. It then wins outright when the second is not wholly past the leading
-     * edge, or when the direction is horizontal. In every other case the result is false.
-     */
-    public static final boolean isBeatingCandidate(final ControlState controlState, final ControlState controlState2, final ControlState controlState3, final int n) {
-        final boolean overlapsInAxis = overlapsInAxis(n, controlState3, controlState);
-        final float top3 = controlState3.top;
-        final float bottom3 = controlState3.bottom;
-        final float left3 = controlState3.left;
-        final float right3 = controlState3.right;
-        final float bottom = controlState.bottom;
-        final float top = controlState.top;
-        final float right = controlState.right;
-        final float left = controlState.left;
-        if (!overlapsInAxis && overlapsInAxis(n, controlState2, controlState)) {
-            if (n == 3) {
-                if (!(left >= right3)) {
-                    return true;
-                }
-            } else if (n == 4) {
-                if (!(right <= left3)) {
-                    return true;
-                }
-            } else if (n == 5) {
-                if (!(top >= bottom3)) {
-                    return true;
-                }
-            } else {
-                if (n != 6) {
-                    RuntimeSupport.illegalState("This function should only be used for 2-D focus search");
-                    return false;
-                }
-                if (!(bottom <= top3)) {
-                    return true;
-                }
-            }
-            if (n == 3 || n == 4) {
-                return true;
-            }
-            // In the vertical case the first wins when its gap is smaller than the distance from
-            // the leading edge to the second's far edge. Example for direction 5: top 100, first
-            // bottom 80, second top 50 gives 20 < 50, so the first wins.
-            float n4;
-            if (n == 3) {
-                n4 = left - controlState2.right;
-            } else if (n == 4) {
-                n4 = controlState2.left - right;
-            } else if (n == 5) {
-                n4 = top - controlState2.bottom;
-            } else {
-                if (n != 6) {
-                    RuntimeSupport.illegalState("This function should only be used for 2-D focus search");
-                    return false;
-                }
-                n4 = controlState2.top - bottom;
-            }
-            // A first rectangle that already reaches past the leading edge counts as gap 0.
-            if (n4 < 0.0f) {
-                n4 = 0.0f;
-            }
-            float n6;
-            if (n == 3) {
-                n6 = left - left3;
-            } else if (n == 4) {
-                n6 = right3 - right;
-            } else if (n == 5) {
-                n6 = top - top3;
-            } else {
-                if (n != 6) {
-                    RuntimeSupport.illegalState("This function should only be used for 2-D focus search");
-                    return false;
-                }
-                n6 = bottom3 - bottom;
-            }
-            // The floor of 1 lets a first rectangle at gap 0 still win when the second sits flush
-            // with the edge.
-            return n4 < (n6 < 1.0f ? 1.0f : n6);
-        }
-        return false;
-    }
-
-    /**
      * Copies the shizuku.apk asset into the cache directory, replacing any earlier copy, and
      * returns that file. Any exception is logged and null is returned. Both streams are closed on
      * success and on failure.
@@ -2059,11 +1840,6 @@ import java.util.regex.Pattern;
             // The throw only ends this path for the compiler; sneakyThrow itself always throws.
             throw sneakyThrow(thrown);
         }
-    }
-
-    // rethrows a checked exception without declaring it
-    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
-        throw (T) thrown;
     }
 
     /**
