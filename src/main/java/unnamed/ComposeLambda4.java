@@ -102,8 +102,71 @@ public final class ComposeLambda4 implements ia2 {
                     je14.X();
                     break;
                 }
+            case 13:
+                LocalTime localTime = (LocalTime) secondValue;
+                DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) firstValue;
+                je2 je12 = (je2) p1;
+                int changedFlags5 = ((Integer) p2).intValue();
+                if (je12.U(changedFlags5 & 1, (changedFlags5 & 3) != 2)) {
+                    String formattedTime = localTime.format(dateTimeFormatter);
+                    fv6.b(formattedTime, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, je12, 0, 0, 262142);
+                    break;
+                } else {
+                    je12.X();
+                    break;
+                }
+            case 23:
+                String text = (String) secondValue;
+                gw6 textStyle2 = (gw6) firstValue;
+                je2 je21 = (je2) p1;
+                int changedFlags11 = ((Integer) p2).intValue();
+                if (je21.U(changedFlags11 & 1, (changedFlags11 & 3) != 2)) {
+                    fv6.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, je21, 0, 0, 131070);
+                    break;
+                } else {
+                    je21.X();
+                    break;
+                }
+            case 24:
+                FilePicker filePicker = (FilePicker) secondValue;
+                FilePicker filePicker2 = (FilePicker) firstValue;
+                je2 je22 = (je2) p1;
+                int changedFlags12 = ((Integer) p2).intValue();
+                if (je22.U(changedFlags12 & 1, (changedFlags12 & 3) != 2)) {
+                    ThemeComponents.contentCard(48, 1, g91.K(1437424553, new ConfigActionItem(filePicker, (byte) 0), je22), (Composer) je22, null);
+                    ThemeComponents.contentCard(48, 1, g91.K(1833298464, new ConfigActionItem(filePicker2, (byte) 1), je22), (Composer) je22, null);
+                    break;
+                } else {
+                    je22.X();
+                    break;
+                }
+            case 25:
+                JobWorker host5 = (JobWorker) secondValue;
+                StateFlowLike visibleState = (StateFlowLike) firstValue;
+                je2 je23 = (je2) p1;
+                int changedFlags13 = ((Integer) p2).intValue();
+                if (je23.U(changedFlags13 & 1, (changedFlags13 & 3) != 2)) {
+                    ThemeComponents.contentCard(48, 1, g91.K(1844452040, new SettingsPageRenderer(host5, (byte) 4), je23), (Composer) je23, null);
+                    // The second card appears only while visibleState holds true. A null value
+                    // throws at booleanValue().
+                    Boolean bool = (Boolean) visibleState.getValue();
+                    if (bool.booleanValue()) {
+                        je23.d0(-1435827232);
+                        ThemeComponents.contentCard(48, 1, g91.K(-1868128157, new SettingsPageRenderer(host5, (byte) 5), je23), (Composer) je23, null);
+                        je23.q(false);
+                    } else {
+                        // An empty group is opened and closed here, so the false branch still
+                        // emits a group under its own key.
+                        je23.d0(-1435383250);
+                        je23.q(false);
+                    }
+                    break;
+                } else {
+                    je23.X();
+                    break;
+                }
             default:
-                throw new IllegalStateException("ComposeLambda4 tags other than 7 and 15 wait in pending/ (ComposeLambda4.2.java)");
+                throw new IllegalStateException("ComposeLambda4 tags other than 7, 13, 15 and 23 to 25 wait in pending/ (ComposeLambda4.2.java)");
         }
         return unit2;
     }

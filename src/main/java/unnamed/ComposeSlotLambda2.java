@@ -101,6 +101,20 @@ public final class ComposeSlotLambda2 implements ia2 {
                 }
                 return unit;
             // The other cases wait in pending/ (ComposeSlotLambda2.2.java) until their names compile.
+            case 12:
+                je2 composer13 = (je2) invoke;
+                int changed14 = (Integer) changed;
+                if ((changed14 & 3) != 2) {
+                    hasBit = true;
+                }
+                if (composer13.U(changed14 & 1, hasBit)) {
+                    // The String in valueState is the single format argument, and the text takes
+                    // the primary colour from ColorsLocal.colors.
+                    fv6.b(TypefaceCreator.formatString(R.string.panel_fight_converted_prefix, new Object[]{(String) valueState.getValue()}, composer13), null, ((AppColors) composer13.j(ColorsLocal.colors)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262138);
+                } else {
+                    composer13.X();
+                }
+                return unit;
             default:
                 throw new IllegalStateException("ComposeSlotLambda2 case " + caseId + " waits in pending/ (ComposeSlotLambda2.2.java)");
         }

@@ -34,9 +34,6 @@ import androidx.compose.ui.unit.dp
 import com.cyrelio.maameow.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 // The settings screen's content and the composable pieces SettingsComposables hands to its rows
 // and fields, under the names its file gives them.
@@ -137,12 +134,8 @@ class SettingsScreenContent(
                 // The first commit's reset row (SettingsActionHandler 0): back to Shizuku's own package.
                 ThemeComponents.contentCard(48, 1, g91.K(-1553449655, SettingsActionHandler(viewModel, 0), composer), composer, null)
             }
-            "settings_section_data" -> {
-                item(R.string.settings_export_config_title, "", color, composer) {
-                    exportLauncher.save("maa_config_" + SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date()) + ".json")
-                }
-                item(R.string.settings_import_config_title, "", color, composer) { importLauncher.pickFiles(arrayOf("application/json")) }
-            }
+            // The first commit's data section (ComposeLambda4 24): the export and import cards (ConfigActionItem 0 and 1) on the screen's pickers.
+            "settings_section_data" -> g91.K(-1419531286, ComposeLambda4(exportLauncher, importLauncher, 24.toByte()), composer).invoke(composer, 0)
             // The first commit's log section (SettingsSectionContent2 3, its cards ContentSlotLambda 2): log history, error
             // log, log export and the debug mode switch.
             "settings_section_log" -> SettingsSectionContent2(tokenStates as ValueHolder, navController as JobWorker, logExportVisible, color,

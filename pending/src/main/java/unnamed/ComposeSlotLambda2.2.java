@@ -1,5 +1,5 @@
 // The rest of class ComposeSlotLambda2 (src/main/java/unnamed/ComposeSlotLambda2.java), held here until its names
-// compile: invoke's cases 0-8, 10-13 and the default (case 9, the log export row, stands in the class).
+// compile: invoke's cases 0-8, 10, 11, 13 and the default (case 9, the log export row, and 12, the fight panel's converted prefix, stand in the class).
             case 0:
                 je2 composer = (je2) invoke;
                 int changed2 = (Integer) changed;
@@ -248,20 +248,6 @@
                     ContentText.Text(icon2, TypefaceCreator.getStringResource(((Boolean) valueState.getValue()).booleanValue() ? R.string.settings_secret_hide : R.string.settings_secret_show, composer12), null, 0L, composer12, 0, 12);
                 } else {
                     composer12.X();
-                }
-                return unit;
-            case 12:
-                je2 composer13 = (je2) invoke;
-                int changed14 = (Integer) changed;
-                if ((changed14 & 3) != 2) {
-                    hasBit = true;
-                }
-                if (composer13.U(changed14 & 1, hasBit)) {
-                    // The String in valueState is the single format argument, and the text takes
-                    // the primary colour from ColorsLocal.colors.
-                    fv6.b(TypefaceCreator.formatString(R.string.panel_fight_converted_prefix, new Object[]{(String) valueState.getValue()}, composer13), null, ((AppColors) composer13.j(ColorsLocal.colors)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262138);
-                } else {
-                    composer13.X();
                 }
                 return unit;
             case 13:
