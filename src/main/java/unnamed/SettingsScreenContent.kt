@@ -107,12 +107,12 @@ class SettingsScreenContent(
                     viewModel.setLanguage(tags[((locale.value as LanguageTag).ordinal + 1) % tags.size])
                 }
                 SettingsComposables.FontSizeSection(color, fontSize.value as Int, Callback1 { size -> viewModel.setFontSize((size as Number).toInt()) }, composer, 0)
-                item(R.string.settings_startup_backend_title, (backend.value as PrivilegeMode).name, color, composer) {
+                // The backend's and the data location's texts are the first commit's option labels (UiTextLambda 27 and 25).
+                item(R.string.settings_startup_backend_title, UiTextLambda(27).b(backend.value, composer, 0) as String, color, composer) {
                     viewModel.setPrivilegeMode(if (backend.value == PrivilegeMode.ROOT) PrivilegeMode.SHIZUKU else PrivilegeMode.ROOT)
                 }
                 val location = dataLocation.value as StorageLocation
-                item(R.string.settings_core_data_location_title, stringResource(if (location == StorageLocation.APP_DIR)
-                    R.string.settings_core_data_location_app_dir else R.string.settings_core_data_location_local_tmp), color, composer) {
+                item(R.string.settings_core_data_location_title, UiTextLambda(25).b(location, composer, 0) as String, color, composer) {
                     viewModel.requestDataLocation(if (location == StorageLocation.APP_DIR) StorageLocation.LOCAL_TMP else StorageLocation.APP_DIR)
                 }
                 // The first commit's click (ActionRunner3 3): the clear dialog opens unless a run is under way.
