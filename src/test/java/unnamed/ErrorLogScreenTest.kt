@@ -27,7 +27,7 @@ class ErrorLogScreenTest {
         val context = RuntimeEnvironment.getApplication()
         val decor = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         click(decor, context.getString(R.string.tab_settings))
-        click(decor, context.getString(R.string.settings_log_error_title))
+        clickInList(decor, context.getString(R.string.settings_log_error_title))
         click(decor, errorLog.name)
         waitFor { shows(decor, "E/x: boom") }
         assertTrue(shows(decor, "E/x: boom"))

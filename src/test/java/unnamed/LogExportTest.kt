@@ -47,7 +47,7 @@ class LogExportTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val decor = controller.get().window.decorView
         click(decor, context.getString(R.string.tab_settings))
-        click(decor, context.getString(R.string.settings_log_history_title))
+        clickInList(decor, context.getString(R.string.settings_log_history_title))
         val meta = context.getString(R.string.log_list_meta, 1, "11 B")
         waitFor { findRoot(decor)?.let { has(it.semanticsOwner.unmergedRootSemanticsNode, meta) } == true }
         findRoot(decor)!!.semanticsOwner.unmergedRootSemanticsNode.let { tagged(it, "log_export") }!!
