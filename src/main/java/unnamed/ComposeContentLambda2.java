@@ -129,6 +129,23 @@ public final class ComposeContentLambda2 implements ja2 {
         Object composer = this.first;
         boolean alwaysFalse = false;
         switch (kind) {
+            case 0:
+                {
+                    dp2 icon = (dp2) composer;
+                    String text = (String) lambda;
+                    bl5 scope = (bl5) scopeArg;
+                    je2 composerState = (je2) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    scope.getClass();
+                    if (composerState.U(intValue & 1, (intValue & 0x11) != 16)) {
+                        fo2.a(icon, null, a96.o(companion, 18.0F), 0L, composerState, 432, 8);
+                        ta5.j(composerState, a96.s(companion, 6.0F));
+                        fv6.b(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerState, 0, 24960, 241662);
+                    } else {
+                        composerState.X();
+                    }
+                    return unit;
+                }
             case 2:
                 {
                     SetUiState model = (SetUiState) composer;

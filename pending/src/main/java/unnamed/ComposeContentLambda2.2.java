@@ -1,4 +1,4 @@
-// The rest of ComposeContentLambda2.java (its private bodies and kinds other than 2 to 4, 9, 16 and 18), waiting for the names they use;
+// The rest of ComposeContentLambda2.java (its private bodies and kinds other than 0, 2 to 4, 9, 16 and 18), waiting for the names they use;
 // move each back into ComposeContentLambda2.java as it compiles.
     // 按宽度选择横向或纵向排列两个内容
     private final Object composeDualIconRow(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -391,23 +391,6 @@
         return jb7.a;
     }
 
-            case 0:
-                {
-                    dp2 icon = (dp2) composer;
-                    String text = (String) lambda;
-                    bl5 scope = (bl5) scopeArg;
-                    je2 composerState = (je2) composerArg;
-                    int intValue = (Integer) flagsArg;
-                    scope.getClass();
-                    if (composerState.U(intValue & 1, (intValue & 0x11) != 16)) {
-                        fo2.a(icon, null, a96.o(companion, 18.0F), 0L, composerState, 432, 8);
-                        ta5.j(composerState, a96.s(companion, 6.0F));
-                        fv6.b(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerState, 0, 24960, 241662);
-                    } else {
-                        composerState.X();
-                    }
-                    return unit;
-                }
             case 1:
                 {
                     ea2 builderBlock = (ea2) composer;
