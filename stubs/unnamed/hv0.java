@@ -27,10 +27,8 @@ public final class hv0 {
         return call.await(continuation);
     }
 
-    /**
-     * The mall task's panel (TaskConfigPanel's call): no file holds its body, and its config's values are known by type
-     * alone (sq3), so it shows nothing.
-     */
+    /** The mall task's panel (TaskConfigPanel's call; MallPanel). */
     public static void h(sq3 config, ea2 onConfigChange, androidx.compose.runtime.Composer composer, int changed) {
+        MallPanelKt.MallPanel(config, onConfigChange, composer, 0);
     }
 }

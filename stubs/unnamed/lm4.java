@@ -18,13 +18,10 @@ public final class lm4 {
         BasePanelKt.BasePanel(config, onConfigChange, composer, changed & 0x7f);
     }
 
-    /**
-     * The depot maintenance task's panel (TaskConfigPanel's call): no file holds its body (its pieces, DepotPanelContent,
-     * DepotPanelContent2, StageListContent, ComposeContentLambda2 5's DepotMaintainDialog.Content, wait in pending or
-     * are in no file), so it shows nothing.
-     */
+    /** The depot maintenance task's panel (TaskConfigPanel's call; DepotPanel); the panel passes null for the other four. */
     public static void f(DepotMaintainConfig config, ea2 onConfigChange, Object a, Object b, Object c, Object d,
             androidx.compose.runtime.Composer composer, int changed) {
+        DepotPanelKt.DepotPanel(config, onConfigChange, composer, 0);
     }
 
     public static String g0(float value) {

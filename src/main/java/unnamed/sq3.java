@@ -3,65 +3,93 @@ package unnamed;
 import com.cyrelio.maameow.maa.task.MaaTaskParams;
 import com.cyrelio.maameow.maa.task.MaaTaskType;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
- * The mall (store) task's config (TaskType.MALL; TaskConfigPanel's sq3 branch, shown by hv0.h). The first commit gives
- * its thirteen values by type alone, in copy's order (TextSetterFunction kind 0: a copy that sets the sixth, the text of
- * a text field); its panel's notices (IconPanelLambda kinds 1 and 2: credit combat, shop first) wait in pending, and
- * which of the core's Mall options each value is no file shows: the plan is the core's Mall task with its own defaults.
+ * The mall (store) task's config (TaskType.MALL; TaskConfigPanel's sq3 branch, shown by hv0.h, MallPanel). The first
+ * commit gives its thirteen values by type alone, in copy's order; three show their use: the sixth is a text field's
+ * (TextSetterFunction kind 0), the tenth a list whose entries the panel removes (IndexRemovalAction 1), and the ninth and
+ * tenth default to the core's example buy-first list and blacklist. The others are named here after the core's Mall
+ * options by type and default (the last three in the core's order after the lists); value3, value4 and value8 match
+ * none for sure: kept, not shown, not sent. Its plan is the core's Mall task with these options.
  */
 public final class sq3 implements TaskParamProvider {
     /** The companion (the first commit's default, ValueFactory case 1, reads it); no caller uses a member of it. */
     public static final Object Companion = new Object();
 
-    public final boolean value1;
-    public final boolean value2;
+    public final boolean visitFriends;
+    public final boolean creditFight;
     public final Object value3;
     public final boolean value4;
-    public final boolean value5;
-    public final String text;
-    public final int value7;
+    public final boolean shopping;
+    public final String blacklistInput;
+    public final int formationIndex;
     public final boolean value8;
-    public final Object value9;
-    public final Object value10;
-    public final boolean value11;
-    public final boolean value12;
-    public final boolean value13;
+    public final Object buyFirst;
+    public final Object blacklist;
+    public final boolean forceShoppingIfCreditFull;
+    public final boolean onlyBuyDiscount;
+    public final boolean reserveMaxCredit;
 
-    public sq3(boolean value1, boolean value2, Object value3, boolean value4, boolean value5, String text, int value7,
-            boolean value8, Object value9, Object value10, boolean value11, boolean value12, boolean value13) {
-        this.value1 = value1;
-        this.value2 = value2;
+    public sq3(boolean visitFriends, boolean creditFight, Object value3, boolean value4, boolean shopping, String blacklistInput, int formationIndex,
+            boolean value8, Object buyFirst, Object blacklist, boolean forceShoppingIfCreditFull, boolean onlyBuyDiscount, boolean reserveMaxCredit) {
+        this.visitFriends = visitFriends;
+        this.creditFight = creditFight;
         this.value3 = value3;
         this.value4 = value4;
-        this.value5 = value5;
-        this.text = text;
-        this.value7 = value7;
+        this.shopping = shopping;
+        this.blacklistInput = blacklistInput;
+        this.formationIndex = formationIndex;
         this.value8 = value8;
-        this.value9 = value9;
-        this.value10 = value10;
-        this.value11 = value11;
-        this.value12 = value12;
-        this.value13 = value13;
+        this.buyFirst = buyFirst;
+        this.blacklist = blacklist;
+        this.forceShoppingIfCreditFull = forceShoppingIfCreditFull;
+        this.onlyBuyDiscount = onlyBuyDiscount;
+        this.reserveMaxCredit = reserveMaxCredit;
     }
 
     /** A copy with the given values, except that each value whose bit (bit 0 the first) is set in mask keeps state's. */
-    public static sq3 a(sq3 state, boolean value1, boolean value2, Object value3, boolean value4, boolean value5, String text,
-            int value7, boolean value8, Object value9, Object value10, boolean value11, boolean value12, boolean value13, int mask) {
-        return new sq3((mask & 1) != 0 ? state.value1 : value1, (mask & 1 << 1) != 0 ? state.value2 : value2,
+    public static sq3 a(sq3 state, boolean visitFriends, boolean creditFight, Object value3, boolean value4, boolean shopping, String blacklistInput,
+            int formationIndex, boolean value8, Object buyFirst, Object blacklist, boolean forceShoppingIfCreditFull, boolean onlyBuyDiscount, boolean reserveMaxCredit, int mask) {
+        return new sq3((mask & 1) != 0 ? state.visitFriends : visitFriends, (mask & 1 << 1) != 0 ? state.creditFight : creditFight,
                 (mask & 1 << 2) != 0 ? state.value3 : value3, (mask & 1 << 3) != 0 ? state.value4 : value4,
-                (mask & 1 << 4) != 0 ? state.value5 : value5, (mask & 1 << 5) != 0 ? state.text : text,
-                (mask & 1 << 6) != 0 ? state.value7 : value7, (mask & 1 << 7) != 0 ? state.value8 : value8,
-                (mask & 1 << 8) != 0 ? state.value9 : value9, (mask & 1 << 9) != 0 ? state.value10 : value10,
-                (mask & 1 << 10) != 0 ? state.value11 : value11, (mask & 1 << 11) != 0 ? state.value12 : value12,
-                (mask & 1 << 12) != 0 ? state.value13 : value13);
+                (mask & 1 << 4) != 0 ? state.shopping : shopping, (mask & 1 << 5) != 0 ? state.blacklistInput : blacklistInput,
+                (mask & 1 << 6) != 0 ? state.formationIndex : formationIndex, (mask & 1 << 7) != 0 ? state.value8 : value8,
+                (mask & 1 << 8) != 0 ? state.buyFirst : buyFirst, (mask & 1 << 9) != 0 ? state.blacklist : blacklist,
+                (mask & 1 << 10) != 0 ? state.forceShoppingIfCreditFull : forceShoppingIfCreditFull, (mask & 1 << 11) != 0 ? state.onlyBuyDiscount : onlyBuyDiscount,
+                (mask & 1 << 12) != 0 ? state.reserveMaxCredit : reserveMaxCredit);
     }
 
     @Override
     public final List createTasks(RequestConfig context) {
-        return Collections.singletonList(new MaaTaskParams(MaaTaskType.MALL, "{}", null,
+        Map params = new LinkedHashMap();
+        params.put("visit_friends", JsonElementKt.JsonPrimitive(visitFriends));
+        params.put("shopping", JsonElementKt.JsonPrimitive(shopping));
+        params.put("buy_first", names(buyFirst));
+        params.put("blacklist", names(blacklist));
+        params.put("force_shopping_if_credit_full", JsonElementKt.JsonPrimitive(forceShoppingIfCreditFull));
+        params.put("only_buy_discount", JsonElementKt.JsonPrimitive(onlyBuyDiscount));
+        params.put("reserve_max_credit", JsonElementKt.JsonPrimitive(reserveMaxCredit));
+        params.put("credit_fight", JsonElementKt.JsonPrimitive(creditFight));
+        params.put("formation_index", JsonElementKt.JsonPrimitive(formationIndex));
+        return Collections.singletonList(new MaaTaskParams(MaaTaskType.MALL, new JsonObject(params).toString(), null,
                 new LiteralText(context.context.getDisplayName())));
+    }
+
+    /** An item list as the core's string array. */
+    private static JsonArray names(Object items) {
+        ArrayList elements = new ArrayList();
+        for (Object item : (List) items) {
+            elements.add(JsonElementKt.JsonPrimitive((String) item));
+        }
+        return new JsonArray(elements);
     }
 }
