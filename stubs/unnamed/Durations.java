@@ -50,4 +50,15 @@ public final class Durations {
         pj7 owner = yg3.a(composer);
         return owner == null || owner instanceof ResolverLocals ? (ResolverLocals) owner : new pj7.Wrapper(owner);
     }
+
+    /**
+     * The panels' count field (the app's composable, PanelControls' CountField; the first commit holds its callers,
+     * PanelItemRenderer, not its body): value, its setter, modifier, label, then the bounds at the sixth and seventh; the
+     * other arguments are left at what the callers pass, which the field doesn't show.
+     */
+    public static void j(int value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, String label,
+            Object placeholder, int min, int max, int step, Object suffix, boolean compact, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        PanelControlsKt.CountField(value, onValueChange::invoke, modifier, label, min, max, composer, 0);
+    }
 }

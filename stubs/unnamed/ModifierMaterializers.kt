@@ -17,6 +17,11 @@ object FloatState {
     /** The schedule start-time field's trailing icon: a calendar. */
     @JvmField val scheduleFieldIcon: @androidx.compose.runtime.Composable () -> Unit =
         { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.DateRange, contentDescription = null) }
+
+    /** The settings' slider row, the app's composable (PanelControls' SliderItem; the first commit holds its restart block, ActionCallback2). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun SliderItem(title: String, value: Float, enabled: Boolean, valueRange: sk0, onValueChange: ea2, summary: String? = null) =
+        unnamed.SliderItem(title, value, enabled, valueRange, onValueChange, summary)
 }
 
 object ModifierMaterializer {

@@ -6,9 +6,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Slider
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -21,11 +24,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 
 /*
  * The task panels' rows that the first commit calls but holds no body of (ComposeHelpersKt.SettingsDropdown,
- * r21.b): a labelled choice from a list and a labelled switch.
+ * r21.b, FloatState.SliderItem, Durations.j): a labelled choice from a list, a labelled switch, a slider and a count.
  */
 
 /**
@@ -70,4 +74,31 @@ fun SwitchRow(checked: Boolean, onCheckedChange: ea2, label: String, modifier: M
         }
         Switch(checked = checked, onCheckedChange = { onCheckedChange.d(it) }, enabled = enabled)
     }
+}
+
+/**
+ * A [title] over a slider of [value] in [valueRange] (a FloatRange) with an optional [summary] under it; a move hands
+ * the new value to [onValueChange]. While not [enabled] the slider doesn't move.
+ */
+@Composable
+fun SliderItem(title: String, value: Float, enabled: Boolean, valueRange: sk0, onValueChange: ea2, summary: String?) {
+    val range = valueRange as FloatRange
+    Column(Modifier.fillMaxWidth()) {
+        Text(title, style = MaterialTheme.typography.bodyLarge)
+        Slider(value, { onValueChange.d(it) }, enabled = enabled, valueRange = range.start..range.end)
+        if (summary != null) {
+            Text(summary, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+}
+
+/**
+ * A labelled count field (Durations.j: the fight panel's medicine and stone counts, PanelItemRenderer): the typed
+ * number, kept within [min] and [max], goes to [onValueChange]; text that is no number changes nothing.
+ */
+@Composable
+fun CountField(value: Int, onValueChange: ea2, modifier: Modifier?, label: String, min: Int, max: Int) {
+    OutlinedTextField(value.toString(), { text -> text.toIntOrNull()?.let { onValueChange.d(it.coerceIn(min, max)) } },
+        modifier ?: Modifier.fillMaxWidth(), singleLine = true, label = { Text(label) },
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
 }

@@ -1,20 +1,10 @@
-package unnamed;
-
-import java.util.ArrayList;
-import java.util.List;
-
-public final class PropertySelector implements ActionFunction {
-    public final byte variant;
-    public final StateValue state;
-
-    public PropertySelector(StateValue stateValue, byte b) {
-        this.variant = b;
-        this.state = stateValue;
-    }
-
-    @Override
-    public final Object execute() {
-        switch (this.variant) {
+// The rest of class PropertySelector (src/main/java/unnamed/PropertySelector.java), held here until its names compile:
+// variant 0 (Item: in no file), 2 (Settings4.elementOrNull, TaskEntry's payload), 3 and 4 (PackedOffset is Compose's
+// boxed Offset, whose packedValue Java can't read; RenderScope.config). Variants 1, 5, 6 and the default are in the class.
+// ---- imports of the held lines:
+// import java.util.ArrayList;
+// import java.util.List;
+// ---- (lines above and below stood apart in PropertySelector.java)
             // Builds a new list of items whose kind name is "composable". The list in state is not
             // changed, and empty input gives an empty list.
             case 0: {
@@ -27,8 +17,6 @@ public final class PropertySelector implements ActionFunction {
                 }
                 return arrayList;
             }
-            case 1:
-                return ((Number) this.state.getValue()).floatValue();
             case 2: {
                 // Returns the payload of the element, or null when there is none.
                 TaskEntry taskEntry = (TaskEntry) Settings4.elementOrNull((List) this.state.getValue());
@@ -48,20 +36,3 @@ public final class PropertySelector implements ActionFunction {
                 long packed = value.packedValue;
                 return value;
             }
-            // Only strictly positive values give true. Zero, negative values and NaN give false.
-            case 5:
-                if (((Number) this.state.getValue()).floatValue() > 0.0f) {
-                    return Boolean.TRUE;
-                }
-                return Boolean.FALSE;
-            case 6:
-                if (((Number) this.state.getValue()).floatValue() > 0.0f) {
-                    return Boolean.TRUE;
-                }
-                return Boolean.FALSE;
-            // Any variant above 6 expects an Integer in state.
-            default:
-                return (Integer) this.state.getValue();
-        }
-    }
-}

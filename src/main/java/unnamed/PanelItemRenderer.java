@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function3;
 public final class PanelItemRenderer implements Function3 {
     public final byte kind;
     public final SelectionLoader item;
-    public final Function1 state;
+    public final ea2 state;
 
-    public PanelItemRenderer(byte b, SelectionLoader de1Var, Function1 function1) {
+    public PanelItemRenderer(byte b, SelectionLoader de1Var, ea2 function1) {
         this.kind = b;
         this.item = de1Var;
         this.state = function1;
     }
 
     @Override // unnamed.Function3
-    public final Object renderItem(Object lazyItemScope, Object obj, Object obj2) {
+    public final Object invoke(Object lazyItemScope, Object obj, Object obj2) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         Object typedDispatcher = ComposeEmptyState.a;
