@@ -391,6 +391,40 @@ public final class ComposeContentLambda2 implements ja2 {
                     }
                     return unit;
                 }
+            case 5:
+                {
+                    DepotMaintainConfig config = (DepotMaintainConfig) composer;
+                    ea2 onChange = (ea2) lambda;
+                    f83 scope = (f83) scopeArg;
+                    je2 composerState = (je2) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    scope.getClass();
+                    if (composerState.U(intValue & 1, (intValue & 0x11) != 16)) {
+                        rm0 columnPolicy = qm0.a(new sv(8.0F, true, new lt1((byte) 2)), xn1.t, composerState, 6);
+                        int hashCode = Long.hashCode(composerState.T);
+                        pv4 localMap = composerState.l();
+                        cz3 materialized = bg7.F(composerState, companion);
+                        mq0.c.getClass();
+                        composerState.h0();
+                        if (composerState.S) {
+                            composerState.k(nodeFactory);
+                        } else {
+                            composerState.q0();
+                        }
+                        xa5.D(xn1.X0, composerState, columnPolicy);
+                        xa5.D(xn1.W0, composerState, localMap);
+                        Integer integer = hashCode;
+                        xa5.D(xn1.Y0, composerState, integer);
+                        xa5.A(composerState);
+                        xa5.D(xn1.V0, composerState, materialized);
+                        DepotMaintainConfigCompanion configCompanion = DepotMaintainConfig.Companion;
+                        DepotMaintainDialog.Content(config, onChange, composerState, 70);
+                        composerState.q(true);
+                    } else {
+                        composerState.X();
+                    }
+                    return unit;
+                }
             case 9:
                 {
                     t92 onClick = (t92) composer;

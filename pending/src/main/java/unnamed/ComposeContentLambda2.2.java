@@ -1,4 +1,4 @@
-// The rest of ComposeContentLambda2.java (its private bodies and kinds other than 0, 2 to 4, 9, 16 and 18), waiting for the names they use;
+// The rest of ComposeContentLambda2.java (its private bodies and kinds other than 0, 2 to 5, 9, 16 and 18), waiting for the names they use;
 // move each back into ComposeContentLambda2.java as it compiles.
     // 按宽度选择横向或纵向排列两个内容
     private final Object composeDualIconRow(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -413,40 +413,6 @@
                         // Render runs after builderBlock, so it always sees this pass's items
                         // only.
                         runner.Render(dispatcher, composerState, 0);
-                    } else {
-                        composerState.X();
-                    }
-                    return unit;
-                }
-            case 5:
-                {
-                    DepotMaintainConfig config = (DepotMaintainConfig) composer;
-                    ea2 onChange = (ea2) lambda;
-                    f83 scope = (f83) scopeArg;
-                    je2 composerState = (je2) composerArg;
-                    int intValue = (Integer) flagsArg;
-                    scope.getClass();
-                    if (composerState.U(intValue & 1, (intValue & 0x11) != 16)) {
-                        rm0 columnPolicy = qm0.a(new sv(8.0F, true, new lt1((byte) 2)), xn1.t, composerState, 6);
-                        int hashCode = Long.hashCode(composerState.T);
-                        pv4 localMap = composerState.l();
-                        cz3 materialized = bg7.F(composerState, companion);
-                        mq0.c.getClass();
-                        composerState.h0();
-                        if (composerState.S) {
-                            composerState.k(nodeFactory);
-                        } else {
-                            composerState.q0();
-                        }
-                        xa5.D(xn1.X0, composerState, columnPolicy);
-                        xa5.D(xn1.W0, composerState, localMap);
-                        Integer integer = hashCode;
-                        xa5.D(xn1.Y0, composerState, integer);
-                        xa5.A(composerState);
-                        xa5.D(xn1.V0, composerState, materialized);
-                        DepotMaintainConfigCompanion configCompanion = DepotMaintainConfig.Companion;
-                        DepotMaintainDialog.Content(config, onChange, composerState, 70);
-                        composerState.q(true);
                     } else {
                         composerState.X();
                     }
