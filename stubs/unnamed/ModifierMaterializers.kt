@@ -55,3 +55,8 @@ object Arrangements {
     @JvmField val columnTop: Arrangement.Vertical = Arrangement.Top
     @JvmField val spaceBetween: ArrangementSpec = ArrangementSpec(Arrangement.SpaceBetween)
 }
+
+/** The served BoxWithConstraintsScope's sizes, which Java can't read (their getters take value-class names). */
+object ScopeSizes {
+    @JvmStatic fun maxWidth(scope: Any): Float = (scope as androidx.compose.foundation.layout.BoxWithConstraintsScope).maxWidth.value
+}

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface tb0 {
+    /** BoxWithConstraintsScope.maxWidth, in dp. */
+    float c();
 }

@@ -1,109 +1,5 @@
-// The rest of ComposeContentLambda2.java (its private bodies and kinds other than 0, 2 to 5, 9, 16 and 18), waiting for the names they use;
+// The rest of ComposeContentLambda2.java (its private bodies and kinds other than 0, 2 to 5, 7, 9, 15, 16 and 18), waiting for the names they use;
 // move each back into ComposeContentLambda2.java as it compiles.
-    // 按宽度选择横向或纵向排列两个内容
-    private final Object composeDualIconRow(Object scopeArg, Object composerArg, Object flagsArg) {
-        np0 setModifier = xn1.V0;
-        lq0 setKeyHash = xn1.Y0;
-        lq0 setLocalMap = xn1.W0;
-        lq0 setMeasurePolicy = xn1.X0;
-        uo0 firstIcon = (uo0) this.first;
-        uo0 secondIcon = (uo0) this.second;
-        tb0 scope = (tb0) scopeArg;
-        je2 composerState = (je2) composerArg;
-        int flagsValue = (Integer) flagsArg;
-        Integer integer = 54;
-        b80 alignment = xn1.t;
-        Integer integer1 = 48;
-        scope.getClass();
-        // If bits 1 and 2 of the flags are both zero, f(scope) decides: 4 when it reports a
-        // change, 2 when not. Flags passed in with either bit set are kept as they are.
-        if ((flagsValue & 6) == 0) {
-            flagsValue |= composerState.f(scope) ? 4 : 2;
-        }
-        // The body is skipped only when flags & 0x13 equals 18, meaning bits 4 and 1 are set and
-        // bit 0 is clear: flags 18 calls X(), while 19 or 22 composes.
-        if (composerState.U(flagsValue & 1, (flagsValue & 0x13) != 18)) {
-            int widthCompare = qj1.a(scope.c(), 340.0F);
-            zy3 companion = zy3.a;
-            tm0 columnScope = tm0.a;
-            ok2 nodeFactory = k63.Y;
-            if (widthCompare >= 0) {
-                // Each branch opens its own group with its own key and closes it with q(false), so
-                // switching between row and column layout does not reuse the other branch's slots.
-                composerState.d0(-1468157447);
-                // The first item gets 42% of scope.c(), for example 400 gives 168, and the second
-                // column takes the remaining weight with the same height.
-                float fraction = scope.c() * 0.42F;
-                al5 rowPolicy = zk5.a(new sv(10.0F, true, new lt1((byte) 2)), xn1.q, composerState, 6);
-                int hashCode = Long.hashCode(composerState.T);
-                pv4 localMap = composerState.l();
-                cz3 materialized = bg7.F(composerState, companion);
-                mq0.c.getClass();
-                // h0 starts a node; k(nodeFactory) creates it when S is set, otherwise q0 reuses
-                // the existing one. The four setters then run in a fixed order: measure policy,
-                // local map, key hash, modifier.
-                composerState.h0();
-                if (composerState.S) {
-                    composerState.k(nodeFactory);
-                } else {
-                    composerState.q0();
-                }
-                xa5.D(setMeasurePolicy, composerState, rowPolicy);
-                xa5.D(setLocalMap, composerState, localMap);
-                t05.y(hashCode, composerState, setKeyHash, composerState);
-                xa5.D(setModifier, composerState, materialized);
-                firstIcon.b(a96.s(companion, fraction), composerState, integer1);
-                cz3 weightModifier = a96.g(new a73(1.0F, true), fraction);
-                rm0 columnPolicy = qm0.a(at0.f, alignment, composerState, 6);
-                int hashCode1 = Long.hashCode(composerState.T);
-                pv4 localMap1 = composerState.l();
-                cz3 materialized1 = bg7.F(composerState, weightModifier);
-                composerState.h0();
-                if (composerState.S) {
-                    composerState.k(nodeFactory);
-                } else {
-                    composerState.q0();
-                }
-                xa5.D(setMeasurePolicy, composerState, columnPolicy);
-                xa5.D(setLocalMap, composerState, localMap1);
-                t05.y(hashCode1, composerState, setKeyHash, composerState);
-                xa5.D(setModifier, composerState, materialized1);
-                secondIcon.b(columnScope, composerState, integer);
-                // Two q(true) calls close the nested column and then the row, in the reverse of
-                // the order they were opened, and q(false) then closes the group opened by d0.
-                composerState.q(true);
-                composerState.q(true);
-                composerState.q(false);
-            } else {
-                composerState.d0(-1467534347);
-                rm0 columnPolicy = qm0.a(new sv(6.0F, true, new lt1((byte) 2)), alignment, composerState, 6);
-                int hashCode = Long.hashCode(composerState.T);
-                pv4 localMap = composerState.l();
-                cz3 materialized = bg7.F(composerState, companion);
-                mq0.c.getClass();
-                composerState.h0();
-                if (composerState.S) {
-                    composerState.k(nodeFactory);
-                } else {
-                    composerState.q0();
-                }
-                xa5.D(setMeasurePolicy, composerState, columnPolicy);
-                xa5.D(setLocalMap, composerState, localMap);
-                t05.y(hashCode, composerState, setKeyHash, composerState);
-                xa5.D(setModifier, composerState, materialized);
-                // In the narrow layout the first item is limited to half of the width and placed
-                // with xn1.u, and the second sits below it in the same column.
-                firstIcon.b(columnScope.b(a96.e(companion, 0.5F), xn1.u), composerState, integer1);
-                secondIcon.b(columnScope, composerState, integer);
-                composerState.q(true);
-                composerState.q(false);
-            }
-        } else {
-            composerState.X();
-        }
-        return jb7.a;
-    }
-
     private final Object composeLoadingMessage(Object scopeArg, Object composerArg, Object flagsArg) {
         Context context = (Context) this.first;
         zf6 stateHolder = (f24) this.second;
@@ -448,42 +344,6 @@
                     }
                     return unit;
                 }
-            case 7:
-                {
-                    lo4 padding = (lo4) composer;
-                    uo0 content = (uo0) lambda;
-                    sm0 scope = (sm0) scopeArg;
-                    je2 composerState = (je2) composerArg;
-                    int intValue = (Integer) flagsArg;
-                    scope.getClass();
-                    if (composerState.U(intValue & 1, (intValue & 0x11) != 16)) {
-                        // Padding is applied after full width, so it shrinks the content inside
-                        // the full-width column.
-                        cz3 paddedModifier = kw2.q0(a96.e(companion, 1.0F), padding);
-                        rm0 columnPolicy = qm0.a(at0.d, xn1.t, composerState, 0);
-                        int hashCode = Long.hashCode(composerState.T);
-                        pv4 localMap = composerState.l();
-                        cz3 materialized = bg7.F(composerState, paddedModifier);
-                        mq0.c.getClass();
-                        composerState.h0();
-                        if (composerState.S) {
-                            composerState.k(nodeFactory);
-                        } else {
-                            composerState.q0();
-                        }
-                        xa5.D(xn1.X0, composerState, columnPolicy);
-                        xa5.D(xn1.W0, composerState, localMap);
-                        Integer integer = hashCode;
-                        xa5.D(xn1.Y0, composerState, integer);
-                        xa5.A(composerState);
-                        xa5.D(xn1.V0, composerState, materialized);
-                        content.b(tm0.a, composerState, 6);
-                        composerState.q(true);
-                    } else {
-                        composerState.X();
-                    }
-                    return unit;
-                }
             case 8:
                 {
                     OptionalText optionalText = (OptionalText) composer;
@@ -710,8 +570,6 @@
                     }
                     return unit;
                 }
-            case 15:
-                return composeDualIconRow(scopeArg, composerArg, flagsArg);
             case 17:
                 return composeLoadingMessage(scopeArg, composerArg, flagsArg);
             case 19:
