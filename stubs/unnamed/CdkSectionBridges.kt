@@ -65,3 +65,10 @@ object ComposeShortcuts {
         return text
     }
 }
+
+/** material3's Icon(icon, description, modifier, tint) under the name the depot preset label (PanelContentRenderer 2) calls it by. */
+object IconRenderer {
+    @JvmStatic
+    fun render(icon: dp2, description: String?, modifier: Modifier?, tint: Long, composer: RuntimeComposer, changed: Int, mask: Int) =
+        IconComposables.icon(icon, description, modifier, tint, composer, changed, mask)
+}

@@ -18,6 +18,9 @@ import androidx.compose.ui.unit.dp
  * use; each member hands on to the served library.
  */
 object JobRunner {
+    /** The depot preset label's chevron (PanelContentRenderer 2, turned by its state): the expand-more icon. */
+    @JvmStatic fun icon(): dp2 = ExpandMoreIcon.get()
+
     /** A sheet's action row (the log export chooser's share and save): the icon, then the text; a click runs the action. */
     @JvmStatic
     fun i(text: String, icon: dp2, onClick: Action2, composer: androidx.compose.runtime.Composer, changed: Int) = callComposable(composer) {

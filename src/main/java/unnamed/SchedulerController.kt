@@ -6,6 +6,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composer as RuntimeComposer
+import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
@@ -14,6 +15,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * always leave out (mask 120) are not used.
  */
 object SchedulerController {
+    /** Modifier.rotate, merged here by the minified build (the depot preset label's chevron, PanelContentRenderer 2). */
+    @JvmStatic fun rotate(modifier: androidx.compose.ui.Modifier, degrees: Float): ServedModifier =
+        ServedModifier.of(modifier.rotate(degrees))
+
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
