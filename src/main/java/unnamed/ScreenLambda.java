@@ -92,6 +92,12 @@ public final class ScreenLambda implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
+            case 5:
+                OperCardKt.drawOperatorCard((OperBoxOperator) this.second, (String) this.third, (Action2) this.fourth, (Modifier2) this.first, (UiComposer) obj, AppUtils.updateFlags(1));
+                return UnitValue.INSTANCE;
+            case 7:
+                DeviceUiUtils.showPermissionTip((PermissionKind) this.first, (String) this.second, (Action2) this.third, (Action2) this.fourth, (UiComposer) obj, AppUtils.updateFlags(1));
+                return UnitValue.INSTANCE;
             case 14:
                 UpdateUi.sourceSelector((DownloadRequest) this.second, (ValueCallback) this.third, (ValueCallback) this.fourth, (Modifier2) this.first, (Composer) obj, AppUtils.updateFlags(385));
                 return UnitValue.INSTANCE;

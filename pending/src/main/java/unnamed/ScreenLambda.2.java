@@ -1,5 +1,5 @@
 // The rest of ScreenLambda.java: kind 2's and kind 9's constructors (PlayState is a Kotlin typealias, SettingsSource in no file)
-// and kinds 0-13, 17 and the default (bitmap preview) body, waiting for the names they use; move each back as it compiles.
+// and kinds 0-4, 6, 8-13, 17 and the default (bitmap preview) body (5 and 7 are in since session 19), waiting for the names they use; move each back as it compiles.
     /**
      * Always kind 2. The trailing int is not stored. The action goes into `second` and the
      * modifier into `first`, as case 2 reads them.
@@ -89,14 +89,8 @@
             case 4:
                 ListRenderers.itemList((List) this.first, (String) this.second, (ClickHandler) this.third, (Callback2) this.fourth, (UiComposer) obj, AppUtils.updateFlags(1));
                 return UnitValue.INSTANCE;
-            case 5:
-                OperCardKt.drawOperatorCard((CardData) this.second, (String) this.third, (Action2) this.fourth, (Modifier2) this.first, (UiComposer) obj, AppUtils.updateFlags(1));
-                return UnitValue.INSTANCE;
             case 6:
                 RoguelikePanelKt.RoguelikePanel((RoguelikeSettingsState) this.first, (String) this.second, (Callback2) this.third, (RoguelikeOptions) this.fourth, (UiComposer) obj, AppUtils.updateFlags(1));
-                return UnitValue.INSTANCE;
-            case 7:
-                DeviceUiUtils.showPermissionTip((PermissionInfo) this.first, (String) this.second, (Action2) this.third, (Action2) this.fourth, (UiComposer) obj, AppUtils.updateFlags(1));
                 return UnitValue.INSTANCE;
             case 8:
                 ComposeState composeState = (ComposeState) this.first;
