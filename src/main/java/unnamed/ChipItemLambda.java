@@ -118,7 +118,7 @@ public final class ChipItemLambda implements kotlin.jvm.functions.Function4 {
          clickInvalid = clickInvalid | composer.changed(onClick);
          Object clickRemembered = composer.rememberedValue();
          if(clickInvalid || clickRemembered == empty) {
-            clickRemembered = new ChipClickLambda(highlightEnabled, item, onToggle, selectionMode, onClick, this.pendingState, highlightedId, this.targetState);
+            clickRemembered = new ResetStateEffect(highlightEnabled, item, onToggle, selectionMode, onClick, this.pendingState, highlightedId, this.targetState);
             composer.updateRememberedValue(clickRemembered);
          }
 

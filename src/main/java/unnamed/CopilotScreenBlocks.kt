@@ -25,7 +25,7 @@ import androidx.compose.runtime.Composer as RuntimeComposer
 
 /*
  * The blocks that UiUtilsKt.CopilotScreen makes and that no file of the first commit holds: the
- * screen's body (wy0: the two tabs and the list), a card's pick and tap (ChipClickLambda, ItemLambda 24), the
+ * screen's body (wy0: the two tabs and the list), a card's pick's error writer (SearchErrorWriter 19) and tap (ItemLambda 24), the
  * first load (e5 kind 9), the next page once the list nears its end (ve kind 1), and the error
  * slot's empty value. The body lays out the view model's two states (UiState, SetUiState) and
  * hands each copilot to the item block the screen built.
@@ -89,21 +89,12 @@ class ve(
 }
 
 /**
- * The pick (or add) button of a copilot's card (ChipItemLambda): while the screen loads nothing
- * happens; else the copilot is marked as the one the screen works on (its card busy while the
- * screen loads) and handed to onCopilotAction with the add mode.
+ * Kind 19: the writer a card's pick (the first commit's ResetStateEffect) hands to onCopilotAction beside
+ * the copilot's id: what it is given becomes the screen's error slot (NoSearchError when none).
  */
-class ChipClickLambda(
-    private val busy: Boolean, private val item: CopilotSearchItem, private val onToggle: Function2<Any?, Any?, Any?>, private val selectionMode: Boolean,
-    @Suppress("UNUSED_PARAMETER") onClick: Function0<Any?>, @Suppress("UNUSED_PARAMETER") pendingState: f24, private val highlightedId: f24,
-    @Suppress("UNUSED_PARAMETER") targetState: f24,
-) : Action2 {
-    override fun invoke(): Any? {
-        if (!busy) {
-            highlightedId.value = item.id
-            onToggle.invoke(item, selectionMode)
-        }
-        return Unit
+class SearchErrorWriter(private val errorSlot: f24, @Suppress("UNUSED_PARAMETER") kind: Byte) : (Any?) -> Unit {
+    override fun invoke(error: Any?) {
+        errorSlot.value = error ?: NoSearchError
     }
 }
 

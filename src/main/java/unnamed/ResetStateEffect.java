@@ -8,14 +8,14 @@ public final class ResetStateEffect implements Action2 {
 
     public final boolean isActive;
     public final CopilotSearchItem uiState;
-    public final Callback2 onSelect;
+    public final kotlin.jvm.functions.Function2 onSelect;
     public final boolean isFinal;
-    public final Action2 onDone;
-    public final ValueHolder selectedIndex;
-    public final ValueHolder errorState;
-    public final ValueHolder loadingState;
+    public final kotlin.jvm.functions.Function0 onDone;
+    public final f24 selectedIndex;
+    public final f24 errorState;
+    public final f24 loadingState;
 
-    public ResetStateEffect(final boolean isActive, final CopilotSearchItem uiState, final Callback2 onSelect, final boolean isFinal, final Action2 onDone, final ValueHolder selectedIndex, final ValueHolder errorState, final ValueHolder loadingState) {
+    public ResetStateEffect(final boolean isActive, final CopilotSearchItem uiState, final kotlin.jvm.functions.Function2 onSelect, final boolean isFinal, final kotlin.jvm.functions.Function0 onDone, final f24 selectedIndex, final f24 errorState, final f24 loadingState) {
         this.isActive = isActive;
         this.uiState = uiState;
         this.onSelect = onSelect;
@@ -30,17 +30,17 @@ public final class ResetStateEffect implements Action2 {
     public final Object run() {
         final int id = this.uiState.id;
         if (!this.isActive) {
-            final NoSelection instance = NoSelection.INSTANCE;
-            final ValueHolder selectedIndex = this.selectedIndex;
+            final NoSearchError instance = NoSearchError.INSTANCE;
+            final f24 selectedIndex = this.selectedIndex;
             // State is reset before onSelect runs, so the callback sees the cleared values. onDone
             // runs only when isFinal is false.
             selectedIndex.setValue(instance);
             this.errorState.setValue(id);
             this.loadingState.setValue(null);
-            final StateWriter r = new StateWriter(selectedIndex, (byte) 19);
+            final SearchErrorWriter r = new SearchErrorWriter(selectedIndex, (byte) 19);
             this.onSelect.invoke(id, r);
             if (!this.isFinal) {
-                this.onDone.run();
+                this.onDone.invoke();
             }
         }
         return UnitResult.INSTANCE;
