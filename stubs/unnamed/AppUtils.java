@@ -17,6 +17,21 @@ public final class AppUtils {
         return new dp2(androidx.compose.material.icons.rounded.ListKt.getList(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
+    /**
+     * The app's switch row (in no file; SettingRows.SwitchRow draws it): checked state, its change, title, modifier,
+     * enabled, summary and whether it shows. Its restart is the first commit's ComposableWrapper. Default bit 3: no modifier.
+     */
+    public static void renderContent(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String title, Modifier3 modifier,
+            boolean enabled, String summary, boolean visible, Composer composer, int changed, int defaults) {
+        composer.f0(-1577439018);
+        SettingRowsKt.SwitchRow(checked, onCheckedChange, title, (defaults & 8) != 0 || modifier == null ? ServedModifier.EMPTY : modifier,
+                enabled, summary, visible, composer, 0);
+        i95 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(checked, onCheckedChange, title, modifier, enabled, summary, visible, changed, defaults);
+        }
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -965,4 +965,19 @@ public abstract class ComposeHelpers implements vi7 {
         i95 scope = composer.u();
         if (scope != null) scope.d = new UserDataLambda(state, onToggle, resolvedModifier, resolvedDepot, resolvedBox, i, (byte) 3);
     }
+
+    /**
+     * A settings entry (in no file; SettingRows.SectionRow draws it): title, click, modifier, enabled, shown, locked,
+     * shape and text style. Its restart is the first commit's ContentDispatchFunction. Written by part 08 (session 19).
+     */
+    public static void SettingsSection(String name, ActionFunction onClick, Modifier2 modifier, boolean isEnabled, boolean isVisible,
+            boolean isLocked, Shape shape, ClickHandler style, Composer composer, int changed, int defaults) {
+        composer.f0(-1730126455);
+        SettingRowsKt.SectionRow(name, onClick, modifier == null ? ServedModifier.EMPTY : modifier, isEnabled, isVisible, isLocked, shape,
+                style == null ? null : style.style, composer, 0);
+        i95 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentDispatchFunction(name, onClick, modifier, isEnabled, isVisible, isLocked, shape, style, changed, defaults);
+        }
+    }
 }

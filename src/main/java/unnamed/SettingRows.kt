@@ -1,0 +1,49 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.dp
+
+/**
+ * The settings rows whose first-commit restart lambdas are in the build but whose bodies are in no file, in their
+ * plainest form: each draws what its parameters say. [SwitchRow] is AppUtils.renderContent's (ComposableWrapper
+ * replays it), [SectionRow] ComposeHelpers.SettingsSection's (ContentDispatchFunction replays it).
+ */
+
+/** A title with its summary and a switch at the end; nothing when not [visible]. */
+@Composable
+fun SwitchRow(checked: Boolean, onCheckedChange: kotlin.jvm.functions.Function1<Any?, Any?>, title: String, modifier: Modifier,
+              enabled: Boolean, summary: String?, visible: Boolean) {
+    if (!visible) return
+    Row(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(title, style = MaterialTheme.typography.bodyLarge)
+            if (!summary.isNullOrEmpty()) {
+                Text(summary, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+        Switch(checked, { onCheckedChange.invoke(it) }, enabled = enabled)
+    }
+}
+
+/** A titled entry clipped to [shape] that runs [onClick] on a tap while enabled and not locked; nothing when not shown. */
+@Composable
+fun SectionRow(title: String, onClick: ActionFunction, modifier: Modifier, enabled: Boolean, shown: Boolean, locked: Boolean,
+               shape: androidx.compose.ui.graphics.Shape?, style: androidx.compose.ui.text.TextStyle?) {
+    if (!shown) return
+    Text(title, modifier.fillMaxWidth().clip(shape ?: RectangleShape).clickable(enabled && !locked) { onClick.invoke() }
+        .padding(horizontal = 16.dp, vertical = 12.dp),
+        style = style ?: MaterialTheme.typography.bodyLarge,
+        color = if (enabled && !locked) MaterialTheme.colorScheme.onSurface else MaterialTheme.colorScheme.onSurfaceVariant)
+}
