@@ -93,6 +93,8 @@ open class AppStyle(@JvmField val typography: Typography) {
     @JvmField val actionStyle: ClickHandler = labelLarge
     @JvmField val buttonStyle: ClickHandler = labelLarge
     @JvmField val buttonColor: ClickHandler = labelLarge
+    /** labelLarge, as the export-copy button label (ExportCopyLambda) reads it. */
+    @JvmField val style: ClickHandler = labelLarge
     /** labelMedium: small labels */
     @JvmField val labelStyle: ClickHandler = labelMedium
     @JvmField val labelText: ClickHandler = labelMedium

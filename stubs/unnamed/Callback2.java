@@ -2,5 +2,5 @@
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public interface Callback2 extends kotlin.jvm.functions.Function2 {
+public interface Callback2 extends kotlin.jvm.functions.Function2, AnyFunction {
 }

@@ -2,6 +2,7 @@
 // served composables take their content.
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer as RuntimeComposer
 import androidx.compose.runtime.currentComposer
@@ -20,5 +21,16 @@ fun <S> scopedComposableOf(content: Any?): @Composable S.() -> Unit = {
         is uo0 -> content.invoke(this, currentComposer, 0)
         is ComposableLambda -> content.invoke(this, currentComposer, 0)
         else -> (content as (Any?, RuntimeComposer, Int) -> Any?).invoke(this, currentComposer, 0)
+    }
+}
+
+/**
+ * The clickable content that the first commit's ComposableInvoker2 (mode 0) replays, in no file: [content] in a box
+ * that runs [onClick] on a tap while [enabled].
+ */
+@Composable
+fun o(onClick: ActionFunction, enabled: Boolean, modifier: androidx.compose.ui.Modifier, content: ContentSpec) {
+    androidx.compose.foundation.layout.Box(modifier.clickable(enabled = enabled) { onClick.invoke() }) {
+        composableOf(content).invoke()
     }
 }

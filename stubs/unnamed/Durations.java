@@ -50,4 +50,12 @@ public final class Durations {
         pj7 owner = yg3.a(composer);
         return owner == null || owner instanceof ResolverLocals ? (ResolverLocals) owner : new pj7.Wrapper(owner);
     }
+
+    /**
+     * The titled list that the first commit's ComposableInvoker2 (mode 1) replays, in no file (SettingRows.TitledList
+     * draws it): the title, the int it is given, the items, enabled, and the content under them.
+     */
+    public static void r(String title, int value, java.util.List items, boolean enabled, Callback2 content, Composer composer, int changed) {
+        SettingRowsKt.TitledList(title, value, items, enabled, content, composer, 0);
+    }
 }

@@ -47,3 +47,14 @@ fun SectionRow(title: String, onClick: ActionFunction, modifier: Modifier, enabl
         style = style ?: MaterialTheme.typography.bodyLarge,
         color = if (enabled && !locked) MaterialTheme.colorScheme.onSurface else MaterialTheme.colorScheme.onSurfaceVariant)
 }
+
+/** A title with [count] beside it, one line per item, then [content]; dimmed while not [enabled]. */
+@Composable
+fun TitledList(title: String, count: Int, items: List<*>, enabled: Boolean, content: Callback2) {
+    val color = if (enabled) MaterialTheme.colorScheme.onSurface else MaterialTheme.colorScheme.onSurfaceVariant
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text("$title ($count)", style = MaterialTheme.typography.titleSmall, color = color)
+        for (item in items) Text(item.toString(), style = MaterialTheme.typography.bodyMedium, color = color)
+        composableOf(content).invoke()
+    }
+}

@@ -15,18 +15,8 @@ public final class ExportCopyLambda implements Callback3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
-            case 0: {
-                CacheKey2 rx = (CacheKey2) obj;
-                UiComposer je = (UiComposer) obj2;
-                ((Integer) obj3).getClass();
-                rx.getClass();
-                // startGroup and endGroup must stay paired, and the group key must be the same on
-                // every call.
-                je.startGroup(-255614359);
-                SlotHolder wx = new SlotHolder();
-                je.endGroup(false);
-                return wx;
-            }
+            case 0:
+                throw new IllegalStateException("ExportCopyLambda kind 0 waits in pending/ (ExportCopyLambda.2.java)");
             default: {
                 ScheduleDialogScope bl = (ScheduleDialogScope) obj;
                 UiComposer je2 = (UiComposer) obj2;
