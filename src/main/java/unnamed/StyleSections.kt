@@ -147,16 +147,6 @@ class MappingLambda(private val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? = value
 }
 
-/** Replays UiUtils.drawStageSelector with the same arguments. */
-class StageSelectorRestart(
-    private val title: String, private val selectedValue: String, private val groups: List<*>,
-    private val onStageSelected: Function1<*, *>, private val modifier: Modifier3?, private val mapper: Function1<*, *>?,
-    private val onClear: Action2?, private val highlightEnabled: Boolean, private val changed: Int, private val defaults: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? = UiUtils.drawStageSelector(title, selectedValue, groups, onStageSelected,
-        modifier, mapper, onClear, highlightEnabled, je2.of(composer), AppUtils.updateChangedFlags(changed or 1), defaults).let { Unit }
-}
-
 /** Replays UiUtils.stageTag (kind 1). */
 class TagRestart(private val kind: Byte, private val changed: Int, private val modifier: Modifier3?, private val text: String) :
     Function2<Any?, Any?, Any?> {

@@ -601,7 +601,7 @@ public abstract class UiUtils {
         }
         ScopeUpdateRecord updateRecord = composer.endRestartGroup();
         if (updateRecord != null) {
-            updateRecord.block = new StageSelectorRestart(title, selectedValue, groups, onStageSelected, usedModifier, mapper, clearAction, highlightEnabled, changed, defaults);
+            updateRecord.block = new ComposeBlockLambda2(title, selectedValue, groups, onStageSelected, usedModifier, mapper, clearAction, highlightEnabled, changed, defaults);
         }
     }
 
