@@ -44,4 +44,10 @@ public final class ServedScope implements bl5, sm0, tb0, f83, ItemScope, ColumnC
     public ServedModifier a(Modifier3 modifier, boolean fill) {
         return ServedModifier.of(((RowScope) scope).weight((Modifier) modifier, 1.0F, fill));
     }
+
+    /** BoxWithConstraintsScope's maxWidth in dp (a tile grid's width, TabRowContent). */
+    @Override
+    public float c() {
+        return ScopeSizes.maxWidth(scope);
+    }
 }

@@ -31,6 +31,11 @@ public final class lq3 {
                 (mask & 8) == 0 && alreadyEncoded, (mask & 16) == 0 && strict, (mask & 32) == 0 && plusIsSpace, (mask & 64) == 0 && unicodeAllowed, null);
     }
 
+    /** foundation's Modifier.width(IntrinsicSize), merged here too (the bundled segmented-button row, DeviceUiUtils.showScrollableColumn). */
+    public static ServedModifier P(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.IntrinsicSize size) {
+        return ServedModifier.of(androidx.compose.foundation.layout.IntrinsicKt.width(modifier, size));
+    }
+
     /** Kotlin's use {} ending (kotlin.io.CloseableKt.closeFinally), the other static merged here. */
     public static void q(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

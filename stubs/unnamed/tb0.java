@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface tb0 {
+    /** The maximum width in dp, where the scope is a BoxWithConstraints' (BoxWithConstraintsScope.maxWidth). */
+    float c();
 }

@@ -1397,6 +1397,25 @@ public abstract class UiUtilsKt {
         }
     }
 
+    /**
+     * A label in a colour (SwitchFunction kind 0 restarts it; part 08 wrote it for that file). Bit 1 of defaults
+     * leaves the colour to the text style.
+     */
+    public static final void LabelText(String text, long color, je2 composer, int changed, int defaults) {
+        composer.f0(-1756030283);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+            fv6.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe, 0,
+                    (defaults & 2) != 0 ? 131070 : 131066);
+        } else {
+            composer.X();
+        }
+        i95 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SwitchFunction(text, color, changed, defaults, (byte) 0);
+        }
+    }
+
     public static final void ErrorText(String text, je2 composer, int changed) {
         composer.f0(1283976346);
         int dirty = changed | (composer.f(text) ? 4 : 2);

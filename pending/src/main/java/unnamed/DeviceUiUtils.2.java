@@ -1,9 +1,9 @@
 /*
  * The rest of DeviceUiUtils (part 11): the members that wait for names of other parts or for bodies no file holds,
- * each range as it stood (showSettingRow is in the class). showScheduleEffect: ScheduleState
+ * each range as it stood (showSettingRow and showScrollableColumn are in the class). showScheduleEffect: ScheduleState
  * (= ScheduleEditUiState), ScheduleEffectLambda, SettingsContentLambda (ScheduleOptions, SilentStartLambda,
  * ScreenSaverOptionsLambda, SectionContentLambda...); showSettingRow/showAnimatedCard/showLabeledContent/
- * showScrollableColumn/showLoadingIndicator/showBadgedContent: dk6, hv0, h86, z46, r71, wq4, mj6, ha0, SettingRowBlock,
+ * showLoadingIndicator/showBadgedContent: dk6, hv0, z46, r71, wq4, mj6, ha0, SettingRowBlock,
  * StateToggleLambda, SlotRestart, LoadingLambda; showFightPanel/showAutoBattleList/showNodeItem/showLevelItem/
  * showSearchableList/searchableFields: FightPanelConfig, FightLambdas, AutoBattleViewModel, InventoryViewModel,
  * InventoryState, DropItem, NodeItem, StageItem, SearchFieldsHolder, SearchRankLambda, GuideHighlight, HighlightRegistry
@@ -595,62 +595,6 @@
         i95 scope = composer.u();
         if (scope != null) {
             scope.d = new ComposeActionLambda(icon, content, padding, changed, (byte) 8);
-        }
-    }
-
-    /**
-     * Lays out content with the same zk5.a policy used for the rows in this class. Items are
-     * spaced by minus vw5.b, so neighbours overlap by that amount, and the modifier passes through
-     * a96.b with 40 and lq3.P with ew2.Min. The spacing argument is always replaced by vw5.b, and
-     * that value is what the holder stores.
-     */
-    public static final void showScrollableColumn(cz3 modifier, float spacing, uo0 content, je2 composer,
-            int changed, int defaults) {
-        composer.f0(2041406825);
-        int modifierDefault = defaults & 1;
-        // With defaults bit 1 set, the modifier slot gets both bits (6) and later becomes zy3.a.
-        // Slot two always gets 0x30.
-        int dirty = (modifierDefault != 0 ? changed | 6
-                : (changed & 6) == 0 ? changed | (composer.f(modifier) ? 4 : 2) : changed) | 0x30;
-        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            if (modifierDefault != 0) {
-                modifier = zy3.a;
-            }
-            spacing = vw5.b;
-            cz3 measuredModifier = lq3.P(a96.b(xb5.A(modifier), 40.0f, 1), ew2.Min);
-            al5 rowPolicy = zk5.a(new sv(-spacing, true, new lt1((byte) 2)), xn1.r, composer, 48);
-            int compositeKey = oc2.w(composer);
-            pv4 locals = composer.l();
-            cz3 materialized = bg7.F(composer, measuredModifier);
-            composer.h0();
-            if (composer.S) {
-                composer.k(k63.Y);
-            } else {
-                composer.q0();
-            }
-            xa5.D(xn1.X0, composer, rowPolicy);
-            xa5.D(xn1.W0, composer, locals);
-            lq0 setHash = xn1.Y0;
-            if (composer.S || !kw2.O(composer.P(), compositeKey)) {
-                t05.x(compositeKey, composer, compositeKey, setHash);
-            }
-            xa5.D(xn1.V0, composer, materialized);
-            Object scopeHolder = composer.P();
-            // The h86 scope is created once and then handed to content on every pass, so children
-            // always receive the same instance.
-            if (scopeHolder == tq0.a) {
-                scopeHolder = new h86();
-                composer.n0(scopeHolder);
-            }
-            content.b((h86) scopeHolder, composer, 54);
-            composer.q(true);
-        } else {
-            composer.X();
-        }
-        cz3 finalModifier = modifier;
-        i95 scope = composer.u();
-        if (scope != null) {
-            scope.d = new ww5(finalModifier, spacing, content, changed, defaults);
         }
     }
 

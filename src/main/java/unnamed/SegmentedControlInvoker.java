@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
  * The int argument i is ignored. Only the low 8 bits of the defaults are kept.
  */
 public final class SegmentedControlInvoker implements Function2 {
-    public final TextStyleKey style;
+    public final dp2 style;
     public final String label;
     public final boolean selected;
     public final ValueFunction onChange;
     public final boolean enabled;
     public final byte defaults;
 
-    public SegmentedControlInvoker(TextStyleKey textStyleKey, String str, boolean z, ValueFunction valueFunction, boolean z2, int i, int i2) {
+    public SegmentedControlInvoker(dp2 textStyleKey, String str, boolean z, ValueFunction valueFunction, boolean z2, int i, int i2) {
         this.style = textStyleKey;
         this.label = str;
         this.selected = z;

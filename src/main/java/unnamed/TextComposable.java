@@ -7,11 +7,11 @@ package unnamed;
 public final class TextComposable implements ia2 {
     public final String text;
     public final long color;
-    public final TextStyleHolder style;
+    public final gw6 style;
     public final short mask;
     public final byte flags;
 
-    public TextComposable(String text, long color, TextStyleHolder style, int mask, int flags) {
+    public TextComposable(String text, long color, gw6 style, int mask, int flags) {
         this.text = text;
         this.color = color;
         this.style = style;

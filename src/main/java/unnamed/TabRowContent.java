@@ -86,8 +86,8 @@ public final class TabRowContent implements ja2 {
                 t05.y(hashCode2, comp, EMIT_1, comp);
                 xa5.D(EMIT_0, comp, materializedRow);
                 comp.d0(1484324256);
-                for (TabUiSpec item : (List<TabUiSpec>) list) {
-                    byte itemIndex = item.index;
+                for (CopilotTabUiSpec item : (List<CopilotTabUiSpec>) list) {
+                    byte itemIndex = (byte) item.index;
                     // itemIndex is a byte, so a selectedId outside -128..127 never marks any tile.
                     boolean selected = this.selectedId == itemIndex;
                     ok5 roundedCorners = pk5.a(8.0f);
@@ -117,7 +117,7 @@ public final class TabRowContent implements ja2 {
                         borderColor = ((em0) comp.j(colorsLocal)).B;
                         comp.q(false);
                     }
-                    ha0 border = st3.c(borderColor, 1.0f);
+                    androidx.compose.foundation.BorderStroke border = st3.c(borderColor, 1.0f);
                     cz3 clipped = zr6.q(a96.i(new a73(1.0f, true), 36.0f, 0.0f, 2), pk5.a(8.0f));
                     ea2 content = this.itemContent;
                     // The non-short-circuit | makes both f calls run every time. The click action

@@ -11,11 +11,11 @@ public final class ModifierBinder implements Function2 {
     public final short flags;
     public final byte mask;
 
-    public final Modifier modifier;
+    public final cz3 modifier;
     public final float weight;
-    public final ComposeSlot alignment;
+    public final uo0 alignment;
 
-    public ModifierBinder(Modifier modifier, float weight, ComposeSlot alignment, int flags, int mask) {
+    public ModifierBinder(cz3 modifier, float weight, uo0 alignment, int flags, int mask) {
         this.modifier = modifier;
         this.weight = weight;
         this.alignment = alignment;

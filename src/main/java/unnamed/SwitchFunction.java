@@ -29,7 +29,7 @@ implements Lambda2 {
         // and casts subject to TextStyleKey.
         switch (kind) {
             default: {
-                TextStyleKey dp = (TextStyleKey) o;
+                dp2 dp = (dp2) o;
                 UiComposer iconComposer = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 IconHost.render(dp, this.value, iconComposer, AppUtils.keyFor(1), this.flags);
