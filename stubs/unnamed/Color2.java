@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.animation.core.Easing;
 
-public class Color2 implements Easing {
+public class Color2 implements hn1 {
     public final float a;
     public final float b;
     public final float c;

@@ -1,4 +1,4 @@
-/* Modifier calls of the served Compose UI under the obfuscated name the app's Java code gives them. */
+/* Modifier calls of the served Compose UI under the obfuscated name the app's Java code gives them; also animation specs (J, N). */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +10,16 @@ public final class bg7 {
     }
 
     /** materializeModifier: resolves composed modifiers for a new layout node. */
+    /** Compose animation's snap(): an animation that jumps to its target. */
+    public static xm1 J() {
+        return new xm1(androidx.compose.animation.core.AnimationSpecKt.snap(0));
+    }
+
+    /** tween(durationMillis, delayMillis, easing); bit 1 of mask leaves the delay at 0. */
+    public static xm1 N(int durationMillis, int mask, hn1 easing) {
+        return new xm1(androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, easing));
+    }
+
     public static ServedModifier F(Composer composer, Modifier modifier) {
         return ServedModifier.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }

@@ -39,14 +39,3 @@
         int clamped = b91.f(dashboardCardMinHeight < 1 ? 1 : dashboardCardMinHeight, 1, 160, 220);
         return enabled ? 0 : clamped;
     }
-
-    public static xm1 createTweenOrDefault(int durationMillis, int mask, boolean reduceMotion) {
-        int durationMillis2 = (mask & 2) != 0 ? 220 : durationMillis;
-        return createTween(reduceMotion, durationMillis2, emphasizedEasing);
-    }
-
-    public static xm1 createTween(boolean reduceMotion, int durationMillis2, hn1 easing) {
-        int k = reduceMotion ? 0 : durationMillis2;
-        if (k <= 0) return bg7.J();
-        return bg7.N(k, 2, easing);
-    }
