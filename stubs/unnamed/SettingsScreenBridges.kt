@@ -174,13 +174,15 @@ object Buttons {
 object Sliders {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun slider(value: Float, onValueChange: Function1<*, *>, modifier: Modifier?, enabled: Boolean, valueRange: ClosedFloatingPointRange<Float>?,
+    fun slider(value: Float, onValueChange: Function1<Any?, Any?>, modifier: Modifier?, enabled: Boolean, valueRange: ClosedFloatingPointRange<Float>?,
                onValueChangeFinished: Function0<*>?, colors: Any?, interactionSource: Any?, composer: RuntimeComposer, changed: Int, mask: Int) {
         fun given(bit: Int) = mask and (1 shl bit) == 0
         callComposable(composer) {
             Slider(
                 value = value,
-                onValueChange = { (onValueChange as (Any?) -> Any?).invoke(it) },
+                // No cast to a function type: the first commit's drag callback (StateHolderLambda) is a Function0 too,
+                // which Kotlin's arity check of such a cast takes it for.
+                onValueChange = { onValueChange.invoke(it) },
                 modifier = modifier ?: Modifier,
                 enabled = if (given(3)) enabled else true,
                 valueRange = valueRange ?: 0f..1f,

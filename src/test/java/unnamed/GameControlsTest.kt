@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast
  * Screen off (TaskAction 15) turns the display off through the service. Job 26: during a run whose game is
  * gone, Start game (TaskAction 17) launches the package of the tasks' client through the service; Options (i3 14) opens
  * the run options (the first commit's SwitchIconContent and SettingsToggleContent rows): mute on launch and close on end
- * are stored, hardware screen off asks first.
+ * are stored, hardware screen off asks first, and back closes the sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -109,6 +109,12 @@ class GameControlsTest {
             click(ask.window!!.decorView, app.getString(R.string.dialog_hardware_screen_off_confirm))
             waitFor { screenOff.value == "true" }
             assertEquals("true", screenOff.value)
+
+            // Issue #11's bottom sheet: back closes it (its dismiss hides the served sheet state that i3 14 showed).
+            val sheetDialog = ShadowDialog.getShownDialogs().first { it.window!!.decorView == sheet }
+            sheetDialog.onBackPressed()
+            waitFor { !sheetDialog.isShowing }
+            assertEquals(false, sheetDialog.isShowing)
         } finally {
             // The store is one per process and outlives the test's application.
             runBlocking { settings.updateSettings { it.copy(muteOnGameLaunch = "false", useHardwareScreenOff = "false", closeAppOnTaskEnd = "false") } }

@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The settings screen (SettingsComposables.SettingsScreen), opened from the start's settings tab: its force-full-screen switch asks
  * first, and the dialog's confirm writes the setting to the store, where a restarted app reads it; the log section's debug
- * mode switch asks first too. The language row stores the pick and puts it in force; the virtual display backend row keeps its pick.
+ * mode switch asks first too. The language row stores the pick and puts it in force; the virtual display backend row keeps its pick;
+ * the font size slider stores the value it is moved to.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
@@ -116,6 +117,30 @@ class SettingsScreenTest {
             assertEquals("VDM", runBlocking { restarted.preferencesFlow.first() }.virtualDisplayBackend)
         } finally {
             runBlocking { settings.updateSettings { it.copy(virtualDisplayBackend = "LEGACY") } }
+        }
+    }
+
+    /** Issue #11's slider: the first commit's font size section (SettingsComposables.FontSizeSection) stores the value its slider is moved to. */
+    @Test
+    fun theFontSizeSliderStoresTheValueItIsMovedTo() {
+        val app = RuntimeEnvironment.getApplication() as MaaApplication
+        val settings = app.getRootGraph()
+        runBlocking { settings.awaitReady() }
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            click(activity.window.decorView, app.getString(com.cyrelio.maameow.R.string.tab_settings))
+            val setProgress = action(activity.window.decorView) { node ->
+                node.config.getOrNull(SemanticsActions.SetProgress)
+                    ?.takeIf { node.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.range?.start == 80f }
+            }
+            setProgress.action!!.invoke(100f)
+            waitFor { runBlocking { settings.preferencesFlow.first() }.fontSizeScale == "100" }
+            assertEquals("100", runBlocking { settings.preferencesFlow.first() }.fontSizeScale)
+        } finally {
+            // Written from another thread while the main looper idles: the view model's edit may still be queued there.
+            val writer = Thread { runBlocking { settings.updateSettings { it.copy(fontSizeScale = "auto") } } }
+            writer.start()
+            waitFor { !writer.isAlive }
         }
     }
 }

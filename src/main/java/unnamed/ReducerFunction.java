@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ReducerFunction implements ia2 {
     public final byte kind;
-    public final ReducerScope scope;
-    public final ContextService state;
-    public final r76 target;
+    public final androidx.compose.material3.SnackbarHostState scope;
+    public final androidx.compose.ui.Modifier state;
+    public final kotlin.jvm.functions.Function3 target;
 
-    public ReducerFunction(ReducerScope scope, ContextService state, r76 target, int $changed, byte kind) {
+    public ReducerFunction(androidx.compose.material3.SnackbarHostState scope, androidx.compose.ui.Modifier state, kotlin.jvm.functions.Function3 target, int $changed, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
