@@ -1398,15 +1398,27 @@ public abstract class UiUtilsKt {
     }
 
     /**
-     * A label in a colour (SwitchFunction kind 0 restarts it; part 08 wrote it for that file). Bit 1 of defaults
-     * leaves the colour to the text style.
+     * With defaults bit 2 set, color is read from the theme color s, and its flags are cleared
+     * from dirty so they are not passed on.
      */
     public static final void LabelText(String text, long color, je2 composer, int changed, int defaults) {
-        composer.f0(-1756030283);
-        int dirty = changed | (composer.f(text) ? 4 : 2);
-        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            fv6.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe, 0,
-                    (defaults & 2) != 0 ? 131070 : 131066);
+        composer.f0(1738724848);
+        int dirty = changed | (composer.f(text) ? 4 : 2) | ((defaults & 2) == 0 && composer.e(color) ? 32 : 16);
+        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.Z();
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.X();
+                if ((defaults & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+            } else if ((defaults & 2) != 0) {
+                color = ((em0) composer.j(gm0.a)).s;
+                dirty &= ~0x70;
+            }
+            composer.r();
+            gw6 textStyle = ((t87) composer.j(v87.a)).l;
+            fv6.b(text, kw2.v0(zy3.a, 12.0F, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, textStyle, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x380, 0, 131064);
         } else {
             composer.X();
         }

@@ -1382,37 +1382,6 @@ import androidx.compose.foundation.gestures.Orientation;
     }
 // ---- (lines above and below stood apart in UiUtilsKt.java)
     /**
-     * With defaults bit 2 set, color is read from the theme color s, and its flags are cleared
-     * from dirty so they are not passed on.
-     */
-    public static final void LabelText(String text, long color, je2 composer, int changed, int defaults) {
-        composer.f0(1738724848);
-        int dirty = changed | (composer.f(text) ? 4 : 2) | ((defaults & 2) == 0 && composer.e(color) ? 32 : 16);
-        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.Z();
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.X();
-                if ((defaults & 2) != 0) {
-                    dirty &= ~0x70;
-                }
-            } else if ((defaults & 2) != 0) {
-                color = ((em0) composer.j(gm0.a)).s;
-                dirty &= ~0x70;
-            }
-            composer.r();
-            gw6 textStyle = ((t87) composer.j(v87.a)).l;
-            fv6.b(text, kw2.v0(zy3.a, 12.0F, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, textStyle, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x380, 0, 131064);
-        } else {
-            composer.X();
-        }
-        i95 scope = composer.u();
-        if (scope != null) {
-            scope.d = new lz0(text, color, changed, defaults, (byte) 0);
-        }
-    }
-// ---- (lines above and below stood apart in UiUtilsKt.java)
-    /**
      * Draws an int from the inclusive range [f, g] through o75.g. The bounds are shifted so that
      * an exclusive upper bound never overflows.
      */
