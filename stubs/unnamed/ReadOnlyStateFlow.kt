@@ -36,6 +36,9 @@ interface b85 : ReadOnlyStateFlow {
  * holder's state to; [of] gives a served state flow this name.
  */
 interface DerivedStateHolder : b85 {
+    /** collect under the name the copy's resumption frame (ResumeContinuation2) calls it by. */
+    suspend fun collectDerived(collector: FlowCollector<Any?>): Nothing = collect(collector)
+
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
