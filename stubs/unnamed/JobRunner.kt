@@ -50,6 +50,11 @@ object JobRunner {
     @Suppress("UNCHECKED_CAST")
     suspend fun runScoped(block: Function2<Any?, Any?, Any?>): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
 
+    /** The same under the minified name the copy of Compose's MutatorMutex (CoroutineHolder.runScoped) calls it by. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun r(block: Function2<*, *, *>): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
+
     /** The plugin's check that every required field was read: seen against the golden mask. */
     @JvmStatic
     @OptIn(kotlinx.serialization.InternalSerializationApi::class)
