@@ -17,6 +17,11 @@ public final class SharedEventChannel {
         return Unit.INSTANCE;
     }
 
+    // The events as a flow (the name BranchContinuation reads).
+    public final EventHandler getEmitter() {
+        return channel;
+    }
+
     public final void emit(Interaction event) {
         this.channel.tryEmit(event);
     }
