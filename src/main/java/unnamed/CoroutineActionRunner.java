@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs one of ten suspend actions on the task scope; kind chooses the tag handed to
  * SuspendStartCoroutine.
@@ -7,10 +10,10 @@ package unnamed;
 public final class CoroutineActionRunner implements Action2 {
     public final byte kind;
     public final KeyboardHider lock;
-    public final TaskScope scope;
-    public final SuspendHandler handler;
+    public final CoroutineScope scope;
+    public final PagerState handler;
 
-    public CoroutineActionRunner(KeyboardHider keyboardHider, TaskScope taskScope, SuspendHandler handler, byte kind) {
+    public CoroutineActionRunner(KeyboardHider keyboardHider, CoroutineScope taskScope, PagerState handler, byte kind) {
         this.kind = kind;
         this.lock = keyboardHider;
         this.scope = taskScope;

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState as PageState
+import kotlinx.coroutines.CoroutineScope as LaunchScope
+
 class SuspendStartCoroutine(
     val scope: PageState,
     completion: CoroutineContinuation?,
@@ -19,7 +22,7 @@ class SuspendStartCoroutine(
             .invokeSuspend(UnitValue.INSTANCE)
 
     final override fun invokeSuspend(result: Any?): Any? {
-        val target = CoroutineState.COROUTINE_SUSPENDED
+        val target = SuspendMarker.COROUTINE_SUSPENDED
         if (started) {
             ResultChecks.throwOnFailure(result)
             return UnitValue.INSTANCE
