@@ -28,3 +28,6 @@ interface CountFlow : FlowCollector<Any?> {
 
     suspend fun countTrue(input: Any?): Unit = emit(input)
 }
+
+/** A flow's collect under the name a mapped flow (ActionRunner) calls on its source. */
+suspend fun Flow<Any?>.runSuspend(collector: FlowCollector<Any?>) = collect(collector)

@@ -104,3 +104,13 @@ interface ProxyHandle
 interface ResumeHost {
     fun process(first: String?, second: String?, continuation: Continuation<Any?>): Any?
 }
+
+/** Re-entered by SearchSuspendState (part 12). */
+interface SearchHost {
+    fun search(first: Any?, second: Any?, continuation: Continuation<Any?>): Any?
+}
+
+/** Re-entered by StepContinuation10 (part 12). */
+interface BiometricHelper {
+    fun execute(argument: Any?, continuation: Continuation<Any?>): Any?
+}

@@ -5,12 +5,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StepContinuation10 extends ContinuationBase {
     public final BiometricHelper helper;
     public Object result;
     public int label;
 
-    public StepContinuation10(BiometricHelper helper, ContinuationRef completion) {
+    public StepContinuation10(BiometricHelper helper, Continuation completion) {
         super(completion);
         this.helper = helper;
     }
