@@ -114,3 +114,11 @@ interface SearchHost {
 interface BiometricHelper {
     fun execute(argument: Any?, continuation: Continuation<Any?>): Any?
 }
+
+/**
+ * Re-entered by GetValueContinuation (part 12). ActionRunnable2's pending kinds 11-13 also read its running state and
+ * scope and send it requests; those members wait with that file.
+ */
+interface MainController {
+    fun awaitValue(continuation: Continuation<Any?>): Any?
+}
