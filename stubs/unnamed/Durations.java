@@ -58,4 +58,15 @@ public final class Durations {
     public static void r(String title, int value, java.util.List items, boolean enabled, Callback2 content, Composer composer, int changed) {
         SettingRowsKt.TitledList(title, value, items, enabled, content, composer, 0);
     }
+
+    /**
+     * The panels' count field (the app's composable, PanelControls' CountField; the first commit holds its callers,
+     * PanelItemRenderer, not its body): value, its setter, modifier, label, then the bounds at the sixth and seventh; the
+     * other arguments are left at what the callers pass, which the field doesn't show.
+     */
+    public static void j(int value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, String label,
+            Object placeholder, int min, int max, int step, Object suffix, boolean compact, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        PanelControlsKt.CountField(value, onValueChange::invoke, modifier, label, min, max, composer, 0);
+    }
 }
