@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -15,6 +16,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -77,8 +79,20 @@ class SettingsScreenContent(
         // The routes the notification section's button (SettingsSectionContent3 mode 0) hands the screen's view model.
         val screens = ViewModels.k(ScreenViewModel::class.java, StoreOwners.a(currentComposer), null, null, currentComposer)
         LaunchedEffect(screens) { screens.routes.collect { navController?.log(it) } }
-        LazyColumn(Modifier.fillMaxSize().padding(padding), state = listState.state) {
-            items(SECTION_KEYS, key = { it }) { key -> Section(key, color, this, logExportVisible) }
+        val scope = rememberCoroutineScope()
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            // The settings search: the entries found (SettingsViewModel.search); a tap scrolls the list to the entry's block.
+            OutlinedTextField(searchQuery.value as String, { viewModel.search(it) }, Modifier.fillMaxWidth().padding(16.dp, 8.dp),
+                label = { Text(stringResource(R.string.settings_search_hint)) }, singleLine = true)
+            for (entry in searchResults.value as List<SettingSearchEntry>) {
+                item(entry.titleRes, "", color, je2.of(currentComposer)) {
+                    viewModel.search("")
+                    scope.launch { scrollTo(listState, (entry.location as SettingsBlock).key) }
+                }
+            }
+            LazyColumn(Modifier.weight(1f), state = listState.state) {
+                items(SECTION_KEYS, key = { it }) { key -> Section(key, color, this, logExportVisible) }
+            }
         }
         LogExportChooser(logExportVisible.value == true) { logExportVisible.value = false }
     }

@@ -6,12 +6,16 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import com.cyrelio.maameow.R
 
 /** The settings screen's callers in Kotlin name the view model ImageRepository. */
 typealias ImageRepository = SettingsViewModel
 
 /** The language pick's body (ActionCoroutine 24) names the app's language enum AppLanguage. */
 typealias AppLanguage = LanguageTag
+
+/** A block of the settings screen's list, by its key: the place a search entry there leads to. */
+data class SettingsBlock(val key: String) : SettingsLocation
 
 /**
  * The settings screen's view model (DependencyFactory case 22): the settings store's values as
@@ -110,6 +114,33 @@ class SettingsViewModel @JvmOverloads constructor(
     @JvmField val searchQuery = MutableStateFlow("")
 
     @JvmField val searchQueryState = MutableStateFlow<List<SettingSearchEntry>>(emptyList())
+
+    /** The settings the screen's list shows, each by its title and the block it lives in. */
+    private val searchEntries = mapOf(
+        "settings_section_runtime" to listOf(R.string.settings_theme_title, R.string.settings_game_package_title,
+            R.string.settings_background_title, R.string.settings_language_title, R.string.settings_font_size_title,
+            R.string.settings_startup_backend_title, R.string.settings_core_data_location_title, R.string.settings_core_data_clear_title,
+            R.string.settings_force_fullscreen_on_virtual_display, R.string.settings_virtual_display_backend_title,
+            R.string.settings_shizuku_launch_app_title),
+        "settings_section_data" to listOf(R.string.settings_export_config_title, R.string.settings_import_config_title),
+        "settings_section_log" to listOf(R.string.settings_log_history_title, R.string.settings_log_error_title,
+            R.string.settings_log_export_title, R.string.settings_debug_mode_title),
+        "settings_section_notification" to listOf(R.string.notification_section_internal, R.string.notification_popup,
+            R.string.settings_notification_title),
+        "settings_section_update" to listOf(R.string.settings_update_channel_title),
+        "settings_section_achievement" to listOf(R.string.settings_achievement_title),
+        "settings_section_yituliu" to listOf(R.string.settings_yituliu_open_api_token),
+        "settings_section_about" to listOf(R.string.settings_about_changelog),
+    ).flatMap { (key, titles) -> titles.map { SettingSearchEntry(it, SettingsBlock(key), null, null, 16 or 32) } }
+
+    /** A new query: the entries whose title (or description, or keywords) holds it; none for a blank one. */
+    fun search(query: String) {
+        searchQuery.value = query
+        searchQueryState.value = if (query.isBlank()) emptyList() else searchEntries.filter { entry ->
+            entry.minSdk <= android.os.Build.VERSION.SDK_INT &&
+                listOfNotNull(entry.titleRes, entry.descRes, entry.keywordsRes).any { application.getString(it).contains(query.trim(), true) }
+        }
+    }
 
     @JvmField val eventLogs = flag { it.customBackgroundEnabled }
 

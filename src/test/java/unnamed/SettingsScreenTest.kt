@@ -118,4 +118,19 @@ class SettingsScreenTest {
             runBlocking { settings.updateSettings { it.copy(virtualDisplayBackend = "LEGACY") } }
         }
     }
+
+    /** The settings search (SettingsViewModel.search): a query shows the entry found; its tap scrolls the list to the setting. */
+    @Test
+    fun theSearchFindsASettingAndItsTapShowsIt() {
+        val app = RuntimeEnvironment.getApplication() as MaaApplication
+        val decor = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        click(decor, app.getString(com.cyrelio.maameow.R.string.tab_settings))
+        val channel = app.getString(com.cyrelio.maameow.R.string.settings_update_channel_title)
+        assertEquals(false, shows(decor, channel))
+        action(decor) { it.config.getOrNull(SemanticsActions.SetText) }.action!!.invoke(androidx.compose.ui.text.AnnotatedString("update CHANNEL"))
+        click(decor, channel)
+        waitFor { shows(decor, app.getString(com.cyrelio.maameow.R.string.settings_section_update)) }
+        assertEquals(true, shows(decor, app.getString(com.cyrelio.maameow.R.string.settings_section_update)))
+        assertEquals(true, shows(decor, channel))
+    }
 }
