@@ -24,7 +24,7 @@ class JobWorker(context: Context) : NavRouter(context), ScreenOwner {
     @JvmField val enabled = true
 
     /** Turns the back handling on while a screen can be popped (ScheduledJob kind 6). */
-    @JvmField val flagSetter = FlagSetter { enableOnBackPressed(it) }
+    @JvmField val flagSetter = BackHandlingSwitch { enableOnBackPressed(it) }
 
     /** The screens on the back stack, the graphs not counted. */
     fun pendingCount(): Int = currentBackStack.value.count { it.destination !is androidx.navigation.NavGraph }

@@ -39,7 +39,7 @@ public final class ScheduledJob implements Action2 {
                 worker.performWork();
                 break;
             case 6: {
-                FlagSetter flag = worker.flagSetter;
+                BackHandlingSwitch flag = worker.flagSetter;
                 boolean hasMore = false;
                 // The flag is true only for an enabled worker with at least two pending items; a
                 // single pending item gives false.

@@ -14,7 +14,7 @@ public final class StateSetter implements CountFlow {
      * other kinds set it for any Event.
      */
     @Override
-    public final Object emit(Object value, BaseContinuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         kotlin.Unit unit = UnitValue.INSTANCE;
         ValueHolder holder = this.holder;
         switch (this.kind) {

@@ -30,7 +30,7 @@ public final class WakeSettingsInvoker implements ia2 {
         ((Integer) object2).getClass();
         // Bit 0 is always set before AppUtils.Q. object2 is only checked for null.
         int changed = AppUtils.Q(this.flags | 1);
-        PanelUiKt.SurfaceCard(title, flagA, flagB, this.content, composer, changed);
+        PanelUiKt.SectionChip(title, flagA, flagB, this.content, composer, changed);
         return jb7.a;
     }
 }
