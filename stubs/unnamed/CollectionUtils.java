@@ -173,6 +173,11 @@ public final class CollectionUtils {
         return SequencesKt.generateSequence(seed, next);
     }
 
+    /** joinToString with a separator only. */
+    public static String joinToString(Iterable iterable, CharSequence separator) {
+        return CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null);
+    }
+
     /** joinToString with the minified build's default mask: prefix, postfix, limit and truncated left out. */
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);

@@ -12,7 +12,7 @@ public final class c21 {
     }
 
     /** The fight task's panel; the panel passes null for the four values after onConfigChange (its modifier and Koin objects). */
-    public static void d(FightConfig config, String clientType, ea2 onConfigChange, Object a, Object b, Object c, Object d,
+    public static void d(DisplaySettings config, String clientType, ea2 onConfigChange, Object a, Object b, Object c, Object d,
             androidx.compose.runtime.Composer composer, int changed) {
         FightPanelKt.FightPanel(config, onConfigChange, composer, 0);
     }

@@ -593,11 +593,11 @@ public abstract class PanelUiKt {
                     composer.d0(608961251);
                     lm4.t((TextStyleState) config, onConfigChange, null, composer, dirty >> 18 & 0x70);
                     composer.q(false);
-                } else if (config instanceof FightConfig) {
+                } else if (config instanceof DisplaySettings) {
                     composer.d0(608966490);
                     // dirty >> 15 & 0x3f0 moves the clientType and onConfigChange groups, bits 19
                     // to 24, together into bits 4 to 9.
-                    c21.d((FightConfig) config, clientType, onConfigChange, null, null, null, null, composer, dirty >> 15 & 0x3f0);
+                    c21.d((DisplaySettings) config, clientType, onConfigChange, null, null, null, null, composer, dirty >> 15 & 0x3f0);
                     composer.q(false);
                 } else if (config instanceof sq3) {
                     composer.d0(608972384);

@@ -33,7 +33,7 @@ public enum TaskType {
                     return new TextStyleState(null, null, null, 0, null, null, 0, false, false, false, false, false,
                             false, false, false, null, false, false, false, false, false, java.util.Collections.emptyMap(), null, null);
                 case COMBAT:
-                    return new FightConfig();
+                    return new DisplaySettings();
                 case MALL:
                     return new ValueFactory((byte) 1).create();
                 case MISSION:

@@ -22,7 +22,7 @@ public final class SettingsUpdater2 implements Callback {
     public final Object invoke(Object obj) {
         // z is never reassigned, so every "? ... : z" below yields false.
         boolean z = false;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Callback callback = this.next;
         // The last copy argument is a 28-bit mask (268435455 when all bits are set). Each case
         // clears only the bits of the fields it fills. For example, 268435453 in case 15 clears
