@@ -50,4 +50,15 @@ class SettingsViewModelTest {
             runBlocking { settings.updateSettings { it.copy(fontSizeScale = "auto") } }
         }
     }
+
+    /** The settings search: a title matched whatever its case and the query's spaces, each entry found with its block; a blank query finds none. */
+    @Test
+    fun theSearchMatchesTitlesIgnoringCaseAndABlankQueryFindsNothing() {
+        val app = RuntimeEnvironment.getApplication() as MaaApplication
+        val viewModel = SettingsViewModel(app, app.getRootGraph())
+        viewModel.search(" lANGuage ")
+        assertEquals(listOf(SettingsBlock("settings_section_runtime")), viewModel.searchQueryState.value.map { it.location })
+        viewModel.search("  ")
+        assertEquals(emptyList<SettingSearchEntry>(), viewModel.searchQueryState.value)
+    }
 }
