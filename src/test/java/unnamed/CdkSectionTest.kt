@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.cyrelio.maameow.MaaApplication
@@ -48,8 +50,12 @@ class CdkSectionTest {
                 runBlocking { settings.updateSettings { it.copy(autoCheckUpdate = "true") } }
                 scrollTo(first) { shows(first, app.getString(R.string.update_cdk_label)) }
                 // No key yet: the section starts expanded, with the editor.
-                action(first) { it.config.getOrNull(SemanticsActions.SetText) }.action!!.invoke(AnnotatedString("0123456789abcdef"))
-                action(first) { it.config.getOrNull(SemanticsActions.OnImeAction) }.action!!.invoke()
+                // The key's editor: the text field other than the settings search's.
+                val search = app.getString(R.string.settings_search_hint)
+                fun texts(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
+                fun editor() = action(first) { n -> n.takeIf { SemanticsActions.SetText in it.config && search !in texts(it) } }
+                editor().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("0123456789abcdef"))
+                editor().config[SemanticsActions.OnImeAction].action!!.invoke()
                 assertEquals("0123456789abcdef", waitForValue { settings.updatePrefs.cdk.value.takeIf { it.isNotEmpty() } })
                 // A saved key collapses the section; expanding and collapsing it recompose the section alone, through its
                 // restart block (ComposeActionLambda 12).
