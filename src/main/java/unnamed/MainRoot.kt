@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Build
@@ -21,6 +22,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.Composer as RuntimeComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
@@ -55,7 +60,19 @@ fun MainRoot(viewModel: MainViewModel, inPictureInPicture: Boolean) {
     // The root scope of the Koin this start made, for the screens' Koin lookups (ScopeResolver's local), as
     // koin-compose's KoinContext gives it at the root.
     val koinScope = remember { KoinLocalFactory(20.toByte()).invoke() }
-    CompositionLocalProvider(ScopeResolver.ScopeKey.provide(koinScope)) {
+    // The onboarding tour: the screens its steps point at read it from their locals; a step that the card's buttons
+    // move to opens its tab.
+    val onboarding = viewModel { OnboardingViewModel(KoinJavaComponent.get(SettingsRepository::class.java)) }
+    val step = onboarding.currentStep()
+    var shownStep by remember { mutableStateOf<OnboardingStep?>(null) }
+    LaunchedEffect(step) {
+        if (step != null && shownStep != null) navigator.openTab(step.tab)
+        shownStep = step
+    }
+    CompositionLocalProvider(
+        ScopeResolver.ScopeKey.provide(koinScope), OnboardingLocals.localController.provide(onboarding),
+        LifecycleState.LOCAL_HOST.provide(onboarding),
+    ) {
         AppTheme {
             val (background, containerColor) = customBackground()
             Scaffold(
@@ -76,25 +93,30 @@ fun MainRoot(viewModel: MainViewModel, inPictureInPicture: Boolean) {
                     }
                 }
             ) { padding ->
-                NavHost(navigator, startDestination = Tab.HOME.route, modifier = Modifier.padding(padding)) {
-                    composable(Tab.HOME.route) { HomeContentKt.HomeScreen(null, null, null, null, null, je2.of(currentComposer), 0) }
-                    composable(Tab.TASKS.route) { BackgroundTaskScreen() }
-                    composable(Tab.SCHEDULE.route) { ComposeHelpers.ScheduleScreen(navigator, null, t92 { true }, je2.of(currentComposer), 0) }
-                    composable("schedule_edit/{id}") { DeviceUiUtils.showScheduleScreen(navigator, it.arguments?.getString("id")?.takeIf { id -> id != "new" }, null, je2.of(currentComposer), 0) }
-                    composable(Tab.TOOLBOX.route) { ToolboxScreen() }
-                    // The Copilot tab's search: no auto-battle list is open here, so nothing is in add mode and a pick has no list to go to.
-                    composable(Tab.COPILOT.route) {
-                        UiUtilsKt.CopilotScreen(DialogState(), { _, _ -> Unit }, { _, _ -> Unit }, { _ -> Unit }, { _ -> Unit }, { Unit }, { Unit }, null, null, je2.of(currentComposer), 0)
+                Box(Modifier.padding(padding)) {
+                    NavHost(navigator, startDestination = Tab.HOME.route) {
+                        composable(Tab.HOME.route) { HomeContentKt.HomeScreen(null, null, null, null, null, je2.of(currentComposer), 0) }
+                        composable(Tab.TASKS.route) { BackgroundTaskScreen() }
+                        composable(Tab.SCHEDULE.route) { ComposeHelpers.ScheduleScreen(navigator, null, t92 { true }, je2.of(currentComposer), 0) }
+                        composable("schedule_edit/{id}") { DeviceUiUtils.showScheduleScreen(navigator, it.arguments?.getString("id")?.takeIf { id -> id != "new" }, null, je2.of(currentComposer), 0) }
+                        composable(Tab.TOOLBOX.route) { ToolboxScreen() }
+                        // The Copilot tab's search: no auto-battle list is open here, so nothing is in add mode and a pick has no list to go to.
+                        composable(Tab.COPILOT.route) {
+                            UiUtilsKt.CopilotScreen(DialogState(), { _, _ -> Unit }, { _, _ -> Unit }, { _ -> Unit }, { _ -> Unit }, { Unit }, { Unit }, null, null, je2.of(currentComposer), 0)
+                        }
+                        composable(Tab.SETTINGS.route) { SettingsComposables.SettingsScreen(navigator, null, null, null, null, null, null, je2.of(currentComposer), 0) }
+                        taskOverrideEditor(navigator)
+                        scheduleRoutes(navigator)
+                        logRoutes(navigator)
+                        backgroundRoute(navigator)
+                        liveUpdateRoute(navigator)
+                        composable("game_package") { PanelUiKt.SelectionListScreen(navigator, null, null, je2.of(currentComposer), 0) }
+                        achievementRoute(navigator)
+                        notificationRoute(navigator)
                     }
-                    composable(Tab.SETTINGS.route) { SettingsComposables.SettingsScreen(navigator, null, null, null, null, null, null, je2.of(currentComposer), 0) }
-                    taskOverrideEditor(navigator)
-                    scheduleRoutes(navigator)
-                    logRoutes(navigator)
-                    backgroundRoute(navigator)
-                    liveUpdateRoute(navigator)
-                    composable("game_package") { PanelUiKt.SelectionListScreen(navigator, null, null, je2.of(currentComposer), 0) }
-                    achievementRoute(navigator)
-                    notificationRoute(navigator)
+                    if (step != null && !inPictureInPicture) {
+                        Box(Modifier.align(Alignment.BottomCenter)) { OnboardingUi.showStep(onboarding, step, 480, true, currentComposer, 0) }
+                    }
                 }
             }
         }
@@ -133,7 +155,7 @@ fun NavRouter.openTab(tab: Tab) {
     }
 }
 
-private fun Tab.icon(): ImageVector = when (this) {
+internal fun Tab.icon(): ImageVector = when (this) {
     Tab.HOME -> Icons.Filled.Home
     Tab.TASKS -> Icons.Filled.List
     Tab.COPILOT -> Icons.Filled.PlayArrow

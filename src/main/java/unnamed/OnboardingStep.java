@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class OnboardingStep {
    public final Tab tab;
-   public final OnboardingTarget target;
+   public final StatusKind target;
    public final dp2 icon;
    public final int titleRes;
    public final int bodyRes;
@@ -19,7 +19,7 @@ public final class OnboardingStep {
    public static final byte DEFAULT_PRIORITY;
 
    // A set bit 0x20, 0x40 or 0x80 in defaultsMask turns cooldown, agreement or demo off
-   public OnboardingStep(Tab tab, OnboardingTarget target, dp2 icon, int titleRes, int bodyRes, int defaultsMask) {
+   public OnboardingStep(Tab tab, StatusKind target, dp2 icon, int titleRes, int bodyRes, int defaultsMask) {
       // Each flag defaults to true. For example, mask 0x60 leaves only demo on and mask 0 leaves
       // all three on. Other bits are ignored.
       boolean cooldown = (defaultsMask & 0x20) == 0;
@@ -73,7 +73,7 @@ public final class OnboardingStep {
       // Uses the 31-multiplier scheme over every field equals compares, so equal steps hash
       // equally.
       int hash = this.tab.hashCode() * 31;
-      OnboardingTarget target = this.target;
+      StatusKind target = this.target;
       // A null target contributes 0 to the hash.
       hash = (hash + (target == null ? 0 : target.hashCode())) * 31;
       hash = (this.icon.hashCode() + hash) * 31;
