@@ -160,4 +160,16 @@ public final class AchievementRegistries {
             int changed, int mask) {
         oc2.i(onClick, modifier, enabled, shape, colors, null, contentPadding, content, composer, changed, mask);
     }
+
+    /** GroupedInvoker kind 0's composable: material3's Button in the update card's form (Layout3.button). */
+    public static void l(Action2 onClick, Modifier3 modifier, boolean enabled, ContentAlignment shape, nd0 colors,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, Object content, Composer composer, int changed, int mask) {
+        Layout3.button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
+    }
+
+    /** GroupedInvoker's other composable: material3's Card with onClick (GroupedCards.clickableCard). */
+    public static void b(Action2 onClick, Modifier3 modifier, boolean enabled, ContentAlignment shape, bg0 colors, cg0 elevation,
+            Object content, Composer composer, int changed, int mask) {
+        GroupedCards.clickableCard(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, mask);
+    }
 }
