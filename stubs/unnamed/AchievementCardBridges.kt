@@ -13,6 +13,11 @@ object ContentText {
     @JvmStatic
     fun Text(icon: dp2, description: String?, modifier: Modifier?, tint: Long, composer: RuntimeComposer, changed: Int, mask: Int) =
         IconComposables.icon(icon, description, modifier, tint, composer, changed, mask)
+
+    /** Icon(icon, description, modifier, tint) under the name the onboarding demo's gate row calls it by. */
+    @JvmStatic
+    fun a(icon: dp2, description: String?, modifier: Modifier?, tint: Long, composer: RuntimeComposer, changed: Int, mask: Int) =
+        IconComposables.icon(icon, description, modifier, tint, composer, changed, mask)
 }
 
 /** The card's full-width modifiers (its row, its progress bar). */

@@ -20,4 +20,10 @@ public final class ChannelFactory {
         int served = (defaultsMask & 1) != 0 ? kotlinx.coroutines.channels.Channel.RENDEZVOUS : capacity;
         return new Channel(kotlinx.coroutines.channels.ChannelKt.Channel(served, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
+
+    /** Compose animation's AnimatedContent (AnimatedContents.animatedContent): the onboarding demo's gate tip. */
+    public static void showTip(Object target, androidx.compose.ui.Modifier modifier, ea2 transitionSpec, androidx.compose.ui.Alignment contentAlignment,
+            String label, ea2 contentKey, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        AnimatedContents.animatedContent(target, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, mask);
+    }
 }

@@ -5,6 +5,7 @@
 // argument at its default).
 package unnamed
 
+import androidx.compose.ui.unit.dp
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.foundation.layout.Arrangement
@@ -94,6 +95,10 @@ class ShapeSet(shapes: androidx.compose.material3.Shapes) {
 
 object Shapes {
     @JvmField val localShapes: LocalKey<ShapeSet> = LocalKey { scope -> with(scope) { ShapeSet(MaterialLocals.shapes().currentValue) } }
+
+    /** RoundedCornerShape(radius in dp), as the onboarding's step card takes it. */
+    @JvmStatic
+    fun rounded(radius: Float): RoundedShape = RoundedShape(androidx.compose.foundation.shape.RoundedCornerShape(radius.dp))
 }
 
 /** The density, the focus manager and the message host locals. */

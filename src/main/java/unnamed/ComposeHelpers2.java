@@ -209,4 +209,44 @@ public abstract class ComposeHelpers2 {
             composer.apply(setHash, num);
         }
     }
+
+    public static final void OnboardingStepCard(GateState step, String text, Composer composer, int changed) {
+        composer.startRestartGroup(690596634);
+        int dirty = (composer.changedInt(step.ordinal()) ? 4 : 2) | changed | (composer.changedObject(text) ? 32 : 16);
+        int done = 1;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // Only DONE switches the container and content to the tertiary colors; every other
+            // step uses primary.
+            if (step != GateState.DONE) {
+                done = 0;
+            }
+            Modifier3 modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            RoundedShape shape = Shapes.rounded(8.0F);
+            long container;
+            if (done != 0) {
+                composer.startReplaceGroup(-2056557717);
+                container = ThemeSupport.current(composer).tertiaryContainer;
+            } else {
+                composer.startReplaceGroup(-2056556150);
+                container = ThemeSupport.current(composer).primaryContainer;
+            }
+            composer.endGroup(false);
+            long content;
+            if (done != 0) {
+                composer.startReplaceGroup(-2056553683);
+                content = ThemeSupport.current(composer).onTertiaryContainer;
+            } else {
+                composer.startReplaceGroup(-2056552052);
+                content = ThemeSupport.current(composer).onPrimaryContainer;
+            }
+            composer.endGroup(false);
+            SurfaceKt.surface(modifier, shape, container, content, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(438421087, new DemoGateTipInvoker(step, text), composer), composer, 12582918, 112);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DemoGateTipInvoker(step, text, changed);
+        }
+    }
 }

@@ -1465,4 +1465,54 @@ public abstract class DeviceUiUtils {
         if (reportPenguin && !th6.c0(identityKey)) builder.d(c03.c(identityKey), "penguin_id");
         if (reportYituliu && !th6.c0(identityKey)) builder.d(c03.c(identityKey), "yituliu_id");
     }
+
+    /**
+     * Builds the 24 by 24 rounded touch-app vector once and caches it. The coordinates are fixed
+     * drawing data fed to iw in order. cp2.a then adds the finished path with the solid brush, and
+     * cp2.b produces the dp2.
+     */
+    public static final dp2 getTouchAppIcon() {
+        dp2 imageVector = touchAppIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        cp2 imageVectorBuilder = new cp2("Rounded.TouchApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFillType = jh7.a;
+        lc6 solidBrush = new lc6(xl0.b);
+        iw path = new iw((byte) 3);
+        path.i(8.79f, 9.24f);
+        path.o(5.5f);
+        path.d(0.0f, -1.38f, 1.12f, -2.5f, 2.5f, -2.5f);
+        path.m(2.5f, 1.12f, 2.5f, 2.5f);
+        path.p(3.74f);
+        path.d(1.21f, -0.81f, 2.0f, -2.18f, 2.0f, -3.74f);
+        path.d(0.0f, -2.49f, -2.01f, -4.5f, -4.5f, -4.5f);
+        path.m(-4.5f, 2.01f, -4.5f, 4.5f);
+        path.c(6.79f, 7.06f, 7.58f, 8.43f, 8.79f, 9.24f);
+        path.b();
+        path.i(14.29f, 11.71f);
+        path.d(-0.28f, -0.14f, -0.58f, -0.21f, -0.89f, -0.21f);
+        path.f(-0.61f);
+        path.p(-6.0f);
+        path.d(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
+        path.m(-1.5f, 0.67f, -1.5f, 1.5f);
+        path.p(10.74f);
+        path.h(-3.44f, -0.72f);
+        path.d(-0.37f, -0.08f, -0.76f, 0.04f, -1.03f, 0.31f);
+        path.d(-0.43f, 0.44f, -0.43f, 1.14f, 0.0f, 1.58f);
+        path.h(4.01f, 4.01f);
+        path.c(9.71f, 21.79f, 10.22f, 22.0f, 10.75f, 22.0f);
+        path.f(6.1f);
+        path.d(1.0f, 0.0f, 1.84f, -0.73f, 1.98f, -1.72f);
+        path.h(0.63f, -4.47f);
+        path.d(0.12f, -0.85f, -0.32f, -1.69f, -1.09f, -2.07f);
+        path.g(14.29f, 11.71f);
+        path.b();
+        cp2.a(imageVectorBuilder, path.a, 0, solidBrush, null, 1.0f, 0, 2, 14336);
+        dp2 built = imageVectorBuilder.b();
+        // The field is assigned only after cp2.b has returned, so it holds the finished vector or
+        // nothing.
+        touchAppIcon = built;
+        return built;
+    }
 }

@@ -24,6 +24,9 @@ import sun.misc.Unsafe;
 import kotlin.coroutines.Continuation;
 
 public abstract class PanelUiKt {
+    /** The demo gates' done icon (Rounded.CheckCircle), built on its first use by OnboardingLambda's gate row. */
+    public static dp2 warningIcon;
+
     public static final void AnnouncementDialog(int changed, t92 onDismiss, ea2 onConfirm, je2 composer, String imageAsset,
             String content) {
         composer.f0(-1783088069);

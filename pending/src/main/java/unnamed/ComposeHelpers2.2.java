@@ -631,46 +631,6 @@
         return Offset.plus(ThemeSupport.lerpOffset(start, end, Easings.STANDARD.transform(fraction)), ((Offset) origin.getValue()).packed);
     }
 
-    public static final void OnboardingStepCard(OnboardingStep step, String text, Composer composer, int changed) {
-        composer.startRestartGroup(690596634);
-        int dirty = (composer.changedInt(step.ordinal()) ? 4 : 2) | changed | (composer.changedObject(text) ? 32 : 16);
-        int done = 1;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            // Only DONE switches the container and content to the tertiary colors; every other
-            // step uses primary.
-            if (step != OnboardingStep.DONE) {
-                done = 0;
-            }
-            Modifier3 modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            RoundedShape shape = Shapes.rounded(8.0F);
-            long container;
-            if (done != 0) {
-                composer.startReplaceGroup(-2056557717);
-                container = ThemeSupport.current(composer).tertiaryContainer;
-            } else {
-                composer.startReplaceGroup(-2056556150);
-                container = ThemeSupport.current(composer).primaryContainer;
-            }
-            composer.endGroup(false);
-            long content;
-            if (done != 0) {
-                composer.startReplaceGroup(-2056553683);
-                content = ThemeSupport.current(composer).onTertiaryContainer;
-            } else {
-                composer.startReplaceGroup(-2056552052);
-                content = ThemeSupport.current(composer).onPrimaryContainer;
-            }
-            composer.endGroup(false);
-            SurfaceKt.surface(modifier, shape, container, content, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(438421087, new StepCardLambda(step, text), composer), composer, 12582918, 112);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new StepCardLambda(step, text, changed);
-        }
-    }
-
     public static final void GuideOverlay(NodeSlot registry, Composer composer, int changed) {
         composer.startRestartGroup(728149561);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

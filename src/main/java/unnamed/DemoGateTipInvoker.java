@@ -52,7 +52,7 @@ implements ia2 {
                 je2 composer = (je2)object;
                 // Only bit 0 is passed as the changed flags.
                 int n5 = r21.Q(1);
-                ComposeHelpers2.OnboardingStepCard(this.gate, string, composer, n5);
+                ComposeHelpers2.OnboardingStepCard(this.gate, string, (Composer) composer, n5);
                 return unit;
             }
         }

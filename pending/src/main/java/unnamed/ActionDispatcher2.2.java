@@ -1,91 +1,22 @@
-package unnamed;
-
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.foundation.gestures.Orientation;
-import android.content.res.Resources;
-
-import java.util.Arrays;
-import java.util.List;
-
-/**
- * A stateless function chosen by kind. Kinds that only consume their input return jb7.a.
- */
-public final class ActionDispatcher2 implements ea2 {
-   public final byte kind;
-
-   public ActionDispatcher2(byte kind) {
-      this.kind = kind;
-   }
-
-   @Override
-   public final Object d(Object input) {
-      byte kind = this.kind;
-      boolean flag = true;
+// The rest of class ActionDispatcher2 (src/main/java/unnamed/ActionDispatcher2.java): kinds 2, 3, 7, 17, 18, 20-28 and the
+// default (a text field value's saver: f96, db6, nk, rw1, al0, yt6, tu6, wv6, xm5, ot2, al, oc1 ... in no file), held here
+// until they compile.
+// ---- (lines above and below stood apart in d()'s head)
       oc1 offset = null;
-      kotlin.Unit finalUnit = jb7.a;
-      switch (kind) {
-         case 0:
-            // True only for null input.
-            return input != null ? false : flag;
-         case 1:
-            String plain = (String)input;
-            plain.getClass();
-            return plain;
+// ---- (lines above and below stood apart in d()'s switch)
          case 2:
             f96 wrapper = (f96)input;
             wrapper.getClass();
             return wrapper.a;
+// ---- (lines above and below stood apart in d()'s switch)
          case 3:
             db6 received = (db6)input;
             return finalUnit;
-         case 4:
-            fx4 placementScope = (fx4)input;
-            return finalUnit;
-         case 5:
-            String text = (String)input;
-            text.getClass();
-            return text;
-         case 6:
-            tz5.d((SemanticsPropertyReceiver)input);
-            return finalUnit;
+// ---- (lines above and below stood apart in d()'s switch)
          case 7:
             nk node = (nk)input;
             return finalUnit;
-         case 8:
-            Resources resources = (Resources)input;
-            resources.getClass();
-            // Masking uiMode with 48 keeps the night-mode bits. Only the value 32 (night) yields
-            // true, and "no" or "undefined" yield false.
-            if((resources.getConfiguration().uiMode & 48) != 32) {
-               flag = false;
-            }
-
-            return flag;
-         case 9:
-            fx4 layoutScope = (fx4)input;
-            return finalUnit;
-         case 10:
-            ((Float)input).getClass();
-            return finalUnit;
-         case 11:
-            // At Integer.MAX_VALUE this wraps to Integer.MIN_VALUE.
-            return (Integer)input + 1;
-         case 12:
-            gj transitionScope = (gj)input;
-            transitionScope.getClass();
-            return ku4.y(es1.e(null, 3), es1.f(null, 3));
-         case 13:
-            ((String)input).getClass();
-            return finalUnit;
-         case 14:
-            ((String)input).getClass();
-            return finalUnit;
-         case 15:
-            ((String)input).getClass();
-            return finalUnit;
-         case 16:
-            ((String)input).getClass();
-            return finalUnit;
+// ---- (lines above and below stood apart in d()'s switch)
          case 17:
             rw1 spec = (rw1)input;
             spec.getClass();
@@ -96,6 +27,7 @@ public final class ActionDispatcher2 implements ea2 {
             // usable after, the result is name(detail). For example, name "f" with detail "x"
             // gives "f(x)".
             return detail == null? rl0.B0(lw.t0(new String[]{name, spec.e}), ":", null, null, null, 62):(after != null && !th6.c0(after)? HashUtils.r(name, "(", detail, ", after ", after).append(")").toString():(new StringBuilder(name)).append("(").append(detail).append(")").toString());
+// ---- (lines above and below stood apart in d()'s switch)
          case 18:
             al0 editor = (al0)input;
             editor.getClass();
@@ -132,14 +64,11 @@ public final class ActionDispatcher2 implements ea2 {
             }
 
             return finalUnit;
-         case 19:
-            Object[] args = new Object[]{Byte.valueOf(((Byte)input).byteValue())};
-            // Formats as at least two lowercase hex digits. For example, 10 gives "0a" and (byte)
-            // -1 gives "ff".
-            return String.format("%02x", Arrays.copyOf(args, args.length));
+// ---- (lines above and below stood apart in d()'s switch)
          case 20:
             ((Integer)input).intValue();
             return mt6.a;
+// ---- (lines above and below stood apart in d()'s switch)
          case 21:
             yt6 backState = (yt6)input;
             String backText = backState.g.g;
@@ -180,6 +109,7 @@ public final class ActionDispatcher2 implements ea2 {
             }
 
             return offset;
+// ---- (lines above and below stood apart in d()'s switch)
          case 22:
             yt6 nextState = (yt6)input;
             String nextText = nextState.g.g;
@@ -192,6 +122,7 @@ public final class ActionDispatcher2 implements ea2 {
             }
 
             return offset;
+// ---- (lines above and below stood apart in d()'s switch)
          case 23:
             yt6 precedingState = (yt6)input;
             Number precedingStart = precedingState.e();
@@ -206,6 +137,7 @@ public final class ActionDispatcher2 implements ea2 {
             }
 
             return offset;
+// ---- (lines above and below stood apart in d()'s switch)
          case 24:
             yt6 followingState = (yt6)input;
             Number followingEnd = followingState.d();
@@ -217,6 +149,7 @@ public final class ActionDispatcher2 implements ea2 {
             }
 
             return offset;
+// ---- (lines above and below stood apart in d()'s switch)
          case 25:
             yt6 earlierState = (yt6)input;
             Number earlierStart = earlierState.c();
@@ -228,6 +161,7 @@ public final class ActionDispatcher2 implements ea2 {
             }
 
             return offset;
+// ---- (lines above and below stood apart in d()'s switch)
          case 26:
             yt6 laterState = (yt6)input;
             Number laterEnd = laterState.b();
@@ -239,6 +173,7 @@ public final class ActionDispatcher2 implements ea2 {
             }
 
             return offset;
+// ---- (lines above and below stood apart in d()'s switch)
          case 27:
             List scrollValues = (List)input;
             Object scrollerSaver = du6.g;
@@ -251,9 +186,11 @@ public final class ActionDispatcher2 implements ea2 {
             offsetValue.getClass();
             float initialOffset = (Float)offsetValue;
             return new du6(orientation, initialOffset);
+// ---- (lines above and below stood apart in d()'s switch)
          case 28:
             tu6 ignoredValue = (tu6)input;
             return finalUnit;
+// ---- (lines above and below stood apart in d()'s switch)
          default:
             input.getClass();
             List restored = (List)input;
@@ -285,6 +222,3 @@ public final class ActionDispatcher2 implements ea2 {
             // Only the packed range value is kept from the restored wv6.
             long packedRange = range.a;
             return new tu6(annotated, packedRange, null);
-      }
-   }
-}
