@@ -52,6 +52,14 @@ public final class Durations {
     }
 
     /**
+     * The titled list that the first commit's ComposableInvoker2 (mode 1) replays, in no file (SettingRows.TitledList
+     * draws it): the title, the int it is given, the items, enabled, and the content under them.
+     */
+    public static void r(String title, int value, java.util.List items, boolean enabled, Callback2 content, Composer composer, int changed) {
+        SettingRowsKt.TitledList(title, value, items, enabled, content, composer, 0);
+    }
+
+    /**
      * The panels' count field (the app's composable, PanelControls' CountField; the first commit holds its callers,
      * PanelItemRenderer, not its body): value, its setter, modifier, label, then the bounds at the sixth and seventh; the
      * other arguments are left at what the callers pass, which the field doesn't show.

@@ -5,6 +5,7 @@
 // argument at its default).
 package unnamed
 
+import androidx.compose.ui.unit.dp
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.foundation.layout.Arrangement
@@ -94,6 +95,10 @@ class ShapeSet(shapes: androidx.compose.material3.Shapes) {
 
 object Shapes {
     @JvmField val localShapes: LocalKey<ShapeSet> = LocalKey { scope -> with(scope) { ShapeSet(MaterialLocals.shapes().currentValue) } }
+
+    /** RoundedCornerShape(radius in dp), as the onboarding's step card takes it. */
+    @JvmStatic
+    fun rounded(radius: Float): RoundedShape = RoundedShape(androidx.compose.foundation.shape.RoundedCornerShape(radius.dp))
 }
 
 /** The density, the focus manager and the message host locals. */
@@ -174,13 +179,15 @@ object Buttons {
 object Sliders {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun slider(value: Float, onValueChange: Function1<*, *>, modifier: Modifier?, enabled: Boolean, valueRange: ClosedFloatingPointRange<Float>?,
+    fun slider(value: Float, onValueChange: Function1<Any?, Any?>, modifier: Modifier?, enabled: Boolean, valueRange: ClosedFloatingPointRange<Float>?,
                onValueChangeFinished: Function0<*>?, colors: Any?, interactionSource: Any?, composer: RuntimeComposer, changed: Int, mask: Int) {
         fun given(bit: Int) = mask and (1 shl bit) == 0
         callComposable(composer) {
             Slider(
                 value = value,
-                onValueChange = { (onValueChange as (Any?) -> Any?).invoke(it) },
+                // No cast to a function type: the first commit's drag callback (StateHolderLambda) is a Function0 too,
+                // which Kotlin's arity check of such a cast takes it for.
+                onValueChange = { onValueChange.invoke(it) },
                 modifier = modifier ?: Modifier,
                 enabled = if (given(3)) enabled else true,
                 valueRange = valueRange ?: 0f..1f,

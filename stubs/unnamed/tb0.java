@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface tb0 {
-    /** BoxWithConstraintsScope.maxWidth, in dp. */
+    /** The maximum width in dp, where the scope is a BoxWithConstraints' (BoxWithConstraintsScope.maxWidth). */
     float c();
 }

@@ -24,6 +24,9 @@ import sun.misc.Unsafe;
 import kotlin.coroutines.Continuation;
 
 public abstract class PanelUiKt {
+    /** The demo gates' done icon (Rounded.CheckCircle), built on its first use by OnboardingLambda's gate row. */
+    public static dp2 warningIcon;
+
     public static final void AnnouncementDialog(int changed, t92 onDismiss, ea2 onConfirm, je2 composer, String imageAsset,
             String content) {
         composer.f0(-1783088069);
@@ -593,11 +596,11 @@ public abstract class PanelUiKt {
                     composer.d0(608961251);
                     lm4.t((TextStyleState) config, onConfigChange, null, composer, dirty >> 18 & 0x70);
                     composer.q(false);
-                } else if (config instanceof FightConfig) {
+                } else if (config instanceof DisplaySettings) {
                     composer.d0(608966490);
                     // dirty >> 15 & 0x3f0 moves the clientType and onConfigChange groups, bits 19
                     // to 24, together into bits 4 to 9.
-                    c21.d((FightConfig) config, clientType, onConfigChange, null, null, null, null, composer, dirty >> 15 & 0x3f0);
+                    c21.d((DisplaySettings) config, clientType, onConfigChange, null, null, null, null, composer, dirty >> 15 & 0x3f0);
                     composer.q(false);
                 } else if (config instanceof sq3) {
                     composer.d0(608972384);
