@@ -36,11 +36,6 @@ object FloatState {
     /** The schedule start-time field's trailing icon: a calendar. */
     @JvmField val scheduleFieldIcon: @androidx.compose.runtime.Composable () -> Unit =
         { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.DateRange, contentDescription = null) }
-
-    /** The settings' slider row, the app's composable (PanelControls' SliderItem; the first commit holds its restart block, ActionCallback2). */
-    @JvmStatic @androidx.compose.runtime.Composable
-    fun SliderItem(title: String, value: Float, enabled: Boolean, valueRange: sk0, onValueChange: ea2, summary: String? = null) =
-        unnamed.SliderItem(title, value, enabled, valueRange, onValueChange, summary)
 }
 
 object ModifierMaterializer {
@@ -73,9 +68,4 @@ object Arrangements {
     @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
     @JvmField val columnTop: Arrangement.Vertical = Arrangement.Top
     @JvmField val spaceBetween: ArrangementSpec = ArrangementSpec(Arrangement.SpaceBetween)
-}
-
-/** The served BoxWithConstraintsScope's sizes, which Java can't read (their getters take value-class names). */
-object ScopeSizes {
-    @JvmStatic fun maxWidth(scope: Any): Float = (scope as androidx.compose.foundation.layout.BoxWithConstraintsScope).maxWidth.value
 }

@@ -11,7 +11,6 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Slider
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -29,7 +28,7 @@ import androidx.compose.ui.unit.dp
 
 /*
  * The task panels' rows that the first commit calls but holds no body of (ComposeHelpersKt.SettingsDropdown,
- * r21.b, FloatState.SliderItem, Durations.j): a labelled choice from a list, a labelled switch, a slider and a count.
+ * r21.b, Durations.j): a labelled choice from a list, a labelled switch and a count.
  */
 
 /**
@@ -73,22 +72,6 @@ fun SwitchRow(checked: Boolean, onCheckedChange: ea2, label: String, modifier: M
             }
         }
         Switch(checked = checked, onCheckedChange = { onCheckedChange.d(it) }, enabled = enabled)
-    }
-}
-
-/**
- * A [title] over a slider of [value] in [valueRange] (a FloatRange) with an optional [summary] under it; a move hands
- * the new value to [onValueChange]. While not [enabled] the slider doesn't move.
- */
-@Composable
-fun SliderItem(title: String, value: Float, enabled: Boolean, valueRange: sk0, onValueChange: ea2, summary: String?) {
-    val range = valueRange as FloatRange
-    Column(Modifier.fillMaxWidth()) {
-        Text(title, style = MaterialTheme.typography.bodyLarge)
-        Slider(value, { onValueChange.d(it) }, enabled = enabled, valueRange = range.start..range.end)
-        if (summary != null) {
-            Text(summary, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
     }
 }
 
