@@ -81,13 +81,17 @@ class SettingsScreenContent(
         LaunchedEffect(screens) { screens.routes.collect { navController?.log(it) } }
         val scope = rememberCoroutineScope()
         Column(Modifier.fillMaxSize().padding(padding)) {
-            // The settings search: the entries found (SettingsViewModel.search); a tap scrolls the list to the entry's block.
+            // The settings search: the entries found (SettingsViewModel.search); a tap scrolls the list to the entry's block
+            // or opens its page.
             OutlinedTextField(searchQuery.value as String, { viewModel.search(it) }, Modifier.fillMaxWidth().padding(16.dp, 8.dp),
                 label = { Text(stringResource(R.string.settings_search_hint)) }, singleLine = true)
             for (entry in searchResults.value as List<SettingSearchEntry>) {
                 item(entry.titleRes, "", color, je2.of(currentComposer)) {
                     viewModel.search("")
-                    scope.launch { scrollTo(listState, (entry.location as SettingsBlock).key) }
+                    when (val place = entry.location) {
+                        is SettingsPage -> navController?.log(place.route)
+                        else -> scope.launch { scrollTo(listState, (place as SettingsBlock).key) }
+                    }
                 }
             }
             LazyColumn(Modifier.weight(1f), state = listState.state) {

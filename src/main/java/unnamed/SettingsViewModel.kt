@@ -17,6 +17,9 @@ typealias AppLanguage = LanguageTag
 /** A block of the settings screen's list, by its key: the place a search entry there leads to. */
 data class SettingsBlock(val key: String) : SettingsLocation
 
+/** A settings page of its own, by its route: a search entry there opens it. */
+data class SettingsPage(val route: String) : SettingsLocation
+
 /**
  * The settings screen's view model (DependencyFactory case 22): the settings store's values as
  * state flows that the screen collects, the setters it calls, and the screen's dialog flags. It
@@ -115,7 +118,7 @@ class SettingsViewModel @JvmOverloads constructor(
 
     @JvmField val searchQueryState = MutableStateFlow<List<SettingSearchEntry>>(emptyList())
 
-    /** The settings the screen's list shows, each by its title and the block it lives in. */
+    /** The settings the screen's list shows, each by its title and the block it lives in, and the background page's. */
     private val searchEntries = mapOf(
         "settings_section_runtime" to listOf(R.string.settings_theme_title, R.string.settings_game_package_title,
             R.string.settings_background_title, R.string.settings_language_title, R.string.settings_font_size_title,
@@ -131,7 +134,9 @@ class SettingsViewModel @JvmOverloads constructor(
         "settings_section_achievement" to listOf(R.string.settings_achievement_title),
         "settings_section_yituliu" to listOf(R.string.settings_yituliu_open_api_token),
         "settings_section_about" to listOf(R.string.settings_about_changelog),
-    ).flatMap { (key, titles) -> titles.map { SettingSearchEntry(it, SettingsBlock(key), null, null, 16 or 32) } }
+    ).flatMap { (key, titles) -> titles.map { SettingSearchEntry(it, SettingsBlock(key), null, null, 16 or 32) } } +
+        listOf(R.string.settings_background_alpha, R.string.settings_background_scrim, R.string.settings_background_blur)
+            .map { SettingSearchEntry(it, SettingsPage("wallpaper"), null, null, 16 or 32) }
 
     /** A new query: the entries whose title (or description, or keywords) holds it; none for a blank one. */
     fun search(query: String) {

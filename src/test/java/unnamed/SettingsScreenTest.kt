@@ -119,7 +119,7 @@ class SettingsScreenTest {
         }
     }
 
-    /** The settings search (SettingsViewModel.search): a query shows the entry found; its tap scrolls the list to the setting. */
+    /** The settings search (SettingsViewModel.search): a query shows the entry found; its tap scrolls the list to the setting or opens its page. */
     @Test
     fun theSearchFindsASettingAndItsTapShowsIt() {
         val app = RuntimeEnvironment.getApplication() as MaaApplication
@@ -132,5 +132,11 @@ class SettingsScreenTest {
         waitFor { shows(decor, app.getString(com.cyrelio.maameow.R.string.settings_section_update)) }
         assertEquals(true, shows(decor, app.getString(com.cyrelio.maameow.R.string.settings_section_update)))
         assertEquals(true, shows(decor, channel))
+        // A setting of the background page: its entry opens the page.
+        action(decor) { it.config.getOrNull(SemanticsActions.SetText) }.action!!.invoke(androidx.compose.ui.text.AnnotatedString("blur"))
+        click(decor, app.getString(com.cyrelio.maameow.R.string.settings_background_blur))
+        val blurSlider = { findRoot(decor)?.let { findTagged(it.semanticsOwner.unmergedRootSemanticsNode, "background_blur") } }
+        waitFor { blurSlider() != null }
+        assertNotNull(blurSlider())
     }
 }
