@@ -18,6 +18,9 @@ import androidx.compose.ui.unit.dp
  * use; each member hands on to the served library.
  */
 object JobRunner {
+    /** The depot preset label's chevron (PanelContentRenderer 2, turned by its state): the expand-more icon. */
+    @JvmStatic fun icon(): dp2 = ExpandMoreIcon.get()
+
     /** A sheet's action row (the log export chooser's share and save): the icon, then the text; a click runs the action. */
     @JvmStatic
     fun i(text: String, icon: dp2, onClick: Action2, composer: androidx.compose.runtime.Composer, changed: Int) = callComposable(composer) {
@@ -49,6 +52,11 @@ object JobRunner {
     @JvmName("runScopedBlock")
     @Suppress("UNCHECKED_CAST")
     suspend fun runScoped(block: Function2<Any?, Any?, Any?>): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
+
+    /** The same under the minified name the copy of Compose's MutatorMutex (CoroutineHolder.runScoped) calls it by. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun r(block: Function2<*, *, *>): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
 
     /** The plugin's check that every required field was read: seen against the golden mask. */
     @JvmStatic

@@ -7,6 +7,8 @@ import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.runtime.Composer as RuntimeComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 object FloatState {
     @JvmStatic fun materialize(composer: RuntimeComposer, modifier: Modifier): ServedModifier = bg7.F(composer, modifier)
@@ -14,9 +16,31 @@ object FloatState {
     @JvmStatic fun resolveModifier(composer: RuntimeComposer, modifier: Modifier): ServedModifier = bg7.F(composer, modifier)
     @JvmStatic fun F(composer: RuntimeComposer, modifier: Modifier): ServedModifier = bg7.F(composer, modifier)
 
+    /**
+     * The app's own settings slider row (in no file; the first commit's ActionCallback2 replays it), in its plainest
+     * form: the title, a slider over [valueRange] that hands each move to [onValueChange], the summary under it.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun SliderItem(title: String, value: Float, enabled: Boolean = true, valueRange: sk0 = FloatRange(0f, 1f), onValueChange: ea2,
+                   summary: String? = null) {
+        val range = valueRange as FloatRange
+        androidx.compose.foundation.layout.Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+            androidx.compose.material3.Text(title, style = androidx.compose.material3.MaterialTheme.typography.bodyLarge)
+            androidx.compose.material3.Slider(value, { onValueChange.d(it) }, enabled = enabled, valueRange = range.start..range.end)
+            if (!summary.isNullOrEmpty()) androidx.compose.material3.Text(summary,
+                style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+        }
+    }
+
     /** The schedule start-time field's trailing icon: a calendar. */
     @JvmField val scheduleFieldIcon: @androidx.compose.runtime.Composable () -> Unit =
         { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.DateRange, contentDescription = null) }
+
+    /** The settings' slider row, the app's composable (PanelControls' SliderItem; the first commit holds its restart block, ActionCallback2). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun SliderItem(title: String, value: Float, enabled: Boolean, valueRange: sk0, onValueChange: ea2, summary: String? = null) =
+        unnamed.SliderItem(title, value, enabled, valueRange, onValueChange, summary)
 }
 
 object ModifierMaterializer {
@@ -49,4 +73,9 @@ object Arrangements {
     @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
     @JvmField val columnTop: Arrangement.Vertical = Arrangement.Top
     @JvmField val spaceBetween: ArrangementSpec = ArrangementSpec(Arrangement.SpaceBetween)
+}
+
+/** The served BoxWithConstraintsScope's sizes, which Java can't read (their getters take value-class names). */
+object ScopeSizes {
+    @JvmStatic fun maxWidth(scope: Any): Float = (scope as androidx.compose.foundation.layout.BoxWithConstraintsScope).maxWidth.value
 }
