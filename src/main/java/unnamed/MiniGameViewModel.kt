@@ -8,16 +8,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /**
  * The toolbox's mini-game page: one class under three names in the first commit (MiniGameViewModel;
  * GachaViewModel builds it as MiniGameController on the toolbox's scope; SuspendTask2 kind 18 stops it
- * as ToolboxModel). [uiState] is the page's state, [runner] stops the core's run.
+ * as ToolboxModel). [uiState] is the page's state, [runner] stops the core's run, [stageViewModel] holds the game list.
  */
 class MiniGameViewModel(
     @JvmField val context: Context,
-    stageViewModel: ActivityStageViewModel,
+    @JvmField val stageViewModel: ActivityStageViewModel,
     owner: SuspendOwner,
     @JvmField val scope: CoroutineScope,
     eventReporter: AchievementManager,
@@ -30,6 +31,9 @@ class MiniGameViewModel(
     @JvmField val uiState = MutableStateFlow(MiniGameState("", "", "", false, null))
 
     @JvmField val runner = ToolboxRunner(owner)
+
+    /** The list's pick (the first commit's onTaskSelected, ActionDispatcher3 10): the game's task name, the rest kept. */
+    fun onTaskSelected(taskName: String) = uiState.update { MiniGameState.copy(it, taskName, null, null, false, null, 30) }
 }
 
 typealias ToolboxModel = MiniGameViewModel

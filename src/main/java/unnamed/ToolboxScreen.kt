@@ -4,6 +4,7 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.rememberScrollState
@@ -85,11 +86,27 @@ fun ToolboxScreen() {
                 Button(onClick = { viewModel.startRecruit(false) }) { TaskButtonLambda(true, sessionHolder, 1).invoke(this, je2.of(currentComposer), 1) }
             }
         }
+        if (tab == ToolboxTab.MINI_GAME) MiniGamePage(viewModel.miniGameController, miniGame)
         if (tab == ToolboxTab.RECRUIT_CALC) RecruitCalcPage(viewModel, sessionHolder)
         if (tab == ToolboxTab.DEPOT) DepotPage(viewModel, exporter)
         if (tab == ToolboxTab.OPER_BOX) OperBoxPage(viewModel, exporter)
         Button(onClick = { viewModel.startMode() }) { TaskButtonLambda(true, sessionHolder, 0).invoke(this, je2.of(currentComposer), 1) }
     }
+}
+
+/**
+ * The mini-game page's list: the stage data's games (ActivityStageViewModel.miniGamesFlow) in their time window; a row
+ * picks its game (DispatchTask 5 hands its value to the page's onTaskSelected) and the picked game's tip shows.
+ */
+@Composable
+private fun MiniGamePage(controller: MiniGameViewModel, state: MiniGameState) {
+    val context = LocalContext.current
+    val games by (controller.stageViewModel.miniGamesFlow as StateFlow<List<MiniGame>>).collectAsState()
+    val pick = remember(controller) { object : Callback { override fun invoke(value: Any?): Any? = controller.onTaskSelected(value as String) } }
+    for (game in games.filter { it.isActive }) {
+        Text(game.display.format(context), Modifier.clickable { DispatchTask(pick, game, 5).run() }.padding(vertical = 8.dp))
+    }
+    games.firstOrNull { it.value == state.taskName }?.let { Text(it.tip.format(context)) }
 }
 
 /**

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 /**
  * Jobs 56 and 59 from the start: the Toolbox tab shows the toolbox (GachaViewModel from Koin) on its mini-game
  * page; its stop (GachaViewModel.startMode -> SuspendTask2 kind 18) stops the core's run through the page's
- * runner and shows "Stopped"; the session is idle.
+ * runner and shows "Stopped"; the session is idle. The page lists the stage data's games; a pick shows the game's tip.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -38,6 +38,21 @@ class ToolboxMiniGameStopTest {
         waitFor { findRoot(decor)?.let { find(it.semanticsOwner.unmergedRootSemanticsNode, stopped) } == true }
         assertEquals(true, findRoot(decor)?.let { find(it.semanticsOwner.unmergedRootSemanticsNode, stopped) })
         assertEquals(ServiceState.IDLE, owner.currentSession.value)
+    }
+
+    @Test
+    fun aPickedGameShowsItsTip() {
+        val context = RuntimeEnvironment.getApplication()
+        val decor = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        click(decor, context.getString(R.string.tab_toolbox))
+        click(decor, context.getString(R.string.toolbox_tab_mini_game))
+        val tip = context.getString(R.string.mini_game_tip_secret_front)
+        assertEquals(false, findRoot(decor)?.let { find(it.semanticsOwner.unmergedRootSemanticsNode, tip) })
+
+        click(decor, context.getString(R.string.mini_game_name_secret_front))
+
+        waitFor { findRoot(decor)?.let { find(it.semanticsOwner.unmergedRootSemanticsNode, tip) } == true }
+        assertEquals(true, findRoot(decor)?.let { find(it.semanticsOwner.unmergedRootSemanticsNode, tip) })
     }
 
     private fun find(node: SemanticsNode, text: String): Boolean =
