@@ -16,6 +16,23 @@ object FloatState {
     @JvmStatic fun resolveModifier(composer: RuntimeComposer, modifier: Modifier): ServedModifier = bg7.F(composer, modifier)
     @JvmStatic fun F(composer: RuntimeComposer, modifier: Modifier): ServedModifier = bg7.F(composer, modifier)
 
+    /**
+     * The app's own settings slider row (in no file; the first commit's ActionCallback2 replays it), in its plainest
+     * form: the title, a slider over [valueRange] that hands each move to [onValueChange], the summary under it.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun SliderItem(title: String, value: Float, enabled: Boolean = true, valueRange: sk0 = FloatRange(0f, 1f), onValueChange: ea2,
+                   summary: String? = null) {
+        val range = valueRange as FloatRange
+        androidx.compose.foundation.layout.Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+            androidx.compose.material3.Text(title, style = androidx.compose.material3.MaterialTheme.typography.bodyLarge)
+            androidx.compose.material3.Slider(value, { onValueChange.d(it) }, enabled = enabled, valueRange = range.start..range.end)
+            if (!summary.isNullOrEmpty()) androidx.compose.material3.Text(summary,
+                style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+        }
+    }
+
     /** The schedule start-time field's trailing icon: a calendar. */
     @JvmField val scheduleFieldIcon: @androidx.compose.runtime.Composable () -> Unit =
         { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.DateRange, contentDescription = null) }
