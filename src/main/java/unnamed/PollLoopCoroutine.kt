@@ -15,11 +15,11 @@ class PollLoopCoroutine(
     private val action: PressAction
 ) {
 
-    suspend operator fun invoke(receiver: AwaitPointerEventScope) {
+    suspend operator fun AwaitPointerEventScope.invoke() {
         val longPressed = MutableStateFlow(false)
-        val timeoutMillis = receiver.viewConfiguration.longPressTimeoutMillis
+        val timeoutMillis = this.viewConfiguration.longPressTimeoutMillis
         val pass = PointerEventPass.Initial
-        val down = receiver.awaitFirstDown()
+        val down = this.awaitFirstDown()
         // Only touch and stylus presses start a long press.
         if (down.type != PointerType.Touch && down.type != PointerType.Stylus) {
             return
@@ -29,14 +29,14 @@ class PollLoopCoroutine(
             try {
                 // If the pointer is released before the long-press timeout, this returns normally
                 // and no long press fires.
-                receiver.withTimeout(timeoutMillis, PressTimeoutBlock(pass, null, 0))
+                this.withTimeout(timeoutMillis, PressTimeoutBlock(pass, null, 0))
             } catch (timeout: PointerEventTimeoutCancellationException) {
                 // The action is launched in the outer scope so it runs outside the pointer-input
                 // handler.
                 scope.launch(block = LongPressAction(longPressed, action, null, 3))
                 // Waiting for the release and consuming it keeps the lifting finger from also
                 // counting as a tap.
-                receiver.waitForUpOrCancellation(pass)?.consume()
+                this.waitForUpOrCancellation(pass)?.consume()
             }
         } finally {
             // The flag is reset on every exit from the press, including cancellation.
