@@ -6,9 +6,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -21,11 +23,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 
 /*
  * The task panels' rows that the first commit calls but holds no body of (ComposeHelpersKt.SettingsDropdown,
- * r21.b): a labelled choice from a list and a labelled switch.
+ * r21.b, Durations.j): a labelled choice from a list, a labelled switch and a count.
  */
 
 /**
@@ -70,4 +73,15 @@ fun SwitchRow(checked: Boolean, onCheckedChange: ea2, label: String, modifier: M
         }
         Switch(checked = checked, onCheckedChange = { onCheckedChange.d(it) }, enabled = enabled)
     }
+}
+
+/**
+ * A labelled count field (Durations.j: the fight panel's medicine and stone counts, PanelItemRenderer): the typed
+ * number, kept within [min] and [max], goes to [onValueChange]; text that is no number changes nothing.
+ */
+@Composable
+fun CountField(value: Int, onValueChange: ea2, modifier: Modifier?, label: String, min: Int, max: Int) {
+    OutlinedTextField(value.toString(), { text -> text.toIntOrNull()?.let { onValueChange.d(it.coerceIn(min, max)) } },
+        modifier ?: Modifier.fillMaxWidth(), singleLine = true, label = { Text(label) },
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
 }
