@@ -1,4 +1,4 @@
-// Icon buttons and borders of the served Compose material3 and foundation under the obfuscated name
+// Icon buttons, borders and AndroidView of the served Compose material3 and foundation under the obfuscated name
 // the app's Java code gives them.
 package unnamed
 
@@ -7,6 +7,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composer as RuntimeComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
 import kotlin.math.roundToInt
 
 object st3 {
@@ -35,4 +36,12 @@ object st3 {
     /** BorderStroke(width in dp, colour). */
     @JvmStatic
     fun c(color: Long, width: Float): BorderStroke = BorderStroke(width.dp, colorOf(color))
+
+    /** AndroidView(factory, modifier, update): the factory makes the view from the context, the update runs on each recomposition. */
+    @JvmStatic
+    fun b(factory: ea2, modifier: Modifier?, update: ea2, composer: RuntimeComposer, changed: Int) {
+        callComposable(composer) {
+            AndroidView({ factory.invoke(it) as android.view.View }, modifier ?: Modifier, { update.invoke(it) })
+        }
+    }
 }

@@ -44,7 +44,7 @@ import org.koin.androidx.compose.koinViewModel
  * model's states: the session's run state, the ticker, the game's sound (not muted by the app), the target
  * game's state (-1 unknown, 0 gone, 1 alive) and its launch; their preview flag is the screen's, their
  * options open the screen's sheet (the first commit's run option rows, SwitchIconContent) and their stop
- * during a run asks first.
+ * during a run asks first. Its preview button shows the first commit's live preview above them.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -95,6 +95,20 @@ fun BackgroundTaskScreen(
         }
         // The log page's expand (its flag) gives the log the start row.
         if (current == ActionTarget.LOG && logAction.value == true) return@Column
+        if (runMode.value == RunMode.BACKGROUND && previewShown.value == true) {
+            // The live preview (the first commit's ScreenContentLambda2 0), opened by the game controls' preview button:
+            // the display's frames at the background resolution, the touches the service injects while the touch
+            // preview setting is on (RemoteServiceConnector's markers), and the game's FPS.
+            val resolution = remember { viewModel.settings.createSettingFlow { it.backgroundResolution } }.collectAsState()
+            val size = if (resolution.value == ConfigWriter.P1080.name) SurfaceSize(1920, 1080) else SurfaceSize(1280, 720)
+            val frame = remember(size) { ServedState.of(mutableStateOf(size)) }
+            val showTouches = remember { viewModel.settings.createSettingFlow { it.showTouchPreview.toBooleanStrictOrNull() ?: false } }.collectAsState()
+            val connector = remember(scope) { RemoteServiceConnector(object : rk0 { override val coroutineContext = scope.coroutineContext }) }
+            LaunchedEffect(showTouches.value) { connector.refreshService(showTouches.value == true) }
+            val markers = ServedState.of(connector.stateView.collectAsState())
+            val preview = remember { List(3) { ServedState.of(mutableStateOf(null)) } }
+            ScreenContentLambda2(viewModel, frame, preview[0], preview[1], preview[2], markers, frame).invoke(je2.of(currentComposer), 0)
+        }
         if (runMode.value == RunMode.BACKGROUND) {
             GameControlLambda(
                 LazyFactory.isPlaying(session.value), viewModel, optionsSheet, scope, ServedState.of(session), previewShown,

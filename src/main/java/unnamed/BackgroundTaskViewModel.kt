@@ -138,6 +138,10 @@ class BackgroundTaskViewModel(
     /** The live preview's surface and the service binder that took it (SurfaceCallbackHandler). */
     @JvmField val flowHolder = ProducerState(0)
 
+    /** The preview's key and the game's FPS under the names the preview (ScreenContentLambda2 0) reads. */
+    @JvmField val w = holderState
+    @JvmField val y = connectionState
+
     inner class ToastSink {
         fun showToast(message: String) {
             toastChannel.trySend(ToastMessage(LiteralText(message), false))

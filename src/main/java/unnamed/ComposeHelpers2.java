@@ -174,7 +174,7 @@ public abstract class ComposeHelpers2 {
         pushDefaultState(composer);
     }
 
-    public static void A(Composer composer) {
+    public static void A(je2 composer) {
         pushDefaultState(composer);
     }
 

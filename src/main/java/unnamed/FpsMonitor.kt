@@ -6,7 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -19,6 +21,19 @@ class FpsMonitor(config: ConfigStore, val logger: SessionLogger, val application
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val mutableFps = MutableStateFlow<Float?>(null)
     val fps: StateFlow<Float?> = mutableFps.asStateFlow()
+
+    /** A run started (SuspendOwner.start): one sample a second on a new window while [runState] stays RUNNING, then no reading. */
+    fun start(runState: StateFlow<ServiceState>) {
+        monitorJob?.cancel()
+        monitorJob = scope.launch {
+            val tracker = FpsTracker()
+            while (runState.value == ServiceState.RUNNING) {
+                onFpsSample(tracker)
+                delay(1000)
+            }
+            mutableFps.value = null
+        }
+    }
 
     suspend fun onFpsSample(sampler: FpsTracker) {
         val newFps = withContext(Dispatchers.IO) { runCatching { RemoteServiceHolder.getService()?.gameFps }.getOrNull() }

@@ -157,6 +157,7 @@ class SuspendOwner {
             // Running before the start, so a run that ends at once (its IDLE from the callback) is not overwritten.
             currentSession.value = ServiceState.RUNNING
             startedAt = System.currentTimeMillis()
+            KoinJavaComponent.get<FpsMonitor>(FpsMonitor::class.java).start(currentSession)
             if (remote.maaCoreService.Start()) Success else StartFailed
         }
             .onFailure { AppLog.tree.error(it, "Start failed") }
