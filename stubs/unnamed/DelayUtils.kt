@@ -10,4 +10,9 @@ object DelayUtils {
     @JvmStatic
     fun delayDuration(duration: Duration, continuation: Continuation<Any?>): Any? =
         suspend { delay(duration) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** delay(timeMillis) with the caller's continuation. */
+    @JvmStatic
+    fun delayMillis(timeMillis: Long, continuation: Continuation<Any?>): Any? =
+        suspend { delay(timeMillis) }.startCoroutineUninterceptedOrReturn(continuation)
 }

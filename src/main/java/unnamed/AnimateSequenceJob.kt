@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.uv0 as TaskContinuation
+import unnamed.SuspendMarker as SuspendState
+
 /**
  * Kind 0 animates an offset for a detail state; kind 1 is a deadline timer for a WaitingTask.
  * `label` records the suspension point to resume at.
