@@ -16,9 +16,9 @@ public final class ContinuationWrapper2 extends vv0 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resume, so handleAppEvent continues from this
+        // Setting the sign bit marks this as a resume, so e (handleAppEvent) continues from this
         // frame. Its first argument is passed as null.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handleAppEvent(null, this);
+        return this.owner.e(null, this);
     }
 }
