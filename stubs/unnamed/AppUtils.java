@@ -18,14 +18,16 @@ public final class AppUtils {
     }
 
     /**
-     * The app's switch row (in no file; SettingRows.SwitchRow draws it): checked state, its change, title, modifier,
+     * The app's switch row (in no file; PanelControls' SwitchRow draws it, as for r21.b, the same row): checked state, its change, title, modifier,
      * enabled, summary and whether it shows. Its restart is the first commit's ComposableWrapper. Default bit 3: no modifier.
      */
     public static void renderContent(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String title, Modifier3 modifier,
             boolean enabled, String summary, boolean visible, Composer composer, int changed, int defaults) {
         composer.f0(-1577439018);
-        SettingRowsKt.SwitchRow(checked, onCheckedChange, title, (defaults & 8) != 0 || modifier == null ? ServedModifier.EMPTY : modifier,
-                enabled, summary, visible, composer, 0);
+        if (visible) {
+            PanelControlsKt.SwitchRow(checked, onCheckedChange::invoke, title, (defaults & 8) != 0 ? null : modifier,
+                    summary, enabled, composer, 0, 0);
+        }
         i95 scope = composer.u();
         if (scope != null) {
             scope.d = new ComposableWrapper(checked, onCheckedChange, title, modifier, enabled, summary, visible, changed, defaults);

@@ -17,25 +17,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The settings rows whose first-commit restart lambdas are in the build but whose bodies are in no file, in their
- * plainest form: each draws what its parameters say. [SwitchRow] is AppUtils.renderContent's (ComposableWrapper
- * replays it), [SectionRow] ComposeHelpers.SettingsSection's (ContentDispatchFunction replays it).
+ * plainest form: each draws what its parameters say. [SectionRow] is ComposeHelpers.SettingsSection's (ContentDispatchFunction replays it).
  */
-
-/** A title with its summary and a switch at the end; nothing when not [visible]. */
-@Composable
-fun SwitchRow(checked: Boolean, onCheckedChange: kotlin.jvm.functions.Function1<Any?, Any?>, title: String, modifier: Modifier,
-              enabled: Boolean, summary: String?, visible: Boolean) {
-    if (!visible) return
-    Row(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text(title, style = MaterialTheme.typography.bodyLarge)
-            if (!summary.isNullOrEmpty()) {
-                Text(summary, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-        }
-        Switch(checked, { onCheckedChange.invoke(it) }, enabled = enabled)
-    }
-}
 
 /** A titled entry clipped to [shape] that runs [onClick] on a tap while enabled and not locked; nothing when not shown. */
 @Composable
