@@ -95,6 +95,11 @@ public final class AchievementRegistries {
         return composer.getCompoundKeyHash();
     }
 
+    /** listOf(element), under the name the copilot card's semantics block calls it by. */
+    public static <T> List<T> create(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
     /** createListBuilder(): the list buildList fills. */
     public static AchievementRegistry create() {
         return new AchievementRegistry();

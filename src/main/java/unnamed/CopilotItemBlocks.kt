@@ -20,10 +20,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.CustomAccessibilityAction
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.customActions
-import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.constrainWidth
@@ -35,7 +31,7 @@ import androidx.compose.runtime.Composer as RuntimeComposer
  * The blocks of the first commit's copilot result card (UiUtilsKt.CopilotSearchItem,
  * CopilotOperatorChips, MatchStatusIcon) that no file holds: the card's saved expanded flag (or0 23),
  * its stage chip (l8 8), pick button text (v7 8), expanded details (uy 3: CopilotMatchSummary, with
- * its operators b3 10 and groups), semantics (uy0), the operator chips' layout (yy0), the status
+ * its operators b3 10 and groups), the operator chips' layout (yy0), the status
  * chip's text (zy0 0), the restart blocks (vy0, xy0, zy0, hh 5, l8 9), and the status tones (their
  * colours: StatusColors.colorOf, in CdkSectionParts.kt).
  */
@@ -171,21 +167,6 @@ private fun OperatorChip(text: String, own: Boolean?) {
     val color = when (own) { true -> MaterialTheme.colorScheme.primary; false -> MaterialTheme.colorScheme.error; null -> MaterialTheme.colorScheme.onSurfaceVariant }
     Text(text, Modifier.background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(4.dp)).padding(horizontal = 4.dp, vertical = 1.dp),
         color = color, style = MaterialTheme.typography.labelSmall, maxLines = 1)
-}
-
-/** The card header's semantics: stage, title and status as its state, and its toggle, pick (or remove) as the row's actions. */
-class uy0(
-    private val stageLabel: String, private val copilot: CopilotSearchItem, private val statusLabel: String, private val added: Boolean,
-    private val addedLabel: String, private val toggleLabel: String, private val deleteLabel: String, private val actionLabel: String,
-    private val expanded: f24, private val onRemoveState: f24, private val onActionState: f24,
-) : (SemanticsPropertyReceiver) -> Unit {
-    override fun invoke(receiver: SemanticsPropertyReceiver) {
-        receiver.stateDescription = listOf(stageLabel, copilot.title, statusLabel, if (added) addedLabel else "").filter { it.isNotEmpty() }.joinToString(" ")
-        val toggle = CustomAccessibilityAction(toggleLabel) { expanded.value = expanded.value != true; true }
-        val act = if (added) CustomAccessibilityAction(deleteLabel) { (onRemoveState.value as Function0<*>).invoke(); true }
-        else CustomAccessibilityAction(actionLabel) { (onActionState.value as Function0<*>).invoke(); true }
-        receiver.customActions = listOf(toggle, act)
-    }
 }
 
 /** CopilotSearchItem's restart block. */

@@ -950,7 +950,7 @@ public abstract class UiUtilsKt {
                     | composer.f(actionLabel) | composer.f(onActionState);
             Object semantics = composer.P();
             if (semanticsChanged || semantics == empty) {
-                uy0 semanticsBlock = new uy0(stageLabel, copilot, statusLabel, added, addedLabel, toggleLabel,
+                ConditionalRequestHandler semanticsBlock = new ConditionalRequestHandler(stageLabel, copilot, statusLabel, added, addedLabel, toggleLabel,
                         deleteLabel, actionLabel, expanded, onRemoveState, onActionState);
                 composer.n0(semanticsBlock);
                 semantics = semanticsBlock;

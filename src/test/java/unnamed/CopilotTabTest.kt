@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
@@ -69,6 +70,11 @@ class CopilotTabTest {
                 assertEquals(true, shows(root, "Amiya run"))
                 // Amiya is in the box; Kaltsit is not, so that copilot needs a borrowed operator.
                 assertEquals(true, shows(root, "Ready") && shows(root, "Borrow"))
+                // The card's header reads as one description (the first commit's ConditionalRequestHandler:
+                // stage, title, match status) and its click is labelled as the details' toggle.
+                val header = action(root) { n -> n.takeIf { it.config.getOrNull(SemanticsProperties.ContentDescription)?.any { d -> "Amiya and friend" in d } == true } }
+                assertEquals(listOf("main_01-07 Amiya and friend Borrow", "Expand"),
+                    listOf(header.config[SemanticsProperties.ContentDescription].single(), header.config[SemanticsActions.OnClick].label))
                 // A tap on a card opens its details (CopilotMatchSummary): what the box lacks.
                 click(root, "Amiya and friend")
                 frames(root) { shows(root, "Missing: Kaltsit").takeIf { it } }

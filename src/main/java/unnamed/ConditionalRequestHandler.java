@@ -1,11 +1,12 @@
 /*
- * Fills a DrawScope2 with four things: a required label, an optional extra entry, an encoder under
+ * Fills a semantics receiver with four things: a required label, an optional extra entry, an encoder under
  * sourceKey, and one custom accessibility action whose key and encoder depend on hasExtra. The
  * label joins tag, the spec title and name with single spaces and trims the ends. hasExtra is read
  * once and drives both the optional entry and the choice of action, so the two always agree.
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -18,11 +19,11 @@ public final class ConditionalRequestHandler implements ea2 {
     public final String sourceKey;
     public final String altKey;
     public final String fallbackKey;
-    public final ValueHolder primaryEncoder;
-    public final ValueHolder secondaryEncoder;
-    public final ValueHolder tertiaryEncoder;
+    public final f24 primaryEncoder;
+    public final f24 secondaryEncoder;
+    public final f24 tertiaryEncoder;
 
-    public ConditionalRequestHandler(String tag, CopilotSearchItem spec, String name, boolean hasExtra, String extraKey, String sourceKey, String altKey, String fallbackKey, ValueHolder primaryEncoder, ValueHolder secondaryEncoder, ValueHolder tertiaryEncoder) {
+    public ConditionalRequestHandler(String tag, CopilotSearchItem spec, String name, boolean hasExtra, String extraKey, String sourceKey, String altKey, String fallbackKey, f24 primaryEncoder, f24 secondaryEncoder, f24 tertiaryEncoder) {
         this.tag = tag;
         this.spec = spec;
         this.name = name;
@@ -38,7 +39,7 @@ public final class ConditionalRequestHandler implements ea2 {
 
     @Override
     public final Object d(Object arg) {
-        DrawScope2 scope = (DrawScope2) arg;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) arg;
 
         String title = this.spec.title;
         // Example: tag "", title "Scan" and name "Now" give " Scan Now", trimmed to "Scan Now". An
@@ -51,19 +52,19 @@ public final class ConditionalRequestHandler implements ea2 {
             DrawScopeKt.addOptional(scope, this.extraKey);
         }
 
-        ValueEncoder encoder = new ValueEncoder(this.primaryEncoder, (byte) 1);
+        SemanticsActionLambda encoder = new SemanticsActionLambda(this.primaryEncoder, (byte) 1);
         DrawScopeKt.addEncoder(scope, this.sourceKey, encoder);
 
         // With hasExtra set, the action pairs altKey with secondaryEncoder tagged 2. Otherwise it
         // pairs fallbackKey with tertiaryEncoder tagged 3. The primary encoder, tagged 1, is added
         // in both cases.
         if (hasExtra) {
-            ValueEncoder second = new ValueEncoder(this.secondaryEncoder, (byte) 2);
+            SemanticsActionLambda second = new SemanticsActionLambda(this.secondaryEncoder, (byte) 2);
             String altKey = this.altKey;
             CustomAccessibilityAction action = new CustomAccessibilityAction(altKey, second);
             DrawScopeKt.addFallback(scope, AchievementRegistries.create(action));
         } else {
-            ValueEncoder third = new ValueEncoder(this.tertiaryEncoder, (byte) 3);
+            SemanticsActionLambda third = new SemanticsActionLambda(this.tertiaryEncoder, (byte) 3);
             String fallbackKey = this.fallbackKey;
             CustomAccessibilityAction action = new CustomAccessibilityAction(fallbackKey, third);
             DrawScopeKt.addFallback(scope, AchievementRegistries.create(action));
