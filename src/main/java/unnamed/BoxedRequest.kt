@@ -43,6 +43,9 @@ class BoxedRequest(val first: Any?, val second: Any?, val kind: Byte) : FlowColl
     /** emit under the name its saved frame (DelegatingContinuation2) resumes it by. */
     suspend fun process(value: Any?) = emit(value)
 
+    /** emit under the name its saved frame (SuspendCallContinuation2) resumes it by. */
+    suspend fun call(value: Any?) = emit(value)
+
     suspend fun onServiceStateChanged(state: ServiceState) {
         val holder = second as TaskState<Any?>
         Log2.instance.log("OverlayController: MaaCompositionService state changed: " + state)
