@@ -14,4 +14,13 @@ public final class ErrorHelper {
     public static RuntimeException throwUnknownIndex(int index) {
         return d(index);
     }
+
+    /** fastjson2's field readers' failure: a JSONException with the message and cause. */
+    public static RuntimeException reportError(String message, Throwable cause) {
+        throw new com.alibaba.fastjson2.JSONException(message, cause);
+    }
+
+    public static RuntimeException reportMessage(String message) {
+        throw new com.alibaba.fastjson2.JSONException(message);
+    }
 }

@@ -34,4 +34,9 @@ public final class HashHelper {
         ta5.j(composer, a96.s(modifier, width));
         return za5.z(id, textComposer);
     }
+
+    /** The StringBuilder chain of a message and a value (fastjson2's "not support value " + value). */
+    public static String appendValue(Object value, StringBuilder builder) {
+        return builder.append(value).toString();
+    }
 }

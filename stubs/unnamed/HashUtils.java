@@ -243,4 +243,9 @@ public final class HashUtils {
     public static kotlinx.serialization.json.JsonElement putBoolean(Boolean value, JsonObjectBuilder builder, String key) {
         return builder.put(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value), key);
     }
+
+    /** A field reader's error message: prefix + name + suffix, with the reader's position (its info). */
+    public static String buildMessage(StringBuilder builder, String name, String suffix, JsonReader reader) {
+        return reader.info(builder.append(name).append(suffix).toString());
+    }
 }

@@ -75,6 +75,10 @@ object LambdaWrappers {
 }
 
 object StringUtils {
+    /** Three strings joined (the fastjson2 field readers' "set " + name + " error"). */
+    @JvmStatic
+    fun concat3(first: String?, second: String?, third: String?): String = first + second + third
+
     /** A string template's concatenation: the builder's text, then [first] and [second]. */
     @JvmStatic
     fun appendBoth(builder: StringBuilder, first: String?, second: String?): String = builder.append(first).append(second).toString()

@@ -20,6 +20,7 @@ public final class JsonReader {
         JSONReader.Context served = reader.getContext();
         this.context = new WriterContext(new ReaderProvider(served.getProvider()), served.getFeatures());
         this.context.zoneId = served.getZoneId();
+        this.useLocalDateTime = reader.jsonb;
     }
 
     public boolean isNumber() {
@@ -88,5 +89,87 @@ public final class JsonReader {
 
     public void skip() {
         reader.getLocale();
+    }
+
+    /** The JSONB flag (the date readers pick readJSONBObject by it). */
+    public boolean useLocalDateTime;
+
+    public int readInt() {
+        return reader.readInt32Value();
+    }
+
+    /** The served reader's wasNull after the last primitive read (readInt32Value, readInt64Value, readCharValue). */
+    public boolean wasNull;
+
+    public int readInt32Value() {
+        int value = reader.readInt32Value();
+        wasNull = reader.wasNull();
+        return value;
+    }
+
+    public Integer readInt32() {
+        return reader.readInt32();
+    }
+
+    public long readInt64Value() {
+        long value = reader.readInt64Value();
+        wasNull = reader.wasNull();
+        return value;
+    }
+
+    public Long readInt64() {
+        return reader.readInt64();
+    }
+
+    public Boolean readBool() {
+        return reader.readBool();
+    }
+
+    public char readCharValue() {
+        char value = reader.readCharValue();
+        wasNull = reader.wasNull();
+        return value;
+    }
+
+    public float readFloatValue() {
+        return reader.readFloatValue();
+    }
+
+    public Float readFloat() {
+        return reader.readFloat();
+    }
+
+    public double readDoubleValue() {
+        return reader.readDoubleValue();
+    }
+
+    public java.math.BigDecimal readBigDecimal() {
+        return reader.readBigDecimal();
+    }
+
+    public java.math.BigInteger readBigInteger() {
+        return reader.readBigInteger();
+    }
+
+    public java.util.List readArray(java.lang.reflect.Type itemType) {
+        return reader.readArray(itemType);
+    }
+
+    /** Consumes a null (nextIfNull under the copies' second name). */
+    public boolean skipIfNull() {
+        return reader.nextIfNull();
+    }
+
+    /** The reader's features combined with the given ones (features(long)). */
+    public long getFeatures(long features) {
+        return reader.features(features);
+    }
+
+    public java.time.Instant readInstant() {
+        return reader.readInstant();
+    }
+
+    public java.time.ZonedDateTime readZonedDateTime() {
+        return reader.readZonedDateTime();
     }
 }

@@ -16,6 +16,8 @@ public class JsonWriter2 {
     public final WriterContext context;
     /** The writer's features, as the copies read them (options.bits). */
     public final Features options;
+    /** The same features under the int64 field copy's name (config.flags). */
+    public final Features config;
     /** fastjson2's jsonb flag, read by the copies as pretty and unicodeMode. */
     public final boolean pretty;
     public final boolean unicodeMode;
@@ -29,6 +31,7 @@ public class JsonWriter2 {
         this.context.features = writer.getFeatures();
         this.context.zoneId = writer.getContext().getZoneId();
         this.options = new Features(writer.getFeatures());
+        this.config = this.options;
         this.pretty = writer.jsonb;
         this.unicodeMode = writer.jsonb;
         this.fixedLength = writer.jsonb;
@@ -38,10 +41,12 @@ public class JsonWriter2 {
     public static final class Features {
         public final long features;
         public final long bits;
+        public final long flags;
 
         Features(long features) {
             this.features = features;
             this.bits = features;
+            this.flags = features;
         }
     }
 

@@ -39,6 +39,16 @@ public interface ValueSerializer extends ObjectReader {
         return readDefault(new JsonReader(jsonReader), fieldType, fieldName, features);
     }
 
+    /** readObject under the field-reader copies' name (DateTimeFieldWriter). */
+    default Object deserialize(JsonReader reader, Type fieldType, String fieldName, long features) {
+        return readObject(reader.reader, fieldType, fieldName, features);
+    }
+
+    /** readJSONBObject under the same copies' name. */
+    default Object deserializeTyped(JsonReader reader, Type fieldType, String fieldName, long features) {
+        return readJSONBObject(reader.reader, fieldType, fieldName, features);
+    }
+
     static ValueSerializer of(ObjectReader reader) {
         return reader == null || reader instanceof ValueSerializer ? (ValueSerializer) reader : new Served(reader);
     }

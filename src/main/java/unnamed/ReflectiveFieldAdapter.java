@@ -9,7 +9,7 @@ import java.util.Date;
  * Mode picks the strategy. Modes 0 and 1 write a Date as epoch milliseconds, mode 2 reads a
  * primitive long directly, and other modes write a boxed Long.
  */
-public final class ReflectiveFieldAdapter extends FieldAdapter {
+public final class ReflectiveFieldAdapter extends Int64FieldAdapter {
     public final byte mode;
 
     public ReflectiveFieldAdapter(String name, int ordinal, long features, String format, String label, Class fieldClass, Class fieldType, Field field, Method method, byte mode) {

@@ -31,7 +31,7 @@ public final class UnsafeFieldAccessor2 extends FieldWriterBase {
    }
 
    @Override
-   public final Object readValue(Reader reader) {
+   public final Object readValue(JsonReader reader) {
       switch (this.kind) {
          case 0:
             return reader.readInt();
@@ -41,7 +41,7 @@ public final class UnsafeFieldAccessor2 extends FieldWriterBase {
    }
 
    @Override
-   public final void readField(Reader reader, Object target) {
+   public final void readField(JsonReader reader, Object target) {
       switch (this.kind) {
          case 0:
             int intValue = reader.readInt();
@@ -55,7 +55,7 @@ public final class UnsafeFieldAccessor2 extends FieldWriterBase {
    }
 
    @Override
-   public final void mergeFrom(Reader reader, Object target) {
+   public final void mergeFrom(JsonReader reader, Object target) {
       switch (this.kind) {
          case 0:
             // The int path boxes the read value and setValue unboxes it again. The stored result

@@ -341,7 +341,7 @@ public final class TypedFieldAccessor extends FieldWriterBase {
      * Reads one value and returns it in the form this kind stores, without touching any object.
      */
     @Override
-    public final Object readFieldValue(JsonReader2 reader) {
+    public final Object readFieldValue(JsonReader reader) {
         switch (kind) {
             case 0: {
                 return reader.readBool();
@@ -434,7 +434,7 @@ public final class TypedFieldAccessor extends FieldWriterBase {
      * setters so the value is not boxed. Kinds 0, 1, 3, 5 and 10 route through accept.
      */
     @Override
-    public final void readFieldValueTo(JsonReader2 reader, Object object) {
+    public final void readFieldValueTo(JsonReader reader, Object object) {
         final String name = this.fieldName;
         final Method method = this.method;
         final Field field = this.field;
