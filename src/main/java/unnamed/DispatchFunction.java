@@ -73,6 +73,21 @@ public final class DispatchFunction extends BoundMethodReference implements TwoA
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(backgroundTaskViewModel), null, new MoveEntryTask(backgroundTaskViewModel, first, second, null, (byte) 0), 3);
                 return UnitValue.INSTANCE;
             }
+            // result stays true only for a required element whose descriptor is nullable. An
+            // optional element, or a required non-nullable one, gives false. The value is stored
+            // in hasOverflow and also returned.
+            case 14: {
+                SerialDescriptor descriptor = (SerialDescriptor) p0;
+                int index = ((Number) p1).intValue();
+                descriptor.getClass();
+                SequenceBitSet sequenceBitSet = (SequenceBitSet) this.receiver;
+                sequenceBitSet.getClass();
+                if (descriptor.isElementOptional(index) || !descriptor.getElementDescriptor(index).isNullable()) {
+                    result = false;
+                }
+                sequenceBitSet.hasOverflow = result;
+                return result;
+            }
             default:
                 throw new IllegalStateException("DispatchFunction mode " + this.mode + " waits in pending/ (DispatchFunction.2.java)");
         }

@@ -171,21 +171,6 @@
                 }
                 return UnitValue.INSTANCE;
             }
-            // result stays true only for a required element whose descriptor is nullable. An
-            // optional element, or a required non-nullable one, gives false. The value is stored
-            // in hasOverflow and also returned.
-            case 14: {
-                FieldSchema descriptor = (FieldSchema) p0;
-                int index = ((Number) p1).intValue();
-                descriptor.getClass();
-                SequenceBitSet sequenceBitSet = (SequenceBitSet) this.receiver;
-                sequenceBitSet.getClass();
-                if (descriptor.isElementOptional(index) || !descriptor.getElementDescriptor(index).isNullable()) {
-                    result = false;
-                }
-                sequenceBitSet.hasOverflow = result;
-                return result;
-            }
             // Every record whose id matches, duplicates included, is replaced by a copy carrying
             // the new flag. Other records keep their order. With no match, an equal list is still
             // set.
