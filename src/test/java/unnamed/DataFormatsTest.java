@@ -10,6 +10,7 @@ import com.alibaba.fastjson2.JSONReader;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonSyntaxException;
+import java.util.Date;
 import java.util.Optional;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicIntegerArray;
@@ -17,8 +18,8 @@ import org.junit.Test;
 
 /**
  * The bundled data-format readers of the first commit on the served libraries: fastjson2's boolean
- * array reader, gson's AtomicIntegerArray adapter and the YAML scalar constructors, each with the
- * malformed input its code checks for.
+ * array reader and its Date field reader, gson's AtomicIntegerArray adapter and the YAML scalar
+ * constructors, each with the malformed input its code checks for.
  */
 public class DataFormatsTest {
 
@@ -55,5 +56,20 @@ public class DataFormatsTest {
         OptionalNodeConstructor optional = new OptionalNodeConstructor((value, implicit) -> value.isEmpty() ? TagType.EMPTY : str);
         assertEquals(Optional.empty(), optional.construct(new hn5(str, "", in5.PLAIN, Optional.empty())));
         assertEquals(Optional.of("x"), optional.construct(new hn5(str, "x", in5.PLAIN, Optional.empty())));
+    }
+
+    public static class Stamp {
+        public Date when;
+    }
+
+    @Test
+    public void fastjson2DateFieldReader() throws Exception {
+        DateTimeFieldWriter unixTime = new DateTimeFieldWriter(0, 0L, Date.class, null, "when", "unixtime",
+                Stamp.class.getField("when"), null, Date.class, null);
+        Stamp stamp = new Stamp();
+        unixTime.setValue(stamp, "1700000000");
+        assertEquals(1700000000000L, stamp.when.getTime());
+        unixTime.setValue(stamp, "null");
+        assertNull(stamp.when);
     }
 }
