@@ -116,8 +116,8 @@ object co3 {
             AnimatedVisibility(
                 visible = visible,
                 modifier = if (mask and 2 != 0 || modifier == null) Modifier else modifier,
-                enter = (enter as? ServedEnter)?.transition ?: (fadeIn() + expandIn()),
-                exit = (exit as? ServedExit)?.transition ?: (shrinkOut() + fadeOut()),
+                enter = (enter as? js1)?.transition ?: (fadeIn() + expandIn()),
+                exit = (exit as? hv1)?.transition ?: (shrinkOut() + fadeOut()),
                 label = if (mask and 16 != 0 || label == null) "AnimatedVisibility" else label,
                 content = scopedComposableOf(content),
             )

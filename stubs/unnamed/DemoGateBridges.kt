@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer as RuntimeComposer
 object ku4 {
     /** enter togetherWith exit: an AnimatedContent's content transform. */
     @JvmStatic
-    fun y(enter: ServedEnter, exit: ServedExit): ContentTransform = enter.transition togetherWith exit.transition
+    fun y(enter: js1, exit: hv1): ContentTransform = enter.transition togetherWith exit.transition
 }
 
 /** The AnimatedContent transition scope as a transition spec (an ea2) takes it. */

@@ -177,3 +177,8 @@ object jh7 {
 
 /** Compose's SolidColor as the app's SolidColorBrush under its minified name. */
 class lc6(color: Long) : SolidColorBrush(color)
+
+/** fj7.a (a path that starts with a move) under the name the search and visibility icons call it by. */
+object PathFactory {
+    @JvmStatic fun startPath(x: Float, y: Float): VectorPathBuilder = fj7.a(x, y)
+}

@@ -25,7 +25,7 @@ public final class MatcherResult {
     /**
      * Built on the first call and reused afterwards.
      */
-    public final List getGroups() {
+    public final List getGroupValues() {
         GroupList result;
         if ((result = this.groups) == null) {
             result = new GroupList(this);

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class MotionSpecs {
     public static final i41 emphasizedEasing = new i41(0.32f, 0.72f, 0.0f, 1.0f);
+    public static final fc1 standardEasing = in1.c;
 
     public static xm1 createTweenOrDefault(int durationMillis, int mask, boolean reduceMotion) {
         int durationMillis2 = (mask & 2) != 0 ? 220 : durationMillis;
@@ -12,5 +13,17 @@ public final class MotionSpecs {
         int k = reduceMotion ? 0 : durationMillis2;
         if (k <= 0) return bg7.J();
         return bg7.N(k, 2, easing);
+    }
+
+    public static js1 fadeIn(boolean reduceMotion) {
+        if (reduceMotion) return js1.b;
+        return es1.e(
+                createTween(false, 160, standardEasing), 2);
+    }
+
+    public static hv1 fadeOut(boolean reduceMotion) {
+        if (reduceMotion) return hv1.b;
+        return es1.f(
+                createTween(false, 160, standardEasing), 2);
     }
 }

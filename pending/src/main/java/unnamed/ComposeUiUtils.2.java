@@ -1,5 +1,7 @@
 // The rest of class ComposeUiUtils (src/main/java/unnamed/ComposeUiUtils.java): the members that don't compile yet, held here
-// until their names compile, then merged back (EmptyContent, the spacer, and the 2-D focus search's rectangle helpers are in the class).
+// until their names compile, then merged back (EmptyContent, the spacer, the 2-D focus search's rectangle helpers, the Shizuku APK copy,
+// generateUniqueName, the emoji instance, the previous grapheme boundary, the pending-intent send and the search and visibility
+// icons, as dp2, are in the class).
 // ---- imports of the held lines:
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -41,54 +43,6 @@ import java.util.regex.Pattern;
     }
 
     /**
-     * Returns the emoji support instance only when it is configured and its load state is 1.
-     * Otherwise it returns null, and callers fall back to BreakIterator.
-     */
-    public static final EmojiSupport getLoadedInstance() {
-        final EmojiSupport instance = EmojiSupport.isConfigured() ? EmojiSupport.get() : null;
-        if (instance != null && instance.getLoadState() == 1) {
-            return instance;
-        }
-        return null;
-    }
-
-    /**
-     * Builds the filled 24x24 search icon on first use and caches it in searchIcon.
-     */
-    public static final TextStyleKey getSearchIcon() {
-        final TextStyleKey searchIcon = ComposeUiUtils.searchIcon;
-        if (searchIcon != null) {
-            return searchIcon;
-        }
-        final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        final int fillType = VectorDefaults.defaultFillType;
-        final SolidColorBrush solidColorBrush = new SolidColorBrush(ComposeColor.black);
-        final PathBuilder pathBuilder = new PathBuilder((byte) 3);
-        pathBuilder.moveTo(15.5f, 14.0f);
-        pathBuilder.horizontalLineToRelative(-0.79f);
-        pathBuilder.lineToRelative(-0.28f, -0.27f);
-        pathBuilder.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
-        pathBuilder.curveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
-        pathBuilder.reflectiveCurveTo(3.0f, 5.91f, 3.0f, 9.5f);
-        pathBuilder.reflectiveCurveTo(5.91f, 16.0f, 9.5f, 16.0f);
-        pathBuilder.curveToRelative(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
-        pathBuilder.lineToRelative(0.27f, 0.28f);
-        pathBuilder.verticalLineToRelative(0.79f);
-        pathBuilder.lineToRelative(5.0f, 4.99f);
-        pathBuilder.lineTo(20.49f, 19.0f);
-        pathBuilder.lineToRelative(-4.99f, -5.0f);
-        pathBuilder.close();
-        pathBuilder.moveTo(9.5f, 14.0f);
-        pathBuilder.curveTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
-        pathBuilder.reflectiveCurveTo(7.01f, 5.0f, 9.5f, 5.0f);
-        pathBuilder.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
-        pathBuilder.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
-        pathBuilder.close();
-        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColorBrush, null, 1.0f, 0, 2, 14336);
-        return ComposeUiUtils.searchIcon = builder.build();
-    }
-
-    /**
      * Returns the handle anchor for a selection offset as a packed (x, y) long: the caret's
      * horizontal position and the bottom of its line. isStart and handlesCrossed together pick the
      * neighbouring character whose direction is used.
@@ -127,39 +81,6 @@ import java.util.regex.Pattern;
         // sign-extend over x. For x = 1.0f (0x3F800000) and y = 2.0f (0x40000000) the result is
         // 0x3F80000040000000.
         return (long) Float.floatToRawIntBits(x) << 32 | ((long) Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-
-    /**
-     * Builds the filled 24x24 visibility icon on first use and caches it in visibilityIcon.
-     */
-    public static final TextStyleKey getVisibilityIcon() {
-        final TextStyleKey visibilityIcon = ComposeUiUtils.visibilityIcon;
-        if (visibilityIcon != null) {
-            return visibilityIcon;
-        }
-        final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        final int fillType = VectorDefaults.defaultFillType;
-        final SolidColorBrush solidColorBrush = new SolidColorBrush(ComposeColor.black);
-        final PathBuilder pathBuilder = PathFactory.startPath(12.0f, 4.5f);
-        pathBuilder.curveTo(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
-        pathBuilder.curveToRelative(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
-        pathBuilder.reflectiveCurveToRelative(9.27f, -3.11f, 11.0f, -7.5f);
-        pathBuilder.curveToRelative(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
-        pathBuilder.close();
-        pathBuilder.moveTo(12.0f, 17.0f);
-        pathBuilder.curveToRelative(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
-        pathBuilder.reflectiveCurveToRelative(2.24f, -5.0f, 5.0f, -5.0f);
-        pathBuilder.reflectiveCurveToRelative(5.0f, 2.24f, 5.0f, 5.0f);
-        pathBuilder.reflectiveCurveToRelative(-2.24f, 5.0f, -5.0f, 5.0f);
-        pathBuilder.close();
-        pathBuilder.moveTo(12.0f, 9.0f);
-        pathBuilder.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
-        pathBuilder.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
-        pathBuilder.reflectiveCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f);
-        pathBuilder.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
-        pathBuilder.close();
-        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColorBrush, null, 1.0f, 0, 2, 14336);
-        return ComposeUiUtils.visibilityIcon = builder.build();
     }
 
     /**
@@ -1403,37 +1324,6 @@ import java.util.regex.Pattern;
     }
 
     /**
-     * Copies the shizuku.apk asset into the cache directory, replacing any earlier copy, and
-     * returns that file. Any exception is logged and null is returned. Both streams are closed on
-     * success and on failure.
-     */
-    public static File extractShizukuApk(final Context context) {
-        try {
-            final File file = new File(context.getCacheDir(), "shizuku.apk");
-            final InputStream open = context.getAssets().open("shizuku.apk");
-            try {
-                final FileOutputStream fileOutputStream = new FileOutputStream(file);
-                try {
-                    MiscHelpers.copyStream(open, fileOutputStream, 8192);
-                } catch (final Throwable t) {
-                    // closeFinally is given the original throwable before it is rethrown.
-                    ModifierExtensions.closeFinally(fileOutputStream, t);
-                    throw t;
-                }
-                fileOutputStream.close();
-            } catch (final Throwable t) {
-                ModifierExtensions.closeFinally(open, t);
-                throw t;
-            }
-            open.close();
-            return file;
-        } catch (final Exception ex) {
-            Log2.tree.error(ex, "Failed to copy Shizuku APK from assets");
-            return null;
-        }
-    }
-
-    /**
      * Reads one record until readTag returns 0. Fields 1 and 2 (varints) and 4, 6 and 8 (strings)
      * are kept. Fields 3, 5 and 7 are read and dropped, and unknown fields are skipped. Missing
      * fields stay 0 or empty; a repeated field keeps its last value.
@@ -1693,54 +1583,6 @@ import java.util.regex.Pattern;
     }
 
     /**
-     * Strips any trailing space and digits from s. It then appends a space and the first number,
-     * from the sequence starting at 2, that no name in list already uses with that base. Only
-     * names of the exact form "base N" count; the bare base does not.
-     */
-    public static final String generateUniqueName(final ArrayList list, final String s) {
-        final Pattern compile = Pattern.compile(" \\d+$");
-        final String replaceAll = compile.matcher(s).replaceAll("");
-        // Quoting makes characters such as '.' or '(' in the base match literally.
-        final String quote = Pattern.quote(replaceAll);
-        final Pattern compile2 = Pattern.compile("^" + quote + " (\\d+)$");
-        final ArrayList<Integer> list2 = new ArrayList<Integer>();
-        for (final Object item : list) {
-            final String s2 = (String) item;
-            final Matcher matcher = compile2.matcher(s2);
-            MatcherResult result;
-            if (!matcher.matches()) {
-                result = null;
-            } else {
-                result = new MatcherResult(matcher, s2);
-            }
-            Integer number = null;
-            if (result != null) {
-                final String s5 = (String) ((GroupList) result.getGroupValues()).get(1);
-                if (s5 != null) {
-                    // Digit runs too large for an int give null and are ignored.
-                    number = StringsKt.toIntOrNull(s5);
-                }
-            }
-            if (number != null) {
-                list2.add(number);
-            }
-        }
-        final Set y0 = CollectionUtils.toSet(list2);
-        final Integer first = 2;
-        final Iterator iterator2 = SequenceBuilders.generateSequence(new ActionDispatcher2((byte) 11), first).iterator();
-        while (iterator2.hasNext()) {
-            final Number n = (Number) iterator2.next();
-            if (!y0.contains(n.intValue())) {
-                final int suffix = n.intValue();
-                return new StringBuilder(replaceAll).append(" ").append(suffix).toString();
-            }
-        }
-        // Reached only if the sequence ends before a free number is found.
-        Errors.noSuchElement("Sequence contains no element matching the predicate.");
-        return null;
-    }
-
-    /**
      * Returns the end of the grapheme starting at n. Emoji boundaries are preferred while emoji
      * support is loaded. BreakIterator is used otherwise, or when no emoji covers n.
      */
@@ -1788,63 +1630,3 @@ import java.util.regex.Pattern;
         // following returns BreakIterator.DONE when n equals the text length.
         return instance.following(n);
     }
-
-    public static final int getPreviousGraphemeBoundary(final int n, final String s) {
-        final EmojiSupport loadedInstance = getLoadedInstance();
-        Integer value = null;
-        if (loadedInstance != null) {
-            // The emoji lookup starts from the character before n, clamped to 0; -1 means none was
-            // found.
-            final Integer b = loadedInstance.emojiStartBefore(Math.max(0, n - 1), s);
-            if (b.intValue() == -1) {
-                value = null;
-            } else {
-                value = b;
-            }
-        }
-        Integer value2 = value;
-        if (value == null) {
-            final BreakIterator instance = BreakIterator.getCharacterInstance();
-            instance.setText(s);
-            // preceding returns BreakIterator.DONE when n is at the start of the text.
-            value2 = instance.preceding(n);
-        }
-        return value2;
-    }
-
-    /**
-     * From API 34 the send carries ActivityOptions set up by BackgroundStartOptions, with a
-     * different call from 36. Only on that path is a cancelled intent logged and ignored. On older
-     * releases any exception, checked ones included, is rethrown unchecked.
-     */
-    public static void sendPendingIntent(final PendingIntent pendingIntent) {
-        try {
-            final int sdkInt = Build.VERSION.SDK_INT;
-            if (sdkInt >= 34) {
-                try {
-                    final ActivityOptions basic = ActivityOptions.makeBasic();
-                    if (sdkInt >= 36) {
-                        BackgroundStartOptions.allowStartAlways(basic);
-                    } else {
-                        BackgroundStartOptions.allowStart(basic);
-                    }
-                    pendingIntent.send(basic.toBundle());
-                    return;
-                } catch (final PendingIntent.CanceledException ex) {
-                    Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + ex);
-                    return;
-                }
-            }
-            pendingIntent.send();
-        } catch (final Throwable thrown) {
-            // The throw only ends this path for the compiler; sneakyThrow itself always throws.
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    /**
-     * Icon caches, null until the matching getter first runs.
-     */
-    public static TextStyleKey searchIcon;
-    public static TextStyleKey cachedIcon;
-    public static TextStyleKey visibilityIcon;

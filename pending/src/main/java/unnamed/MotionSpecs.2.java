@@ -1,6 +1,5 @@
 // The rest of class MotionSpecs (src/main/java/unnamed/MotionSpecs.java): the members that don't compile yet, held here
-// until their names compile, then merged back.
-    public static final fc1 standardEasing = in1.c;
+// until their names compile, then merged back (standardEasing, fadeIn and fadeOut are in the class).
 // ---- (lines above and below stood apart in MotionSpecs.java)
 
     public static js1 slideIn(boolean reduceMotion, boolean idle) {
@@ -21,18 +20,6 @@
         xm1 spec = createTweenOrDefault(300, 4, false);
         s67 slideDefaults = es1.a;
         return new hv1(new f57(null, new h96(new ds1(slide, (byte) 2), spec), null, null, null, 125)).a(es1.f(createTween(false, 300, standardEasing), 2));
-    }
-
-    public static js1 fadeIn(boolean reduceMotion) {
-        if (reduceMotion) return js1.b;
-        return es1.e(
-                createTween(false, 160, standardEasing), 2);
-    }
-
-    public static hv1 fadeOut(boolean reduceMotion) {
-        if (reduceMotion) return hv1.b;
-        return es1.f(
-                createTween(false, 160, standardEasing), 2);
     }
 
     public static int clampHeight(int dashboardCardMinHeight, boolean enabled) {
