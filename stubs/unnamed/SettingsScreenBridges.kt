@@ -281,13 +281,6 @@ class KeyboardConfig(keyboardType: Int, imeAction: Int, mask: Int) {
 /** A visual transformation of a text field under the name the settings screen holds it by. */
 interface VisualTransform : VisualTransformation
 
-/** The token field's mask: each character shown as a bullet (the served PasswordVisualTransformation). */
-class TokenMask : VisualTransform {
-    private val mask = androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022')
-
-    override fun filter(text: AnnotatedString): TransformedText = mask.filter(text)
-}
-
 /** The holder of the settings screen's constant transformation (no transformation). */
 class ArrangementSpec(arrangement: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by arrangement {
     companion object {

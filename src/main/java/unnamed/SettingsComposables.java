@@ -655,7 +655,7 @@ public abstract class SettingsComposables {
             Effects.launchedEffectTwoKeys(label, focusedValue, (Callback2) syncSlot, composer);
             String textValue = (String) textState.getValue();
             // The token stays masked unless the user toggled its visibility
-            VisualTransform transformation = ((Boolean) visible.getValue()).booleanValue() ? ArrangementSpec.NO_TRANSFORMATION : new TokenMask();
+            VisualTransform transformation = ((Boolean) visible.getValue()).booleanValue() ? ArrangementSpec.NO_TRANSFORMATION : new BulletMaskTransformation();
             KeyboardConfig keyboardOptions = new KeyboardConfig(keyboardImeAction, 0, 123);
             UiModifier fieldModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             Object focusSlot = composer.rememberedValue();

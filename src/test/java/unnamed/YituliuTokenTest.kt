@@ -20,8 +20,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Job 69's Open-API token, from the start's settings tab: the Yituliu section's token field saves what is typed on the
- * keyboard's done action (trimmed), and its delete button clears the stored token.
+ * Job 69's Open-API token, from the start's settings tab: the Yituliu section's token field shows the typed token masked,
+ * saves it on the keyboard's done action (trimmed), and its delete button clears the stored token.
  */
 @RunWith(RobolectricTestRunner::class)
 class YituliuTokenTest {
@@ -47,6 +47,8 @@ class YituliuTokenTest {
         assertTrue(shows(decor, app.getString(R.string.settings_yituliu_get_token)))
         field(decor, label)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("  token-42 "))
         repeat(3) { ShadowLooper.idleMainLooper() }
+        // Hidden by default, the token shows through the first commit's mask (BulletMaskTransformation): a bullet a character.
+        assertEquals("\u2022".repeat(11), field(decor, label)!!.config[SemanticsProperties.EditableText].text)
         field(decor, label)!!.config[SemanticsActions.OnImeAction].action!!.invoke()
         waitFor { runBlocking { settings.preferencesFlow.first() }.yituliuOpenApiToken == "token-42" }
         assertEquals("token-42", runBlocking { settings.preferencesFlow.first() }.yituliuOpenApiToken)
