@@ -1,12 +1,16 @@
 /*
  * Bridge: the static Sentry API (io.sentry.Sentry) under the minified name the app calls it by:
- * k = setUser, j = setTag, c = the current scopes, on which p = configureScope.
+ * k = setUser, j = setTag, c = the current scopes, on which p = configureScope; f = the time the class was
+ * loaded (Sentry's own classCreationTimestamp, private in the served class; the old profiling traces'
+ * clean-up, CleanupTask mode 1, compares with it).
  */
 package io.sentry;
 
 import io.sentry.protocol.User;
 
 public final class t4 {
+    public static final long f = System.currentTimeMillis();
+
     private final IScopes scopes;
 
     private t4(IScopes scopes) {

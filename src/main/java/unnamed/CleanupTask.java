@@ -17,6 +17,11 @@ public final class CleanupTask implements Runnable {
         this.val$ext4Cache = file;
     }
 
+    public CleanupTask(File file) {
+        this.mode = 1;
+        this.val$ext4Cache = file;
+    }
+
     @Override
     public final void run() {
         byte b = this.mode;
@@ -45,8 +50,20 @@ public final class CleanupTask implements Runnable {
                 }
                 return;
             }
-            default:
-                throw new IllegalStateException("CleanupTask mode 1 waits in pending/ (CleanupTask.2.java)");
+            default: {
+                File[] fileArrListFiles = file.listFiles();
+                // listFiles gives null for a non-directory or an I/O error, and then nothing is
+                // deleted.
+                if (fileArrListFiles != null) {
+                    for (File file2 : fileArrListFiles) {
+                        // delete entries older than five minutes
+                        if (file2.lastModified() < io.sentry.t4.f - 300000L) {
+                            io.sentry.util.b.g(file2);
+                        }
+                    }
+                }
+                return;
+            }
         }
     }
 }

@@ -68,7 +68,7 @@ class ColorPickerLambda private constructor(
             if (kind.toInt() == 1) {
                 Switch(state.value == AccentColor.CUSTOM, onCheckedChange = { on ->
                     val mode = if (on) AccentColor.CUSTOM else AccentColor.DEFAULT
-                    scope.launch { settings.updateSettings { it.copy(liveUpdateColorScheme = mode.name) } }
+                    scope.launch { settings.setColorScheme(mode) }
                 }, Modifier.testTag("live_custom_color"))
             } else {
                 OutlinedTextField(state.value as String, onValueChange = { text ->

@@ -62,7 +62,7 @@ class RecordingStatusViewModel(application: Application, private val gestureStor
     val credential = settings.createSettingFlow { it.wakeCredential } as StateFlow<String>
 
     fun setUnlockType(type: String) {
-        viewModelScope.launch { settings.updateSettings { it.copy(wakeUnlockType = type) } }
+        viewModelScope.launch { settings.setRestrictedValue(type) }
     }
 
     fun setCredential(pin: String) {

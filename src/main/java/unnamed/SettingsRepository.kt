@@ -424,6 +424,19 @@ class SettingsRepository(
         context.dataStore.edit(BooleanSettingEdit(enabled, null, 7))
     }
 
+    /** The live-update notification's colour scheme (live_update_color_scheme: DEFAULT or CUSTOM), the colour section's switch. */
+    suspend fun setColorScheme(scheme: AccentColor) {
+        context.dataStore.edit(ValueSettingEdit(scheme, null, 8))
+    }
+
+    /** The unlock type a scheduled wake-up performs (wake_unlock_type), the wake screen's type chips. */
+    suspend fun setRestrictedValue(value: String) {
+        // Values not in the set are dropped without an exception. The match is exact and
+        // case-sensitive.
+        if (!allowedRestrictedValues.contains(value)) return
+        context.dataStore.edit(StringSettingEdit(value, null, 10))
+    }
+
     suspend fun updateSettings(transform: (SettingsSnapshot) -> SettingsSnapshot) {
         context.dataStore.edit(TransformSettingEdit(this, transform, null, 3))
     }
@@ -460,6 +473,9 @@ class SettingsRepository(
         /** The screen unlock types a scheduled wake-up performs (wake_unlock_type); any other stored value reads as "swipe". */
         @JvmField
         val restrictedKeys: Set<String> = setOf("swipe", "pin", "gesture")
+
+        /** setRestrictedValue's name for the unlock types (RestrictedOptions.all: the same set). */
+        val allowedRestrictedValues: Set<String> = restrictedKeys
 
         /** The parser of the sets stored as one comma-joined string (SetAudioMutedCoroutine's blacklist edit). */
         @JvmField

@@ -121,6 +121,7 @@ fun StringSettingEdit(value: String, continuation: Any?, kind: Int): suspend (Mu
     val key = when (kind) {
         8 -> AppHelper.SHIZUKU_LAUNCH_PACKAGE
         9 -> AppHelper.PENGUIN_ID
+        10 -> AppHelper.WAKE_UNLOCK_TYPE
         else -> throw IllegalStateException("StringSettingEdit $kind is not written yet")
     }
     preferences[key] = value
@@ -138,6 +139,7 @@ fun ValueSettingEdit(value: Any, continuation: Any?, kind: Int): suspend (Mutabl
         16 -> preferences[AppHelper.STARTUP_BACKEND] = (value as PrivilegeMode).name
         17 -> preferences[AppHelper.THEME_MODE] = (value as ThemeMode).name
         9 -> preferences[AppHelper.LANGUAGE] = (value as LanguageTag).name
+        8 -> preferences[AppHelper.LIVE_UPDATE_COLOR_SCHEME] = (value as AccentColor).name
         // The font size in percent (80 to 110); 0 follows the system ("auto" when never set).
         6 -> preferences[AppHelper.FONT_SIZE_SCALE] = value.toString()
         else -> throw IllegalStateException("ValueSettingEdit $kind is not written yet")

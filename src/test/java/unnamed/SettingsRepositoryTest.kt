@@ -26,6 +26,9 @@ class SettingsRepositoryTest {
             settings.setShowHints(true)
             settings.setRunMode(RunMode.FOREGROUND)
             settings.setRefreshInterval(5000)
+            // The unlock type takes only swipe, pin or gesture: another value is dropped.
+            settings.setRestrictedValue("pin")
+            settings.setRestrictedValue("face")
             withTimeout(5000) { settings.logSettings.first { it == true } }
             // The flows read through SettingsGetter: the language by name, the alpha clamped to 0..100.
             assertEquals(LanguageTag.KO, settings.languageTagFlow.value)
@@ -39,9 +42,10 @@ class SettingsRepositoryTest {
             assertEquals("APP_DIR", restarted.latestSettings!!.coreDataLocation)
             assertEquals("FOREGROUND", restarted.latestSettings!!.runMode)
             assertEquals("1440", restarted.latestSettings!!.runDurationLimitMinutes)
+            assertEquals("pin", restarted.latestSettings!!.wakeUnlockType)
         } finally {
             // The store is one per process and outlives the test's application.
-            settings.updateSettings { it.copy(debugMode = "false", appLanguage = "SYSTEM", customBackgroundImageAlpha = "80", runMode = "BACKGROUND", runDurationLimitMinutes = "240") }
+            settings.updateSettings { it.copy(debugMode = "false", appLanguage = "SYSTEM", customBackgroundImageAlpha = "80", runMode = "BACKGROUND", runDurationLimitMinutes = "240", wakeUnlockType = "swipe") }
         }
     }
 }

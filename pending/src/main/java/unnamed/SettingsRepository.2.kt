@@ -8,10 +8,10 @@
 //   an edit kind whose key is not worked out yet throws when run): their edit blocks (BooleanSettingEdit, StringSettingEdit, IntSettingEdit, LongSettingEdit,
 //   ValueSettingEdit, StringPairSettingEdit, PresetSettingEdit,
 //   ToggleSettingEdit, in SettingsStoreFlows.kt: each case needs its key worked out; BooleanSettingEdit is RemoteServiceTask ids 0-24 (session 17), the keys of StringSettingEdit 8, 9, IntSettingEdit 4, ValueSettingEdit 6, 9, 15, 16, 17 are written) and the
-//   value types Feature, ColorScheme (02), FilterMode, SortOrder, RetryPolicy (08), StartupMode,
+//   value types Feature, FilterMode, SortOrder, RetryPolicy (08), StartupMode,
 //   RunMode (09), PrivilegeMode, DisplayOrder, ConfigProfile, UpdateChannel,
 //   ScreenMode;
-// - allowedRestrictedValues (RestrictedOptions) and sanitizeSettings, whose AppSettings is another class
+// - sanitizeSettings, whose AppSettings is another class
 //   than the settings snapshot (the reclamation settings: count, theme, relaunchAnchorCounts).
     val settingState01 = createSettingFlow(SnapshotSelector(13))
     val settingState02 = createSettingFlow(SnapshotSelector(15))
@@ -50,10 +50,6 @@
      */
     suspend fun setFeatureEnabled(feature: Feature, enabled: Boolean) {
         context.dataStore.edit(ToggleSettingEdit(enabled, feature, null))
-    }
-
-    suspend fun setColorScheme(scheme: ColorScheme) {
-        context.dataStore.edit(ValueSettingEdit(scheme, null, 8))
     }
 
     suspend fun storeValue(key: String, value: String) {
@@ -129,20 +125,10 @@
         context.dataStore.edit(ValueSettingEdit(channel, null, 19))
     }
 
-    suspend fun setRestrictedValue(value: String) {
-        // Values not in the set are dropped without an exception. The match is exact and
-        // case-sensitive.
-        if (!allowedRestrictedValues.contains(value)) return
-        context.dataStore.edit(StringSettingEdit(value, null, 10))
-    }
-
 // ---- (lines above and below stood apart in SettingsRepository.kt)
     suspend fun setScreenMode(mode: ScreenMode) {
         context.dataStore.edit(ValueSettingEdit(mode, null, 7))
     }
-
-// ---- (lines above and below stood apart in SettingsRepository.kt)
-        val allowedRestrictedValues: Set<String> = RestrictedOptions.all
 
 // ---- (lines above and below stood apart in SettingsRepository.kt)
 
