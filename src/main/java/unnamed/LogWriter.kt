@@ -100,6 +100,12 @@ class LogWriter(@JvmField val paths: StoragePaths) {
     /** Deletes the run log files older than 30 days; returns how many went. */
     suspend fun cleanupOldLogs(): Int = onIo(SessionLogCleanup(this, null, 0)) as Int
 
+    /**
+     * Opens the run's session (SuspendTaskRunner 11): the previous one closed, the shown lines cleared, a new file
+     * meow_log_<start time>_<task count>.log with its header; false when the file can't be opened.
+     */
+    suspend fun startSession(tasks: List<String>): Boolean = onIo(SuspendTaskRunner(this, ArrayList(tasks), null, 11.toByte())) as Boolean
+
     /** Ends the current session and clears the shown lines. */
     suspend fun endSession() {
         onIo(SessionLogCleanup(this, null, 1))
@@ -147,6 +153,10 @@ class LogWriter(@JvmField val paths: StoragePaths) {
 /** One line of the run log as it is shown and stored (level by name). */
 @Serializable
 data class LogEntry(val time: Long, val level: String, val message: String, val details: String? = null)
+
+/** A run log file's first line: when its session started and the run's tasks (their core task types). */
+@Serializable
+data class SessionHeader(val startTime: Long, val tasks: List<String>)
 
 /** A run log file: its name, start time, task count and size. */
 data class LogFileInfo(

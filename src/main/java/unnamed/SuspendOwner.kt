@@ -143,6 +143,8 @@ class SuspendOwner {
         if (RemoteServiceHolder.getService() == null) RemoteServiceHolder.connect()
         val remote = RemoteServiceHolder.getService() ?: return@withContext InitializationError(ViewEvent.CREATE_INSTANCE)
         currentSession.value = ServiceState.STARTING
+        // The run log's file for this run (meow_logs), its header naming the tasks.
+        runLog.startSession(tasks.map { it.type.value })
         // The run's notifications follow it from here (TaskExecutionService).
         com.cyrelio.maameow.domain.service.TaskExecutionService.start(context)
         val result = runCatching {

@@ -99,6 +99,8 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
                 return new SuspendTaskRunner((String) this.receiver, (ValueHolder) argument, completion, (byte) 24);
             case 17:
                 return new SuspendTaskRunner((x34) this.receiver, (ValueHolder) argument, completion, (byte) 17);
+            case 11:
+                return new SuspendTaskRunner((LogWriter) this.receiver, (ArrayList) argument, completion, (byte) 11);
             default:
                 throw new IllegalStateException("SuspendTaskRunner " + this.label + " waits in pending/ (SuspendTaskRunner.2.java)");
         }
@@ -137,6 +139,8 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
                 ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
+            case 11:
+                return ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
             default:
                 throw new IllegalStateException("SuspendTaskRunner " + this.label + " waits in pending/ (SuspendTaskRunner.2.java)");
         }
@@ -236,6 +240,49 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
                         ((x34) this.receiver).popBackStack();
                     }
                     return Unit.INSTANCE;
+                }
+                case 11: {
+                    ArrayList tasks = (ArrayList) this.argument;
+                    LogWriter maaSessionLogger = (LogWriter) this.receiver;
+                    AtomicReference currentRef = maaSessionLogger.currentSession;
+                    ResultKt.throwOnFailure(obj);
+                    try {
+                        // Case 11: the previous session is detached and closed before the entries
+                        // are cleared. If anything below throws, no session is current afterwards.
+                        SessionEntry prev = (SessionEntry) currentRef.getAndSet(null);
+                        if (prev != null) {
+                            prev.close(null);
+                        }
+                        maaSessionLogger.entries.clear();
+                        maaSessionLogger.entriesState.update(null, EmptyList.INSTANCE);
+                        long startTime = System.currentTimeMillis();
+                        maaSessionLogger.sessionStart.set(startTime);
+                        // The file name carries the start time and the task count. A run started
+                        // with 3 tasks ends in "_3.log".
+                        String fileName = "meow_log_" + Instant.ofEpochMilli(startTime)
+                                .atZone(ZoneId.systemDefault()).format(LogWriter.FILE_NAME_FORMAT) + "_" + tasks.size() + ".log";
+                        File file = new File(maaSessionLogger.getLogDir(), fileName);
+                        // The writer opens in append mode, so a file that already has this name is
+                        // extended and not truncated.
+                        BufferedWriter writer = new BufferedWriter(new FileWriter(file, true));
+                        SessionEntry entry = new SessionEntry(maaSessionLogger, writer);
+                        SessionHeader record = new SessionHeader(startTime, tasks);
+                        LogJsonFormat json = maaSessionLogger.json;
+                        kotlinx.serialization.modules.SerializersModule module = json.module;
+                        // The header record is the first line of each session. It is flushed
+                        // before the entry is published, so any entry that becomes current already
+                        // has its header on disk.
+                        writer.write(json.encodeToString(record, (kotlinx.serialization.SerializationStrategy) SessionHeader.Companion.serializer()));
+                        writer.newLine();
+                        writer.flush();
+                        currentRef.set(entry);
+                    } catch (Exception e2) {
+                        Log2.logger.error(e2, "MaaSessionLogger: Failed to start session");
+                        // Any exception while starting the session is logged and reported as
+                        // false. It is not rethrown.
+                        z = false;
+                    }
+                    return z;
                 }
                 default:
                     throw new IllegalStateException("SuspendTaskRunner " + this.label + " waits in pending/ (SuspendTaskRunner.2.java)");

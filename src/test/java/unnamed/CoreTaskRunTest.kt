@@ -49,6 +49,10 @@ class CoreTaskRunTest {
             listOf("Connected", "Started: Fight", "Completed: Fight", "All tasks completed"),
             runLog.entries.map { it.message },
         )
+        // The run's lines also go to its session file in meow_logs, named with its task count (its header is no entry).
+        val file = runBlocking { runLog.listLogFiles() }.single()
+        assertEquals(2, file.taskCount)
+        assertEquals(runLog.entries.map { it.message }, runBlocking { runLog.readLogFile(file.name) }.map { it.message })
 
         // An async call's reply goes to the waiting call; a malformed payload changes nothing.
         val call = qn0()

@@ -1,5 +1,5 @@
 // The rest of class SuspendTaskRunner (src/main/java/unnamed/SuspendTaskRunner.java), held here until its names compile:
-// labels 4, 9, 24 (session 13), 17 (session 14: the schedule editor closing after its save), 15 (the accessibility grant, ContextService) and 21 (the task-override editor's load, StatusViewModel) are in the build; move each case back into the same
+// labels 4, 9, 11 (session 20: the run log's session start), 24 (session 13), 17 (session 14: the schedule editor closing after its save), 15 (the accessibility grant, ContextService) and 21 (the task-override editor's load, StatusViewModel) are in the build; move each case back into the same
 // switch of SuspendTaskRunner.java as it compiles (the kept file's default throws "waits in pending" meanwhile).
 // ---- switch at SuspendTaskRunner.java line 82: the kinds not yet in the build ----
             case 0:
@@ -35,8 +35,6 @@
             }
             case 10:
                 return new SuspendTaskRunner((Presenter) this.receiver, (ValueHolder) argument, completion, (byte) 10);
-            case 11:
-                return new SuspendTaskRunner((SessionLogger) this.receiver, (ArrayList) argument, completion, (byte) 11);
             case 12:
                 return new SuspendTaskRunner((ItemStore) this.receiver, (ValueHolder) argument, completion, (byte) 12);
             case 13: {
@@ -103,8 +101,6 @@
                 ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
-            case 11:
-                return ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
             case 12: {
                 ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
@@ -311,49 +307,6 @@
                         ((ValueHolder) this.argument).setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
-                case 11: {
-                    ArrayList tasks = (ArrayList) this.argument;
-                    SessionLogger maaSessionLogger = (SessionLogger) this.receiver;
-                    AtomicReference currentRef = maaSessionLogger.currentSession;
-                    ResultKt.throwOnFailure(obj);
-                    try {
-                        // Case 11: the previous session is detached and closed before the entries
-                        // are cleared. If anything below throws, no session is current afterwards.
-                        SessionEntry prev = (SessionEntry) currentRef.getAndSet(null);
-                        if (prev != null) {
-                            prev.close(null);
-                        }
-                        maaSessionLogger.entries.clear();
-                        maaSessionLogger.entriesState.update(null, EmptyList.INSTANCE);
-                        long startTime = System.currentTimeMillis();
-                        maaSessionLogger.sessionStart.set(startTime);
-                        // The file name carries the start time and the task count. A run started
-                        // with 3 tasks ends in "_3.log".
-                        String fileName = "meow_log_" + Instant.ofEpochMilli(startTime)
-                                .atZone(ZoneId.systemDefault()).format(SessionLogger.FILE_NAME_FORMAT) + "_" + tasks.size() + ".log";
-                        File file = new File(maaSessionLogger.getLogDir(), fileName);
-                        // The writer opens in append mode, so a file that already has this name is
-                        // extended and not truncated.
-                        BufferedWriter writer = new BufferedWriter(new FileWriter(file, true));
-                        SessionEntry entry = new SessionEntry(maaSessionLogger, writer);
-                        SessionHeader record = new SessionHeader(startTime, tasks);
-                        JsonFormat json = maaSessionLogger.json;
-                        SerialModule module = json.module;
-                        // The header record is the first line of each session. It is flushed
-                        // before the entry is published, so any entry that becomes current already
-                        // has its header on disk.
-                        writer.write(json.encodeToString(record, (EncodeStrategy) SessionHeader.Companion.serializer()));
-                        writer.newLine();
-                        writer.flush();
-                        currentRef.set(entry);
-                    } catch (Exception e2) {
-                        Log2.logger.error(e2, "MaaSessionLogger: Failed to start session");
-                        // Any exception while starting the session is logged and reported as
-                        // false. It is not rethrown.
-                        z = false;
-                    }
-                    return z;
-                }
                 case 12:
                     ResultKt.throwOnFailure(obj);
                     ((ValueHolder) this.argument).setValue(CollectionUtils.toList(((ItemStore) this.receiver).items));
