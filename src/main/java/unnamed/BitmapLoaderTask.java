@@ -58,6 +58,17 @@ public final class BitmapLoaderTask implements Action2 {
                 case 6:
                     ((RouteArgs) payload).select(0);
                     return Unit.INSTANCE;
+                case 9: {
+                    LogPipeline logExporter = (LogPipeline) payload;
+                    String path = logExporter.paths.getDebugDir();
+                    File dir = new File(path, "error_logs");
+                    if (!dir.exists()) {
+                        // The mkdirs result is not checked, so the returned directory may not
+                        // exist.
+                        dir.mkdirs();
+                    }
+                    return dir;
+                }
                 case 10: {
                     Object[] objArr = (Object[]) payload;
                     objArr.getClass();

@@ -50,7 +50,11 @@ class LogPipeline(@JvmField val paths: StoragePaths, @JvmField val settings: Set
         while (channel.queued.get() > 0 && System.currentTimeMillis() < deadline) Thread.sleep(10)
     }
 
-    fun errorLogDir(): File = File(paths.getDebugDir(), "error_logs")
+    /** The error log folder, made when first asked for (BitmapLoaderTask 9). */
+    @Suppress("UNCHECKED_CAST")
+    private val errorDir: File by lazy(BitmapLoaderTask(this, 9) as () -> File)
+
+    fun errorLogDir(): File = errorDir
 
     /** The error log files, newest first (the error log screen lists them; SuspendTask 2 deletes them). */
     fun listErrorLogs(): List<File> = errorLogDir().listFiles()?.filter { it.isFile }?.sortedByDescending { it.name } ?: emptyList()

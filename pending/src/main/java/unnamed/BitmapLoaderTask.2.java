@@ -1,4 +1,4 @@
-// The rest of class BitmapLoaderTask (src/main/java/unnamed/BitmapLoaderTask.java): modes 2-4, 7-9, 11-15, 18-22, 25-28 and
+// The rest of class BitmapLoaderTask (src/main/java/unnamed/BitmapLoaderTask.java): modes 2-4, 7, 8, 11-15, 18-22, 25-28 and
 // the default, whose names are in no file yet (coil's ImageRequest/ImageFetcher/ImageResult/ImageOptions, the window
 // metrics calculators MetricsCalculatorApi30/34/Legacy, ScrollbarState, SizeKeys, ExifReader, PeekingSource,
 // LimitedInputStream, ZipEndRecord, NodeGraph, ViewCollector...); held here until they compile, then merged back.
@@ -19,17 +19,6 @@
                 case 8:
                     ((Analytics) payload).track(new TaskConfigAction((byte) 19));
                     return Unit.INSTANCE;
-                case 9: {
-                    LogPipeline logExporter = (LogPipeline) payload;
-                    String path = logExporter.pathProvider.getPath();
-                    File dir = new File(path, "error_logs");
-                    if (!dir.exists()) {
-                        // The mkdirs result is not checked, so the returned directory may not
-                        // exist.
-                        dir.mkdirs();
-                    }
-                    return dir;
-                }
                 case 11: {
                     MutableHolder mutableState = (MutableHolder) payload;
                     mutableState.value.setValue(null);
