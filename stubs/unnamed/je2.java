@@ -1,9 +1,9 @@
 /*
  * The app's Java name for Compose's composer. It is the served runtime's composer (a
  * ComposerDelegate around it), with the member names that the app's Java code calls and the fields
- * it reads (inserting, key hash), kept current after each group call. UiComposer, ComposerContext and Composer are
+ * it reads (inserting, key hash), kept current after each group call. UiComposer, ComposerContext, ComposerHandle and Composer are
  * the same composer under the other names the callers use (each composer object is a Composer, so
- * it passes under all three); of() gives one for any composer object.
+ * it passes under all of them); of() gives one for any composer object.
  */
 package unnamed;
 
