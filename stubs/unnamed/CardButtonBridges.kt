@@ -45,6 +45,10 @@ class Insets(start: Float, top: Float, end: Float, bottom: Float) : PaddingSpec(
 class ComposeFocus(@JvmField val hostState: SnackbarHostState)
 
 object Layout3 {
+    /** MutableStateFlow(value) (the minified build merged it here). */
+    @JvmStatic
+    fun stateFlowOf(value: Any?): CompletableDeferred = MutableStateCell.of(value)
+
     /** Card(modifier, shape, colors, elevation, border, content). */
     @JvmStatic
     fun card(modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: Elevation?, border: BorderStroke?, content: Any?,

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * A static holder merged by the minified build: kotlinx.serialization's checks and builtins, kotlinx.coroutines'
- * withContext, and the
+ * withContext and launch, and the
  * served Compose layout defaults that Column and Row take when given none (Arrangement.Top, Arrangement.Start).
  */
 public final class CommonUtils {
@@ -19,6 +19,11 @@ public final class CommonUtils {
     }
 
     private CommonUtils() {
+    }
+
+    /** kotlinx's launch(scope, context, block) (mask bit 0: no context given). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineBuildersKt.launch(scope, context, block, mask);
     }
 
     /**

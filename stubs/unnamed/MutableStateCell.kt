@@ -11,11 +11,14 @@ interface MutableStateCell : MutableStateFlow<Any?> {
     companion object {
         /** MutableStateFlow(value) under this name. */
         @JvmStatic
-        fun of(value: Any?): MutableStateCell = NamedMutableStateFlow(MutableStateFlow(value))
+        fun of(value: Any?): CompletableDeferred = NamedMutableStateFlow(MutableStateFlow(value))
     }
 }
 
-private class NamedMutableStateFlow(flow: MutableStateFlow<Any?>) : MutableStateCell, MutableStateFlow<Any?> by flow
+private class NamedMutableStateFlow(flow: MutableStateFlow<Any?>) : CompletableDeferred, MutableStateFlow<Any?> by flow
+
+/** MutableStateFlow under the name the trigger log's view model (StateViewModel) types its flows with; Layout3.stateFlowOf makes one. */
+interface CompletableDeferred : MutableStateCell
 
 object StateFlows {
     /** asStateFlow(): the flow's read-only view. */

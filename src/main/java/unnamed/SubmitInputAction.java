@@ -5,9 +5,9 @@ import kotlin.Unit;
 public final class SubmitInputAction implements ActionFunction {
     public final byte kind;
     public final StateViewModel scope;
-    public final FlowState pendingInput;
+    public final ValueHolder pendingInput;
 
-    public SubmitInputAction(StateViewModel scope, FlowState pendingInput, byte kind) {
+    public SubmitInputAction(StateViewModel scope, ValueHolder pendingInput, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.pendingInput = pendingInput;
@@ -17,7 +17,7 @@ public final class SubmitInputAction implements ActionFunction {
     public final Object invoke() {
         byte type = this.kind;
         Unit v = Unit.INSTANCE;
-        FlowState input = this.pendingInput;
+        ValueHolder input = this.pendingInput;
         StateViewModel viewModel = this.scope;
         switch (type) {
             case 0: {

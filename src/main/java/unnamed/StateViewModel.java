@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateViewModel extends CloseableViewModel {
+public final class StateViewModel extends androidx.lifecycle.ViewModel {
     public final ReadOnlyStateFlow loading;
     public final ReadOnlyStateFlow flag;
     public final TriggerLogger repository;
@@ -13,7 +13,7 @@ public final class StateViewModel extends CloseableViewModel {
     public StateViewModel(TriggerLogger triggerLogger) {
         this.repository = triggerLogger;
         // Selection and loading both start as the shared empty list, and the flag starts true.
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         this.mutableSelection = Layout3.stateFlowOf(emptyList);
         // Each public state flow is a read-only view over the mutable flow stored beside it.
         this.selection = DelayKt.asStateFlow(this.mutableSelection);
