@@ -18,7 +18,10 @@ interface MutableStateCell : MutableStateFlow<Any?> {
 private class NamedMutableStateFlow(flow: MutableStateFlow<Any?>) : CompletableDeferred, MutableStateFlow<Any?> by flow
 
 /** MutableStateFlow under the name the trigger log's view model (StateViewModel) types its flows with; Layout3.stateFlowOf makes one. */
-interface CompletableDeferred : MutableStateCell
+interface CompletableDeferred : MutableStateCell {
+    /** updateState (cg6.p) under the name the trigger log's clear (SuspendTask2 26) calls. */
+    fun update(expect: Any?, update: Any?): Boolean = p(expect, update)
+}
 
 object StateFlows {
     /** asStateFlow(): the flow's read-only view. */

@@ -231,6 +231,8 @@ public abstract class ModuleRegistry {
         // The settings screen's view model (DependencyFactory 22), made anew for each store that asks for it.
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(SettingsViewModel.class), null, new DependencyFactory((byte) 22), ScopeType.Factory)));
         // The wake-unlock screen's view model (DependencyFactory 15), made anew for each store that asks for it.
+        // The trigger log's view model (DependencyFactory 14), which no first-commit line registers (RunStatusUiKt.ScheduleScreen resolves it).
+        module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(StateViewModel.class), null, new DependencyFactory((byte) 14), ScopeType.Factory)));
         module.addEntry(new FactoryHandle(new BeanDefinition(rootQualifier, TypeKeys.of(RecordingStatusViewModel.class), null, new DependencyFactory((byte) 15), ScopeType.Factory)));
         // The settings screen's jump store and resource job state, which it injects and no first-commit line binds (tags 60, 61).
         Lifecycle.bind(new RegisteredDefinition(module, DefinitionIndexer.index(new BeanDefinition(rootQualifier, TypeKeys.of(ApiTokenStore.class), null, new ComponentFactory2((byte) 60), ScopeType.Singleton), module)), null);

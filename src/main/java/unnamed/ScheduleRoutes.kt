@@ -130,16 +130,18 @@ class StateSetterLambda(private val state: f24, private val kind: Byte) : ea2 {
 /**
  * The trigger log (job 36): what became of each scheduled run that failed or was missed, newest first, with the
  * schedule's name, the planned time and the logged message; the top bar's delete clears it after a confirm
- * (StringContentLambda 23's title). The first commit's screen (RunStatusUiKt.ScheduleScreen on StateViewModel) waits:
- * its view model's loader (CoroutineTask2 kind 23) is in no file.
+ * (StringContentLambda 23's title). The entries are the first commit's StateViewModel's (loaded once as it starts,
+ * CoroutineTask2 23), and the confirmed clear is its SubmitInputAction 0 (SuspendTask2 26: the log emptied, then
+ * the list). The first commit's screen (RunStatusUiKt.ScheduleScreen) waits: its RunScheduler is in no file.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun TriggerLogScreen(navigator: NavRouter) {
-    val log = koinInject<TriggerLogger>()
-    val entries by log.entries.collectAsState()
-    val scope = rememberCoroutineScope()
-    var confirmClear by remember { mutableStateOf(false) }
+    val viewModel = koinViewModel<StateViewModel>()
+    @Suppress("UNCHECKED_CAST")
+    val entries = viewModel.selection.collectAsState().value as List<ScheduleLog>
+    val confirmState = remember { la5.w(false) }
+    var confirmClear by confirmState
     Scaffold(topBar = {
         TopAppBar(
             title = { Text(stringResource(R.string.schedule_trigger_log_title)) },
@@ -154,7 +156,7 @@ private fun TriggerLogScreen(navigator: NavRouter) {
         )
     }) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp, 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(entries.asReversed()) { entry ->
+            items(entries) { entry ->
                 Card(Modifier.fillMaxWidth()) {
                     Column(Modifier.padding(12.dp)) {
                         Text(entry.title, style = MaterialTheme.typography.titleSmall)
@@ -165,12 +167,12 @@ private fun TriggerLogScreen(navigator: NavRouter) {
             }
         }
     }
-    if (confirmClear) {
+    if (confirmClear == true) {
         AlertDialog(
             onDismissRequest = { confirmClear = false },
             title = { StringContentLambda(23).invoke(null, je2.of(currentComposer), 0) },
             confirmButton = {
-                TextButton(onClick = { confirmClear = false; scope.launch { log.clear() } }) { Text(stringResource(R.string.common_confirm)) }
+                TextButton(onClick = { SubmitInputAction(viewModel, confirmState, 0).invoke() }) { Text(stringResource(R.string.common_confirm)) }
             },
             dismissButton = { TextButton(onClick = { confirmClear = false }) { Text(stringResource(R.string.common_cancel)) } },
         )

@@ -56,6 +56,7 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
             17 -> return SuspendTask2(target as CompletableResult, completion, 17.toByte())
             18 -> return SuspendTask2(target as ToolboxModel, completion, 18.toByte())
             24 -> return SuspendTask2(target as BackgroundJob, completion, 24.toByte())
+            26 -> return SuspendTask2(target as StateViewModel, completion, 26.toByte())
             else -> throw IllegalStateException("SuspendTask2 kind $kind waits in pending/ (SuspendTask2.2.kt)")
         }
     }
@@ -76,6 +77,7 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
             17 -> return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as SuspendTask2).invokeSuspend(unit)
             18 -> return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as SuspendTask2).invokeSuspend(unit)
             24 -> return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as SuspendTask2).invokeSuspend(unit)
+            26 -> return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as SuspendTask2).invokeSuspend(unit)
             else -> throw IllegalStateException("SuspendTask2 kind $kind waits in pending/ (SuspendTask2.2.kt)")
         }
     }
@@ -525,7 +527,43 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
                 }
                 return unit
             }
+            26 -> return refreshAndReset(result)
             else -> throw IllegalStateException("SuspendTask2 kind $kind waits in pending/ (SuspendTask2.2.kt)")
         }
+    }
+
+    private fun refreshAndReset(result: Any?): Any? {
+        val controller = this.target as StateViewModel
+        val started = this.started
+        if (started) {
+            if (!started) {
+                Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultChecks.throwOnFailure(result)
+        } else {
+            ResultChecks.throwOnFailure(result)
+            // store is read before the dispatcher switch, so the background block works on the
+            // store held at entry.
+            val store = controller.repository
+            this.started = true
+            val defaultDispatcher = CoroutineDispatchers.defaultDispatcher
+            // The store block runs on the background dispatcher. The state is reset only after it
+            // completes, on both the immediate and the resumed path.
+            val outcome = CoroutineBuilders.withContext(
+                BackgroundDispatcher.INSTANCE,
+                StoreSuspendBlock(store, null, 0.toByte()),
+                this,
+            )
+            val suspended = k31.COROUTINE_SUSPENDED
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        val state = controller.mutableSelection
+        // Clearing the state comes after the store work, so readers never see the reset before the
+        // reload has finished.
+        state.update(null, EmptyList.INSTANCE)
+        return UnitValue.INSTANCE
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.res.Configuration
 import java.io.File
 import java.util.Locale
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -101,3 +102,18 @@ enum class ScheduleType {
 /** The other names the schedule service and the alarm fallback give the trigger log's status. */
 typealias ScheduleExecutionStatus = ScheduleType
 typealias ExecFailReason = ScheduleType
+
+/**
+ * The trigger log's store work that SuspendTask2 26 (the clear's confirm, SubmitInputAction 0) runs on the
+ * background dispatcher: kind 0 empties the log. No file holds its body; the log's own clear is the work.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+class StoreSuspendBlock(private val store: TriggerLogger, completion: kotlin.coroutines.Continuation<*>?, private val kind: Byte) :
+    Function2<Any?, Any?, Any?> {
+    /** The block as the compiled suspend lambda runs it: the coroutine scope, then the continuation. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (kind.toInt() != 0) throw IllegalStateException("StoreSuspendBlock kind $kind: in no file")
+        val work: suspend () -> Unit = { store.clear() }
+        return work.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+}

@@ -21,9 +21,6 @@
                 // StrategyStore is first here, so it may come from the parameters. Case 15, case
                 // 19 and the default branch only look it up in the scope.
                 return new ProfileController((StrategyStore) DefinitionHelpers.resolveChecked(single14, (ParamsHolder) obj2, StrategyStore.class, null, null), (ServiceHost) single14.get(Reflection.getOrCreateKotlinClass(ServiceHost.class), null, null), (SettingsStore) single14.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null), (ContextService) single14.get(Reflection.getOrCreateKotlinClass(ContextService.class), null, null), (SettingsRepository) single14.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null));
-            case 14:
-                Scope single15 = (Scope) obj;
-                return new StateViewModel((TriggerLogger) DefinitionHelpers.resolveChecked(single15, (ParamsHolder) obj2, TriggerLogger.class, null, null));
             case 16:
                 Scope single17 = (Scope) obj;
                 // The only branch where SettingsRepository is the first argument and so may come

@@ -1,42 +1,7 @@
-// The rest of class SuspendTask2 (src/main/java/unnamed/SuspendTask2.kt): kinds 1-6, 8, 10-12, 14, 15, 19-23, 25-28 and the last
+// The rest of class SuspendTask2 (src/main/java/unnamed/SuspendTask2.kt): kinds 1-6, 8, 10-12, 14, 15, 19-23, 25, 27, 28 and the last
 // branch (29, UpdateChecker), whose targets and blocks are not written (no first-commit line builds most of them; table by kind:
 // /work/helpers/p07-session9.md Round 2), held here until they compile, then merged back. Until then such a kind throws.
 // ---- (lines above and below stood apart in SuspendTask2.kt)
-    private fun refreshAndReset(result: Any?): Any? {
-        val controller = this.target as ReloadController
-        val started = this.started
-        if (started) {
-            if (!started) {
-                Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            ResultChecks.throwOnFailure(result)
-        } else {
-            ResultChecks.throwOnFailure(result)
-            // store is read before the dispatcher switch, so the background block works on the
-            // store held at entry.
-            val store = controller.store
-            this.started = true
-            val defaultDispatcher = CoroutineDispatchers.defaultDispatcher
-            // The store block runs on the background dispatcher. The state is reset only after it
-            // completes, on both the immediate and the resumed path.
-            val outcome = CoroutineBuilders.withContext(
-                BackgroundDispatcher.INSTANCE,
-                StoreSuspendBlock(store, null, 0.toByte()),
-                this,
-            )
-            val suspended = k31.COROUTINE_SUSPENDED
-            if (outcome === suspended) {
-                return suspended
-            }
-        }
-        val state = controller.state
-        // Clearing the state comes after the store work, so readers never see the reset before the
-        // reload has finished.
-        state.update(null, EmptyValue.INSTANCE)
-        return UnitValue.INSTANCE
-    }
-
     private fun awaitRefresh(result: Any?): Any? {
         val started = this.started
         if (started) {
@@ -120,7 +85,6 @@
             23 -> return SuspendTask2(target as RemoteService, completion, 23.toByte())
 // ---- (lines above and below stood apart in SuspendTask2.kt)
             25 -> return SuspendTask2(target as SettingsModel, completion, 25.toByte())
-            26 -> return SuspendTask2(target as ReloadController, completion, 26.toByte())
             27 -> return SuspendTask2(target as Refresher, completion, 27.toByte())
             28 -> {
                 val task = SuspendTask2(target as SelectionController, completion, 28.toByte())
@@ -152,7 +116,6 @@
             23 -> return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as SuspendTask2).invokeSuspend(unit)
 // ---- (lines above and below stood apart in SuspendTask2.kt)
             25 -> return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as SuspendTask2).invokeSuspend(unit)
-            26 -> return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as SuspendTask2).invokeSuspend(unit)
             27 -> return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as SuspendTask2).invokeSuspend(unit)
             28 -> {
                 val position = (scope as PackedPosition).value
@@ -577,7 +540,6 @@
                 }
                 return unit
             }
-            26 -> return refreshAndReset(result)
             27 -> return awaitRefresh(result)
             28 -> return applyPendingSelection(result)
             else -> {
