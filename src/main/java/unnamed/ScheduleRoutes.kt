@@ -160,8 +160,8 @@ private fun TriggerLogScreen(navigator: NavRouter) {
                 Card(Modifier.fillMaxWidth()) {
                     Column(Modifier.padding(12.dp)) {
                         Text(entry.title, style = MaterialTheme.typography.titleSmall)
-                        Text(LOG_TIME.format(Instant.ofEpochMilli(entry.scheduledTime).atZone(ZoneId.systemDefault())), style = MaterialTheme.typography.bodySmall)
-                        Text(entry.message, color = MaterialTheme.colorScheme.error)
+                        Text(RunStatusUiKt.dateTimeFormat.format(Instant.ofEpochMilli(entry.scheduledTime).atZone(ZoneId.systemDefault())), style = MaterialTheme.typography.bodySmall)
+                        Text(entry.message, color = Color(RunStatusUiKt.statusColor(entry.status, je2.of(currentComposer)).toULong()))
                     }
                 }
             }
@@ -179,8 +179,6 @@ private fun TriggerLogScreen(navigator: NavRouter) {
     }
 }
 
-/** The planned time as the first commit's run lists show it (RunStatusUiKt.dateTimeFormat). */
-private val LOG_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
 
 /**
  * Wake and unlock (jobs 37, 38): when the saved unlock gesture was recorded, then the first commit's wake section

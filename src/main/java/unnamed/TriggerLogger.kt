@@ -87,10 +87,14 @@ data class ScheduleLog(
 enum class ScheduleType {
     /** The run was started; the message tells the wake and unlock in force (WakeConfigText). */
     STARTED,
-    /** The silent start found an app of the blacklist on top (RunStatusUiKt.statusColor's order). */
+    /** SKIPPED_BUSY, SKIPPED_LOCKED and FAILED_VALIDATION are named by RunStatusUiKt.statusColor alone (in its order); no file logs them. */
+    SKIPPED_BUSY,
+    SKIPPED_LOCKED,
+    /** The silent start found an app of the blacklist on top. */
     SKIPPED_BLACKLIST,
     /** The silent start's countdown was cancelled. */
     CANCELLED,
+    FAILED_VALIDATION,
     /** The app was not ready (its start failed) when the trigger came. */
     FAILED_START,
     /** The schedule service could not be started, so the run was not shown. */

@@ -68,6 +68,10 @@ class TriggerLogTest {
         click(waitForValue { ShadowDialog.getLatestDialog() }.window!!.decorView, "Confirm")
         waitFor { log.entries.value.isEmpty() }
         assertTrue(log.entries.value.isEmpty())
+        // The view model's list is emptied after the log (SuspendTask2 26), so the entry leaves the screen.
+        val shown = { findRoot(root)?.let { find(it.semanticsOwner.unmergedRootSemanticsNode, entry.message, it.semanticsOwner.unmergedRootSemanticsNode) } != null }
+        waitFor { !shown() }
+        assertTrue(!shown())
         runBlocking { store.deleteStrategy(daily) }
     }
 
