@@ -11,11 +11,17 @@ interface MutableStateCell : MutableStateFlow<Any?> {
     companion object {
         /** MutableStateFlow(value) under this name. */
         @JvmStatic
-        fun of(value: Any?): MutableStateCell = NamedMutableStateFlow(MutableStateFlow(value))
+        fun of(value: Any?): CompletableDeferred = NamedMutableStateFlow(MutableStateFlow(value))
     }
 }
 
-private class NamedMutableStateFlow(flow: MutableStateFlow<Any?>) : MutableStateCell, MutableStateFlow<Any?> by flow
+private class NamedMutableStateFlow(flow: MutableStateFlow<Any?>) : CompletableDeferred, MutableStateFlow<Any?> by flow
+
+/** MutableStateFlow under the name the trigger log's view model (StateViewModel) types its flows with; Layout3.stateFlowOf makes one. */
+interface CompletableDeferred : MutableStateCell {
+    /** updateState (cg6.p) under the name the trigger log's clear (SuspendTask2 26) calls. */
+    fun update(expect: Any?, update: Any?): Boolean = p(expect, update)
+}
 
 object StateFlows {
     /** asStateFlow(): the flow's read-only view. */

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.res.Configuration
 import java.io.File
 import java.util.Locale
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -86,10 +87,14 @@ data class ScheduleLog(
 enum class ScheduleType {
     /** The run was started; the message tells the wake and unlock in force (WakeConfigText). */
     STARTED,
-    /** The silent start found an app of the blacklist on top (RunStatusUiKt.statusColor's order). */
+    /** SKIPPED_BUSY, SKIPPED_LOCKED and FAILED_VALIDATION are named by RunStatusUiKt.statusColor alone (in its order); no file logs them. */
+    SKIPPED_BUSY,
+    SKIPPED_LOCKED,
+    /** The silent start found an app of the blacklist on top. */
     SKIPPED_BLACKLIST,
     /** The silent start's countdown was cancelled. */
     CANCELLED,
+    FAILED_VALIDATION,
     /** The app was not ready (its start failed) when the trigger came. */
     FAILED_START,
     /** The schedule service could not be started, so the run was not shown. */
@@ -101,3 +106,18 @@ enum class ScheduleType {
 /** The other names the schedule service and the alarm fallback give the trigger log's status. */
 typealias ScheduleExecutionStatus = ScheduleType
 typealias ExecFailReason = ScheduleType
+
+/**
+ * The trigger log's store work that SuspendTask2 26 (the clear's confirm, SubmitInputAction 0) runs on the
+ * background dispatcher: kind 0 empties the log. No file holds its body; the log's own clear is the work.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+class StoreSuspendBlock(private val store: TriggerLogger, completion: kotlin.coroutines.Continuation<*>?, private val kind: Byte) :
+    Function2<Any?, Any?, Any?> {
+    /** The block as the compiled suspend lambda runs it: the coroutine scope, then the continuation. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (kind.toInt() != 0) throw IllegalStateException("StoreSuspendBlock kind $kind: in no file")
+        val work: suspend () -> Unit = { store.clear() }
+        return work.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+}
