@@ -161,7 +161,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
                     String packageName = contextService.context.getPackageName();
                     int uid = contextService.context.getApplicationInfo().uid;
                     return remoteService.grantPermissions(new PermissionGrantRequest(packageName, uid,
-                            "com.example.maameow/.service.AccessibilityHelperService", 8));
+                            packageName + "/.service.AccessibilityHelperService", 8));
                 }
                 case 21: {
                     ResultKt.throwOnFailure(obj);

@@ -1,11 +1,13 @@
 package unnamed
 
+import android.content.ComponentName
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.cyrelio.maameow.MaaApplication
 import com.cyrelio.maameow.MainActivity
 import com.cyrelio.maameow.R
+import com.cyrelio.maameow.service.AccessibilityHelperService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,7 +50,9 @@ class AccessibilityGrantTest {
             }
             toggle.action!!.invoke()
             waitForValue { device["enabled_accessibility_services"] }
-            assertEquals("com.example.maameow/.service.AccessibilityHelperService", device["enabled_accessibility_services"])
+            // The component granted is the app's own service, as the manifest declares it.
+            val component = ComponentName.unflattenFromString(device["enabled_accessibility_services"]!!)!!
+            assertEquals(AccessibilityHelperService::class.java.name, app.packageManager.getServiceInfo(component, 0).name)
             assertEquals("1", device["accessibility_enabled"])
         } finally {
             settings.updateSettings { it.copy(runMode = "BACKGROUND", overlayMode = "ACCESSIBILITY") }
