@@ -256,6 +256,63 @@ class MainActionCoroutine private constructor(
         return if (width >= height) long to short else short to long
     }
 
+    suspend fun decodePixelArt(): Any? {
+        val controller = firstArg as PixelArtViewModel
+        val uri = secondArg as Uri
+        val targetColors = thirdArg as String
+        controller.uiState.update { current ->
+            current.copy(status = ResourceText(R.string.pixel_art_status_decoding, emptyList()))
+        }
+        // Decoding runs on the IO dispatcher. A null result means the image could not be decoded.
+        val result = withContext(Dispatchers.IO) {
+            controller.decodeImage(uri)
+        }
+        if (result == null) {
+            controller.uiState.update { current ->
+                current.copy(status = ResourceText(R.string.pixel_art_status_decode_failed, emptyList()))
+            }
+        } else {
+            controller.applyDecoded(result, targetColors)
+        }
+        return Unit
+    }
+
+    suspend fun pasteClipboard(): Any? {
+        val controller = secondArg as PixelArtViewModel
+        // Any exception while reading the clipboard is logged and treated as empty text. Only the
+        // first clip item is read.
+        val clipText = runCatching {
+            val clipboard = controller.context.getSystemService(ClipboardManager::class.java)
+                ?: return@runCatching null
+            val clip = clipboard.primaryClip ?: return@runCatching null
+            if (clip.itemCount <= 0) return@runCatching null
+            clip.getItemAt(0)?.text?.toString()
+        }.onFailure { throwable ->
+            Timber.w(throwable, "read clipboard failed")
+        }.getOrNull().orEmpty().trim()
+
+        if (clipText.isEmpty()) {
+            controller.uiState.update { current ->
+                current.copy(status = ResourceText(R.string.pixel_art_paste_empty, emptyList()))
+            }
+            return Unit
+        }
+
+        // Decoding runs on the Default dispatcher, off the caller's thread.
+        val result = withContext(Dispatchers.Default) {
+            decodePixelArtCode(clipText)
+        }
+        if (result == null) {
+            controller.uiState.update { current ->
+                current.copy(status = ResourceText(R.string.pixel_art_paste_failed, emptyList()))
+            }
+            return Unit
+        }
+
+        controller.applyDecoded(result, clipText)
+        return Unit
+    }
+
     override suspend operator fun invoke(receiver: Any?): Any? {
         // Kinds 0 to 17 select a named action. Every other value, including negatives, runs the
         // resource update in the last branch.
@@ -280,7 +337,9 @@ class MainActionCoroutine private constructor(
             15 -> runAfterJoin(receiver as CoroutineScope)
             12 -> createDefaultSchedule()
             9 -> changeTo16x9Resolution()
-            in 0..8, 10, 11, 16, 17 -> throw IllegalStateException("MainActionCoroutine kind " + kind + " waits in pending/ (MainActionCoroutine.2.kt)")
+            10 -> decodePixelArt()
+            11 -> pasteClipboard()
+            in 0..8, 16, 17 -> throw IllegalStateException("MainActionCoroutine kind " + kind + " waits in pending/ (MainActionCoroutine.2.kt)")
             else -> {
                 val task = secondArg as ResourceUpdater
                 val resourceDir = File(task.storage.rootPath())

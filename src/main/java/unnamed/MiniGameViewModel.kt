@@ -21,9 +21,9 @@ class MiniGameViewModel(
     @JvmField val stageViewModel: ActivityStageViewModel,
     owner: SuspendOwner,
     @JvmField val scope: CoroutineScope,
-    eventReporter: AchievementManager,
+    @JvmField val eventReporter: AchievementManager,
     collectorHelper: CollectorHelper,
-    logger: LogWriter,
+    @JvmField val logger: LogWriter,
     settings: SettingsRepository,
     clientType: StateFlow<*>,
 ) {
@@ -32,9 +32,39 @@ class MiniGameViewModel(
 
     @JvmField val runner = ToolboxRunner(owner)
 
+    /** The session the picked game's task starts on (startMiniGame). */
+    @JvmField val taskRunner = owner
+
+    /** The client the game runs as (ServiceHost's), which names the shop items in a blacklist. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val clientType = FlowRef(clientType as StateFlow<String?>)
+
+    /** The reclamation task's settings, the store's blacklisted shop items and typed names, and the pixel-art painter. */
+    @JvmField val reclamation = FlowRef(MutableStateFlow(ReclamationConfig()))
+    @JvmField val blacklistedItems = FlowRef(MutableStateFlow(emptySet<ShopItem>()))
+    @JvmField val customBlacklist = FlowRef(MutableStateFlow(""))
+    @JvmField val pixelPaint = PixelArtViewModel(context, scope)
+
     /** The list's pick (the first commit's onTaskSelected, ActionDispatcher3 10): the game's task name, the rest kept. */
     fun onTaskSelected(taskName: String) = uiState.update { MiniGameState.copy(it, taskName, null, null, false, null, 30) }
 }
+
+/** A setting of the page read through its flow (the first commit's `x.flow.value`). */
+class FlowRef<F : StateFlow<*>>(@JvmField val flow: F)
+
+/**
+ * The store's items that a blacklist can name (the first commit's MiniGameItem rows): their entries, titles, icons and
+ * in-game names per client are in no file, so none is listed and a blacklist holds the typed names.
+ */
+enum class ShopItem {
+    ;
+
+    /** The item's in-game name for [client]. */
+    fun displayName(@Suppress("UNUSED_PARAMETER") client: String?): String = name
+}
+
+/** The mini games that paint a pixel-art pattern: the core's one task, with or without its begin step. */
+val pixelPaintTaskNames = setOf("MiniGame@PixelPaint@Begin", "MiniGame@PixelPaint")
 
 typealias ToolboxModel = MiniGameViewModel
 typealias ToolboxUiState = MiniGameState

@@ -97,6 +97,8 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
                 return new SuspendTaskRunner((ValueHolder) this.receiver, (Context) argument, completion, (byte) 9);
             case 24:
                 return new SuspendTaskRunner((String) this.receiver, (ValueHolder) argument, completion, (byte) 24);
+            case 16:
+                return new SuspendTaskRunner((PixelArtViewModel) this.receiver, (Uri) argument, completion, (byte) 16);
             case 17:
                 return new SuspendTaskRunner((x34) this.receiver, (ValueHolder) argument, completion, (byte) 17);
             default:
@@ -133,6 +135,8 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
                 ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
+            case 16:
+                return ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
             case 17: {
                 ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
@@ -225,6 +229,37 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
                         selectedName.setValue(name);
                     }
                     return Unit.INSTANCE;
+                }
+                case 16: {
+                    ResultKt.throwOnFailure(obj);
+                    PixelArtViewModel imageLoader = (PixelArtViewModel) this.receiver;
+                    Uri uri = (Uri) this.argument;
+                    Object decoded;
+                    try {
+                        ImageDecoder.Source source = ImageDecoder.createSource(imageLoader.context.getContentResolver(), uri);
+                        Bitmap bitmap = ImageDecoder.decodeBitmap(source, new DecodeListener());
+                        try {
+                            // Case 16: the pixel array holds width * height ARGB ints, so a
+                            // 1920x1080 image takes 2,073,600 ints, about 8 MB.
+                            int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+                            bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+                            int width = bitmap.getWidth();
+                            int height = bitmap.getHeight();
+                            decoded = new PixelImage(pixels, width, height);
+                        } finally {
+                            // The pixels have already been copied into the array, so the bitmap is
+                            // recycled here, even if getPixels throws.
+                            bitmap.recycle();
+                        }
+                    } catch (Throwable e) {
+                        decoded = new Failure2(e);
+                    }
+                    Throwable error = Results.exceptionOrNull(decoded);
+                    if (error != null) {
+                        Log2.logger.warn(error, "decode image failed");
+                    }
+                    // Any decoding failure is logged and turned into null. It is not thrown.
+                    return (PixelImage) (!(decoded instanceof Failure2) ? decoded : result);
                 }
                 case 17: {
                     ResultKt.throwOnFailure(obj);

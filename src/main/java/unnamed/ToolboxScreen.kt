@@ -86,7 +86,7 @@ fun ToolboxScreen() {
                 Button(onClick = { viewModel.startRecruit(false) }) { TaskButtonLambda(true, sessionHolder, 1).invoke(this, je2.of(currentComposer), 1) }
             }
         }
-        if (tab == ToolboxTab.MINI_GAME) MiniGamePage(viewModel.miniGameController, miniGame)
+        if (tab == ToolboxTab.MINI_GAME) MiniGamePage(viewModel.miniGameController, miniGame, sessionHolder)
         if (tab == ToolboxTab.RECRUIT_CALC) RecruitCalcPage(viewModel, sessionHolder)
         if (tab == ToolboxTab.DEPOT) DepotPage(viewModel, exporter)
         if (tab == ToolboxTab.OPER_BOX) OperBoxPage(viewModel, exporter)
@@ -96,10 +96,11 @@ fun ToolboxScreen() {
 
 /**
  * The mini-game page's list: the stage data's games (ActivityStageViewModel.miniGamesFlow) in their time window; a row
- * picks its game (DispatchTask 5 hands its value to the page's onTaskSelected) and the picked game's tip shows.
+ * picks its game (DispatchTask 5 hands its value to the page's onTaskSelected) and the picked game's tip shows; Start
+ * runs it (startMiniGame). A pixel-paint game shows the painter.
  */
 @Composable
-private fun MiniGamePage(controller: MiniGameViewModel, state: MiniGameState) {
+private fun MiniGamePage(controller: MiniGameViewModel, state: MiniGameState, sessionHolder: ServedState) {
     val context = LocalContext.current
     val games by (controller.stageViewModel.miniGamesFlow as StateFlow<List<MiniGame>>).collectAsState()
     val pick = remember(controller) { object : Callback { override fun invoke(value: Any?): Any? = controller.onTaskSelected(value as String) } }
@@ -107,6 +108,35 @@ private fun MiniGamePage(controller: MiniGameViewModel, state: MiniGameState) {
         Text(game.display.format(context), Modifier.clickable { DispatchTask(pick, game, 5).run() }.padding(vertical = 8.dp))
     }
     games.firstOrNull { it.value == state.taskName }?.let { Text(it.tip.format(context)) }
+    if (state.taskName in pixelPaintTaskNames) PixelArtPage(controller.pixelPaint)
+    if (state.taskName.isNotEmpty()) {
+        Button(onClick = { controller.start() }) { TaskButtonLambda(true, sessionHolder, 3).invoke(this, je2.of(currentComposer), 1) }
+    }
+}
+
+/**
+ * The pixel-art painter (the first commit's pick and paste buttons, ComposeLambda 10, and its fit and dithering
+ * selectors, ComposeLambdaHolder2 14, labelled by UiTextLambda 21 and 20, in their plainest form): an image is picked
+ * or pasted, then decoded into the pattern the start sends; its status line shows a failure.
+ */
+@Composable
+private fun PixelArtPage(painter: PixelArtViewModel) {
+    val context = LocalContext.current
+    val state by painter.uiState.collectAsState()
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? -> if (uri != null) painter.onImagePicked(uri) }
+    state.status?.let { Text(it.format(context)) }
+    Button(onClick = { picker.launch("image/*") }) { Text(stringResource(R.string.pixel_art_pick_image)) }
+    Button(onClick = { painter.onPasteText() }) { Text(stringResource(R.string.pixel_art_paste)) }
+    Text(stringResource(R.string.pixel_art_group_fit))
+    for (mode in FitMode.entries) {
+        val label = UiTextLambda(21).b(mode, je2.of(currentComposer), 0) as String
+        Text((if (mode == state.options.fitMode) "● " else "○ ") + label, Modifier.clickable { painter.onFitChange(mode) }.padding(vertical = 4.dp))
+    }
+    Text(stringResource(R.string.pixel_art_group_dither))
+    for (mode in DitherMode.entries) {
+        val label = UiTextLambda(20).b(mode, je2.of(currentComposer), 0) as String
+        Text((if (mode == state.options.dithering) "● " else "○ ") + label, Modifier.clickable { painter.onDitherChange(mode) }.padding(vertical = 4.dp))
+    }
 }
 
 /**

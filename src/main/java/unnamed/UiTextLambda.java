@@ -229,6 +229,62 @@ public final class UiTextLambda implements ja2 {
                     composer20.X();
                 }
                 return unit;
+            case 20:
+                DitherMode ditherMode = (DitherMode) obj;
+                // The third argument is cast only to check that it is an Integer; null or another
+                // type throws before a label is built.
+                je2 composer21 = (je2) obj2;
+                ((Integer) obj3).getClass();
+                ditherMode.getClass();
+                // Each value case opens its own group key with d0 and closes it with q(false)
+                // before returning.
+                composer21.d0(-253755765);
+                int ditherRes;
+                switch (ditherMode) {
+                    case ILLUSTRATION:
+                        ditherRes = R.string.pixel_art_dither_illustration;
+                        break;
+                    case NONE:
+                        ditherRes = R.string.pixel_art_dither_none;
+                        break;
+                    case FLOYD_STEINBERG:
+                        ditherRes = R.string.pixel_art_dither_fs;
+                        break;
+                    case ATKINSON:
+                        ditherRes = R.string.pixel_art_dither_atkinson;
+                        break;
+                    // Any other constant calls lt1.j() and yields null.
+                    default:
+                        lt1.j();
+                        return stringResource;
+                }
+                stringResource = za5.z(ditherRes, composer21);
+                composer21.q(false);
+                return stringResource;
+            case 21:
+                FitMode fitMode = (FitMode) obj;
+                je2 composer22 = (je2) obj2;
+                ((Integer) obj3).getClass();
+                fitMode.getClass();
+                composer22.d0(-2081392759);
+                int fitRes;
+                switch (fitMode) {
+                    case CROP:
+                        fitRes = R.string.pixel_art_fit_crop;
+                        break;
+                    case CONTAIN:
+                        fitRes = R.string.pixel_art_fit_contain;
+                        break;
+                    case STRETCH:
+                        fitRes = R.string.pixel_art_fit_stretch;
+                        break;
+                    default:
+                        lt1.j();
+                        return stringResource;
+                }
+                stringResource = za5.z(fitRes, composer22);
+                composer22.q(false);
+                return stringResource;
             case 22:
                 RenderMode backend = (RenderMode) obj;
                 je2 composer23 = (je2) obj2;

@@ -1,4 +1,4 @@
-// The rest of MainActionCoroutine (src/main/java/unnamed/MainActionCoroutine.kt): its kinds other than 4, 9, 12 and 13 to 15,
+// The rest of MainActionCoroutine (src/main/java/unnamed/MainActionCoroutine.kt): its kinds other than 4, 9, 10, 11, 12 and 13 to 15,
 // held here until the names they use compile; move each body and its branch of invoke back as it does.
 // Callers of the other kinds, as the Java files name them (12, createDefaultSchedule, is in MainActionCoroutine.kt now);
 // 18 (the else branch, now in MainActionCoroutine.kt) = SwitchedAction 22's resource update (AppUpdateViewModel as
@@ -173,63 +173,6 @@
         return Unit
     }
 
-    suspend fun decodePixelArt(): Any? {
-        val controller = firstArg as PixelArtViewModel
-        val uri = secondArg as Uri
-        val targetColors = thirdArg as String
-        controller.uiState.update { current ->
-            current.copy(status = ResourceText(R.string.pixel_art_status_decoding, emptyList()))
-        }
-        // Decoding runs on the IO dispatcher. A null result means the image could not be decoded.
-        val result = withContext(Dispatchers.IO) {
-            controller.decodeImage(uri)
-        }
-        if (result == null) {
-            controller.uiState.update { current ->
-                current.copy(status = ResourceText(R.string.pixel_art_status_decode_failed, emptyList()))
-            }
-        } else {
-            controller.applyDecoded(result, targetColors)
-        }
-        return Unit
-    }
-
-    suspend fun pasteClipboard(): Any? {
-        val controller = secondArg as PixelArtViewModel
-        // Any exception while reading the clipboard is logged and treated as empty text. Only the
-        // first clip item is read.
-        val clipText = runCatching {
-            val clipboard = controller.context.getSystemService(ClipboardManager::class.java)
-                ?: return@runCatching null
-            val clip = clipboard.primaryClip ?: return@runCatching null
-            if (clip.itemCount <= 0) return@runCatching null
-            clip.getItemAt(0)?.text?.toString()
-        }.onFailure { throwable ->
-            Timber.w(throwable, "read clipboard failed")
-        }.getOrNull().orEmpty().trim()
-
-        if (clipText.isEmpty()) {
-            controller.uiState.update { current ->
-                current.copy(status = ResourceText(R.string.pixel_art_paste_empty, emptyList()))
-            }
-            return Unit
-        }
-
-        // Decoding runs on the Default dispatcher, off the caller's thread.
-        val result = withContext(Dispatchers.Default) {
-            decodePixelArtCode(clipText)
-        }
-        if (result == null) {
-            controller.uiState.update { current ->
-                current.copy(status = ResourceText(R.string.pixel_art_paste_failed, emptyList()))
-            }
-            return Unit
-        }
-
-        controller.applyDecoded(result, clipText)
-        return Unit
-    }
-
     suspend fun runWithFinalizer(): Any? {
         val action = secondArg as TaskSession
         // `onStart` sits inside the try, so `onFinish` runs even when `onStart` or the handler
@@ -318,8 +261,6 @@
                 Unit
             }
 
-            10 -> decodePixelArt()
-            11 -> pasteClipboard()
             16 -> runWithFinalizer()
             17 -> clearLiveUpdateCache()
             // else (kind 18, the resource update): in MainActionCoroutine.kt

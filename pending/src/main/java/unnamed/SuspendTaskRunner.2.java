@@ -1,5 +1,5 @@
 // The rest of class SuspendTaskRunner (src/main/java/unnamed/SuspendTaskRunner.java), held here until its names compile:
-// labels 4, 9, 24 (session 13), 17 (session 14: the schedule editor closing after its save), 15 (the accessibility grant, ContextService) and 21 (the task-override editor's load, StatusViewModel) are in the build; move each case back into the same
+// labels 4, 9, 24 (session 13), 17 (session 14: the schedule editor closing after its save), 15 (the accessibility grant, ContextService) and 21 (the task-override editor's load, StatusViewModel) and 16 (session 20: the pixel-art painter's image decode) are in the build; move each case back into the same
 // switch of SuspendTaskRunner.java as it compiles (the kept file's default throws "waits in pending" meanwhile).
 // ---- switch at SuspendTaskRunner.java line 82: the kinds not yet in the build ----
             case 0:
@@ -46,8 +46,6 @@
             }
             case 14:
                 return new SuspendTaskRunner((PendingValue) this.receiver, (ValueHolder) argument, completion, (byte) 14);
-            case 16:
-                return new SuspendTaskRunner((PixelImageLoader) this.receiver, (Uri) argument, completion, (byte) 16);
             case 18: {
                 SuspendTaskRunner task = new SuspendTaskRunner((SettingsViewModel) argument, completion, (byte) 18);
                 task.receiver = value;
@@ -117,8 +115,6 @@
                 ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
-            case 16:
-                return ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
             case 18:
                 return ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
             case 19:
@@ -518,37 +514,6 @@
                     ResultKt.throwOnFailure(obj);
                     ((ValueHolder) this.argument).setValue(((PendingValue) this.receiver).value);
                     return Unit.INSTANCE;
-                case 16: {
-                    ResultKt.throwOnFailure(obj);
-                    PixelImageLoader imageLoader = (PixelImageLoader) this.receiver;
-                    Uri uri = (Uri) this.argument;
-                    Object decoded;
-                    try {
-                        ImageDecoder.Source source = ImageDecoder.createSource(imageLoader.context.getContentResolver(), uri);
-                        Bitmap bitmap = ImageDecoder.decodeBitmap(source, new DecodeListener());
-                        try {
-                            // Case 16: the pixel array holds width * height ARGB ints, so a
-                            // 1920x1080 image takes 2,073,600 ints, about 8 MB.
-                            int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
-                            bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-                            int width = bitmap.getWidth();
-                            int height = bitmap.getHeight();
-                            decoded = new PixelImage(pixels, width, height);
-                        } finally {
-                            // The pixels have already been copied into the array, so the bitmap is
-                            // recycled here, even if getPixels throws.
-                            bitmap.recycle();
-                        }
-                    } catch (Throwable e) {
-                        decoded = new Failure2(e);
-                    }
-                    Throwable error = Results.exceptionOrNull(decoded);
-                    if (error != null) {
-                        Log2.logger.warn(error, "decode image failed");
-                    }
-                    // Any decoding failure is logged and turned into null. It is not thrown.
-                    return (PixelImage) (!(decoded instanceof Failure2) ? decoded : result);
-                }
                 case 18: {
                     ResultKt.throwOnFailure(obj);
                     SettingsViewModel imageRepository = (SettingsViewModel) this.argument;

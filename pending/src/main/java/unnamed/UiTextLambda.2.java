@@ -1,6 +1,6 @@
 // The rest of class UiTextLambda (src/main/java/unnamed/UiTextLambda.java): ids 10 to 12, 28 and the default (a receiver `rx6`
-// with the composables `zx6.a`, the values `zx6.c`, `lo4`: in no file) and 20, 21 (the pixel-art page's `DitherMode`, `FitMode`:
-// in no file), held here until they compile.
+// with the composables `zx6.a`, the values `zx6.c`, `lo4`: in no file), held here until they compile (20, 21, the pixel-art
+// page's `DitherMode` and `FitMode` labels, are in since session 20).
 // ---- (lines above and below stood apart in UiTextLambda.java)
             case 10:
                 rx6 receiver = (rx6) obj;
@@ -48,63 +48,6 @@
                     composer13.X();
                 }
                 return unit;
-// ---- (lines above and below stood apart in UiTextLambda.java)
-            case 20:
-                DitherMode ditherMode = (DitherMode) obj;
-                // The third argument is cast only to check that it is an Integer; null or another
-                // type throws before a label is built.
-                je2 composer21 = (je2) obj2;
-                ((Integer) obj3).getClass();
-                ditherMode.getClass();
-                // Each value case opens its own group key with d0 and closes it with q(false)
-                // before returning.
-                composer21.d0(-253755765);
-                int ditherRes;
-                switch (ditherMode) {
-                    case ILLUSTRATION:
-                        ditherRes = R.string.pixel_art_dither_illustration;
-                        break;
-                    case NONE:
-                        ditherRes = R.string.pixel_art_dither_none;
-                        break;
-                    case FLOYD_STEINBERG:
-                        ditherRes = R.string.pixel_art_dither_fs;
-                        break;
-                    case ATKINSON:
-                        ditherRes = R.string.pixel_art_dither_atkinson;
-                        break;
-                    // Any other constant calls lt1.j() and yields null.
-                    default:
-                        lt1.j();
-                        return stringResource;
-                }
-                stringResource = za5.z(ditherRes, composer21);
-                composer21.q(false);
-                return stringResource;
-            case 21:
-                FitMode fitMode = (FitMode) obj;
-                je2 composer22 = (je2) obj2;
-                ((Integer) obj3).getClass();
-                fitMode.getClass();
-                composer22.d0(-2081392759);
-                int fitRes;
-                switch (fitMode) {
-                    case CROP:
-                        fitRes = R.string.pixel_art_fit_crop;
-                        break;
-                    case CONTAIN:
-                        fitRes = R.string.pixel_art_fit_contain;
-                        break;
-                    case STRETCH:
-                        fitRes = R.string.pixel_art_fit_stretch;
-                        break;
-                    default:
-                        lt1.j();
-                        return stringResource;
-                }
-                stringResource = za5.z(fitRes, composer22);
-                composer22.q(false);
-                return stringResource;
 // ---- (lines above and below stood apart in UiTextLambda.java)
             case 28:
                 rx6 receiver4 = (rx6) obj;
