@@ -47,6 +47,9 @@ class MiniGameViewModel(
 
     /** The list's pick (the first commit's onTaskSelected, ActionDispatcher3 10): the game's task name, the rest kept. */
     fun onTaskSelected(taskName: String) = uiState.update { MiniGameState.copy(it, taskName, null, null, false, null, 30) }
+
+    /** The normal-token option (the first commit's onUseNormalTokenChanged, ActionDispatcher3 11's update): the rest kept. */
+    fun onUseNormalTokenChanged(enabled: Boolean) = uiState.update { MiniGameState.copy(it, null, null, null, enabled, null, 23) }
 }
 
 /** A setting of the page read through its flow (the first commit's `x.flow.value`). */

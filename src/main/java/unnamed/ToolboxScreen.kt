@@ -7,11 +7,13 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
@@ -23,6 +25,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -97,7 +100,7 @@ fun ToolboxScreen() {
 /**
  * The mini-game page's list: the stage data's games (ActivityStageViewModel.miniGamesFlow) in their time window; a row
  * picks its game (DispatchTask 5 hands its value to the page's onTaskSelected) and the picked game's tip shows; Start
- * runs it (startMiniGame). A pixel-paint game shows the painter.
+ * runs it (startMiniGame). A pixel-paint game shows the painter, the potential game its normal-token option.
  */
 @Composable
 private fun MiniGamePage(controller: MiniGameViewModel, state: MiniGameState, sessionHolder: ServedState) {
@@ -109,6 +112,13 @@ private fun MiniGamePage(controller: MiniGameViewModel, state: MiniGameState, se
     }
     games.firstOrNull { it.value == state.taskName }?.let { Text(it.tip.format(context)) }
     if (state.taskName in pixelPaintTaskNames) PixelArtPage(controller.pixelPaint)
+    if (state.taskName == "MiniGame@AutoRaisePotential@Begin") {
+        // The normal-token option (the first commit's checkbox row, ComposeContentLambda2 11).
+        Row(Modifier.clickable { controller.onUseNormalTokenChanged(!state.useNormalToken) }, verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(state.useNormalToken, null)
+            Text(stringResource(R.string.panel_mini_game_use_normal_token))
+        }
+    }
     if (state.taskName.isNotEmpty()) {
         Button(onClick = { controller.start() }) { TaskButtonLambda(true, sessionHolder, 3).invoke(this, je2.of(currentComposer), 1) }
     }

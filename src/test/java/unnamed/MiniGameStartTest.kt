@@ -23,7 +23,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Jobs 59 and 60 from the start: on the Toolbox's Mini game tab a picked game starts its task on the core (startMiniGame);
+ * Jobs 59 and 60 from the start: on the Toolbox's Mini game tab a picked game starts its task on the core (startMiniGame),
+ * with the normal-token option as ticked;
  * a pixel-paint game shows the painter, whose picked image, fitted and dithered as chosen, is decoded into the pattern
  * that the start sends in the task's params.
  */
@@ -40,14 +41,19 @@ class MiniGameStartTest {
     @Test
     fun aPickedGameStartsOnTheCore() {
         val context = RuntimeEnvironment.getApplication()
+        // The stage data lists the potential game.
+        GlobalContext.get().get<ActivityStageViewModel>().`miniGames$delegate`.value = listOf(MiniGame(LiteralText("Potential"),
+            "MiniGame@AutoRaisePotential@Begin", 0L, Long.MAX_VALUE, LiteralText("Raise"), null, false, null, LiteralText("Permanent")))
         val decor = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         click(decor, context.getString(R.string.tab_toolbox))
         click(decor, context.getString(R.string.toolbox_tab_mini_game))
-        click(decor, context.getString(R.string.mini_game_name_green_ticket_store))
+        click(decor, "Potential")
+        click(decor, context.getString(R.string.panel_mini_game_use_normal_token))
         click(decor, context.getString(R.string.task_btn_start))
 
-        val params = waitForValue { coreTask("GreenTicket") }
-        assertEquals("GreenTicket@Store@Begin", JSONObject(params).getJSONArray("task_names").getString(0))
+        val params = JSONObject(waitForValue { coreTask("AutoRaisePotential") })
+        assertEquals("MiniGame@AutoRaisePotential@Begin", params.getJSONArray("task_names").getString(0))
+        assertEquals(true, params.getJSONObject("params").getJSONObject("auto_raise_potential").getBoolean("use_normal_token"))
         waitFor { shows(decor, context.getString(R.string.panel_mini_game_started)) }
         assertEquals(true, shows(decor, context.getString(R.string.panel_mini_game_started)))
     }
