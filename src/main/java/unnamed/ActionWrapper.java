@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One-state actions of the settings screen, by kind: 24 and 27 close (the app picker, the
  * snackbar), 25 reads the flag (a derived state), 26 opens (the log export chooser), 28 toggles it
- * (the font size summary).
+ * (the font size summary); 20 opens the trigger log's clear confirm (ComposeContentLambda2 20).
  */
 public final class ActionWrapper implements Action2 {
     public final StateValue state;
@@ -19,6 +19,7 @@ public final class ActionWrapper implements Action2 {
         switch (this.kind) {
             case 25:
                 return state.getValue();
+            case 20:
             case 26:
                 state.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;

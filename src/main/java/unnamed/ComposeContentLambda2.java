@@ -117,6 +117,38 @@ public final class ComposeContentLambda2 implements ja2 {
     }
 
     // 按宽度选择横向或纵向排列两个内容
+    private final Object composeNonEmptyList(Object scopeArg, Object composerArg, Object flagsArg) {
+        zf6 listState = (zf6) this.first;
+        f24 targetState = (f24) this.second;
+        bl5 scope = (bl5) scopeArg;
+        je2 composerState = (je2) composerArg;
+        int flagsValue = (Integer) flagsArg;
+        scope.getClass();
+        if (composerState.U(flagsValue & 1, (flagsValue & 0x11) != 16)) {
+            // Groups are opened with different keys for the empty and non-empty list, so the
+            // cached wrapper in the non-empty group is not confused with anything when the list
+            // toggles.
+            if (!((List) listState.getValue()).isEmpty()) {
+                composerState.d0(-273810947);
+                Object remembered = composerState.P();
+                // The wrapper is built only on the first pass and then reused; targetState is not
+                // a key here.
+                if (remembered == tq0.a) {
+                    remembered = new ActionWrapper(targetState, (byte) 20);
+                    composerState.n0(remembered);
+                }
+                st3.e((t92) remembered, null, false, null, null, ListActionSingletons.buttonIcon, composerState, 1572870, 62);
+                composerState.q(false);
+            } else {
+                composerState.d0(-273478441);
+                composerState.q(false);
+            }
+        } else {
+            composerState.X();
+        }
+        return jb7.a;
+    }
+
     private final Object composeDualIconRow(Object scopeArg, Object composerArg, Object flagsArg) {
         np0 setModifier = xn1.V0;
         lq0 setKeyHash = xn1.Y0;
@@ -648,6 +680,8 @@ public final class ComposeContentLambda2 implements ja2 {
                 return composeAutoTimeHint(scopeArg, composerArg, flagsArg);
             case 18:
                 return composeSearchHintAndCount(scopeArg, composerArg, flagsArg);
+            case 20:
+                return composeNonEmptyList(scopeArg, composerArg, flagsArg);
             default:
                 throw new IllegalStateException("ComposeContentLambda2 kind " + kind + " waits in pending/ (ComposeContentLambda2.2.java)");
         }

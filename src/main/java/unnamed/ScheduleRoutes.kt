@@ -130,7 +130,8 @@ class StateSetterLambda(private val state: f24, private val kind: Byte) : ea2 {
 /**
  * The trigger log (job 36): what became of each scheduled run that failed or was missed, newest first, with the
  * schedule's name, the planned time and the logged message; the top bar's delete clears it after a confirm
- * (StringContentLambda 23's title). The entries are the first commit's StateViewModel's (loaded once as it starts,
+ * (StringContentLambda 23's title; the delete button is the first commit's ComposeContentLambda 20, shown while the log
+ * holds entries). The entries are the first commit's StateViewModel's (loaded once as it starts,
  * CoroutineTask2 23), and the confirmed clear is its SubmitInputAction 0 (SuspendTask2 26: the log emptied, then
  * the list). The first commit's screen (RunStatusUiKt.ScheduleScreen) waits: its RunScheduler is in no file.
  */
@@ -138,8 +139,9 @@ class StateSetterLambda(private val state: f24, private val kind: Byte) : ea2 {
 @Composable
 private fun TriggerLogScreen(navigator: NavRouter) {
     val viewModel = koinViewModel<StateViewModel>()
+    val selection = viewModel.selection.collectAsState()
     @Suppress("UNCHECKED_CAST")
-    val entries = viewModel.selection.collectAsState().value as List<ScheduleLog>
+    val entries = selection.value as List<ScheduleLog>
     val confirmState = remember { la5.w(false) }
     var confirmClear by confirmState
     Scaffold(topBar = {
@@ -149,9 +151,7 @@ private fun TriggerLogScreen(navigator: NavRouter) {
                 IconButton(onClick = { navigator.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
             },
             actions = {
-                IconButton(onClick = { confirmClear = true }, enabled = entries.isNotEmpty()) {
-                    Icon(Icons.Filled.Delete, contentDescription = stringResource(R.string.schedule_log_clear_title))
-                }
+                ComposeContentLambda2(ServedState.of(selection), confirmState, 20).b(ServedScope.of(this), je2.of(currentComposer), 0)
             },
         )
     }) { padding ->
@@ -179,6 +179,19 @@ private fun TriggerLogScreen(navigator: NavRouter) {
     }
 }
 
+
+/** The trigger log's delete button content (ComposeContentLambda2 20's IconButton): material's Delete icon, described as its confirm's title. */
+object ListActionSingletons {
+    @JvmField
+    val buttonIcon = uo0(-1461385532, false, object : ia2 {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            callComposable(composer as androidx.compose.runtime.Composer) {
+                Icon(Icons.Filled.Delete, contentDescription = stringResource(R.string.schedule_log_clear_title))
+            }
+            return jb7.a
+        }
+    })
+}
 
 /**
  * Wake and unlock (jobs 37, 38): when the saved unlock gesture was recorded, then the first commit's wake section

@@ -1,4 +1,4 @@
-// The rest of ComposeContentLambda2.java (its private bodies and kinds other than 0, 2 to 5, 7, 9, 15, 16 and 18), waiting for the names they use;
+// The rest of ComposeContentLambda2.java (its private bodies and kinds other than 0, 2 to 5, 7, 9, 15, 16, 18 and 20), waiting for the names they use;
 // move each back into ComposeContentLambda2.java as it compiles.
     private final Object composeLoadingMessage(Object scopeArg, Object composerArg, Object flagsArg) {
         Context context = (Context) this.first;
@@ -101,38 +101,6 @@
                 ib5.g(scope, isSelected, onClick, vw5.c(index, ((x) DeviceLabel.getEntries()).b(), pk5.a(4.0F), composerState), null, false, null, null, null, bg7.L,
                         g91.K(1501630438, new ComposeContentLambda(option, (byte) 8), composerState), composerState, flags & 0xe, 54, 504);
                 index = nextIndex;
-            }
-        } else {
-            composerState.X();
-        }
-        return jb7.a;
-    }
-
-    private final Object composeNonEmptyList(Object scopeArg, Object composerArg, Object flagsArg) {
-        zf6 listState = (zf6) this.first;
-        f24 targetState = (f24) this.second;
-        bl5 scope = (bl5) scopeArg;
-        je2 composerState = (je2) composerArg;
-        int flagsValue = (Integer) flagsArg;
-        scope.getClass();
-        if (composerState.U(flagsValue & 1, (flagsValue & 0x11) != 16)) {
-            // Groups are opened with different keys for the empty and non-empty list, so the
-            // cached wrapper in the non-empty group is not confused with anything when the list
-            // toggles.
-            if (!((List) listState.getValue()).isEmpty()) {
-                composerState.d0(-273810947);
-                Object remembered = composerState.P();
-                // The wrapper is built only on the first pass and then reused; targetState is not
-                // a key here.
-                if (remembered == tq0.a) {
-                    remembered = new ActionWrapper(targetState, (byte) 20);
-                    composerState.n0(remembered);
-                }
-                st3.e((t92) remembered, null, false, null, null, ListActionSingletons.buttonIcon, composerState, 1572870, 62);
-                composerState.q(false);
-            } else {
-                composerState.d0(-273478441);
-                composerState.q(false);
             }
         } else {
             composerState.X();
@@ -574,8 +542,6 @@
                 return composeLoadingMessage(scopeArg, composerArg, flagsArg);
             case 19:
                 return composeEnumOptions(scopeArg, composerArg, flagsArg);
-            case 20:
-                return composeNonEmptyList(scopeArg, composerArg, flagsArg);
             case 21:
                 return composeDerivedModifier(scopeArg, composerArg, flagsArg);
             case 22:
