@@ -199,6 +199,29 @@ public final class ComposeActionLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 UpdateUi.cdkSection(str2, function14, contentSpec2, composer12, AppUtils.changedFlags(385));
                 return unit;
+            case 5:
+                JobWorker navigator3 = (JobWorker) obj5;
+                zf6 observedState = (zf6) obj4;
+                f24 holder2 = (f24) obj3;
+                Composer composer6 = (Composer) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                if (composer6.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    String stringResource3 = StringResources.getStringResource(R.string.schedule_trigger_log_title, composer6);
+                    androidx.compose.ui.graphics.vector.ImageVector logIcon = TaskIcons.getDefaultIcon();
+                    // The navigation action is rebuilt only when navigator3 changes.
+                    boolean h2 = composer6.changedInstance(navigator3);
+                    Object remembered3 = composer6.rememberedValue();
+                    if (h2 || remembered3 == empty) {
+                        remembered3 = new ScheduledJob(navigator3, (byte) 14);
+                        composer6.updateRememberedValue(remembered3);
+                    }
+                    // The top bar's actions are a remembered lambda under a fixed key, capturing
+                    // observedState and holder2.
+                    SchedulerController.showEntry(stringResource3, logIcon, (Action2) remembered3, null, ComposableLambda.rememberLambda(1287428555, new ComposeContentLambda2(observedState, holder2, (byte) 20), composer6), composer6, 1572864, 56);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
             case 15:
                 TextStyleState weeklySchedule = (TextStyleState) obj5;
                 Function1 function16 = (Function1) obj4;
@@ -208,7 +231,7 @@ public final class ComposeActionLambda implements Function2 {
                 RoguelikePanelKt.WeeklyScheduleSection(weeklySchedule, function16, function17, composer15, AppUtils.changedFlags(1));
                 return unit;
             default:
-                throw new IllegalStateException("ComposeActionLambda kinds 4 to 8, 11, 13, 14 and the host kind wait in pending/ (ComposeActionLambda.2.java)");
+                throw new IllegalStateException("ComposeActionLambda kinds 4, 6 to 8, 11, 13, 14 and the host kind wait in pending/ (ComposeActionLambda.2.java)");
         }
     }
 }

@@ -130,8 +130,8 @@ class StateSetterLambda(private val state: f24, private val kind: Byte) : ea2 {
 /**
  * The trigger log (job 36): what became of each scheduled run that failed or was missed, newest first, with the
  * schedule's name, the planned time and the logged message; the top bar's delete clears it after a confirm
- * (StringContentLambda 23's title; the delete button is the first commit's ComposeContentLambda 20, shown while the log
- * holds entries). The entries are the first commit's StateViewModel's (loaded once as it starts,
+ * (StringContentLambda 23's title; the top bar is the first commit's ComposeActionLambda 5, its delete button
+ * ComposeContentLambda2 20, shown while the log holds entries). The entries are the first commit's StateViewModel's (loaded once as it starts,
  * CoroutineTask2 23), and the confirmed clear is its SubmitInputAction 0 (SuspendTask2 26: the log emptied, then
  * the list). The first commit's screen (RunStatusUiKt.ScheduleScreen) waits: its RunScheduler is in no file.
  */
@@ -145,15 +145,7 @@ private fun TriggerLogScreen(navigator: NavRouter) {
     val confirmState = remember { la5.w(false) }
     var confirmClear by confirmState
     Scaffold(topBar = {
-        TopAppBar(
-            title = { Text(stringResource(R.string.schedule_trigger_log_title)) },
-            navigationIcon = {
-                IconButton(onClick = { navigator.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-            },
-            actions = {
-                ComposeContentLambda2(ServedState.of(selection), confirmState, 20).b(ServedScope.of(this), je2.of(currentComposer), 0)
-            },
-        )
+        ComposeActionLambda(navigator, ServedState.of(selection), confirmState, 5).invoke(je2.of(currentComposer), 0)
     }) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp, 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             items(entries) { entry ->

@@ -11,8 +11,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * The settings pages' top bar (SettingsEntryLambda's entries): the page's title and the icon that goes back
- * (onClick, a ScheduledJob on the navigation controller). No file holds its body; the two arguments the entries
- * always leave out (mask 120) are not used.
+ * (onClick, a ScheduledJob on the navigation controller), and the actions (p4, a composable lambda: the trigger
+ * log's delete button, ComposeActionLambda 5, which calls it showDialog). No file holds its body; p3, which every
+ * caller leaves out, is not used.
  */
 object SchedulerController {
     /** Modifier.rotate, merged here by the minified build (the depot preset label's chevron, PanelContentRenderer 2). */
@@ -27,6 +28,7 @@ object SchedulerController {
             TopAppBar(
                 title = { Text(title) },
                 navigationIcon = { IconButton(onClick = { onClick.invoke() }) { Icon(icon, contentDescription = null) } },
+                actions = { if (p4 != null) (p4 as uo0).invoke(ServedScope.of(this), je2.of(androidx.compose.runtime.currentComposer), 0) },
             )
         }
 }

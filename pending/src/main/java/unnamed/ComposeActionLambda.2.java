@@ -1,6 +1,6 @@
-// The rest of class ComposeActionLambda (src/main/java/unnamed/ComposeActionLambda.java): kinds 4 to 8, 11, 13, 14 and the default (host) kind,
+// The rest of class ComposeActionLambda (src/main/java/unnamed/ComposeActionLambda.java): kinds 4, 6 to 8, 11, 13, 14 and the default (host) kind,
 // whose bodies name classes and members that don't compile yet (session 18, javac per kind: 4 LaunchTarget, MutableHolder,
-// ChannelFactory.buttonLabel; 5 ObservedState, AppIcons, SchedulerController.showDialog; 6 Timeouts.show; 7 ScrollAccumulator,
+// ChannelFactory.buttonLabel; 6 Timeouts.show; 7 ScrollAccumulator,
 // ScrollLogic, ScrollHolder; 8 DeviceUiUtils.showLabeledContent (DeviceUiUtils.2);
 // 11 ItemListUi, ItemActions; 13 RowPolicyFactory, UiNodeFactory, TextFieldAction, IconButtonUi;
 // 14 RoguelikePanelKt.UpdateConfirmDialog; host HostState, HostEffect, HostContent), held here until they do, then merged back.
@@ -24,29 +24,6 @@
                     AchievementRegistries.textButton((Action2) remembered2, null, false, null, null, null, ChannelFactory.buttonLabel, composer5, 805306368, 510);
                 } else {
                     composer5.skipToGroupEnd();
-                }
-                return unit;
-            case 5:
-                x34 navigator3 = (x34) obj5;
-                ObservedState observedState = (ObservedState) obj4;
-                MutableHolder holder2 = (MutableHolder) obj3;
-                Composer composer6 = (Composer) obj;
-                int intValue3 = ((Integer) obj2).intValue();
-                if (composer6.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    String stringResource3 = StringResources.getStringResource(R.string.schedule_trigger_log_title, composer6);
-                    VectorIcon logIcon = AppIcons.logIcon();
-                    // The navigation action is rebuilt only when navigator3 changes.
-                    boolean h2 = composer6.changedInstance(navigator3);
-                    Object remembered3 = composer6.rememberedValue();
-                    if (h2 || remembered3 == empty) {
-                        remembered3 = new ScheduledJob(navigator3, (byte) 14);
-                        composer6.updateRememberedValue(remembered3);
-                    }
-                    // The dialog body is a remembered lambda under a fixed key, capturing
-                    // observedState and holder2.
-                    SchedulerController.showDialog(stringResource3, logIcon, (Action2) remembered3, null, ComposableLambda.rememberLambda(1287428555, new ComposeContentLambda2(observedState, holder2, (byte) 20), composer6), composer6, 1572864, 56);
-                } else {
-                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
