@@ -43,10 +43,11 @@ class ActivityJson(
     @JvmField val stages: List<StageJson>? = null,
 )
 
+/** A stage of a group; one without its name (as an expired group's stages may be) shows its code. */
 @Serializable
 class StageJson(
     @JvmField val id: String,
-    @JvmField val display: String? = null,
+    @JvmField val display: String = id,
     @JvmField val tip: String? = null,
     @JvmField val minVersion: String? = null,
     @JvmField val activity: DateTimeJson? = null,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The configuration export (SuspendTask3 label 0, from the settings screen's save picker): the
- * settings, the push providers' settings, the task profiles with the one in use and the schedule
+ * settings, the push providers' settings, the task profiles with their tasks and the one in use and the schedule
  * strategies, as one version-1 ConfigBackup in JSON (the importer's codec), written to [output], which is closed after.
  */
 suspend fun exportConfig(importer: BackupImporter, output: OutputStream) {
@@ -19,7 +19,7 @@ suspend fun exportConfig(importer: BackupImporter, output: OutputStream) {
         Instant.now().toString(),
         importer.scope.preferencesFlow.first(),
         importer.api.notificationSettings.first(),
-        ArrayList(importer.repository.profiles.value),
+        ArrayList(importer.repository.profilesWithTasks()),
         importer.repository.activeProfileId.value,
         importer.store.loadStrategies(),
     )

@@ -120,8 +120,7 @@ class MainActionCoroutine private constructor(
         settingsRepository.preferences.edit { merged.writeChanges(current, it) }
         restorer.api.update(backup.notificationSettings)
         @Suppress("UNCHECKED_CAST")
-        restorer.repository.profiles.value = backup.taskProfiles as List<JsonObject>
-        restorer.repository.activeProfileId.value = backup.activeProfileId
+        restorer.repository.restore(backup.taskProfiles as List<JsonObject>, backup.activeProfileId)
         // Alarms of the current schedules are switched off before the list is replaced. Without
         // this, alarms of schedules missing from the backup would keep firing.
         for (schedule in scheduleRepository.loadStrategies()) {

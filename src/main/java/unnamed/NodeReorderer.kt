@@ -1,27 +1,43 @@
 package unnamed
 
 import android.content.Context
+import com.google.gson.Gson
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.put
+import java.io.File
 import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * The task repository (BackgroundTaskViewModel's TaskRepository, bound as ServiceHost): holds the
- * client type the tasks are set for and the profiles' task nodes that a start plans. No client type is chosen at first,
- * and the official client is the default (ServerTimeZones names the clients).
+ * client type the tasks are set for and the profiles' task nodes that a start plans. The client type is the one the
+ * active profile's first wake-up task starts (none without one: the official client is the default, ServerTimeZones
+ * names the clients). The profiles with their tasks and the active id are kept in the app's files as one JSON
+ * ([file]: "profiles", each with its task nodes under "nodes", and "activeProfileId"), read when the repository is
+ * made and written after each change; the first profile is made when there is none, so the first tasks belong to one.
  */
 class NodeReorderer(
     @JvmField val context: Context,
     @JvmField val settings: SettingsRepository,
     @JvmField val achievementManager: AchievementManager,
 ) : ServiceHost {
-    override val clientType: StateFlow<String?> = MutableStateFlow(null)
+    override val clientType = MutableStateFlow<String?>(null)
 
     /** The task profiles (each the JSON object the task editor keeps) and the one in use; a config backup carries both. */
     @JvmField val profiles = MutableStateFlow<List<JsonObject>>(emptyList())
@@ -34,9 +50,69 @@ class NodeReorderer(
     override val activeProfile: StateFlow<String> get() = activeProfileId
 
     /** The task nodes of the profiles not in use, by profile id. */
-    private val storedTasks = HashMap<String, List<TaskNode>>()
+    private val storedTasks = ConcurrentHashMap<String, List<TaskNode>>()
 
-    private fun editTasks(edit: (List<TaskNode>) -> List<TaskNode>) = activeTasks.update(edit)
+    private val file = File(context.filesDir, "task_profiles.json")
+    private val gson = Gson()
+
+    init {
+        val saved = runCatching { Json.parseToJsonElement(file.readText()) as JsonObject }.getOrNull()
+        restore((saved?.get("profiles") as? JsonArray).orEmpty().filterIsInstance<JsonObject>(), saved?.get("activeProfileId").text().orEmpty())
+        CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
+            combine(profiles, activeProfileId, activeTasks) { _, id, _ -> buildJsonObject {
+                put("profiles", JsonArray(profilesWithTasks()))
+                put("activeProfileId", id)
+            } }.collectLatest { file.writeText(it.toString()) }
+        }
+    }
+
+    private fun editTasks(edit: (List<TaskNode>) -> List<TaskNode>) = showTasks(edit(activeTasks.value))
+
+    /** Makes [tasks] the active ones, with the client type their first wake-up task starts. */
+    private fun showTasks(tasks: List<TaskNode>) {
+        activeTasks.value = tasks
+        clientType.value = tasks.firstNotNullOfOrNull { (it.config as? WakeupState)?.clientType }
+    }
+
+    /** The profiles, each with its task nodes under "nodes" (the saved file's and the config backup's form). */
+    fun profilesWithTasks(): List<JsonObject> = profiles.value.map { profile ->
+        val id = profile["id"].text()
+        val tasks = if (id == activeProfileId.value) activeTasks.value else storedTasks[id].orEmpty()
+        JsonObject(profile + ("nodes" to JsonArray(tasks.map { task ->
+            buildJsonObject {
+                put("id", task.id)
+                put("name", task.name)
+                put("enabled", task.enabled)
+                put("type", task.type.name)
+                put("config", task.config?.let { Json.parseToJsonElement(gson.toJson(it)) } ?: JsonNull)
+            }
+        })))
+    }
+
+    /**
+     * Replaces the profiles and their tasks by [saved] (each with its "nodes", as [profilesWithTasks] gives them) and
+     * makes [activeId] the active one (the first profile when there is no such profile; a new one when there is none).
+     * A node whose type or config can't be read is left out.
+     */
+    fun restore(saved: List<JsonObject>, activeId: String) {
+        storedTasks.clear()
+        for (profile in saved) {
+            storedTasks[profile["id"].text().orEmpty()] = (profile["nodes"] as? JsonArray).orEmpty().mapNotNull { node ->
+                runCatching {
+                    node as JsonObject
+                    val type = TaskType.valueOf(node["type"].text()!!)
+                    val default = type.b().a() as TaskParamProvider?
+                    val config = node["config"] as? JsonObject
+                    TaskNode(node["id"].text()!!, node["name"].text().orEmpty(), node["enabled"].text() != "false", type,
+                        if (config == null || default == null) default else gson.fromJson(config.toString(), default.javaClass))
+                }.getOrNull()
+            }
+        }
+        profiles.value = saved.map { JsonObject(it - "nodes") }
+        val active = activeId.takeIf { storedTasks.containsKey(it) } ?: saved.firstOrNull()?.get("id").text() ?: createProfile()
+        activeProfileId.value = active
+        showTasks(storedTasks.remove(active).orEmpty())
+    }
 
     override fun setTaskEnabled(id: String, enabled: Boolean) =
         editTasks { tasks -> tasks.map { if (it.id == id) it.copy(enabled = enabled) else it } }
@@ -69,7 +145,7 @@ class NodeReorderer(
         if (id == activeProfileId.value) return
         storedTasks[activeProfileId.value] = activeTasks.value
         activeProfileId.value = id
-        activeTasks.value = storedTasks.remove(id).orEmpty()
+        showTasks(storedTasks.remove(id).orEmpty())
     }
 
     override fun ready(id: String) {
@@ -84,8 +160,8 @@ class NodeReorderer(
         profiles.update { list -> list.filterNot { it["id"].text() == id } }
         storedTasks.remove(id)
         if (id == activeProfileId.value) {
-            activeTasks.value = emptyList()
-            profiles.value.firstOrNull()?.let { start(it["id"].text().orEmpty()) } ?: run { activeProfileId.value = "" }
+            showTasks(emptyList())
+            profiles.value.firstOrNull()?.let { start(it["id"].text().orEmpty()) } ?: run { activeProfileId.value = createProfile() }
         }
     }
 

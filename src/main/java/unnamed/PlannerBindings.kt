@@ -1,9 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
+import org.koin.compose.koinInject
 import org.koin.java.KoinJavaComponent
 
 /*
@@ -47,4 +52,15 @@ class StageDataSync(
         val json = withContext(Dispatchers.IO) { repository.lazyMeta.value.readCached("gui/StageActivityV2.json") }
         stages.loadActivityData(tasks.currentClientType(), json)
     }
+}
+
+/**
+ * Reads the stage data for the tasks' client (again when it changes) while a screen that lists its stages or games is
+ * shown (the fight's stage picker, the mini-game list), so they show the events before any run has planned.
+ */
+@Composable
+fun ReadStageData() {
+    val sync = koinInject<PlannerHooks>()
+    val client by koinInject<ServiceHost>().clientType.collectAsState()
+    LaunchedEffect(client) { sync.sync() }
 }

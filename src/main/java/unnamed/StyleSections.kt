@@ -41,6 +41,7 @@ fun BorderSection(config: TextStyleState, onConfigChange: ea2) {
 @Composable
 fun FightStageSection(config: FightConfig, onConfigChange: ea2) {
     val stages = koinInject<ActivityStageViewModel>()
+    ReadStageData()
     val entries by stages.stageEntriesFlow.collectAsState()
     val groups = remember(entries) { stages.buildStageGroups(false) }
     val onStageSelected = { code: Any? ->

@@ -105,6 +105,7 @@ fun ToolboxScreen() {
 @Composable
 private fun MiniGamePage(controller: MiniGameViewModel, state: MiniGameState, sessionHolder: ServedState) {
     val context = LocalContext.current
+    ReadStageData()
     val games by (controller.stageViewModel.miniGamesFlow as StateFlow<List<MiniGame>>).collectAsState()
     val pick = remember(controller) { object : Callback { override fun invoke(value: Any?): Any? = controller.onTaskSelected(value as String) } }
     for (game in games.filter { it.isActive }) {

@@ -14,6 +14,7 @@ import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job 64 from the start's settings tab: the data section's export (the save picker's document handed to UriStreamHandler)
- * writes the settings, the push settings, the task profiles and the schedules of the start's stores
+ * writes the settings, the push settings, the task profiles with their tasks and the schedules of the start's stores
  * as one version-1 config backup; its import (the open picker's document) writes them back and asks
  * for the restart.
  */
@@ -48,8 +49,9 @@ class ConfigBackupTest {
             importer.api.update(SmtpSettings(barkServer = "http://127.0.0.1:9"))
             importer.store.saveStrategies(listOf(daily))
         }
-        importer.repository.profiles.value = listOf(profile)
-        importer.repository.activeProfileId.value = "p1"
+        importer.repository.restore(listOf(profile), "p1")
+        importer.repository.addTask(TaskType.WAKE_UP, -1)
+        val tasks = importer.repository.activeTasks.value
         try {
             val document = Uri.parse("content://com.android.externalstorage.documents/document/maa_config.json")
             val written = ByteArrayOutputStream()
@@ -67,7 +69,7 @@ class ConfigBackupTest {
             assertEquals(1, backup.version)
             assertEquals("4242", backup.appSettings.penguinId)
             assertEquals("http://127.0.0.1:9", backup.notificationSettings.barkServer)
-            assertEquals(listOf(profile), backup.taskProfiles)
+            assertEquals(listOf("p1"), backup.taskProfiles.map { (it as JsonObject)["id"]!!.jsonPrimitive.content })
             assertEquals("p1", backup.activeProfileId)
             assertEquals(listOf(daily), backup.scheduleStrategies)
 
@@ -76,7 +78,7 @@ class ConfigBackupTest {
                 importer.api.update(SmtpSettings())
                 importer.store.saveStrategies(emptyList())
             }
-            importer.repository.profiles.value = emptyList()
+            importer.repository.restore(emptyList(), "")
             val picked = Uri.parse("content://com.android.externalstorage.documents/document/picked.json")
             shadowOf(app.contentResolver).registerInputStream(picked, ByteArrayInputStream(written.toByteArray()))
             clickInList(decor, app.getString(R.string.settings_import_config_title))
@@ -93,6 +95,7 @@ class ConfigBackupTest {
             }
             assertEquals(listOf(profile), importer.repository.profiles.value)
             assertEquals("p1", importer.repository.activeProfileId.value)
+            assertEquals(tasks, importer.repository.activeTasks.value)
         } finally {
             // The stores are one per process and outlive the test's application.
             runBlocking {

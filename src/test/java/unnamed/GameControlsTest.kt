@@ -9,7 +9,6 @@ import androidx.compose.ui.semantics.getOrNull
 import com.cyrelio.maameow.MainActivity
 import com.cyrelio.maameow.R
 import java.io.File
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,7 +29,7 @@ import org.robolectric.shadows.ShadowToast
  * Tasks tab), from the start. Job 29: Screenshot (TaskAction 16) toasts the failure without the privileged
  * service, and with it saves the game's frame under debug/screenshots and toasts the file's name. Job 27:
  * Screen off (TaskAction 15) turns the display off through the service. Job 26: during a run whose game is
- * gone, Start game (TaskAction 17) launches the package of the tasks' client through the service; Options (i3 14) opens
+ * gone, Start game (TaskAction 17) launches the package of the tasks' client (their wake-up task's) through the service; Options (i3 14) opens
  * the run options (the first commit's SwitchIconContent and SettingsToggleContent rows): mute on launch and close on end
  * are stored, hardware screen off asks first, and back closes the sheet.
  */
@@ -76,7 +75,9 @@ class GameControlsTest {
         val game = "com.YoStarEN.Arknights"
         org.robolectric.Shadows.shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = game })
         PrivilegedDevice.INSTANCE.forceStop(game)
-        (GlobalContext.get().get<ServiceHost>().clientType as MutableStateFlow<String?>).value = "YoStarEN"
+        // The tasks' client is their wake-up task's.
+        val repository = GlobalContext.get().get<ServiceHost>()
+        repository.updateTaskConfig(repository.addTask(TaskType.WAKE_UP, -1), WakeupState("YoStarEN"))
         assertNull(runBlocking { RemoteServiceHolder.connect() })
         val root = tasksTab()
         GlobalContext.get().get<SuspendOwner>().currentSession.value = ServiceState.RUNNING

@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.cyrelio.maameow.MainActivity
+import java.io.File
 import java.time.format.TextStyle
 import java.util.Locale
 import org.junit.Assert.assertTrue
@@ -20,7 +21,7 @@ import org.robolectric.annotation.Config
  * Job 19's picker from the start: Tasks → Add task → Combat shows the fight panel (FightPanel), whose stage row
  * (FightStageSection) is UiUtils.drawStageSelector over ActivityStageViewModel's
  * stage groups, with the hint of what is open on the server's day (TodayStageHint); it starts at the reset row, opens on a click, and a picked stage becomes the task's
- * stage and, the list closed, the row's tag; the weekly schedule's switch turns it on; a code in no group shows as itself.
+ * stage and, the list closed, the row's tag; the list shows the cached stage data's open event before any run; the weekly schedule's switch turns it on; a code in no group shows as itself.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -29,6 +30,10 @@ class StagePickerTest {
     @Test
     fun picksAStageForTheFightTask() {
         val repository = GlobalContext.get().get<ServiceHost>()
+        // The stage data as the hot update last fetched it (no run yet): an expired group and an open one.
+        File(GlobalContext.get().get<MaaApiRepository>().lazyMeta.value.dir, "gui/StageActivityV2.json").apply { parentFile!!.mkdirs() }
+            .writeText("""{"Official":{"sideStoryStage":{"Old":{"period":{"utcStartTime":"2020/01/01 16:00:00","utcExpireTime":"2020/01/15 04:00:00"},"stages":[{"id":"OF-5"}]},""" +
+                """"Now":{"period":{"display":"Now on","utcStartTime":"2020/01/01 16:00:00","utcExpireTime":"2099/01/15 04:00:00"},"stages":[{"id":"XX-8","display":"Side story 8"}]}}}}""")
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         click(root, "Tasks")
         click(root, "Add task")
@@ -42,6 +47,8 @@ class StagePickerTest {
         click(root, "Stage")
         waitForValue { laidOut(root).let { find(it, "1-7", null) } }
         assertTrue(shows(root, "Permanent stages"))
+        // The open event's stage, read for the picker before any run.
+        assertTrue(shows(root, "Side story 8"))
         click(root, "1-7")
         waitForValue { (repository.activeTasks.value.single().config as FightConfig).takeIf { it.label == "1-7" } }
         click(root, "Stage")

@@ -27,8 +27,9 @@ import standin.MaaApiServer
 @RunWith(RobolectricTestRunner::class)
 class TaskStartTest {
 
-    /** The planner's hot update and stage data (the start plans the profile's task). */
-    private val api = MaaApiServer().file("resource/tasks.json", "{}").file("gui/StageActivityV2.json", "{}")
+    /** The planner's hot update and stage data (the start plans the profile's task); an expired group's stage has no name. */
+    private val api = MaaApiServer().file("resource/tasks.json", "{}").file("gui/StageActivityV2.json",
+        """{"Official":{"sideStoryStage":{"Old":{"period":{"utcStartTime":"2020/01/01 16:00:00","utcExpireTime":"2020/01/15 04:00:00"},"stages":[{"id":"OF-5"}]}}}}""")
 
     @After
     fun tearDown() {

@@ -116,6 +116,51 @@ class TasksTabTest {
     }
 
     /**
+     * The wake-up panel's client (its dropdown) is the tasks' client type; the profiles, their tasks and the active one
+     * are kept in the app's files, so the repository the next start makes reads them back, the client with them.
+     */
+    @Test
+    fun theWakeUpClientIsTheTasksClientAndTheTasksAreKept() {
+        val koin = GlobalContext.get()
+        val repository = koin.get<ServiceHost>() as NodeReorderer
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        click(root, "Tasks")
+        click(root, "Add task")
+        waitForValue { laidOut(root).let { find(it, "Wake up", null) } }
+        click(root, "Wake up")
+        assertEquals("Official", repository.clientType.value)
+        // An open menu keeps the looper busy, so from its opening on the looper's tasks run one at a time.
+        waitForValue { laidOut(root).let { find(it, "Client", null) } }.config[SemanticsActions.OnClick].action!!.invoke()
+        val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+        var item: SemanticsNode? = null
+        while (item == null) {
+            looper.runOneTask()
+            item = popups().firstNotNullOfOrNull { find(it, "YoStar (English)", null) }
+        }
+        item.config[SemanticsActions.OnClick].action!!.invoke()
+        repeat(20) { looper.runOneTask() }
+        assertEquals("YoStarEN", repository.clientType.value)
+        assertEquals("YoStarEN", (repository.activeTasks.value.single().config as WakeupState).clientType)
+
+        val profile = repository.activeProfile.value
+        assertEquals(listOf(profile), repository.profileList.value.map { (it["id"] as kotlinx.serialization.json.JsonPrimitive).content })
+        val next = waitForValue {
+            NodeReorderer(repository.context, repository.settings, repository.achievementManager)
+                .takeIf { it.activeTasks.value.singleOrNull()?.config == WakeupState("YoStarEN") }
+        }
+        assertEquals(profile, next.activeProfile.value)
+        assertEquals(repository.activeTasks.value, next.activeTasks.value)
+        assertEquals("YoStarEN", next.clientType.value)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun popups(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<android.view.View>
+        return views.mapNotNull { findRoot(it)?.semanticsOwner?.unmergedRootSemanticsNode }
+    }
+
+    /**
      * During a run the screen's button is the stop (ActionDispatcher 0): on the task list it stops the session; on the
      * auto-battle page it is the copilot's stop (CopilotStatusUpdater 5), whose status the page shows.
      */
