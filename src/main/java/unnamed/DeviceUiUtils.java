@@ -1439,9 +1439,30 @@ public abstract class DeviceUiUtils {
         }
     }
 
-    /** The content below a switch that shows only while it is on (expands and fades in). */
+    /** The content below a switch that shows only while it is on: showLoadingIndicator under the callers' name. */
     public static void animatedSection(int changed, uo0 content, je2 composer, boolean visible) {
-        co3.a(visible, null, null, null, null, content, composer, 0, 30);
+        showLoadingIndicator(changed, content, composer, visible);
+    }
+
+    /**
+     * Shows content through co3.a while visible is true, wrapped in LoadingLambda with the em0.B
+     * color. Slot one's bits are forwarded together with 0x30000.
+     */
+    public static final void showLoadingIndicator(int changed, uo0 content, je2 composer, boolean visible) {
+        composer.f0(-1983621737);
+        int dirty = (composer.g(visible) ? 4 : 2) | changed;
+        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+            long spinnerColor = ((em0) composer.j(gm0.a)).B;
+            co3.a(visible, null, null, null, null,
+                    g91.K(-509482666, new LoadingLambda((byte) 1, spinnerColor, content), composer), composer,
+                    dirty & 0xe | 0x30000, 30);
+        } else {
+            composer.X();
+        }
+        i95 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LoadingRestart(visible, content, changed, (byte) 2);
+        }
     }
 
     /** The composition's window insets (the log export sheet reads `g`, the navigation bars': SheetInsets). */

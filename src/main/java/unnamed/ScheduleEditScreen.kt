@@ -4,6 +4,7 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -222,7 +223,10 @@ class ScheduleContent(
     }
 }
 
-/** Effect of the screen: kind 13 hides the keyboard when an error shows (its kind 12, the form's load, is SuspendTaskStep 12). */
+/**
+ * Effect of the screen, kind 13 (the first commit's SuspendTaskStep 13): a save error's text, when not blank, hides the
+ * keyboard, shows as a long toast and is cleared from the form (its kind 12, the form's load, is SuspendTaskStep 12).
+ */
 class LaunchedBlocks(
     private val a: Any?, private val b: Any?, private val c: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Byte,
@@ -230,8 +234,16 @@ class LaunchedBlocks(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return suspend {
-            if (a != null) {
+            val message = a as String?
+            if (message != null && message.isNotBlank()) {
                 (b as SoftwareKeyboardController?)?.hide()
+                Toast.makeText(org.koin.core.context.GlobalContext.get().get<Context>(), message, Toast.LENGTH_LONG).show()
+                val stateFlow = (c as ScheduleEditViewModel).stateFlow
+                while (true) {
+                    val current = stateFlow.value as ScheduleEditUiState
+                    if (stateFlow.compareAndSet(current, ScheduleEditUiState.copy(current, null, null, null, null, null, 0, 0, null,
+                            false, false, false, false, false, false, false, false, false, null, null, 8388607))) break
+                }
             }
         }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }

@@ -64,6 +64,9 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
             case 3: {
                 return new SuspendTask((Activity) this.receiver, completion, (byte) 3);
             }
+            case 10: {
+                return new SuspendTask((CrashLogCleaner) this.receiver, completion, (byte) 10);
+            }
             case 16: {
                 return new SuspendTask((MaaApplication) this.receiver, completion, (byte) 16);
             }
@@ -109,6 +112,12 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                 ((SuspendTask) create((CoroutineScope) value,
                         (Continuation) completion)).invokeSuspend(unit4);
                 return unit4;
+            }
+            case 10: {
+                Unit unit9 = Unit.INSTANCE;
+                ((SuspendTask) create((CoroutineScope) value,
+                        (Continuation) completion)).invokeSuspend(unit9);
+                return unit9;
             }
             case 16: {
                 Unit unit12 = Unit.INSTANCE;
@@ -197,6 +206,31 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                 // triggers the request; a null activity does nothing.
                 if ((num == null || num.intValue() != 2) && context != null) {
                     context.setRequestedOrientation(6);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ResultKt.throwOnFailure(obj);
+                try {
+                    CrashLogCleaner crashLogCleaner = (CrashLogCleaner) this.receiver;
+                    File file3 = new File(crashLogCleaner.directories.getDebugDir(), "crash_logs");
+                    if (file3.exists() && file3.isDirectory()) {
+                        File[] listFiles = file3.listFiles();
+                        // listFiles returns null on an I/O error or when the path is not a
+                        // directory; then nothing is deleted.
+                        List listArray = listFiles != null ? ArraysKt.sortedWith(listFiles, new EntryComparator((byte) 12)) : null;
+                        // 只保留排序后的前 10 个文件
+                        if (listArray != null && listArray.size() > 10) {
+                            // E.g. with 13 files, indexes 10, 11 and 12 are deleted; which files
+                            // survive depends on the comparator's order. Any exception while
+                            // pruning is dropped.
+                            int size3 = listArray.size();
+                            for (int i7 = 10; i7 < size3; i7++) {
+                                ((File) listArray.get(i7)).delete();
+                            }
+                        }
+                    }
+                } catch (Exception e3) {
                 }
                 return Unit.INSTANCE;
             }

@@ -27,12 +27,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Job 31: the schedule editor (DeviceUiUtils.showScheduleScreen, route schedule_edit/{id}) opens from a
  * schedule's card on the schedule tab, resolves its view model from the start's Koin and loads that
  * schedule into the form; the form's weekday chips, time picker, name field, type buttons and interval field edit
- * that view model's draft, and its save stores the schedule, shows the missing permissions' wizard and closes the editor once it is put aside; a new one gets a numbered name.
+ * that view model's draft (a switched-on option opens its section), a save error shows as a toast, and its save stores the schedule, shows the missing permissions' wizard and closes the editor once it is put aside; a new one gets a numbered name.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -101,8 +102,24 @@ class ScheduleEditorTest {
         waitForValue { findRoot(root)?.let { switch(it.semanticsOwner.unmergedRootSemanticsNode) } }.config[SemanticsActions.OnClick].action!!.invoke()
         waitForValue { (viewModel.stateFlow.value as ScheduleEditUiState).takeIf { it.forceStart } }
 
+        // Sleep after tasks opens its animated section (DeviceUiUtils.showLoadingIndicator) with its own switch.
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        action(root) { top -> nodes(top).dropWhile { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Sleep after tasks" } != true }
+            .firstOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.takeIf { top.parent == null } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        waitForValue { (viewModel.stateFlow.value as ScheduleEditUiState).takeIf { it.autoSleepAfterTask } }
+        waitFor { shows(root, "Skip sleep if the screen was on") }
+        assertTrue(shows(root, "Skip sleep if the screen was on"))
+
         // Saved as a fixed-time schedule (DispatchTask 21, CopilotTaskCoroutine 3): stored under its id, its alarm armed, the editor closed.
         click(root, "Fixed time")
+        // A blank name saves nothing: its error shows as a toast (SuspendTaskStep 13's effect) and is cleared from the form.
+        setText(root, "Name", " ")
+        click(root, "Save")
+        waitFor { ShadowToast.getTextOfLatestToast() == "Enter a name" }
+        assertEquals("Enter a name", ShadowToast.getTextOfLatestToast())
+        waitForValue { (viewModel.stateFlow.value as ScheduleEditUiState).takeIf { it.errorMessage == null && !it.saveSuccess } }
+        setText(root, "Name", "Night run")
         click(root, "Save")
         val saved = waitForValue { runBlocking { store().findStrategy("edit") }?.takeIf { it.name == "Night run" } }
         assertEquals(ScheduleMode.FIXED_TIME, saved.scheduleType)

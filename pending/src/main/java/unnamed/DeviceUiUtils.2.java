@@ -3,8 +3,8 @@
  * each range as it stood (showSettingRow and showScrollableColumn are in the class). showScheduleEffect: ScheduleState
  * (= ScheduleEditUiState), ScheduleEffectLambda, SettingsContentLambda (ScheduleOptions, SilentStartLambda,
  * ScreenSaverOptionsLambda, SectionContentLambda...); showSettingRow/showAnimatedCard/showLabeledContent/
- * showLoadingIndicator/showBadgedContent: dk6, hv0, z46, r71, wq4, mj6, ha0, SettingRowBlock,
- * StateToggleLambda, SlotRestart, LoadingLambda; showFightPanel/showAutoBattleList/showNodeItem/showLevelItem/
+ * showBadgedContent: dk6, hv0, z46, r71, wq4, mj6, ha0, SettingRowBlock,
+ * StateToggleLambda, SlotRestart; showFightPanel/showAutoBattleList/showNodeItem/showLevelItem/
  * showSearchableList/searchableFields: FightPanelConfig, FightLambdas, AutoBattleViewModel, InventoryViewModel,
  * InventoryState, DropItem, NodeItem, StageItem, SearchFieldsHolder, SearchRankLambda, GuideHighlight, HighlightRegistry
  * (09/10); viewStateFor/rememberViewState: bo7, pt5; packDouble/packInt/packFloatBits: iw6/jw6 (TextUnitType);
@@ -836,27 +836,6 @@
             // The holder receives the view model that was actually used when the body ran, so a
             // rerun is handed the same instance.
             scope.d = new ComposableCallbacks((byte) 11, changed, panel, onUpdate, crafts, viewModel);
-        }
-    }
-
-    /**
-     * Shows content through co3.a while visible is true, wrapped in LoadingLambda with the em0.B
-     * color. Slot one's bits are forwarded together with 0x30000.
-     */
-    public static final void showLoadingIndicator(int changed, uo0 content, je2 composer, boolean visible) {
-        composer.f0(-1983621737);
-        int dirty = (composer.g(visible) ? 4 : 2) | changed;
-        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            long spinnerColor = ((em0) composer.j(gm0.a)).B;
-            co3.a(visible, null, null, null, null,
-                    g91.K(-509482666, new LoadingLambda((byte) 1, spinnerColor, content), composer), composer,
-                    dirty & 0xe | 0x30000, 30);
-        } else {
-            composer.X();
-        }
-        i95 scope = composer.u();
-        if (scope != null) {
-            scope.d = new LoadingRestart(visible, content, changed, (byte) 2);
         }
     }
 

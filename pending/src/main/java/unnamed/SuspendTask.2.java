@@ -1,4 +1,4 @@
-// The rest of SuspendTask.java (its labels other than 1, 2, 3, 5, 24 and 25), waiting for the names they use; move each case
+// The rest of SuspendTask.java (its labels other than 1, 2, 3, 5, 10, 16, 24 and 25), waiting for the names they use; move each case
 // back into SuspendTask.java's three switches as it compiles.
             case 0: {
                 return new SuspendTask((ContextOwner) this.receiver, completion, (byte) 0);
@@ -17,9 +17,6 @@
             }
             case 9: {
                 return new SuspendTask((CopilotViewModel) this.receiver, completion, (byte) 9);
-            }
-            case 10: {
-                return new SuspendTask((CrashLogCleaner) this.receiver, completion, (byte) 10);
             }
             case 11: {
                 return new SuspendTask((RotatingLogWriter) this.receiver, completion, (byte) 11);
@@ -94,12 +91,6 @@
                 ((SuspendTask) create((CoroutineScope) value,
                         (Continuation) completion)).invokeSuspend(unit8);
                 return unit8;
-            }
-            case 10: {
-                Unit unit9 = Unit.INSTANCE;
-                ((SuspendTask) create((CoroutineScope) value,
-                        (Continuation) completion)).invokeSuspend(unit9);
-                return unit9;
             }
             case 11: {
                 return ((SuspendTask) create((CoroutineScope) value,
@@ -228,31 +219,6 @@
                 CopilotViewModel copilotViewModel = (CopilotViewModel) this.receiver;
                 copilotViewModel.refresh(((UiState)
                         copilotViewModel.searchState.getValue()).query);
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                ResultKt.throwOnFailure(obj);
-                try {
-                    CrashLogCleaner crashLogCleaner = (CrashLogCleaner) this.receiver;
-                    File file3 = new File(crashLogCleaner.directories.getDebugDir(), "crash_logs");
-                    if (file3.exists() && file3.isDirectory()) {
-                        File[] listFiles = file3.listFiles();
-                        // listFiles returns null on an I/O error or when the path is not a
-                        // directory; then nothing is deleted.
-                        List listArray = listFiles != null ? ArraysKt.sortedWith(listFiles, new EntryComparator((byte) 12)) : null;
-                        // 只保留排序后的前 10 个文件
-                        if (listArray != null && listArray.size() > 10) {
-                            // E.g. with 13 files, indexes 10, 11 and 12 are deleted; which files
-                            // survive depends on the comparator's order. Any exception while
-                            // pruning is dropped.
-                            int size3 = listArray.size();
-                            for (int i7 = 10; i7 < size3; i7++) {
-                                ((File) listArray.get(i7)).delete();
-                            }
-                        }
-                    }
-                } catch (Exception e3) {
-                }
                 return Unit.INSTANCE;
             }
             case 11: {
