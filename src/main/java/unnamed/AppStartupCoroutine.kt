@@ -138,7 +138,7 @@ public class AppStartupCoroutine(
     app.applicationScope.launch(block = SuspendTask(app, null, 16) as suspend CoroutineScope.() -> Unit)
     // The run logs older than 30 days (SessionLogCleanup 0) and the crash logs past the newest ten (SuspendTask 10) go.
     app.applicationScope.launch { org.koin.core.context.GlobalContext.get().get<LogWriter>().cleanupOldLogs() }
-    app.applicationScope.launch(Dispatchers.IO, block = SuspendTask(CrashLogCleaner(paths), null, 10) as suspend CoroutineScope.() -> Unit)
+    app.applicationScope.launch { withContext(Dispatchers.IO, SuspendTask(CrashLogCleaner(paths), null, 10) as suspend CoroutineScope.() -> Unit) }
 
     val nightModeScope = app.applicationScope
     val nightModeSettings = app.getRootGraph()
