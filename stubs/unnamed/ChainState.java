@@ -6,7 +6,7 @@ import android.view.inputmethod.InputConnection;
 /**
  * Bridge: emoji2's EmojiCompat.handleDeleteSurroundingText under the name TextViewInputConnection
  * calls; the served EmojiCompat deletes whole emoji. (The name also stands for an unrelated type in
- * DeferredTask, pending.)
+ * DeferredTask.)
  */
 public class ChainState {
     public static boolean handleDelete(InputConnection connection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {

@@ -1,4 +1,4 @@
-// Bridge (name owned by part 10, written by part 04 for MaaApplication's start): kotlinx.coroutines'
+// Bridge, used by MaaApplication's start among others: kotlinx.coroutines'
 // launch, async and withContext under the name the app's code calls them by, handing on to
 // CoroutineBuildersKt. The int is the minified default mask: bit 0 (1) set means no context was given.
 package unnamed

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A name the minified build gives to what holds a coroutine scope (ChannelOwner's scope; nodes and
- * view models in pending files); no caller in the build calls a member of it yet.
+ * view models); no caller calls a member of it.
  */
 public interface CoroutineScope2 {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Bridge: emoji2's EmojiCompat singleton under the name TextViewInputConnection calls; the served
- * EmojiCompat does the work. (The name also stands for an unrelated type in StateCache, pending.)
+ * EmojiCompat does the work. (The name also stands for an unrelated type in StateCache.)
  */
 public class DeviceCheck {
     /** EmojiCompat.isConfigured() */

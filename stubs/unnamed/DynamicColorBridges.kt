@@ -3,7 +3,7 @@
 // material library ships (com.google.android.material.color.utilities): the dynamic colour roles,
 // their scheme lambdas (one class per renamed lambda holder, the kind picking the role and whether
 // it gives the role's palette, tone or background), contrast curves, HCT, the tonal-spot scheme,
-// the colour score; and the image and list helpers the body samples pixels with (IntArrays.toList is part 01's).
+// the colour score; and the image and list helpers the body samples pixels with (IntArrays.toList stands elsewhere).
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed

@@ -1,6 +1,6 @@
 /*
  * Pieces of the bundled reorderable column (the first commit's ReorderState and ItemOffsetAnimator)
- * that the build lacks, written from their calls there and in AnimatedItems (part 08, session 14).
+ * that the build lacks, written from their calls there and in AnimatedItems.
  */
 package unnamed
 

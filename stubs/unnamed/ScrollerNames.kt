@@ -1,7 +1,7 @@
 /*
  * Two classes of the bundled reorderable-list library that its scroller copy (the first commit's
  * TweenController) needs and the build lacks: the direction it scrolls and the request it queues.
- * Written from TweenController's calls (part 08, session 9); ProcessListContent (09) reads the
+ * Written from TweenController's calls; ProcessListContent (09) reads the
  * direction too.
  */
 package unnamed

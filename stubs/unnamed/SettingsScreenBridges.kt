@@ -371,7 +371,7 @@ object UiHelpers {
     fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ServedModifier =
         ModifierBridges.paddingSides(modifier, start, top, end, bottom, mask)
 
-    /** The CDK section's link button label (update_cdk_subscribe), as the first commit's shared lambdas hold it (UiTextLambda 13, pending). */
+    /** The CDK section's link button label (update_cdk_subscribe), as the first commit's shared lambdas hold it (UiTextLambda 13). */
     @JvmField
     val linkButtonContent: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
         Text(androidx.compose.ui.res.stringResource(com.cyrelio.maameow.R.string.update_cdk_subscribe), style = MaterialTheme.typography.labelLarge)

@@ -38,7 +38,7 @@ import com.cyrelio.maameow.R
 import java.text.DateFormat
 import org.koin.androidx.compose.koinViewModel
 
-// The achievement list (job 67). The first commit has its view model's filter (LocaleFilterCoroutine 0: the stored
+// The achievement list. The first commit has its view model's filter (LocaleFilterCoroutine 0: the stored
 // states by the table, the unlocked ones or all, the search by title), its texts (ComposeUtils2.getAchievementTextResId)
 // and the page-opened event (SuspendTask2 0), but no screen for the route the settings row opens: written here on
 // those, with its count line (PanelContentRenderer 0) and the first commit's card (ComposeSlotLambda 0).

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
 // The achievement state as AchievementManager names it: the stored AchievementRecord, its copy and its
-// stored form. The built-in table by id waits in pending/AchievementDefinitionsTable.kt.
+// stored form. The built-in table by id is AchievementDefinitionsTable.
 
 typealias AchievementState = AchievementRecord
 

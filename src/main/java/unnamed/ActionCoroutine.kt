@@ -87,7 +87,7 @@ class ActionCoroutine : SuspendLambdaBase, SuspendBiFunction {
             10 -> ActionCoroutine(slot0 as PixelArtGenerator, slot1 as PixelImage, flag, third as PixelArtOptions, completion)
             24 -> ActionCoroutine(slot1 as AppLanguage, third as SettingsViewModel, completion, 24.toByte())
             26 -> ActionCoroutine(third as GachaViewModel, completion, 26.toByte()).also { it.slot0 = value }
-            else -> throw IllegalStateException("ActionCoroutine variant " + variant + " waits in pending/ (ActionCoroutine.2.kt)")
+            else -> throw IllegalStateException("ActionCoroutine variant " + variant + " is not supported")
         }
     }
 
@@ -691,7 +691,7 @@ class ActionCoroutine : SuspendLambdaBase, SuspendBiFunction {
             17 -> updateStrategyEnabled(result)
             24 -> applyLanguage(result)
             26 -> awaitGachaStopped(result)
-            else -> throw IllegalStateException("ActionCoroutine variant " + variant + " waits in pending/ (ActionCoroutine.2.kt)")
+            else -> throw IllegalStateException("ActionCoroutine variant " + variant + " is not supported")
         }
     }
 

@@ -81,7 +81,7 @@ public final class ActionDispatcher2 implements ea2 {
             // -1 gives "ff".
             return String.format("%02x", Arrays.copyOf(args, args.length));
          default:
-            throw new IllegalStateException("ActionDispatcher2 kind " + kind + " waits in pending/ (ActionDispatcher2.2.java)");
+            throw new IllegalStateException("ActionDispatcher2 kind " + kind + " is not supported");
       }
    }
 }

@@ -193,7 +193,7 @@ public final class ActionHandler2 implements Action2 {
       case 8:
       case 9:
       case 17:
-         throw new IllegalStateException("ActionHandler2 kinds 7, 8, 9 and 17 wait in pending/ (ActionHandler2.2.java)");
+         throw new IllegalStateException("ActionHandler2 kinds 7, 8, 9 and 17 are not supported");
       default: {
          try {
             Intent intent = new Intent("android.intent.action.VIEW", (Uri)Objects.requireNonNull(Uri.parse("https://mirrorchyan.com/")));

@@ -110,7 +110,7 @@ public final class ActionLambda implements ea2 {
                 return VdmDisplay.createVirtualDisplay(index, stagedSurface, displayConfig, frame);
             }
             default:
-                throw new IllegalStateException("ActionLambda kinds 2 to 4 and 7 wait in pending/ (ActionLambda.2.java)");
+                throw new IllegalStateException("ActionLambda kinds 2 to 4 and 7 are not supported");
         }
     }
 }

@@ -217,10 +217,10 @@ public final class ActionReducer implements ea2 {
                 next.invoke(RoguelikeSettingsState.copy(this.state, null, intValue, null, null, null, null, false, 0, false, 0, false, false, false, null, false, null, false, false, false, false, false, false, false, null, false, null, null, null, false, false, null, null, false, null, false, false, null, false, null, null, -3, 4095));
                 return unit;
             // Kinds 5, 25 and 27 (the support slot's switch, the seventeenth value's switch, the mode switch with its
-            // squad fallback) wait in pending/ (ActionReducer.2.java): StageRegistry, StepAction and the support slots.
+            // squad fallback) are held in ActionReducer.2.java: StageRegistry, StepAction and the support slots.
             case 5:
             case 25:
-                throw new IllegalStateException("ActionReducer kind " + kind + " waits in pending");
+                throw new IllegalStateException("ActionReducer kind " + kind + " is not supported");
             case 27:
                 return invoke$setTeam((String) action);
             case 28:

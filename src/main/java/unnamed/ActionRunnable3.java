@@ -141,8 +141,8 @@ public final class ActionRunnable3 implements Action2 {
         case (byte)5:
         case (byte)7:
         case (byte)9:
-            throw new IllegalStateException("ActionRunnable3 kinds 0, 2-5, 7, 9 wait in pending/ (ActionRunnable3.2.java)");
+            throw new IllegalStateException("ActionRunnable3 kinds 0, 2-5, 7, 9 are not supported");
     }
-    throw new IllegalStateException("ActionRunnable3 kinds outside 0-9 (the service launch) wait in pending/ (ActionRunnable3.2.java)");
+    throw new IllegalStateException("ActionRunnable3 kinds outside 0-9 (the service launch) are not supported");
   }
 }

@@ -39,7 +39,7 @@ public final class ActionRunner2 implements Action2 {
         switch (kind) {
             default: {
                 if (kind != 17) {
-                    throw new IllegalStateException("ActionRunner2 kind " + kind + " waits in pending/ (ActionRunner2.2.java)");
+                    throw new IllegalStateException("ActionRunner2 kind " + kind + " is not supported");
                 }
                 AppUpdateViewModel controller = (AppUpdateViewModel) first;
                 UpdateInfo request = (UpdateInfo) second;

@@ -105,7 +105,7 @@ public final class ActionRunner3 implements Action2 {
                 return unit;
             }
             default:
-                throw new IllegalStateException("ActionRunner3 kinds 1 and above 10 wait in pending/ (ActionRunner3.2.java)");
+                throw new IllegalStateException("ActionRunner3 kinds 1 and above 10 are not supported");
         }
     }
 

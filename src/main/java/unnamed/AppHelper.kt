@@ -613,7 +613,7 @@ class AppHelper(
         }
 
         /*
-         * The served Compose UI's layout-node setters and alignments (part 02's xn1 bridge), under
+         * The served Compose UI's layout-node setters and alignments (the xn1 bridge), under
          * the names the app's composables read from this merged class. The setters in the order the
          * composables apply them: measure policy, composition locals, composite key hash, modifier.
          */

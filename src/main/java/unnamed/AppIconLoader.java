@@ -73,7 +73,7 @@ public final class AppIconLoader extends SuspendLambdaBase implements TwoArgFunc
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                throw new IllegalStateException("AppIconLoader kind 0 waits in pending/ (AppIconLoader.2.java)");
+                throw new IllegalStateException("AppIconLoader kind 0 is not supported");
             default: {
                 ResultChecks.throwOnFailure(obj);
                 // With no edit field, nothing changes, and the version is not recorded either.

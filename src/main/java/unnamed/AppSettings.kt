@@ -84,8 +84,8 @@ data class AppSettings(
 ) {
     /**
      * Writes into the store each setting whose text differs from [old]; the others stay as they are
-     * stored. The same write as case 20 of part 12's CoroutineTask (AppHelper.collectConfig's edit
-     * block, held in pending/): join the two when that class compiles.
+     * stored. The same write as case 20 of CoroutineTask (AppHelper.collectConfig's edit
+     * block).
      */
     fun writeChanges(old: AppSettings, preferences: MutablePreferences) {
         if (overlayMode != old.overlayMode) preferences[AppHelper.RECORD_OVERLAY_MODE] = overlayMode

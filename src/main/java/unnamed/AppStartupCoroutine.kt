@@ -36,7 +36,7 @@ public class AppStartupCoroutine(
     22.toByte() -> runCase22(subject as SettingsRepository, argument as LanguageTag)
     23.toByte() -> runCase23(subject as LogExporter, argument as Uri)
     24.toByte() -> runCase24(subject as MaaApplication, argument as MaaApplication)
-    else -> throw IllegalStateException("AppStartupCoroutine case " + caseId + " waits in pending/ (AppStartupCoroutine.2.kt)")
+    else -> throw IllegalStateException("AppStartupCoroutine case " + caseId + " is not supported")
   }
 
   private suspend fun runCase5(viewer: ValueViewModel, entry: File): Any? {

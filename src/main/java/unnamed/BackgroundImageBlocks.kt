@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import kotlinx.coroutines.CoroutineScope
 
-// The custom background's blocks that the first commit calls and holds in no file (job 63).
+// The custom background's blocks that the first commit calls and holds in no file.
 
 /** BackgroundImageImporter's save: the picture written to the background store, true once saved. */
 @Suppress("UNUSED_PARAMETER")

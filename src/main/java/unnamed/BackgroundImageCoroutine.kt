@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.withLock
  * (JobRunner.r hands them to coroutineScope). Kind 4 is CoroutineHolder.runScoped's body, the copy of
  * Compose's MutatorMutex.mutate without priorities: the new run takes the holder's pending slot and
  * cancels the run it finds there, then runs the block under the holder's lock and frees the slot when
- * the block ends. No file holds the other kinds' bodies (kind 1 is pending TypedDispatcher's).
+ * the block ends. No file holds the other kinds' bodies (kind 1 is TypedDispatcher's).
  */
 class BackgroundImageCoroutine(
     private val first: Any?,

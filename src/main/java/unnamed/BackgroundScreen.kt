@@ -55,8 +55,8 @@ import kotlinx.coroutines.withContext
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 
-// The custom background (job 63). The first commit has the route's frame (CommonFunctions.backgroundImageScreen,
-// which waits in pending/) and the steps it runs, but no body for the screen, its options or its crop dialog:
+// The custom background. The first commit has the route's frame (CommonFunctions.backgroundImageScreen,
+// ) and the steps it runs, but no body for the screen, its options or its crop dialog:
 // written here on those steps. Pick: the picture copied into the cache (ImageProcessor.prepareSource, SuspendTaskStep
 // kind 5), then loaded by BackgroundImageImporter.fetchBitmap; save: cut to the screen (CopilotLoadCoroutine
 // .importBackground with the crop) and stored by BackgroundImageImporter.importBitmap.

@@ -34,7 +34,7 @@ public final class CardContentLambda implements ia2 {
         }
         return jb7.a;
       default:
-        throw new IllegalStateException("CardContentLambda variants 0 and 2 wait in pending/ (CardContentLambda.2.java)");
+        throw new IllegalStateException("CardContentLambda variants 0 and 2 are not supported");
     }
   }
 }

@@ -57,7 +57,7 @@ class CaseSuspendLambda : rj6, ia2 {
         return when (this.caseIndex.toInt()) {
             10 -> CaseSuspendLambda(this.firstArg as HomeViewModel?, this.secondArg as Context?, completion, 10)
             11 -> CaseSuspendLambda(this.secondArg as HomeViewModel?, completion, 11)
-            else -> throw IllegalStateException("CaseSuspendLambda body " + this.caseIndex + " waits in pending/ (CaseSuspendLambda.2.kt)")
+            else -> throw IllegalStateException("CaseSuspendLambda body " + this.caseIndex + " is not supported")
         }
     }
 
@@ -211,7 +211,7 @@ class CaseSuspendLambda : rj6, ia2 {
                     return jb7.a
                 }
             }
-            else -> throw IllegalStateException("CaseSuspendLambda body " + this.caseIndex + " waits in pending/ (CaseSuspendLambda.2.kt)")
+            else -> throw IllegalStateException("CaseSuspendLambda body " + this.caseIndex + " is not supported")
         }
     }
 }

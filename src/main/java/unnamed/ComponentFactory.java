@@ -90,7 +90,7 @@ public final class ComponentFactory implements Function2 {
                         (MaaApiRepository) scope.get(TypeKeys.keyOf(MaaApiRepository.class), null, null),
                         (ServiceHost) scope.get(TypeKeys.keyOf(ServiceHost.class), null, null));
             default:
-                throw new IllegalStateException("ComponentFactory " + tag + " is not written yet");
+                throw new IllegalStateException("ComponentFactory " + tag + " is not supported");
         }
     }
 }

@@ -79,7 +79,7 @@ public final class ComponentFactory2 implements Function2 {
             case 28:
                 return new ShizukuHelper((Context) DefinitionHelpers.resolveChecked(scope, parameters, Context.class, null, null));
             default:
-                throw new IllegalStateException("ComponentFactory2 " + tag + " is not written yet");
+                throw new IllegalStateException("ComponentFactory2 " + tag + " is not supported");
         }
     }
 }

@@ -49,7 +49,7 @@ public final class ComposableFactoryLambda implements Lambda4 {
                     break;
                 }
             default:
-                throw new IllegalStateException("ComposableFactoryLambda kinds 0-2 and 4 up wait in pending/ (ComposableFactoryLambda.2.java)");
+                throw new IllegalStateException("ComposableFactoryLambda kinds 0-2 and 4 up are not supported");
         }
         return unit;
     }

@@ -53,7 +53,7 @@ public final class ComposeBlockLambda2 implements ia2 {
         final Object first = this.firstArg;
         switch (b) {
             case 0:
-                throw new IllegalStateException("ComposeBlockLambda2 mode 0 waits in pending/ (ComposeBlockLambda2.2.java)");
+                throw new IllegalStateException("ComposeBlockLambda2 mode 0 is not supported");
             default:
                 ((Integer) changedArg).getClass();
                 UiUtils.drawStageSelector((String) first, (String) second, (List) third, (Function1) fourth, wrapperState, (Function1) slotFn, contentLambda, enabledFlag, (Composer) invoke, AppUtils.updateChangedFlags(changed | 1), flagsBits);

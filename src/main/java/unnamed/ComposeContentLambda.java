@@ -18,11 +18,11 @@ public final class ComposeContentLambda implements ja2 {
   @Override
   public final Object b(Object obj, Object obj2, Object obj3) {
     switch (this.$variant) {
-      // Variants 0 (the achievement list's padded list) and 1 (its filter field) wait in pending/
-      // (ComposeContentLambda.2.java) until their names compile.
+      // Variants 0 (the achievement list's padded list) and 1 (its filter field) are held in
+      // ComposeContentLambda.2.java.
       case 0:
       case 1:
-        throw new IllegalStateException("ComposeContentLambda variant " + this.$variant + " waits in pending/ (ComposeContentLambda.2.java)");
+        throw new IllegalStateException("ComposeContentLambda variant " + this.$variant + " is not supported");
       default:
         sm0 composeScope = (sm0) obj;
         je2 composer3 = (je2) obj2;

@@ -683,7 +683,7 @@ public final class ComposeContentLambda2 implements ja2 {
             case 20:
                 return composeNonEmptyList(scopeArg, composerArg, flagsArg);
             default:
-                throw new IllegalStateException("ComposeContentLambda2 kind " + kind + " waits in pending/ (ComposeContentLambda2.2.java)");
+                throw new IllegalStateException("ComposeContentLambda2 kind " + kind + " is not supported");
         }
     }
 }

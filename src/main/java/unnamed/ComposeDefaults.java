@@ -19,5 +19,5 @@ public abstract class ComposeDefaults {
         return new ContentColor(ChipDefaults.colors(containerColor, contentColor, disabledContainerColor, composer, mask));
     }
 
-    // The static block's first line (lm4.j(16, 8)) and rememberDensityState wait in pending/ (ComposeDefaults.2.java).
+    // The static block's first line (lm4.j(16, 8)) and rememberDensityState are held in ComposeDefaults.2.java.
 }

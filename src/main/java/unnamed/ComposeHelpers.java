@@ -968,7 +968,7 @@ public abstract class ComposeHelpers implements vi7 {
 
     /**
      * A settings entry (in no file; SettingRows.SectionRow draws it): title, click, modifier, enabled, shown, locked,
-     * shape and text style. Its restart is the first commit's ContentDispatchFunction. Written by part 08 (session 19).
+     * shape and text style. Its restart is the first commit's ContentDispatchFunction.
      */
     public static void SettingsSection(String name, ActionFunction onClick, Modifier2 modifier, boolean isEnabled, boolean isVisible,
             boolean isLocked, Shape shape, ClickHandler style, Composer composer, int changed, int defaults) {

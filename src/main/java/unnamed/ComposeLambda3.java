@@ -156,7 +156,7 @@ public final class ComposeLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("ComposeLambda3 kind " + kind + " waits in pending/ (ComposeLambda3.2.java)");
+                throw new IllegalStateException("ComposeLambda3 kind " + kind + " is not supported");
         }
     }
 }

@@ -166,7 +166,7 @@ public final class ComposeLambda4 implements ia2 {
                     break;
                 }
             default:
-                throw new IllegalStateException("ComposeLambda4 tags other than 7, 13, 15 and 23 to 25 wait in pending/ (ComposeLambda4.2.java)");
+                throw new IllegalStateException("ComposeLambda4 tags other than 7, 13, 15 and 23 to 25 are not supported");
         }
         return unit2;
     }

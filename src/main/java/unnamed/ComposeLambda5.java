@@ -55,7 +55,7 @@ public final class ComposeLambda5 implements ia2 {
                 }
                 return jb7.a;
             default:
-                throw new IllegalStateException("ComposeLambda5 kind " + this.$kind + " waits in pending/ (ComposeLambda5.2.java)");
+                throw new IllegalStateException("ComposeLambda5 kind " + this.$kind + " is not supported");
         }
     }
 }

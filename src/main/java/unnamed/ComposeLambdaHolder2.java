@@ -304,7 +304,7 @@ public final class ComposeLambdaHolder2 implements ComposeFunction3 {
             case 19:
                 return renderScheduleRow(scope, composerArg, changedArg);
         }
-        // The other tags' bodies wait in pending/ (ComposeLambdaHolder2.2.java) until their names compile.
+        // The other tags' bodies are held in ComposeLambdaHolder2.2.java.
         return unit;
     }
     /**

@@ -223,7 +223,7 @@ public final class ComposeSlotLambda implements TriFunction {
                 return unit;
             }
             default:
-                throw new IllegalStateException("ComposeSlotLambda kinds 1 and 3 wait in pending/ (ComposeSlotLambda.2.java)");
+                throw new IllegalStateException("ComposeSlotLambda kinds 1 and 3 are not supported");
         }
     }
 }

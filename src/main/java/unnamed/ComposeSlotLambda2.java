@@ -100,7 +100,7 @@ public final class ComposeSlotLambda2 implements ia2 {
                     composer10.X();
                 }
                 return unit;
-            // The other cases wait in pending/ (ComposeSlotLambda2.2.java) until their names compile.
+            // The other cases are held in ComposeSlotLambda2.2.java.
             case 12:
                 je2 composer13 = (je2) invoke;
                 int changed14 = (Integer) changed;
@@ -116,7 +116,7 @@ public final class ComposeSlotLambda2 implements ia2 {
                 }
                 return unit;
             default:
-                throw new IllegalStateException("ComposeSlotLambda2 case " + caseId + " waits in pending/ (ComposeSlotLambda2.2.java)");
+                throw new IllegalStateException("ComposeSlotLambda2 case " + caseId + " is not supported");
         }
     }
 }

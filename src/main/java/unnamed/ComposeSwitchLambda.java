@@ -77,7 +77,7 @@ public final class ComposeSwitchLambda implements ja2 {
                 }
                 break;
             }
-            // The other kinds wait in pending/ (ComposeSwitchLambda.2.java) and show nothing yet.
+            // The other kinds are held in ComposeSwitchLambda.2.java and show nothing yet.
         }
         return unit;
     }

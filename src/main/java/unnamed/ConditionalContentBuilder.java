@@ -79,7 +79,7 @@ public final class ConditionalContentBuilder implements ja2 {
        }
 		 case 1:
 		 case 2:
-			 throw new IllegalStateException("ConditionalContentBuilder kind " + this.kind + " waits in pending/ (ConditionalContentBuilder.2.java)");
+			 throw new IllegalStateException("ConditionalContentBuilder kind " + this.kind + " is not supported");
 		 default: {
 				 AnimatedVisibilityScope rowScope = (AnimatedVisibilityScope) obj;
 				 je2 composer4 = (je2) obj2;

@@ -122,7 +122,7 @@ public final class ContentSlotLambda implements Function2 {
                 }
                 return unit;
         }
-        // The other kinds' constructors and bodies wait in pending/ (ContentSlotLambda.2.java) until their names compile.
+        // The other kinds' constructors and bodies are held in ContentSlotLambda.2.java.
         throw new IllegalStateException("ContentSlotLambda kind " + b + " is not built yet");
     }
 }

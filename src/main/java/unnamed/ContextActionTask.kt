@@ -17,7 +17,7 @@ class ContextActionTask(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             0 -> runCallback(host, context)
-            else -> error("ContextActionTask kind $kind waits in pending/")
+            else -> error("ContextActionTask kind $kind is not supported")
         }
     }
 

@@ -63,7 +63,7 @@ public final class ContextResolverFunction implements ea2 {
                 ((Integer) obj).intValue();
                 return unit;
             default:
-                throw new IllegalStateException("ContextResolverFunction " + this.kind + " waits in pending/ (ContextResolverFunction.2.java)");
+                throw new IllegalStateException("ContextResolverFunction " + this.kind + " is not supported");
         }
     }
 }

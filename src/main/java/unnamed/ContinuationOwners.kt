@@ -105,18 +105,18 @@ interface ResumeHost {
     fun process(first: String?, second: String?, continuation: Continuation<Any?>): Any?
 }
 
-/** Re-entered by SearchSuspendState (part 12). */
+/** Re-entered by SearchSuspendState. */
 interface SearchHost {
     fun search(first: Any?, second: Any?, continuation: Continuation<Any?>): Any?
 }
 
-/** Re-entered by StepContinuation10 (part 12). */
+/** Re-entered by StepContinuation10. */
 interface BiometricHelper {
     fun execute(argument: Any?, continuation: Continuation<Any?>): Any?
 }
 
 /**
- * Re-entered by GetValueContinuation (part 12). ActionRunnable2's pending kinds 11-13 also read its running state and
+ * Re-entered by GetValueContinuation. ActionRunnable2's pending kinds 11-13 also read its running state and
  * scope and send it requests; those members wait with that file.
  */
 interface MainController {

@@ -26,7 +26,7 @@ class SerializerLazy(private val kind: Byte) : () -> Any? {
         18 -> ListSerializer(Strategy.serializer())
         19 -> ListSerializer(Int.serializer())
         21 -> ListSerializer(CopilotOperatorSerializer)
-        else -> throw IllegalStateException("SerializerLazy $kind is not written yet")
+        else -> throw IllegalStateException("SerializerLazy $kind is not supported")
     }
 }
 

@@ -223,7 +223,7 @@ class CopilotTaskCoroutine : rj6, ia2 {
                 coroutine.extra = value
                 return coroutine
             }
-            else -> throw IllegalStateException("CopilotTaskCoroutine variants 0, 1 and 4-6 wait in pending/ (CopilotTaskCoroutine.2.kt)")
+            else -> throw IllegalStateException("CopilotTaskCoroutine variants 0, 1 and 4-6 are not supported")
         }
     }
 
@@ -615,7 +615,7 @@ class CopilotTaskCoroutine : rj6, ia2 {
                 return unit
             }
             3 -> return saveSchedule(result)
-            else -> throw IllegalStateException("CopilotTaskCoroutine variants 0, 1 and 4-6 wait in pending/ (CopilotTaskCoroutine.2.kt)")
+            else -> throw IllegalStateException("CopilotTaskCoroutine variants 0, 1 and 4-6 are not supported")
         }
     }
 }

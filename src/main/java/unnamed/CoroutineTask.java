@@ -62,7 +62,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return task;
                 }
             default:
-                throw new IllegalStateException("CoroutineTask tag " + this.$workerTag + " waits in pending/ (CoroutineTask.2.java)");
+                throw new IllegalStateException("CoroutineTask tag " + this.$workerTag + " is not supported");
         }
     }
 
@@ -80,7 +80,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 ((CoroutineTask) create(obj, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                throw new IllegalStateException("CoroutineTask tag " + this.$workerTag + " waits in pending/ (CoroutineTask.2.java)");
+                throw new IllegalStateException("CoroutineTask tag " + this.$workerTag + " is not supported");
         }
     }
 
@@ -136,7 +136,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return unit;
                 }
             default:
-                throw new IllegalStateException("CoroutineTask tag " + this.$workerTag + " waits in pending/ (CoroutineTask.2.java)");
+                throw new IllegalStateException("CoroutineTask tag " + this.$workerTag + " is not supported");
         }
     }
 }

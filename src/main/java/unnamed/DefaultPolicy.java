@@ -139,7 +139,7 @@ public final class DefaultPolicy implements ia2 {
                 return new LogExporter((Context) context, logWriter);
             }
             default:
-                throw new IllegalStateException("DefaultPolicy kind " + kind + " waits in pending/ (DefaultPolicy.2.java)");
+                throw new IllegalStateException("DefaultPolicy kind " + kind + " is not supported");
         }
     }
 }

@@ -34,7 +34,7 @@ public final class DeferredAction implements Action2 {
       Object target = this.target;
       switch (kind) {
          case 0:
-            throw new IllegalStateException("DeferredAction kind 0 waits in pending/ (DeferredAction.2.java)");
+            throw new IllegalStateException("DeferredAction kind 0 is not supported");
          // Every kind other than 0 lands here. The settings are copied so that dataSet's own map
          // is not modified, and the copy goes to onUpdate.
          default: {

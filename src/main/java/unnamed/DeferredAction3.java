@@ -25,7 +25,7 @@ public final class DeferredAction3 implements Action2 {
         Object second = this.second;
         switch (by) {
             case 0:
-                throw new IllegalStateException("DeferredAction3 kind 0 waits in pending/ (DeferredAction3.2.java)");
+                throw new IllegalStateException("DeferredAction3 kind 0 is not supported");
             default: {
                 ((ValueHolder) second).setValue(((ObjectPair)first).first);
                 ((ValueHolder)third).setValue(((ObjectPair)first).second);

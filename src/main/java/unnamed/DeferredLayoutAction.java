@@ -36,7 +36,7 @@ public final class DeferredLayoutAction implements UnaryFunction {
         kotlin.Unit unit;
         switch (this.kind) {
             case 0: case 1: case 2:
-                throw new IllegalStateException("DeferredLayoutAction kind " + this.kind + " waits in pending");
+                throw new IllegalStateException("DeferredLayoutAction kind " + this.kind + " is not supported");
             default:
                 RoguelikeSettingsState state = (RoguelikeSettingsState) this.firstArg;
                 String str = (String) this.secondArg;

@@ -120,7 +120,7 @@ public final class DeferredTask implements Action2 {
                 function16.d(new SwitchThemeConfig(CollectionUtils.append(switchThemeConfig.themes, "")));
                 return jb7.a;
             default:
-                throw new IllegalStateException("DeferredTask kinds other than 0, 5, 10, 13, 14, 24, 26 and 27 wait in pending/ (DeferredTask.2.java)");
+                throw new IllegalStateException("DeferredTask kinds other than 0, 5, 10, 13, 14, 24, 26 and 27 are not supported");
         }
     }
 }

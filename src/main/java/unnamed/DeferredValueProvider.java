@@ -19,7 +19,7 @@ public final class DeferredValueProvider implements t92 {
             case 0:
                 return new TouchCallbackAdapter((RemoteServiceConnector) this.$captured);
             default:
-                throw new IllegalStateException("DeferredValueProvider variant " + this.$variant + " waits in pending/ (DeferredValueProvider.2.java)");
+                throw new IllegalStateException("DeferredValueProvider variant " + this.$variant + " is not supported");
         }
     }
 }

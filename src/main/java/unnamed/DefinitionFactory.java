@@ -138,7 +138,7 @@ public final class DefinitionFactory implements Function2 {
                 return new FocusNotifier(context, (TaskNotifier) resolver.get(TypeKeys.keyOf(TaskNotifier.class), null, null), (FocusSequenceStore) resolver.get(TypeKeys.keyOf(FocusSequenceStore.class), null, null), (NotificationChannels) resolver.get(TypeKeys.keyOf(NotificationChannels.class), null, null), (SettingsRepository) resolver.get(TypeKeys.keyOf(SettingsRepository.class), null, null), (FocusPermissionChecker) resolver.get(TypeKeys.keyOf(FocusPermissionChecker.class), null, null), (ChannelChecker) resolver.get(TypeKeys.keyOf(ChannelChecker.class), null, null), (ColorResolver) resolver.get(TypeKeys.keyOf(ColorResolver.class), null, null), (ResourceProvider) resolver.get(TypeKeys.keyOf(ResourceProvider.class), null, null));
             }
             default:
-                throw new IllegalStateException("DefinitionFactory " + classId + " waits in pending/ (DefinitionFactory.2.java)");
+                throw new IllegalStateException("DefinitionFactory " + classId + " is not supported");
         }
     }
 }

@@ -37,7 +37,7 @@ public final class DefinitionFactory2 implements BinaryFunction {
                 RefreshScheduler refreshScheduler = new RefreshScheduler(hotUpdateManager, null, (byte) 1);
                 return new TaskPlanner(nodeReorderer, plannerSource, activityStageViewModel, plannerEvents, plannerConfig, activityStore, maaTaskController, settingsRepository2, plannerHooks, toCorePath, refreshScheduler);
             default:
-                throw new IllegalStateException("DefinitionFactory2 " + this.kind + " waits in pending/ (DefinitionFactory2.2.java)");
+                throw new IllegalStateException("DefinitionFactory2 " + this.kind + " is not supported");
         }
     }
 }

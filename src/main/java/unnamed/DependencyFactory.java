@@ -114,7 +114,7 @@ public final class DependencyFactory implements Function2 {
                 // The home screen's view model, which no first-commit line binds (HomeContentKt resolves it).
                 return new ReceiverModel((Context) DefinitionHelpers.resolveChecked(single29, (ParamsHolder) obj2, Context.class, null, null), (SettingsRepository) single29.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), (StoragePaths) single29.get(Reflection.getOrCreateKotlinClass(StoragePaths.class), null, null));
             default:
-                throw new IllegalStateException("DependencyFactory " + id + " waits in pending/ (DependencyFactory.2.java)");
+                throw new IllegalStateException("DependencyFactory " + id + " is not supported");
         }
     }
 }

@@ -13,7 +13,7 @@ class DependencyProvider(private val app: Application, private val index: Int) :
 
     /**
      * The types the app's start reads. The other indices (0 to 3 and 8 to 12) are the dependencies
-     * of the startup work held in pending/ (AppStartupCoroutine.2.kt): they get their types as that
+     * of the startup work held in AppStartupCoroutine.2.kt: they get their types as that
      * work compiles.
      */
     private fun type(): KClass<*> = when (index) {

@@ -89,7 +89,7 @@ public final class DispatchFunction extends BoundMethodReference implements TwoA
                 return result;
             }
             default:
-                throw new IllegalStateException("DispatchFunction mode " + this.mode + " waits in pending/ (DispatchFunction.2.java)");
+                throw new IllegalStateException("DispatchFunction mode " + this.mode + " is not supported");
         }
     }
 }

@@ -71,7 +71,7 @@ public final class DispatchFunction3 implements Function {
             result = set;
             break;
          case 0: case 5: case 6: case 7:
-            throw new IllegalStateException("DispatchFunction3 " + this.opcode + " waits in pending/ (DispatchFunction3.2.java)");
+            throw new IllegalStateException("DispatchFunction3 " + this.opcode + " is not supported");
          // Every opcode other than 0 to 7 falls through to the theme trie match.
          default:
             ThemeTrieElement element = (ThemeTrieElement)this.target;

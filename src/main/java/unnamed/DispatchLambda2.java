@@ -18,7 +18,7 @@ public final class DispatchLambda2 extends MemberReference implements Callable1 
         switch (switchId) {
             default:
                 if (switchId >= 0 && switchId <= 11) {
-                    throw new IllegalStateException("DispatchLambda2 case " + switchId + " waits in pending/ (DispatchLambda2.2.java)");
+                    throw new IllegalStateException("DispatchLambda2 case " + switchId + " is not supported");
                 }
                 // Any switchId above 11 lands here.
                 return ((StoragePaths) this.receiver).mapToWorkPath((String) arg);

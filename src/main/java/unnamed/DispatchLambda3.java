@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One Action2 that runs one of several bodies chosen by kind. Each case casts the four captured
  * arguments to the types it needs, so callers must pass arguments that match the kind. Kind 11 is here; the
- * other kinds and the kind-9 constructor wait in pending/ (DispatchLambda3.2.java).
+ * other kinds and the kind-9 constructor are held in DispatchLambda3.2.java.
  */
 public final class DispatchLambda3 implements Action2 {
     public final byte kind;
@@ -91,7 +91,7 @@ public final class DispatchLambda3 implements Action2 {
                 }
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("DispatchLambda3 " + this.kind + " waits in pending/ (DispatchLambda3.2.java)");
+                throw new IllegalStateException("DispatchLambda3 " + this.kind + " is not supported");
         }
     }
 

@@ -34,7 +34,7 @@ public final class DispatchingFunction implements ea2 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("DispatchingFunction kinds 0, 2, 3, 4 and the key handler wait in pending/ (DispatchingFunction.2.java)");
+                throw new IllegalStateException("DispatchingFunction kinds 0, 2, 3, 4 and the key handler are not supported");
         }
     }
 }

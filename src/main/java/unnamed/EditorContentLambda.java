@@ -347,7 +347,7 @@ public final class EditorContentLambda implements Function2 {
                 }
                 return unit;
             default:
-                throw new IllegalStateException("EditorContentLambda tag " + tag + " waits in pending/ (EditorContentLambda.2.java)");
+                throw new IllegalStateException("EditorContentLambda tag " + tag + " is not supported");
         }
     }
 }

@@ -5,7 +5,7 @@ import java.util.Comparator;
 
 /**
  * The app's merged comparators; kind picks the order: 12 crash log files, newest first (the cleaner
- * keeps the first ten); 21 run log files, newest first. The other kinds (15: part 12's rows) come
+ * keeps the first ten); 21 run log files, newest first. The other kinds (15: the task rows) come
  * with their callers.
  */
 public final class EntryComparator implements Comparator<Object> {
@@ -23,7 +23,7 @@ public final class EntryComparator implements Comparator<Object> {
             case 21:
                 return Long.compare(((LogFileInfo) b).timestamp, ((LogFileInfo) a).timestamp);
             default:
-                throw new IllegalStateException("EntryComparator " + kind + " is not written yet");
+                throw new IllegalStateException("EntryComparator " + kind + " is not supported");
         }
     }
 }

@@ -16,7 +16,7 @@ public final class ExportCopyLambda implements Callback3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                throw new IllegalStateException("ExportCopyLambda kind 0 waits in pending/ (ExportCopyLambda.2.java)");
+                throw new IllegalStateException("ExportCopyLambda kind 0 is not supported");
             default: {
                 ScheduleDialogScope bl = (ScheduleDialogScope) obj;
                 UiComposer je2 = (UiComposer) obj2;

@@ -46,9 +46,9 @@ public final class FlagDispatchAction extends Object implements ea2 {
                 // gives 1 or -1.
                 return (this.flag ? intValue : -intValue) / 8;
             }
-            // Cases 0-7, 9-18, 20-23 and the default wait in FlagDispatchAction.2.java (pending).
+            // Cases 0-7, 9-18, 20-23 and the default are held in FlagDispatchAction.2.java.
             default:
-                throw new IllegalStateException("FlagDispatchAction case " + this.caseId + " waits in pending");
+                throw new IllegalStateException("FlagDispatchAction case " + this.caseId + " is not supported");
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.combine
  * Kind 8 (FocusNotifier): the source is an array of flows; each time any of them emits, once all have
  * emitted, the latest value of each goes on as one list, in the array's order.
  * Kinds 5 and 10 (ProfileInstallerBridge.createFlow, a start value and a count state): their bodies are not
- * in the first commit; they wait for their caller's names (part 03's ValueStream, CountState).
+ * in the first commit; they wait for their caller's names (ValueStream, CountState).
  */
 class Flows(@JvmField val source: Any?, @JvmField val kind: Byte) : l32 {
 

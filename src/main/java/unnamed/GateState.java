@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The onboarding demo's gates, in the order the demo checks them (ComposeHelpers2.NightThemeOnboardingStep, pending,
+ * The onboarding demo's gates, in the order the demo checks them (ComposeHelpers2.NightThemeOnboardingStep,
  * calls them OnboardingStep, OnboardingLambda's step row zn6): the first unmet one is the gate in view, DONE when the
  * night-theme plan stands. DemoGateTipInvoker shows a gate's tip (OnboardingLambda mode 4 its icon and text).
  */

@@ -37,7 +37,7 @@ public final class HandlerLambda implements ea2 {
                 return reflectiveProvider.provide();
             }
         default:
-            throw new IllegalStateException("HandlerLambda kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 24, 25, 26, 27, 28 wait in pending/ (HandlerLambda.2.java)");
+            throw new IllegalStateException("HandlerLambda kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 24, 25, 26, 27, 28 are not supported");
         }
     }
 }

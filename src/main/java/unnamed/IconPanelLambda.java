@@ -368,7 +368,7 @@ public final class IconPanelLambda implements ia2 {
             case 10:
             case 11:
             case 18:
-                throw new IllegalStateException("IconPanelLambda variants 0, 9-11 and 18 wait in pending/ (IconPanelLambda.2.java)");
+                throw new IllegalStateException("IconPanelLambda variants 0, 9-11 and 18 are not supported");
             case 25: {
                 je2 composer26 = (je2) composerArg;
                 int changed = (Integer) changedArg;

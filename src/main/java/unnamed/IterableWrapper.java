@@ -25,7 +25,7 @@ public final class IterableWrapper implements g06 {
             case 1:
                 return ((Iterable) obj).iterator();
             case 2:
-                throw new IllegalStateException("IterableWrapper kind 2 waits in pending/ (IterableWrapper.2.java)");
+                throw new IllegalStateException("IterableWrapper kind 2 is not supported");
             case 3:
                 return ab5.q((ia2) obj);
             default:

@@ -24,7 +24,7 @@ public final class KeyComparator implements Comparator {
             case 1:
                 return ((Comparable) Boolean.valueOf(!StringsKt.matchesIgnoreCase((String) left, key, true))).compareTo(Boolean.valueOf(!StringsKt.matchesIgnoreCase((String) right, key, true)));
             default:
-                throw new IllegalStateException("KeyComparator kinds 0, 2 and 3 up wait in pending/ (KeyComparator.2.java)");
+                throw new IllegalStateException("KeyComparator kinds 0, 2 and 3 up are not supported");
         }
     }
 }

@@ -35,7 +35,7 @@ public final class KindedAction implements Action2 {
                 ((ValueHolder) holder).setValue(!flag);
                 return unit;
             default:
-                throw new IllegalStateException("KindedAction kind " + kind + " waits in pending/ (KindedAction.2.java)");
+                throw new IllegalStateException("KindedAction kind " + kind + " is not supported");
         }
     }
 }

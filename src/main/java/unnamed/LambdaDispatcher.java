@@ -74,7 +74,7 @@ public final class LambdaDispatcher implements UnaryCallback {
                 }
                 return UnitValue.INSTANCE;
             default:
-                throw new IllegalStateException("LambdaDispatcher kind " + this.kind + " waits in pending/ (LambdaDispatcher.2.java)");
+                throw new IllegalStateException("LambdaDispatcher kind " + this.kind + " is not supported");
         }
     }
 }

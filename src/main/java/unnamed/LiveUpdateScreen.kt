@@ -36,7 +36,7 @@ import com.cyrelio.maameow.R
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 
-// The live-update notification's settings (job 43). The first commit has their settings, the notifiers that read
+// The live-update notification's settings. The first commit has their settings, the notifiers that read
 // them (FocusNotifier with its HyperOS, AOSP and plain notifiers; ColorResolver), the live test's key (maa:live-test,
 // 9005) and texts, and the colour section (LiveUpdateColorLambda), but no screen for the route: written here on those.
 

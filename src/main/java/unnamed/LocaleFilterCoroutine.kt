@@ -16,7 +16,7 @@ internal class LocaleFilterCoroutine(
         // Any kind other than 0 hands the call to the repository query, and the remaining
         // arguments are read differently.
         if (kind != 0.toByte()) {
-            throw IllegalStateException("LocaleFilterCoroutine kind " + kind + " waits in pending/ (LocaleFilterCoroutine.2.kt)")
+            throw IllegalStateException("LocaleFilterCoroutine kind " + kind + " is not supported")
         }
         @Suppress("UNCHECKED_CAST")
         val unlocked = first as Map<String, AchievementRecord>

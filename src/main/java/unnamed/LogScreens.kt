@@ -60,7 +60,7 @@ import kotlinx.coroutines.withContext
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 
-// The log screens of the settings' log section (job 66): the run log history with the log export, and the error log.
+// The log screens of the settings' log section: the run log history with the log export, and the error log.
 
 /** The routes the settings' log rows open (ScheduledJob 23 and 17). */
 fun NavGraphBuilder.logRoutes(navigator: NavRouter) {

@@ -36,7 +36,7 @@ public final class LogcatPipeTask implements Runnable {
             case 0:
             case 1:
             case 2:
-                throw new IllegalStateException("LogcatPipeTask kinds 0 to 2 wait in pending/ (LogcatPipeTask.2.java)");
+                throw new IllegalStateException("LogcatPipeTask kinds 0 to 2 are not supported");
             default:
                 File filesDir = (File) obj2;
                 java.lang.Process process = (java.lang.Process) obj;

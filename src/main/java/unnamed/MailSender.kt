@@ -32,7 +32,7 @@ class SendFailure(@JvmField val message: UiText)
 class NetworkFailure(@JvmField val message: UiText)
 
 /**
- * Job 44's events: sends [title] and [text] through each enabled push provider, in the background, when the push
+ * The events: sends [title] and [text] through each enabled push provider, in the background, when the push
  * setting that [switch] reads is on (sendOnComplete, sendOnError or sendOnServiceDied); with includeLogDetails the run
  * log follows the text, with attachScreenshot the privileged service's screenshot goes with it. Each result is logged.
  */

@@ -339,7 +339,7 @@ class MainActionCoroutine private constructor(
             9 -> changeTo16x9Resolution()
             10 -> decodePixelArt()
             11 -> pasteClipboard()
-            in 0..8, 16, 17 -> throw IllegalStateException("MainActionCoroutine kind " + kind + " waits in pending/ (MainActionCoroutine.2.kt)")
+            in 0..8, 16, 17 -> throw IllegalStateException("MainActionCoroutine kind " + kind + " is not supported")
             else -> {
                 val task = secondArg as ResourceUpdater
                 val resourceDir = File(task.storage.rootPath())

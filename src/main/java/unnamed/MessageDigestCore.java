@@ -20,7 +20,7 @@ public final class MessageDigestCore {
     public MessageDigestCore(byte mode) {
         switch (mode) {
             case 1:
-                throw new IllegalStateException("MessageDigestCore mode 1 waits in pending/ (MessageDigestCore.2.java)");
+                throw new IllegalStateException("MessageDigestCore mode 1 is not supported");
             default:
                 this.buffer = new byte[64];
                 this.state = new int[4];

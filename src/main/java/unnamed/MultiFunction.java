@@ -37,7 +37,7 @@ public final class MultiFunction implements Function1 {
             case 0:
             case 1:
             case 4:
-                throw new IllegalStateException("MultiFunction kinds 0, 1 and 4 wait in pending/ (MultiFunction.2.java)");
+                throw new IllegalStateException("MultiFunction kinds 0, 1 and 4 are not supported");
             default:
                 Long l = (Long) obj;
                 l.getClass();

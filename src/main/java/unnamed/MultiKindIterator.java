@@ -36,7 +36,7 @@ public class MultiKindIterator implements Iterator, w13 {
       case 1:
          return this.index < ((Object[])source).length;
       case 2:
-         throw new IllegalStateException("MultiKindIterator kind 2 waits in pending/ (MultiKindIterator.2.java)");
+         throw new IllegalStateException("MultiKindIterator kind 2 is not supported");
       case 3:
          return this.index < ((SparseObjectArray)source).size();
       case 4:
@@ -75,7 +75,7 @@ public class MultiKindIterator implements Iterator, w13 {
 
          return result;
       case 2:
-         throw new IllegalStateException("MultiKindIterator kind 2 waits in pending/ (MultiKindIterator.2.java)");
+         throw new IllegalStateException("MultiKindIterator kind 2 is not supported");
       case 3:
          // There is no bounds check here, so callers rely on hasNext.
          return ((SparseObjectArray)source).valueAt(this.index++);

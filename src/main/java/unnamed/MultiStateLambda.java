@@ -53,7 +53,7 @@ public final class MultiStateLambda implements ea2 {
         case 1:
         case 2:
         case 3:
-            throw new IllegalStateException("MultiStateLambda kinds 0, 1, 2, 3 wait in pending/ (MultiStateLambda.2.java)");
+            throw new IllegalStateException("MultiStateLambda kinds 0, 1, 2, 3 are not supported");
         }
     }
 

@@ -83,7 +83,7 @@ public final class MultiTask implements Action2 {
                 return jb7.a;
             }
             default:
-                throw new IllegalStateException("MultiTask label " + label + " waits in pending/ (MultiTask.2.java)");
+                throw new IllegalStateException("MultiTask label " + label + " is not supported");
         }
     }
 }

@@ -15,7 +15,7 @@ typealias EventEntry = NotificationData
 fun EventEntry.key(): String = dedupKey
 
 /**
- * The app's event notifications (job 45): a finished run (DispatchTask 11), the service's death and the
+ * The app's event notifications: a finished run (DispatchTask 11), the service's death and the
  * game's exit (ServiceWatchdogHandler). They go out as notification 9004 on the alert results channel;
  * an event shown as the task result goes through [dispatcher] to the focus notifier, which posts it
  * at once or, while paused, holds the latest, at the level the settings give (event_notification_level).

@@ -146,7 +146,7 @@ public final class ObjectFactory implements ActionFunction {
             }
             case 0: case 2: case 5: case 8: case 9: case 12: case 14: case 19: case 20: case 21: case 22:
             case 23: case 24: case 25: case 26: case 27: case 28:
-                throw new IllegalStateException("ObjectFactory " + this.id + " waits in pending/ (ObjectFactory.2.java)");
+                throw new IllegalStateException("ObjectFactory " + this.id + " is not supported");
             default:
                 // Unknown ids return the Integer 2 and never throw.
                 return 2;

@@ -156,7 +156,7 @@ public final class OnboardingLambda implements ka2 {
                 }
                 return unit;
             default:
-                throw new IllegalStateException("OnboardingLambda mode " + b + " waits in pending/ (OnboardingLambda.2.java)");
+                throw new IllegalStateException("OnboardingLambda mode " + b + " is not supported");
         }
     }
 }

@@ -241,7 +241,7 @@ class l11(
 /** items(list, key)'s key by index (kind 25): the key of the list's item. */
 class f5(@JvmField val key: Function1<Any?, Any?>, @JvmField val list: List<*>, @JvmField val kind: Byte) : ea2 {
     override fun d(p1: Any?): Any? {
-        if (kind.toInt() != 25) throw IllegalStateException("f5 kind $kind: waits in pending")
+        if (kind.toInt() != 25) throw IllegalStateException("f5 kind $kind: is not supported")
         return key.invoke(list[p1 as Int])
     }
 }
@@ -249,7 +249,7 @@ class f5(@JvmField val key: Function1<Any?, Any?>, @JvmField val list: List<*>, 
 /** items(list)'s content type by index (kind 18): none. */
 class g5(@JvmField val list: List<*>, @JvmField val kind: Byte) : ea2 {
     override fun d(p1: Any?): Any? {
-        if (kind.toInt() != 18) throw IllegalStateException("g5 kind $kind: waits in pending")
+        if (kind.toInt() != 18) throw IllegalStateException("g5 kind $kind: is not supported")
         list[p1 as Int]
         return null
     }

@@ -28,7 +28,7 @@ public final class OverlayStateCollector implements FlowCollector {
             case 0:
                 return emitPlayState((ServiceState) v);
             default:
-                throw new IllegalStateException("OverlayStateCollector kind " + kind + " waits in pending/ (OverlayStateCollector.2.java)");
+                throw new IllegalStateException("OverlayStateCollector kind " + kind + " is not supported");
         }
     }
 

@@ -509,7 +509,7 @@ public abstract class PanelUiKt {
             // comes before the editor, and the editing empty state shows only when no task is
             // selected.
             if (reordering) {
-                throw new IllegalStateException("TaskConfigPanel's list editor waits in pending/ (PanelUiKt.2.java)");
+                throw new IllegalStateException("TaskConfigPanel's list editor is not supported");
             } else if (editing && choosingType) {
                 composer.d0(-24323067);
                 // dirty >> 24 & 0xe moves onTypeSelected's group from bits 25 to 27 into the first

@@ -168,7 +168,7 @@ public final class PreferenceReader implements Lambda1 {
                 return unit;
             }
             default:
-                throw new IllegalStateException("PreferenceReader " + type + " waits in pending/ (PreferenceReader.2.java)");
+                throw new IllegalStateException("PreferenceReader " + type + " is not supported");
         }
     }
 }

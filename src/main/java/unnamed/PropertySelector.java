@@ -29,7 +29,7 @@ public final class PropertySelector implements ActionFunction {
             case 2:
             case 3:
             case 4:
-                throw new IllegalStateException("PropertySelector variant " + this.variant + " waits in pending/ (PropertySelector.2.java)");
+                throw new IllegalStateException("PropertySelector variant " + this.variant + " is not supported");
             // Any variant above 6 expects an Integer in state.
             default:
                 return (Integer) this.state.getValue();

@@ -61,7 +61,7 @@ public final class ProviderFactory implements Function2 {
             case 19:
                 return new ServerChanProvider((ApiClient) scope.get(TypeKeys.keyOf(ApiClient.class), null, null), (sf4) scope.get(TypeKeys.keyOf(sf4.class), null, null));
             default:
-                throw new IllegalStateException("ProviderFactory " + tag + " is not written yet");
+                throw new IllegalStateException("ProviderFactory " + tag + " is not supported");
         }
     }
 }

@@ -40,7 +40,7 @@ object AlarmSetInProgress : AlarmSetState()
 
 /**
  * The wake-unlock screen's view model (route schedule_wake_unlock; DependencyFactory 15 builds it in the first commit,
- * with the lock task, session and stores that the screen's other sections use). Job 38: the gesture is recorded by the
+ * with the lock task, session and stores that the screen's other sections use). The gesture is recorded by the
  * privileged service (GestureRecordTask's startGestureRecord, then pollGestureRecord until the last finger is up or
  * the recording times out) and saved by [gestureStore] to files/unlock/gesture.json, where the unlock reads it.
  */

@@ -153,7 +153,7 @@ public final class ReflectiveProvider implements Action2 {
                 return (Method) (result instanceof FailureResult ? null : result);
             }
             case 1: case 2: case 7: case 9: case 13: case 14: case 15: case 16: case 17: case 18: case 22: case 27: case 28:
-                throw new IllegalStateException("ReflectiveProvider " + kind + " waits in pending/ (ReflectiveProvider.2.java)");
+                throw new IllegalStateException("ReflectiveProvider " + kind + " is not supported");
         }
     }
 

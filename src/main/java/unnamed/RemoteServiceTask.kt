@@ -7,7 +7,7 @@ import com.cyrelio.maameow.RemoteService
  * One of the app's merged suspend lambdas, by taskId: ids 0-24 are the settings repository's flag edits (the first
  * commit's BooleanSettingEdit kinds: each writes the flag under its key, the keys in alphabetical order, on the
  * preferences being edited); 26 asks the privileged service to keep the device's user activity alive (or to stop).
- * Ids 25 (a CountFlow emit), the Shizuku permission request and 27 (a frame loop) wait in pending/ (RemoteServiceTask.2.kt).
+ * Ids 25 (a CountFlow emit), the Shizuku permission request and 27 (a frame loop) are held in RemoteServiceTask.2.kt.
  */
 class RemoteServiceTask(
     private val taskId: Int,
@@ -152,7 +152,7 @@ class RemoteServiceTask(
                     )
                     return
                 }
-                throw IllegalStateException("RemoteServiceTask " + taskId + " waits in pending/ (RemoteServiceTask.2.kt)")
+                throw IllegalStateException("RemoteServiceTask " + taskId + " is not supported")
             }
         }
     }

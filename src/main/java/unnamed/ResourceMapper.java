@@ -20,7 +20,7 @@ public final class ResourceMapper implements ea2 {
         switch (kind) {
             case 0:
             case 1:
-                throw new IllegalStateException("ResourceMapper kinds 0 and 1 wait in pending/ (ResourceMapper.2.java)");
+                throw new IllegalStateException("ResourceMapper kinds 0 and 1 are not supported");
             default: {
                 // A non-Integer input throws ClassCastException. An unknown id makes
                 // Resources.getString throw Resources.NotFoundException.

@@ -113,7 +113,7 @@ data class RoguelikeSettingsState(
 
     /** ComposeUtils2.RoguelikeSettingsPanel's support rows: a slot is named by its starting operator; the supports to
      * choose from are the presets (RoguelikeDefaults: no file lists one, so the use-support switch stays off and
-     * disabled). Whether a slot uses a support is kept in its preset (FlagDispatchAction kind 1, pending). */
+     * disabled). Whether a slot uses a support is kept in its preset (FlagDispatchAction kind 1). */
     fun getSupportName(slot: Int): String = startingOperatorName(slot)
 
     fun getSupportOptionCount(): Int = presets.size

@@ -33,8 +33,8 @@ class RunModeCoroutine(
             // Variants 0 to 3 keep their number. Any other value becomes 4, which casts subject to
             // AnimatedFloat.
             2 -> RunModeCoroutine(enabled, subject as RunModeViewModel, completion, 2)
-            // Variants 0, 1, 3 and 4 wait in RunModeCoroutine.2.kt (pending).
-            else -> StateErrors.illegalState("RunModeCoroutine variant " + variant + " waits in pending")
+            // Variants 0, 1, 3 and 4 are held in RunModeCoroutine.2.kt.
+            else -> StateErrors.illegalState("RunModeCoroutine variant " + variant + " is not supported")
         }
 
     final override fun invoke(receiver: Any?, completion: Any?): Any? =
@@ -129,8 +129,8 @@ class RunModeCoroutine(
                 }
                 return UnitValue.INSTANCE
             }
-            // Variants 0, 1, 3 and 4 wait in RunModeCoroutine.2.kt (pending).
-            else -> StateErrors.illegalState("RunModeCoroutine variant " + variant + " waits in pending")
+            // Variants 0, 1, 3 and 4 are held in RunModeCoroutine.2.kt.
+            else -> StateErrors.illegalState("RunModeCoroutine variant " + variant + " is not supported")
         }
     }
 }

@@ -6,8 +6,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 /**
- * The trigger log's formats and status colours (job 36: the route's trigger log screen draws each entry's status
- * in statusColor's colour). ScheduleScreen, RunHistoryList and RunResultCard wait in RunStatusUiKt.2.java.
+ * The trigger log's formats and status colours (the route's trigger log screen draws each entry's status
+ * in statusColor's colour).
  */
 public abstract class RunStatusUiKt {
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * The onboarding guide's anchor on an element (guideHighlight in the Kotlin panels): the element
  * under anchor (kind, key), with the highlight's corner radius and padding (bits 2 and 3 of mask
  * leave them at their defaults). The guide that draws the highlight (OnboardingRules, GuideAnchor)
- * is not in the build yet, and outside the guide the element is left as it is.
+ * draws it; outside the guide the element is left as it is.
  */
 public final class ScheduleBadge {
     private ScheduleBadge() {

@@ -123,7 +123,7 @@ class ScheduleLambdas private constructor(
  * the first commit's section content (ScheduleContentLambda kinds 0 name, 1 type, 2 weekdays for a
  * fixed-time schedule or 3 the interval, 4 the profile) and, for a fixed-time schedule, its execution times (the
  * first commit has no body for that card: chips and an add button that open the time picker). The interval's start
- * time (ComposeLambdaHolder2 tag 19) and DeviceUiUtils.showScheduleEffect's options wait in pending.
+ * time (ComposeLambdaHolder2 tag 19) and DeviceUiUtils.showScheduleEffect's options have their own holders.
  */
 class ScheduleContent(
     private val viewModel: ScheduleEditViewModel,
@@ -184,7 +184,7 @@ class ScheduleContent(
 
     /**
      * The options: the first commit's section (SettingsContentLambda mode 1, as DeviceUiUtils.showScheduleEffect hands it the
-     * form, the close-game hint and the two risk dialogs' openers; that frame's other pieces wait in pending).
+     * form, the close-game hint and the two risk dialogs' openers; that frame's other pieces are not drawn here).
      */
     @Composable
     private fun Options(form: ScheduleEditUiState) {

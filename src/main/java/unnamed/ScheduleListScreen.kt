@@ -58,7 +58,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The schedule tab (job 30; ComposeHelpers.ScheduleScreen): its view model, its state, and the
+ * The schedule tab (ComposeHelpers.ScheduleScreen): its view model, its state, and the
  * screen's pieces the first commit names but lacks (top bar, body, health rows, item cards, the
  * autostart reminder's effects and the restart lambdas).
  */

@@ -65,7 +65,7 @@ fun NavGraphBuilder.scheduleRoutes(navigator: NavRouter) {
 }
 
 /**
- * The app blacklist for silent start (job 40, schedule_app_blacklist): the installed apps but this one, the picked
+ * The app blacklist for silent start (schedule_app_blacklist): the installed apps but this one, the picked
  * ones first (as SuspendTask 22 sorts them), filtered by the search field, with the count picked
  * (ComposeContentLambda2's search header); a switch adds or removes an app through the settings' blacklist edit
  * (SettingsRepository.setLaunchPackage, SetAudioMutedCoroutine 1).
@@ -128,7 +128,7 @@ class StateSetterLambda(private val state: f24, private val kind: Byte) : ea2 {
 }
 
 /**
- * The trigger log (job 36): what became of each scheduled run that failed or was missed, newest first, with the
+ * The trigger log: what became of each scheduled run that failed or was missed, newest first, with the
  * schedule's name, the planned time and the logged message; the top bar's delete clears it after a confirm
  * (StringContentLambda 23's title; the top bar is the first commit's ComposeActionLambda 5, its delete button
  * ComposeContentLambda2 20, shown while the log holds entries). The entries are the first commit's StateViewModel's (loaded once as it starts,
@@ -186,7 +186,7 @@ object ListActionSingletons {
 }
 
 /**
- * Wake and unlock (jobs 37, 38): when the saved unlock gesture was recorded, then the first commit's wake section
+ * Wake and unlock: when the saved unlock gesture was recorded, then the first commit's wake section
  * (SettingsSectionContent2 variant 0): the unlock type's row (ScheduleAlarmAction 1), the type's editor
  * (SettingsSectionContent3 mode 2: the PIN field, the gesture slot or the swipe description) and the test unlock.
  */

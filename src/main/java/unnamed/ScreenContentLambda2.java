@@ -192,7 +192,7 @@ public final class ScreenContentLambda2 implements ia2 {
                 return unit;
             }
             default:
-                throw new IllegalStateException("ScreenContentLambda2 " + b + " waits in pending/ (ScreenContentLambda2.2.java)");
+                throw new IllegalStateException("ScreenContentLambda2 " + b + " is not supported");
         }
     }
 }

@@ -120,7 +120,7 @@ public final class ScreenLambda implements Lambda2 {
                 UpdateUi.updateFoundDialog((UpdateInfo) this.first, (String) this.second, (Action2) this.third, (Action2) this.fourth, (Composer) obj, AppUtils.updateFlags(1));
                 return UnitValue.INSTANCE;
             default:
-                throw new IllegalStateException("ScreenLambda kind " + kind + " waits in pending/ (ScreenLambda.2.java)");
+                throw new IllegalStateException("ScreenLambda kind " + kind + " is not supported");
         }
     }
 }

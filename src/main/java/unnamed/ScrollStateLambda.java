@@ -29,7 +29,7 @@ public final class ScrollStateLambda implements ea2 {
         Object source = this.source;
         switch (kind) {
             case 0:
-                throw new IllegalStateException("ScrollStateLambda kind 0 waits in pending/ (ScrollStateLambda.2.java)");
+                throw new IllegalStateException("ScrollStateLambda kind 0 is not supported");
             case 1:
                 {
                     zf6 state = (zf6) source;

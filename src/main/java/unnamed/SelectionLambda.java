@@ -41,8 +41,8 @@ public final class SelectionLambda implements ea2 {
                 callback.d(DepotMaintainConfig.copy(config, false, false, false, false, false, false, false, false, false, false, false, list, 2047));
                 return unit;
             default:
-                // Kind 1 (a flag of the operator box's BoxParams) waits in pending/ (SelectionLambda.2.java).
-                throw new IllegalStateException("SelectionLambda kind " + theKind + " waits in pending/ (SelectionLambda.2.java)");
+                // Kind 1 (a flag of the operator box's BoxParams) is held in SelectionLambda.2.java.
+                throw new IllegalStateException("SelectionLambda kind " + theKind + " is not supported");
         }
     }
 }

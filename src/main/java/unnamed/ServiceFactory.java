@@ -54,7 +54,7 @@ public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
                         (LogWriter) scope.get(TypeKeys.keyOf(LogWriter.class), null, null),
                         (Application) scope.get(TypeKeys.keyOf(Application.class), null, null));
             default:
-                throw new IllegalStateException("ServiceFactory " + tag + " is not written yet");
+                throw new IllegalStateException("ServiceFactory " + tag + " is not supported");
         }
     }
 }

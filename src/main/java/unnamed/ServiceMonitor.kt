@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 /**
- * The watchdog of the privileged service (job 9), made when the app's Koin starts: when the connected
+ * The watchdog of the privileged service, made when the app's Koin starts: when the connected
  * remote service is lost during a run (its binder died or it was unbound: RemoteServiceHolder leaves
  * RemoteConnected for DISCONNECTED or RemoteDied), ServiceWatchdogHandler kind 0 ends the session in ERROR,
- * writes the run log's line and notifies the user (job 45). The core runs in the service's process, so the
+ * writes the run log's line and notifies the user. The core runs in the service's process, so the
  * run is gone with it. It also watches the run's game (kind 1, below).
  */
 class ServiceMonitor(private val session: SuspendOwner) {

@@ -21,7 +21,7 @@ class ServiceStartJob(
     suspend operator fun invoke() {
         // Any kind other than 0 and 1 loads the configuration with ROOT.
         when (kind) {
-            0.toByte(), 1.toByte() -> throw IllegalStateException("ServiceStartJob kind $kind waits in pending/ (ServiceStartJob.2.kt)")
+            0.toByte(), 1.toByte() -> throw IllegalStateException("ServiceStartJob kind $kind is not supported")
 
             else -> controller.loadConfig(ConfigReader.ROOT)
         }

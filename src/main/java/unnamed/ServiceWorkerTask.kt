@@ -16,7 +16,7 @@ class ServiceWorkerTask(val label: Byte) : suspend (Any?) -> Any? {
     override suspend fun invoke(input: Any?): Any? {
         return when (label) {
             8.toByte(), 9.toByte(), 11.toByte(), 13.toByte(), 14.toByte(), 15.toByte(), 18.toByte(), 20.toByte() ->
-                throw IllegalStateException("ServiceWorkerTask $label waits in pending/ (ServiceWorkerTask.2.kt)")
+                throw IllegalStateException("ServiceWorkerTask $label is not supported")
 
             // Remaining variants return their Boolean argument unchanged
             else -> input as Boolean

@@ -191,9 +191,9 @@ public final class SettingsActionHandler implements ja2 {
                 }
                 return jb7.a;
             // Any other flag (the clear-core-data dialog's frame: SettingsDialogs.ConfirmDialog, ClearCoreDataContent 15,
-            // in no file) waits in pending/ (SettingsActionHandler.2.java).
+            // in no file) is held in SettingsActionHandler.2.java.
             default:
-                throw new IllegalStateException("SettingsActionHandler flag " + this.flag + " waits in pending/ (SettingsActionHandler.2.java)");
+                throw new IllegalStateException("SettingsActionHandler flag " + this.flag + " is not supported");
         }
     }
 }

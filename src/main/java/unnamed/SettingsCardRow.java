@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A settings card's content that is one row (ContentSlotLambda's third cards: `new ComposeContentLambda2(holder, kind)` in
- * the first commit; that two-argument class is in no file, and the name is part 09's three-argument ComposeContentLambda2).
+ * the first commit; that two-argument class is in no file, and the name is the three-argument ComposeContentLambda2).
  * The card hands its column scope, which the row does not read. Kind 8 is the log section's log export row, the first
  * commit's ComposeSlotLambda2 9 (the titles: the two classes number the rows the other way round).
  */

@@ -236,7 +236,7 @@ public final class SettingsContentLambda implements ia2 {
                     return unit;
                 }
             default:
-                throw new IllegalStateException("SettingsContentLambda modes 0, 2 and the selector wait in pending/ (SettingsContentLambda.2.java)");
+                throw new IllegalStateException("SettingsContentLambda modes 0, 2 and the selector are not supported");
         }
     }
 }

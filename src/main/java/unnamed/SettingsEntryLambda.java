@@ -439,7 +439,7 @@ public final class SettingsEntryLambda implements Function2 {
                 }
                 return unit;
             default:
-                // Kinds 0-4, 6, 7 and the default wait in pending/ (SettingsEntryLambda.2.java) until their names compile.
+                // Kinds 0-4, 6, 7 and the default are held in SettingsEntryLambda.2.java.
                 throw new IllegalStateException("SettingsEntryLambda kind " + this.kind);
         }
     }

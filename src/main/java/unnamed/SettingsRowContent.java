@@ -105,7 +105,7 @@ public final class SettingsRowContent implements ia2 {
       return unit;
 
     default:
-      throw new IllegalStateException("SettingsRowContent kind " + this.kind + " waits in pending/ (SettingsRowContent.2.java)");
+      throw new IllegalStateException("SettingsRowContent kind " + this.kind + " is not supported");
     }
   }
 

@@ -98,7 +98,7 @@ public final class SettingsSectionContent2 implements ja2 {
         // always receives false.
         boolean z = false;
         switch (b2) {
-            // Variant 2 (update) waits in pending/ (SettingsSectionContent2.2.java) until their
+            // Variant 2 (update) is held in SettingsSectionContent2.2.java until their
             // names compile.
             case 0:
                 RecordingStatusViewModel recordingStatusViewModel = (RecordingStatusViewModel) owner;
@@ -165,7 +165,7 @@ public final class SettingsSectionContent2 implements ja2 {
                 }
                 return unit;
             case 2:
-                throw new IllegalStateException("SettingsSectionContent2 variant " + b2 + " waits in pending/ (SettingsSectionContent2.2.java)");
+                throw new IllegalStateException("SettingsSectionContent2 variant " + b2 + " is not supported");
             // Any variant other than 0, 1 or 2 renders the log section.
             default:
                 ((f83) lambdaScope).getClass();

@@ -104,7 +104,7 @@ fun TransformSettingEdit(repository: SettingsRepository, transform: (AppSettings
 /*
  * The edit blocks of SettingsRepository's setters: kind picks the key the value is written under, as
  * text (flags "true"/"false", numbers in decimal, enums by name), as AppHelper.buildConfig reads it.
- * The kinds of the setters held in pending/ (SettingsRepository.2.kt) come with them.
+ * The kinds of the setters held in SettingsRepository.2.kt come with them.
  */
 
 /**
@@ -122,7 +122,7 @@ fun StringSettingEdit(value: String, continuation: Any?, kind: Int): suspend (Mu
         8 -> AppHelper.SHIZUKU_LAUNCH_PACKAGE
         9 -> AppHelper.PENGUIN_ID
         10 -> AppHelper.WAKE_UNLOCK_TYPE
-        else -> throw IllegalStateException("StringSettingEdit $kind is not written yet")
+        else -> throw IllegalStateException("StringSettingEdit $kind is not supported")
     }
     preferences[key] = value
 }
@@ -142,6 +142,6 @@ fun ValueSettingEdit(value: Any, continuation: Any?, kind: Int): suspend (Mutabl
         8 -> preferences[AppHelper.LIVE_UPDATE_COLOR_SCHEME] = (value as AccentColor).name
         // The font size in percent (80 to 110); 0 follows the system ("auto" when never set).
         6 -> preferences[AppHelper.FONT_SIZE_SCALE] = value.toString()
-        else -> throw IllegalStateException("ValueSettingEdit $kind is not written yet")
+        else -> throw IllegalStateException("ValueSettingEdit $kind is not supported")
     }
 }

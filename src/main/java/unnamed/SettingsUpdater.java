@@ -31,11 +31,11 @@ public final class SettingsUpdater implements Function1 {
         kotlin.Unit unit = UnitValue.INSTANCE;
         Function1 callback = this.callback;
         switch (this.kind) {
-            // Kinds 0 and 1 (a text edit, the theme switch with the fields it repairs) wait in pending/
-            // (SettingsUpdater.2.java): StringEdit, withEdit and RoguelikeCatalog are in no file yet.
+            // Kinds 0 and 1 (a text edit, the theme switch with the fields it repairs) are held in
+            // SettingsUpdater.2.java, with StringEdit, withEdit and RoguelikeCatalog.
             case 0:
             case 1:
-                throw new IllegalStateException("SettingsUpdater kind " + this.kind + " waits in pending");
+                throw new IllegalStateException("SettingsUpdater kind " + this.kind + " is not supported");
             case 2:
                 boolean flag35 = ((Boolean) value).booleanValue();
                 RoguelikeSettingsState state35 = this.state;

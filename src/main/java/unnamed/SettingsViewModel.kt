@@ -180,7 +180,7 @@ class SettingsViewModel @JvmOverloads constructor(
 
     @JvmField val dataStorageInfo = text { it.backgroundResolution }
 
-    // The custom background (job 63), under the names CommonFunctions.backgroundImageScreen collects them by: on or
+    // The custom background, under the names CommonFunctions.backgroundImageScreen collects them by: on or
     // off, the saved picture's token, the picture's alpha, the scrim over it and its blur (0..100; SettingsGetter 19,
     // 28, 22, 23, 24). The screen reads the scrim as videoState.
     @JvmField val backgroundState = settings.settingState49 as StateFlow<Boolean>

@@ -41,7 +41,6 @@ public final class StateContent implements ja2 {
                 };
                 composer.updateRememberedValue(onStart);
             }
-            // The floating window's button waits for the overlay (OverlayController, part 05), which is not in the build yet.
             HomeContentKt.ActionButtons(started, state.statusBusy && !started, false, null, (Action2) onStart, composer, 0);
         } else {
             composer.skipToGroupEnd();

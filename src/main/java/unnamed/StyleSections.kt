@@ -26,14 +26,14 @@ import androidx.compose.runtime.Composer as RuntimeComposer
 
 /**
  * The base panel's first row (ComposeSwitchLambda kind 20, the first row of its general page): no file holds its
- * body (its config's values are the base's, session 13), so it shows nothing.
+ * body (its config's values are the base's), so it shows nothing.
  */
 @Composable
 fun BorderSection(config: TextStyleState, onConfigChange: ea2) {
 }
 
 /**
- * The fight panel's stage row (session 12 wrote it as the base panel's first row, then read as the fight's): the
+ * The fight panel's stage row: the
  * stage picker (UiUtils.drawStageSelector) over the stage groups of the loaded activity and catalog data
  * (ActivityStageViewModel.buildStageGroups); a picked row's code becomes the fight's stage ([FightConfig.label],
  * "" the reset row: the stage the game shows). Below it, the hint of what is open on the server's day (TodayStageHint).
@@ -164,7 +164,7 @@ class ClearIconRestart(private val onClick: Action2, private val changed: Int, p
 class StageHighlight(@JvmField val target: ScheduleKind, @JvmField val message: String?)
 
 /**
- * The onboarding guide's current highlight (none outside the guide, which is not in the build yet), and
+ * The onboarding guide's current highlight (none outside the guide), and
  * its border on a highlighted element: outside the guide the element is left as it is (ScheduleBadge).
  */
 object HighlightLocals {

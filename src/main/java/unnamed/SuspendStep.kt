@@ -39,7 +39,7 @@ class SuspendStep(@JvmField val delegate: l32, @JvmField val kind: Byte) : l32 {
             25   -> delegate.a(Task(collector, 18))
             // Kind 6 passes a value on only when it differs from the one before (FocusNotifier's status inputs).
             6    -> delegate.distinctUntilChanged().collect(collector)
-            7, 9, 11 -> throw IllegalStateException("SuspendStep $kind waits in pending/ (SuspendStep.2.kt)")
+            7, 9, 11 -> throw IllegalStateException("SuspendStep $kind is not supported")
             else -> delegate.a(Task(collector, 21))
         }
     }

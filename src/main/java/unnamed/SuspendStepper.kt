@@ -122,7 +122,7 @@ class SuspendStepper(
                 delegate.emit(Unit)
             }
 
-            else -> throw IllegalStateException("SuspendStepper $stepIndex waits in pending/ (SuspendStepper.2.kt)")
+            else -> throw IllegalStateException("SuspendStepper $stepIndex is not supported")
         }
     }
 

@@ -71,7 +71,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                 return new SuspendTask((ValueHolder) this.receiver, completion, (byte) 24);
             }
             default:
-                throw new IllegalStateException("SuspendTask label " + this.label + " waits in pending/ (SuspendTask.2.java)");
+                throw new IllegalStateException("SuspendTask label " + this.label + " is not supported");
         }
     }
 
@@ -123,7 +123,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                 return unit16;
             }
             default:
-                throw new IllegalStateException("SuspendTask label " + this.label + " waits in pending/ (SuspendTask.2.java)");
+                throw new IllegalStateException("SuspendTask label " + this.label + " is not supported");
         }
     }
 
@@ -243,7 +243,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("SuspendTask label " + this.label + " waits in pending/ (SuspendTask.2.java)");
+                throw new IllegalStateException("SuspendTask label " + this.label + " is not supported");
         }
     }
 }

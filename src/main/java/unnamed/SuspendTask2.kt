@@ -39,8 +39,8 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
     /**
      * Each invocation gets a fresh instance with the same kind and target, because started is
      * per-run state and must not be shared between runs. The cast for each kind throws
-     * ClassCastException if target has a different type. A kind whose body waits in pending/
-     * (SuspendTask2.2.kt) throws.
+     * ClassCastException if target has a different type. A kind whose body is held in
+     * SuspendTask2.2.kt throws.
      */
     override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
         val kind = this.kind
@@ -57,7 +57,7 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
             18 -> return SuspendTask2(target as ToolboxModel, completion, 18.toByte())
             24 -> return SuspendTask2(target as BackgroundJob, completion, 24.toByte())
             26 -> return SuspendTask2(target as StateViewModel, completion, 26.toByte())
-            else -> throw IllegalStateException("SuspendTask2 kind $kind waits in pending/ (SuspendTask2.2.kt)")
+            else -> throw IllegalStateException("SuspendTask2 kind $kind is not supported")
         }
     }
 
@@ -78,7 +78,7 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
             18 -> return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as SuspendTask2).invokeSuspend(unit)
             24 -> return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as SuspendTask2).invokeSuspend(unit)
             26 -> return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as SuspendTask2).invokeSuspend(unit)
-            else -> throw IllegalStateException("SuspendTask2 kind $kind waits in pending/ (SuspendTask2.2.kt)")
+            else -> throw IllegalStateException("SuspendTask2 kind $kind is not supported")
         }
     }
 
@@ -528,7 +528,7 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
                 return unit
             }
             26 -> return refreshAndReset(result)
-            else -> throw IllegalStateException("SuspendTask2 kind $kind waits in pending/ (SuspendTask2.2.kt)")
+            else -> throw IllegalStateException("SuspendTask2 kind $kind is not supported")
         }
     }
 

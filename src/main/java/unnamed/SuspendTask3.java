@@ -73,7 +73,7 @@ public final class SuspendTask3 extends SuspendLambdaBase implements Function2 {
             return Unit.INSTANCE;
         }
         ResultKt.throwOnFailure(obj);
-        // No caller of a label is in the build yet: a label without a body is a resume that no
+        // A label without a body is a resume that no
         // invoke started.
         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }

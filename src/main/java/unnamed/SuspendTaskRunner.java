@@ -104,7 +104,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
             case 11:
                 return new SuspendTaskRunner((LogWriter) this.receiver, (ArrayList) argument, completion, (byte) 11);
             default:
-                throw new IllegalStateException("SuspendTaskRunner " + this.label + " waits in pending/ (SuspendTaskRunner.2.java)");
+                throw new IllegalStateException("SuspendTaskRunner " + this.label + " is not supported");
         }
     }
 
@@ -146,7 +146,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
             case 11:
                 return ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
             default:
-                throw new IllegalStateException("SuspendTaskRunner " + this.label + " waits in pending/ (SuspendTaskRunner.2.java)");
+                throw new IllegalStateException("SuspendTaskRunner " + this.label + " is not supported");
         }
     }
 
@@ -320,7 +320,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
                     return z;
                 }
                 default:
-                    throw new IllegalStateException("SuspendTaskRunner " + this.label + " waits in pending/ (SuspendTaskRunner.2.java)");
+                    throw new IllegalStateException("SuspendTaskRunner " + this.label + " is not supported");
             }
         } catch (Throwable thrown) {
             // Every throwable, checked ones included, leaves invokeSuspend unchanged and

@@ -119,7 +119,7 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements ia2 {
             return step;
          }
          default:
-            throw new IllegalStateException("SuspendTaskStep kind " + kind + " waits in pending/ (SuspendTaskStep.2.java)");
+            throw new IllegalStateException("SuspendTaskStep kind " + kind + " is not supported");
       }
    }
 
@@ -154,7 +154,7 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements ia2 {
          case 2:
             return ((SuspendTaskStep) this.create((RemoteService) receiver, (Continuation) completion)).invokeSuspend(unit);
          default:
-            throw new IllegalStateException("SuspendTaskStep kind " + kind + " waits in pending/ (SuspendTaskStep.2.java)");
+            throw new IllegalStateException("SuspendTaskStep kind " + kind + " is not supported");
       }
    }
 
@@ -360,7 +360,7 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements ia2 {
             return service.startActivity(intent);
          }
          default:
-            throw new IllegalStateException("SuspendTaskStep kind " + kind + " waits in pending/ (SuspendTaskStep.2.java)");
+            throw new IllegalStateException("SuspendTaskStep kind " + kind + " is not supported");
       }
    }
 }

@@ -80,7 +80,7 @@ public final class SwitchLambda implements Function1 {
                         return unit;
                     }
                 default:
-                    throw new IllegalStateException("SwitchLambda case " + caseId + " waits in pending");
+                    throw new IllegalStateException("SwitchLambda case " + caseId + " is not supported");
             }
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);

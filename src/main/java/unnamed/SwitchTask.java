@@ -57,7 +57,7 @@ public final class SwitchTask implements Action2 {
                     return unit;
 
         default:
-            throw new IllegalStateException("SwitchTask kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 10, 11, 12, 13, 14, 17, 18 wait in pending/ (SwitchTask.2.java)");
+            throw new IllegalStateException("SwitchTask kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 10, 11, 12, 13, 14, 17, 18 are not supported");
             }
         } catch (Throwable thrown) {
             // The throwable is rethrown as is, without wrapping, so checked exceptions escape run

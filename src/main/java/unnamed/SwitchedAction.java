@@ -64,7 +64,7 @@ public final class SwitchedAction implements Action2 {
                 viewModel.clearFoundUpdates();
                 return jb7.a;
             default:
-                throw new IllegalStateException("SwitchedAction tag " + this.tag + " waits in pending/");
+                throw new IllegalStateException("SwitchedAction tag " + this.tag + " is not supported");
         }
     }
 }

@@ -65,7 +65,7 @@ public final class SystemPropertyAction implements PrivilegedAction {
                     return null;
                 }
             default:
-                throw new IllegalStateException("SystemPropertyAction id " + this.id + " waits in pending/ (SystemPropertyAction.2.java)");
+                throw new IllegalStateException("SystemPropertyAction id " + this.id + " is not supported");
         }
     }
 }

@@ -69,7 +69,7 @@ public final class TaggedFunction implements ea2 {
             callback.d(new i3(taskViewModel, text, (byte) 15));
             return finalUnit;
          default:
-            throw new IllegalStateException("TaggedFunction kind " + kind + " waits in pending/ (TaggedFunction.2.java)");
+            throw new IllegalStateException("TaggedFunction kind " + kind + " is not supported");
       }
    }
 }

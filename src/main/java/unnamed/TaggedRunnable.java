@@ -88,7 +88,7 @@ public final class TaggedRunnable implements Runnable {
                 return;
             }
             default:
-                throw new IllegalStateException("TaggedRunnable kind " + kind + " waits in pending/ (TaggedRunnable.2.java)");
+                throw new IllegalStateException("TaggedRunnable kind " + kind + " is not supported");
         }
     }
 }

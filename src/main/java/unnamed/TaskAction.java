@@ -233,7 +233,7 @@ public final class TaskAction extends BoundMethodReference implements Action2 {
                 gachaViewModel.messageState.setValue(null);
                 return UnitValue.INSTANCE;
             default:
-                throw new IllegalStateException("TaskAction id " + this.actionId + " waits in pending/ (TaskAction.2.java)");
+                throw new IllegalStateException("TaskAction id " + this.actionId + " is not supported");
         }
     }
 

@@ -9,7 +9,7 @@ import org.koin.java.KoinJavaComponent
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The task-end observer (job 20), made when the app's Koin starts: when a run ends (the session leaves
+ * The task-end observer, made when the app's Koin starts: when a run ends (the session leaves
  * RUNNING or STOPPING for IDLE or ERROR) the game is force-stopped if close_app_on_task_end is on or the
  * scheduled run's closeGameAfterTask asks it; a scheduled run with exitAppAfterTask then exits the app
  * (AppTerminator, which locks and sleeps first with autoSleepAfterTask), and one with autoSleepAfterTask

@@ -50,11 +50,11 @@ class TaskExecutorImpl2(
     }
 
     /**
-     * Job 37 at a trigger: the privileged service wakes the screen and unlocks it in the settings' way (wake_unlock_type:
+     * At a trigger: the privileged service wakes the screen and unlocks it in the settings' way (wake_unlock_type:
      * the PIN wake_credential typed, the saved gesture replayed, else a swipe); a screen that is on and unlocked stays as
      * it is (code 0). The run starts either way; what was in force (the first commit's WakeConfigText: the unlock type and
      * whether its secret is set, whether the wake succeeded, the screen and keyguard before it) is returned for the
-     * trigger log (job 36).
+     * trigger log.
      */
     private suspend fun ScheduleExecutionService.wakeAndUnlock(): ErrorMessage {
         val settings = (lazyDependency3.value as SettingsRepository).preferencesFlow.first()

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * A task of the active task profile as the Tasks screen lists and edits it: its id, its name, whether
- * a start runs it, its type and its config (null while the type's config class waits in pending; see
+ * a start runs it, its type and its config (null while the type's config class is not built; see
  * TaskParamProvider). Its other first-commit names: EditorModel, wm6 (a id, b name, e config), Item,
  * TaskEntry (enabled).
  */

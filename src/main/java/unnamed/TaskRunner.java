@@ -115,7 +115,7 @@ public final class TaskRunner implements Action2 {
                         return Unit.INSTANCE;
                     }
                 default:
-                    throw new IllegalStateException("TaskRunner kinds 0-5, 7, 10, 11, 13-15, 17-20, 22-28 and the toggle wait in pending/ (TaskRunner.2.java)");
+                    throw new IllegalStateException("TaskRunner kinds 0-5, 7, 10, 11, 13-15, 17-20, 22-28 and the toggle are not supported");
             }
         } catch (Throwable error) {
             // Every failure is rethrown as it is, with no wrapping and no logging.

@@ -92,7 +92,7 @@ public final class TaskStateReporter implements Action2 {
             return jb7.a;
          }
          default:
-            throw new IllegalStateException("TaskStateReporter " + opcode + " waits in pending/ (TaskStateReporter.2.java)");
+            throw new IllegalStateException("TaskStateReporter " + opcode + " is not supported");
       }
    }
 }

@@ -180,7 +180,7 @@ class CopilotStatusUpdater(
                 }
             }
 
-            else -> throw IllegalStateException("CopilotStatusUpdater kind " + kind + " waits in pending/ (TelemetryReporter.2.kt)")
+            else -> throw IllegalStateException("CopilotStatusUpdater kind " + kind + " is not supported")
         }
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
  * The base (infrastructure) task's config (TaskType.BASE; TaskConfigPanel's cr2 branch, shown by BasePanel): its
  * panel's rows edit it through SettingsCopyCallback, each row one value by copy. Its other names in the first
  * commit: WeeklySchedule, CacheState, WeeklyScheduleConfig (Kotlin) and, where its weekly schedule's day toggles read
- * it, DaySelectionState (the onboarding's FightConfig, read as this class until session 13, is the fight's config,
+ * it, DaySelectionState (the onboarding's FightConfig is the fight's config,
  * whose weekly schedule has the same names). It is the base's, not the fight's: its style is the core's base mode
  * (the rows test it against Normal, Custom and Rotation: the custom-plan row shows in Custom alone, three rows hide
  * in Rotation), and DeferredTask's kinds beside its style and slider setters toggle the base's rooms (RoomType).

@@ -29,7 +29,7 @@ class DepotItemFormatter(private val kind: Byte) : (Any?) -> CharSequence {
         return when (kind.toInt()) {
             7 -> buildJsonObject { put("id", item.id); put("have", item.count); put("name", item.name) }.toString()
             8 -> "${JsonPrimitive(item.id)}:${item.count}"
-            else -> throw IllegalStateException("DepotItemFormatter $kind is not written yet")
+            else -> throw IllegalStateException("DepotItemFormatter $kind is not supported")
         }
     }
 }
@@ -38,7 +38,7 @@ class DepotItemFormatter(private val kind: Byte) : (Any?) -> CharSequence {
 class SkillFormatter(private val kind: Byte) : (Any?) -> CharSequence {
     override fun invoke(skill: Any?): CharSequence = when (kind.toInt()) {
         22 -> (skill as OperBoxSkill).level.toString()
-        else -> throw IllegalStateException("SkillFormatter $kind is not written yet")
+        else -> throw IllegalStateException("SkillFormatter $kind is not supported")
     }
 }
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-// The toolbox's pull (job 57) between GachaViewModel.requestGacha and the first commit's startGacha: the pieces
+// The toolbox's pull between GachaViewModel.requestGacha and the first commit's startGacha: the pieces
 // that no first-commit file holds.
 
 /** startGacha's name for the toolbox's status line. */

@@ -369,7 +369,7 @@ public final class UiTextLambda implements ja2 {
                 composer28.q(false);
                 return readerLabel;
             default:
-                throw new IllegalStateException("UiTextLambda " + b + " waits in pending/ (UiTextLambda.2.java)");
+                throw new IllegalStateException("UiTextLambda " + b + " is not supported");
         }
     }
 }

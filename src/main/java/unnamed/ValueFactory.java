@@ -81,7 +81,7 @@ public final class ValueFactory implements Action2 {
             case 24:
                 return TimeUtils.mutableValueOf(null);
             case 19: case 20: case 21: case 23: case 25: case 26: case 27:
-                throw new IllegalStateException("ValueFactory " + kind + " waits in pending/ (ValueFactory.2.java)");
+                throw new IllegalStateException("ValueFactory " + kind + " is not supported");
             case 22: {
                 KSerializer itemSerializer = GestureStep.Companion.serializer();
                 // Both list serializers pass the same trailing byte 0 flag; only the element

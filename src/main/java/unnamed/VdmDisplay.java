@@ -226,7 +226,7 @@ public final class VdmDisplay {
         Surface surface = NativeBridgeLib.setupNativeCapturer(width, height);
         up4 created;
         try {
-            // ByteTask 4 (part 02's, not written yet) stands here as the lambda of its body: a failed
+            // The lambda of ByteTask 4's body: a failed
             // tier is logged; ActionLambda 6 tries a tier by createVirtualDisplay.
             created = DisplayHelper.firstSuccess(
                 configs,

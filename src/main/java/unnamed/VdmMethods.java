@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * The virtual device manager and its hidden methods, resolved once (VdmReflection caches it): the
  * VirtualDeviceParams builder with setLockState and build, createVirtualDevice, and the device's
  * createVirtualDisplay and close. (FrameMetricsTracker's second constructor resolves the same
- * methods under merged field names; it waits in pending with Sentry's classes.)
+ * methods under merged field names; it stands with Sentry's classes.)
  */
 public final class VdmMethods {
     public final Object manager;

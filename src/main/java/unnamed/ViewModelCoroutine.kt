@@ -97,8 +97,8 @@ class ViewModelCoroutine(
                 return if (SessionState.reload(session, this) === target) target else UnitValue.INSTANCE
             }
 
-            // Variants 0 to 6 and 10 wait in ViewModelCoroutine.2.kt (pending).
-            else -> StateErrors.illegalState("ViewModelCoroutine variant " + variant + " waits in pending")
+            // Variants 0 to 6 and 10 are held in ViewModelCoroutine.2.kt.
+            else -> StateErrors.illegalState("ViewModelCoroutine variant " + variant + " is not supported")
         }
     }
 }

@@ -5,7 +5,7 @@ import com.cyrelio.maameow.R;
 /**
  * Static composable lambdas of a scope (a row's, a column's), chosen by kind (the app's merged lambda class; ComposeUtils2's
  * uo0 fields hold them). Kind 11: the label of the home screen's floating window button (HomeContentKt.ActionButtons); kinds 12 and 13:
- * the resolution card's buttons (SettingsExportContent mode 1: force 16:9, reset). Other kinds' callers are not in the build yet.
+ * the resolution card's buttons (SettingsExportContent mode 1: force 16:9, reset).
  */
 public final class fp0 implements ja2 {
     public final byte kind;
@@ -30,7 +30,7 @@ public final class fp0 implements ja2 {
                 label = R.string.home_resolution_reset;
                 break;
             default:
-                throw new IllegalStateException("fp0 kind " + this.kind + " waits in pending/");
+                throw new IllegalStateException("fp0 kind " + this.kind + " is not supported");
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             TextComposables.text(StringResources.stringResource(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -1,6 +1,6 @@
 /*
  * The restart block of an icon-and-text row: replays it with the same arguments when its scope recomposes. Kind 0 is
- * PanelUiKt.HintItem; kind 1, UiUtilsKt.IconLabel's, waits with it in pending/ (UiUtilsKt.2.java).
+ * PanelUiKt.HintItem; kind 1, UiUtilsKt.IconLabel's, is held with it in UiUtilsKt.2.java.
  */
 package unnamed;
 
@@ -20,7 +20,7 @@ public final class gs0 implements ia2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         if (this.kind != 0) {
-            throw new IllegalStateException("gs0 kind 1 waits in pending/ (UiUtilsKt.IconLabel, UiUtilsKt.2.java)");
+            throw new IllegalStateException("gs0 kind 1 is not supported");
         }
         PanelUiKt.HintItem((dp2) this.icon, this.text, (je2) composer, AppUtils.updateChangedFlags(this.changed | 1));
         return jb7.a;

@@ -25,7 +25,7 @@ public final class u14 implements Function1 {
                 return cell;
             }
             default:
-                throw new IllegalStateException("u14 " + kind + " is not written yet");
+                throw new IllegalStateException("u14 " + kind + " is not supported");
         }
     }
 }

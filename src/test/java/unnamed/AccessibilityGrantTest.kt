@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 12's grant from the start: in the foreground run mode, the home screen's overlay mode switch (ForegroundContent,
+ * The grant from the start: in the foreground run mode, the home screen's overlay mode switch (ForegroundContent,
  * ComposeLambdaHolder2 9) turned to the accessibility mode has the app's accessibility service granted through the
  * privileged service (ReceiverModel.setOverlayMode, ContextService, SuspendTaskRunner 15).
  */

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 67 from Settings: the achievement row opens the list, which shows an achievement unlocked earlier and the
+ * From Settings: the achievement row opens the list, which shows an achievement unlocked earlier and the
  * start's (app_launch: First Launch); opening it unlocks the Achievement Observer, and the lock button lists the locked ones too.
  */
 @RunWith(RobolectricTestRunner::class)

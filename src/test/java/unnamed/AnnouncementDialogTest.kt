@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The announcement dialog (PanelUiKt.AnnouncementDialog, job 50): the markdown is split into its "## "
+ * The announcement dialog (PanelUiKt.AnnouncementDialog): the markdown is split into its "## "
  * sections, each a tab, the chosen text is rendered from markdown, and confirming before the text was
  * read to its end only changes the button's label (and costs a second's wait once read); then confirming
  * hands on the "don't show again" choice and closes the dialog.

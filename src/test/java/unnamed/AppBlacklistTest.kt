@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 40 from the schedule tab's top bar: the app blacklist lists the installed apps; picking one stores it in
+ * From the schedule tab's top bar: the app blacklist lists the installed apps; picking one stores it in
  * schedule_app_blacklist (the settings' blacklist edit), picking it again takes it out.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog
 import standin.MirrorChyanServer
 
 /**
- * Job 46's check through the mirror (AppUpdateViewModel.checkUpdate, UpdateCheckWorker 4): with no key the mirror
+ * The check through the mirror (AppUpdateViewModel.checkUpdate, UpdateCheckWorker 4): with no key the mirror
  * names its newer release and the dialog's notes come from it; with a saved key the mirror refuses it, the
  * check ends in the invalid-key error and Settings' update card shows it.
  */

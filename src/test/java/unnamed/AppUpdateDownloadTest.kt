@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.GitHubServer
 
 /**
- * Job 46: the check offers a newer GitHub release with its notes (an equal one offers nothing); from Settings' update card,
+ * The check offers a newer GitHub release with its notes (an equal one offers nothing); from Settings' update card,
  * its check button finds it and the found dialog's confirm downloads the release's APK and opens the system installer on it; through the mirror, with no key saved, nothing is downloaded and the update card
  * shows that the source needs a key.
  */

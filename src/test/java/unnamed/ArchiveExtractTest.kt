@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Job 47's extraction: the entries the resolver places are written under the target directory with
+ * The extraction: the entries the resolver places are written under the target directory with
  * the progress at its end; a corrupt (truncated) archive fails and writes nothing.
  */
 class ArchiveExtractTest {

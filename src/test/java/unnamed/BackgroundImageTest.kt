@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 63 from Settings: the background row opens the `wallpaper` screen; a picked picture is copied, shown, cut to
+ * From Settings: the background row opens the `wallpaper` screen; a picked picture is copied, shown, cut to
  * the screen and saved; the scrim slider's value is kept (through the view model's first-commit dispatcher
  * `serviceCall`); switched on, the picture is drawn behind the app's screens.
  */

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 33 after a reboot, and job 39's queueing: BOOT_COMPLETED re-arms the stored schedules and queues the Shizuku check. */
+/** After a reboot, and the queueing: BOOT_COMPLETED re-arms the stored schedules and queues the Shizuku check. */
 @RunWith(RobolectricTestRunner::class)
 class BootRestoreTest {
 

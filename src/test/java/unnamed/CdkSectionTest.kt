@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 import standin.MirrorChyanServer
 
 /**
- * Job 49 from the start: the mirror picked in Settings' update card's source row (its about dialog links the mirror's site),
+ * From the start: the mirror picked in Settings' update card's source row (its about dialog links the mirror's site),
  * the card shows the CDK section (UpdateUi.cdkSection);
  * a key typed into its editor is saved, the next start's update check sends it, the mirror refuses it and the
  * section's status line (cdkStatus) shows the key as invalid.

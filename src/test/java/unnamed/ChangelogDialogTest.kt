@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Job 50's changelog, from the start's settings tab: the About section's changelog row opens the dialog with the
+ * The changelog, from the start's settings tab: the About section's changelog row opens the dialog with the
  * running version's notes as the store keeps them, and its confirm closes it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 64 from the start's settings tab: the data section's export (the save picker's document handed to UriStreamHandler)
+ * From the start's settings tab: the data section's export (the save picker's document handed to UriStreamHandler)
  * writes the settings, the push settings, the task profiles and the schedules of the start's stores
  * as one version-1 config backup; its import (the open picker's document) writes them back and asks
  * for the restart.

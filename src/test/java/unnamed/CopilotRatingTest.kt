@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.PrtsServer
 
 /**
- * Job 55 through Koin's auto-battle view model: a like reaches the copilot site, shows its thanks and
+ * Through Koin's auto-battle view model: a like reaches the copilot site, shows its thanks and
  * unlocks the first like achievement (copilot_liked); a rating the site refuses shows the failure.
  */
 @RunWith(RobolectricTestRunner::class)

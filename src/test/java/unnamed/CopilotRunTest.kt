@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 import standin.PrtsServer
 
 /**
- * Job 53 from the start: the Tasks tab's auto-battle page (EditorContentLambda page 1, the panel) reads
+ * From the start: the Tasks tab's auto-battle page (EditorContentLambda page 1, the panel) reads
  * a copilot file, and the screen's start button (ActionDispatcher variant 1 on that tab) runs it through
  * CopilotTaskCoroutine variant 2: the start check's dialog (game not installed) parks it, its confirm
  * (TaskAction 21) starts again, and the core is handed one Copilot task with the copy of the file.

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 
 /**
- * Job 11: the core's debug files are listed and read through the privileged service; a folder
+ * The core's debug files are listed and read through the privileged service; a folder
  * lists its own files only, and a read past the end comes back short. Without the service there is
  * no listing.
  */

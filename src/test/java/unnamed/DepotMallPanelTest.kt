@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper
 import standin.MaaApiServer
 
 /**
- * Job 17's depot maintenance and store tasks: each added on the Tasks tab shows its panel (TaskConfigPanel → lm4.f / hv0.h),
+ * The depot maintenance and store tasks: each added on the Tasks tab shows its panel (TaskConfigPanel → lm4.f / hv0.h),
  * whose edits are saved in the task's config and reach the core's params that the planner gives.
  */
 @RunWith(RobolectricTestRunner::class)

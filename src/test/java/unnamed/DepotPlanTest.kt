@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import standin.MaaApiServer
 
 /**
- * Job 17's depot maintenance: a task added on the Tasks tab gets the type's default config (its panel shown), and the
+ * The depot maintenance: a task added on the Tasks tab gets the type's default config (its panel shown), and the
  * start's planner plans it against the depot's last recognition.
  * A depot update first, then a fight for the shortfall of the first plan short of its target (a plan with enough, or
  * with no stage, gets none); with "only the first" the later runnable plans wait in the slot's fallback chain.

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 66's error log from the settings' log section: the error log files are listed, and a click shows the file's text (case 5). */
+/** The error log from the settings' log section: the error log files are listed, and a click shows the file's text (case 5). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class ErrorLogScreenTest {

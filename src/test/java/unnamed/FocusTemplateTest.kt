@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 import standin.MaaApiServer
 
 /**
- * Job 42: the start's FocusDelegate is the FocusNotifier; its HyperOS notifier posts a task's progress
+ * The start's FocusDelegate is the FocusNotifier; its HyperOS notifier posts a task's progress
  * with the focus template (param_v2, its island and progress) and the pictures in the extras. On a system
  * with the focus protocol that grants this app focus notifications, a run from Home's Run shows its
  * progress that way.

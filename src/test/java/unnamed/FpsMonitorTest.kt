@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.first
 import standin.MaaApiServer
 
 /**
- * Job 25, the run's FPS monitor (the app module's singleton): a run from Home samples the game's FPS through
+ * The run's FPS monitor (the app module's singleton): a run from Home samples the game's FPS through
  * the remote service until it ends; a low window is warned once in the run log.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 57 from the start: in the background run mode the toolbox offers the gacha tab, which asks for the
+ * From the start: in the background run mode the toolbox offers the gacha tab, which asks for the
  * disclaimer; its accept (SwitchedAction 16 -> GachaStatusCoroutine variant 1) unlocks the RealGacha
  * achievement and then offers one pull, which runs the core's gacha task (GachaViewModel.startRecruit -> SuspendTask3 15
  * -> startGacha: a Custom GachaOnce task) and says so until the run is over (ActionCoroutine 26, the monitor startGacha launches).

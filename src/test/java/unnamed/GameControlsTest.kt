@@ -27,9 +27,9 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The task screen's game controls (the first commit's GameControlLambda, shown in the background run mode on the
- * Tasks tab), from the start. Job 29: Screenshot (TaskAction 16) toasts the failure without the privileged
- * service, and with it saves the game's frame under debug/screenshots and toasts the file's name. Job 27:
- * Screen off (TaskAction 15) turns the display off through the service. Job 26: during a run whose game is
+ * Tasks tab), from the start. Screenshot (TaskAction 16) toasts the failure without the privileged
+ * service, and with it saves the game's frame under debug/screenshots and toasts the file's name.
+ * Screen off (TaskAction 15) turns the display off through the service. During a run whose game is
  * gone, Start game (TaskAction 17) launches the package of the tasks' client through the service; Options (i3 14) opens
  * the run options (the first commit's SwitchIconContent and SettingsToggleContent rows): mute on launch and close on end
  * are stored, hardware screen off asks first, and back closes the sheet.
@@ -110,7 +110,7 @@ class GameControlsTest {
             waitFor { screenOff.value == "true" }
             assertEquals("true", screenOff.value)
 
-            // Issue #11's bottom sheet: back closes it (its dismiss hides the served sheet state that i3 14 showed).
+            // The bottom sheet: back closes it (its dismiss hides the served sheet state that i3 14 showed).
             val sheetDialog = ShadowDialog.getShownDialogs().first { it.window!!.decorView == sheet }
             sheetDialog.onBackPressed()
             waitFor { !sheetDialog.isShowing }

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 26's game package (route game_package, the first commit's PanelUiKt.SelectionListScreen): the settings row opens
+ * The game package (route game_package, the first commit's PanelUiKt.SelectionListScreen): the settings row opens
  * the list of the game clients' packages the device has, and a pick is stored as the game the tasks run on.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,8 +24,8 @@ import android.app.AlarmManager
 import com.cyrelio.maameow.R
 
 /**
- * Job 38 from the schedule tab's top bar: the wake-unlock screen records a gesture through the privileged service and
- * saves it to files/unlock/gesture.json, which the unlock (job 37) replays; clear deletes it. The unlock type's row (the first
+ * From the schedule tab's top bar: the wake-unlock screen records a gesture through the privileged service and
+ * saves it to files/unlock/gesture.json, which the unlock replays; clear deletes it. The unlock type's row (the first
  * commit's wake section) picks the editor; its test unlock locks the device and unlocks it by the type in force.
  */
 @RunWith(RobolectricTestRunner::class)

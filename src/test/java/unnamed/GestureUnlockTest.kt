@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 37, gesture unlock: the privileged service replays a recorded gesture (DeviceUiUtils.replayGesture):
+ * Gesture unlock: the privileged service replays a recorded gesture (DeviceUiUtils.replayGesture):
  * the recording's points are scaled onto the screen and injected, and the keyguard goes away; a recording
  * made in another rotation, or one that can't be read, is refused before any touch. A gesture recorded
  * through the service (pollGestureRecord) replays the same way.

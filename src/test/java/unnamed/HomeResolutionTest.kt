@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 28: the home screen's resolution card (the service card of the foreground run mode) forces the display to
+ * The home screen's resolution card (the service card of the foreground run mode) forces the display to
  * 16:9 through the privileged service (MainActionCoroutine 9, once the chosen backend is granted), and its reset gives the display its own size back.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.MaaApiServer
 
 /**
- * Job 48's fetch: a hot-update file comes from the first resource host that has it (the first
+ * The fetch: a hot-update file comes from the first resource host that has it (the first
  * one here answers 404), and once cached, the conditional request's 304 reads as no change.
  */
 @RunWith(RobolectricTestRunner::class)

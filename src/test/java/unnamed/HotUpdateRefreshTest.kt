@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.MaaApiServer
 
 /**
- * Job 48 through Koin's hot-update manager: a refresh for the official client fetches the task
+ * Through Koin's hot-update manager: a refresh for the official client fetches the task
  * and stage files, commits them to the cache and bumps the version; within the debounce window a
  * client of the same source (Bilibili) fetches nothing again.
  */

@@ -26,7 +26,7 @@ import java.io.File
 import java.time.Duration
 
 /**
- * Job 65, the task-override JSON editor (UiUtils.jsonEditorScreen): with the override on, the settings' row opens the route
+ * The task-override JSON editor (UiUtils.jsonEditorScreen): with the override on, the settings' row opens the route
  * task_override_editor; the override file's text loads into the editor in the day TextMate theme, an edit (typed, then a symbol of the symbol bar) turns
  * the validity badge to invalid and back, is saved by the top bar, and the file and a new load read it back.
  */

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 43 from Settings: the notification section's live-update row opens its screen; the plain style and a custom
+ * From Settings: the notification section's live-update row opens its screen; the plain style and a custom
  * colour chosen there are kept, and the live test posts its notification (9005) in that colour.
  */
 @RunWith(RobolectricTestRunner::class)

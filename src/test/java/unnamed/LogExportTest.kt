@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 66 from the settings' log section: the log history lists the run log; its export saves the logs with the device's info
+ * From the settings' log section: the log history lists the run log; its export saves the logs with the device's info
  * as one zip to the picked document (AppStartupCoroutine case 23 with DefaultPolicy 19's LogExporter, through
  * BackgroundTaskSuspend.exportLogs, which unlocks LogDiagnostician); the section's export row shares it through the FileProvider.
  */

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withTimeout
 import java.io.File
 
 /**
- * Job 10 from the start: the privileged service, opened from the home service card with root, pipes its
+ * From the start: the privileged service, opened from the home service card with root, pipes its
  * process's logcat into a new capture under debug/logcat, each SELinux denial once, and prunes the
  * captures older than 30 days.
  */

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import standin.MirrorChyanServer
 
 /**
- * Job 49: a mirror request that carries the saved CDK goes through the CDK tracker; the mirror
+ * A mirror request that carries the saved CDK goes through the CDK tracker; the mirror
  * refuses the key (7002), so the request fails, the key shows as invalid and its expiry is cleared.
  */
 @RunWith(RobolectricTestRunner::class)

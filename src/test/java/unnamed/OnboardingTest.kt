@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 68 from the start: a first launch shows the tour's card on Home; Next walks it through the tabs (the Tasks
+ * From the start: a first launch shows the tour's card on Home; Next walks it through the tabs (the Tasks
  * step opens the Tasks tab) and the last Next stores the seen version, so the next launch shows no card.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 6: the home service card's "Open service" goes through the first commit's RemoteServiceOpener: Shizuku (the
+ * The home service card's "Open service" goes through the first commit's RemoteServiceOpener: Shizuku (the
  * default backend), not running here, is refused with a toast and nothing is launched; with root chosen in the
  * settings the root shell grants it and the service is bound. The permissions card's "Check service" (CaseSuspendLambda
  * 10) connects it too.

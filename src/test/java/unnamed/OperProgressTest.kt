@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.MaaApiServer
 
 /**
- * The operator-training task (job 16) from the start: an operator-progress task added on the Tasks tab (its item editor
+ * The operator-training task from the start: an operator-progress task added on the Tasks tab (its item editor
  * opens), its plans set as
  * its panel sets a config, and Home's Run gives the core its OperProgress task; the core's report reaches
  * OperProgressHandler through the dispatcher: each operator's line goes to the run log under its name in the app's

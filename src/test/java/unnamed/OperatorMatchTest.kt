@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * Job 54: a copilot's operators (as the copilot site gives them) checked against an operator of
+ * A copilot's operators (as the copilot site gives them) checked against an operator of
  * the user's box (as the box is stored): level against elite and level caps, the skill's mastery,
  * the module, and no requirements at all.
  */

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The foreground run mode's overlay (job 21), through the start's OverlayController2: choosing the foreground mode on the
+ * The foreground run mode's overlay, through the start's OverlayController2: choosing the foreground mode on the
  * home screen's run mode card installs the main panel and the float ball; the ball shows in the float-ball mode, hides when a run ends (the panel
  * comes back) and when the overlay closes; the background mode removes the windows.
  */

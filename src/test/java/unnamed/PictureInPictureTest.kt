@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 24: MainActivity runs PictureInPictureCoroutine from the start. OverlayVisibilityState lets it listen (auto-enter, the
+ * MainActivity runs PictureInPictureCoroutine from the start. OverlayVisibilityState lets it listen (auto-enter, the
  * preview's size and rect in the params, kept as the activity's pipConfig) only while the setting is on, the activity resumed,
  * the run mode BACKGROUND, a run starting or running and the preview shown; when any of them stops, the params are reset.
  */

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 23, the live preview from the Tasks tab's Preview button (the first commit's ScreenContentLambda2 0 over
+ * The live preview from the Tasks tab's Preview button (the first commit's ScreenContentLambda2 0 over
  * the game controls): its view's surface callback (SurfaceCallbackHandler) sizes the surface to the display,
  * hands it to the privileged service only at that size (the game's frames then count as FPS) and takes it
  * back when the surface goes; a touch on the view is injected on the display at the display's pixels.

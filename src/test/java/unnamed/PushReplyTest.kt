@@ -6,7 +6,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 44's provider replies and requests, read and written by their serializers: an error reply, absent fields, an optional topic. */
+/** The provider replies and requests, read and written by their serializers: an error reply, absent fields, an optional topic. */
 class PushReplyTest {
 
     // The replies carry fields the models don't name (KOOK's data), so unknown keys are skipped.

@@ -13,7 +13,7 @@ import standin.PushServer
 import standin.SmtpServer
 
 /**
- * Job 44: the providers, as the app binds them, send a result: SMTP with its screenshot to a local mail server, the
+ * The providers, as the app binds them, send a result: SMTP with its screenshot to a local mail server, the
  * HTTP providers to a local stand-in of their APIs; a missing setting is refused before any connection, a refused
  * credential comes back as the provider's own error text.
  */

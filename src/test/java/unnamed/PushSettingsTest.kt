@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper
 import standin.PushServer
 
 /**
- * Job 44 from Settings: the notification section's button opens the push settings; Bark turned on shows its fields,
+ * From Settings: the notification section's button opens the push settings; Bark turned on shows its fields,
  * the server and key typed there are stored, and the test goes to the Bark stand-in with each provider's result
  * shown; a key the server refuses shows the provider's own error text.
  */

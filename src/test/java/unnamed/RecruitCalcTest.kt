@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 57's recruit calculator from the start: the toolbox's Recruit calc tab runs the core's Recruit task (times 0, the
+ * The recruit calculator from the start: the toolbox's Recruit calc tab runs the core's Recruit task (times 0, the
  * auto-time switch as "set_time"), and the core's report, through the callback the session registers with the core
  * (MaaCallbackDispatcher -> ToolboxResultCollector), shows the detected tags (the first commit's tag panel) and the tag combinations ordered by how many
  * operators they give (RecruitResultComparator).

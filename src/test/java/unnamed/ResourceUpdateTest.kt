@@ -24,7 +24,7 @@ import standin.GitHubServer
 import standin.MirrorChyanServer
 
 /**
- * Job 47: the home screen's start check asks the mirror for the game resource; a newer one is offered in the
+ * The home screen's start check asks the mirror for the game resource; a newer one is offered in the
  * update dialog, whose confirm (MainActionCoroutine 18) fetches the resource repository's archive from GitHub,
  * extracts its resource folder into the work dir and reloads the shown resource version; through the mirror,
  * with no key saved, nothing is written and Settings' update section shows the failure.

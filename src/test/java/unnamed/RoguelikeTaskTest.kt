@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import standin.MaaApiServer
 
 /**
- * The roguelike task (job 17) from the start: added on the Tasks tab with the first commit's default config, its panel
+ * The roguelike task from the start: added on the Tasks tab with the first commit's default config, its panel
  * (TaskConfigPanel -> sa5.c = RoguelikeSettingsTabs -> RoguelikePanel) shows the squad selector's squads and, on its Advanced
  * tab (ComposeUtils2.RoguelikeSettingsPanel), sets the runs;
  * the item editor finds the task's type; Home's Run gives the core its Roguelike task with those params. The Advanced

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import standin.MaaApiServer
 
 /**
- * Job 67 through a run: a wake-up task run from Home's Run counts its start (the start statistics' mission_started) and
+ * Through a run: a wake-up task run from Home's Run counts its start (the start statistics' mission_started) and
  * its end (the core's AllTasksCompleted: all_tasks_completed), which unlock the first-task achievements.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 import standin.MaaApiServer
 
 /**
- * Job 18 from the start: a run started on the Tasks tab shows the task screen's dialog (the start check's, confirmed
+ * From the start: a run started on the Tasks tab shows the task screen's dialog (the start check's, confirmed
  * through TaskAction 19, which starts again from the pending start), then the log page (EditorContentLambda page 3,
  * ListPanel) with the run's lines; its clear empties them. A dialog that opens the log and stops the run (TaskAction
  * 19's last case) stops the core through ViewModelCoroutine 8. A run's end in the foreground mode (the overlay's

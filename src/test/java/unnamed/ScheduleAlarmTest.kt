@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 33 and the next-trigger rule it rests on: a schedule's alarm is armed and, when it fires, starts the schedule service. */
+/** And the next-trigger rule it rests on: a schedule's alarm is armed and, when it fires, starts the schedule service. */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleAlarmTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 35: the silent-start countdown's "Start now" button reaches the run counting down, with its schedule's id. */
+/** The silent-start countdown's "Start now" button reaches the run counting down, with its schedule's id. */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleCountdownTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Job 31: the schedule editor (DeviceUiUtils.showScheduleScreen, route schedule_edit/{id}) opens from a
+ * The schedule editor (DeviceUiUtils.showScheduleScreen, route schedule_edit/{id}) opens from a
  * schedule's card on the schedule tab, resolves its view model from the start's Koin and loads that
  * schedule into the form; the form's weekday chips, time picker, name field, type buttons and interval field edit
  * that view model's draft, and its save stores the schedule, shows the missing permissions' wizard and closes the editor once it is put aside; a new one gets a numbered name.

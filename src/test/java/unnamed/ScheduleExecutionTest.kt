@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeoutException
 
-/** Job 34: a schedule's trigger starts the service, which waits for the app and brings MainActivity up through the privileged service. */
+/** A schedule's trigger starts the service, which waits for the app and brings MainActivity up through the privileged service. */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleExecutionTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
 
 /**
- * Job 30: the schedule tab (ComposeHelpers.ScheduleScreen, opened from the start's tab bar, its view model from the start's Koin) lists
+ * The schedule tab (ComposeHelpers.ScheduleScreen, opened from the start's tab bar, its view model from the start's Koin) lists
  * the stored schedules (LogItemRenderer: name and next run) with the health checks, and its switch (DispatchingFunction 1) turns a schedule off and disarms its alarm.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 27: the display goes off through the privileged service while a run goes on; the request
+ * The display goes off through the privileged service while a run goes on; the request
  * holds while the screen stays on and the same service is connected, and the next screen broadcast
  * ends it. Without the service nothing is asked.
  */

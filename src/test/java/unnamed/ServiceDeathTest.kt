@@ -73,7 +73,7 @@ class ServiceDeathTest {
         assertEquals("服务异常", shadowOf(event).contentTitle)
     }
 
-    /** Job 9, the game's exit during a run: the watchdog logs it, notifies, stops the run and keeps the exit's watermark. */
+    /** The game's exit during a run: the watchdog logs it, notifies, stops the run and keeps the exit's watermark. */
     @Test
     fun aGoneGameStopsTheRun() {
         val koin = GlobalContext.get()
@@ -97,7 +97,7 @@ class ServiceDeathTest {
         assertEquals(Watermark(0, 0), koin.get<ProcessExitTracker>().loadProcessRecord(game))
     }
 
-    /** Job 9, the game leaves the virtual display during a run: the watchdog warns in the run log, and the run goes on. */
+    /** The game leaves the virtual display during a run: the watchdog warns in the run log, and the run goes on. */
     @Test
     fun aGameOffTheVirtualDisplayIsReported() {
         val koin = GlobalContext.get()

@@ -120,7 +120,7 @@ class SettingsScreenTest {
         }
     }
 
-    /** Issue #11's slider: the first commit's font size section (SettingsComposables.FontSizeSection) stores the value its slider is moved to. */
+    /** The slider: the first commit's font size section (SettingsComposables.FontSizeSection) stores the value its slider is moved to. */
     @Test
     fun theFontSizeSliderStoresTheValueItIsMovedTo() {
         val app = RuntimeEnvironment.getApplication() as MaaApplication

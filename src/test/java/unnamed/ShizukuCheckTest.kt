@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 39: the Shizuku check after boot finds Shizuku down, posts its notification and queues the next check. */
+/** The Shizuku check after boot finds Shizuku down, posts its notification and queues the next check. */
 @RunWith(RobolectricTestRunner::class)
 class ShizukuCheckTest {
 

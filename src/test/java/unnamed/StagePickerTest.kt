@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 19's picker from the start: Tasks → Add task → Combat shows the fight panel (FightPanel), whose stage row
+ * The picker from the start: Tasks → Add task → Combat shows the fight panel (FightPanel), whose stage row
  * (FightStageSection) is UiUtils.drawStageSelector over ActivityStageViewModel's
  * stage groups, with the hint of what is open on the server's day (TodayStageHint); it starts at the reset row, opens on a click, and a picked stage becomes the task's
  * stage and, the list closed, the row's tag; the weekly schedule's switch turns it on; a code in no group shows as itself.

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowActivityManager
 @RunWith(RobolectricTestRunner::class)
 class StartLaunchesTest {
 
-    /** Job 9, the app's own exits: the process-exit tracker reads the exits Android kept for the app and keeps the newest as its watermark. */
+    /** The app's own exits: the process-exit tracker reads the exits Android kept for the app and keeps the newest as its watermark. */
     @Test
     fun theStartRecordsTheAppsLastExit() {
         val app = RuntimeEnvironment.getApplication()
@@ -28,7 +28,7 @@ class StartLaunchesTest {
         assertEquals(Watermark(4321, 1_700_000_000_000), tracker.loadProcessRecord(app.packageName))
     }
 
-    /** Job 46's leftovers: the app's downloaded installers no newer than this version are deleted, newer ones kept. */
+    /** The leftovers: the app's downloaded installers no newer than this version are deleted, newer ones kept. */
     @Test
     fun theStartDeletesOldUpdateDownloads() {
         val cache = RuntimeEnvironment.getApplication().cacheDir

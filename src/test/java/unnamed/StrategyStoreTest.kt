@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 32: schedules are stored in the schedule_strategies DataStore and read back. */
+/** Schedules are stored in the schedule_strategies DataStore and read back. */
 @RunWith(RobolectricTestRunner::class)
 class StrategyStoreTest {
 

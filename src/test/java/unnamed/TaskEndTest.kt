@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.MaaApiServer
 
 /**
- * Job 20: MainActivity brought up for a schedule (SHOW_SCHEDULE_EXECUTION, as the trigger sends it) runs its
+ * MainActivity brought up for a schedule (SHOW_SCHEDULE_EXECUTION, as the trigger sends it) runs its
  * tasks; at the run's end the game is force-stopped (closeGameAfterTask), and the app exits
  * (exitAppAfterTask: AppTerminator) after locking the device and turning the screen off (autoSleepAfterTask).
  */

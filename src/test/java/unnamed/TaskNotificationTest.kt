@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 41: a running task's notification is posted, updated in place, followed by its result, and removed; the run's
+ * A running task's notification is posted, updated in place, followed by its result, and removed; the run's
  * service follows the session from its start to the result.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -35,10 +35,10 @@ import org.robolectric.annotation.Config
 import standin.MaaApiServer
 
 /**
- * Job 17 for a task other than the fight: a wake-up task added on the Tasks tab shows its panel
+ * For a task other than the fight: a wake-up task added on the Tasks tab shows its panel
  * (TaskConfigPanel → ComposeHelpers.WakeupSection); turning its launch switch off and typing an account
  * change the task's config, and Home's Run plans the profile's task (its config's StartUp params) and
- * runs it in the core (the hot update's files fetched first, job 48), its foreground service posting the run's result (job 41), the all-tasks-completed event (job 45) and pushing it to the enabled provider (job 44). A switch-theme task's panel adds and edits theme names; its plan
+ * runs it in the core (the hot update's files fetched first), its foreground service posting the run's result, the all-tasks-completed event and pushing it to the enabled provider. A switch-theme task's panel adds and edits theme names; its plan
  * (the first commit's SwitchThemeConfig) trims them and drops blank ones.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -73,7 +73,7 @@ class TaskPanelParamsTest {
 
         // Home's Run plans the active profile's tasks (PathResolver → TaskPlanner → WakeupState's StartUp params)
         // and the core runs the task of that node's slot.
-        // Bark is on in the push settings (job 44), pointed at a local stand-in of its API.
+        // Bark is on in the push settings, pointed at a local stand-in of its API.
         val push = koin.get<ApiClient>()
         (MaaApiServer().file("resource/tasks.json", "{}").file("gui/StageActivityV2.json", "{}").start("api.maa.plus") as MaaApiServer).use {
             PushServer("k1").start().use { bark ->
@@ -83,7 +83,7 @@ class TaskPanelParamsTest {
                 waitForValue { runLog.entries.toList().firstOrNull { it.message == "All tasks completed" } }
                 assertEquals(listOf("Connected", "Started: WAKE_UP", "Completed: WAKE_UP", "All tasks completed"), runLog.entries.map { it.message })
                 assertEquals(TaskSlot(task.id, 0), koin.get<TaskChainStatusTracker>().tasks.value.single().slot)
-                // Before planning, the hot update fetched the client's files (job 48).
+                // Before planning, the hot update fetched the client's files.
                 assertEquals("{}", File(koin.get<MaaApiRepository>().lazyMeta.value.dir, "resource/tasks.json").readText())
                 // The run asked for its foreground service (TaskExecutionService.start), which posts the result.
                 val app = RuntimeEnvironment.getApplication()
@@ -91,7 +91,7 @@ class TaskPanelParamsTest {
                 Robolectric.buildService(TaskExecutionService::class.java, started).create().startCommand(0, 1)
                 val result = waitForValue { shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(9002) }
                 assertEquals("All tasks completed", result.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
-                // Every task completed: the event notification 9004 is posted too (job 45).
+                // Every task completed: the event notification 9004 is posted too.
                 assertEquals("All tasks completed", shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(9004).extras.getCharSequence(Notification.EXTRA_TITLE).toString())
                 // The result went to the enabled provider too (sendOnComplete is on by default).
                 assertTrue(waitForValue { bark.received.firstOrNull() }.body.contains("All tasks completed"))
@@ -166,7 +166,7 @@ class TaskPanelParamsTest {
      * sq3 on its defaults: the first two hold no options; TextStyleState on the core's Normal mode) plan the core's Fight, Award, Recruit,
      * Infrast and Mall from Home's Run; the item editor finds the store task's type (the types before it have defaults).
      * A base task whose weekly schedule is on and sets every day off is skipped, with a line in the plan's log; a fight reports
- * its drops as the settings say (job 69).
+ * its drops as the settings say.
      */
     @Test
     fun fightMissionsRecruitingBaseAndStoreTasksPlanTheCoresTasks() {
@@ -197,7 +197,7 @@ class TaskPanelParamsTest {
             val plan = runBlocking { koin.get<TaskPlanner>().planTasks(listOf(TaskPlanTask("b", "Base", true, 0, allOff)), null) }
             assertEquals(LogLevel.INFO, (plan as TaskPlanResult.Failure).outputs.single().level)
 
-            // Job 69: with reporting to the first site on and the second off, the fight's params carry the report fields and the user id.
+            // With reporting to the first site on and the second off, the fight's params carry the report fields and the user id.
             val settings = koin.get<SettingsRepository>()
             runBlocking { settings.updateSettings { it.copy(reportToPenguin = "true", reportToYituliu = "false", penguinId = "4242") } }
             waitFor { settings.reportUserId.state.value == "4242" && !settings.secondaryReportEnabled.state.value }

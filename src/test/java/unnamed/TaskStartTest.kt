@@ -18,11 +18,11 @@ import org.robolectric.Shadows.shadowOf
 import standin.MaaApiServer
 
 /**
- * Job 14: the task screen's view model (from the app's Koin) starts the configured tasks through the
+ * The task screen's view model (from the app's Koin) starts the configured tasks through the
  * remote service's core, the active profile's tasks planned first. The start check that blocks (game
  * not installed) shows its dialog and keeps
  * the request; resumed from it, the tasks run in the core to their end (the run log and the run
- * state follow it) and the log tab is shown; with the mute setting on, the start mutes the game (job 26).
+ * state follow it) and the log tab is shown; with the mute setting on, the start mutes the game.
  */
 @RunWith(RobolectricTestRunner::class)
 class TaskStartTest {
@@ -77,7 +77,7 @@ class TaskStartTest {
         val runLog = koin.get<LogWriter>()
         idleUntil { runLog.entries.toList().any { it.message == "All tasks completed" } && vm.taskState.value.current == TaskTab.LOG }
         assertTrue(runLog.entries.map { it.message }.toString(), runLog.entries.any { it.message == "Completed: WAKE_UP" })
-        // Job 26: with mute_on_game_launch on, the start muted the game (GameAudioMuter: its play-audio app op ignored).
+        // With mute_on_game_launch on, the start muted the game (GameAudioMuter: its play-audio app op ignored).
         assertEquals(false, PrivilegedDevice.INSTANCE.appOps["com.example.game:android:play_audio"])
         assertEquals(ServiceState.IDLE, vm.sessionOwner.currentSession.value)
         assertEquals(TaskTab.LOG, vm.taskState.value.current)

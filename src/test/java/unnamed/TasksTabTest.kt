@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Job 17 (and issue 4's pair from the start): the Tasks tab shows the first commit's task page (the pager
+ * (and the pair from the start): the Tasks tab shows the first commit's task page (the pager
  * host's EditorContentLambda page 0, TaskListBuilder), and its actions reach BackgroundTaskViewModel's
  * methods: adding a base task from the type grid (PanelUiKt.TaskTypeSelector, OneArgMethodRef onAddNode) puts it into the active profile's tasks and
  * selects it, so PanelUiKt.TaskConfigPanel shows its panel, whose Java row shows the Kotlin

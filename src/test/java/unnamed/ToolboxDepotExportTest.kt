@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 58 from the start: the core's recognition results, through the callback the session registers with the core,
+ * From the start: the core's recognition results, through the callback the session registers with the core,
  * fill the toolbox's Depot and Oper box tabs, which export them to a picked document: the depot as Penguin
  * Statistics JSON (the items the core's item index knows, in its order; the result unlocks Warehouse Keeper), the box (its owned operators' cards) as CSV (owned operators only, a
  * column per skill, cells quoted where they hold a comma or a quote).

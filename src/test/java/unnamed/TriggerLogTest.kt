@@ -28,7 +28,7 @@ import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /**
- * Job 36 and the alarm fallback of job 33: a run whose alarm was lost by a restart is found at
+ * The trigger log and the schedule alarm's fallback: a run whose alarm was lost by a restart is found at
  * BOOT_COMPLETED and shown by the schedule tab's trigger log, and a run whose service Android refused
  * to start is logged with its next run armed.
  */

@@ -11,7 +11,7 @@ import standin.LocalHosts
 import standin.MirrorChyanServer
 
 /**
- * Job 47's check: the game resource's version is its build time; the mirror offers an update only
+ * The check: the game resource's version is its build time; the mirror offers an update only
  * when its latest is newer, and a mirror that can't be reached ends in the failed state.
  */
 @RunWith(RobolectricTestRunner::class)

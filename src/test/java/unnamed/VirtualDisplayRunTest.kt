@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowServiceManager
 import standin.MaaApiServer
 
 /**
- * Job 22: the background run mode, picked on the home screen's run mode card (RunModeCoroutine 2 saves it), makes
+ * The background run mode, picked on the home screen's run mode card (RunModeCoroutine 2 saves it), makes
  * the next run start on a virtual display. With the VDM backend the remote service's VdmDisplay associates the shell
  * package with the device's companion device manager, creates a virtual device and its display (the host's) at the
  * background resolution, and the core is set up for the background mode.

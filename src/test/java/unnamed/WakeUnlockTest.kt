@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 37: for a scheduled run the privileged service wakes the screen and types the keyguard's PIN
+ * For a scheduled run the privileged service wakes the screen and types the keyguard's PIN
  * (DeviceUiUtils.unlockDevice), then locks and turns the screen off afterwards (lockDevice); a
  * letter in the PIN is refused before any key is sent.
  */
@@ -35,7 +35,7 @@ class WakeUnlockTest {
 
     /**
      * A schedule's trigger on a locked, dark device: the privileged service types the settings' PIN before MainActivity
-     * comes up, and the trigger log records the start with the wake and unlock in force (job 36).
+     * comes up, and the trigger log records the start with the wake and unlock in force.
      */
     @Test
     fun aTriggerWakesAndUnlocksWithTheSettingsPin() {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 
 /**
- * Issue 4's pair on the served runtime, in the base task's panel: its row list (ActionLambda kind 0, Java) shows the
+ * The pair on the served runtime, in the base task's panel: its row list (ActionLambda kind 0, Java) shows the
  * weekly schedule row (ComposeSwitchLambda kind 2, Java), which calls the Kotlin WeeklyScheduleSection; its day toggles
  * (DayToggleContent, Java) show each day under the name the Kotlin fullDayName gives it. The row edits the base config
  * through SettingsCopyCallback, and the panel recomposes from the new config.

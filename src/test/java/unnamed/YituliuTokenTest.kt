@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Job 69's Open-API token, from the start's settings tab: the Yituliu section's token field shows the typed token masked,
+ * The Open-API token, from the start's settings tab: the Yituliu section's token field shows the typed token masked,
  * saves it on the keyboard's done action (trimmed), and its delete button clears the stored token.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import unnamed.SentryConfigurer;
 import unnamed.TelemetryReporter;
 
 /**
- * Job 5. The start sets Sentry up through the app's SentryConfigurer with the build's placeholder DSN, which
+ * The start sets Sentry up through the app's SentryConfigurer with the build's placeholder DSN, which
  * the served SDK refuses (no public key: the placeholder's host is no valid host name), so telemetry stays
  * off and nothing is sent; the reporter logs the failure and the start goes on. The configurer's before-send
  * hook still marks an ANR event with the kind its exit record tells.

@@ -32,11 +32,11 @@ import unnamed.TaskStateObserver
 import unnamed.TimingState
 
 /**
- * The foreground service of a run (job 41): from the session's start it follows the run's state and its
+ * The foreground service of a run: from the session's start it follows the run's state and its
  * tasks, keeps the task progress notification ("maa:task-progress") up to date through the app's
  * FocusDelegate, at most once a second while running (TaskStateObserver), and when the run ends (IDLE or
- * ERROR) replaces it with the result ("maa:task-result"), sends it to the enabled push providers (job 44), posts the
- * "all tasks completed" event when every task completed (job 45) and stops.
+ * ERROR) replaces it with the result ("maa:task-result"), sends it to the enabled push providers, posts the
+ * "all tasks completed" event when every task completed and stops.
  */
 class TaskExecutionService : Service() {
     companion object {
@@ -94,7 +94,7 @@ class TaskExecutionService : Service() {
         focus.show(NotificationData("maa:task-result", TaskPhase.RESULT, title, counts, counts, null, null,
             null, null, false, failed, true, emptyList()))
         pushEvent(title, counts) { if (failed) it.sendOnError else it.sendOnComplete }
-        // Every task completed: the "all tasks completed" event notification too (job 45, DispatchTask 11, 9004);
+        // Every task completed: the "all tasks completed" event notification too (DispatchTask 11, 9004);
         // a run from Home has no copilot's name to show.
         if (!failed && tasks.isNotEmpty() && tasks.all { it.status == TaskRunStatus.COMPLETED }) {
             DispatchTask(KoinJavaComponent.get(NotificationHelper::class.java), null, 11.toByte()).run()
