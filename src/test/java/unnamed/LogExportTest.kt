@@ -37,7 +37,7 @@ class LogExportTest {
     @Test
     fun logHistoryExportsTheLogsToThePickedDocument() {
         val koin = GlobalContext.get()
-        val runLog = File(koin.get<LogWriter>().getLogDir(), "meow_log_20250101_080000_1.log").apply { writeText("{\"time\":1}\n") }
+        val runLog = File(koin.get<LogWriter>().getLogDir(), "meow_log_" + LogWriter.FILE_NAME_FORMAT.format(java.time.LocalDateTime.now()) + "_1.log").apply { writeText("{\"time\":1}\n") }
         val errorLog = File(koin.get<LogPipeline>().errorLogDir().apply { mkdirs() }, "error_20250101_080000.log").apply { writeText("E/x: boom\n") }
         val context = RuntimeEnvironment.getApplication()
         val uri = Uri.parse("content://com.android.externalstorage.documents/document/logs.zip")
