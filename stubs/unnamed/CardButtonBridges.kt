@@ -45,6 +45,9 @@ class Insets(start: Float, top: Float, end: Float, bottom: Float) : PaddingSpec(
 class ComposeFocus(@JvmField val hostState: SnackbarHostState)
 
 object Layout3 {
+    /** ComposeUiNode.Constructor (the base panel's room row creates its row's node by it). */
+    @JvmField val nodeFactory: k63.Constructor = LayoutNode.Y
+
     /** MutableStateFlow(value) (the minified build merged it here). */
     @JvmStatic
     fun stateFlowOf(value: Any?): CompletableDeferred = MutableStateCell.of(value)

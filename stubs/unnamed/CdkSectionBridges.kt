@@ -33,6 +33,13 @@ object DownIcons {
 }
 
 object MaterialComponents {
+    /** Checkbox(checked, onCheckedChange, modifier, enabled); bit 3 of mask set leaves enabled at its default (the colours at theirs). */
+    @JvmStatic
+    fun checkbox(checked: Boolean, onCheckedChange: Function1<Any?, Any?>, modifier: Modifier?, enabled: Boolean, @Suppress("UNUSED_PARAMETER") colors: Any?,
+                 composer: RuntimeComposer, @Suppress("UNUSED_PARAMETER") changed: Int, mask: Int) = callComposable(composer) {
+        androidx.compose.material3.Checkbox(checked, { onCheckedChange.invoke(it) }, modifier ?: Modifier, enabled = mask and 8 != 0 || enabled)
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) (see Layout3.textButton). */
     @JvmStatic
     fun textButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColorSet?, contentPadding: androidx.compose.foundation.layout.PaddingValues?,

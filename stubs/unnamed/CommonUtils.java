@@ -14,6 +14,12 @@ public final class CommonUtils {
     public static final HorizontalArrangement titleRowArrangement = new HorizontalArrangement(new SpacedArrangement(4.0F, true, null));
 
     /** A data class's toString as the minified code builds it: prefix, text, middle, number, suffix. */
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) (ModifierBridges.clickable), under the name the base panel's room row uses. */
+    public static ServedModifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ModifierBridges.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
     public static String buildString(String prefix, int number, String text, String middle, String suffix) {
         return prefix + text + middle + number + suffix;
     }

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface Modifier extends Modifier3 {
     ServedModifier Companion = ServedModifier.EMPTY;
+
+    @Override
+    Modifier d(androidx.compose.ui.Modifier other);
 }

@@ -6,4 +6,5 @@
 package unnamed;
 
 public interface Modifier2 extends Modifier3 {
+    ServedModifier INSTANCE = ServedModifier.EMPTY;
 }

@@ -18,6 +18,11 @@ public interface NodeUpdater extends Function2<Object, Object, kotlin.Unit> {
         }
     }
 
+    /** pushDefaultState, under the name the base panel's room row uses. */
+    static void finishUpdate(Composer composer) {
+        pushDefaultState(composer);
+    }
+
     /** set, under the other name the node updates use. */
     @SuppressWarnings("rawtypes")
     static void updateIfChanged(Function2 setter, Composer composer, Object value) {

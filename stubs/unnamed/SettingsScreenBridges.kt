@@ -91,6 +91,8 @@ object Typography {
 /** The shapes local: the served material3 shapes in force. */
 class ShapeSet(shapes: androidx.compose.material3.Shapes) {
     @JvmField val medium: Shape = shapes.medium
+    /** extraSmall, under the letter of its place in the served Shapes. */
+    @JvmField val a: Shape = shapes.extraSmall
 }
 
 object Shapes {

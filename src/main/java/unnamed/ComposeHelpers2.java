@@ -178,6 +178,21 @@ public abstract class ComposeHelpers2 {
         pushDefaultState(composer);
     }
 
+    /** stringResource(id), as the base panel's room row reads its drag handle's description. */
+    public static String stringResource(int id, je2 composer) {
+        return TypefaceCreator.getStringResource(id, composer);
+    }
+
+    /** The reorderable list item's drag handle (the served reorderable's draggableHandle) on the empty modifier. */
+    public static ServedModifier draggableHandle(DragState dragState) {
+        return dragState.handle(ServedModifier.EMPTY);
+    }
+
+    /** The reorderable list item's long-press drag handle on [modifier]. */
+    public static ServedModifier longPressDraggableHandle(DragState dragState, androidx.compose.ui.Modifier modifier) {
+        return dragState.longPressHandle(modifier);
+    }
+
     public static ImageVector cachedIcon;
 
     /**

@@ -23,6 +23,21 @@ import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
 
 public abstract class ComposeUtils2 {
+    /** Modifier.fillMaxWidth(fraction), under the name the base panel's room row uses. */
+    public static ServedModifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    /** Modifier.size(dp). */
+    public static ServedModifier size(androidx.compose.ui.Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    /** Modifier.width(dp). */
+    public static ServedModifier width(androidx.compose.ui.Modifier modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
 
     /**
      * getCloseIcon fills cachedCloseIcon on first use; the other icon fields start as null.

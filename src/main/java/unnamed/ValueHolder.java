@@ -10,4 +10,9 @@ public interface ValueHolder extends StateValue {
     void setValue(Object value);
 
     ea2 getCallback();
+
+    /** The modifier materialized for the composer (FloatState.materialize), under the name the base panel's room row uses. */
+    static ServedModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return FloatState.materialize(composer, modifier);
+    }
 }

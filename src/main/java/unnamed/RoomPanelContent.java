@@ -2,6 +2,8 @@ package unnamed;
 
 import com.cyrelio.maameow.R;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -117,8 +119,8 @@ public final class RoomPanelContent implements Function3 {
                         // The position is shown one-based: index 0 displays "1" and index 4
                         // displays "5".
                         String number = String.valueOf(this.index + 1);
-                        TextStyle numberStyle = ((Typography) composer.j(AppThemeLocal.localTypography)).n;
-                        long numberColor = ((ColorScheme) composer.j(ColorsLocal.localColorScheme)).s;
+                        TextStyle numberStyle = ((AppStyle) composer.j(AppThemeLocal.localTypography)).n;
+                        long numberColor = ((AppColors) composer.j(ColorsLocal.localColorScheme)).s;
                         TextComponents.text(number, ComposeUtils2.width(modifier, 18.0F), numberColor, 0L, null, 0L,
                                 new TextAlign(3), 0L, 0, false, 0, 0, null, numberStyle, composer, 48, 0, 130040);
                         Spacers.spacer(composer, ComposeUtils2.width(modifier, 4.0F));
@@ -182,8 +184,8 @@ public final class RoomPanelContent implements Function3 {
                     }
 
                     String label = SharedUtils.stringResourceInGroup(composer, groupKey, labelRes, composer, false);
-                    TextStyle labelStyle = ((Typography) composer.j(AppThemeLocal.localTypography)).k;
-                    CompositionLocal colorLocal;
+                    TextStyle labelStyle = ((AppStyle) composer.j(AppThemeLocal.localTypography)).k;
+                    LocalKey colorLocal;
                     long labelColor;
                     // Enabled rooms use color q. Disabled rooms use s, the same color as the
                     // position number.
@@ -192,12 +194,12 @@ public final class RoomPanelContent implements Function3 {
                         // colorLocal is assigned in both branches because the drag icon below
                         // reads it again.
                         colorLocal = ColorsLocal.localColorScheme;
-                        labelColor = ((ColorScheme) composer.j(colorLocal)).q;
+                        labelColor = ((AppColors) composer.j(colorLocal)).q;
                         composer.q(false);
                     } else {
                         composer.d0(472852566);
                         colorLocal = ColorsLocal.localColorScheme;
-                        labelColor = ((ColorScheme) composer.j(colorLocal)).s;
+                        labelColor = ((AppColors) composer.j(colorLocal)).s;
                         composer.q(false);
                     }
 
@@ -212,7 +214,7 @@ public final class RoomPanelContent implements Function3 {
                         IconComponents.icon(IconVectors.dragIndicator(),
                                 ComposeHelpers2.stringResource(R.string.panel_infrast_facility_drag_reorder, composer),
                                 ContentSpec.paddingAll(ComposeUtils2.size(ComposeHelpers2.draggableHandle(dragState), 28.0F), 5.0F),
-                                ((ColorScheme) composer.j(colorLocal)).a, composer, 0, 0);
+                                ((AppColors) composer.j(colorLocal)).a, composer, 0, 0);
                         composer.q(false);
                     } else {
                         composer.d0(1774256284);
@@ -265,24 +267,24 @@ public final class RoomPanelContent implements Function3 {
                     // Long-press dragging is attached to the whole card only when editable.
                     // Otherwise the plain modifier is appended.
                     Modifier cardModifier = fillWidth.d(editable ? ComposeHelpers2.longPressDraggableHandle(hf, modifier) : modifier);
-                    CompositionLocal colorLocal;
+                    LocalKey colorLocal;
                     long containerColor;
                     // showHint takes precedence over enabled: highlighted cards use r, enabled
                     // ones use p, and disabled ones use p at half alpha.
                     if (showHint) {
                         composer.d0(1158274474);
                         colorLocal = ColorsLocal.localColorScheme;
-                        containerColor = ((ColorScheme) composer.j(colorLocal)).r;
+                        containerColor = ((AppColors) composer.j(colorLocal)).r;
                         composer.q(false);
                     } else if (enabled) {
                         composer.d0(1158277155);
                         colorLocal = ColorsLocal.localColorScheme;
-                        containerColor = ((ColorScheme) composer.j(colorLocal)).p;
+                        containerColor = ((AppColors) composer.j(colorLocal)).p;
                         composer.q(false);
                     } else {
                         composer.d0(1158279790);
                         colorLocal = ColorsLocal.localColorScheme;
-                        containerColor = ComposeColor.withAlpha(((ColorScheme) composer.j(colorLocal)).p, 0.5F);
+                        containerColor = ComposeColor.withAlpha(((AppColors) composer.j(colorLocal)).p, 0.5F);
                         composer.q(false);
                     }
 
@@ -292,21 +294,21 @@ public final class RoomPanelContent implements Function3 {
                     // showHint is set, otherwise B, and always 1 unit wide.
                     if (showHint) {
                         composer.d0(1158287555);
-                        borderColor = ((ColorScheme) composer.j(colorLocal)).a;
+                        borderColor = ((AppColors) composer.j(colorLocal)).a;
                         composer.q(false);
                     } else {
                         composer.d0(1158289706);
-                        borderColor = ((ColorScheme) composer.j(colorLocal)).B;
+                        borderColor = ((AppColors) composer.j(colorLocal)).B;
                         composer.q(false);
                     }
 
                     BorderStroke border = Borders.borderStroke(borderColor, 1.0F);
                     // Elevation is raised to 8 only while showHint is set and is flat otherwise.
-                    CardElevation elevation = ComposeFactories.cardElevation(62, showHint ? 8.0F : 0.0F);
+                    Elevation elevation = ComposeFactories.cardElevation(62, showHint ? 8.0F : 0.0F);
                     // The inner row gets this entry's enabled flag as its checkbox state and this
                     // card's editable flag as its showHint. The number and drag handle therefore
                     // appear only in editable mode.
-                    MaterialComponents.card(cardModifier, ((Shapes) composer.j(ShapesLocal.localShapes)).a, colors, elevation, border,
+                    MaterialComponents.card(cardModifier, ((ShapeSet) composer.j(Shapes.localShapes)).a, colors, elevation, border,
                             ComposeFactories.rememberComposableLambda(-2004780310,
                                     new RoomPanelContent(onClick, enabled, editable, this.index, roomType, hf), composer),
                             composer, 196608, 0);
