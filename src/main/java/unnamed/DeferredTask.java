@@ -85,6 +85,25 @@ public final class DeferredTask implements Action2 {
                     valueHolder6.setValue((List) stateValue.getValue());
                 }
                 return jb7.a;
+            case 12:
+                ea2 function12 = (ea2) this.first;
+                Iterable iterable = (List) this.second;
+                RoomType roomType = (RoomType) this.third;
+                int collectionSizeOrDefault = sl0.e0(iterable, 10);
+                ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
+                Iterator<?> it = iterable.iterator();
+                while (it.hasNext()) {
+                    CacheEntry2 cacheEntry2 = (CacheEntry2) it.next();
+                    Object obj = cacheEntry2.first;
+                    // Reference comparison: only entries holding this exact RoomType instance get
+                    // their Boolean flipped. Other entries are added unchanged.
+                    if (obj == roomType) {
+                        cacheEntry2 = new CacheEntry2(obj, Boolean.valueOf(!((Boolean) cacheEntry2.second).booleanValue()));
+                    }
+                    arrayList.add(cacheEntry2);
+                }
+                function12.d(arrayList);
+                return jb7.a;
             // Mask 16777214 has only bit 0 clear, so only the first argument, the TextSpan,
             // replaces its field. Every other field keeps its current value.
             case 13:
@@ -120,7 +139,7 @@ public final class DeferredTask implements Action2 {
                 function16.d(new SwitchThemeConfig(CollectionUtils.append(switchThemeConfig.themes, "")));
                 return jb7.a;
             default:
-                throw new IllegalStateException("DeferredTask kinds other than 0, 5, 10, 13, 14, 24, 26 and 27 wait in pending/ (DeferredTask.2.java)");
+                throw new IllegalStateException("DeferredTask kinds other than 0, 5, 10, 12, 13, 14, 24, 26 and 27 wait in pending/ (DeferredTask.2.java)");
         }
     }
 }

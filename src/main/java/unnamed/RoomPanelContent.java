@@ -257,7 +257,7 @@ public final class RoomPanelContent implements Function3 {
                     if (changed || remembered == empty) {
                         // The click action captures onAction, list and roomType, and is rebuilt
                         // when any of them changed.
-                        remembered = new ItemActionLambda(onAction, list, roomType, (byte) 12);
+                        remembered = new DeferredTask(onAction, list, roomType, (byte) 12);
                         composer.n0(remembered);
                     }
 

@@ -1,6 +1,6 @@
 // The rest of class DeferredTask (src/main/java/unnamed/DeferredTask.java): the settings-target constructor (kind 25), the kinds
-// other than 0, 2, 5, 10, 13, 14, 24, 26 and 27, and the default (telemetry) kind, whose bodies name classes and members that don't compile
-// yet (SettingsTarget, DestinationState, SessionRecord, SwitchThemeConfig, RoomType ...), held
+// other than 0, 2, 5, 10, 12, 13, 14, 24, 26 and 27, and the default (telemetry) kind, whose bodies name classes and members that don't compile
+// yet (SettingsTarget, DestinationState, SessionRecord, SwitchThemeConfig ...), held
 // here until they do, then merged back.
 // ---- (lines above and below stood apart in DeferredTask.java)
 
@@ -128,25 +128,6 @@
                 } else {
                     za0.F(TransparentColor.scopeOf(serviceViewModel), null, new RemoteServiceOpener(serviceViewModel, null, (byte) 1), 3);
                 }
-                return jb7.a;
-            case 12:
-                ea2 function12 = (ea2) this.first;
-                Iterable iterable = (List) this.second;
-                RoomType roomType = (RoomType) this.third;
-                int collectionSizeOrDefault = sl0.e0(iterable, 10);
-                ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
-                Iterator<?> it = iterable.iterator();
-                while (it.hasNext()) {
-                    CacheEntry2 cacheEntry2 = (CacheEntry2) it.next();
-                    Object obj = cacheEntry2.first;
-                    // Reference comparison: only entries holding this exact RoomType instance get
-                    // their Boolean flipped. Other entries are added unchanged.
-                    if (obj == roomType) {
-                        cacheEntry2 = new CacheEntry2(obj, Boolean.valueOf(!((Boolean) cacheEntry2.second).booleanValue()));
-                    }
-                    arrayList.add(cacheEntry2);
-                }
-                function12.d(arrayList);
                 return jb7.a;
 // ---- (lines above and below stood apart in DeferredTask.java)
             case 15:
