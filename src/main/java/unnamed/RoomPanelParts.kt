@@ -4,6 +4,6 @@ package unnamed
 class CallbackLambda(private val target: Any?, private val kind: Byte) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind.toInt()) {
         9 -> (target as ActionFunction).invoke()
-        else -> throw IllegalStateException("CallbackLambda kind $kind is not written")
+        else -> throw IllegalStateException("CallbackLambda kind $kind is not supported")
     }
 }
