@@ -4,6 +4,7 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -123,7 +124,7 @@ class ScheduleLambdas private constructor(
  * the first commit's section content (ScheduleContentLambda kinds 0 name, 1 type, 2 weekdays for a
  * fixed-time schedule or 3 the interval, 4 the profile) and, for a fixed-time schedule, its execution times (the
  * first commit has no body for that card: chips and an add button that open the time picker). The interval's start
- * time (ComposeLambdaHolder2 tag 19) and DeviceUiUtils.showScheduleEffect's options wait in pending.
+ * time (ComposeLambdaHolder2 tag 19) and DeviceUiUtils.showScheduleEffect's options have their own holders.
  */
 class ScheduleContent(
     private val viewModel: ScheduleEditViewModel,
@@ -184,7 +185,7 @@ class ScheduleContent(
 
     /**
      * The options: the first commit's section (SettingsContentLambda mode 1, as DeviceUiUtils.showScheduleEffect hands it the
-     * form, the close-game hint and the two risk dialogs' openers; that frame's other pieces wait in pending).
+     * form, the close-game hint and the two risk dialogs' openers; that frame's other pieces are not drawn here).
      */
     @Composable
     private fun Options(form: ScheduleEditUiState) {
@@ -222,7 +223,10 @@ class ScheduleContent(
     }
 }
 
-/** Effect of the screen: kind 13 hides the keyboard when an error shows (its kind 12, the form's load, is SuspendTaskStep 12). */
+/**
+ * Effect of the screen, kind 13 (the first commit's SuspendTaskStep 13): a save error's text, when not blank, hides the
+ * keyboard, shows as a long toast and is cleared from the form (its kind 12, the form's load, is SuspendTaskStep 12).
+ */
 class LaunchedBlocks(
     private val a: Any?, private val b: Any?, private val c: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Byte,
@@ -230,8 +234,16 @@ class LaunchedBlocks(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return suspend {
-            if (a != null) {
+            val message = a as String?
+            if (message != null && message.isNotBlank()) {
                 (b as SoftwareKeyboardController?)?.hide()
+                Toast.makeText(org.koin.core.context.GlobalContext.get().get<Context>(), message, Toast.LENGTH_LONG).show()
+                val stateFlow = (c as ScheduleEditViewModel).stateFlow
+                while (true) {
+                    val current = stateFlow.value as ScheduleEditUiState
+                    if (stateFlow.compareAndSet(current, ScheduleEditUiState.copy(current, null, null, null, null, null, 0, 0, null,
+                            false, false, false, false, false, false, false, false, false, null, null, 8388607))) break
+                }
             }
         }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }

@@ -64,6 +64,9 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
             case 3: {
                 return new SuspendTask((Activity) this.receiver, completion, (byte) 3);
             }
+            case 10: {
+                return new SuspendTask((CrashLogCleaner) this.receiver, completion, (byte) 10);
+            }
             case 16: {
                 return new SuspendTask((MaaApplication) this.receiver, completion, (byte) 16);
             }
@@ -71,7 +74,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                 return new SuspendTask((ValueHolder) this.receiver, completion, (byte) 24);
             }
             default:
-                throw new IllegalStateException("SuspendTask label " + this.label + " waits in pending/ (SuspendTask.2.java)");
+                throw new IllegalStateException("SuspendTask label " + this.label + " is not supported");
         }
     }
 
@@ -110,6 +113,12 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                         (Continuation) completion)).invokeSuspend(unit4);
                 return unit4;
             }
+            case 10: {
+                Unit unit9 = Unit.INSTANCE;
+                ((SuspendTask) create((CoroutineScope) value,
+                        (Continuation) completion)).invokeSuspend(unit9);
+                return unit9;
+            }
             case 16: {
                 Unit unit12 = Unit.INSTANCE;
                 ((SuspendTask) create((CoroutineScope) value,
@@ -123,7 +132,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                 return unit16;
             }
             default:
-                throw new IllegalStateException("SuspendTask label " + this.label + " waits in pending/ (SuspendTask.2.java)");
+                throw new IllegalStateException("SuspendTask label " + this.label + " is not supported");
         }
     }
 
@@ -200,6 +209,31 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 10: {
+                ResultKt.throwOnFailure(obj);
+                try {
+                    CrashLogCleaner crashLogCleaner = (CrashLogCleaner) this.receiver;
+                    File file3 = new File(crashLogCleaner.directories.getDebugDir(), "crash_logs");
+                    if (file3.exists() && file3.isDirectory()) {
+                        File[] listFiles = file3.listFiles();
+                        // listFiles returns null on an I/O error or when the path is not a
+                        // directory; then nothing is deleted.
+                        List listArray = listFiles != null ? ArraysKt.sortedWith(listFiles, new EntryComparator((byte) 12)) : null;
+                        // 只保留排序后的前 10 个文件
+                        if (listArray != null && listArray.size() > 10) {
+                            // E.g. with 13 files, indexes 10, 11 and 12 are deleted; which files
+                            // survive depends on the comparator's order. Any exception while
+                            // pruning is dropped.
+                            int size3 = listArray.size();
+                            for (int i7 = 10; i7 < size3; i7++) {
+                                ((File) listArray.get(i7)).delete();
+                            }
+                        }
+                    }
+                } catch (Exception e3) {
+                }
+                return Unit.INSTANCE;
+            }
             case 16: {
                 ResultKt.throwOnFailure(obj);
                 MaaApplication maaApplication = (MaaApplication) this.receiver;
@@ -243,7 +277,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("SuspendTask label " + this.label + " waits in pending/ (SuspendTask.2.java)");
+                throw new IllegalStateException("SuspendTask label " + this.label + " is not supported");
         }
     }
 }
