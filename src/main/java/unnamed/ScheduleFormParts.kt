@@ -31,7 +31,7 @@ object ComposeShared {
 class ProfileEntry(@JvmField val id: String, @JvmField val name: String, @JvmField val tasks: List<TaskEntry>?)
 
 /** The task profiles a schedule can run (the task repository's, each with its nodes as the tasks). */
-fun taskProfiles(profileRepository: NodeReorderer?): List<ProfileEntry> = profileRepository?.profiles?.value.orEmpty().mapNotNull { profile ->
+fun taskProfiles(profileRepository: NodeReorderer?): List<ProfileEntry> = profileRepository?.profilesWithTasks().orEmpty().mapNotNull { profile ->
     val id = profile.text("id") ?: return@mapNotNull null
     val nodes = profile["nodes"] as? JsonArray
     ProfileEntry(id, profile.text("name") ?: id, nodes?.mapNotNull { node ->

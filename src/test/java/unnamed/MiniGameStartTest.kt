@@ -8,6 +8,7 @@ import com.cyrelio.maameow.R
 import java.awt.image.BufferedImage
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.io.File
 import javax.imageio.ImageIO
 import org.json.JSONObject
 import org.junit.After
@@ -33,6 +34,12 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MiniGameStartTest {
 
+    /** The stage data as the hot update last fetched it, listing one open game (the page reads it when shown). */
+    private fun stageData(display: String, value: String, tip: String) =
+        File(GlobalContext.get().get<MaaApiRepository>().lazyMeta.value.dir, "gui/StageActivityV2.json").apply { parentFile!!.mkdirs() }
+            .writeText("""{"Official":{"miniGame":[{"display":"$display","value":"$value","tip":"$tip",""" +
+                """"utcStartTime":"2020/01/01 00:00:00","utcExpireTime":"2099/01/01 00:00:00"}]}}""")
+
     @After
     fun tearDown() {
         resetRemoteService()
@@ -42,8 +49,7 @@ class MiniGameStartTest {
     fun aPickedGameStartsOnTheCore() {
         val context = RuntimeEnvironment.getApplication()
         // The stage data lists the potential game.
-        GlobalContext.get().get<ActivityStageViewModel>().`miniGames$delegate`.value = listOf(MiniGame(LiteralText("Potential"),
-            "MiniGame@AutoRaisePotential@Begin", 0L, Long.MAX_VALUE, LiteralText("Raise"), null, false, null, LiteralText("Permanent")))
+        stageData("Potential", "MiniGame@AutoRaisePotential@Begin", "Raise")
         val decor = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         click(decor, context.getString(R.string.tab_toolbox))
         click(decor, context.getString(R.string.toolbox_tab_mini_game))
@@ -68,9 +74,7 @@ class MiniGameStartTest {
         val uri = Uri.parse("content://unnamed.test.images/8")
         shadowOf(context.contentResolver).registerInputStream(uri, ByteArrayInputStream(png))
         // The stage data lists the pixel-paint game.
-        val stages = GlobalContext.get().get<ActivityStageViewModel>()
-        stages.`miniGames$delegate`.value = listOf(MiniGame(LiteralText("Pixel paint"), "MiniGame@PixelPaint@Begin", 0L, Long.MAX_VALUE,
-            LiteralText("Paint"), null, false, null, LiteralText("Event")))
+        stageData("Pixel paint", "MiniGame@PixelPaint@Begin", "Paint")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val decor = activity.window.decorView
         click(decor, context.getString(R.string.tab_toolbox))

@@ -47,8 +47,8 @@ class ScheduleEditorTest {
         var resolved: ScheduleEditViewModel? = null
         koin.loadModules(listOf(module { factory { ScheduleEditViewModel(get(), get(), get()).also { resolved = it } } }), allowOverride = true)
         // A task profile to run, as the task repository holds it (the form's profile chips list it).
-        (koin.get<ServiceHost>() as NodeReorderer).profiles.value = listOf(Json.parseToJsonElement(
-            """{"id":"p1","name":"Daily","nodes":[{"id":"n1","name":"Fight","enabled":true},{"id":"n2","name":"Mall","enabled":false}]}""").jsonObject)
+        (koin.get<ServiceHost>() as NodeReorderer).restore(listOf(Json.parseToJsonElement(
+            """{"id":"p1","name":"Daily","nodes":[{"id":"n1","name":"Fight","enabled":true,"type":"COMBAT"},{"id":"n2","name":"Mall","enabled":false,"type":"MALL"}]}""").jsonObject), "")
         runBlocking { store.saveStrategy(Strategy(id = "edit", name = "Evening run", daysOfWeek = setOf(DayOfWeek.MONDAY), executionTimes = listOf(LocalTime.of(4, 30)))) }
 
         try {
