@@ -55,8 +55,7 @@ public final class ActionDispatcher implements ActionFunction {
                         break;
                 }
                 return result;
-            // LOG has no branch here and falls to default, so on the log screen this variant does
-            // nothing.
+            // The log screen (where a start leaves the task screen) starts the task list again, as TASKS does.
             default:
                 BackgroundTaskViewModel backgroundTaskViewModelArg = this.backgroundTaskViewModel;
                 DialogViewModel dialogViewModelArg = this.dialogViewModel;
@@ -64,6 +63,7 @@ public final class ActionDispatcher implements ActionFunction {
                 BackgroundTaskState culpaState = (BackgroundTaskState) this.state.getValue();
                 switch (culpaState.current) {
                     case TASKS:
+                    case LOG:
                         backgroundTaskViewModelArg.handleEvent(new OperatorQuery(SyncMode.MANUAL, null, 6));
                         break;
                     case AUTO_BATTLE:

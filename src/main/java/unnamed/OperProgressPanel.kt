@@ -52,8 +52,13 @@ fun OperProgressPanel(config: OperProgressConfig, taskId: String, clientType: St
     val currentConfig = ServedState.of(rememberUpdatedState(config))
     val showTip = remember { ServedState.of(mutableStateOf(false)) }
     val showClear = remember { ServedState.of(mutableStateOf(false)) }
-    // The operators' data by name (the import's check); nothing fills it in the first commit's files.
+    // The operators' data by name (the rows' rarity and skills, the import's roles), read from the core's resources.
     val operators = remember { ServedState.of(mutableStateOf(emptyMap<String?, Any?>())) }
+    val paths = koinInject<StoragePaths>()
+    val resourceData = remember(paths) { ResourceDataManager(paths) }
+    androidx.compose.runtime.LaunchedEffect(resourceData) {
+        operators.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { resourceData.operatorData() }
+    }
     val resources = ServedState.of(rememberUpdatedState<Resources>(context.resources))
     val onCancel = remember { ServedState.of(mutableStateOf(false)) }
     val lastImported = remember { ServedState.of(mutableStateOf<String?>(null)) }
@@ -109,8 +114,12 @@ class ak4(
     }
 }
 
-/** An operator's data as the plan editor reads it (its operators map): avatar image, rarity level (4 and up reach elite 2 and mastery), skills. */
-class OperatorIcon(@JvmField val image: Any?, @JvmField val level: Int, @JvmField val skillCount: Int)
+/**
+ * An operator's data as the plan editor reads it (its operators map, from ResourceDataManager.operatorData): avatar image,
+ * rarity level (4 and up reach elite 2 and mastery), skills, and the name and role (profession) the import fills in.
+ */
+class OperatorIcon(@JvmField val image: Any?, @JvmField val level: Int, @JvmField val skillCount: Int,
+    @JvmField val name: String = "", @JvmField val role: String = "")
 
 /** The skill an operator is training and its level (the row card's training line); no file fills it. */
 class OperatorTraining(@JvmField val name: String, @JvmField val level: Int)
@@ -210,14 +219,14 @@ class ti4(@JvmField val state: f24, @JvmField val kind: Byte) : t92 {
     }
 }
 
-/** The button row's first button (kind 1, with the clear flag and a state of its own): its body is in no file. */
+/** The button row's Cancel (kind 1, with the clear flag and a state of its own): closes the clear dialog and lowers its flag. */
 class x20(@JvmField val showClear: f24, @JvmField val state: f24, @JvmField val kind: Byte) : t92 {
-    override fun a(): Any? = throw IllegalStateException("x20 kind $kind: its body is in no file")
-}
-
-/** The tip's online-editor link (kind 11): its address is in no file. */
-class tp(@JvmField val context: android.content.Context, @JvmField val kind: Byte) : t92 {
-    override fun a(): Any? = throw IllegalStateException("tp kind $kind: the online editor's address is in no file")
+    override fun a(): Any? {
+        if (kind.toInt() != 1) throw IllegalStateException("x20 kind $kind: in no file")
+        showClear.value = false
+        state.value = false
+        return jb7.a
+    }
 }
 
 /** The import button: the first commit's ClipboardImportTask launched on the scope with these states. */

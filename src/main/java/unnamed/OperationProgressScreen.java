@@ -167,7 +167,7 @@ public final class OperationProgressScreen implements ja2 {
                 boolean contextChanged = composer.h(context);
                 Object openEditor = composer.P();
                 if (contextChanged || openEditor == empty) {
-                    openEditor = new tp(context, (byte) 11);
+                    openEditor = new ActionHandler2(context, (byte) 11);
                     composer.n0(openEditor);
                 }
                 fv6.b(editorText, kw2.t0(za0.u(modifier, false, null, null, (t92) openEditor, 15), 0.0F, 4.0F, 1), editorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -32,6 +32,19 @@ class ResourceDataManager(private val paths: StoragePaths) {
     fun find(name: String): OperatorName? =
         operators().firstOrNull { op -> op.values.any { (it as? JsonPrimitive)?.contentOrNull == name } }?.let { OperatorName(it.text("name")) }
 
+    /**
+     * The operators' data by name, as the operator-progress plan editor reads it (OperatorIcon): the role is the
+     * entry's profession, the level its rarity in stars (int, or TIER_n), the skill count its skills; an absent
+     * rarity or skill list limits nothing (6 stars, 3 skills).
+     */
+    @Synchronized
+    fun operatorData(): Map<String?, Any?> = operators().associate { op ->
+        val rarity = op.text("rarity")
+        val level = rarity?.toIntOrNull() ?: rarity?.removePrefix("TIER_")?.toIntOrNull() ?: 6
+        val skills = (op["skills"] as? kotlinx.serialization.json.JsonArray)?.size ?: 3
+        op.text("name") to OperatorIcon(null, level, skills, op.text("name").orEmpty(), op.text("profession").orEmpty())
+    }
+
     private fun operators(): List<JsonObject> {
         val file = File(paths.getVersionDir(), "battle_data.json")
         if (file.lastModified() != loadedStamp) {

@@ -22,11 +22,14 @@ interface TaskPlanState {
     suspend fun plan(context: RequestConfig): List<MaaTaskParams>
 }
 
-/** A holder whose task runs on a client type and may use originium stones (the fight task). */
-interface TaskPlanStoneState : TaskPlanState {
-    val clientType: String?
-    val hasStone: Boolean
-}
+/**
+ * The planner's holder that names the client its tasks run on: the wake-up task's config. Two of them for two clients
+ * conflict (CONFLICTING_CLIENT_TYPES), and whether one launches the game is the plan's launchesGame.
+ */
+typealias TaskPlanStoneState = WakeupState
+
+/** Whether the wake-up task launches the game (the planner's hasStone, TaskChainPlan.launchesGame). */
+val WakeupState.hasStone: Boolean get() = launchGame
 
 /** A holder with a weekday schedule: whether it is on, and the weekday names (MONDAY...) it runs on. */
 interface TaskPlanWeekdayState : TaskPlanState {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
  * A run started through the app's core session: the tasks reach the core through the remote
  * service, and the core's messages come back through the session's callback to the chain states
  * and the run log; an async call's reply completes the waiting call, a malformed payload is dropped,
- * and a failed setup step ends the start with its outcome.
+ * a failed setup step ends the start with its outcome, and a stopped chain is pending again.
  */
 @RunWith(RobolectricTestRunner::class)
 class CoreTaskRunTest {
@@ -75,5 +75,12 @@ class CoreTaskRunTest {
         assertEquals(DisplayEvent.MAA_CONNECT, (failed as DisplayError).phase)
         assertEquals(ServiceState.ERROR, session.currentSession.value)
         assertEquals("ERROR Connection timed out", runLog.entries.last().let { it.level + " " + it.message })
+
+        // A run stopped while its first chain runs: that chain is pending again, not left in progress.
+        assertEquals(Success, runBlocking { session.start(tasks, "com.example.game", null, null, null) })
+        while (tracker.tasks.value.firstOrNull()?.status != TaskRunStatus.IN_PROGRESS && System.currentTimeMillis() < deadline + 10_000) Thread.sleep(10)
+        runBlocking { session.stop() }
+        assertEquals(listOf(TaskRunStatus.PENDING, TaskRunStatus.PENDING), tracker.tasks.value.map { it.status })
+        assertEquals("WARNING Stopped: Fight", runLog.entries.last().let { it.level + " " + it.message })
     }
 }

@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -106,10 +107,15 @@ class OperProgressTest {
         assertEquals(OperProgressConfig(), waitForValue { repository.activeTasks.value.single().config?.takeIf { (it as OperProgressConfig).plans.isEmpty() } })
     }
 
-    /** The plan editor's Paste imports the clipboard's plans (one plan per operator); text that is no plan shows the invalid toast. */
+    /**
+     * The plan editor's Paste imports the clipboard's plans (one plan per operator, a missing role from the operators'
+     * data); text that is no plan shows the invalid toast. The tip's link opens the online editor; Cancel closes nothing open.
+     */
     @Test
     fun pasteImportsTheClipboardsPlans() {
         val repository = GlobalContext.get().get<ServiceHost>()
+        val resources = File(GlobalContext.get().get<StoragePaths>().getVersionDir()).apply { mkdirs() }
+        File(resources, "battle_data.json").writeText("""{"chars":{"char_103_angel":{"name":"能天使","profession":"SNIPER","rarity":6}}}""")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
         click(root, "Tasks")
@@ -123,10 +129,14 @@ class OperProgressTest {
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("plans",
             """[{"name":"能天使","elite":2,"skill_level":7,"skill_mastery":[0,3,0]},{"name":"阿米娅","elite":1}]"""))
         click(root, "Paste")
-        assertEquals(listOf(OperatorProgress("阿米娅", "CASTER", 2, 7, listOf(3, 0, 0)), OperatorProgress("能天使", "", 2, 7, listOf(0, 3, 0))),
+        assertEquals(listOf(OperatorProgress("阿米娅", "CASTER", 2, 7, listOf(3, 0, 0)), OperatorProgress("能天使", "SNIPER", 2, 7, listOf(0, 3, 0))),
             waitForValue { (repository.activeTasks.value.single().config as OperProgressConfig).plans.takeIf { it.size == 2 } })
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("plans", "no plan"))
         click(root, "Paste")
         assertEquals("The clipboard does not hold a valid plan", waitForValue { ShadowToast.getTextOfLatestToast() })
+        click(root, "Cancel")
+        clickBeside(root, "2 plans")
+        click(root, "Online editor")
+        assertEquals("https://arkntools.app/#/material", shadowOf(activity.application).nextStartedActivity.dataString)
     }
 }

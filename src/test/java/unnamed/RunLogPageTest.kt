@@ -26,7 +26,7 @@ import standin.MaaApiServer
 /**
  * Job 18 from the start: a run started on the Tasks tab shows the task screen's dialog (the start check's, confirmed
  * through TaskAction 19, which starts again from the pending start), then the log page (EditorContentLambda page 3,
- * ListPanel) with the run's lines; its clear empties them. A dialog that opens the log and stops the run (TaskAction
+ * ListPanel) with the run's lines; its clear empties them, and its Start runs the tasks again. A dialog that opens the log and stops the run (TaskAction
  * 19's last case) stops the core through ViewModelCoroutine 8. A run's end in the foreground mode (the overlay's
  * state event, OverlayStateCollector kind 0) shows the result, whose confirm opens the log.
  */
@@ -76,6 +76,10 @@ class RunLogPageTest {
         click(root, "Clear log")
         waitFor { findRoot(root)!!.measureAndLayoutForTest(); !shows(root, "All tasks completed") }
         assertFalse(shows(root, "All tasks completed"))
+        // The log page's Start runs the task list again.
+        click(root, "Start")
+        waitForValue { findRoot(root)!!.measureAndLayoutForTest(); shows(root, "All tasks completed").takeIf { it } }
+        assertEquals(2, runBlocking { koin.get<LogWriter>().listLogFiles() }.size)
     }
 
     @Test

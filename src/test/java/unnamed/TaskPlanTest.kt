@@ -19,7 +19,8 @@ import standin.MaaApiServer
  * The start's planner (DefinitionFactory2 2) turns the profile's enabled tasks, from the start task on,
  * into the core's tasks: each in its task's slots, consecutive DEPOT tasks kept once. Before planning it
  * refreshes the client type's files through the hot update and loads the fetched stage data, so the
- * holders plan with the activity stages, beside the built-in catalog's, in place.
+ * holders plan with the activity stages, beside the built-in catalog's, in place. Wake-up tasks for two clients
+ * conflict.
  */
 @RunWith(RobolectricTestRunner::class)
 class TaskPlanTest {
@@ -70,6 +71,13 @@ class TaskPlanTest {
                 PlanStatus.NO_TASK_SELECTED,
                 (planner.planTasks(tasks, "Unknown") as TaskPlanResult.Failure).status,
             )
+
+            // Wake-up tasks for two clients conflict; one alone launches the game.
+            val wakes = listOf(TaskPlanTask("A", "A", true, 0, WakeupState("Official")), TaskPlanTask("B", "B", true, 1, WakeupState("YoStarEN")))
+            val conflict = planner.planTasks(wakes, null) as TaskPlanResult.Failure
+            assertEquals(PlanStatus.CONFLICTING_CLIENT_TYPES, conflict.status)
+            assertEquals(listOf("Official", "YoStarEN"), conflict.conflictingTypes)
+            assertEquals(true, (planner.planTasks(wakes.take(1), null) as TaskPlanResult.Success).plan.launchesGame)
         }
     }
 }

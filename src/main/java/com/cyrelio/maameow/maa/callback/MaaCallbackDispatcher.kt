@@ -87,6 +87,8 @@ class MaaCallbackDispatcher(
                 achieve("task_chain_error", details)
             }
             AsstMsg.TaskChainStopped -> {
+                // A stopped chain did not finish: it is pending again, no longer in progress.
+                tracker.updateStatus(taskId, TaskRunStatus.PENDING)
                 runLog.log(LogLevel.WARNING, text("TaskChainStopped", chainName(taskId, details)))
                 session.value.currentSession.value = ServiceState.IDLE
             }
