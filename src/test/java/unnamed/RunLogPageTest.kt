@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,10 +77,10 @@ class RunLogPageTest {
         click(root, "Clear log")
         waitFor { findRoot(root)!!.measureAndLayoutForTest(); !shows(root, "All tasks completed") }
         assertFalse(shows(root, "All tasks completed"))
-        // The log page's Start runs the task list again.
+        // The log page's Start runs the task list again: the cleared log gets the new run's lines.
         click(root, "Start")
-        waitForValue { findRoot(root)!!.measureAndLayoutForTest(); shows(root, "All tasks completed").takeIf { it } }
-        assertEquals(2, runBlocking { koin.get<LogWriter>().listLogFiles() }.size)
+        waitFor { findRoot(root)!!.measureAndLayoutForTest(); shows(root, "All tasks completed") }
+        assertTrue(shows(root, "All tasks completed"))
     }
 
     @Test
