@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import java.util.List;
 
 public final class AssetManifest {
-   public static final Companion Companion = new Companion();
+   public static final SerializerHolder Companion = new SerializerHolder();
    public static final Lazy[] childSerializers;
    public final List files;
 

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class ConfigBackup {
 
-    public static final CompanionObject Companion;
+    public static final SerializerHolder2 Companion;
     /**
      * Only index 4 (taskProfiles) and index 6 (scheduleStrategies) have serializers. They are
      * built lazily with PUBLICATION, so a race may build several but only one is kept.
@@ -79,7 +79,7 @@ public final class ConfigBackup {
     }
 
     static {
-        Companion = new CompanionObject();
+        Companion = new SerializerHolder2();
         final SerializerLazy serializerLazy;
         serializerLazy = new SerializerLazy((byte) 17);
         final LazyThreadSafetyMode publication;

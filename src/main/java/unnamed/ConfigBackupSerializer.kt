@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
-import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.CompositeDecoder
@@ -17,11 +16,11 @@ import kotlinx.serialization.encoding.encodeStructure
  * profile and schedule lists use ConfigBackup's lazily built serializers.
  */
 @Suppress("UNCHECKED_CAST")
-object ConfigBackupSerializer : KSerializer<ConfigBackup> {
+object ConfigBackupSerializer : Deserializer {
     private val profiles get() = ConfigBackup.childSerializers[4].value as KSerializer<List<Any?>>
     private val strategies get() = ConfigBackup.childSerializers[6].value as KSerializer<List<Any?>>
 
-    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.cyrelio.maameow.data.backup.ConfigBackup") {
+    override val descriptor: p06 = SerialBridges.descriptor(buildClassSerialDescriptor("com.cyrelio.maameow.data.backup.ConfigBackup") {
         element<Int>("version", isOptional = true)
         element<String>("exportedAt", isOptional = true)
         element("appSettings", AppSettings.serializer().descriptor)
@@ -29,9 +28,9 @@ object ConfigBackupSerializer : KSerializer<ConfigBackup> {
         element("taskProfiles", profiles.descriptor)
         element<String>("activeProfileId")
         element("scheduleStrategies", strategies.descriptor)
-    }
+    })
 
-    override fun deserialize(decoder: Decoder): ConfigBackup = decoder.decodeStructure(descriptor) {
+    override fun deserialize(decoder: Decoder): Any = decoder.decodeStructure(descriptor) {
         var seen = 0
         var version = 0
         var exportedAt: String? = null
@@ -58,7 +57,8 @@ object ConfigBackupSerializer : KSerializer<ConfigBackup> {
         ConfigBackup(seen, version, exportedAt, appSettings, notificationSettings, taskProfiles, activeProfileId, scheduleStrategies)
     }
 
-    override fun serialize(encoder: Encoder, value: ConfigBackup) = encoder.encodeStructure(descriptor) {
+    override fun serialize(encoder: Encoder, value: Any) = encoder.encodeStructure(descriptor) {
+        value as ConfigBackup
         if (shouldEncodeElementDefault(descriptor, 0) || value.version != 1) encodeIntElement(descriptor, 0, value.version)
         if (shouldEncodeElementDefault(descriptor, 1) || value.exportedAt != "") encodeStringElement(descriptor, 1, value.exportedAt)
         encodeSerializableElement(descriptor, 2, AppSettings.serializer(), value.appSettings)

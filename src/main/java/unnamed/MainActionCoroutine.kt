@@ -93,7 +93,7 @@ class MainActionCoroutine private constructor(
         // The backup text is read with a cap of 8388608 bytes (8 × 1024 × 1024, 8 MiB), and `use`
         // closes the stream whether reading succeeds or throws.
         val text = input.use { readTextLimited(it, 8388608) }
-        val backup = BackupImporter.CODEC.decodeFromString(ConfigBackupSerializer, text)
+        val backup = BackupImporter.CODEC.decodeFromString(ConfigBackupSerializer, text) as ConfigBackup
         val version = backup.version
         // Only backup versions up to 1 are accepted. A newer backup throws here, before anything
         // is written.

@@ -5,9 +5,10 @@ import android.os.Parcelable;
 
 /**
  * The Parcelable creator of the saved states, by kind: 1 FocusSavedState. (Kinds 0,
- * ParcelableMutableState, and 2, SavedStateWithCount, join when those classes compile.)
+ * ParcelableMutableState, and 2, SavedStateWithCount, join when those classes compile. Kind 8,
+ * ParcelableState, is not read back: its back-stack entries are fragment types that no file shows.)
  */
-public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
+public class SavedStateCreator implements Parcelable.ClassLoaderCreator {
     public final byte kind;
 
     public SavedStateCreator(byte kind) {
@@ -37,6 +38,8 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
         switch (kind) {
             case 1:
                 return new FocusSavedState[size];
+            case 8:
+                return new ParcelableState[size];
             default:
                 return new Object[size];
         }

@@ -111,7 +111,7 @@ class ConfigBackupTest {
         val full = json.encodeToJsonElement(ConfigBackupSerializer,
             ConfigBackup(1, "2026-01-01T00:00:00Z", defaults, SmtpSettings(), ArrayList<Any>(), "p1", emptyList<Strategy>())).jsonObject
 
-        val older = json.decodeFromJsonElement(ConfigBackupSerializer, JsonObject(full - "version" - "exportedAt"))
+        val older = json.decodeFromJsonElement(ConfigBackupSerializer, JsonObject(full - "version" - "exportedAt")) as ConfigBackup
         assertEquals(1, older.version)
         assertEquals("", older.exportedAt)
         assertThrows(MissingFieldException::class.java) {
