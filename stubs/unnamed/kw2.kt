@@ -12,6 +12,9 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.Modifier as ServedUiModifier
 
 open class kw2 {
+    /** OkHttp's CertificateChainCleaner.clean(chain, hostname) as the copied cleaner (CertificateChainBuilder) overrides it. */
+    open fun W(hostname: String, chain: List<*>): List<*> = throw AbstractMethodError("CertificateChainCleaner.clean")
+
     companion object {
         @JvmStatic fun O(first: Any?, second: Any?): Boolean = first == second
 
