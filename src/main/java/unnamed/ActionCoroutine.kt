@@ -3,10 +3,7 @@ package unnamed
 import com.cyrelio.maameow.R
 import com.cyrelio.maameow.RemoteService
 import java.util.Arrays
-import java.util.Locale
 import java.util.concurrent.CancellationException
-import androidx.appcompat.app.AppCompatDelegate
-import androidx.core.os.LocaleListCompat
 import androidx.datastore.preferences.core.MutablePreferences
 import kotlinx.coroutines.Job
 import kotlinx.serialization.builtins.ListSerializer
@@ -733,8 +730,8 @@ class ActionCoroutine : SuspendLambdaBase, SuspendBiFunction {
     }
 
     /**
-     * Resolves SYSTEM to a concrete language, stores it, and then applies it to the locale host.
-     * The applied value is therefore the stored one.
+     * Stores the picked language, then applies it to the locale host (SYSTEM clears the app's own
+     * locales, so the device's language holds). The applied value is therefore the stored one.
      */
     private fun applyLanguage(result: Any?): Any? {
         val viewModel = this.slot2 as SettingsViewModel
@@ -750,19 +747,8 @@ class ActionCoroutine : SuspendLambdaBase, SuspendBiFunction {
         } else {
             ResultChecks.throwOnFailure(result)
             language = this.slot1 as AppLanguage
-            if (language == AppLanguage.SYSTEM) {
-                // Resolve the system choice from the app locales, or the default locale when none are set.
-                val locales = AppCompatDelegate.getApplicationLocales()
-                if (!locales.isEmpty()) {
-                    language = LanguageTag.fromLocaleList(locales)
-                } else {
-                    val defaultLocales = LocaleListCompat.forLanguageTags(Locale.getDefault().toLanguageTag())
-                    language = LanguageTag.fromLocaleList(defaultLocales)
-                }
-            }
             val store = viewModel.settings
-            // The resolved language goes into slot0 so the resume path applies it and not the
-            // unresolved SYSTEM value from slot1.
+            // The language goes into slot0 so the resume path applies it.
             this.slot0 = language
             this.flag = true
             val outcome = (suspend { store.setLanguage(language) }).startCoroutineUninterceptedOrReturn(this)

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.withTimeout
+import org.koin.core.context.GlobalContext
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
@@ -164,6 +165,18 @@ object RemoteServiceHolder {
         }
     }
 
+    /** Gives a connected service the app's core folder and the debug setting, as its file and core calls need. */
+    private fun setUp(remote: RemoteService) {
+        val koin = GlobalContext.getOrNull() ?: return
+        val paths = koin.getOrNull<StoragePaths>() ?: return
+        val debug = koin.getOrNull<SettingsRepository>()?.latestSettings?.debugMode == "true"
+        try {
+            remote.setup(paths.rootDir, debug)
+        } catch (e: Exception) {
+            Log2.warn(e, "service setup failed")
+        }
+    }
+
     private fun startLocked(preferred: Any? = null) {
         val state = connectionState.value
         if (state is RemoteConnected || state is ConnectingState) {
@@ -198,6 +211,7 @@ object RemoteServiceHolder {
                 binderRef.set(binder)
                 val remote = RemoteService.Stub.asInterface(binder)
                 service = remote
+                setUp(remote)
                 Logs.record("CONNECTED", "backend=$backend attempt=$attempt")
                 connectionState.value = RemoteConnected(remote)
             }

@@ -296,7 +296,7 @@ class SettingsViewModel @JvmOverloads constructor(
         viewModelScope.launch { settings.setThemeMode(mode) }
     }
 
-    /** The language row's pick: the first commit's ActionCoroutine 24 stores it (SYSTEM resolved first) and puts it in force. */
+    /** The language row's pick: the first commit's ActionCoroutine 24 stores it and puts it in force. */
     fun setLanguage(tag: LanguageTag) {
         za0.F(viewModelScope, null, ActionCoroutine(tag, this, null, 24.toByte()), 3)
     }

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The settings tab's clear-core-data row (ActionRunner3 0, k46 0): the dialog's delete clears the core's debug
- * files through the privileged service; while a run is under way the row refuses with the busy message (ActionRunner3 3).
+ * files through the privileged service, set up with the app's core folder when it connects; while a run is under way the row refuses with the busy message (ActionRunner3 3).
  */
 @RunWith(RobolectricTestRunner::class)
 class ClearCoreDataTest {
@@ -36,8 +36,8 @@ class ClearCoreDataTest {
         val app = RuntimeEnvironment.getApplication() as MaaApplication
         runBlocking { app.getRootGraph().awaitReady() }
         assertNull(runBlocking { RemoteServiceHolder.connect() })
-        val root = File(app.filesDir, "core")
-        assertEquals(0, RemoteServiceHolder.getService()!!.setup(root.path, true))
+        // The connection gave the service the app's core folder.
+        val root = File(GlobalContext.get().get<StoragePaths>().rootDir)
         val debugFile = File(root, "debug/run.txt").apply { parentFile!!.mkdirs(); writeText("x") }
         val session = GlobalContext.get().get<SuspendOwner>()
         val decor = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
@@ -57,6 +57,7 @@ class ClearCoreDataTest {
 
         delete(decor, app.getString(R.string.settings_core_data_clear_title), app.getString(R.string.common_delete))
         waitFor { !debugFile.exists() }
+        assertTrue(!debugFile.exists())
     }
 
     private fun delete(decor: View, row: String, button: String) {

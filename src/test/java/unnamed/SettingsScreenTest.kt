@@ -73,7 +73,7 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun theLanguagePickIsStoredAndPutInForceWithSystemResolvedFirst() {
+    fun theLanguageRowCyclesThroughEveryLanguageAndPutsItInForce() {
         val app = RuntimeEnvironment.getApplication() as MaaApplication
         val settings = app.getRootGraph()
         runBlocking { settings.awaitReady() }
@@ -87,11 +87,14 @@ class SettingsScreenTest {
             // Put in force once the store's write has returned.
             waitFor { AppCompatDelegate.getApplicationLocales().toLanguageTags() == "ko" }
             assertEquals("ko", AppCompatDelegate.getApplicationLocales().toLanguageTags())
-            // Korean's next is SYSTEM, stored as the language the per-app locales name (here set to Chinese), never as SYSTEM.
-            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags("zh"))
+            // Korean's next is SYSTEM, stored as such: the per-app locales are cleared, so the device's language holds.
+            click(activity.window.decorView, app.getString(com.cyrelio.maameow.R.string.settings_language_title))
+            waitFor { settings.languageTagFlow.value == LanguageTag.SYSTEM && AppCompatDelegate.getApplicationLocales().isEmpty }
+            assertEquals(LanguageTag.SYSTEM, settings.languageTagFlow.value)
+            assertEquals(true, AppCompatDelegate.getApplicationLocales().isEmpty)
+            // And the cycle goes on: SYSTEM's next is Chinese.
             click(activity.window.decorView, app.getString(com.cyrelio.maameow.R.string.settings_language_title))
             waitFor { settings.languageTagFlow.value == LanguageTag.ZH }
-            // Put in force once the store's write has returned.
             waitFor { AppCompatDelegate.getApplicationLocales().toLanguageTags() == "zh" }
             assertEquals("zh", AppCompatDelegate.getApplicationLocales().toLanguageTags())
         } finally {
@@ -120,7 +123,7 @@ class SettingsScreenTest {
         }
     }
 
-    /** Issue #11's slider: the first commit's font size section (SettingsComposables.FontSizeSection) stores the value its slider is moved to. */
+    /** The first commit's font size section (SettingsComposables.FontSizeSection) stores the value its slider is moved to; the app's text takes that size. */
     @Test
     fun theFontSizeSliderStoresTheValueItIsMovedTo() {
         val app = RuntimeEnvironment.getApplication() as MaaApplication
@@ -133,9 +136,17 @@ class SettingsScreenTest {
                 node.config.getOrNull(SemanticsActions.SetProgress)
                     ?.takeIf { node.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.range?.start == 80f }
             }
-            setProgress.action!!.invoke(100f)
-            waitFor { runBlocking { settings.preferencesFlow.first() }.fontSizeScale == "100" }
-            assertEquals("100", runBlocking { settings.preferencesFlow.first() }.fontSizeScale)
+            setProgress.action!!.invoke(105f)
+            waitFor { runBlocking { settings.preferencesFlow.first() }.fontSizeScale == "105" }
+            assertEquals("105", runBlocking { settings.preferencesFlow.first() }.fontSizeScale)
+            // The app's texts are laid out at that size (the root content's font scale).
+            val layouts = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+            waitFor {
+                layouts.clear()
+                action(activity.window.decorView) { it.config.getOrNull(SemanticsActions.GetTextLayoutResult) }.action!!.invoke(layouts)
+                layouts.firstOrNull()?.layoutInput?.density?.fontScale == 1.05f
+            }
+            assertEquals(1.05f, layouts.first().layoutInput.density.fontScale, 0.001f)
         } finally {
             // Written from another thread while the main looper idles: the view model's edit may still be queued there.
             val writer = Thread { runBlocking { settings.updateSettings { it.copy(fontSizeScale = "auto") } } }

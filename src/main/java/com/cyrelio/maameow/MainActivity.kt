@@ -7,6 +7,11 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Density
+import unnamed.FontScaleCalculator
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -74,12 +79,25 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         launchIntentHandled = savedInstanceState?.getBoolean(KEY_LAUNCH_INTENT_HANDLED) ?: false
         setContent {
-            MainRoot(mainViewModel.value, inPictureInPicture.value)
+            FontSized { MainRoot(mainViewModel.value, inPictureInPicture.value) }
             PictureInPicture()
         }
         if (!launchIntentHandled) handleIntent(intent)
         // A launch, not a recreation, is the achievements' app_launch (first launch, daily streaks, the dated ones).
         if (savedInstanceState == null) lifecycleScope.launch { KoinJavaComponent.get<AchievementManager>(AchievementManager::class.java).evaluateAll("app_launch", emptyMap(), 1) }
+    }
+
+    /**
+     * The app's font size setting in force on its content (FontScaleCalculator: the stored percent, or the screen's
+     * recommendation when it follows the system), on top of the system's font scale.
+     */
+    @Composable
+    private fun FontSized(content: @Composable () -> Unit) {
+        val settings = koinInject<SettingsRepository>()
+        val stored by settings.settingState47.collectAsState()
+        val density = LocalDensity.current
+        val size = FontScaleCalculator.computeFontSize(stored as Int, LocalConfiguration.current.smallestScreenWidthDp, density.fontScale)
+        CompositionLocalProvider(LocalDensity provides Density(density.density, density.fontScale * size / 100f), content = content)
     }
 
     /**
