@@ -106,7 +106,7 @@ object UiLocals {
     @JvmField val localDensity: androidx.compose.runtime.ProvidableCompositionLocal<Density> = LocalDensity
     @JvmField val localFocusController: androidx.compose.runtime.ProvidableCompositionLocal<FocusManager> = LocalFocusManager
 
-    /** The screens' message host (the JSON editor's save messages); no first-commit code provides one, so a reader gets its own. */
+    /** The screens' message host (the JSON editor's save messages), which MainRoot provides and shows. */
     @JvmField val localMessageHost: androidx.compose.runtime.ProvidableCompositionLocal<MessageHost> =
         androidx.compose.runtime.staticCompositionLocalOf { MessageHost(androidx.compose.material3.SnackbarHostState()) }
 }

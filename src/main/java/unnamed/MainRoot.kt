@@ -13,6 +13,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -69,15 +71,18 @@ fun MainRoot(viewModel: MainViewModel, inPictureInPicture: Boolean) {
         if (step != null && shownStep != null) navigator.openTab(step.tab)
         shownStep = step
     }
+    // The screens' message host (the JSON editor's save errors), shown over the bottom bar.
+    val messageHost = remember { MessageHost(SnackbarHostState()) }
     CompositionLocalProvider(
         ScopeResolver.ScopeKey.provide(koinScope), OnboardingLocals.localController.provide(onboarding),
-        LifecycleState.LOCAL_HOST.provide(onboarding),
+        LifecycleState.LOCAL_HOST.provide(onboarding), UiLocals.localMessageHost provides messageHost,
     ) {
         AppTheme {
             val (background, containerColor) = customBackground()
             Scaffold(
                 modifier = background,
                 containerColor = containerColor,
+                snackbarHost = { SnackbarHost(messageHost.hostState) },
                 bottomBar = {
                     if (!inPictureInPicture && Tab.entries.any { it.route == currentRoute }) {
                         NavigationBar {

@@ -15,8 +15,8 @@ class ProfileSource(
     @JvmField val configLoader: ConfigLoader,
 ) {
     /**
-     * After the task-override editor's save (SuspendTaskStep 17): the override file lies under the base dir, where the
-     * core reads it at its next resource load; the app holds no copy of it to drop, so there is nothing to do here yet.
+     * After the task-override editor's save (SuspendTaskStep 17): the override file lies under the base dir, and each run
+     * hands its folder to the core as it loads its resources (SuspendOwner.start); the app holds no copy of it to drop.
      */
     fun reload() {
     }

@@ -143,7 +143,9 @@ class SettingsScreenContent(
                 val vdBackend = remember { derivedStateOf { runCatching { RenderMode.valueOf(virtualDisplayBackend.value as String) }.getOrDefault(RenderMode.LEGACY) } }
                 val vdEnabled = remember { derivedStateOf { true } }
                 g91.K(1138217640, ComposeActionLambda(viewModel, ServedState.of(vdBackend), ServedState.of(vdEnabled), 10.toByte()), composer).invoke(composer, 0)
-                // While the tasks override is on (tasks_override_enabled), its editor's row opens the JSON editor (ScheduledJob 22's route).
+                // The tasks override's switch (tasks_override_enabled); while it is on, its editor's row opens the JSON editor
+                // (ScheduledJob 22's route) and a run loads the override.
+                switch(R.string.settings_tasks_override_title, tasksOverride.value == true, color, composer) { on -> viewModel.setTasksOverrideEnabled(on) }
                 if (tasksOverride.value == true) {
                     card(1, -1612855997, composer)
                 }

@@ -248,6 +248,11 @@ class SettingsViewModel @JvmOverloads constructor(
         viewModelScope.launch { settings.setDebugMode(enabled) }
     }
 
+    /** The tasks override's switch: tasks_override_enabled is the repository's edit kind 21 (the renamer's setBackupEnabled). */
+    fun setTasksOverrideEnabled(enabled: Boolean) {
+        viewModelScope.launch { settings.setBackupEnabled(enabled) }
+    }
+
     fun setPrivilegeMode(mode: PrivilegeMode) {
         viewModelScope.launch { settings.setPrivilegeMode(mode) }
     }

@@ -110,8 +110,14 @@ class SuspendOwner {
         if (core.Connect(config.adbPath, config.address, config.config)) null
         else fail(context.getString(R.string.task_start_error_connect_timeout), "CONNECT_ERROR", DisplayError(DisplayEvent.MAA_CONNECT), null)
 
-    /** Appends the run's tasks to the core, each registered as PENDING in the chain tracker. */
+    /**
+     * Loads the resource folder at [resourcePath] (the task override's, when given) on top of the core's own, then appends
+     * the run's tasks to the core, each registered as PENDING in the chain tracker.
+     */
     fun applyConfig(core: MaaCoreService, tasks: List<*>, remoteConfig: Map<String, String>, resourcePath: String, mode: InitMode, isTouchModeAdb: Boolean): InitResult {
+        if (resourcePath.isNotEmpty() && !core.LoadResource(resourcePath)) {
+            return fail(context.getString(R.string.home_status_resource_failed), "LOAD_RESOURCE_ERROR", StartFailed, null)!!
+        }
         val tracker = chainTracker.value
         tracker.clear()
         for (task in tasks.filterIsInstance<MaaTaskParams>()) {
@@ -120,6 +126,13 @@ class SuspendOwner {
             tracker.register(taskId, task.type.value, task.slot, task.logName)
         }
         return InitSuccess
+    }
+
+    /** The task override's folder (the JSON editor saves its resource/tasks/tasks.json there) while the override is on; else none. */
+    private fun overrideResourcePath(settings: SettingsSnapshot): String {
+        if (settings.tasksOverrideEnabled != "true") return ""
+        val dir = java.io.File(KoinJavaComponent.get<StoragePaths>(StoragePaths::class.java).getBaseDir(), "overrides")
+        return if (dir.isDirectory) dir.absolutePath else ""
     }
 
     fun prepare(packageName: String) {
@@ -154,7 +167,7 @@ class SuspendOwner {
             val mode = if (remote.isAppOnVirtualDisplay(packageName)) InitMode.BACKGROUND else InitMode.FOREGROUND
             // With the Android touch mode the core drives this device itself: the address names the game.
             val setup = remote.initializeCore(this@SuspendOwner, mode, packageName, ConnectConfig("", packageName, "General"),
-                tasks, emptyMap(), "", false)
+                tasks, emptyMap(), overrideResourcePath(settings), false)
             if (setup !is InitSuccess) return@runCatching setup ?: StartFailed
             // Running before the start, so a run that ends at once (its IDLE from the callback) is not overwritten.
             currentSession.value = ServiceState.RUNNING

@@ -33,6 +33,9 @@ public interface MaaCoreService extends IInterface {
 
     boolean Running() throws RemoteException;
 
+    /** Loads a resource folder (one holding resource/) on top of those loaded before, as a task override's. */
+    boolean LoadResource(String path) throws RemoteException;
+
     abstract class Stub extends Binder implements MaaCoreService {
 
         static final int TRANSACTION_hasInstance = 1;
@@ -44,6 +47,7 @@ public interface MaaCoreService extends IInterface {
         static final int TRANSACTION_Start = 7;
         static final int TRANSACTION_Stop = 8;
         static final int TRANSACTION_Running = 9;
+        static final int TRANSACTION_LoadResource = 10;
 
         public Stub() {
             attachInterface(this, DESCRIPTOR);
@@ -71,7 +75,7 @@ public interface MaaCoreService extends IInterface {
                 reply.writeString(DESCRIPTOR);
                 return true;
             }
-            if (code < TRANSACTION_hasInstance || code > TRANSACTION_Running) {
+            if (code < TRANSACTION_hasInstance || code > TRANSACTION_LoadResource) {
                 return super.onTransact(code, data, reply, flags);
             }
             data.enforceInterface(DESCRIPTOR);
@@ -131,6 +135,12 @@ public interface MaaCoreService extends IInterface {
                 }
                 case TRANSACTION_Stop: {
                     boolean result = Stop();
+                    reply.writeNoException();
+                    reply.writeInt(result ? 1 : 0);
+                    return true;
+                }
+                case TRANSACTION_LoadResource: {
+                    boolean result = LoadResource(data.readString());
                     reply.writeNoException();
                     reply.writeInt(result ? 1 : 0);
                     return true;
@@ -233,6 +243,13 @@ public interface MaaCoreService extends IInterface {
             @Override
             public boolean Running() throws RemoteException {
                 return call(TRANSACTION_Running, request()) != 0;
+            }
+
+            @Override
+            public boolean LoadResource(String path) throws RemoteException {
+                Parcel data = request();
+                data.writeString(path);
+                return call(TRANSACTION_LoadResource, data) != 0;
             }
         }
     }
