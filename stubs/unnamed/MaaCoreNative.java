@@ -21,7 +21,7 @@ import java.util.UUID;
  * tasks, set their params, start, stop, destroy) and answers through the registered callback with
  * the core's message codes and JSON details, computed from the tasks it was given: each enabled
  * task runs as one chain with one sub-task, in the order appended (the operator-training task also reports
- * its plans' results). It does not look at a game.
+ * its plans' results, the pixel-paint game its painting). It does not look at a game.
  */
 public final class MaaCoreNative {
 
@@ -123,6 +123,30 @@ public final class MaaCoreNative {
         send(instance, 2, json);
         put(json, "what", "Connected");
         send(instance, 2, json);
+        return true;
+    }
+
+    /** The resource folders loaded, in order (the core keeps them for all its instances). */
+    public final List<String> loadedResources = new ArrayList<>();
+
+    /**
+     * Loads a resource folder: it must hold resource/, and the task file there, if any, must be a JSON object; a
+     * folder that fails loads nothing.
+     */
+    public synchronized boolean AsstLoadResource(String path) {
+        java.io.File dir = new java.io.File(path == null ? "" : path, "resource");
+        if (!dir.isDirectory()) {
+            return false;
+        }
+        java.io.File tasks = new java.io.File(dir, "tasks/tasks.json");
+        try {
+            if (tasks.isFile() && parse(new String(java.nio.file.Files.readAllBytes(tasks.toPath()), java.nio.charset.StandardCharsets.UTF_8)) == null) {
+                return false;
+            }
+        } catch (java.io.IOException e) {
+            return false;
+        }
+        loadedResources.add(path);
         return true;
     }
 
@@ -246,6 +270,9 @@ public final class MaaCoreNative {
             if (task.type.equals("OperProgress")) {
                 operProgress(instance, taskId, params);
             }
+            if (params.optJSONObject("params") != null && params.optJSONObject("params").optJSONObject("pixel_paint") != null) {
+                pixelPaint(instance, taskId, params.optJSONObject("params").optJSONObject("pixel_paint"));
+            }
             send(instance, 20002, sub);
             send(instance, 10002, chain);
             finished.put(taskId);
@@ -309,6 +336,32 @@ public final class MaaCoreNative {
         put(summary, "skipped", skipped);
         put(summary, "finished", finished);
         sendInfo(instance, taskId, "OperProgressSummary", summary);
+    }
+
+    /**
+     * The pixel-paint game's painting (SubTaskExtraInfo "PixelPaintProgress"): after each colour group of the pattern, the
+     * cells painted so far, of all, and the group's colour.
+     */
+    private static void pixelPaint(Instance instance, int taskId, JSONObject paint) {
+        JSONArray groups = paint.optJSONArray("groups");
+        int total = 0;
+        for (int i = 0; groups != null && i < groups.length(); i++) {
+            total += groups.optJSONObject(i).optJSONArray("points").length();
+        }
+        int done = 0;
+        for (int i = 0; groups != null && i < groups.length(); i++) {
+            done += groups.optJSONObject(i).optJSONArray("points").length();
+            JSONObject details = new JSONObject();
+            put(details, "done", done);
+            put(details, "total", total);
+            put(details, "color", groups.optJSONObject(i).optInt("color"));
+            JSONObject info = new JSONObject();
+            put(info, "taskchain", "Custom");
+            put(info, "taskid", taskId);
+            put(info, "what", "PixelPaintProgress");
+            put(info, "details", details);
+            send(instance, 20003, info);
+        }
     }
 
     private static void sendInfo(Instance instance, int taskId, String what, JSONObject details) {

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
@@ -127,7 +128,8 @@ private fun MiniGamePage(controller: MiniGameViewModel, state: MiniGameState, se
 /**
  * The pixel-art painter (the first commit's pick and paste buttons, ComposeLambda 10, and its fit and dithering
  * selectors, ComposeLambdaHolder2 14, labelled by UiTextLambda 21 and 20, in their plainest form): an image is picked
- * or pasted, then decoded into the pattern the start sends; its status line shows a failure.
+ * or pasted, then decoded into the pattern the start sends; its status line shows a failure, and the core's reports how far
+ * the painting is.
  */
 @Composable
 private fun PixelArtPage(painter: PixelArtViewModel) {
@@ -135,6 +137,12 @@ private fun PixelArtPage(painter: PixelArtViewModel) {
     val state by painter.uiState.collectAsState()
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? -> if (uri != null) painter.onImagePicked(uri) }
     state.status?.let { Text(it.format(context)) }
+    // The core's painting reports (PixelPaintProgress, handed on by MaaCallbackDispatcher): how many cells are painted.
+    val progress by koinInject<com.cyrelio.maameow.maa.callback.MaaCallbackDispatcher>().pixelPaint.collectAsState()
+    progress?.takeIf { it.total > 0 }?.let {
+        Text(stringResource(R.string.pixel_art_status_painting, it.done, it.total))
+        LinearProgressIndicator(progress = { it.done.toFloat() / it.total })
+    }
     Button(onClick = { picker.launch("image/*") }) { Text(stringResource(R.string.pixel_art_pick_image)) }
     Button(onClick = { painter.onPasteText() }) { Text(stringResource(R.string.pixel_art_paste)) }
     Text(stringResource(R.string.pixel_art_group_fit))

@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode
  * Jobs 59 and 60 from the start: on the Toolbox's Mini game tab a picked game starts its task on the core (startMiniGame),
  * with the normal-token option as ticked;
  * a pixel-paint game shows the painter, whose picked image, fitted and dithered as chosen, is decoded into the pattern
- * that the start sends in the task's params.
+ * that the start sends in the task's params, and the core's painting reports show on the page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -100,6 +100,9 @@ class MiniGameStartTest {
         assertEquals(true, (0 until 288).all { points[0].getJSONArray(it).getInt(0) < 12 })
         val runLog = GlobalContext.get().get<LogWriter>()
         waitForValue { runLog.entries.toList().firstOrNull { it.message == context.getString(R.string.pixel_art_status_started, 576, 2) } }
+        // The core's painting reports move the page: both groups painted.
+        waitFor { shows(decor, context.getString(R.string.pixel_art_status_painting, 576, 576)) }
+        assertEquals(true, shows(decor, context.getString(R.string.pixel_art_status_painting, 576, 576)))
     }
 
     /** The params of the core's Custom task that names [game]. */

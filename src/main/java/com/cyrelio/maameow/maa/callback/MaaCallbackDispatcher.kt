@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import unnamed.Details
 import unnamed.Log2
@@ -51,6 +52,9 @@ class MaaCallbackDispatcher(
 
     /** Where the work of a completed sub-task runs, off the core's callback thread. */
     private val work = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    /** The pixel-paint game's last painting report (SubTaskExtraInfo PixelPaintProgress), which the painter page shows. */
+    val pixelPaint = MutableStateFlow<PixelPaintProgress?>(null)
 
     private val _events = MutableSharedFlow<CoreEvent>(extraBufferCapacity = 64)
     val events: SharedFlow<CoreEvent> get() = _events
@@ -113,6 +117,9 @@ class MaaCallbackDispatcher(
             AsstMsg.SubTaskExtraInfo -> {
                 operProgress.value.onExtraInfo(details)
                 toolbox.value.onExtraInfo(details)
+                if (details.getString("what") == "PixelPaintProgress") details.getDetails("details")?.let {
+                    pixelPaint.value = PixelPaintProgress(it.getInt(0, "done"), it.getInt(0, "total"), it.getInt(0, "color"))
+                }
                 achieve("subtask_extra_info", details)
             }
             else -> Unit
