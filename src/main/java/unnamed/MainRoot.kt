@@ -13,6 +13,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
+import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
@@ -73,6 +75,15 @@ fun MainRoot(viewModel: MainViewModel, inPictureInPicture: Boolean) {
     }
     // The screens' message host (the JSON editor's save errors), shown over the bottom bar.
     val messageHost = remember { MessageHost(SnackbarHostState()) }
+    // An achievement's unlock (AchievementManager.unlockEvents, worded by SuspendStepper 0) shows there while the
+    // "show a snackbar" setting is on.
+    val context = LocalContext.current
+    LaunchedEffect(messageHost) {
+        val settings = KoinJavaComponent.get<SettingsRepository>(SettingsRepository::class.java)
+        KoinJavaComponent.get<AchievementManager>(AchievementManager::class.java).unlockEvents.collect(SuspendStepper(FlowCollector { toast ->
+            if (settings.latestSettings?.showAchievementSnackbar != "false") messageHost.show((toast as ToastMessage).message.format(context))
+        }, 0, false))
+    }
     CompositionLocalProvider(
         ScopeResolver.ScopeKey.provide(koinScope), OnboardingLocals.localController.provide(onboarding),
         LifecycleState.LOCAL_HOST.provide(onboarding), UiLocals.localMessageHost provides messageHost,

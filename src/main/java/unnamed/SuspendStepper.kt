@@ -34,6 +34,23 @@ class SuspendStepper(
         // Any stepIndex outside 0..28 falls to the last branch. Each branch casts its value, so a
         // value of the wrong type throws ClassCastException.
         when (stepIndex.toInt()) {
+            0 -> {
+                val entry = value as String
+                val titleRes = ComposeUtils2.getAchievementTextResId(
+                    entry,
+                    EntryField.TITLE
+                )
+                // A resource id of 0 means no title was found, and then nothing is emitted.
+                val message = if (titleRes != 0) {
+                    ToastMessage(TextResource(R.string.achievement_unlocked_message, listOf(TextResource(titleRes, emptyList<Any>()))), false)
+                } else {
+                    null
+                }
+                if (message != null) {
+                    delegate.emit(message)
+                }
+            }
+
             1 -> {
                 val requestGesture = value as Boolean
                 // Only false passes through; true is dropped.

@@ -1,6 +1,9 @@
 package unnamed
 
 import com.cyrelio.maameow.MaaApplication
+import com.cyrelio.maameow.MainActivity
+import com.cyrelio.maameow.R
+import org.robolectric.Robolectric
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -38,6 +41,27 @@ class AchievementUnlockTest {
             withTimeout(5000) { reloaded.achievements.first { it["Linguist"]?.unlocked == true } }
             manager.resetAll()
         }
+    }
+
+    /** An unlock shows its notice on the app's screen while the "show a snackbar" setting is on, and none while it is off. */
+    @Test
+    fun anUnlockIsShownWhileTheSnackbarSettingIsOn() {
+        val app = RuntimeEnvironment.getApplication() as MaaApplication
+        val manager = GlobalContext.get().get<AchievementManager>()
+        val settings = app.getRootGraph()
+        runBlocking { delay(300); manager.resetAll(); settings.updateSettings { it.copy(showAchievementSnackbar = "false") } }
+        val decor = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        val chainKing = app.getString(R.string.achievement_unlocked_message, app.getString(R.string.achievement_TaskChainKing_title))
+        runBlocking { manager.evaluateAll("mission_started", mapOf("taskCount" to "8"), 1) }
+        waitFor(3_000) { shows(decor, chainKing) }
+        assertFalse(shows(decor, chainKing))
+
+        runBlocking { settings.updateSettings { it.copy(showAchievementSnackbar = "true") } }
+        val linguist = app.getString(R.string.achievement_unlocked_message, app.getString(R.string.achievement_Linguist_title))
+        runBlocking { manager.evaluateAll("language_changed", emptyMap(), 1) }
+        waitFor { shows(decor, linguist) }
+        assertTrue(shows(decor, linguist))
+        runBlocking { manager.resetAll() }
     }
 
     @Test

@@ -1,5 +1,5 @@
 // The rest of class SuspendStepper (src/main/java/unnamed/SuspendStepper.kt), held here until its names
-// compile: the two-argument constructor (Constants), steps 0 (ComposeUtils, AchievementInfo), 2 (StateValue.isFullscreenMonitor),
+// compile: the two-argument constructor (Constants), steps 2 (StateValue.isFullscreenMonitor),
 // 7 (OfflineTestResult), 9, 10, 22 (TaskState and its phases), 13 (DataStore's
 // internal states yf6, j51, q75, a22, ga7, c64), 16 (UpdateCheckResult), 17, 20 (Constants), 23-28 (NotificationSettings)
 // and the last branch (ServerPushTools); then merged back.
@@ -10,23 +10,6 @@
     }
 
 // ---- (lines above and below stood apart in SuspendStepper.kt)
-            0 -> {
-                val entry = value as String
-                val titleRes = ComposeUtils.getAchievementTextResId(
-                    entry,
-                    AchievementInfo.TITLE
-                )
-                // A resource id of 0 means no title was found, and then nothing is emitted.
-                val message = if (titleRes != 0) {
-                    ToastMessage(TextResource(R.string.achievement_unlocked_message, listOf(TextResource(titleRes, emptyList<Any>()))), false)
-                } else {
-                    null
-                }
-                if (message != null) {
-                    delegate.emit(message)
-                }
-            }
-
             2 -> {
                 val stateValue = value as StateValue
                 val mode = stateValue.isFullscreenMonitor
