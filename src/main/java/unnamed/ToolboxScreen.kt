@@ -53,7 +53,7 @@ import org.koin.compose.koinInject
  * tab asks for the disclaimer and, once it is accepted (RealGacha unlocked), offers one pull; the stop button is startMode.
  * The depot and oper-box tabs show the core's last recognition (the holders' source.snapshot) and export it: the depot
  * as Penguin or ArkTools JSON (ExportDepotJsonAction), the box as JSON, Markdown or CSV (buildOperatorsJson,
- * ReportTableBuilder), through the export tab's SearchResultCallback (a save picker) and SuspendTaskStep 18 (the write).
+ * ReportTableBuilder), shared, copied (ExportChoice) or saved through the export tab's SearchResultCallback (a save picker) and SuspendTaskStep 18 (the write).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -70,7 +70,9 @@ fun ToolboxScreen() {
     val sessionHolder = remember(session) { ServedState.of(session) }
     val disclaimerOpen = remember { ServedState.of(mutableStateOf(true)) }
     val shown = tabs as List<ToolboxTab>
-    val exporter = rememberExporter()
+    val exportChoice = remember { mutableStateOf<Triple<String, String, ExportFormat>?>(null) }
+    val saver = rememberExporter()
+    val exporter = remember { SearchResultListener { name, content, format -> exportChoice.value = Triple(name, content, format) } }
     Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState())) {
         ScrollableTabRow(selectedTabIndex = shown.indexOf(tab).coerceAtLeast(0)) {
             for (entry in shown) {
@@ -94,6 +96,7 @@ fun ToolboxScreen() {
         if (tab == ToolboxTab.RECRUIT_CALC) RecruitCalcPage(viewModel, sessionHolder)
         if (tab == ToolboxTab.DEPOT) DepotPage(viewModel, exporter)
         if (tab == ToolboxTab.OPER_BOX) OperBoxPage(viewModel, exporter)
+        exportChoice.value?.let { ExportChoice(it, saver) { exportChoice.value = null } }
         Button(onClick = { viewModel.startMode() }) { TaskButtonLambda(true, sessionHolder, 0).invoke(this, je2.of(currentComposer), 1) }
     }
 }
@@ -230,6 +233,34 @@ private fun OperBoxPage(viewModel: GachaViewModel, exporter: SearchResultListene
     // The owned operators' cards (OperCardKt), the name's first letter as the avatar's text.
     for (operator in viewModel.getOwnedItems() as List<OperBoxOperator>) {
         OperCardKt.drawOperatorCard(operator, operator.name.take(1), null, ServedModifier.of(Modifier.width(96.dp)), je2.of(currentComposer), 0)
+    }
+}
+
+/**
+ * How an export goes out, once its form is picked: shared as a file (ShareIntentFactory's intent, in a chooser), copied to
+ * the clipboard (the first commit's label, ExportCopyLambda 1), or saved to a picked document.
+ */
+@Composable
+private fun ExportChoice(export: Triple<String, String, ExportFormat>, saver: SearchResultListener, done: () -> Unit) {
+    val context = LocalContext.current
+    val shareFactory = koinInject<ShareIntentFactory>()
+    val chooserTitle = stringResource(R.string.toolbox_export_chooser_title)
+    val (name, content, format) = export
+    Row {
+        Button(onClick = {
+            val file = java.io.File(context.cacheDir, "export/" + ShareIntentFactory.buildFileName(name, format))
+            file.parentFile!!.mkdirs()
+            file.writeText(content)
+            context.startActivity(android.content.Intent.createChooser(shareFactory.createShareIntent(file, format), chooserTitle)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+            done()
+        }) { Text(stringResource(R.string.log_export_share)) }
+        Button(onClick = {
+            val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)
+            clipboard?.setPrimaryClip(android.content.ClipData.newPlainText(name, content))
+            done()
+        }) { ExportCopyLambda(1).invoke(ServedScope.of(this), je2.of(currentComposer), 1) }
+        Button(onClick = { saver.onSelected(name, content, format); done() }) { Text(stringResource(R.string.toolbox_export_save_file)) }
     }
 }
 

@@ -22,7 +22,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * Job 58 from the start: the core's recognition results, through the callback the session registers with the core,
  * fill the toolbox's Depot and Oper box tabs, which export them to a picked document: the depot as Penguin
- * Statistics JSON (the items the core's item index knows, in its order; the result unlocks Warehouse Keeper), the box (its owned operators' cards) as CSV (owned operators only, a
+ * Statistics JSON (the items the core's item index knows, in its order; the result unlocks Warehouse Keeper), the box (its owned
+ * operators' cards with their skills and modules) shared, copied, or saved as CSV (owned operators only, a
  * column per skill, cells quoted where they hold a comma or a quote).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,14 +61,30 @@ class ToolboxDepotExportTest {
         click(decor, context.getString(R.string.panel_operbox_title))
 
         GlobalContext.get().get<SuspendOwner>().coreCallback.onCallback(20003, """{"taskchain":"OperBox","what":"OperBoxInfo","details":{"done":true,
-            "own_opers":[{"id":"char_002_amiya","name":"Amiya","own":true,"rarity":5,"elite":2,"level":50,"potential":6},
+            "own_opers":[{"id":"char_002_amiya","name":"Amiya","own":true,"rarity":5,"elite":2,"level":50,"potential":6,"mainSkillLevel":7,
+                          "skills":[{"id":"skchr_amiya_1","level":3},{"id":"skchr_amiya_2","level":0}],"equips":[{"type":"A","level":2}]},
                          {"id":"char_x","name":"Say \"hi\", Doc","own":true,"rarity":3,"elite":0,"level":1,"potential":1}],
             "all_oper":[{"id":"char_002_amiya","name":"Amiya","own":true,"rarity":5},{"id":"char_y","name":"Nobody","own":false,"rarity":6}]}}""")
-        waitFor { shows(decor, "Amiya") && shows(decor, "Lv.50") }
+        // The card shows the module the core reported.
+        waitFor { shows(decor, "Amiya") && shows(decor, "Lv.50") && shows(decor, "α2") }
+        assertTrue(shows(decor, "α2"))
+
+        // Copied: the clipboard holds the table.
+        click(decor, "Markdown")
+        click(decor, context.getString(R.string.panel_export_copy))
+        val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)
+        assertTrue(clipboard!!.primaryClip!!.getItemAt(0).text.toString().contains("| char_002_amiya | Amiya | 5 | 2 | 50 | 6 | 7 |"))
+        // Shared: a chooser with the export as a file.
+        click(decor, "CSV")
+        click(decor, context.getString(R.string.log_export_share))
+        val chooser = shadowOf(context).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals(Intent.ACTION_SEND, (chooser.getParcelableExtra(Intent.EXTRA_INTENT) as Intent?)!!.action)
+
         val document = export(controller, "CSV", "operbox_", ".csv")
 
-        assertEquals("ID,Name,Rarity,Elite,Level,Potential,Skill level\nchar_002_amiya,Amiya,5,2,50,6,\n" +
-            "char_x,\"Say \"\"hi\"\", Doc\",3,0,1,1,", document)
+        assertEquals("ID,Name,Rarity,Elite,Level,Potential,Skill level,S1,S2\nchar_002_amiya,Amiya,5,2,50,6,7,3,0\n" +
+            "char_x,\"Say \"\"hi\"\", Doc\",3,0,1,1,,,", document)
     }
 
     /** Clicks the export button, picks a document in the save picker it opens, and gives what was written there. */
@@ -77,6 +94,7 @@ class ToolboxDepotExportTest {
         val document = ByteArrayOutputStream()
         shadowOf(context.contentResolver).registerOutputStream(uri, document)
         click(controller.get().window.decorView, button)
+        click(controller.get().window.decorView, context.getString(R.string.toolbox_export_save_file))
         val picker = shadowOf(controller.get()).nextStartedActivityForResult
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.action)
         val name = picker.intent.getStringExtra(Intent.EXTRA_TITLE)!!

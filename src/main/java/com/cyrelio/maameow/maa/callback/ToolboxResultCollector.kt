@@ -7,6 +7,8 @@ import unnamed.Details
 import unnamed.OperatorGroup
 import unnamed.ItemMap
 import unnamed.OperBoxOperator
+import unnamed.OperBoxEquip
+import unnamed.OperBoxSkill
 import unnamed.OperatorBoxHolder
 import unnamed.RecruitCalcState
 import unnamed.RecruitResult
@@ -79,8 +81,12 @@ class ToolboxResultCollector(
 
     private fun tags(entry: Details) = entry.getList("tags").orEmpty().filterIsInstance<String>()
 
+    /** An operator as the core reports it, under the operator's own field names: its main skill level, skills and modules too. */
     private fun operator(entry: Details, own: Boolean) = OperBoxOperator(
         entry.getString("id").orEmpty(), entry.getString("name").orEmpty(), entry.getInt(0, "rarity"),
-        entry.getInt(0, "elite"), entry.getInt(0, "level"), entry.getInt(0, "potential"), own, null, emptyList<Any>(), emptyList<Any>(),
+        entry.getInt(0, "elite"), entry.getInt(0, "level"), entry.getInt(0, "potential"), own,
+        (entry["mainSkillLevel"] as? Number)?.toInt(),
+        entry.getList("skills").orEmpty().filterIsInstance<Details>().map { OperBoxSkill(it.getString("id").orEmpty(), it.getInt(0, "level")) },
+        entry.getList("equips").orEmpty().filterIsInstance<Details>().map { OperBoxEquip(it.getString("type").orEmpty(), it.getInt(0, "level")) },
     )
 }
