@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.foundation.gestures.detectTransformGestures
+import android.graphics.Matrix
 import android.graphics.BitmapFactory
 import android.graphics.Bitmap
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -109,9 +112,32 @@ private fun BackgroundScreen(navigator: NavRouter) {
             }
             val preview = importer.bitmapState.value
             if (preview != null) {
-                Image(preview.asImageBitmap(), null, Modifier.fillMaxWidth().height(240.dp), contentScale = ContentScale.Crop)
+                // The crop (WallpaperCropTransform, which the save's cut reads from the importer's holder): pinched to zoom,
+                // dragged to pan, shown as the save will cut it; Rotate turns the picture a quarter, Reset loads it again uncut.
+                val crop = remember { mutableStateOf(importer.dispatcherHolder.transform) }
+                val size = context.resources.displayMetrics
+                val shown = remember(preview, crop.value) {
+                    importer.dispatcherHolder.transform = crop.value
+                    importer.dispatcherHolder.decode(preview, size.widthPixels / 4, size.heightPixels / 4) ?: preview
+                }
+                Image(shown.asImageBitmap(), null, Modifier.fillMaxWidth().height(240.dp).testTag("background_crop").pointerInput(preview) {
+                    detectTransformGestures { _, pan, zoom, _ ->
+                        val old = crop.value
+                        crop.value = WallpaperCropTransform((old.scale * zoom).coerceIn(1f, 5f),
+                            (old.panX - pan.x * 2 / size.widthPixels).coerceIn(-1f, 1f), (old.y - pan.y * 2 / size.heightPixels).coerceIn(-1f, 1f))
+                    }
+                })
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedButton(onClick = {
+                        importer.bitmapState.value = Bitmap.createBitmap(preview, 0, 0, preview.width, preview.height, Matrix().apply { postRotate(90f) }, true)
+                    }) { Text(stringResource(R.string.settings_background_crop_rotate)) }
+                    OutlinedButton(onClick = {
+                        crop.value = WallpaperCropTransform(1f, 0f, 0f)
+                        importer.bitmapState.value = null
+                        scope.launch { importer.fetchBitmap() }
+                    }) { Text(stringResource(R.string.settings_background_crop_reset)) }
+                }
                 Button(enabled = !busy.value, onClick = {
-                    val size = context.resources.displayMetrics
                     scope.launch {
                         CopilotLoadCoroutine().importBackground({ importer.importBitmap(it) }, importer.dispatcherHolder, context,
                             preview, size.widthPixels, size.heightPixels, busy)

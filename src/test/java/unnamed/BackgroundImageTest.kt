@@ -15,6 +15,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import org.robolectric.annotation.GraphicsMode
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
@@ -25,17 +28,21 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 63 from Settings: the background row opens the `wallpaper` screen; a picked picture is copied, shown, cut to
- * the screen and saved; the scrim slider's value is kept (through the view model's first-commit dispatcher
+ * the screen and saved (turned a quarter by Rotate, as it was again after Reset); the scrim slider's value is kept (through the view model's first-commit dispatcher
  * `serviceCall`); switched on, the picture is drawn behind the app's screens.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BackgroundImageTest {
 
     @Test
     fun pickedPictureIsSavedAndDrawnBehindTheScreens() {
         val context = RuntimeEnvironment.getApplication()
-        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(60, 30, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        // A landscape picture: its left half red, its right half blue.
+        val image = BufferedImage(60, 30, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 60) for (y in 0 until 30) image.setRGB(x, y, if (x < 30) 0xFF0000 else 0x0000FF)
+        val png = ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
         val uri = Uri.parse("content://media/external/images/media/7")
         shadowOf(context.contentResolver).registerInputStream(uri, ByteArrayInputStream(png))
         val koin = GlobalContext.get()
@@ -54,9 +61,16 @@ class BackgroundImageTest {
             assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
             shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
 
+            // Rotated a quarter turn, the cut of the tall screen shows red above blue (Reset in between undoes a turn: two
+            // turns would give blue beside red).
+            click(decor, context.getString(R.string.settings_background_crop_rotate))
+            click(decor, context.getString(R.string.settings_background_crop_reset))
+            click(decor, context.getString(R.string.settings_background_crop_rotate))
             click(decor, context.getString(R.string.settings_background_crop_save))
             waitFor { settings.settingState56.value != "" }
             assertTrue(store.backgroundFile.length() > 0)
+            val saved = BitmapFactory.decodeFile(store.backgroundFile.path)
+            assertEquals(listOf(Color.RED, Color.BLUE), listOf(saved.getPixel(saved.width / 2, saved.height / 8), saved.getPixel(saved.width / 2, saved.height * 7 / 8)))
 
             val root = findRoot(decor)!!.semanticsOwner
             findTagged(root.unmergedRootSemanticsNode, "background_scrim")!!.config.getOrNull(SemanticsActions.SetProgress)!!.action!!.invoke(40f)
