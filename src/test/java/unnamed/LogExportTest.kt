@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 66 from the settings' log section: the log history lists the run log; its export saves the logs with the device's info
+ * From the settings' log section: the log history lists the run log; its export saves the logs with the device's info
  * as one zip to the picked document (AppStartupCoroutine case 23 with DefaultPolicy 19's LogExporter, through
  * BackgroundTaskSuspend.exportLogs, which unlocks LogDiagnostician); the section's export row shares it through the FileProvider.
  */
@@ -37,7 +37,7 @@ class LogExportTest {
     @Test
     fun logHistoryExportsTheLogsToThePickedDocument() {
         val koin = GlobalContext.get()
-        val runLog = File(koin.get<LogWriter>().getLogDir(), "meow_log_20250101_080000_1.log").apply { writeText("{\"time\":1}\n") }
+        val runLog = File(koin.get<LogWriter>().getLogDir(), "meow_log_" + LogWriter.FILE_NAME_FORMAT.format(java.time.LocalDateTime.now()) + "_1.log").apply { writeText("{\"time\":1}\n") }
         val errorLog = File(koin.get<LogPipeline>().errorLogDir().apply { mkdirs() }, "error_20250101_080000.log").apply { writeText("E/x: boom\n") }
         val context = RuntimeEnvironment.getApplication()
         val uri = Uri.parse("content://com.android.externalstorage.documents/document/logs.zip")

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Jobs 59 and 60 from the start: on the Toolbox's Mini game tab a picked game starts its task on the core (startMiniGame),
+ * From the start: on the Toolbox's Mini game tab a picked game starts its task on the core (startMiniGame),
  * with the normal-token option as ticked;
  * a pixel-paint game shows the painter, whose picked image, fitted and dithered as chosen, is decoded into the pattern
  * that the start sends in the task's params, and the core's painting reports show on the page.

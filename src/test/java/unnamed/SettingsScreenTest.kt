@@ -123,7 +123,7 @@ class SettingsScreenTest {
         }
     }
 
-    /** The first commit's font size section (SettingsComposables.FontSizeSection) stores the value its slider is moved to; the app's text takes that size. */
+    /** The slider: the first commit's font size section (SettingsComposables.FontSizeSection) stores the value its slider is moved to; the app's text takes that size. */
     @Test
     fun theFontSizeSliderStoresTheValueItIsMovedTo() {
         val app = RuntimeEnvironment.getApplication() as MaaApplication
