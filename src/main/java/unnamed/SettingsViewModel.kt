@@ -248,6 +248,11 @@ class SettingsViewModel @JvmOverloads constructor(
         viewModelScope.launch { settings.setDebugMode(enabled) }
     }
 
+    /** The tasks override's switch: tasks_override_enabled is the repository's edit kind 21 (the renamer's setBackupEnabled). */
+    fun setTasksOverrideEnabled(enabled: Boolean) {
+        viewModelScope.launch { settings.setBackupEnabled(enabled) }
+    }
+
     fun setPrivilegeMode(mode: PrivilegeMode) {
         viewModelScope.launch { settings.setPrivilegeMode(mode) }
     }
@@ -296,7 +301,7 @@ class SettingsViewModel @JvmOverloads constructor(
         viewModelScope.launch { settings.setThemeMode(mode) }
     }
 
-    /** The language row's pick: the first commit's ActionCoroutine 24 stores it (SYSTEM resolved first) and puts it in force. */
+    /** The language row's pick: the first commit's ActionCoroutine 24 stores it and puts it in force. */
     fun setLanguage(tag: LanguageTag) {
         za0.F(viewModelScope, null, ActionCoroutine(tag, this, null, 24.toByte()), 3)
     }
