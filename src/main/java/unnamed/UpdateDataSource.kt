@@ -106,6 +106,9 @@ class UpdateDataSource(
                 }
             }
             ArchiveExtractor().extractArchive(archive, dir, resolver, session).also { progress.cancel() }
+        }.mapCatching { count ->
+            // An archive with nothing under resource/ (or no zip at all) updated nothing.
+            if (count == 0) throw DownloadException(context.getString(com.cyrelio.maameow.R.string.update_error_empty_data), null) else count
         }
         progressState.value = session.state.progress.value
         archive.delete()

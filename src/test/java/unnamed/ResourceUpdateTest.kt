@@ -27,10 +27,18 @@ import standin.MirrorChyanServer
  * The home screen's start check asks the mirror for the game resource; a newer one is offered in the
  * update dialog, whose confirm (MainActionCoroutine 18) fetches the resource repository's archive from GitHub,
  * extracts its resource folder into the work dir and reloads the shown resource version; through the mirror,
- * with no key saved, nothing is written and Settings' update section shows the failure.
+ * with no key saved, nothing is written and Settings' update section shows the failure. An archive that is no zip
+ * writes nothing: a failure too.
  */
 @RunWith(RobolectricTestRunner::class)
 class ResourceUpdateTest {
+
+    /** The tour seen: while it shows, the home screen offers no update. */
+    @org.junit.Before
+    fun tourSeen() {
+        val settings = (RuntimeEnvironment.getApplication() as MaaApplication).getRootGraph()
+        runBlocking { settings.awaitReady(); settings.updateSettings { it.copy(onboardingSeenVersion = OnboardingViewModel.VERSION.toString()) } }
+    }
 
     @Test
     fun theStartCheckOffersANewerResourceWhoseConfirmExtractsIt() {
@@ -105,5 +113,27 @@ class ResourceUpdateTest {
             runBlocking { settings.updateSettings { it.copy(updateSource = "GITHUB") } }
         }
         assertFalse(File(paths.versionDir.value as String).exists())
+    }
+
+    @Test
+    fun anArchiveThatIsNoZipIsShownAsAFailure() {
+        val app = RuntimeEnvironment.getApplication()
+        val koin = GlobalContext.get()
+        val source = koin.get<UpdateDataSource>()
+        val failed = app.getString(R.string.update_toast_resource_update_failed, app.getString(R.string.update_error_empty_data))
+        MirrorChyanServer().release("MaaResource", "2026-12-01 10:00:00.000", "new stages").start().use {
+            GitHubServer().archive(UpdateDataSource.RESOURCE_REPO, "<html>Not Found</html>".toByteArray()).start().use {
+                val home = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+                val offer = waitForValue { ShadowDialog.getLatestDialog() }
+                click(offer.window!!.decorView, app.getString(R.string.dialog_update_confirm))
+                assertEquals(app.getString(R.string.update_error_empty_data), waitForValue { source.errorState.value })
+                click(home, app.getString(R.string.tab_settings))
+                scrollTo(home) { shows(home, app.getString(DownloadRequest.GITHUB.titleRes())) }
+                val failure = waitForValue { ShadowDialog.getLatestDialog()?.takeIf { it !== offer && it.isShowing } }
+                assertTrue(shows(failure.window!!.decorView, failed))
+            }
+        }
+        assertFalse(ShadowToast.showedToast(app.getString(R.string.update_toast_resource_update_complete)))
+        assertFalse(koin.get<AchievementManager>().achievements.value["UpdateSuccess1"]?.unlocked == true)
     }
 }
