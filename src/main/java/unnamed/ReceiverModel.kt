@@ -58,6 +58,14 @@ class ReceiverModel(
                 }
             }
         }
+        // Notes of an installed update not shown yet: the home screen's update effects (UpdateCheckLambda) take them.
+        viewModelScope.launch {
+            settings.awaitReady()
+            val saved = settings.latestSettings ?: return@launch
+            if (saved.pendingChangelogVersion.isNotEmpty() && saved.pendingChangelogVersion != saved.currentChangelogVersion) {
+                uiState.update { it.copy(source = UpdateFound()) }
+            }
+        }
         // The status line: the privileged service's connection first, then the run's state.
         viewModelScope.launch {
             combine(RemoteServiceHolder.connectionState, session.currentSession) { connection, run -> connection to run }.collect { (connection, run) ->

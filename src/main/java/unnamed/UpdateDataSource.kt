@@ -69,6 +69,9 @@ class UpdateDataSource(
             val percent = if (total > 0) (downloaded * 100 / total).toInt() else 0
             appProgressState.value = DownloadingState(downloaded, total, percent, "%.1f KB/s".format(downloaded / 1024.0 / seconds))
         }.getOrElse { return fail(it, appProgressState, request) }
+        // The notes of the version installed, which the updated app's first start shows (UpdateCheckLambda).
+        val notes = lastRelease?.takeIf { it.first == version }?.second.orEmpty()
+        settings.updateSettings { it.copy(pendingChangelogVersion = version.removePrefix("v"), pendingChangelogContent = notes) }
         appProgressState.value = InstallingState
         install(apk)
         appProgressState.value = OperationResultSuccess
@@ -123,6 +126,9 @@ class UpdateDataSource(
     /** UpdateCheckWorker's name for the app release check below (fetch). */
     val checker: UpdateDataSource get() = this
 
+    /** The version and notes of the last app release read (a check or a download's release). */
+    private var lastRelease: Pair<String, String>? = null
+
     /** The running app download (confirmAppUpdate) and resource download, which the update card can cancel. */
     var downloadJob: Job? = null
     var pendingDownloadJob: Job? = null
@@ -142,6 +148,7 @@ class UpdateDataSource(
                     .getOrThrow().let { it.versionName to it.releaseNote }
             }
         }
+        lastRelease = version to notes
         if (compareVersions(version, currentVersion) > 0) UpdateAvailable(UpdateInfo(version, notes)) else NoUpdate(currentVersion)
     }.getOrElse { error ->
         when (error) {
@@ -156,6 +163,7 @@ class UpdateDataSource(
         val release = requests.get("$GITHUB_API/repos/$GITHUB_REPO/releases/tags/$version").use { tagged ->
             if (tagged.code == 404) null else readRelease(tagged)
         } ?: requests.get("$GITHUB_API/repos/$GITHUB_REPO/releases/latest").use { readRelease(it) }
+        lastRelease = release.tagName to release.body
         release.assets.map { it as GitHubAsset }
             .firstOrNull { it.name.endsWith(".apk") }
             ?.browserDownloadUrl

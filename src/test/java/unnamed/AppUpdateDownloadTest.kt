@@ -23,7 +23,7 @@ import standin.GitHubServer
 /**
  * The check offers a newer GitHub release with its notes (an equal one offers nothing); from Settings' update card,
  * its check button finds it and the found dialog's confirm downloads the release's APK and opens the system installer on it; through the mirror, with no key saved, nothing is downloaded and the update card
- * shows that the source needs a key.
+ * shows that the source needs a key. A downloaded release's notes are kept for the installed version's first start.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateDownloadTest {
@@ -68,6 +68,26 @@ class AppUpdateDownloadTest {
             viewModel.confirmAppUpdate("v0.27.0", DownloadRequest.MIRROR_CHYAN)
             assertEquals(app.getString(com.cyrelio.maameow.R.string.update_error_cdk_required), waitForValue { source.errorState.value })
             assertNull(shadowOf(app).nextStartedActivity)
+        } finally {
+            runBlocking { settings.updateSettings { it.copy(autoCheckUpdate = "true") } }
+        }
+    }
+
+    @Test
+    fun theDownloadedReleasesNotesAreTheChangelogOfTheInstalledVersionsStart() {
+        val app = RuntimeEnvironment.getApplication() as MaaApplication
+        val settings = app.getRootGraph()
+        runBlocking { settings.awaitReady(); settings.updateSettings { it.copy(updateSource = "GITHUB", autoCheckUpdate = "false") } }
+        try {
+            GitHubServer().release(UpdateDataSource.GITHUB_REPO, "v0.26.0", "Faster task start", mapOf("MAA-Meow-v0.26.0.apk" to ByteArray(1000))).start().use {
+                GlobalContext.get().get<AppUpdateViewModel>().confirmAppUpdate("v0.26.0", DownloadRequest.GITHUB)
+                waitForValue { shadowOf(app).nextStartedActivity }
+            }
+            assertEquals("0.26.0" to "Faster task start", settings.latestSettings!!.let { it.pendingChangelogVersion to it.pendingChangelogContent })
+            // The installed version's start takes them as its changelog (Settings' About row shows it).
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            waitFor { settings.latestSettings?.currentChangelogContent == "Faster task start" }
+            assertEquals("0.26.0" to "Faster task start", settings.latestSettings!!.let { it.currentChangelogVersion to it.currentChangelogContent })
         } finally {
             runBlocking { settings.updateSettings { it.copy(autoCheckUpdate = "true") } }
         }
