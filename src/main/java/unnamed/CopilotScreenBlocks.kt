@@ -70,17 +70,23 @@ class e5(private val viewModel: CopilotViewModel, @Suppress("UNUSED_PARAMETER") 
     }.startCoroutineUninterceptedOrReturn(continuation)
 }
 
-/** Kind 1: when the shown tab's list scrolls to its last items, its next page loads (the view model skips it while one loads or none is left). */
+/**
+ * Kind 1: when the shown tab's list shows its last items, its next page loads (the view model skips it while one
+ * loads or none is left); a page that comes in while the end shows is followed by the next, as is one whose
+ * copilots the filter hides.
+ */
 class ve(
     private val listState: LazyListState, private val action: ActionKind, private val tabState: f24, private val searchState: f24,
     private val viewModel: CopilotViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? = suspend {
+        val shown = { if (action == ActionKind.COPILOT) (tabState.value as UiState).list else (searchState.value as SetUiState).list }
         snapshotFlow {
             val info = listState.layoutInfo
-            info.totalItemsCount > 0 && (info.visibleItemsInfo.lastOrNull()?.index ?: -1) >= info.totalItemsCount - 2
-        }.distinctUntilChanged().filter { it }.collect {
-            val list = if (action == ActionKind.COPILOT) (tabState.value as UiState).list else (searchState.value as SetUiState).list
+            val atEnd = info.totalItemsCount > 0 && (info.visibleItemsInfo.lastOrNull()?.index ?: -1) >= info.totalItemsCount - 2
+            if (atEnd) shown().items.size else -1
+        }.distinctUntilChanged().filter { it >= 0 }.collect {
+            val list = shown()
             if (list.items.isNotEmpty() && list.error == null) {
                 if (action == ActionKind.COPILOT) viewModel.loadNextPage() else viewModel.loadNextSetPage()
             }

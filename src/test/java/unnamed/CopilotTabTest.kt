@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.PrtsServer
 import java.util.concurrent.TimeUnit
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -98,6 +100,33 @@ class CopilotTabTest {
                 frames(root) { (shows(root, "This set is empty") && !shows(root, "Act 1")).takeIf { it } }
             }
     }
+
+    /**
+     * Scrolled to its end, the list loads its next page. While more pages are left, the list's end shows an endless
+     * loading indicator, which keeps an idled looper busy: the clicks and scrolls here run between paused frames.
+     */
+    @Test
+    fun theListLoadsItsNextPageWhenScrolledToItsEnd() {
+        val server = PrtsServer()
+        for (i in 1..23) server.copilot(i, "2026-01-01 10:00:00", i, 100.0 - i, copilot("Job $i", "Amiya"))
+        ShadowChoreographer.setPaused(true)
+        try {
+            server.start().use {
+                val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+                val tree = { findRoot(root)?.semanticsOwner?.unmergedRootSemanticsNode }
+                frames(root) { tree()?.let { find(it, "Copilot", null) } }.config[SemanticsActions.OnClick].action!!.invoke()
+                frames(root) { shows(root, "Job 1").takeIf { it } }
+                val list = frames(root) { tree()?.let { firstNode(it) { n -> n.config.getOrNull(SemanticsActions.ScrollToIndex) != null && n.config.getOrNull(SemanticsProperties.CollectionInfo) != null } } }
+                list.config[SemanticsActions.ScrollToIndex].action!!.invoke(list.config[SemanticsProperties.CollectionInfo].rowCount - 1)
+                frames(root) { shows(root, "Job 11").takeIf { it } }
+            }
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
+    }
+
+    private fun firstNode(node: SemanticsNode, pick: (SemanticsNode) -> Boolean): SemanticsNode? =
+        if (pick(node)) node else node.children.firstNotNullOfOrNull { firstNode(it, pick) }
 
     /** The settings store is one per process: the status chip taken off would stay saved for the next test. */
     @After
