@@ -17,8 +17,9 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Stand-in for the copilot site's API: search (GET /copilot/query with page, limit, document,
  * level_keyword, orderBy, desc, copilot_ids), one copilot (GET /copilot/get/{id}), copilot sets
- * (GET /set/get?id=) and rating (POST /copilot/rating {"id", "rating"}). It answers from the
- * copilots and sets the run puts in, in the site's envelope {status_code, message, data}.
+ * (GET /set/get?id=, or a page of the sets found with keyword, page and limit) and rating
+ * (POST /copilot/rating {"id", "rating"}). It answers from the copilots and sets the run puts in,
+ * in the site's envelope {status_code, message, data}.
  */
 public final class PrtsServer extends LocalServer {
     public static final String HOST = "prts.maa.plus";
@@ -73,6 +74,8 @@ public final class PrtsServer extends LocalServer {
         } else if (path.startsWith("/copilot/get/")) {
             JsonObject copilot = copilots.get(parseId(path.substring("/copilot/get/".length())));
             sendJson(exchange, copilot == null ? 404 : 200, copilot == null ? error(404, "copilot not found") : envelope(copilot));
+        } else if (path.equals("/set/get") && query.get("id") == null) {
+            sendJson(exchange, 200, envelope(querySets(query)));
         } else if (path.equals("/set/get")) {
             JsonObject set = sets.get(parseId(query.get("id")));
             sendJson(exchange, set == null ? 404 : 200, set == null ? error(404, "set not found") : envelope(set));
@@ -130,6 +133,31 @@ public final class PrtsServer extends LocalServer {
         result.addProperty("has_next", to < found.size());
         result.addProperty("page", page);
         result.addProperty("total", found.size());
+        result.add("data", data);
+        return result;
+    }
+
+    /** A page of the sets whose name or description holds the keyword, by id. */
+    private JsonObject querySets(Map<String, String> query) {
+        String keyword = lower(query.get("keyword"));
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject set : sets.values()) {
+            String text = lower(set.get("name").getAsString() + " " + set.get("description").getAsString());
+            if (keyword == null || text.contains(keyword)) {
+                found.add(set);
+            }
+        }
+        found.sort(Comparator.comparingInt(set -> set.get("id").getAsInt()));
+        int page = Math.max(1, parseId(query.getOrDefault("page", "1")));
+        int limit = Math.max(1, parseId(query.getOrDefault("limit", "10")));
+        int from = Math.min(found.size(), (page - 1) * limit);
+        int to = Math.min(found.size(), from + limit);
+        JsonArray data = new JsonArray();
+        for (JsonObject set : found.subList(from, to)) {
+            data.add(set.deepCopy());
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("has_next", to < found.size());
         result.add("data", data);
         return result;
     }

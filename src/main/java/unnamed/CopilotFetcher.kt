@@ -32,6 +32,24 @@ class CopilotFetcher(@JvmField val api: CoroutineCallHelper, @JvmField val repos
     }
 
     /**
+     * A page of the sets the site finds for a keyword, asked at the address and with the request of
+     * copilotSetQueryJob (keyword, page, limit 10): the page's sets and whether a next page exists.
+     */
+    suspend fun fetchSets(keyword: String, page: Int): Result<PrtsCopilotSetPage> = runCatching {
+        val params = mapOf("keyword" to keyword, "page" to page.toString(), "limit" to "10")
+        withContext(Dispatchers.IO) {
+            api.repository.request("https://prts.maa.plus/set/get", params, emptyMap()).use { response ->
+                val answer = appJson.parseToJsonElement(response.body!!.string()).jsonObject
+                val status = answer["status_code"]?.jsonPrimitive?.intOrNull ?: 0
+                check(status == 200) { answer["message"]?.jsonPrimitive?.content?.ifBlank { null } ?: "status $status" }
+                @Suppress("UNCHECKED_CAST")
+                appJson.decodeFromString(PrtsCopilotSetPageSerializer.INSTANCE as kotlinx.serialization.KSerializer<PrtsCopilotSetPage>,
+                    (answer["data"] ?: throw IllegalStateException("empty page")).toString())
+            }
+        }
+    }
+
+    /**
      * Rates a copilot on the site (POST /copilot/rating, Like or Dislike): true when the site took the
      * rating, false when the call fails or the site answers an error.
      */

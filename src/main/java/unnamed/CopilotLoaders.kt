@@ -44,22 +44,14 @@ class SearchPageLoader(private val vm: CopilotViewModel, private val params: Map
         suspend { CopilotLoadCoroutine().loadPage(vm, params, page) }.startCoroutineUninterceptedOrReturn(continuation)
 }
 
-/**
- * A page of sets for the set query. The site's set search is not among the calls the app names, so
- * the query's numbers are taken as set ids, each set fetched by id; one page holds them all.
- */
+/** A page of sets for the set query: the sets the site finds for its keyword. */
 class SetPageLoader(private val vm: CopilotViewModel, private val page: Int, private val query: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Byte) :
     Function2<CoroutineScope, Continuation<Any?>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
 
     private suspend fun run() {
-        val ids = if (page > 1) emptyList() else Regex("\\d+").findAll(query).mapNotNull { it.value.toIntOrNull() }.toList()
-        val sets = ArrayList<CopilotSetData>()
-        for (id in ids) {
-            val set = vm.repository.fetchSet(id).getOrElse { error -> return setListFailed(vm, page, error) }
-            sets.add(set)
-        }
-        vm.setState.update { val state = it as SetUiState; state.copy(list = state.list.withPage(sets, page, false)) }
+        val found = vm.repository.fetchSets(query, page).getOrElse { error -> return setListFailed(vm, page, error) }
+        vm.setState.update { val state = it as SetUiState; state.copy(list = state.list.withPage(found.data, page, found.hasNext)) }
     }
 }
 

@@ -11,9 +11,9 @@ import standin.LocalHosts
 import standin.PrtsServer
 
 /**
- * Jobs 51, 52 and 54 through Koin's copilot view model: a keyword search lists the copilots found,
- * each matched against the operator box; a set link on the search tab moves to the set tab and
- * lists the set with its copilots; a failed search shows its error.
+ * The copilot search through Koin's copilot view model: a keyword search lists the copilots found,
+ * each matched against the operator box, ten a page; a set link on the search tab moves to the set
+ * tab and lists the set with its copilots, a set's name finds it; a failed search shows its error.
  */
 @RunWith(RobolectricTestRunner::class)
 class CopilotSearchTest {
@@ -45,6 +45,12 @@ class CopilotSearchTest {
                 val set = waitForValue { (vm.setState.value as SetUiState).takeIf { s -> s.itemsById[7] != null } }
                 assertEquals("Act 1", (set.list.items.single() as CopilotSetData).name)
                 assertEquals(listOf(1, 3), (set.itemsById[7] as List<*>).map { (it as CopilotSearchItem).id })
+
+                // A set's name is asked of the site with the keyword.
+                vm.setState.update { (it as SetUiState).copy(query = "act") }
+                vm.searchSet()
+                val named = waitForValue { (vm.setState.value as SetUiState).list.takeIf { l -> !l.loading } }
+                assertEquals(listOf("Act 1"), named.items.map { (it as CopilotSetData).name })
                 it.port()
             }
         // The site no longer answers (its port is closed): the search shows the failure.
@@ -55,6 +61,23 @@ class CopilotSearchTest {
             assertNotNull(waitForValue { (vm.searchState.value as UiState).list.error })
         } finally {
             LocalHosts.unroute(PrtsServer.HOST)
+        }
+    }
+
+    @Test
+    fun aSearchPagesThroughItsResultsTenAtATime() {
+        val vm = GlobalContext.get().get<CopilotViewModel>()
+        val site = PrtsServer()
+        for (i in 1..23) site.copilot(i, "2026-01-01 10:00:00", i, 100.0 - i, copilot("Job $i", "Amiya"))
+        site.start().use {
+            vm.searchState.update { (it as UiState).copy(query = "job") }
+            vm.searchCopilot()
+            val pages = (1..3).map { page ->
+                if (page > 1) vm.loadNextPage()
+                waitForValue { (vm.searchState.value as UiState).list.takeIf { !it.loading && it.page == page } }
+            }
+            assertEquals(listOf(10 to true, 20 to true, 23 to false), pages.map { it.items.size to it.hasMore })
+            assertEquals((1..23).map { "Job $it" }, pages.last().items.map { (it as CopilotSearchItem).title })
         }
     }
 }
