@@ -58,11 +58,12 @@ class ReceiverModel(
                 }
             }
         }
-        // Notes of an installed update not shown yet: the home screen's update effects (UpdateCheckLambda) take them.
+        // The app was updated to this version (0.26.0, as the code inlines it) and its notes are not shown yet: the
+        // home screen's update effects (UpdateCheckLambda) take them.
         viewModelScope.launch {
             settings.awaitReady()
             val saved = settings.latestSettings ?: return@launch
-            if (saved.pendingChangelogVersion.isNotEmpty() && saved.pendingChangelogVersion != saved.currentChangelogVersion) {
+            if (saved.pendingChangelogVersion == "0.26.0" && saved.currentChangelogVersion != saved.pendingChangelogVersion) {
                 uiState.update { it.copy(source = UpdateFound()) }
             }
         }

@@ -89,7 +89,11 @@ class AppUpdateDownloadTest {
             waitFor { settings.latestSettings?.currentChangelogContent == "Faster task start" }
             assertEquals("0.26.0" to "Faster task start", settings.latestSettings!!.let { it.currentChangelogVersion to it.currentChangelogContent })
         } finally {
-            runBlocking { settings.updateSettings { it.copy(autoCheckUpdate = "true") } }
+            runBlocking {
+                settings.updateSettings {
+                    it.copy(autoCheckUpdate = "true", pendingChangelogVersion = "", pendingChangelogContent = "", currentChangelogVersion = "", currentChangelogContent = "")
+                }
+            }
         }
     }
 }

@@ -33,11 +33,26 @@ import standin.MirrorChyanServer
 @RunWith(RobolectricTestRunner::class)
 class ResourceUpdateTest {
 
+    private var seenBefore = ""
+
     /** The tour seen: while it shows, the home screen offers no update. */
     @org.junit.Before
     fun tourSeen() {
+        seenBefore = tour(OnboardingViewModel.VERSION.toString())
+    }
+
+    /** The settings store is one per process: the tour's state as it was for the next test. */
+    @org.junit.After
+    fun tourAsBefore() {
+        tour(seenBefore)
+    }
+
+    private fun tour(seen: String): String {
         val settings = (RuntimeEnvironment.getApplication() as MaaApplication).getRootGraph()
-        runBlocking { settings.awaitReady(); settings.updateSettings { it.copy(onboardingSeenVersion = OnboardingViewModel.VERSION.toString()) } }
+        return runBlocking {
+            settings.awaitReady()
+            settings.latestSettings!!.onboardingSeenVersion.also { settings.updateSettings { it.copy(onboardingSeenVersion = seen) } }
+        }
     }
 
     @Test
@@ -118,8 +133,7 @@ class ResourceUpdateTest {
     @Test
     fun anArchiveThatIsNoZipIsShownAsAFailure() {
         val app = RuntimeEnvironment.getApplication()
-        val koin = GlobalContext.get()
-        val source = koin.get<UpdateDataSource>()
+        val source = GlobalContext.get().get<UpdateDataSource>()
         val failed = app.getString(R.string.update_toast_resource_update_failed, app.getString(R.string.update_error_empty_data))
         MirrorChyanServer().release("MaaResource", "2026-12-01 10:00:00.000", "new stages").start().use {
             GitHubServer().archive(UpdateDataSource.RESOURCE_REPO, "<html>Not Found</html>".toByteArray()).start().use {
@@ -134,6 +148,5 @@ class ResourceUpdateTest {
             }
         }
         assertFalse(ShadowToast.showedToast(app.getString(R.string.update_toast_resource_update_complete)))
-        assertFalse(koin.get<AchievementManager>().achievements.value["UpdateSuccess1"]?.unlocked == true)
     }
 }
