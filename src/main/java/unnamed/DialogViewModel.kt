@@ -82,6 +82,27 @@ class IoTaskCoroutine(@JvmField val owner: Any?, @JvmField val completion: Conti
 }
 
 /**
+ * The copilot screen's pick, launched by DispatchFunction 0 and 1 on the view model: variant 1 a copilot's id
+ * (DialogViewModel.pickCopilot), variant 0 a set's id (addCopilotSet); the error (also the panel's message) or null goes
+ * to [onResult].
+ */
+class DialogLaunchTask(
+    private val viewModel: DialogViewModel, private val id: Int, private val onResult: Function1<Any?, Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val variant: Byte,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.state.update { it.copy(loading = true) }
+        var error: UiText? = null
+        try {
+            error = if (variant.toInt() == 1) viewModel.pickCopilot(id) else viewModel.addCopilotSet(id)
+        } finally {
+            viewModel.state.update { it.copy(loading = false, resultMessage = error ?: it.resultMessage) }
+        }
+        onResult.invoke(error)
+    }
+}
+
+/**
  * The auto-battle (copilot run) view model (DependencyFactory case 10) with the thirteen things it
  * is built from: a copilot file is read into the state (submit), and the start (CopilotTaskCoroutine
  * variant 2, launched by the task screen's start action on the auto-battle tab) runs it in the core.
@@ -106,8 +127,9 @@ class DialogViewModel(
     /** The screen's state; the actions swap it with compareAndSet. */
     @JvmField val state = MutableStateFlow(DialogState())
 
-    /** The same flow under the name the Kotlin bodies read. */
+    /** The same flow under the names the Kotlin and Java bodies read. */
     @JvmField val uiState = state
+    @JvmField val stateHolder = state
 
     /** The core's session and the copilot run's state under the names the Kotlin bodies read (CopilotStatusUpdater). */
     val copilotRunner get() = session
@@ -177,19 +199,62 @@ class DialogViewModel(
                 if (copilot == null) {
                     val error = if (code != null && fetched == null) R.string.notification_err_network else R.string.editor_json_invalid
                     it.copy(loading = false, resultMessage = ErrorMessage(error, emptyList<Any>()))
-                } else {
-                    val (file, json) = copilot
-                    val doc = json["doc"] as? JsonObject
-                    val id = code?.id ?: 0
-                    it.copy(
-                        loading = false, filePath = file.absolutePath, copilotId = id, canRate = id > 0, fromWeb = id > 0,
-                        content = json.toString(), name = (doc?.get("title") as? JsonPrimitive)?.contentOrNull ?: file.nameWithoutExtension,
-                        stageName = (json["stage_name"] as? JsonPrimitive)?.contentOrNull,
-                        taskType = if (it.mode == 1) MaaTaskType.SSS_COPILOT else MaaTaskType.COPILOT,
-                    )
-                }
+                } else loaded(it.copy(loading = false), copilot.first, copilot.second, code?.id ?: 0)
             }
         }
+    }
+
+    private fun loaded(it: DialogState, file: File, json: JsonObject, id: Int): DialogState = it.copy(
+        filePath = file.absolutePath, copilotId = id, canRate = id > 0, fromWeb = id > 0,
+        content = json.toString(), name = titleOf(file, json),
+        stageName = (json["stage_name"] as? JsonPrimitive)?.contentOrNull,
+        taskType = if (it.mode == 1) MaaTaskType.SSS_COPILOT else MaaTaskType.COPILOT,
+    )
+
+    private fun titleOf(file: File, json: JsonObject): String =
+        ((json["doc"] as? JsonObject)?.get("title") as? JsonPrimitive)?.contentOrNull ?: file.nameWithoutExtension
+
+    /**
+     * A copilot picked on the copilot screen (its id): fetched from the copilot site and kept as <id>.json. While the
+     * list is in use it joins the list, otherwise it is the copilot loaded. Null when done, else the error shown.
+     */
+    suspend fun pickCopilot(id: Int): UiText? {
+        val copilot = fetchCopilot(id)
+        if (copilot !is Pair<*, *>) return copilot as UiText
+        val (file, json) = copilot as Pair<File, JsonObject>
+        state.update { if (it.isAddMode()) withEntries(it, listOf(entryOf(file, json, id))) else loaded(it, file, json, id).copy(resultMessage = null) }
+        return null
+    }
+
+    /** A copilot set's add-all (the set's id): each of its copilots fetched as a pick is, all put on the list, which then runs. */
+    suspend fun addCopilotSet(id: Int): UiText? {
+        val set = repository.fetchSet(id).getOrNull() ?: return ErrorMessage(R.string.notification_err_network, emptyList<Any>())
+        val entries = ArrayList<ChoiceItem>()
+        for (copilotId in set.copilotIds) {
+            val copilot = fetchCopilot((copilotId as Number).toInt())
+            if (copilot !is Pair<*, *>) return copilot as UiText
+            entries += entryOf(copilot.first as File, copilot.second as JsonObject, copilotId.toInt())
+        }
+        state.update { withEntries(it, entries).copy(filePath = null, copilotId = 0, canRate = false, name = null, stageName = null) }
+        return null
+    }
+
+    /** The copilot screen's remove on a listed copilot (its id). */
+    fun removeCopilot(id: Int) {
+        state.update { it.copy(items = it.items.filter { item -> item.copilotId != id }) }
+    }
+
+    private fun entryOf(file: File, json: JsonObject, id: Int) = ChoiceItem(titleOf(file, json), file.absolutePath, id)
+
+    private fun withEntries(state: DialogState, entries: List<ChoiceItem>): DialogState =
+        state.copy(items = state.items + entries.filter { entry -> state.items.none { it.copilotId == entry.copilotId } })
+
+    /** The copilot [id] from the site, kept as <id>.json: the file and its JSON, or the error (network, not a copilot). */
+    private suspend fun fetchCopilot(id: Int): Any {
+        val fetched = repository.api.requestPrimary(id).getOrNull() as CopilotData?
+            ?: return ErrorMessage(R.string.notification_err_network, emptyList<Any>())
+        return withContext(Dispatchers.IO) { runCatching { importCode(id, fetched.content) }.getOrNull() }
+            ?: ErrorMessage(R.string.editor_json_invalid, emptyList<Any>())
     }
 
     private suspend fun importCode(id: Int, content: String): Pair<File, JsonObject>? {

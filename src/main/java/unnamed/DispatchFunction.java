@@ -25,6 +25,34 @@ public final class DispatchFunction extends BoundMethodReference implements TwoA
         boolean result = true;
         int totalBytes = 0;
         switch (this.mode) {
+            // Modes 0 and 1 are ignored while the dialog state is loading. They differ only in the
+            // task variant byte.
+            case 0: {
+                int position = ((Number) p0).intValue();
+                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) p1;
+                // getClass() is used as a null check: a null argument or receiver throws
+                // NullPointerException here.
+                onResult.getClass();
+                DialogViewModel dialogViewModel = (DialogViewModel) this.receiver;
+                dialogViewModel.getClass();
+                if (!((DialogState) dialogViewModel.stateHolder.getValue()).loading) {
+                    // The task is launched on the receiver's scope without waiting, and Unit is
+                    // returned at once.
+                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(dialogViewModel), null, new DialogLaunchTask(dialogViewModel, position, onResult, null, (byte) 1), 3);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                int position = ((Number) p0).intValue();
+                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) p1;
+                onResult.getClass();
+                DialogViewModel dialogViewModel = (DialogViewModel) this.receiver;
+                dialogViewModel.getClass();
+                if (!((DialogState) dialogViewModel.stateHolder.getValue()).loading) {
+                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(dialogViewModel), null, new DialogLaunchTask(dialogViewModel, position, onResult, null, (byte) 0), 3);
+                }
+                return UnitValue.INSTANCE;
+            }
             // Modes 2 to 11 follow one pattern: check arguments for null, then launch a task on
             // the receiver's scope. Each pair differs only in the variant byte.
             case 2: {

@@ -29,7 +29,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import org.koin.androidx.compose.koinViewModel
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
@@ -60,6 +62,8 @@ fun MainRoot(viewModel: MainViewModel, inPictureInPicture: Boolean) {
         }
     }
     val entry by navigator.currentBackStackEntryAsState()
+    // The activity's view models, which the Tasks and Copilot tabs share.
+    val activityOwner = checkNotNull(LocalViewModelStoreOwner.current)
     val currentRoute = entry?.destination?.route
     // The root scope of the Koin this start made, for the screens' Koin lookups (ScopeResolver's local), as
     // koin-compose's KoinContext gives it at the root.
@@ -112,13 +116,29 @@ fun MainRoot(viewModel: MainViewModel, inPictureInPicture: Boolean) {
                 Box(Modifier.padding(padding)) {
                     NavHost(navigator, startDestination = Tab.HOME.route) {
                         composable(Tab.HOME.route) { HomeContentKt.HomeScreen(null, null, null, null, null, je2.of(currentComposer), 0) }
-                        composable(Tab.TASKS.route) { BackgroundTaskScreen() }
+                        composable(Tab.TASKS.route) { CompositionLocalProvider(LocalViewModelStoreOwner provides activityOwner) { BackgroundTaskScreen() } }
                         composable(Tab.SCHEDULE.route) { ComposeHelpers.ScheduleScreen(navigator, null, t92 { true }, je2.of(currentComposer), 0) }
                         composable("schedule_edit/{id}") { DeviceUiUtils.showScheduleScreen(navigator, it.arguments?.getString("id")?.takeIf { id -> id != "new" }, null, je2.of(currentComposer), 0) }
                         composable(Tab.TOOLBOX.route) { ToolboxScreen() }
-                        // The Copilot tab's search: no auto-battle list is open here, so nothing is in add mode and a pick has no list to go to.
+                        // The Copilot tab's search on the auto-battle page's state (its view model is the activity's, as
+                        // the Tasks tab's is): a copilot picked is loaded, or joins the list while the list is in use, a
+                        // set's add-all puts its copilots on the list (DispatchFunction 0 and 1), a listed one's remove
+                        // takes it off; a single pick goes back to the auto-battle page. The screen draws no reload or
+                        // search pick, so those two do nothing.
                         composable(Tab.COPILOT.route) {
-                            UiUtilsKt.CopilotScreen(DialogState(), { _, _ -> Unit }, { _, _ -> Unit }, { _ -> Unit }, { _ -> Unit }, { Unit }, { Unit }, null, null, je2.of(currentComposer), 0)
+                            CompositionLocalProvider(LocalViewModelStoreOwner provides activityOwner) {
+                                val autoBattle = koinViewModel<DialogViewModel>()
+                                val tasks = koinViewModel<BackgroundTaskViewModel>()
+                                val state by autoBattle.state.collectAsState()
+                                UiUtilsKt.CopilotScreen(
+                                    state,
+                                    DispatchFunction(2, autoBattle, DialogViewModel::class.java, "pickCopilot", "pickCopilot(ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0),
+                                    DispatchFunction(2, autoBattle, DialogViewModel::class.java, "addCopilotSet", "addCopilotSet(ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1),
+                                    { id -> autoBattle.removeCopilot(id as Int) }, { _ -> Unit }, { Unit },
+                                    { tasks.setMode(ActionTarget.AUTO_BATTLE); navigator.openTab(Tab.TASKS) },
+                                    null, null, je2.of(currentComposer), 0,
+                                )
+                            }
                         }
                         composable(Tab.SETTINGS.route) { SettingsComposables.SettingsScreen(navigator, null, null, null, null, null, null, je2.of(currentComposer), 0) }
                         taskOverrideEditor(navigator)

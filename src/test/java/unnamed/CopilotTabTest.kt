@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.PrtsServer
+import java.io.File
 import java.util.concurrent.TimeUnit
 import org.robolectric.shadows.ShadowLooper
 
@@ -96,6 +97,42 @@ class CopilotTabTest {
                 action(root) { it.config.getOrNull(SemanticsActions.SetText) }.action!!.invoke(AnnotatedString("none"))
                 click(root, "Search copilot jobs")
                 frames(root) { (shows(root, "This set is empty") && !shows(root, "Act 1")).takeIf { it } }
+            }
+    }
+
+    /**
+     * A copilot's Pick loads it on the auto-battle page (the Tasks tab, where the screen goes back to), kept as
+     * <id>.json; a set's Add all puts its copilots on the auto-battle list.
+     */
+    @Test
+    fun aPickLoadsTheCopilotAndASetsAddAllFillsTheList() {
+        PrtsServer()
+            .copilot(1, "2026-01-01 10:00:00", 50, 1.5, copilot("Alpha", "Amiya"))
+            .copilot(2, "2026-01-02 10:00:00", 300, 0.5, copilot("Beta", "Kaltsit"))
+            .set(7, "Act 1", "two of them", 1, 2)
+            .start().use {
+                val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+                val root = activity.window.decorView
+                click(root, "Copilot")
+                frames(root) { shows(root, "Beta").takeIf { it } }
+                action(root) { it.config.getOrNull(SemanticsActions.SetText) }.action!!.invoke(AnnotatedString("alpha"))
+                click(root, "Search copilot jobs")
+                frames(root) { (shows(root, "Alpha") && !shows(root, "Beta")).takeIf { it } }
+                click(root, "Pick")
+                frames(root) { (shows(root, "Read job") && shows(root, "Alpha")).takeIf { it } }
+                assertEquals(true, File(GlobalContext.get().get<CopilotRepository>().copilotDir(), "1.json").isFile)
+
+                click(root, "Copilot")
+                click(root, "Sets")
+                action(root) { it.config.getOrNull(SemanticsActions.SetText) }.action!!.invoke(AnnotatedString("maa://7s"))
+                click(root, "Search copilot jobs")
+                frames(root) { shows(root, "Act 1").takeIf { it } }
+                // The set header's add-all (its icon button's action, offered on the header as "Add all").
+                action(root) { n -> n.config.getOrNull(SemanticsActions.CustomActions)?.firstOrNull { it.label == "Add all" } }.action()
+                val vm = activity.viewModelStore.keys().firstNotNullOf { activity.viewModelStore[it] as? DialogViewModel }
+                val items = frames(root) { vm.state.value.items.takeIf { it.size == 2 } }
+                assertEquals(listOf(1 to "Alpha", 2 to "Beta"), items.map { it.copilotId to it.key })
+                assertEquals(true, vm.state.value.isUsingList())
             }
     }
 

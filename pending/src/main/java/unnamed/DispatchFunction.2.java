@@ -1,34 +1,6 @@
 // The rest of class DispatchFunction (src/main/java/unnamed/DispatchFunction.java): the modes whose bodies name classes that
-// don't compile yet (DialogViewModel's launches, NodeGraph's task edits, the network watcher, the telemetry scopes and the
+// don't compile yet (NodeGraph's task edits, the network watcher, the telemetry scopes and the
 // bitmap import of the default mode), held here until they do, then merged back into its switch.
-            // Modes 0 and 1 are ignored while the dialog state is loading. They differ only in the
-            // task variant byte.
-            case 0: {
-                int position = ((Number) p0).intValue();
-                SingleArgFunction onResult = (SingleArgFunction) p1;
-                // getClass() is used as a null check: a null argument or receiver throws
-                // NullPointerException here.
-                onResult.getClass();
-                DialogViewModel dialogViewModel = (DialogViewModel) this.receiver;
-                dialogViewModel.getClass();
-                if (!((DialogState) dialogViewModel.stateHolder.getValue()).loading) {
-                    // The task is launched on the receiver's scope without waiting, and Unit is
-                    // returned at once.
-                    CoroutineLauncher.launch(ScopeProvider.scopeOf(dialogViewModel), null, new DialogLaunchTask(dialogViewModel, position, onResult, null, (byte) 1), 3);
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 1: {
-                int position = ((Number) p0).intValue();
-                SingleArgFunction onResult = (SingleArgFunction) p1;
-                onResult.getClass();
-                DialogViewModel dialogViewModel = (DialogViewModel) this.receiver;
-                dialogViewModel.getClass();
-                if (!((DialogState) dialogViewModel.stateHolder.getValue()).loading) {
-                    CoroutineLauncher.launch(ScopeProvider.scopeOf(dialogViewModel), null, new DialogLaunchTask(dialogViewModel, position, onResult, null, (byte) 0), 3);
-                }
-                return UnitValue.INSTANCE;
-            }
             case 7: {
                 String id = (String) p0;
                 boolean booleanValue = (Boolean) p1;
