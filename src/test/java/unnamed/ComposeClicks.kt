@@ -103,3 +103,12 @@ internal fun <T> action(root: View, pick: (SemanticsNode) -> T?): T = waitForVal
 
 private fun <T> first(node: SemanticsNode, pick: (SemanticsNode) -> T?): T? =
     pick(node) ?: node.children.firstNotNullOfOrNull { first(it, pick) }
+
+/** Stores the onboarding tour's seen version (while the tour shows, the home screen offers no update); gives the one before. */
+internal fun tourSeen(seen: String): String {
+    val settings = (org.robolectric.RuntimeEnvironment.getApplication() as com.cyrelio.maameow.MaaApplication).getRootGraph()
+    return kotlinx.coroutines.runBlocking {
+        settings.awaitReady()
+        settings.latestSettings!!.onboardingSeenVersion.also { settings.updateSettings { it.copy(onboardingSeenVersion = seen) } }
+    }
+}

@@ -30,6 +30,19 @@ import standin.GitHubServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class HomeScreenTest {
+    private var seenBefore = ""
+
+    /** The tour seen: while it shows, the home screen offers no update. */
+    @org.junit.Before
+    fun seeTheTour() {
+        seenBefore = tourSeen(OnboardingViewModel.VERSION.toString())
+    }
+
+    /** The settings store is one per process: the tour's state as it was for the next test. */
+    @org.junit.After
+    fun tourAsBefore() {
+        tourSeen(seenBefore)
+    }
 
     @Test
     fun theStartCheckOffersANewerReleaseWhoseConfirmInstallsIt() {

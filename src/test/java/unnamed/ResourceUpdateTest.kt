@@ -37,22 +37,14 @@ class ResourceUpdateTest {
 
     /** The tour seen: while it shows, the home screen offers no update. */
     @org.junit.Before
-    fun tourSeen() {
-        seenBefore = tour(OnboardingViewModel.VERSION.toString())
+    fun seeTheTour() {
+        seenBefore = tourSeen(OnboardingViewModel.VERSION.toString())
     }
 
     /** The settings store is one per process: the tour's state as it was for the next test. */
     @org.junit.After
     fun tourAsBefore() {
-        tour(seenBefore)
-    }
-
-    private fun tour(seen: String): String {
-        val settings = (RuntimeEnvironment.getApplication() as MaaApplication).getRootGraph()
-        return runBlocking {
-            settings.awaitReady()
-            settings.latestSettings!!.onboardingSeenVersion.also { settings.updateSettings { it.copy(onboardingSeenVersion = seen) } }
-        }
+        tourSeen(seenBefore)
     }
 
     @Test
