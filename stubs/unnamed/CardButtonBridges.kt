@@ -41,6 +41,9 @@ class Elevation(@JvmField val defaultElevation: Float?)
 /** Padding values (start, top, end, bottom in dp): PaddingSpec under the name the home screen makes them by. */
 class Insets(start: Float, top: Float, end: Float, bottom: Float) : PaddingSpec(start, top, end, bottom)
 
+/** Padding values (start, top, end, bottom in dp): PaddingSpec under the name the run history list makes them by. */
+class FixedInsets(start: Float, top: Float, end: Float, bottom: Float) : PaddingSpec(start, top, end, bottom)
+
 /** The snackbar host's state (material3's SnackbarHostState) as the home screen holds it. */
 class ComposeFocus(@JvmField val hostState: SnackbarHostState)
 

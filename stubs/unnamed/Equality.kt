@@ -2,6 +2,7 @@
 // with the members' other names; each hands on to the served library.
 package unnamed
 
+import androidx.compose.foundation.layout.padding
 import android.graphics.Shader
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -62,6 +63,9 @@ class Equality : kw2() {
         @JvmStatic fun paddingSymmetric(modifier: ServedUiModifier, horizontal: Float, vertical: Float) = s0(modifier, horizontal, vertical)
         @JvmStatic fun paddingSymmetric(modifier: ServedUiModifier, horizontal: Float, vertical: Float, mask: Int) = t0(modifier, horizontal, vertical, mask)
         @JvmStatic fun withPadding(modifier: ServedUiModifier, horizontal: Float, vertical: Float, mask: Int) = t0(modifier, horizontal, vertical, mask)
+        /** foundation's padding(paddingValues): a scaffold's inner padding. */
+        @JvmStatic fun withPadding(modifier: ServedUiModifier, values: androidx.compose.foundation.layout.PaddingValues) =
+            ServedModifier.of(modifier.padding(values))
         @JvmStatic fun paddingBox(modifier: ServedUiModifier, horizontal: Float, vertical: Float, mask: Int) = t0(modifier, horizontal, vertical, mask)
         @JvmStatic fun paddingDefault(modifier: ServedUiModifier, horizontal: Float, vertical: Float, mask: Int) = t0(modifier, horizontal, vertical, mask)
         @JvmStatic fun withRange(modifier: ServedUiModifier, horizontal: Float, vertical: Float, mask: Int) = t0(modifier, horizontal, vertical, mask)

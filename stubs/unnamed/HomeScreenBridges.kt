@@ -102,6 +102,15 @@ object ListLayouts {
     }
 }
 
+/** ListLayouts.lazyColumn under the name the run history list calls it by. */
+object Cards {
+    @JvmStatic
+    fun lazyColumn(modifier: Any?, state: LazyListState?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
+                   flingBehavior: Any?, reverseLayout: Boolean, overscroll: Any?, content: Any, composer: RuntimeComposer,
+                   changed: Int, mask: Int) = ListLayouts.lazyColumn(modifier, state, contentPadding, verticalArrangement,
+        horizontalAlignment, flingBehavior, reverseLayout, overscroll, content, composer, changed, mask)
+}
+
 /** The served LazyListScope under the name the home list's content gives it; addItem is its item{}. */
 class ItemListBuilder(scope: LazyListScope) : LazyListScope by scope {
     companion object {

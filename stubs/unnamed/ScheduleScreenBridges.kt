@@ -26,6 +26,17 @@ import androidx.lifecycle.compose.LifecycleEventEffect
 import org.koin.core.scope.Scope
 
 object ScheduleScreenBridges {
+    /** TopAppBar(title, navigationIcon = a back button with [icon] running [onBack]) (ab5.d). */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun backTopBar(title: String, icon: dp2, onBack: Function0<*>, composer: RuntimeComposer) = callComposable(composer) {
+        androidx.compose.material3.TopAppBar(title = { Text(title) }, navigationIcon = {
+            androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) {
+                androidx.compose.material3.Icon(icon.vector, contentDescription = null)
+            }
+        })
+    }
+
     /** A card with a title above its content (aw0.d). */
     @JvmStatic
     fun section(modifier: Any?, title: String, content: Any?, composer: RuntimeComposer) = callComposable(composer) {

@@ -10,8 +10,13 @@ import androidx.compose.runtime.Composer as RuntimeComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 
 object jw2 {
+    /** material's AutoMirrored Filled.ArrowBack (a back button's icon). */
+    @JvmStatic
+    fun C0(): ImageVector = ImageVector(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack)
+
     /** The live-update row's bolt icon, built once (SettingsPageRenderer 5). */
     @JvmField var h0: dp2? = null
 

@@ -165,8 +165,35 @@ public final class ComposeLambda4 implements ia2 {
                     je23.X();
                     break;
                 }
+            case 18:
+                ScheduleLog scheduleLog = (ScheduleLog) secondValue;
+                t92 onBack = (t92) firstValue;
+                je2 je17 = (je2) p1;
+                int changedFlags10 = ((Integer) p2).intValue();
+                if (je17.U(changedFlags10 & 1, (changedFlags10 & 3) != 2)) {
+                    // The log's own title is used when the log and its title are both non-null. A
+                    // null log, or a null title, falls through to the string resource.
+                    if (scheduleLog != null) {
+                        str = scheduleLog.title;
+                        found = str;
+                    }
+                    if (found == null) {
+                        str = m14.n(je17, 1143509842, R.string.schedule_log_detail_title, je17, false);
+                        found = str;
+                    } else {
+                        // Opens and closes an empty group under its own key, so this branch keeps
+                        // a group just like the resource branch.
+                        je17.d0(1143509098);
+                        je17.q(false);
+                    }
+                    ab5.d(str, jw2.C0(), onBack, null, null, je17, 0, 120);
+                    break;
+                } else {
+                    je17.X();
+                    break;
+                }
             default:
-                throw new IllegalStateException("ComposeLambda4 tags other than 7, 13, 15 and 23 to 25 are not supported");
+                throw new IllegalStateException("ComposeLambda4 tags other than 7, 13, 15, 18 and 23 to 25 are not supported");
         }
         return unit2;
     }

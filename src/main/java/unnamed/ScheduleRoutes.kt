@@ -53,6 +53,10 @@ import androidx.compose.runtime.setValue
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
+import androidx.activity.compose.BackHandler
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.text.style.TextOverflow
 
 // The screens the schedule tab's top bar opens (the first commit's NavigatorAction 10-12 = ScheduledJob 10-12: wake and
 // unlock, the app blacklist, the trigger log). The first
@@ -128,12 +132,14 @@ class StateSetterLambda(private val state: f24, private val kind: Byte) : ea2 {
 }
 
 /**
- * The trigger log: what became of each scheduled run that failed or was missed, newest first, with the
- * schedule's name, the planned time and the logged message; the top bar's delete clears it after a confirm
+ * The trigger log: what became of each scheduled run that failed or was missed, newest first, each entry
+ * a RunStatusUiKt.RunResultCard; the top bar's delete clears it after a confirm
  * (StringContentLambda 23's title; the top bar is the first commit's ComposeActionLambda 5, its delete button
  * ComposeContentLambda2 20, shown while the log holds entries). The entries are the first commit's StateViewModel's (loaded once as it starts,
  * CoroutineTask2 23), and the confirmed clear is its SubmitInputAction 0 (SuspendTask2 26: the log emptied, then
- * the list). The first commit's screen (RunStatusUiKt.ScheduleScreen) waits: its RunScheduler is in no file.
+ * the list). A tap on an entry opens its schedule's history (the view model's loading list: that schedule's
+ * entries) in RunStatusUiKt.RunHistoryList, as the first commit's RunStatusUiKt.ScheduleScreen shows it while that list holds
+ * entries; back closes it. An entry's expand shows its whole message. ScheduleScreen itself waits: its RunScheduler is in no file.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -142,20 +148,22 @@ private fun TriggerLogScreen(navigator: NavRouter) {
     val selection = viewModel.selection.collectAsState()
     @Suppress("UNCHECKED_CAST")
     val entries = selection.value as List<ScheduleLog>
+    val history by viewModel.loading.collectAsState()
     val confirmState = remember { la5.w(false) }
     var confirmClear by confirmState
-    Scaffold(topBar = {
+    var detail by remember { mutableStateOf<ScheduleLog?>(null) }
+    val showDetail = ea2 { detail = it as ScheduleLog; jb7.a }
+    if ((history as List<*>).isNotEmpty()) {
+        val close = t92 { viewModel.mutableLoading.value = emptyList<ScheduleLog>(); jb7.a }
+        BackHandler { close.a() }
+        RunStatusUiKt.RunHistoryList(0, close, showDetail, je2.of(currentComposer), history as List<*>, false)
+    } else Scaffold(topBar = {
         ComposeActionLambda(navigator, ServedState.of(selection), confirmState, 5).invoke(je2.of(currentComposer), 0)
     }) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp, 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             items(entries) { entry ->
-                Card(Modifier.fillMaxWidth()) {
-                    Column(Modifier.padding(12.dp)) {
-                        Text(entry.title, style = MaterialTheme.typography.titleSmall)
-                        Text(RunStatusUiKt.dateTimeFormat.format(Instant.ofEpochMilli(entry.scheduledTime).atZone(ZoneId.systemDefault())), style = MaterialTheme.typography.bodySmall)
-                        Text(entry.message, color = Color(RunStatusUiKt.statusColor(entry.status, je2.of(currentComposer)).toULong()))
-                    }
-                }
+                val open = t92 { viewModel.mutableLoading.value = entries.filter { it.scheduleId == entry.scheduleId }; jb7.a }
+                RunStatusUiKt.RunResultCard(entry, 1f, open, t92 { showDetail.d(entry) }, je2.of(currentComposer), 0)
             }
         }
     }
@@ -169,8 +177,73 @@ private fun TriggerLogScreen(navigator: NavRouter) {
             dismissButton = { TextButton(onClick = { confirmClear = false }) { Text(stringResource(R.string.common_cancel)) } },
         )
     }
+    detail?.let { entry ->
+        AlertDialog(
+            onDismissRequest = { detail = null },
+            title = { Text(entry.title) },
+            text = { Text(entry.message) },
+            confirmButton = { TextButton(onClick = { detail = null }) { Text(stringResource(R.string.common_confirm)) } },
+        )
+    }
 }
 
+/**
+ * A trigger log entry's card content (RunStatusUiKt.RunResultCard): the schedule's name and the status in its colour,
+ * the planned time and the message (two lines; the info button runs [onExpand]).
+ */
+class RunResultContent(
+    private val onExpand: t92, private val result: ScheduleLog, private val alpha: Float,
+    private val statusLabel: String, private val statusColor: Long,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = callComposable(composer as androidx.compose.runtime.Composer) {
+        Column(Modifier.padding(12.dp).alpha(alpha)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(result.title, Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
+                Text(statusLabel, color = Color(statusColor.toULong()), style = MaterialTheme.typography.labelMedium)
+                IconButton(onClick = { onExpand.a() }) { Icon(Icons.Filled.Info, contentDescription = null) }
+            }
+            Text(RunStatusUiKt.dateTimeFormat.format(Instant.ofEpochMilli(result.scheduledTime).atZone(ZoneId.systemDefault())),
+                style = MaterialTheme.typography.bodySmall)
+            Text(result.message, maxLines = 2, overflow = TextOverflow.Ellipsis)
+        }
+    }
+}
+
+/** RunStatusUiKt.RunResultCard's restart block. */
+class RunResultCardRecompose(
+    private val result: ScheduleLog, private val alpha: Float, private val onClick: t92, private val onExpand: t92, private val changed: Int,
+) : ia2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        RunStatusUiKt.RunResultCard(result, alpha, onClick, onExpand, je2.of(composer) as je2, changed or 1)
+        return jb7.a
+    }
+}
+
+/** RunStatusUiKt.RunHistoryList's restart block. */
+class RunHistoryRecompose(
+    private val runs: List<*>, private val action: t92, private val onItemClick: ea2, private val editable: Boolean, private val changed: Int,
+) : ia2 {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        RunStatusUiKt.RunHistoryList(changed or 1, action, onItemClick, je2.of(composer) as je2, runs, editable)
+        return jb7.a
+    }
+}
+
+/**
+ * The run history's items (AutoBattlePanelContent's full-size list, kind 1): each trigger log entry as a
+ * RunStatusUiKt.RunResultCard, its tap and its expand handing the entry to [onEntryClick].
+ */
+class EntryLambda(private val entries: List<*>, @Suppress("unused") private val editable: Boolean, private val onEntryClick: Function1<Any?, Any?>,
+                  private val kind: Byte) : Function1<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? {
+        if (kind.toInt() != 1) throw IllegalStateException("EntryLambda kind $kind is not supported")
+        (scope as androidx.compose.foundation.lazy.LazyListScope).items(entries) { entry ->
+            val open = t92 { onEntryClick.invoke(entry) }
+            RunStatusUiKt.RunResultCard(entry as ScheduleLog, 1f, open, open, je2.of(currentComposer) as je2, 0)
+        }
+        return jb7.a
+    }
+}
 
 /** The trigger log's delete button content (ComposeContentLambda2 20's IconButton): material's Delete icon, described as its confirm's title. */
 object ListActionSingletons {

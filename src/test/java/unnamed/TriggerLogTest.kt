@@ -29,7 +29,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /**
  * The trigger log and the schedule alarm's fallback: a run whose alarm was lost by a restart is found at
- * BOOT_COMPLETED and shown by the schedule tab's trigger log, and a run whose service Android refused
+ * BOOT_COMPLETED and shown by the schedule tab's trigger log (its card, its schedule's history), and a run whose service Android refused
  * to start is logged with its next run armed.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,10 +60,18 @@ class TriggerLogTest {
         assertTrue(entry.message, entry.message.endsWith("the device restarted"))
 
         // The schedule tab's trigger log shows it; its clear, once confirmed, empties the log.
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
         click(root, "Schedule")
         click(root, "Trigger log")
         waitForValue { findRoot(root)?.let { find(it.semanticsOwner.unmergedRootSemanticsNode, entry.message, it.semanticsOwner.unmergedRootSemanticsNode) } }
+        // The entry's card gives its status; a tap opens the schedule's history under its name, back returns to the log.
+        assertTrue(shows(root, "Missed"))
+        click(root, entry.message)
+        waitFor { !shows(root, "Trigger log") }
+        assertTrue(shows(root, "Morning") && shows(root, entry.message))
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { shows(root, "Trigger log") }
         click(root, "Clear the log?")
         click(waitForValue { ShadowDialog.getLatestDialog() }.window!!.decorView, "Confirm")
         waitFor { log.entries.value.isEmpty() }

@@ -1,4 +1,4 @@
-// The rest of class ComposeLambda4 (src/main/java/unnamed/ComposeLambda4.java): the a34 constructor and every tag but 7, 13, 15 and 23 to 25,
+// The rest of class ComposeLambda4 (src/main/java/unnamed/ComposeLambda4.java): the a34 constructor and every tag but 7, 13, 15, 18 and 23 to 25,
 // whose bodies name classes that don't compile yet (a34, oa3, ...), held here until they do.
     /**
      * Always builds a tag 3 instance, so invoke treats entry as an a34 and content as a uo0.
@@ -322,33 +322,6 @@
                     break;
                 } else {
                     je16.X();
-                    break;
-                }
-            case 18:
-                ScheduleLog scheduleLog = (ScheduleLog) secondValue;
-                t92 onBack = (t92) firstValue;
-                je2 je17 = (je2) p1;
-                int changedFlags10 = ((Integer) p2).intValue();
-                if (je17.U(changedFlags10 & 1, (changedFlags10 & 3) != 2)) {
-                    // The log's own title is used when the log and its title are both non-null. A
-                    // null log, or a null title, falls through to the string resource.
-                    if (scheduleLog != null) {
-                        str = scheduleLog.title;
-                        found = str;
-                    }
-                    if (found == null) {
-                        str = m14.n(je17, 1143509842, R.string.schedule_log_detail_title, je17, false);
-                        found = str;
-                    } else {
-                        // Opens and closes an empty group under its own key, so this branch keeps
-                        // a group just like the resource branch.
-                        je17.d0(1143509098);
-                        je17.q(false);
-                    }
-                    ab5.d(str, jw2.C0(), onBack, null, null, je17, 0, 120);
-                    break;
-                } else {
-                    je17.X();
                     break;
                 }
             case 19:
