@@ -37,7 +37,11 @@ object AnimatedContents {
                 if (given(3) && contentAlignment != null) contentAlignment else Alignment.TopStart,
                 if (given(4) && label != null) label else "AnimatedContent",
                 { if (given(5) && contentKey != null) contentKey.d(it) else it },
-            ) { state -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(ServedScope.of(this), state, currentComposer, 0) }
+            ) { state ->
+                // A composable lambda under the app's names (uo0) is a Function2 to Kotlin's arity check: call it as itself.
+                if (content is uo0) content.invoke(ServedScope.of(this), state, currentComposer, 0)
+                else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(ServedScope.of(this), state, currentComposer, 0)
+            }
         }
     }
 

@@ -22,7 +22,8 @@ public final class ServedScope implements bl5, sm0, tb0, tm0, f83, ItemScope, Co
 
     /** A served layout scope under the app's names; any other value as it is. */
     static Object of(Object value) {
-        if (value instanceof RowScope || value instanceof ColumnScope || value instanceof BoxScope || value instanceof LazyItemScope) {
+        if (value instanceof RowScope || value instanceof ColumnScope || value instanceof BoxScope || value instanceof LazyItemScope
+                || value instanceof androidx.compose.animation.AnimatedContentScope) {
             return new ServedScope(value);
         }
         return value;

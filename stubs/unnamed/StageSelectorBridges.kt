@@ -35,6 +35,9 @@ object Nodes {
 
 object UiDefaults {
     @JvmStatic fun clip(modifier: Modifier, shape: Shape) = ModifierClips.clip(modifier, shape)
+
+    /** Whether the system's animations are off (the onboarding guide then holds its frame still). */
+    @JvmField val LocalAnimationsDisabled = androidx.compose.runtime.staticCompositionLocalOf { !android.animation.ValueAnimator.areAnimatorsEnabled() }
 }
 
 object ComposeSupport {

@@ -264,4 +264,355 @@ public abstract class ComposeHelpers2 {
             scope.updateBlock = new DemoGateTipInvoker(step, text, changed);
         }
     }
+
+    public static final void GuideOverlay(NodeSlot registry, Composer composer, int changed) {
+        composer.startRestartGroup(728149561);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean animationsDisabled = (Boolean) composer.consume(UiDefaults.LocalAnimationsDisabled);
+            composer.startReplaceGroup(484046049);
+            Object empty = tq0.a;
+            Object phase;
+            // With animations disabled the phase is a fixed 0. Otherwise it loops from 0 to 1 on a
+            // linear tween of 2000. Both branches close the inner group and then the outer one.
+            if (animationsDisabled) {
+                composer.startReplaceGroup(2010717750);
+                Object cached = composer.rememberedValue();
+                if (cached == empty) {
+                    cached = new FloatStateHolder(0.0F);
+                    composer.updateRememberedValue(cached);
+                }
+                phase = (FloatStateHolder) cached;
+                composer.endGroup(false);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(2010759073);
+                composer.endGroup(false);
+                phase = TransitionKt.animateFloat(TransitionKt.rememberInfiniteTransition("guideFrame", composer, 0), 0.0F, 1.0F, ComposeUiKt.infiniteRepeatable(ComposeUiKt.tween(2000, 2, Easings.LINEAR), null, 6), "guidePhase",
+                        composer, 29112, 0);
+                composer.endGroup(false);
+            }
+            Object cachedOrigin = composer.rememberedValue();
+            if (cachedOrigin == empty) {
+                cachedOrigin = Lazy3.mutableStateOf(new Offset(0L));
+                composer.updateRememberedValue(cachedOrigin);
+            }
+            MutableState2 origin = (MutableState2) cachedOrigin;
+            Modifier3 fill = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
+            Object cachedSizeCapture = composer.rememberedValue();
+            if (cachedSizeCapture == empty) {
+                cachedSizeCapture = new StateStoreLambda(origin, (byte) 5);
+                composer.updateRememberedValue(cachedSizeCapture);
+            }
+            Modifier3 measured = UiExtensions.onGloballyPositioned(fill, (Function1) cachedSizeCapture);
+            boolean phaseChanged = composer.changedObject(phase);
+            Object cachedDraw = composer.rememberedValue();
+            if (phaseChanged || cachedDraw == empty) {
+                cachedDraw = new GuideDrawLambda(registry, phase, origin, (byte) 4);
+                composer.updateRememberedValue(cachedDraw);
+            }
+            BoxHelper.box(UiExtensions.drawBehind(measured, (Function1) cachedDraw), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new GuideRestartLambda(registry, changed, (byte) 22);
+        }
+    }
+
+    public static final void NightThemeOnboardingStep(OnboardingController controller, OnboardingData data, Composer composer, int changed) {
+        controller.getClass();
+        data.getClass();
+        composer.startRestartGroup(-1217829397);
+        int dirty = (composer.changedObject(controller) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            String nightTheme = TypefaceCreator.getStringResource(R.string.onboarding_demo_night_theme, composer);
+            List weekDays = OnboardingRules.WEEK_DAYS;
+            List nodes = data.nodes();
+            nodes.getClass();
+            nightTheme.getClass();
+            ArrayList fights = new ArrayList<>();
+            Iterator iterator = nodes.iterator();
+            while (iterator.hasNext()) {
+                Object node = iterator.next();
+                if (OnboardingRules.fightConfig((TaskNode) node) != null) {
+                    fights.add(node);
+                }
+            }
+            Iterator fightIterator = fights.iterator();
+            Object found;
+            do {
+                if (!fightIterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = fightIterator.next();
+            } while (!OnboardingRules.hasStageSelected((TaskNode) found));
+            // mainFight is the first fight node, in list order, whose stage is selected. It is
+            // null when no fight has one.
+            TaskNode mainFight = (TaskNode) found;
+            GateState step;
+            // Checks run in a fixed order and the first unmet one wins. First there must be a
+            // stage-selected fight with no stage-less fight ahead of it. Then weekly must be on
+            // with no day off, and there must be a theme-switch node placed last. Finally a theme
+            // name must equal nightTheme.
+            decide: {
+                // When no fight has a selected stage: no fights at all gives RESTORE_FIGHT, two or
+                // more give SELECT_STAGE, and exactly one gives ADD_FIGHT.
+                if (mainFight == null) {
+                    if (fights.isEmpty()) {
+                        step = GateState.RESTORE_FIGHT;
+                    } else if (fights.size() >= 2) {
+                        step = GateState.SELECT_STAGE;
+                    } else {
+                        step = GateState.ADD_FIGHT;
+                    }
+                } else {
+                    ArrayList otherFights = new ArrayList<>();
+                    for (Object fight : fights) {
+                        if (!OnboardingRules.hasStageSelected((TaskNode) fight)) {
+                            otherFights.add(fight);
+                        }
+                    }
+                    // A stage-selected fight exists but no fight lacks a stage; this case yields
+                    // RESTORE_FIGHT.
+                    if (otherFights.isEmpty()) {
+                        step = GateState.RESTORE_FIGHT;
+                    } else {
+                        // Any stage-less fight placed before mainFight in nodes yields
+                        // REORDER_FIGHT. For example, mainFight at index 3 with a stage-less fight
+                        // at index 1 does.
+                        int indexOf = nodes.indexOf(mainFight);
+                        earlier: {
+                            if (!otherFights.isEmpty()) {
+                                Iterator otherIterator = otherFights.iterator();
+                                do {
+                                    if (!otherIterator.hasNext()) {
+                                        break earlier;
+                                    }
+                                } while (nodes.indexOf((TaskNode) otherIterator.next()) >= indexOf);
+                                step = GateState.REORDER_FIGHT;
+                                break decide;
+                            }
+                        }
+                        DisplaySettings config = OnboardingRules.fightConfig(mainFight);
+                        config.getClass();
+                        if (!config.weeklyEnabled) {
+                            step = GateState.ENABLE_WEEKLY;
+                        } else {
+                            List days = OnboardingRules.WEEK_DAYS;
+                            // Only a day mapped explicitly to Boolean.FALSE counts as off. A day
+                            // absent from weekDays passes the check.
+                            dayCheck: {
+                                if (days == null || !days.isEmpty()) {
+                                    Iterator dayIterator = days.iterator();
+                                    DayOfWeek day;
+                                    do {
+                                        if (!dayIterator.hasNext()) {
+                                            break dayCheck;
+                                        }
+                                        day = (DayOfWeek) dayIterator.next();
+                                    } while (!Equality.areEqual(config.weekDays.get(day.name()), Boolean.FALSE));
+                                    step = GateState.CHECK_WEEK_DAYS;
+                                    break decide;
+                                }
+                            }
+                            ArrayList themeNodes = new ArrayList<>();
+                            Iterator nodeIterator = nodes.iterator();
+                            while (nodeIterator.hasNext()) {
+                                Object node = nodeIterator.next();
+                                if (OnboardingRules.themeConfig((TaskNode) node) != null) {
+                                    themeNodes.add(node);
+                                }
+                            }
+                            if (themeNodes.isEmpty()) {
+                                step = GateState.ADD_SWITCH_THEME;
+                            } else if (OnboardingRules.themeConfig((TaskNode) CollectionUtils.last(nodes)) == null) {
+                                step = GateState.REORDER_THEME;
+                            } else {
+                                if (!themeNodes.isEmpty()) {
+                                    // DONE needs at least one theme node whose names, after
+                                    // trimming, include nightTheme exactly. Empty name lists are
+                                    // passed over, and with no match the result is
+                                    // ADD_NIGHT_THEME.
+                                    themeSearch: for (TaskNode themeNode : (ArrayList<TaskNode>) themeNodes) {
+                                        SwitchThemeConfig themeConfig = OnboardingRules.themeConfig(themeNode);
+                                        themeConfig.getClass();
+                                        List names = themeConfig.themes;
+                                        if (names != null && names.isEmpty()) {
+                                            continue;
+                                        }
+                                        Iterator nameIterator = names.iterator();
+                                        do {
+                                            if (!nameIterator.hasNext()) {
+                                                continue themeSearch;
+                                            }
+                                        } while (!Equality.areEqual(StringsKt2.trim((String) nameIterator.next()).toString(), nightTheme));
+                                        step = GateState.DONE;
+                                        break decide;
+                                    }
+                                }
+                                step = GateState.ADD_NIGHT_THEME;
+                            }
+                        }
+                    }
+                }
+            }
+            List rulesWeekDays = OnboardingRules.WEEK_DAYS;
+            List currentNodes = data.nodes();
+            NodeLayout layout = data.layout();
+            step.getClass();
+            currentNodes.getClass();
+            layout.getClass();
+            TaskNode target = OnboardingRules.targetNode(step, currentNodes);
+            GuideAnchor anchor;
+            switch (step) {
+                case SELECT_STAGE:
+                    {
+                        target.getClass();
+                        ScheduleKind kind = ScheduleKind.STAGE_ITEM;
+                        anchor = OnboardingRules.anchorInNode(layout, target, new GuideAnchor(kind, "Annihilation"));
+                        break;
+                    }
+                case REORDER_FIGHT:
+                case REORDER_THEME:
+                    {
+                        ScheduleKind kind = ScheduleKind.NODE;
+                        target.getClass();
+                        String targetId = target.id;
+                        anchor = new GuideAnchor(kind, targetId);
+                        break;
+                    }
+                case ENABLE_WEEKLY:
+                    {
+                        target.getClass();
+                        ScheduleKind kind = ScheduleKind.WEEKLY_SWITCH;
+                        anchor = OnboardingRules.anchorInNode(layout, target, new GuideAnchor(kind, null));
+                        break;
+                    }
+                case CHECK_WEEK_DAYS:
+                    {
+                        // This anchors the first day in WEEK_DAYS order that the target fight maps
+                        // to FALSE. If no day matches, the no-such-element helper is called.
+                        Iterator dayIterator = OnboardingRules.WEEK_DAYS.iterator();
+                        DayOfWeek day;
+                        DisplaySettings targetConfig;
+                        do {
+                            if (!dayIterator.hasNext()) {
+                                Errors.noSuchElement("Collection contains no element matching the predicate.");
+                                return;
+                            }
+                            day = (DayOfWeek) dayIterator.next();
+                            List allDays = OnboardingRules.WEEK_DAYS;
+                            target.getClass();
+                            targetConfig = OnboardingRules.fightConfig(target);
+                            targetConfig.getClass();
+                        } while (!Equality.areEqual(targetConfig.weekDays.get(day.name()), Boolean.FALSE));
+                        ScheduleKind kind = ScheduleKind.WEEKLY_DAY;
+                        String dayName = day.name();
+                        anchor = OnboardingRules.anchorInNode(layout, target, new GuideAnchor(kind, dayName));
+                        break;
+                    }
+                case ADD_NIGHT_THEME:
+                    {
+                        target.getClass();
+                        SwitchThemeConfig themeConfig = OnboardingRules.themeConfig(target);
+                        themeConfig.getClass();
+                        List names = themeConfig.themes;
+                        GuideAnchor inner;
+                        if (names.isEmpty()) {
+                            ScheduleKind kind = ScheduleKind.THEME_ADD;
+                            inner = new GuideAnchor(kind, null);
+                        } else {
+                            ScheduleKind kind = ScheduleKind.THEME_FIELD;
+                            // With names present, the anchor is the last name field by its index;
+                            // three names give "2". With no names, the add button is the anchor
+                            // instead.
+                            String lastIndex = String.valueOf(names.size() - 1);
+                            inner = new GuideAnchor(kind, lastIndex);
+                        }
+                        anchor = OnboardingRules.anchorInNode(layout, target, inner);
+                        break;
+                    }
+                case RESTORE_FIGHT:
+                case ADD_FIGHT:
+                    anchor = OnboardingRules.anchorForType(layout, TaskType.COMBAT);
+                    break;
+                case ADD_SWITCH_THEME:
+                    anchor = OnboardingRules.anchorForType(layout, TaskType.SWITCH_THEME);
+                    break;
+                case DONE:
+                    anchor = null;
+                    break;
+                default:
+                    RuntimeSupport.throwNoWhenBranch();
+                    return;
+            }
+            List latestNodes = data.nodes();
+            latestNodes.getClass();
+            TaskNode connectorNode = OnboardingRules.targetNode(step, latestNodes);
+            ConnectorSpec connector;
+            // Only the reorder steps get a connector. REORDER_FIGHT runs from the target to the
+            // first fight without a selected stage and ends at that node's top (toBottom false).
+            // REORDER_THEME runs to the last node and ends at its bottom.
+            if (connectorNode != null) {
+                String fromId = connectorNode.id;
+                switch (step) {
+                    case REORDER_FIGHT:
+                        {
+                            Iterator nodeIterator = latestNodes.iterator();
+                            TaskNode candidate;
+                            do {
+                                if (!nodeIterator.hasNext()) {
+                                    Errors.noSuchElement("Collection contains no element matching the predicate.");
+                                    return;
+                                }
+                                candidate = (TaskNode) nodeIterator.next();
+                                List allDays = OnboardingRules.WEEK_DAYS;
+                            } while (OnboardingRules.fightConfig(candidate) == null || OnboardingRules.hasStageSelected(candidate));
+                            String toId = candidate.id;
+                            connector = new ConnectorSpec(fromId, toId, false);
+                            break;
+                        }
+                    case REORDER_THEME:
+                        {
+                            String toId = ((TaskNode) CollectionUtils.last(latestNodes)).id;
+                            connector = new ConnectorSpec(fromId, toId, true);
+                            break;
+                        }
+                    default:
+                        connector = null;
+                        break;
+                }
+            } else {
+                connector = null;
+            }
+            // The registry is created once and the same instance is passed to the overlay on every
+            // recomposition.
+            Object cachedRegistry = composer.rememberedValue();
+            Object empty = tq0.a;
+            if (cachedRegistry == empty) {
+                cachedRegistry = new NodeSlot();
+                composer.updateRememberedValue(cachedRegistry);
+            }
+            NodeSlot registry = (NodeSlot) cachedRegistry;
+            androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+            boolean ownerChanged = composer.changedObject(null) | composer.changedObject(owner);
+            Object cachedModel = composer.rememberedValue();
+            // The view model is looked up again only when the owner changes or nothing is
+            // remembered yet.
+            if (ownerChanged || cachedModel == empty) {
+                cachedModel = ViewModels.k(OnboardingViewModel.class, owner, null, null, composer);
+                composer.updateRememberedValue(cachedModel);
+            }
+            String label = ((OnboardingViewModel) cachedModel).label();
+            OverlayHost.show(ComposableLambdas.rememberComposableLambda(1923088334, new NightThemeStepLambda(step, nightTheme, controller, anchor, registry, connector, data, label, (byte) 0), composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new NightThemeRestartLambda(controller, data, changed, (byte) 26);
+        }
+    }
 }

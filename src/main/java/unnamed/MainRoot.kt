@@ -65,7 +65,7 @@ fun MainRoot(viewModel: MainViewModel, inPictureInPicture: Boolean) {
     // koin-compose's KoinContext gives it at the root.
     val koinScope = remember { KoinLocalFactory(20.toByte()).invoke() }
     // The onboarding tour: the screens its steps point at read it from their locals; a step that the card's buttons
-    // move to opens its tab.
+    // move to opens its tab; the demo step shows its gates over its own task list in place of the card.
     val onboarding = viewModel { OnboardingViewModel(KoinJavaComponent.get(SettingsRepository::class.java)) }
     val step = onboarding.currentStep()
     var shownStep by remember { mutableStateOf<OnboardingStep?>(null) }
@@ -131,7 +131,8 @@ fun MainRoot(viewModel: MainViewModel, inPictureInPicture: Boolean) {
                         notificationRoute(navigator)
                     }
                     if (step != null && !inPictureInPicture) {
-                        Box(Modifier.align(Alignment.BottomCenter)) { OnboardingUi.showStep(onboarding, step, 480, true, currentComposer, 0) }
+                        if (step.demo) ComposeHelpers2.NightThemeOnboardingStep(onboarding, onboarding.demo, je2.of(currentComposer), 0)
+                        else Box(Modifier.align(Alignment.BottomCenter)) { OnboardingUi.showStep(onboarding, step, 480, true, currentComposer, 0) }
                     }
                 }
             }

@@ -28,12 +28,15 @@ interface OnboardingHost : OnboardingController, LifecycleHost {
 /**
  * The onboarding tour (MainRoot holds it for the activity): a step for each tab, in the bottom bar's order (the steps'
  * own texts are in no file, so a step shows its tab's name); the home step points at the service status card and the
- * settings step at the runtime block, which those screens scroll to. It starts when the stored seen version
+ * settings step at the runtime block, which those screens scroll to; the Tasks step is the demo (its gates over [demo]). It starts when the stored seen version
  * (onboarding_seen_version, "0" until one is stored) is below [VERSION], and a finish or skip stores [VERSION].
  */
 class OnboardingViewModel(private val settings: SettingsRepository) : ViewModel(), OnboardingHost {
     private val active = mutableStateOf(false)
     private val index = mutableIntStateOf(0)
+
+    /** The demo's own task list (the Tasks step's demo). */
+    @JvmField val demo = OnboardingDemoState()
 
     init {
         viewModelScope.launch {
@@ -48,6 +51,9 @@ class OnboardingViewModel(private val settings: SettingsRepository) : ViewModel(
     override fun currentStep(): OnboardingStep? = if (active.value) STEPS[index.intValue] else null
 
     override fun hasPrevious(): Boolean = index.intValue > 0
+
+    /** The step's place in the tour, as "2 / 6". */
+    fun label(): String = "${index.intValue + 1} / ${STEPS.size}"
 
     override fun previous() {
         if (index.intValue > 0) index.intValue--
@@ -68,7 +74,7 @@ class OnboardingViewModel(private val settings: SettingsRepository) : ViewModel(
 
         @JvmField
         val STEPS: List<OnboardingStep> = Tab.entries.map { tab ->
-            OnboardingStep(tab, if (tab == Tab.HOME) StatusKind.SERVICE_STATUS else null, dp2(tab.icon()), tab.labelRes, 0, 0).apply {
+            OnboardingStep(tab, if (tab == Tab.HOME) StatusKind.SERVICE_STATUS else null, dp2(tab.icon()), tab.labelRes, 0, if (tab == Tab.TASKS) 0 else 0x80).apply {
                 if (tab == Tab.SETTINGS) section = SettingsSection.RUNTIME_BACKEND
             }
         }

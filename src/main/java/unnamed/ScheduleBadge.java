@@ -6,8 +6,9 @@ import androidx.compose.ui.Modifier;
 /**
  * The onboarding guide's anchor on an element (guideHighlight in the Kotlin panels): the element
  * under anchor (kind, key), with the highlight's corner radius and padding (bits 2 and 3 of mask
- * leave them at their defaults). The guide that draws the highlight (OnboardingRules, GuideAnchor)
- * draws it; outside the guide the element is left as it is.
+ * leave them at their defaults): inside the onboarding demo the element reports its bounds to the
+ * guide's registry (GuideHighlight), whose overlay frames the anchor in view; outside it the element
+ * is left as it is.
  */
 public final class ScheduleBadge {
     private ScheduleBadge() {
@@ -15,6 +16,6 @@ public final class ScheduleBadge {
 
     public static Modifier badge(Modifier modifier, ScheduleKind kind, String key, float cornerRadius, float padding,
             Composer composer, int changed, int mask) {
-        return modifier;
+        return GuideHighlight.mark(modifier, kind, key, composer);
     }
 }

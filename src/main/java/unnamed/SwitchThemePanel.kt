@@ -33,11 +33,11 @@ fun SwitchThemePanel(config: SwitchThemeConfig, onConfigChange: ea2, modifier: M
     Column(modifier ?: Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         themes.forEachIndexed { index, theme ->
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                OutlinedTextField(theme, { value -> ActionLambda(onConfigChange, config, index, 5).d(value) }, Modifier.weight(1f), singleLine = true)
+                OutlinedTextField(theme, { value -> ActionLambda(onConfigChange, config, index, 5).d(value) }, Modifier.weight(1f).guideAnchor(GuideTarget.THEME_FIELD, index.toString()), singleLine = true)
                 IconButton({ change { removeAt(index) } }) { Icon(Icons.Filled.Close, null) }
             }
         }
-        TextButton({ DeferredTask(focus, onConfigChange, config, 27).run() }) {
+        TextButton({ DeferredTask(focus, onConfigChange, config, 27).run() }, Modifier.guideAnchor(GuideTarget.THEME_ADD, null)) {
             UiTextLambda(5).b(ServedScope.of(this), je2.of(currentComposer), 0)
         }
     }

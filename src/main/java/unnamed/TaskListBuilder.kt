@@ -104,7 +104,7 @@ fun c(
                     }
                 }
                 else -> items(nodes, key = { it.id }) { node ->
-                    ListRow(node.id == selectedNodeId, { onNodeSelected(node.id) }) {
+                    ListRow(node.id == selectedNodeId, { onNodeSelected(node.id) }, Modifier.guideAnchor(ScheduleKind.NODE, node.id)) {
                         Switch(node.enabled, { onNodeEnabledChange(node.id, it) })
                         Text(node.name.ifEmpty { typeLabel(node.type) }, Modifier.weight(1f).padding(horizontal = 12.dp))
                         if (isEditMode) {
@@ -140,18 +140,18 @@ fun c(
         }
         // Each toggle's content is a full-width row: one equal cell each.
         Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
-            TextButton({ onToggleAddingTask() }, Modifier.weight(1f)) { PanelBottomContent(2, isAddingTask).b(ServedScope.of(this), je2.of(currentComposer), 0) }
+            TextButton({ onToggleAddingTask() }, Modifier.weight(1f).guideAnchor(ScheduleKind.ADD_TASK, null)) { PanelBottomContent(2, isAddingTask).b(ServedScope.of(this), je2.of(currentComposer), 0) }
             TextButton({ onToggleProfileMode() }, Modifier.weight(1f)) { PanelBottomContent(3, isProfileMode).b(ServedScope.of(this), je2.of(currentComposer), 0) }
             TextButton({ onToggleEditMode() }, Modifier.weight(1f)) { PanelBottomContent(4, isEditMode).b(ServedScope.of(this), je2.of(currentComposer), 0) }
         }
     }
 }
 
-/** One row of the list, marked when [selected]. */
+/** One row of the list, marked when [selected] (a task's row is the onboarding guide's anchor). */
 @Composable
-private fun ListRow(selected: Boolean, onClick: () -> Unit, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) {
+private fun ListRow(selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) {
     Row(
-        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 4.dp),
+        modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 4.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         androidx.compose.runtime.CompositionLocalProvider(

@@ -52,3 +52,7 @@ fun SwitchSettingItem(
 @Composable
 fun Modifier.guideHighlight(target: GuideTarget, cornerRadius: Dp): Modifier =
     ScheduleBadge.badge(this, target, null, cornerRadius.value, 0f, currentComposer, 0, 8)
+
+/** The onboarding guide's anchor on this element under (kind, key). */
+@Composable
+fun Modifier.guideAnchor(kind: GuideTarget, key: String?): Modifier = GuideHighlight.mark(this, kind, key, currentComposer)

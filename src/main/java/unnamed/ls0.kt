@@ -1,5 +1,5 @@
 // TaskTypeSelector's grid content (kind 0; the first commit has the grid but not its items): one card per task
-// type, in the types' order, labelled by PanelUiKt.taskTypeLabel; a tap hands the type to onSelect.
+// type, in the types' order, labelled by PanelUiKt.taskTypeLabel (the onboarding guide's anchor); a tap hands the type to onSelect.
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 class ls0(@JvmField val onSelect: ea2, @JvmField val kind: Byte) : ea2 {
     override fun d(p1: Any?): Any? {
         (p1 as LazyGridScope).items(TaskType.values().toList()) { type ->
-            OutlinedCard({ onSelect.d(type) }, Modifier.fillMaxWidth()) {
+            OutlinedCard({ onSelect.d(type) }, Modifier.fillMaxWidth().guideAnchor(ScheduleKind.TASK_TYPE, type.name)) {
                 Text(
                     PanelUiKt.taskTypeLabel(type, je2.of(currentComposer)),
                     Modifier.padding(horizontal = 12.dp, vertical = 16.dp),

@@ -5,7 +5,12 @@ import com.cyrelio.maameow.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
+import kotlinx.coroutines.runBlocking
+import android.animation.ValueAnimator
+import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
@@ -15,11 +20,23 @@ import org.robolectric.annotation.Config
 
 /**
  * From the start: a first launch shows the tour's card on Home; Next walks it through the tabs (the Tasks
- * step opens the Tasks tab) and the last Next stores the seen version, so the next launch shows no card.
+ * step opens the Tasks tab and its demo, skipped here) and the last Next stores the seen version, so the next
+ * launch shows no card. The demo's card shows the first gate of its own task list, and Next waits for the last gate.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class OnboardingTest {
+
+    // The guide's frame pulses without end while animations run; with the system's animations off it holds still.
+    @Before
+    fun animationsOff() = durationScale(0f)
+
+    @After
+    fun animationsOn() = durationScale(1f)
+
+    private fun durationScale(scale: Float) {
+        ValueAnimator::class.java.getMethod("setDurationScale", Float::class.javaPrimitiveType).invoke(null, scale)
+    }
 
     @Test
     fun aFirstLaunchShowsTheTourUntilItIsFinished() {
@@ -36,7 +53,8 @@ class OnboardingTest {
         waitFor { shows(decor, previous) }
         waitFor { find(findRoot(decor)!!.semanticsOwner.unmergedRootSemanticsNode, app.getString(R.string.panel_task_list_add), null) != null }
         assertTrue(shows(decor, app.getString(R.string.panel_task_list_add)))
-        repeat(Tab.entries.size - 1) { click(decor, next) }
+        clickInDemo(decor, app.getString(R.string.onboarding_demo_skip))
+        repeat(Tab.entries.size - 2) { click(decor, next) }
         waitFor { !shows(decor, next) }
         assertFalse(shows(decor, next))
         val settings = GlobalContext.get().get<SettingsRepository>()
@@ -48,5 +66,36 @@ class OnboardingTest {
         waitFor { shows(again, app.getString(R.string.tab_home)) }
         waitFor(1_000) { shows(again, next) }
         assertFalse(shows(again, next))
+    }
+
+    @Test
+    fun theTasksStepShowsTheDemosFirstGateOverItsOwnTaskList() {
+        val app = RuntimeEnvironment.getApplication()
+        // A first launch: no tour seen yet (the settings store is one per process).
+        val settings = GlobalContext.get().get<SettingsRepository>()
+        runBlocking { settings.awaitReady(); settings.updateSettings { it.copy(onboardingSeenVersion = "0") } }
+        val decor = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        val profileTasks = GlobalContext.get().get<ServiceHost>().activeTasks
+        click(decor, app.getString(R.string.onboarding_next))
+        waitFor { shows(decor, app.getString(R.string.onboarding_demo_gate_add_fight)) }
+        val before = profileTasks.value
+        val demoNext = find(findTagged(findRoot(decor)!!.semanticsOwner.unmergedRootSemanticsNode, "onboarding_demo")!!,
+            app.getString(R.string.onboarding_next), null)!!
+        assertTrue(demoNext.config.contains(SemanticsProperties.Disabled))
+
+        // Skip demo moves on to the next step's card; the profile's own tasks are as they were.
+        clickInDemo(decor, app.getString(R.string.onboarding_demo_skip))
+        waitFor { !shows(decor, app.getString(R.string.onboarding_demo_gate_add_fight)) }
+        assertFalse(shows(decor, app.getString(R.string.onboarding_demo_gate_add_fight)))
+        assertTrue(shows(decor, app.getString(R.string.onboarding_next)))
+        assertEquals(before, profileTasks.value)
+    }
+
+    /** Clicks the clickable with the text in the demo's overlay. */
+    private fun clickInDemo(decor: android.view.View, text: String) {
+        waitFor { findRoot(decor)?.semanticsOwner?.unmergedRootSemanticsNode?.let { findTagged(it, "onboarding_demo") }?.let { find(it, text, null) } != null }
+        val demo = findTagged(findRoot(decor)!!.semanticsOwner.unmergedRootSemanticsNode, "onboarding_demo")!!
+        find(demo, text, null)!!.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        repeat(3) { org.robolectric.shadows.ShadowLooper.idleMainLooper() }
     }
 }
