@@ -80,6 +80,7 @@ private fun BackgroundScreen(navigator: NavRouter) {
     val alpha by viewModel.opacityState.collectAsState()
     val scrim by viewModel.videoState.collectAsState()
     val blur by viewModel.blurState.collectAsState()
+    val monet by viewModel.backgroundMonetState.collectAsState()
     val busy = remember { mutableStateOf(false) }
     val importer = remember {
         BackgroundImageImporter(viewModel, scope, context.applicationContext, DispatcherProvider(), mutableStateOf(null))
@@ -152,6 +153,10 @@ private fun BackgroundScreen(navigator: NavRouter) {
                     OutlinedButton(onClick = { viewModel.removeBackground() }) { Text(stringResource(R.string.settings_background_remove)) }
                 }
             }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(R.string.settings_background_monet), Modifier.weight(1f))
+                Switch(monet, onCheckedChange = { viewModel.setBackgroundMonet(it) }, Modifier.testTag("background_monet"))
+            }
             PercentSlider(R.string.settings_background_alpha, alpha, "background_alpha") { viewModel.setBackgroundAlpha(it) }
             PercentSlider(R.string.settings_background_scrim, scrim, "background_scrim") { viewModel.setBackgroundScrim(it) }
             PercentSlider(R.string.settings_background_blur, blur, "background_blur") { viewModel.setBackgroundBlur(it) }
@@ -166,6 +171,54 @@ private fun PercentSlider(label: Int, value: Int, tag: String, onChange: (Int) -
     Text(stringResource(label) + ": " + moving.value.toInt())
     Slider(moving.value, onValueChange = { moving.value = it }, Modifier.testTag(tag), valueRange = 0f..100f,
         onValueChangeFinished = { onChange(moving.value.toInt()) })
+}
+
+/**
+ * The theme's colours taken from the saved picture while the background and its Monet option (custom_background_monet)
+ * are on: the picture's three main colours ([pictureColors]), else null.
+ */
+@Composable
+fun pictureThemeColors(): List<Long>? {
+    val settings = koinInject<SettingsRepository>()
+    val store = koinInject<ImageProcessor>()
+    val enabled by settings.settingState49.collectAsState()
+    val token by settings.settingState56.collectAsState()
+    val monet by remember(settings) { settings.createSettingFlow { it.customBackgroundMonet.toBooleanStrictOrNull() ?: false } }.collectAsState()
+    val colors by produceState<List<Long>?>(null, enabled, token, monet) {
+        value = if (enabled == true && monet == true && token != "") withContext(Dispatchers.IO) {
+            BitmapFactory.decodeFile(store.backgroundFile.path)?.let { pictureColors(it) }
+        } else null
+    }
+    return colors
+}
+
+/**
+ * A picture's three main colours (packed Compose colours), the most weighty first: the pixels of a 32 x 32 copy in
+ * twelve hue bins, each pixel weighted by its saturation times its value, and each bin's weighted mean colour. A picture
+ * with fewer such bins repeats its first colour; a grey picture gives none.
+ */
+internal fun pictureColors(picture: Bitmap): List<Long>? {
+    val small = Bitmap.createScaledBitmap(picture, 32, 32, true)
+    val weight = DoubleArray(12)
+    val sums = Array(12) { DoubleArray(3) }
+    val hsv = FloatArray(3)
+    for (y in 0 until small.height) for (x in 0 until small.width) {
+        val pixel = small.getPixel(x, y)
+        android.graphics.Color.colorToHSV(pixel, hsv)
+        val w = (hsv[1] * hsv[2]).toDouble()
+        if (w < 0.05) continue
+        val bin = (hsv[0] / 30).toInt().coerceIn(0, 11)
+        weight[bin] += w
+        sums[bin][0] += w * android.graphics.Color.red(pixel)
+        sums[bin][1] += w * android.graphics.Color.green(pixel)
+        sums[bin][2] += w * android.graphics.Color.blue(pixel)
+    }
+    val bins = (0 until 12).filter { weight[it] > 0 }.sortedByDescending { weight[it] }.take(3)
+    if (bins.isEmpty()) return null
+    val colors = bins.map { b ->
+        Color((sums[b][0] / weight[b]).toInt(), (sums[b][1] / weight[b]).toInt(), (sums[b][2] / weight[b]).toInt()).value.toLong()
+    }
+    return List(3) { colors.getOrElse(it) { colors[0] } }
 }
 
 /**

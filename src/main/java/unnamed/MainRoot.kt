@@ -10,6 +10,8 @@ import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
@@ -142,7 +144,7 @@ fun MainRoot(viewModel: MainViewModel, inPictureInPicture: Boolean) {
 
 /**
  * ThemeColors.ThemedContent around [content], with the theme choice and the system (Monet) colour
- * flag that the settings hold.
+ * flag that the settings hold; while the background's Monet option is on, the picture's colours.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -155,7 +157,19 @@ private fun AppTheme(content: @Composable () -> Unit) {
         }
     }.collectAsState()
     val (mode, dynamicColor) = choice as Pair<ThemeMode, Boolean>
-    val block: (Any?, Any?) -> Any? = { composer, _ -> callComposable(composer as RuntimeComposer) { content() } }
+    // With the background's Monet option, the scheme is the first commit's createScheme over the picture's colours.
+    val pictureColors = pictureThemeColors()
+    val dark = when (mode) {
+        ThemeMode.SYSTEM -> isSystemInDarkTheme()
+        ThemeMode.WHITE -> false
+        else -> true
+    }
+    val block: (Any?, Any?) -> Any? = { composer, _ ->
+        callComposable(composer as RuntimeComposer) {
+            if (pictureColors == null) content()
+            else MaterialTheme(ThemeColors.createScheme(pictureColors[0], pictureColors[1], pictureColors[2], dark).scheme, content = content)
+        }
+    }
     val themed = remember { ComposableLambda(APP_THEME_CONTENT_KEY, true, block) }
     themed.update(block)
     ThemeColors.ThemedContent(mode, dynamicColor, themed, je2.of(currentComposer), 0, 0)

@@ -404,8 +404,8 @@ class SettingsRepository(
         context.dataStore.edit(IntSettingEdit(port, null, 1))
     }
 
-    suspend fun setHideNav(hide: Boolean) {
-        context.dataStore.edit(BooleanSettingEdit(hide, null, 5))
+    suspend fun setCustomBackgroundMonet(enabled: Boolean) {
+        context.dataStore.edit(BooleanSettingEdit(enabled, null, 5))
     }
 
     suspend fun setDensity(density: Int) {

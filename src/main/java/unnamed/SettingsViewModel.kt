@@ -193,6 +193,9 @@ class SettingsViewModel @JvmOverloads constructor(
 
     @JvmField val blurState = settings.settingState53 as StateFlow<Int>
 
+    /** Whether the theme takes its colours from the picture (custom_background_monet). */
+    @JvmField val backgroundMonetState = flag { it.customBackgroundMonet }
+
     /** Where the background importer saves the picture. */
     val backgroundStore: ImageProcessor
         get() = imageProcessor!!
@@ -221,6 +224,10 @@ class SettingsViewModel @JvmOverloads constructor(
     }
 
     /** The saved picture removed; the background goes with it. */
+    fun setBackgroundMonet(enabled: Boolean) {
+        viewModelScope.launch { settings.setCustomBackgroundMonet(enabled) }
+    }
+
     fun removeBackground() {
         backgroundStore.clear()
         refresh()

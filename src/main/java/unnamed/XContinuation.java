@@ -14,9 +14,9 @@ public final class XContinuation extends BaseContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit makes setHideNav treat this call as a resumption of this
+        // Setting the sign bit makes setCustomBackgroundMonet treat this call as a resumption of this
         // continuation rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.setHideNav(false, this);
+        return this.owner.setCustomBackgroundMonet(false, this);
     }
 }

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 /**
  * From Settings: the background row opens the `wallpaper` screen; a picked picture is copied, shown, cut to
  * the screen and saved (turned a quarter by Rotate, as it was again after Reset); the scrim slider's value is kept (through the view model's first-commit dispatcher
- * `serviceCall`); switched on, the picture is drawn behind the app's screens.
+ * `serviceCall`); switched on, the picture is drawn behind the app's screens, and its Monet option is kept.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -78,11 +78,21 @@ class BackgroundImageTest {
             assertEquals(40, settings.settingState52.value)
             findTagged(root.unmergedRootSemanticsNode, "background_enabled")!!.config.getOrNull(SemanticsActions.OnClick)!!.action!!.invoke()
             waitForValue { findTagged(findRoot(decor)!!.semanticsOwner.unmergedRootSemanticsNode, "custom_background") }
+            // The theme's colours from the picture: kept as custom_background_monet.
+            findTagged(findRoot(decor)!!.semanticsOwner.unmergedRootSemanticsNode, "background_monet")!!.config.getOrNull(SemanticsActions.OnClick)!!.action!!.invoke()
+            waitFor { settings.latestSettings?.customBackgroundMonet == "true" }
+            assertEquals("true", settings.latestSettings?.customBackgroundMonet)
+            // The switch's track is the theme's primary: now the picture's first colour (its red half).
+            waitFor(5_000) { false }
+            val track = findTagged(findRoot(decor)!!.semanticsOwner.unmergedRootSemanticsNode, "background_monet")!!.boundsInWindow
+            val shot = android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888)
+            decor.draw(android.graphics.Canvas(shot))
+            assertEquals(Color.RED, shot.getPixel((track.left + track.height / 4).toInt(), track.center.y.toInt()))
         } finally {
             // The store is one per process and outlives the test's application.
             store.clear()
             runBlocking {
-                settings.updateSettings { it.copy(customBackgroundEnabled = "false", customBackgroundToken = "", customBackgroundScrim = "25") }
+                settings.updateSettings { it.copy(customBackgroundEnabled = "false", customBackgroundToken = "", customBackgroundScrim = "25", customBackgroundMonet = "false") }
             }
         }
     }
