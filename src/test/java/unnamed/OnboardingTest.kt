@@ -71,9 +71,12 @@ class OnboardingTest {
     @Test
     fun theTasksStepShowsTheDemosFirstGateOverItsOwnTaskList() {
         val app = RuntimeEnvironment.getApplication()
-        // A first launch: no tour seen yet (the settings store is one per process).
-        val settings = GlobalContext.get().get<SettingsRepository>()
-        runBlocking { settings.awaitReady(); settings.updateSettings { it.copy(onboardingSeenVersion = "0") } }
+        // A first launch: no tour seen yet (the settings store is one per process; restored after).
+        val seen = tourSeen("0")
+        try { demosFirstGate(app) } finally { tourSeen(seen) }
+    }
+
+    private fun demosFirstGate(app: android.app.Application) {
         val decor = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         val profileTasks = GlobalContext.get().get<ServiceHost>().activeTasks
         click(decor, app.getString(R.string.onboarding_next))
