@@ -118,6 +118,8 @@ public class AppStartupCoroutine(
       }
       Logs.logDir = logDir
     }
+    // The core's bundled resources, copied out when the base dir has none for this version.
+    app.applicationScope.launch(Dispatchers.IO) { CoreResources.prepare(context, paths) }
     Logs.record(
       "SESSION",
       "app start pid=" + Process.myPid() + " device=" + Build.MANUFACTURER + " " + Build.MODEL +

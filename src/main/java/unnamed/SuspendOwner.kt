@@ -111,10 +111,15 @@ class SuspendOwner {
         else fail(context.getString(R.string.task_start_error_connect_timeout), "CONNECT_ERROR", DisplayError(DisplayEvent.MAA_CONNECT), null)
 
     /**
-     * Loads the resource folder at [resourcePath] (the task override's, when given) on top of the core's own, then appends
+     * Loads the hot update's cache folder and the resource folder at [resourcePath] (the task override's, when given) on top of the core's own, then appends
      * the run's tasks to the core, each registered as PENDING in the chain tracker.
      */
     fun applyConfig(core: MaaCoreService, tasks: List<*>, remoteConfig: Map<String, String>, resourcePath: String, mode: InitMode, isTouchModeAdb: Boolean): InitResult {
+        // The hot update's files (cache/resource/tasks.json) go on top of the core's own.
+        val cache = KoinJavaComponent.get<StoragePaths>(StoragePaths::class.java).getDataDir()
+        if (java.io.File(cache, "resource/tasks.json").isFile && !core.LoadResource(cache)) {
+            return fail(context.getString(R.string.home_status_resource_failed), "LOAD_RESOURCE_ERROR", StartFailed, null)!!
+        }
         if (resourcePath.isNotEmpty() && !core.LoadResource(resourcePath)) {
             return fail(context.getString(R.string.home_status_resource_failed), "LOAD_RESOURCE_ERROR", StartFailed, null)!!
         }

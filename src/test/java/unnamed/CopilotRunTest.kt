@@ -44,8 +44,7 @@ class CopilotRunTest {
     fun readsACopilotFileAndStartsItAsACopilotTask() {
         val koin = GlobalContext.get()
         val paths = koin.get<StoragePaths>()
-        File(paths.getVersionDir(), "version.json").apply { parentFile!!.mkdirs() }.writeText("{}")
-        File(paths.getBaseDir(), ".version").apply { parentFile!!.mkdirs() }.writeText(paths.expectedVersion.value.toString())
+        waitFor { paths.isVersionCurrent }
         runBlocking { RemoteServiceHolder.connect() }
         val settings = koin.get<SettingsRepository>()
         runBlocking { settings.updateSettings { it.copy(gamePackages = "com.example.game") } }
@@ -112,8 +111,7 @@ class CopilotRunTest {
     fun aListRunSendsTheCheckedEntriesAndTheParadoxTabItsOwnTask() {
         val koin = GlobalContext.get()
         val paths = koin.get<StoragePaths>()
-        File(paths.getVersionDir(), "version.json").apply { parentFile!!.mkdirs() }.writeText("{}")
-        File(paths.getBaseDir(), ".version").apply { parentFile!!.mkdirs() }.writeText(paths.expectedVersion.value.toString())
+        waitFor { paths.isVersionCurrent }
         runBlocking { RemoteServiceHolder.connect() }
         val settings = koin.get<SettingsRepository>()
         runBlocking { settings.updateSettings { it.copy(gamePackages = "com.example.game") } }

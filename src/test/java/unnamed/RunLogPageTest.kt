@@ -46,8 +46,7 @@ class RunLogPageTest {
     private fun connect(): Koin {
         val koin = GlobalContext.get()
         val paths = koin.get<StoragePaths>()
-        File(paths.getVersionDir(), "version.json").apply { parentFile!!.mkdirs() }.writeText("{}")
-        File(paths.getBaseDir(), ".version").apply { parentFile!!.mkdirs() }.writeText(paths.expectedVersion.value.toString())
+        waitFor { paths.isVersionCurrent }
         runBlocking { RemoteServiceHolder.connect() }
         return koin
     }

@@ -49,8 +49,7 @@ class TaskEndTest {
     fun aScheduledRunsEndClosesTheGameLocksAndExits() {
         val koin = GlobalContext.get()
         val paths = koin.get<StoragePaths>()
-        File(paths.getVersionDir(), "version.json").apply { parentFile!!.mkdirs() }.writeText("{}")
-        File(paths.getBaseDir(), ".version").apply { parentFile!!.mkdirs() }.writeText(paths.expectedVersion.value.toString())
+        waitFor { paths.isVersionCurrent }
         assertNull(runBlocking { RemoteServiceHolder.connect() })
         val settings = koin.get<SettingsRepository>()
         runBlocking { settings.updateSettings { it.copy(gamePackages = "com.example.game") } }

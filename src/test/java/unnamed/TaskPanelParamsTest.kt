@@ -218,8 +218,7 @@ class TaskPanelParamsTest {
 /** Home's Run for the active profile, with the resources installed and the game package set and installed. */
 internal fun startFromHome(koin: Koin, root: android.view.View) {
     val paths = koin.get<StoragePaths>()
-    File(paths.getVersionDir(), "version.json").apply { parentFile!!.mkdirs() }.writeText("{}")
-    File(paths.getBaseDir(), ".version").apply { parentFile!!.mkdirs() }.writeText(paths.expectedVersion.value.toString())
+    waitFor { paths.isVersionCurrent }
     val settings = koin.get<SettingsRepository>()
     runBlocking { settings.updateSettings { it.copy(gamePackages = "com.example.game") } }
     waitFor { settings.gamePackage.value == "com.example.game" }

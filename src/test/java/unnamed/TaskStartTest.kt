@@ -22,7 +22,8 @@ import standin.MaaApiServer
  * remote service's core, the active profile's tasks planned first. The start check that blocks (game
  * not installed) shows its dialog and keeps
  * the request; resumed from it, the tasks run in the core to their end (the run log and the run
- * state follow it) and the log tab is shown; with the mute setting on, the start mutes the game.
+ * state follow it) and the log tab is shown; with the mute setting on, the start mutes the game. On a clean install
+ * the app's start has copied the bundled resources, and the start hands the hot-updated task file to the core.
  */
 @RunWith(RobolectricTestRunner::class)
 class TaskStartTest {
@@ -49,10 +50,9 @@ class TaskStartTest {
     fun startsTheTasksAfterTheAcceptedStartCheck() {
         val koin = GlobalContext.get()
         val vm = koin.get<BackgroundTaskViewModel>()
-        // The resources the core runs from, as the start's extraction leaves them.
+        // The resources the core runs from, as the app's start copies them on a clean install.
         val paths = koin.get<StoragePaths>()
-        File(paths.getVersionDir(), "version.json").apply { parentFile!!.mkdirs() }.writeText("{}")
-        File(paths.getBaseDir(), ".version").apply { parentFile!!.mkdirs() }.writeText(paths.expectedVersion.value.toString())
+        waitFor { paths.isVersionCurrent }
         assertNull(runBlocking { RemoteServiceHolder.connect() })
         // The game package from the settings; the device does not have it installed.
         val settings = koin.get<SettingsRepository>()
@@ -78,6 +78,8 @@ class TaskStartTest {
         val runLog = koin.get<LogWriter>()
         idleUntil { runLog.entries.toList().any { it.message == "All tasks completed" } && vm.taskState.value.current == TaskTab.LOG }
         assertTrue(runLog.entries.map { it.message }.toString(), runLog.entries.any { it.message == "Completed: WAKE_UP" })
+        // The hot-updated task file (cache/resource/tasks.json) was handed to the core.
+        assertTrue(MaaCoreNative.INSTANCE.loadedResources.contains(paths.getDataDir()))
         // With mute_on_game_launch on, the start muted the game (GameAudioMuter: its play-audio app op ignored).
         assertEquals(false, PrivilegedDevice.INSTANCE.appOps["com.example.game:android:play_audio"])
         assertEquals(ServiceState.IDLE, vm.sessionOwner.currentSession.value)

@@ -78,8 +78,7 @@ class VirtualDisplayRunTest {
             settings.updateSettings { it.copy(virtualDisplayBackend = "VDM", gamePackages = "com.example.game") }
         }
         val paths = koin.get<StoragePaths>()
-        File(paths.getVersionDir(), "version.json").apply { parentFile!!.mkdirs() }.writeText("{}")
-        File(paths.getBaseDir(), ".version").apply { parentFile!!.mkdirs() }.writeText(paths.expectedVersion.value.toString())
+        waitFor { paths.isVersionCurrent }
         assertNull(runBlocking { RemoteServiceHolder.connect() })
         // The host's service manager publishes the device's companion device service.
         ShadowServiceManager.addBinderService("companiondevice", ICompanionDeviceManager::class.java, PrivilegedDevice.INSTANCE.companionDeviceService)
