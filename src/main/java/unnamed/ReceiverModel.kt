@@ -126,7 +126,10 @@ class ReceiverModel(
     /** Opens the privileged service, or closes it while it is open (the service card's button). */
     fun toggleRemoteService() {
         if (RemoteServiceHolder.connectionState.value is RemoteConnected) {
+            // The launcher's disconnect ends the privileged process; the holder then forgets it.
+            RemoteServiceHolder.currentLauncher?.let { RemoteServiceHolder.launchers[it]?.disconnect(RemoteServiceHolder.binderRef.get()) }
             RemoteServiceHolder.rollback()
+            RemoteServiceHolder.currentLauncher = null
             RemoteServiceHolder.connectionState.value = RemoteServiceStatus.DISCONNECTED
         } else {
             viewModelScope.launch { RemoteServiceOpener(this@ReceiverModel).open() }

@@ -3,6 +3,7 @@ package unnamed
 import com.cyrelio.maameow.MaaApplication
 import com.cyrelio.maameow.MainActivity
 import com.cyrelio.maameow.R
+import com.cyrelio.maameow.remote.RemoteServiceImpl
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -20,7 +21,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The home service card's "Open service" goes through the first commit's RemoteServiceOpener: Shizuku (the
  * default backend), not running here, is refused with a toast and nothing is launched; with root chosen in the
- * settings the root shell grants it and the service is bound. The permissions card's "Check service" (CaseSuspendLambda
+ * settings the root shell grants it and the service is bound; "Close service" ends its process. The permissions card's "Check service" (CaseSuspendLambda
  * 10) connects it too.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -55,6 +56,13 @@ class OpenServiceTest {
         waitFor { RemoteServiceHolder.connectionState.value is RemoteConnected }
         assertTrue(RemoteServiceHolder.connectionState.value is RemoteConnected)
         assertEquals(PrivilegeMode.ROOT, RemoteServiceHolder.currentLauncher)
+
+        // Close service ends the privileged process through the launcher.
+        val service = RemoteServiceHolder.binderRef.get() as RemoteServiceImpl
+        click(view, app.getString(R.string.home_btn_close_service))
+        waitFor { service.destroyed }
+        assertTrue(service.destroyed)
+        assertEquals(RemoteServiceStatus.DISCONNECTED, RemoteServiceHolder.connectionState.value)
     }
 
     @Test
