@@ -119,7 +119,7 @@ public class AppStartupCoroutine(
       Logs.logDir = logDir
     }
     // The core's bundled resources, copied out when the base dir has none for this version.
-    app.applicationScope.launch(Dispatchers.IO) { CoreResources.prepare(context, paths) }
+    app.applicationScope.launch(Dispatchers.IO) { runCatching { CoreResources.prepare(context, paths) }.onFailure { gx6.a.c(it, "Core resources copy failed") } }
     Logs.record(
       "SESSION",
       "app start pid=" + Process.myPid() + " device=" + Build.MANUFACTURER + " " + Build.MODEL +

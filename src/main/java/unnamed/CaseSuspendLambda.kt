@@ -108,8 +108,10 @@ class CaseSuspendLambda : rj6, ia2 {
                     }
                 }
                 val appContext = this.secondArg as Context?
+                val model = this.firstArg as HomeViewModel
                 this.label = 2
-                if ((suspend { RemoteServiceHolder.connect() }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
+                // The backend checked, its access asked for and the service launched on it (ElevatedLaunchTask); a failure is shown.
+                if ((suspend { ElevatedLaunchTask().launchElevated()?.let { model.showLaunchFailure(it) } }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 return jb7.a
             }
             11 -> {

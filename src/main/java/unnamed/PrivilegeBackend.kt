@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.pm.PackageManager
 import kotlinx.coroutines.suspendCancellableCoroutine
+import moe.shizuku.server.IShizukuService
 import rikka.shizuku.Shizuku
 import kotlin.coroutines.resume
 
@@ -73,7 +74,11 @@ object NewState : PrivilegeBackend, CommandRunner {
         }
     }
 
-    override fun execute(command: String) = PrivilegedShell.shizuku().run(command)
+    /** Runs the command line in a process that Shizuku spawns, through its binder (none while Shizuku is not running). */
+    override fun execute(command: String) {
+        val binder = Shizuku.getBinder() ?: throw IllegalStateException("binder haven't been received")
+        IShizukuService.Stub.asInterface(binder).newProcess(arrayOf("sh", "-c", command), null, null).waitFor()
+    }
 
     override fun lookup(executable: String, command: String): String = command
 

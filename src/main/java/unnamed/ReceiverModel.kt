@@ -136,6 +136,11 @@ class ReceiverModel(
         }
     }
 
+    /** A failed check of the backend (ElevatedLaunchTask): its message. */
+    suspend fun showLaunchFailure(failure: LaunchResult) {
+        toastEvents.emit(ToastMessage(failure.error, false))
+    }
+
     /** The start button: starts the task list as the tasks screen does, or stops the run under way. */
     fun toggleRun() {
         if (uiState.value.executionLocked) {

@@ -158,7 +158,21 @@ class SuspendOwner {
         onStarted: Any?,
     ): TaskStartError = withContext(Dispatchers.IO) {
         preparedPackage = packageName
-        if (RemoteServiceHolder.getService() == null) RemoteServiceHolder.connect()
+        if (currentSession.value == ServiceState.STARTING || currentSession.value == ServiceState.RUNNING) return@withContext AlreadyRunning
+        if (RemoteServiceHolder.connectionState.value is ConnectingState) return@withContext ServiceConnecting
+        // The backend's check, its access asked for, and the service launched on it (ElevatedLaunchTask).
+        if (RemoteServiceHolder.getService() == null) {
+            val failed = ElevatedLaunchTask().launchElevated()
+            if (failed != null) {
+                runLog.log(LogLevel.ERROR, UiTexts.resolve(failed.error, context), failed.detail)
+                val backend = PrivilegeChecker.currentMode()
+                return@withContext when (failed.error.resId) {
+                    R.string.runlog_backend_unavailable -> BackendUnavailable(backend)
+                    R.string.runlog_backend_not_granted -> BackendNotGranted(backend)
+                    else -> InitializationError(ViewEvent.CREATE_INSTANCE)
+                }
+            }
+        }
         val remote = RemoteServiceHolder.getService() ?: return@withContext InitializationError(ViewEvent.CREATE_INSTANCE)
         currentSession.value = ServiceState.STARTING
         // The run log's file for this run (meow_logs), its header naming the tasks.
@@ -181,7 +195,7 @@ class SuspendOwner {
             if (remote.maaCoreService.Start()) Success else StartFailed
         }
             .onFailure { AppLog.tree.error(it, "Start failed") }
-            .getOrDefault(StartFailed)
+            .getOrElse { if (it is ServiceRestartedException) RemoteCallStuck else StartFailed }
         if (result != Success) currentSession.value = ServiceState.ERROR
         result
     }

@@ -38,6 +38,7 @@ class AccessibilityGrantTest {
         val settings = app.getRootGraph()
         settings.awaitReady()
         settings.updateSettings { it.copy(runMode = "FOREGROUND", overlayMode = "FLOAT_BALL") }
+        startShizuku()
         RemoteServiceHolder.connect()
         val device = PrivilegedDevice.INSTANCE.settings
         device.remove("enabled_accessibility_services")

@@ -35,6 +35,7 @@ class ClearCoreDataTest {
     fun theDeleteClearsTheCoreDataUnlessARunIsUnderWay() {
         val app = RuntimeEnvironment.getApplication() as MaaApplication
         runBlocking { app.getRootGraph().awaitReady() }
+        startShizuku()
         assertNull(runBlocking { RemoteServiceHolder.connect() })
         // The connection gave the service the app's core folder.
         val root = File(GlobalContext.get().get<StoragePaths>().rootDir)

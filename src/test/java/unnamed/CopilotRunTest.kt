@@ -45,6 +45,7 @@ class CopilotRunTest {
         val koin = GlobalContext.get()
         val paths = koin.get<StoragePaths>()
         waitFor { paths.isVersionCurrent }
+        startShizuku()
         runBlocking { RemoteServiceHolder.connect() }
         val settings = koin.get<SettingsRepository>()
         runBlocking { settings.updateSettings { it.copy(gamePackages = "com.example.game") } }
@@ -112,6 +113,7 @@ class CopilotRunTest {
         val koin = GlobalContext.get()
         val paths = koin.get<StoragePaths>()
         waitFor { paths.isVersionCurrent }
+        startShizuku()
         runBlocking { RemoteServiceHolder.connect() }
         val settings = koin.get<SettingsRepository>()
         runBlocking { settings.updateSettings { it.copy(gamePackages = "com.example.game") } }

@@ -29,6 +29,7 @@ class CoreDebugFilesTest {
         val files = RemoteDebugFileProvider()
         assertNull(files.listFiles("map", true))
 
+        startShizuku()
         assertNull(runBlocking { RemoteServiceHolder.connect() })
         val root = File(RuntimeEnvironment.getApplication().filesDir, "core")
         assertEquals(0, RemoteServiceHolder.getService()!!.setup(root.path, true))

@@ -52,6 +52,7 @@ class FpsMonitorTest {
 
     @Test
     fun lowFpsIsWarnedOncePerRun() = runBlocking {
+        startShizuku()
         assertNull(RemoteServiceHolder.connect())
         val service = RemoteServiceHolder.getService()!!
         service.startVirtualDisplay()

@@ -58,6 +58,7 @@ class GameControlsTest {
         click(root, screenshot)
         waitForValue { ShadowToast.getTextOfLatestToast()?.takeIf { it == app.getString(R.string.bg_toast_screenshot_failed) } }
 
+        startShizuku()
         assertNull(runBlocking { RemoteServiceHolder.connect() })
         click(root, screenshot)
         val dir = File(GlobalContext.get().get<StoragePaths>().getDebugDir(), "screenshots")
@@ -78,6 +79,7 @@ class GameControlsTest {
         // The tasks' client is their wake-up task's.
         val repository = GlobalContext.get().get<ServiceHost>()
         repository.updateTaskConfig(repository.addTask(TaskType.WAKE_UP, -1), WakeupState("YoStarEN"))
+        startShizuku()
         assertNull(runBlocking { RemoteServiceHolder.connect() })
         val root = tasksTab()
         GlobalContext.get().get<SuspendOwner>().currentSession.value = ServiceState.RUNNING

@@ -40,6 +40,7 @@ class GestureRecordTest {
 
     @Test
     fun recordsTheDrawnGestureAndTheUnlockReplaysIt() {
+        startShizuku()
         assertNull(runBlocking { RemoteServiceHolder.connect() })
         val service = RemoteServiceHolder.getService()!!
         val file = File(RuntimeEnvironment.getApplication().filesDir, "unlock/gesture.json")

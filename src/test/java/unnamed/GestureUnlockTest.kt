@@ -31,6 +31,7 @@ class GestureUnlockTest {
 
     @Test
     fun replaysARecordedSwipeScaledToTheScreen() {
+        startShizuku()
         assertNull(runBlocking { RemoteServiceHolder.connect() })
         val service = RemoteServiceHolder.getService()!!
         val device = PrivilegedDevice.INSTANCE

@@ -26,6 +26,7 @@ class MaaTaskControllerTest {
     fun setsTaskParamsThroughTheRemoteCore() {
         assertFalse(MaaTaskController.setTaskParams(1, "{}"))
 
+        startShizuku()
         assertNull(runBlocking { RemoteServiceHolder.connect() })
         val core = RemoteServiceHolder.getService()!!.maaCoreService
         assertTrue(core.CreateInstance(object : MaaCoreCallback.Stub() {

@@ -48,6 +48,7 @@ class MiniGameStartTest {
     @Test
     fun aPickedGameStartsOnTheCore() {
         val context = RuntimeEnvironment.getApplication()
+        startShizuku()
         // The stage data lists the potential game.
         stageData("Potential", "MiniGame@AutoRaisePotential@Begin", "Raise")
         val decor = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
@@ -67,6 +68,7 @@ class MiniGameStartTest {
     @Test
     fun thePaintersPatternGoesWithTheStart() {
         val context = RuntimeEnvironment.getApplication()
+        startShizuku()
         // A picture with a transparent border around a red and a blue half (palette colours, so no error to spread).
         val image = BufferedImage(40, 30, BufferedImage.TYPE_INT_ARGB)
         for (x in 8 until 32) for (y in 3 until 27) image.setRGB(x, y, if (x < 20) 0xFFFF0000.toInt() else 0xFF0000FF.toInt())

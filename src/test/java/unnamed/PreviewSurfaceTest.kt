@@ -42,6 +42,7 @@ class PreviewSurfaceTest {
 
     @Test
     fun thePreviewTakesTheDisplaysFramesAndPassesTouchesThrough() {
+        startShizuku()
         assertNull(runBlocking { RemoteServiceHolder.connect() })
         val service = RemoteServiceHolder.getService()!!
         service.startVirtualDisplay()

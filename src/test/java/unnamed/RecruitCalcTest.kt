@@ -33,6 +33,7 @@ class RecruitCalcTest {
     @Test
     fun theRecruitResultsShowOrderedByCount() {
         val context = RuntimeEnvironment.getApplication()
+        startShizuku()
         val decor = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         click(decor, context.getString(R.string.tab_toolbox))
         click(decor, context.getString(R.string.toolbox_tab_recruit_calc))

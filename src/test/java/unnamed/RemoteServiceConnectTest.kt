@@ -32,6 +32,7 @@ class RemoteServiceConnectTest {
 
     @Test
     fun connectsRunsTheCoreAndStops() {
+        startShizuku()
         assertNull(runBlocking { RemoteServiceHolder.connect() })
         val service = RemoteServiceHolder.getService()!!
         val binder = RemoteServiceHolder.binderRef.get()!!
@@ -69,6 +70,7 @@ class RemoteServiceConnectTest {
 
     @Test
     fun aStuckCallRestartsTheService() {
+        startShizuku()
         assertNull(runBlocking { RemoteServiceHolder.connect() })
         val binder = RemoteServiceHolder.binderRef.get()
 

@@ -47,6 +47,7 @@ class RunLogPageTest {
         val koin = GlobalContext.get()
         val paths = koin.get<StoragePaths>()
         waitFor { paths.isVersionCurrent }
+        startShizuku()
         runBlocking { RemoteServiceHolder.connect() }
         return koin
     }

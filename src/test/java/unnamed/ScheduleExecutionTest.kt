@@ -31,6 +31,7 @@ class ScheduleExecutionTest {
     @Test
     fun triggerStartsMainActivityThroughTheRemoteService() {
         val app = RuntimeEnvironment.getApplication()
+        startShizuku()
         val store = GlobalContext.get().get<StrategyStore>()
         val strategy = Strategy(id = "exec", name = "Now", scheduleType = ScheduleMode.INTERVAL, startTimeMs = 0L, intervalMinutes = 60)
         runBlocking { store.saveStrategy(strategy) }

@@ -33,6 +33,7 @@ class ScreenPowerTest {
         val controller = ScreenPowerController(app)
         assertFalse(controller.powerOff(PowerOffRequest.MANUAL))
 
+        startShizuku()
         assertNull(runBlocking { RemoteServiceHolder.connect() })
         assertTrue(controller.powerOff(PowerOffRequest.MANUAL))
         assertFalse(PrivilegedDevice.INSTANCE.screenOn)

@@ -42,6 +42,7 @@ class ServiceDeathTest {
     fun aDeadServiceAbortsTheRunAndNotifies() {
         val koin = GlobalContext.get()
         val session = koin.get<SuspendOwner>()
+        startShizuku()
         val states = java.util.concurrent.CopyOnWriteArrayList<ServiceState>()
         val recorder = CoroutineScope(Dispatchers.Unconfined).launch { session.currentSession.collect { states += it } }
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
@@ -78,6 +79,7 @@ class ServiceDeathTest {
     fun aGoneGameStopsTheRun() {
         val koin = GlobalContext.get()
         val session = koin.get<SuspendOwner>()
+        startShizuku()
         val game = "com.example.game"
         // Sixteen tasks of half a second each: the run outlasts the watchdog's checks.
         val tasks = List(16) { MaaTaskParams(MaaTaskType.FIGHT, "{}") }
@@ -102,6 +104,7 @@ class ServiceDeathTest {
     fun aGameOffTheVirtualDisplayIsReported() {
         val koin = GlobalContext.get()
         val session = koin.get<SuspendOwner>()
+        startShizuku()
         val game = "com.example.game"
         val device = PrivilegedDevice.INSTANCE
         assertEquals(Success, runBlocking { session.start(List(16) { MaaTaskParams(MaaTaskType.FIGHT, "{}") }, game, null, null, null) })

@@ -32,8 +32,7 @@ class SilentStartTest {
         koin.get<StrategyStore>().deleteStrategy(strategy)
         koin.get<SettingsRepository>().setLaunchPackage(READER, false)
         PrivilegedDevice.INSTANCE.topPackages.clear()
-        RemoteServiceHolder.rollback()
-        RemoteServiceHolder.connectionState.value = RemoteServiceStatus.DISCONNECTED
+        resetRemoteService()
     }
 
     @Test
@@ -57,6 +56,7 @@ class SilentStartTest {
 
     /** Triggers the schedule with the reader on top and runs [step] until the trigger is done. */
     private fun trigger(step: (ScheduleExecutionService) -> Unit) {
+        startShizuku()
         runBlocking { koin.get<StrategyStore>().saveStrategy(strategy) }
         PrivilegedDevice.INSTANCE.topPackages[0] = READER
         val intent = Intent(ScheduleRepository.ACTION_TRIGGER)

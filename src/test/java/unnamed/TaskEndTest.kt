@@ -50,6 +50,7 @@ class TaskEndTest {
         val koin = GlobalContext.get()
         val paths = koin.get<StoragePaths>()
         waitFor { paths.isVersionCurrent }
+        startShizuku()
         assertNull(runBlocking { RemoteServiceHolder.connect() })
         val settings = koin.get<SettingsRepository>()
         runBlocking { settings.updateSettings { it.copy(gamePackages = "com.example.game") } }

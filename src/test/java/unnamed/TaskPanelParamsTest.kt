@@ -219,6 +219,7 @@ class TaskPanelParamsTest {
 internal fun startFromHome(koin: Koin, root: android.view.View) {
     val paths = koin.get<StoragePaths>()
     waitFor { paths.isVersionCurrent }
+    startShizuku()
     val settings = koin.get<SettingsRepository>()
     runBlocking { settings.updateSettings { it.copy(gamePackages = "com.example.game") } }
     waitFor { settings.gamePackage.value == "com.example.game" }

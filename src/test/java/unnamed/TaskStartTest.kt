@@ -53,6 +53,7 @@ class TaskStartTest {
         // The resources the core runs from, as the app's start copies them on a clean install.
         val paths = koin.get<StoragePaths>()
         waitFor { paths.isVersionCurrent }
+        startShizuku()
         assertNull(runBlocking { RemoteServiceHolder.connect() })
         // The game package from the settings; the device does not have it installed.
         val settings = koin.get<SettingsRepository>()

@@ -38,6 +38,7 @@ class TouchPreviewTest {
 
     @Test
     fun touchesOnTheServiceShowAsMarkersUntilTheyFade() = runBlocking {
+        startShizuku()
         assertNull(RemoteServiceHolder.connect())
         val service = RemoteServiceHolder.getService()!!
         val connector = RemoteServiceConnector(scope)

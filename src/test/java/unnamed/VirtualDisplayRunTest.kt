@@ -79,6 +79,7 @@ class VirtualDisplayRunTest {
         }
         val paths = koin.get<StoragePaths>()
         waitFor { paths.isVersionCurrent }
+        startShizuku()
         assertNull(runBlocking { RemoteServiceHolder.connect() })
         // The host's service manager publishes the device's companion device service.
         ShadowServiceManager.addBinderService("companiondevice", ICompanionDeviceManager::class.java, PrivilegedDevice.INSTANCE.companionDeviceService)

@@ -50,6 +50,7 @@ class WakeUnlockTest {
         val device = PrivilegedDevice.INSTANCE
         device.keyguardPin = "2580"
         device.lock()
+        startShizuku()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.getSystemService(PowerManager::class.java)).setIsInteractive(false)
         shadowOf(app.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
@@ -78,6 +79,7 @@ class WakeUnlockTest {
 
     @Test
     fun unlocksWithThePinAndLocksAfterwards() {
+        startShizuku()
         assertNull(runBlocking { RemoteServiceHolder.connect() })
         val service = RemoteServiceHolder.getService()!!
         val device = PrivilegedDevice.INSTANCE
