@@ -111,10 +111,15 @@ class SuspendOwner {
         else fail(context.getString(R.string.task_start_error_connect_timeout), "CONNECT_ERROR", DisplayError(DisplayEvent.MAA_CONNECT), null)
 
     /**
-     * Loads the resource folder at [resourcePath] (the task override's, when given) on top of the core's own, then appends
+     * Loads the hot update's cache folder and the resource folder at [resourcePath] (the task override's, when given) on top of the core's own, then appends
      * the run's tasks to the core, each registered as PENDING in the chain tracker.
      */
     fun applyConfig(core: MaaCoreService, tasks: List<*>, remoteConfig: Map<String, String>, resourcePath: String, mode: InitMode, isTouchModeAdb: Boolean): InitResult {
+        // The hot update's files (cache/resource/tasks.json) go on top of the core's own.
+        val cache = KoinJavaComponent.get<StoragePaths>(StoragePaths::class.java).getDataDir()
+        if (java.io.File(cache, "resource/tasks.json").isFile && !core.LoadResource(cache)) {
+            return fail(context.getString(R.string.home_status_resource_failed), "LOAD_RESOURCE_ERROR", StartFailed, null)!!
+        }
         if (resourcePath.isNotEmpty() && !core.LoadResource(resourcePath)) {
             return fail(context.getString(R.string.home_status_resource_failed), "LOAD_RESOURCE_ERROR", StartFailed, null)!!
         }
@@ -153,7 +158,21 @@ class SuspendOwner {
         onStarted: Any?,
     ): TaskStartError = withContext(Dispatchers.IO) {
         preparedPackage = packageName
-        if (RemoteServiceHolder.getService() == null) RemoteServiceHolder.connect()
+        if (currentSession.value == ServiceState.STARTING || currentSession.value == ServiceState.RUNNING) return@withContext AlreadyRunning
+        if (RemoteServiceHolder.connectionState.value is ConnectingState) return@withContext ServiceConnecting
+        // The backend's check, its access asked for, and the service launched on it (ElevatedLaunchTask).
+        if (RemoteServiceHolder.getService() == null) {
+            val failed = ElevatedLaunchTask().launchElevated()
+            if (failed != null) {
+                runLog.log(LogLevel.ERROR, UiTexts.resolve(failed.error, context), failed.detail)
+                val backend = PrivilegeChecker.currentMode()
+                return@withContext when (failed.error.resId) {
+                    R.string.runlog_backend_unavailable -> BackendUnavailable(backend)
+                    R.string.runlog_backend_not_granted -> BackendNotGranted(backend)
+                    else -> InitializationError(ViewEvent.CREATE_INSTANCE)
+                }
+            }
+        }
         val remote = RemoteServiceHolder.getService() ?: return@withContext InitializationError(ViewEvent.CREATE_INSTANCE)
         currentSession.value = ServiceState.STARTING
         // The run log's file for this run (meow_logs), its header naming the tasks.
@@ -176,7 +195,7 @@ class SuspendOwner {
             if (remote.maaCoreService.Start()) Success else StartFailed
         }
             .onFailure { AppLog.tree.error(it, "Start failed") }
-            .getOrDefault(StartFailed)
+            .getOrElse { if (it is ServiceRestartedException) RemoteCallStuck else StartFailed }
         if (result != Success) currentSession.value = ServiceState.ERROR
         result
     }
