@@ -109,17 +109,17 @@ class CopilotTabTest {
     @Test
     fun theListLoadsItsNextPageWhenScrolledToItsEnd() {
         val server = PrtsServer()
-        for (i in 1..23) server.copilot(i, "2026-01-01 10:00:00", i, 100.0 - i, copilot("Job $i", "Amiya"))
+        for (i in 1..23) server.copilot(i, "2026-01-01 10:00:00", i, 100.0 - i, copilot("Plan $i", "Amiya"))
         ShadowChoreographer.setPaused(true)
         try {
             server.start().use {
                 val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
                 val tree = { findRoot(root)?.semanticsOwner?.unmergedRootSemanticsNode }
                 frames(root) { tree()?.let { find(it, "Copilot", null) } }.config[SemanticsActions.OnClick].action!!.invoke()
-                frames(root) { shows(root, "Job 1").takeIf { it } }
+                frames(root) { shows(root, "Plan 1").takeIf { it } }
                 val list = frames(root) { tree()?.let { firstNode(it) { n -> n.config.getOrNull(SemanticsActions.ScrollToIndex) != null && n.config.getOrNull(SemanticsProperties.CollectionInfo) != null } } }
                 list.config[SemanticsActions.ScrollToIndex].action!!.invoke(list.config[SemanticsProperties.CollectionInfo].rowCount - 1)
-                frames(root) { shows(root, "Job 11").takeIf { it } }
+                frames(root) { shows(root, "Plan 11").takeIf { it } }
             }
         } finally {
             ShadowChoreographer.setPaused(false)
