@@ -51,9 +51,12 @@ class ScheduleEditorTest {
             """{"id":"p1","name":"Daily","nodes":[{"id":"n1","name":"Fight","enabled":true,"type":"COMBAT"},{"id":"n2","name":"Mall","enabled":false,"type":"MALL"}]}""").jsonObject), "")
         runBlocking { store.saveStrategy(Strategy(id = "edit", name = "Evening run", daysOfWeek = setOf(DayOfWeek.MONDAY), executionTimes = listOf(LocalTime.of(4, 30)))) }
 
+        // The tour's demo, if an earlier start left it open, would cover the tab bar.
+        val seen = tourSeen("1")
         try {
             editTheStoredSchedule(resolvedViewModel = { resolved })
         } finally {
+            tourSeen(seen)
             runBlocking { store.saveStrategies(store.loadStrategies().filter { it.id != "edit" }) }
         }
     }
