@@ -1,5 +1,7 @@
 package com.cyrelio.maameow;
 
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.RecomposerInfo;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.core.content.FileProvider;
 import java.lang.reflect.Field;
@@ -14,7 +16,7 @@ import unnamed.TagResolver;
  * Robolectric makes the app's Application anew for each test, in one JVM whose statics stay. Before
  * each test's MaaApplication.onCreate, what the previous one's start left in them is undone: its
  * Koin is stopped (a second start throws, as the app means it to), its log trees unplanted and its
- * crash handler taken off. Compose's AndroidUiDispatcher.Main is one per JVM: the looper reset drops its posted
+ * crash handler taken off, and its compositions' recomposers cancelled. Compose's AndroidUiDispatcher.Main is one per JVM: the looper reset drops its posted
  * dispatch, leaving its "scheduled" flags set, so that it never runs the next test's recomposer; they are cleared
  * (its queued tasks run with its next dispatch); FileProvider's cached roots (the first test's directories) are
  * dropped. Registered in META-INF/services.
@@ -34,6 +36,13 @@ public final class AppStartReset implements TestEnvironmentLifecyclePlugin {
         }
         Thread.setDefaultUncaughtExceptionHandler(ORIGINAL_HANDLER);
         try {
+            // The earlier tests' activities are never destroyed: their compositions would go on recomposing on this
+            // test's looper (an earlier screen's spinner would keep it busy for good); their recomposers are cancelled.
+            for (RecomposerInfo info : Recomposer.Companion.getRunningRecomposers().getValue()) {
+                Field outer = info.getClass().getDeclaredField("this$0");
+                outer.setAccessible(true);
+                ((Recomposer) outer.get(info)).cancel();
+            }
             // FileProvider keeps each authority's roots, the first test's app directories.
             Field roots = FileProvider.class.getDeclaredField("sCache");
             roots.setAccessible(true);
