@@ -177,4 +177,18 @@ public final class AchievementRegistries {
             Object content, Composer composer, int changed, int mask) {
         GroupedCards.clickableCard(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, mask);
     }
+    /** The depot panel's filled button: material3's Button (Layout3.button), the default mask last. */
+    public static void primaryButton(Action2 onClick, Object modifier, boolean enabled, Object shape, ButtonColorSet colors, Object elevation,
+            Object border, PaddingSpec contentPadding, Object content, Composer composer, int changed, int mask) {
+        Layout3.button(onClick, (androidx.compose.ui.Modifier) modifier, enabled, (androidx.compose.ui.graphics.Shape) shape, colors,
+                (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border, contentPadding, content,
+                composer, changed, mask);
+    }
+
+    /** The depot panel's outlined buttons: material3's OutlinedButton (Layout3.outlinedButton), the default mask last. */
+    public static void outlinedButton(Action2 onClick, Object modifier, boolean enabled, Object shape, ButtonColorSet colors, Object border,
+            PaddingSpec contentPadding, Object content, Composer composer, int changed, int mask) {
+        Layout3.outlinedButton(onClick, (androidx.compose.ui.Modifier) modifier, enabled, (androidx.compose.ui.graphics.Shape) shape, colors,
+                (androidx.compose.foundation.BorderStroke) border, contentPadding, content, composer, changed, mask);
+    }
 }

@@ -18,4 +18,7 @@ object pk5 {
 }
 
 /** A rounded-corner shape (RoundedCornerShape) under the name the screens give what CornerShapes.rounded makes. */
-class RoundedShape(shape: Shape) : ServedShape(shape)
+class RoundedShape(shape: Shape) : ServedShape(shape), RoundShape
+
+/** A rounded-corner shape under the name the depot panel's buttons give it (CornerShapes.rounded makes one). */
+interface RoundShape

@@ -211,6 +211,10 @@ public class je2 extends ComposerDelegate {
         end(isNode);
     }
 
+    public final void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     public final void end(boolean isNode) {
         if (isNode) {
             endNode();

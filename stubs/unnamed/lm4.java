@@ -18,10 +18,10 @@ public final class lm4 {
         BasePanelKt.BasePanel(config, onConfigChange, composer, changed & 0x7f);
     }
 
-    /** The depot maintenance task's panel (TaskConfigPanel's call; DepotPanel); the panel passes null for the other four. */
+    /** The depot maintenance task's panel (TaskConfigPanel's call; DepotMaintainPanel); the panel passes null for the other four. */
     public static void f(DepotMaintainConfig config, ea2 onConfigChange, Object a, Object b, Object c, Object d,
             androidx.compose.runtime.Composer composer, int changed) {
-        DepotPanelKt.DepotPanel(config, onConfigChange, composer, 0);
+        DepotMaintainPanelKt.DepotMaintainPanel(config, onConfigChange, composer, 0);
     }
 
     public static String g0(float value) {

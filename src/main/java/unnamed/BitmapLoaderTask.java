@@ -93,8 +93,13 @@ public final class BitmapLoaderTask implements Action2 {
                     channelHolder.close();
                     return Unit.INSTANCE;
                 }
+                case 25: {
+                    MutableFlag mutableBoolean = (MutableFlag) payload;
+                    mutableBoolean.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
         default:
-            throw new IllegalStateException("BitmapLoaderTask kinds 2, 3, 4, 7, 8, 9, 11, 12, 13, 14, 15, 18, 19, 20, 21, 22, 25, 26, 27, 28 are not supported");
+            throw new IllegalStateException("BitmapLoaderTask kinds 2, 3, 4, 7, 8, 9, 11, 12, 13, 14, 15, 18, 19, 20, 21, 22, 26, 27, 28 are not supported");
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -150,7 +150,7 @@ public abstract class ComposeHelpers2 {
         pushDefaultState(composer);
     }
 
-    public static void applyKeyHash(Composer composer) {
+    public static void applyKeyHash(je2 composer) {
         pushDefaultState(composer);
     }
 

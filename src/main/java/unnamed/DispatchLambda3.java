@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One Action2 that runs one of several bodies chosen by kind. Each case casts the four captured
- * arguments to the types it needs, so callers must pass arguments that match the kind. Kind 11 is here; the
+ * arguments to the types it needs, so callers must pass arguments that match the kind. Kinds 2 and 11 are here; the
  * other kinds and the kind-9 constructor are held in DispatchLambda3.2.java.
  */
 public final class DispatchLambda3 implements Action2 {
@@ -35,8 +35,21 @@ public final class DispatchLambda3 implements Action2 {
     @Override // unnamed.Action2
     public final Object execute() {
         // Kinds 0 to 14 have their own cases. Any other byte falls through to the toolbox-tab body
-        // in default. All but kind 11 wait in DispatchLambda3.2.java.
+        // in default. All but kinds 2 and 11 wait in DispatchLambda3.2.java.
         switch (this.kind) {
+            case 2:
+                List list = (List) this.firstArg;
+                Function1 function1 = (Function1) this.fourthArg;
+                DepotMaintainConfig depotMaintainConfig = (DepotMaintainConfig) this.secondArg;
+                r8 r8Var = (r8) this.thirdArg;
+                // The list is cleared before function1 sees the new config, so observers never see
+                // old entries next to the emptied config.
+                list.clear();
+                // Mask 2047 sets the low eleven bits: the eleven false arguments are ignored and
+                // keep the current values, and only the twelfth, EmptyList.f, is applied.
+                function1.invoke(DepotMaintainConfig.copy(depotMaintainConfig, false, false, false, false, false, false, false, false, false, false, false, EmptyList.f, 2047));
+                r8Var.d(Boolean.FALSE);
+                return Unit.INSTANCE;
             case 11:
                 StateValue stateValue5 = (StateValue) this.firstArg;
                 StateValue stateValue6 = (StateValue) this.fourthArg;

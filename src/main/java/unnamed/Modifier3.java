@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface Modifier3 extends cz3 {
+    /** The empty modifier (the served Modifier companion). */
+    Modifier3 INSTANCE = ServedModifier.of(androidx.compose.ui.Modifier.Companion);
+
     Object fold(Function2 operation, Object obj);
 
     boolean matches(Function1 predicate);

@@ -66,13 +66,20 @@ class PreviewTouchPassthrough(private val size: f24) : View.OnTouchListener {
     }
 }
 
-/** Kind 10, the preview view's update: the screen keeps the view it shows. */
-class r8(private val state: Any?, private val kind: Byte) : ea2 {
+/**
+ * A state's setter: kind 10, the preview view's update (the screen keeps the view it shows); kind 0, the depot panel's
+ * flags (its confirmation and preset list shown; the panel's body, which names the kind, is in no file).
+ */
+class r8(private val state: Any?, private val kind: Byte) : ea2, MutableFlag {
     @Suppress("UNCHECKED_CAST")
     override fun d(view: Any?): Any {
-        check(kind.toInt() == 10) { "r8 kind $kind is in no file" }
+        check(kind.toInt() == 10 || kind.toInt() == 0) { "r8 kind $kind is in no file" }
         (state as MutableState<Any?>).value = view
         return Unit
+    }
+
+    override fun setValue(value: Any?) {
+        d(value)
     }
 }
 

@@ -40,6 +40,18 @@ public final class SwitchedAction implements Action2 {
                 }
 
                 return invoke;
+            case 6:
+                ea2 callback = (ea2) primary;
+                DepotMaintainConfig depotMaintainConfig = (DepotMaintainConfig) secondary;
+                callback.d(DepotMaintainConfig.copy(depotMaintainConfig, false, false, false, false, false, false, false, false, false, false, false, rl0.H0(depotMaintainConfig.plans, new DepotPlan()), 2047));
+                return jb7.a;
+            case 7:
+                r8 editing = (r8) primary;
+                r8 create = (r8) secondary;
+                // editing is set to true before create is set to false.
+                editing.d(Boolean.TRUE);
+                create.d(Boolean.FALSE);
+                return jb7.a;
             case 16:
                 GachaViewModel gachaViewModel = (GachaViewModel) primary;
                 ((f24) secondary).setValue(Boolean.FALSE);

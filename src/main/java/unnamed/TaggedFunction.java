@@ -68,6 +68,19 @@ public final class TaggedFunction implements ea2 {
             text.getClass();
             callback.d(new i3(taskViewModel, text, (byte) 15));
             return finalUnit;
+         case 22:
+            r8 onToggle = (r8) first;
+            r8 other = (r8) second;
+            Boolean checked = (Boolean) input;
+            boolean isChecked = checked;
+            // onToggle always receives the new value. Checking this one also sets other to false,
+            // so both are never left on after a check.
+            onToggle.d(checked);
+            if(isChecked) {
+               other.d(Boolean.FALSE);
+            }
+
+            return finalUnit;
          default:
             throw new IllegalStateException("TaggedFunction kind " + kind + " is not supported");
       }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class TaggedListSource implements t92 {
+public final class TaggedListSource implements Action2 {
     public final byte kind;
     public final List items;
 

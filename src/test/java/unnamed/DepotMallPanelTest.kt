@@ -16,12 +16,14 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import standin.MaaApiServer
 
 /**
  * The depot maintenance and store tasks: each added on the Tasks tab shows its panel (TaskConfigPanel → lm4.f / hv0.h),
- * whose edits are saved in the task's config and reach the core's params that the planner gives.
+ * whose edits are saved in the task's config and reach the core's params that the planner gives. The depot panel's
+ * buttons add a plan and clear them all after a confirmation.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -44,9 +46,17 @@ class DepotMallPanelTest {
 
         click(root, "Add plan")
         waitFor { config().plans.size == 1 }
+        click(root, "Expand")
         setText(root, "Sugar")
         assertEquals(DepotPlan("Sugar"), waitForValue { config().plans.single().takeIf { (it as DepotPlan).itemName == "Sugar" } })
+        click(root, "Add plan")
         click(root, "Delete")
+        waitFor { config().plans == listOf(DepotPlan()) }
+
+        click(root, "Clear")
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(shows(ShadowDialog.getLatestDialog().window!!.decorView, "Clear all 1 plans?"))
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "OK")
         waitFor { config().plans.isEmpty() }
     }
 

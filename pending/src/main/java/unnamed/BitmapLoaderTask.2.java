@@ -1,4 +1,4 @@
-// The rest of class BitmapLoaderTask (src/main/java/unnamed/BitmapLoaderTask.java): modes 2-4, 7, 8, 11-15, 18-22, 25-28 and
+// The rest of class BitmapLoaderTask (src/main/java/unnamed/BitmapLoaderTask.java): modes 2-4, 7, 8, 11-15, 18-22, 26-28 and
 // the default, whose names are in no file yet (coil's ImageRequest/ImageFetcher/ImageResult/ImageOptions, the window
 // metrics calculators MetricsCalculatorApi30/34/Legacy, ScrollbarState, SizeKeys, ExifReader, PeekingSource,
 // LimitedInputStream, ZipEndRecord, NodeGraph, ViewCollector...); held here until they compile, then merged back.
@@ -346,11 +346,6 @@
                 case 22: {
                     ScrollMetrics scrollState = (ScrollMetrics) payload;
                     return new ScrollbarState(scrollState, 0.0f);
-                }
-                case 25: {
-                    MutableFlag mutableBoolean = (MutableFlag) payload;
-                    mutableBoolean.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
                 }
                 case 26: {
                     ContextHolder context = (ContextHolder) payload;

@@ -63,20 +63,6 @@ import kotlin.jvm.functions.Function1;
                     i8 = listState.b;
                 }
                 return i8;
-            case 2:
-                List list = (List) this.firstArg;
-                Function1 function1 = (Function1) this.fourthArg;
-                DepotMaintainConfig depotMaintainConfig = (DepotMaintainConfig) this.secondArg;
-                r8 r8Var = (r8) this.thirdArg;
-                // The list is cleared before function1 sees the new config, so observers never see
-                // old entries next to the emptied config.
-                list.clear();
-                // Mask 2047 sets the low eleven bits. Under the Kotlin copy$default convention,
-                // the eleven false arguments are ignored and keep the current values, and only the
-                // twelfth, EmptyList.f, is applied.
-                function1.d(DepotMaintainConfig.copy$default(depotMaintainConfig, false, false, false, false, false, false, false, false, false, false, false, EmptyList.f, 2047));
-                r8Var.d(Boolean.FALSE);
-                return Unit.INSTANCE;
             case 3:
                 ie1 ie1Var = (ie1) this.firstArg;
                 Function1 function12 = (Function1) this.fourthArg;

@@ -32,18 +32,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
                 ChannelHolder channelHolder = (ChannelHolder) secondary;
                 owner.d.d(channelHolder);
                 return jb7.a;
-            case 6:
-                ea2 callback = (ea2) primary;
-                DepotMaintainConfig depotMaintainConfig = (DepotMaintainConfig) secondary;
-                callback.d(DepotMaintainConfig.a(depotMaintainConfig, false, false, false, false, false, false, false, false, false, false, false, rl0.H0(depotMaintainConfig.m, new de1(null, 0, null, 127)), 2047));
-                return jb7.a;
-            case 7:
-                r8 editing = (r8) primary;
-                m create = (m) secondary;
-                // editing is set to true before create is set to false.
-                editing.d(Boolean.TRUE);
-                create.d(Boolean.FALSE);
-                return jb7.a;
             case 8:
                 ((r8) primary).d((he1) secondary);
                 return jb7.a;

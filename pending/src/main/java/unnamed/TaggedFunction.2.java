@@ -217,19 +217,6 @@
             modeValue.getClass();
             int displayMode = (Integer) modeValue;
             return new y81(selectedMillis, displayedMillis, range, displayMode, formatter, locale);
-         case 22:
-            TaggedFunction onToggle = (TaggedFunction) first;
-            r8 other = (r8) second;
-            Boolean checked = (Boolean) input;
-            boolean isChecked = checked;
-            // onToggle always receives the new value. Checking this one also sets other to false,
-            // so both are never left on after a check.
-            onToggle.d(checked);
-            if(isChecked) {
-               other.d(Boolean.FALSE);
-            }
-
-            return finalUnit;
          case 23:
             ValueHolder visible = (ValueHolder) first;
             bs4 timestamps = (bs4) second;

@@ -5,23 +5,23 @@ import com.cyrelio.maameow.R;
 import java.util.List;
 
 /**
- * Content lambda for the depot panel: a column holding a row of three buttons, the plan list and
+ * Content lambda for the depot panel: a column holding a row of three buttons, the preset list and
  * the clear-confirmation dialog. Every input is captured as a field.
  */
 public final class DepotPanelContent implements Callback3 {
     public final boolean $enabled;
-    public final TaggedFunction $controller;
-    public final StateUpdater $onDismiss;
+    public final r8 $controller;
+    public final r8 $onDismiss;
     public final List $items;
-    public final DepotState $depot;
-    public final SelectionState $selection;
-    public final StateUpdater $onRetry;
+    public final DepotMaintainConfig $depot;
+    public final Object $selection;
+    public final Object $onRetry;
     public final Callback1 $header;
     public final boolean $clearable;
     public final List $plans;
-    public final Callback1 $footer;
+    public final ea2 $footer;
 
-    public DepotPanelContent(boolean enabled, TaggedFunction controller, StateUpdater onDismiss, List items, DepotState depot, SelectionState selection, StateUpdater onRetry, Callback1 header, boolean clearable, List plans, Callback1 footer) {
+    public DepotPanelContent(boolean enabled, r8 controller, r8 onDismiss, List items, DepotMaintainConfig depot, Object selection, Object onRetry, Callback1 header, boolean clearable, List plans, ea2 footer) {
         this.$enabled = enabled;
         this.$controller = controller;
         this.$onDismiss = onDismiss;
@@ -88,9 +88,9 @@ public final class DepotPanelContent implements Callback3 {
             Arrangement2 exportWeight = new Arrangement2(1.0F, true);
             PaddingSpec exportPadding = PanelButtonSlots.padding(2, 8.0F, 0.0F);
             RoundShape exportShape = CornerShapes.rounded(8.0F);
-            Callback1 footer = this.$footer;
+            ea2 footer = this.$footer;
             boolean footerChanged = composer.changed(footer);
-            DepotState depot = this.$depot;
+            DepotMaintainConfig depot = this.$depot;
             boolean exportChanged = footerChanged | composer.changedInstance(depot);
             // Each rememberedValue call reads the next slot in order, so the sequence of remember
             // blocks must be the same on every composition. The click handler is rebuilt only when
@@ -121,9 +121,9 @@ public final class DepotPanelContent implements Callback3 {
             RoundShape clearShape = CornerShapes.rounded(8.0F);
             PaddingSpec defaultPadding = ButtonColorDefaults.DEFAULT_PADDING;
             ButtonColorSet clearColors = ButtonColorDefaults.colors(((AppColors) composer.consume(ColorsLocal.LOCAL)).error, 0L, composer, 13);
-            StateUpdater onDismiss = this.$onDismiss;
+            r8 onDismiss = this.$onDismiss;
             boolean dismissChanged = composer.changed(onDismiss);
-            TaggedFunction controller = this.$controller;
+            r8 controller = this.$controller;
             boolean clearChanged = dismissChanged | composer.changed(controller);
             Object clearClick = composer.rememberedValue();
             if (clearChanged || clearClick == empty) {
@@ -141,8 +141,8 @@ public final class DepotPanelContent implements Callback3 {
                 itemClick = new TaggedFunction(controller, onDismiss, (byte) 22);
                 composer.updateRememberedValue(itemClick);
             }
-            Callback1 itemCallback = (Callback1) itemClick;
-            boolean refreshing = depot.refreshing;
+            ea2 itemCallback = (ea2) itemClick;
+            boolean refreshing = depot.skipDuringActivity;
             DepotPlanList.show(this.$enabled, itemCallback, $items, refreshing, $selection, $onRetry, $header, composer, 6);
             // The dialog is shown only if clearing is allowed and the depot has plans. With an
             // empty plan list it never opens, even when clearable.
