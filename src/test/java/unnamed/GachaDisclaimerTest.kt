@@ -34,6 +34,7 @@ class GachaDisclaimerTest {
         val context = RuntimeEnvironment.getApplication()
         val achievements = GlobalContext.get().get<AchievementManager>()
         runBlocking { delay(300); achievements.resetAll() }
+        startShizuku()
         val decor = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         click(decor, context.getString(R.string.tab_toolbox))
         click(decor, context.getString(R.string.toolbox_tab_gacha))

@@ -1,5 +1,6 @@
 package com.cyrelio.maameow;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.RecomposerInfo;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
@@ -16,7 +17,7 @@ import unnamed.TagResolver;
  * Robolectric makes the app's Application anew for each test, in one JVM whose statics stay. Before
  * each test's MaaApplication.onCreate, what the previous one's start left in them is undone: its
  * Koin is stopped (a second start throws, as the app means it to), its log trees unplanted and its
- * crash handler taken off, and its compositions' recomposers cancelled. Compose's AndroidUiDispatcher.Main is one per JVM: the looper reset drops its posted
+ * crash handler taken off, its compositions' recomposers cancelled and its activities' AppCompat delegates dropped. Compose's AndroidUiDispatcher.Main is one per JVM: the looper reset drops its posted
  * dispatch, leaving its "scheduled" flags set, so that it never runs the next test's recomposer; they are cleared
  * (its queued tasks run with its next dispatch); FileProvider's cached roots (the first test's directories) are
  * dropped. Registered in META-INF/services.
@@ -43,6 +44,11 @@ public final class AppStartReset implements TestEnvironmentLifecyclePlugin {
                 outer.setAccessible(true);
                 ((Recomposer) outer.get(info)).cancel();
             }
+            // AppCompat keeps every activity's delegate, to recreate them all on a night-mode or locale change: the earlier
+            // tests' activities are let go.
+            Field delegates = AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
+            delegates.setAccessible(true);
+            ((java.util.Collection<?>) delegates.get(null)).clear();
             // FileProvider keeps each authority's roots, the first test's app directories.
             Field roots = FileProvider.class.getDeclaredField("sCache");
             roots.setAccessible(true);
