@@ -1,7 +1,7 @@
 /*
  * The scope a served row, column, box or lazy list item hands its content (RowScope, ColumnScope, BoxScope,
  * LazyItemScope) as the
- * app's Java content lambdas take it: one object under each name they cast it to (bl5, sm0, tb0, tm0, f83),
+ * app's Java content lambdas take it: one object under each name they cast it to (bl5, sm0, tb0, tm0, f83, j73),
  * holding the served scope. The composable lambdas (uo0) pass it in place of the served scope.
  */
 package unnamed;
@@ -13,7 +13,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class ServedScope implements bl5, sm0, tb0, tm0, f83, ItemScope, ColumnContentScope, GroupScope, ScheduleDialogScope, fj, unnamed.ColumnScope {
+public final class ServedScope implements bl5, sm0, tb0, tm0, f83, j73, ItemScope, ColumnContentScope, GroupScope, ScheduleDialogScope, fj, unnamed.ColumnScope {
     public final Object scope;
 
     private ServedScope(Object scope) {

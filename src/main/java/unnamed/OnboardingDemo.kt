@@ -115,6 +115,7 @@ class OnboardingDemoState : OnboardingData {
     private var tasks by mutableStateOf(listOf(newTask(TaskType.WAKE_UP), newTask(TaskType.COMBAT)))
     private var selected by mutableStateOf<String?>(null)
     private var adding by mutableStateOf(false)
+    private var editing by mutableStateOf(false)
 
     override fun nodes(): List<TaskNode> = tasks
 
@@ -125,11 +126,11 @@ class OnboardingDemoState : OnboardingData {
     fun Page(modifier: Modifier) {
         val current = tasks
         c(
-            current, current.firstOrNull { it.id == selected }, selected, false, adding, false, emptyList(), "", "",
+            current, current.firstOrNull { it.id == selected }, selected, editing, adding, false, emptyList(), "", "",
             { id, on -> edit(id) { it.copy(enabled = on) } },
             { id -> selected = id; adding = false },
             { from, to -> tasks = current.toMutableList().apply { add(to, removeAt(from)) } },
-            {}, { adding = !adding; selected = null }, {},
+            { editing = !editing; adding = false }, { adding = !adding; selected = null }, {},
             ea2 { config -> selected?.let { id -> edit(id) { it.copy(config = config as TaskParamProvider) } } },
             { type -> newTask(type).also { tasks = current + it; selected = it.id; adding = false } },
             { id -> tasks = current.filterNot { it.id == id } },

@@ -25,6 +25,24 @@ public final class OnboardingLambda implements ka2 {
         boolean z = true;
         Object obj5 = this.state;
         switch (b) {
+            case 1:
+                ComposeSlot composeSlot = (ComposeSlot) obj5;
+                j73 j73Var = (j73) obj;
+                ((Integer) obj2).getClass();
+                je2 composer = (je2) obj3;
+                int iK2 = ((Integer) obj4).intValue();
+                // When bits 1-2 (mask 6) are unset the caller gave no change info for the slot
+                // argument, so 4 is set if it changed and 2 if not. Only mask 14 is forwarded.
+                if ((iK2 & 6) == 0) {
+                    iK2 |= composer.f(j73Var) ? 4 : 2;
+                }
+                // When the masked bits equal 130 and U permits, the slot is skipped with X().
+                if (composer.U(iK2 & 1, (iK2 & 131) != 130)) {
+                    composeSlot.b(j73Var, composer, iK2 & 14);
+                } else {
+                    composer.X();
+                }
+                return unit;
             case 2:
                 ja2 ja2Var = (ja2) obj5;
                 f83 f83Var = (f83) obj;

@@ -10,6 +10,8 @@ import org.junit.Before
 import org.junit.Test
 import kotlinx.coroutines.runBlocking
 import android.animation.ValueAnimator
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -21,7 +23,8 @@ import org.robolectric.annotation.Config
 /**
  * From the start: a first launch shows the tour's card on Home; Next walks it through the tabs (the Tasks
  * step opens the Tasks tab and its demo, skipped here) and the last Next stores the seen version, so the next
- * launch shows no card. The demo's card shows the first gate of its own task list, and Next waits for the last gate.
+ * launch shows no card. The demo's card shows the first gate of its own task list, and Next waits for the last gate;
+ * the gates move on as that list is edited (a second fight from the type grid, its stage, its row moved up in edit mode).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -94,11 +97,43 @@ class OnboardingTest {
         assertEquals(before, profileTasks.value)
     }
 
-    /** Clicks the clickable with the text in the demo's overlay. */
+    @Test
+    fun theDemosGatesFollowTheEditsOfItsOwnTaskList() {
+        val app = RuntimeEnvironment.getApplication()
+        val seen = tourSeen("0")
+        try {
+            val decor = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+            click(decor, app.getString(R.string.onboarding_next))
+            // A second fight from the type grid (its tile comes after the first fight's row), then a stage for it.
+            clickInDemo(decor, app.getString(R.string.panel_task_list_add))
+            clickInDemo(decor, "Combat")
+            waitFor { shows(decor, app.getString(R.string.onboarding_demo_gate_select_stage)) }
+            clickInDemo(decor, "Stage")
+            clickInDemo(decor, "1-7")
+            waitFor { shows(decor, app.getString(R.string.onboarding_demo_gate_reorder_fight)) }
+
+            // In edit mode its row moves up, above the fight without a stage: the weekly schedule is next.
+            clickInDemo(decor, "Edit tasks")
+            val rows = demoRoot(decor)!!.let { demo -> nodes(demo) { row -> row.children.any { it.config.contains(SemanticsProperties.ToggleableState) } } }
+            rows[2].children.first { it.config.contains(SemanticsActions.OnClick) && !it.config.contains(SemanticsProperties.ToggleableState) }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            waitFor { shows(decor, app.getString(R.string.onboarding_demo_gate_enable_weekly)) }
+            assertTrue(shows(decor, app.getString(R.string.onboarding_demo_gate_enable_weekly)))
+        } finally { tourSeen(seen) }
+    }
+
+    /** The demo's overlay, laid out (its lists compose their items when measured). */
+    private fun demoRoot(decor: android.view.View): SemanticsNode? =
+        findRoot(decor)?.run { measureAndLayoutForTest(); findTagged(semanticsOwner.unmergedRootSemanticsNode, "onboarding_demo") }
+
+    private fun nodes(node: SemanticsNode, match: (SemanticsNode) -> Boolean): List<SemanticsNode> =
+        (if (match(node)) listOf(node) else emptyList()) + node.children.flatMap { nodes(it, match) }
+
+    /** Clicks the last clickable with the text in the demo's overlay (a tile of the type grid comes after the list's row). */
     private fun clickInDemo(decor: android.view.View, text: String) {
-        waitFor { findRoot(decor)?.semanticsOwner?.unmergedRootSemanticsNode?.let { findTagged(it, "onboarding_demo") }?.let { find(it, text, null) } != null }
-        val demo = findTagged(findRoot(decor)!!.semanticsOwner.unmergedRootSemanticsNode, "onboarding_demo")!!
-        find(demo, text, null)!!.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        waitFor { demoRoot(decor)?.let { find(it, text, null) } != null }
+        val clickables = nodes(demoRoot(decor)!!) { it.config.contains(SemanticsActions.OnClick) && find(it, text, null) === it }
+        clickables.last().config[SemanticsActions.OnClick].action!!.invoke()
         repeat(3) { org.robolectric.shadows.ShadowLooper.idleMainLooper() }
     }
 }

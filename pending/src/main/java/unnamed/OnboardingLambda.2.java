@@ -1,7 +1,7 @@
 // The rest of class OnboardingLambda (src/main/java/unnamed/OnboardingLambda.java): modes 0 (the font resolver's typeface:
-// kf, x62, hv6, t72/r72/s72), 1 (a slot on j73), 3 (the drag position: PlayerViewModel, ItemData, if4, CrossingResolver)
-// and the default (the close button: qb0, CacheKey2, Controller, by6), whose names are in no file or in another form; mode 4
-// (the demo gate's row) is in the class. Held here until they compile.
+// kf, x62, hv6, t72/r72/s72), 3 (the drag position: PlayerViewModel, ItemData, if4, CrossingResolver)
+// and the default (the close button: qb0, CacheKey2, Controller, by6), whose names are in no file or in another form; modes 1,
+// 2 (slots) and 4 (the demo gate's row) are in the class. Held here until they compile.
 // ---- (lines above and below stood apart in f()'s switch)
             case 0:
                 kf kfVar = (kf) obj5;
@@ -26,24 +26,6 @@
                 Object obj6 = hv6Var.c;
                 obj6.getClass();
                 return (Typeface) obj6;
-            case 1:
-                ComposeSlot composeSlot = (ComposeSlot) obj5;
-                j73 j73Var = (j73) obj;
-                ((Integer) obj2).getClass();
-                je2 composer = (je2) obj3;
-                int iK2 = ((Integer) obj4).intValue();
-                // When bits 1-2 (mask 6) are unset the caller gave no change info for the slot
-                // argument, so 4 is set if it changed and 2 if not. Only mask 14 is forwarded.
-                if ((iK2 & 6) == 0) {
-                    iK2 |= composer.f(j73Var) ? 4 : 2;
-                }
-                // When the masked bits equal 130 and U permits, the slot is skipped with X().
-                if (composer.U(iK2 & 1, (iK2 & 131) != 130)) {
-                    composeSlot.b(j73Var, composer, iK2 & 14);
-                } else {
-                    composer.X();
-                }
-                return unit;
             case 3:
                 PlayerViewModel playerViewModel = (PlayerViewModel) obj5;
                 boolean z2 = ((Boolean) obj).booleanValue();
