@@ -112,7 +112,8 @@ public final class DependencyFactory implements Function2 {
             case 27:
                 Scope single29 = (Scope) obj;
                 // The home screen's view model, which no first-commit line binds (HomeContentKt resolves it).
-                return new ReceiverModel((Context) DefinitionHelpers.resolveChecked(single29, (ParamsHolder) obj2, Context.class, null, null), (SettingsRepository) single29.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), (StoragePaths) single29.get(Reflection.getOrCreateKotlinClass(StoragePaths.class), null, null));
+                return new ReceiverModel((Context) DefinitionHelpers.resolveChecked(single29, (ParamsHolder) obj2, Context.class, null, null), (SettingsRepository) single29.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), (StoragePaths) single29.get(Reflection.getOrCreateKotlinClass(StoragePaths.class), null, null),
+                        (OverlayController2) single29.get(Reflection.getOrCreateKotlinClass(OverlayController2.class), null, null));
             default:
                 throw new IllegalStateException("DependencyFactory " + id + " is not supported");
         }

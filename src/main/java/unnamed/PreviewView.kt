@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.content.ContextWrapper
+import android.graphics.Rect
 import android.view.MotionEvent
 import android.view.SurfaceView
 import android.view.View
@@ -10,6 +12,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import com.cyrelio.maameow.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.Composer as RuntimeComposer
 
@@ -20,7 +23,8 @@ import androidx.compose.runtime.Composer as RuntimeComposer
 
 /**
  * Kind 4, the preview's view: a SurfaceView whose surface SurfaceCallbackHandler sizes to the display and
- * hands to the privileged service; its touches pass through to the game (PreviewTouchPassthrough).
+ * hands to the privileged service; its touches pass through to the game (PreviewTouchPassthrough); it reports itself
+ * to the activity for picture-in-picture (PreviewPipReport).
  */
 class e7(
     private val scope: Any?,
@@ -37,7 +41,35 @@ class e7(
             SurfaceCallbackHandler(scope as CoroutineScope, shown as f24, size as f24, viewModel as BackgroundTaskViewModel, surface as f24)
         )
         view.setOnTouchListener(PreviewTouchPassthrough(size))
+        PreviewPipReport(size as f24).let { view.addOnAttachStateChangeListener(it); view.addOnLayoutChangeListener(it) }
         return view
+    }
+}
+
+/**
+ * What the preview reports to its activity for picture-in-picture (MainActivity.previewVisible, previewBounds,
+ * previewRect): shown while its view is attached, the display's size, and the view's rect in the window.
+ */
+class PreviewPipReport(private val size: f24) : View.OnAttachStateChangeListener, View.OnLayoutChangeListener {
+    private fun activity(view: View): MainActivity? =
+        generateSequence(view.context) { (it as? ContextWrapper)?.baseContext }.firstNotNullOfOrNull { it as? MainActivity }
+
+    override fun onViewAttachedToWindow(view: View) {
+        activity(view)?.previewVisible?.value = true
+    }
+
+    override fun onViewDetachedFromWindow(view: View) {
+        val activity = activity(view) ?: return
+        activity.previewVisible.value = false
+        activity.previewRect.value = null
+    }
+
+    override fun onLayoutChange(view: View, left: Int, top: Int, right: Int, bottom: Int, oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int) {
+        val activity = activity(view) ?: return
+        val frame = size.value as SurfaceSize
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        activity.previewBounds.value = OverlayBounds(frame.width, frame.height)
+        activity.previewRect.value = Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
     }
 }
 

@@ -29,6 +29,8 @@ class ReceiverModel(
     @JvmField val context: Context,
     private val settings: SettingsRepository,
     @JvmField val dataLocation: StoragePaths,
+    /** The foreground run mode's overlay: made with the home screen, it installs its windows when that mode is chosen. */
+    @JvmField val overlay: OverlayController2,
 ) : ViewModel(), ActionHost {
     @JvmField val uiState = MutableStateFlow(HomeUiState())
 
@@ -131,6 +133,9 @@ class ReceiverModel(
             }
         }
     }
+
+    /** The start row's "Open overlay" in the foreground run mode: the overlay in the chosen overlay mode. */
+    fun openOverlay() = overlay.show(uiState.value.overlayMode)
 
     /** Opens the privileged service, or closes it while it is open (the service card's button). */
     fun toggleRemoteService() {

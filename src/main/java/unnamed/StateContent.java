@@ -1,7 +1,7 @@
 /*
  * The home list's fifth item (FocusNotificationLambda kind 0, kind 5): HomeContentKt.ActionButtons,
  * the start button (stop once the core session's run has started), locked while the status is busy
- * (the service connecting) before the session has started.
+ * (the service connecting) before the session has started; in the foreground run mode, the overlay's button.
  */
 package unnamed;
 
@@ -41,7 +41,19 @@ public final class StateContent implements ja2 {
                 };
                 composer.updateRememberedValue(onStart);
             }
-            HomeContentKt.ActionButtons(started, state.statusBusy && !started, false, null, (Action2) onStart, composer, 0);
+            Object onOpenOverlay = composer.rememberedValue();
+            if (modelChanged || onOpenOverlay == ComposeEmptyState.EMPTY) {
+                onOpenOverlay = new Action2() {
+                    @Override
+                    public Object invoke() {
+                        model.openOverlay();
+                        return jb7.a;
+                    }
+                };
+                composer.updateRememberedValue(onOpenOverlay);
+            }
+            // The foreground run mode adds the overlay's button ("Open overlay") below the start button.
+            HomeContentKt.ActionButtons(started, state.statusBusy && !started, state.serviceMode == RunMode.FOREGROUND, (Action2) onOpenOverlay, (Action2) onStart, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -28,7 +28,7 @@ class HomeResolutionTest {
     @After
     fun tearDown() {
         resetRemoteService(disconnect = true)
-        runBlocking { (RuntimeEnvironment.getApplication() as MaaApplication).getRootGraph().setPrivilegeMode(PrivilegeMode.SHIZUKU) }
+        runBlocking { (RuntimeEnvironment.getApplication() as MaaApplication).getRootGraph().run { setPrivilegeMode(PrivilegeMode.SHIZUKU); setRunMode(RunMode.BACKGROUND) } }
     }
 
     @Test

@@ -5,6 +5,7 @@ import com.cyrelio.maameow.MaaApplication
 import com.cyrelio.maameow.MainActivity
 import com.cyrelio.maameow.R
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -15,41 +16,38 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
- * The foreground run mode's overlay, through the start's OverlayController2: choosing the foreground mode on the
- * home screen's run mode card installs the main panel and the float ball; the ball shows in the float-ball mode, hides when a run ends (the panel
- * comes back) and when the overlay closes; the background mode removes the windows.
+ * The foreground run mode's overlay from the home screen: choosing Foreground on the run mode card installs the main
+ * panel and the float ball and shows the overlay mode card and "Open overlay" at once; with the floating ball mode chosen, "Open
+ * overlay" shows the ball, a run folds the panel away and its end hides the ball (the panel comes back); choosing
+ * Background closes the overlay and removes the windows.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
 class OverlayModeTest {
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 60_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
-    fun theForegroundModeInstallsTheFloatBallThatFollowsTheOverlayAndTheRun() = runBlocking {
+    fun theForegroundModeInstallsTheOverlayThatOpensAndFollowsTheRun() {
         val app = RuntimeEnvironment.getApplication() as MaaApplication
         val settings = app.getRootGraph()
-        settings.awaitReady()
-        val overlay = GlobalContext.get().get<OverlayController2>()
+        runBlocking { settings.awaitReady() }
         try {
             val home = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+            assertFalse(shows(home, app.getString(R.string.home_overlay_open)))
             click(home, app.getString(R.string.home_run_mode_foreground))
-            idleUntil { RequestRegistry.find("FB_TAG") != null && RequestRegistry.find("MP_TAG") != null }
+            waitFor { RequestRegistry.find("FB_TAG") != null && RequestRegistry.find("MP_TAG") != null }
             val ball = RequestRegistry.find("FB_TAG")
             val panel = RequestRegistry.find("MP_TAG")
+            assertFalse(ball.isShowing)
 
-            overlay.show(ServiceMode.FLOAT_BALL)
-            shadowOf(Looper.getMainLooper()).idle()
+            // The overlay mode card's switch (on: accessibility) turned off: the floating ball mode.
+            clickBeside(home, app.getString(R.string.home_overlay_mode_accessibility))
+            waitFor { shows(home, app.getString(R.string.home_overlay_mode_float_ball)) }
+            assertEquals("FLOAT_BALL", settings.latestSettings?.overlayMode)
+            click(home, app.getString(R.string.home_overlay_open))
             assertTrue(ball.isShowing)
-            assertTrue(overlay.enabled.value)
 
             // The run's state drives the windows (BoxedRequest 16): a run folds the panel away, its end hides the ball.
             val run = GlobalContext.get().get<SuspendOwner>().currentSession
@@ -61,15 +59,14 @@ class OverlayModeTest {
             assertFalse(ball.isShowing)
             assertTrue(panel.isShowing)
 
-            overlay.dismiss()
-            shadowOf(Looper.getMainLooper()).idle()
+            click(home, app.getString(R.string.home_run_mode_background))
+            waitFor { RequestRegistry.find("FB_TAG") == null }
+            assertNull(RequestRegistry.find("MP_TAG"))
             assertFalse(ball.isShowing)
-            assertFalse(panel.isShowing)
-            assertFalse(overlay.enabled.value)
+            assertEquals("BACKGROUND", settings.latestSettings?.runMode)
+            assertFalse(shows(home, app.getString(R.string.home_overlay_open)))
         } finally {
-            settings.updateSettings { it.copy(runMode = "BACKGROUND") }
+            runBlocking { settings.updateSettings { it.copy(runMode = "BACKGROUND", overlayMode = "ACCESSIBILITY") } }
         }
-        idleUntil { RequestRegistry.find("FB_TAG") == null }
-        assertNull(RequestRegistry.find("MP_TAG"))
     }
 }

@@ -67,7 +67,8 @@ class MainActivity : AppCompatActivity() {
 
     /**
      * What the live preview reports for picture-in-picture (OverlayVisibilityState reads them): whether it shows, its
-     * size, its window rect, the showing screen's own check and the task screen's state (its full-screen monitor). No screen of the first commit shows the preview yet.
+     * size, its window rect (PreviewPipReport, from the Tasks tab's live preview), the showing screen's own check and the task
+     * screen's state (its full-screen monitor).
      */
     @JvmField val previewVisible: ServedState = la5.w(false)
     @JvmField val previewBounds: ServedState = la5.w(null)
