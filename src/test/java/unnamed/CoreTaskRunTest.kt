@@ -29,6 +29,7 @@ class CoreTaskRunTest {
 
     @Test
     fun startedTasksReportTheirStatesAndLogLines() {
+        startShizuku()
         val koin = GlobalContext.get()
         val session = koin.get<SuspendOwner>()
         val tracker = koin.get<TaskChainStatusTracker>()
