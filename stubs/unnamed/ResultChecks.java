@@ -8,4 +8,9 @@ public final class ResultChecks {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The same, under the name the screen saver's coroutine calls it by. */
+    public static void rethrowIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

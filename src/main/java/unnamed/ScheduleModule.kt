@@ -5,7 +5,7 @@ import org.koin.dsl.onClose
 
 /**
  * The schedule singletons the receivers and the service take from Koin's root scope (BootReceiver:
- * the strategy store, the alarm store and the Shizuku check; the service: the schedule store and the executor; the schedule tab's and the editor's view models, the editor's permission pages; the task-end observer and the service watchdog, made at the start, the event notifier, the push settings' and the game package list's view models), which the app's module lacks.
+ * the strategy store, the alarm store and the Shizuku check; the service: the schedule store and the executor; the schedule tab's and the editor's view models, the editor's permission pages; the task-end observer and the service watchdog, made at the start, the screen saver the observer shows, the event notifier, the push settings' and the game package list's view models), which the app's module lacks.
  */
 object ScheduleModule {
     @JvmField
@@ -19,6 +19,7 @@ object ScheduleModule {
         factory { ScheduleEditViewModel(get(), get(), get()) }
         single { PermissionManager() }
         single(createdAtStart = true) { TaskEndObserver(get(), get(), get(), get()) } onClose { it?.close() }
+        single { ScreenSaverOverlay(get()) }
         single(createdAtStart = true) { ServiceMonitor(get()) } onClose { it?.close() }
         single { NotificationHelper(get(), get(), get()) }
         factory { m5(get()) }

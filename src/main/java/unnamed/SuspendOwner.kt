@@ -140,8 +140,18 @@ class SuspendOwner {
         return if (dir.isDirectory) dir.absolutePath else ""
     }
 
-    fun prepare(packageName: String) {
+    /** What the service's launch in [prepare] failed with, for the start that follows to report; null when none failed. */
+    @Volatile private var launchFailure: LaunchResult? = null
+
+    /**
+     * Sets the package the next start runs on and launches the remote service when none is connected, so that
+     * what the caller does before the start (the mute on launch) finds it; a failed launch is the start's to report.
+     */
+    suspend fun prepare(packageName: String) {
         preparedPackage = packageName
+        if (RemoteServiceHolder.getService() == null && RemoteServiceHolder.connectionState.value !is ConnectingState) {
+            launchFailure = withContext(Dispatchers.IO) { ElevatedLaunchTask().launchElevated() }
+        }
     }
 
     /**
@@ -158,11 +168,13 @@ class SuspendOwner {
         onStarted: Any?,
     ): TaskStartError = withContext(Dispatchers.IO) {
         preparedPackage = packageName
+        val prepareFailure = launchFailure
+        launchFailure = null
         if (currentSession.value == ServiceState.STARTING || currentSession.value == ServiceState.RUNNING) return@withContext AlreadyRunning
         if (RemoteServiceHolder.connectionState.value is ConnectingState) return@withContext ServiceConnecting
         // The backend's check, its access asked for, and the service launched on it (ElevatedLaunchTask).
         if (RemoteServiceHolder.getService() == null) {
-            val failed = ElevatedLaunchTask().launchElevated()
+            val failed = prepareFailure ?: ElevatedLaunchTask().launchElevated()
             if (failed != null) {
                 runLog.log(LogLevel.ERROR, UiTexts.resolve(failed.error, context), failed.detail)
                 val backend = PrivilegeChecker.currentMode()

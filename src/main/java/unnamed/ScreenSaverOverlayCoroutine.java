@@ -4,24 +4,28 @@ import android.os.Build;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.Lifecycle;
 import com.cyrelio.maameow.R;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Action 0 dismisses the overlay; any other action shows it and returns whether it ended up
  * visible.
  */
-public final class ScreenSaverOverlayCoroutine extends SuspendLambdaBase implements BinaryCallable {
+public final class ScreenSaverOverlayCoroutine extends SuspendLambdaBase implements Function2 {
    public final byte action;
    public final ScreenSaverOverlay overlay;
 
-   public ScreenSaverOverlayCoroutine(ScreenSaverOverlay overlay, CoroutineStep completion, byte action) {
+   public ScreenSaverOverlayCoroutine(ScreenSaverOverlay overlay, Continuation completion, byte action) {
       super(2, completion);
       this.action = action;
       this.overlay = overlay;
    }
 
    @Override
-   public final CoroutineStep create(Object value, CoroutineStep completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // The action is kept, but any nonzero action becomes 1.
       switch(this.action) {
          case 0:
@@ -35,11 +39,11 @@ public final class ScreenSaverOverlayCoroutine extends SuspendLambdaBase impleme
    public final Object invoke(Object scope, Object completion) {
       switch(this.action) {
          case 0:
-            ((ScreenSaverOverlayCoroutine)this.create(scope, (CoroutineStep)completion)).invokeSuspend(VoidResult.INSTANCE);
+            ((ScreenSaverOverlayCoroutine)this.create(scope, (Continuation)completion)).invokeSuspend(VoidResult.INSTANCE);
             // Action 0 always returns VoidResult, whatever its body returned.
             return VoidResult.INSTANCE;
          default:
-            return ((ScreenSaverOverlayCoroutine)this.create(scope, (CoroutineStep)completion)).invokeSuspend(VoidResult.INSTANCE);
+            return ((ScreenSaverOverlayCoroutine)this.create(scope, (Continuation)completion)).invokeSuspend(VoidResult.INSTANCE);
       }
    }
 
@@ -62,11 +66,11 @@ public final class ScreenSaverOverlayCoroutine extends SuspendLambdaBase impleme
                // the lifecycle from being moved to CREATED again.
                if (!this.overlay.attached) {
                   this.overlay.ready.complete(null);
-                  lifecycle.moveToState(LifecycleState.CREATED);
+                  lifecycle.moveToState(Lifecycle.State.CREATED);
                   this.overlay.attached = true;
                }
 
-               OverlayComposeView composeView = new OverlayComposeView(this.overlay.context);
+               ComposeView composeView = new ComposeView(this.overlay.context);
                // The lifecycle and saved-state owners are attached before addView, so the Compose
                // content can find them when it is attached.
                composeView.setTag(R.id.view_tree_lifecycle_owner, this.overlay);
@@ -91,8 +95,8 @@ public final class ScreenSaverOverlayCoroutine extends SuspendLambdaBase impleme
                   }
 
                   // The lifecycle advances and visible becomes true only after addView succeeds.
-                  lifecycle.moveToState(LifecycleState.STARTED);
-                  lifecycle.moveToState(LifecycleState.RESUMED);
+                  lifecycle.moveToState(Lifecycle.State.STARTED);
+                  lifecycle.moveToState(Lifecycle.State.RESUMED);
                   visible.update(null, Boolean.TRUE);
                } catch (Exception error) {
                   AppLog.INSTANCE.error(error, "Failed to show screen saver overlay");
