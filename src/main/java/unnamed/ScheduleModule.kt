@@ -19,7 +19,7 @@ object ScheduleModule {
         factory { ScheduleEditViewModel(get(), get(), get()) }
         single { PermissionManager() }
         single(createdAtStart = true) { TaskEndObserver(get(), get(), get(), get()) } onClose { it?.close() }
-        single(createdAtStart = true) { ServiceMonitor(get()) } onClose { it?.close() }
+        single(createdAtStart = true) { ServiceMonitor(get(), get()) } onClose { it?.close() }
         single { NotificationHelper(get(), get(), get()) }
         factory { m5(get()) }
         factory { SettingsHolder(get(), getAll()) }

@@ -81,6 +81,43 @@ class TelemetryReporter(
         io.sentry.t4.c().p(scopeConfigurer)
     }
 
+    /** The reporter's stored state (its lock guards the pending service death) and the clock that dates a record. */
+    val deviceState = lazy { TelemetryDeviceState(TelemetryStorage(context.getSharedPreferences("telemetry", Context.MODE_PRIVATE)), WallClock) }
+
+    fun syncRemoteService() {
+        // Nothing is launched while the holder is empty.
+        val remoteService = RemoteServiceHolder.getService() ?: return
+        scope.launch(block = ServiceDeathForensics(this, remoteService))
+    }
+
+    /**
+     * A service death that the watchdog saw: sent as an event while telemetry is on and, when the dead service's pid
+     * is known, stored under "pending_service_death" for the forensics that the next connected service runs.
+     */
+    fun reportServiceDeath(report: ServiceDeathReport) {
+        if (!initialized) return
+        val eventId = io.sentry.Sentry.captureEvent(report.sentryData).toString()
+        AppLogger.debug("[telemetry] %s event_id=%s run_id=%s", report.name, eventId, report.id)
+        val pid = report.pid ?: return
+        val record = PendingRecord(eventId, report.name, report.id, report.extras, null, null, report.diedAtMs, pid)
+        val store = deviceState.value
+        // Each write replaces the single entry stored under "pending_service_death".
+        synchronized(store) {
+            store.storage.prefs.edit().putString("pending_service_death", Json.encodeToString(PendingRecord.Companion.serializer(), record)).apply()
+        }
+        syncRemoteService()
+    }
+
+    /** The values scrubbed from a report's logs: the notification providers' keys, tokens and passwords that are set. */
+    suspend fun collectRedactionTerms(): List<String> {
+        val n = apiClient.notificationSettings.first()
+        return listOf(
+            n.telegramBotToken, n.kookBotToken, n.qmsgKey, n.qmsgV3Key, n.barkSendKey, n.dingTalkAccessToken,
+            n.dingTalkSecret, n.discordWebhookUrl, n.discordBotToken, n.serverChanSendKey, n.gotifyToken,
+            n.customWebhookUrl, n.smtpUser, n.smtpPassword,
+        ).filter { !it.isBlank() }
+    }
+
     fun addTag(key: String, value: String) {
         io.sentry.t4.j(key, value)
         // The local map mirrors each tag. A repeated key overwrites the earlier value in both
@@ -107,6 +144,26 @@ class TelemetryReporter(
     }
 
     companion object {
+        // Forwards each produced log record to the Sentry logger with its attributes
+        @JvmStatic
+        fun captureAll(
+            values: List<*>,
+            sink: KnTelemetry
+        ) {
+            val records = values.asSequence().flatMap { (it as LogAttachment).records(sink) }
+            val scopes = io.sentry.Sentry.getCurrentScopes()
+            if (!scopes.options.logs.isEnabled) return
+            val scope = (scopes as? io.sentry.Scopes)?.combinedScopeView ?: return
+            for (item in records) {
+                val event = io.sentry.SentryLogEvent(io.sentry.protocol.SentryId(), scopes.options.dateProvider.now(), item.message, item.level)
+                event.severityNumber = item.level.severityNumber
+                event.attributes = item.attributes.mapValues { (_, value) ->
+                    io.sentry.SentryLogEventAttributeValue(if (value is Long) "integer" else "string", value)
+                }
+                scope.client.captureLog(event, scope)
+            }
+        }
+
         @JvmField
         val TASK_END_MSGS =
             setOf(

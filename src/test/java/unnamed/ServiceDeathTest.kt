@@ -127,6 +127,48 @@ class ServiceDeathTest {
         device.running.remove(game)
     }
 
+    /**
+     * With telemetry on (Sentry set up here as a build with a real DSN sets it up, its sending left out), the watchdog
+     * sends the death and keeps it with the dead service's pid; the next service connected (another process) reads the
+     * system log around the death and sends its lines with that event's id.
+     */
+    @Test
+    fun aDeathIsReportedWithItsSystemLogAtTheNextConnect() {
+        val koin = GlobalContext.get()
+        val telemetry = koin.get<TelemetryReporter>()
+        val events = java.util.concurrent.CopyOnWriteArrayList<io.sentry.SentryEvent>()
+        val logs = java.util.concurrent.CopyOnWriteArrayList<io.sentry.SentryLogEvent>()
+        io.sentry.Sentry.init { options ->
+            options.dsn = "http://key@127.0.0.1:1/1"
+            options.logs.isEnabled = true
+            options.setTransportFactory { _, _ -> io.sentry.transport.NoOpTransport.getInstance() }
+            options.setBeforeSend { event, _ -> events += event; event }
+            options.logs.beforeSend = io.sentry.SentryOptions.Logs.BeforeSendLogCallback { logs += it; null }
+        }
+        telemetry.initialized = true
+        try {
+            org.robolectric.shadows.ShadowProcess.setPid(1111)
+            startShizuku()
+            val tasks = List(2) { MaaTaskParams(MaaTaskType.FIGHT, "{}") }
+            assertEquals(Success, runBlocking { koin.get<SuspendOwner>().start(tasks, "com.example.game", null, null, null) })
+            BinderDeathWatcher(RemoteServiceHolder.binderRef.get()!!).binderDied()
+            waitFor { events.isNotEmpty() }
+            val line = "12-18 21:00:00.000  1000  1000 W ActivityManager: Process com.cyrelio.maameow:remote (pid 1111) has died"
+            PrivilegedDevice.INSTANCE.log(line)
+            org.robolectric.shadows.ShadowProcess.setPid(2222)
+            runBlocking { RemoteServiceHolder.connect() }
+            waitFor { logs.isNotEmpty() }
+
+            assertEquals("service_death", logs[0].attributes!!["reason"]!!.value)
+            assertEquals(events[0].eventId.toString(), logs[0].attributes!!["event_id"]!!.value)
+            assertEquals(line, logs[0].body)
+            assertEquals(io.sentry.SentryLogLevel.WARN, logs[0].level)
+        } finally {
+            telemetry.initialized = false
+            io.sentry.Sentry.close()
+        }
+    }
+
     /** The exits read are the newest first: three without a watermark, else only those after it. */
     @Test
     fun onlyExitsAfterTheWatermarkAreRead() {

@@ -1,6 +1,8 @@
 // The rest of class DispatchFunction (src/main/java/unnamed/DispatchFunction.java): the modes whose bodies name classes that
 // don't compile yet (NodeGraph's task edits, the network watcher, the telemetry scopes and the
 // bitmap import of the default mode), held here until they do, then merged back into its switch.
+// Mode 18's service-death record is written by TelemetryReporter.reportServiceDeath (deviceState's value is a
+// TelemetryDeviceState: storage.prefs, clock).
             case 7: {
                 String id = (String) p0;
                 boolean booleanValue = (Boolean) p1;

@@ -1,8 +1,8 @@
 // The rest of class TelemetryReporter (src/main/java/unnamed/TelemetryReporter.kt) and the file's class
 // CopilotStatusUpdater, held here until their names compile: the run transaction (TransactionTracker), the
-// heartbeat (Heartbeat), the lazies, EventQueue, syncRemoteService, periodicFlush, recordTaskParams,
+// heartbeat (Heartbeat), the lazies, EventQueue, periodicFlush, recordTaskParams,
 // updateContextTags (and its call at the end of initialize), secrets, captureInternalError (ReporterAction),
-// FAILED_TASK_STATES (FailedState) and captureAll (the Sentry logger API).
+// and FAILED_TASK_STATES (FailedState).
     val run = TransactionTracker(
         StatelessLambda(24),
         ReporterLambda(this, 0),
@@ -25,12 +25,6 @@
     val appInfo = lazy(ReporterLambda(this, 5))
     val runtimeInfo = lazy(ReporterLambda(this, 6))
     val eventQueue = EventQueue()
-
-    fun syncRemoteService() {
-        // Nothing is launched while the holder is empty.
-        val remoteService = RemoteServiceHolder.get() ?: return
-        scope.launch(block = RemoteServiceTask(this, remoteService, null))
-    }
 
 // ---- (lines above and below stood apart in TelemetryReporter.kt)
     // periodicFlush is in the class but for these two lines, which wait for the heartbeat (Heartbeat) and
@@ -226,32 +220,6 @@
                 FailedState.MISSED
             )
 
-// ---- (lines above and below stood apart in TelemetryReporter.kt)
-
-        // Forwards each produced log record to the Sentry logger with its attributes
-        @JvmStatic
-        fun captureAll(
-            values: List<*>,
-            sink: Sink
-        ) {
-            val records = values.asSequence().flatMap(CapturingLambda(sink, 3))
-            for (item in records) {
-                val logger = io.sentry.t4.c().r()
-                val level = item.level
-                val attributes = item.attributes
-                val attributeSet = io.sentry.d(ConcurrentHashMap<String, Any>(attributes.size), 2)
-                for ((key, value) in attributes) {
-                    // Null attribute keys are skipped. The map is presized to the attribute count.
-                    if (key != null) {
-                        @Suppress("UNCHECKED_CAST")
-                        (attributeSet.g_2 as ConcurrentHashMap<String, Any>).put(key, io.sentry.v4(value, key))
-                    }
-                }
-                val params = io.sentry.d(7, false)
-                params.g_2 = attributeSet
-                logger.b(level, params, item.message)
-            }
-        }
 // ---- (lines above and below stood apart in TelemetryReporter.kt; CopilotStatusUpdater is in TelemetryReporter.kt with kind 5, its
 // other kinds wait here: copilotStore, taskMonitor, hasRequirementIgnored, taskSuccessToken, statusChecker, CopilotCollector)
 class CopilotStatusUpdater(

@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import androidx.core.content.edit
 import com.cyrelio.maameow.RemoteService
 import kotlinx.coroutines.CoroutineScope
+import kotlin.text.Charsets
 import kotlinx.serialization.json.Json
 
 /**
@@ -26,7 +27,7 @@ class ServiceDeathForensics(
     }
 
     override suspend fun invoke(scope: CoroutineScope) {
-        if (!owner.isInitialized) return
+        if (!owner.initialized) return
 
         val store = owner.deviceState.value
         // A failed pid lookup gives null, and the stored record is then kept for a later run.
@@ -41,7 +42,7 @@ class ServiceDeathForensics(
             val json = (store.storage.prefs as SharedPreferences).getString("pending_service_death", null)
             val record = if (json != null) {
                 try {
-                    Json.decodeFromString(PendingRecord.serializer(), json)
+                    Json.decodeFromString(PendingRecord.Companion.serializer(), json)
                 } catch (e: Throwable) {
                     null
                 }
@@ -63,7 +64,7 @@ class ServiceDeathForensics(
         }
 
         val pendingDeath = deathRecord ?: return
-        val packageName = owner.settings.packageName
+        val packageName = owner.context.packageName
         val filterKeyword = "$packageName:"
 
         val logContent: String = try {
@@ -75,8 +76,8 @@ class ServiceDeathForensics(
         }
 
         val redactionTerms = owner.collectRedactionTerms()
-        val rules = SensitiveDataFilter.buildRules(redactionTerms)
-        val filteredContent = SensitiveDataFilter.filter(logContent, rules)
+        val rules = SensitiveDataFilter.cleanNames(redactionTerms)
+        val filteredContent = SensitiveDataFilter.redact(logContent, rules)
         // The size is measured before filtering, in UTF-8 bytes.
         val rawSize = logContent.toByteArray(Charsets.UTF_8).size.toLong()
         val attachments = listOf(LogAttachment(rawSize, "logcat/system", "system", filteredContent))
