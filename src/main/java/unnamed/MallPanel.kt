@@ -28,13 +28,14 @@ import com.cyrelio.maameow.R
  * The mall task's panel (TaskConfigPanel's sq3 branch, `hv0.h`, whose body is in no file): the visit and shopping switches;
  * while shopping is off the first commit's notice to turn it on (IconPanelLambda 2) stands for the shopping options, else
  * the buy-first items, the blacklist (each entry removed by the first commit's IndexRemovalAction 1, the new one typed
- * through its TextSetterFunction 0) and the three shopping switches; then credit combat, with its notice (IconPanelLambda
+ * through its TextSetterFunction 0 and added by its ChipListUpdater 1) and the three shopping switches; then credit combat, with its notice (IconPanelLambda
  * 1) and formation while on. Each edit hands a copy (sq3.a) to [onConfigChange].
  */
 @Composable
 fun MallPanel(config: sq3, onConfigChange: ea2) {
     @Suppress("UNCHECKED_CAST")
     val blacklist = remember(config.blacklist) { ServedState.of(mutableStateOf(config.blacklist as List<String>)) }
+    val adding = remember { ServedState.of(mutableStateOf(false)) }
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         MallSwitch(config, onConfigChange, R.string.panel_mall_visit_friends, config.visitFriends, 0)
         MallSwitch(config, onConfigChange, R.string.panel_mall_shopping, config.shopping, 4)
@@ -58,13 +59,10 @@ fun MallPanel(config: sq3, onConfigChange: ea2) {
                 OutlinedTextField(config.blacklistInput, { onConfigChange.d(TextSetterFunction(it, 0.toByte()).d(config)) }, Modifier.weight(1f),
                     singleLine = true, label = { Text(stringResource(R.string.panel_mall_blacklist_add)) })
                 TextButton({
-                    @Suppress("UNCHECKED_CAST")
-                    val entries = config.blacklist as List<String>
-                    val entry = config.blacklistInput.trim()
-                    // A blank entry or one already listed adds nothing; the field empties after an add.
-                    if (entry.isNotEmpty() && entry !in entries) {
-                        onConfigChange.d(sq3.a(config, false, false, null, false, false, "", 0, false, null, entries + entry, false, false, false, 7647))
-                    }
+                    // The first commit's add (ChipListUpdater 1): a blank entry or one already listed adds nothing; it is
+                    // given the config with the typed entry cleared, so the field empties after an add.
+                    ChipListUpdater(object : Callback { override fun invoke(value: Any?) = onConfigChange.d(value) }, sq3.a(config, false, false, null, false, false, "", 0, false, null, null, false, false, false, 8159),
+                        blacklist, adding, 1).accept(config.blacklistInput)
                 }) { Text(stringResource(R.string.common_add)) }
             }
             MallSwitch(config, onConfigChange, R.string.panel_mall_force_shopping, config.forceShoppingIfCreditFull, 10)

@@ -139,7 +139,7 @@ class StateSetterLambda(private val state: f24, private val kind: Byte) : ea2 {
  * CoroutineTask2 23), and the confirmed clear is its SubmitInputAction 0 (SuspendTask2 26: the log emptied, then
  * the list). A tap on an entry opens its schedule's history (the view model's loading list: that schedule's
  * entries) in RunStatusUiKt.RunHistoryList, as the first commit's RunStatusUiKt.ScheduleScreen shows it while that list holds
- * entries; back closes it. An entry's expand shows its whole message. ScheduleScreen itself waits: its RunScheduler is in no file.
+ * entries; back closes it. Each entry's row is the first commit's IndexedItemRenderer (its tap and expand ItemActionLambda 18, 19). An entry's expand shows its whole message. ScheduleScreen itself waits: its RunScheduler is in no file.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -151,7 +151,8 @@ private fun TriggerLogScreen(navigator: NavRouter) {
     val history by viewModel.loading.collectAsState()
     val confirmState = remember { la5.w(false) }
     var confirmClear by confirmState
-    var detail by remember { mutableStateOf<ScheduleLog?>(null) }
+    val detailState = remember { mutableStateOf<ScheduleLog?>(null) }
+    var detail by detailState
     val showDetail = ea2 { detail = it as ScheduleLog; jb7.a }
     if ((history as List<*>).isNotEmpty()) {
         val close = t92 { viewModel.mutableLoading.value = emptyList<ScheduleLog>(); jb7.a }
@@ -161,10 +162,7 @@ private fun TriggerLogScreen(navigator: NavRouter) {
         ComposeActionLambda(navigator, ServedState.of(selection), confirmState, 5).invoke(je2.of(currentComposer), 0)
     }) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp, 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(entries) { entry ->
-                val open = t92 { viewModel.mutableLoading.value = entries.filter { it.scheduleId == entry.scheduleId }; jb7.a }
-                RunStatusUiKt.RunResultCard(entry, 1f, open, t92 { showDetail.d(entry) }, je2.of(currentComposer), 0)
-            }
+            items(entries.size) { IndexedItemRenderer(entries, 1f, viewModel, ServedState.of(detailState)).f(ServedScope.of(this), it, je2.of(currentComposer), 0) }
         }
     }
     if (confirmClear == true) {

@@ -81,7 +81,12 @@ data class ScheduleLog(
     @JvmField val message: String,
     @JvmField val tryNext: Boolean,
     @JvmField val loggedAt: Long,
-)
+) {
+    companion object {
+        /** The class's stability flag (Compose's), which the log's row content (IndexedItemRenderer) reads. */
+        @JvmField val stability = 0
+    }
+}
 
 /** What became of a scheduled run, as the trigger log records it. */
 enum class ScheduleType {

@@ -36,7 +36,7 @@ public final class IndexedItemRenderer implements ka2 {
         // 18 gives 18 & 0x93 = 18, so the item renders.
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             // index must be within items; List.get throws otherwise.
-            IndexedItem item = (IndexedItem) this.items.get(index);
+            ScheduleLog item = (ScheduleLog) this.items.get(index);
             composer.d0(1135402535);
             StateViewModel itemState = this.itemState;
             // The click action is rebuilt when itemState or item changes. The secondary action is
@@ -56,8 +56,8 @@ public final class IndexedItemRenderer implements ka2 {
                 composer.n0(secondary);
             }
             t92 onSecondary = (t92) secondary;
-            int stability = IndexedItem.stability;
-            RunStatusUiKt.item(item, spacing, onClick, onSecondary, composer, 0);
+            int stability = ScheduleLog.stability;
+            RunStatusUiKt.RunResultCard(item, spacing, onClick, onSecondary, composer, 0);
             composer.q(false);
         } else {
             composer.X();

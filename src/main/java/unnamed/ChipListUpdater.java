@@ -7,7 +7,7 @@ import kotlin.Unit;
 public final class ChipListUpdater implements Callback {
     public ChipListUpdater(
             Callback stateWriter,
-            ChipState currentState,
+            sq3 currentState,
             ValueHolder chipStore,
             ValueHolder sectionRegistry,
             byte key) {
@@ -20,7 +20,7 @@ public final class ChipListUpdater implements Callback {
 
     public final byte key;
     public final Callback stateWriter;
-    public final ChipState currentState;
+    public final sq3 currentState;
     public final ValueHolder chipStore;
     public final ValueHolder sectionRegistry;
 
@@ -49,7 +49,7 @@ public final class ChipListUpdater implements Callback {
 
                     itemRef.setValue(newList);
                     // In this branch the new list goes in the first list position of copy.
-                    writer.accept(ChipState.copy(
+                    writer.accept(sq3.a(
                             this.currentState, false, false, null, false, false, null, 0, false,
                             newList, null, false, false, false, 7935
                     ));
@@ -73,7 +73,7 @@ public final class ChipListUpdater implements Callback {
                     itemRef.setValue(new ArrayList(plusList));
                     List valueList = (List) itemRef.getValue();
 
-                    writer.accept(ChipState.copy(
+                    writer.accept(sq3.a(
                             this.currentState, false, false, null, false, false, null, 0, false,
                             null, valueList, false, false, false, 7679
                     ));
