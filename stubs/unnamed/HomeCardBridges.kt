@@ -33,6 +33,7 @@ interface ComposeFunction3 : (Any?, Any?, Any?) -> Any?
 
 object NodeConstructors {
     @JvmField val layoutNode: NodeConstructor = k63.Y
+    @JvmField val LAYOUT_NODE: NodeConstructor = k63.Y
 }
 
 /** Arrangement.spacedBy(space) under the resolution card's name. */
@@ -75,6 +76,10 @@ object LambdaWrappers {
 }
 
 object StringUtils {
+    /** stringResource(id). */
+    @JvmStatic
+    fun getStringResource(id: Int, composer: RuntimeComposer): String = za5.z(id, composer)
+
     /** Three strings joined (the fastjson2 field readers' "set " + name + " error"). */
     @JvmStatic
     fun concat3(first: String?, second: String?, third: String?): String = first + second + third

@@ -21,6 +21,11 @@ public final class ModifierHelpers {
         return SizeModifiers.size(modifier, size);
     }
 
+    /** size, under the auto-battle panel's name. */
+    public static ServedModifier sizeDp(androidx.compose.ui.Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
     public static ServedModifier width(Modifier2 modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }

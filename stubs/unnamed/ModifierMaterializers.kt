@@ -33,6 +33,13 @@ object FloatState {
         }
     }
 
+    /** The app's outlined text field under the auto-battle panel's name: TextFieldBridges.outlinedField. */
+    @JvmStatic
+    fun TextField(value: String, onValueChange: Any, modifier: Modifier?, label: String?, placeholder: String?, singleLine: Boolean,
+                  enabled: Boolean, shape: Any?, supportingText: Any?, trailingIcon: Any?, errorColor: xl0?, p11: Int, p12: Any?,
+                  composer: RuntimeComposer, changed: Int, mask: Int) = TextFieldBridges.outlinedField(value, onValueChange, modifier,
+        label, placeholder, singleLine, enabled, shape, supportingText, trailingIcon, errorColor, p11, p12, composer, changed, mask)
+
     /** The schedule start-time field's trailing icon: a calendar. */
     @JvmField val scheduleFieldIcon: @androidx.compose.runtime.Composable () -> Unit =
         { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.DateRange, contentDescription = null) }
@@ -46,6 +53,7 @@ object ModifierMaterializer {
 object AlertDialog {
     @JvmField val columnDefault: Arrangement.Vertical = Arrangement.Top
     @JvmField val rowDefault: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val defaultSpec: Arrangement.Horizontal = Arrangement.Start
 }
 
 object Arrangements {

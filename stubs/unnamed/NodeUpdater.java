@@ -23,6 +23,11 @@ public interface NodeUpdater extends Function2<Object, Object, kotlin.Unit> {
         pushDefaultState(composer);
     }
 
+    /** pushDefaultState, under the name the run lists' box calls it by. */
+    static void finishUpdates(Composer composer) {
+        pushDefaultState(composer);
+    }
+
     /** set, under the other name the node updates use. */
     @SuppressWarnings("rawtypes")
     static void updateIfChanged(Function2 setter, Composer composer, Object value) {

@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
-class ServedMeasurePolicy(val policy: MeasurePolicy) : al5, rm0, zt3, RowMeasurePolicy, RowPolicy, ColumnPolicy, CornerRadius0, unnamed.MeasurePolicy,
+class ServedMeasurePolicy(val policy: MeasurePolicy) : al5, rm0, zt3, RowMeasurePolicy, RowPolicy, ColumnPolicy, CornerRadius0, unnamed.MeasurePolicy, SpringState,
     MeasurePolicy by policy {
     override fun equals(other: Any?) = other is ServedMeasurePolicy && other.policy == policy
     override fun hashCode() = policy.hashCode()

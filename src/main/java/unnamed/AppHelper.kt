@@ -686,6 +686,7 @@ class AppHelper(
         @JvmField val ROW_ALIGNMENT = r
         @JvmField val rowAlignment = r
         @JvmField val rowAlign = r
+        @JvmField val ANIMATION_SPEC = r
         @JvmField val start = t
         @JvmField val START = t
         @JvmField val startAlign = t

@@ -116,6 +116,56 @@ public final class ComposeLambda3 implements Function2 {
         Object p1 = this.p1;
         boolean flag = this.flag;
         switch (kind) {
+            case 1: {
+                DialogViewModel dialogViewModel = (DialogViewModel) p1;
+                ValueHolder valueHolder = (ValueHolder) p2;
+                Composer composer = (Composer) first;
+                int intValue = ((Integer) second).intValue();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer.skipCurrentGroup();
+                } else {
+                    Modifier3 offset = OffsetModifiers.offset(layoutModifiers, -4.0f, 0.0f);
+                    SpringState rememberSpring = SpringHelper.rememberSpring(AlertDialog.defaultSpec, AppHelper.ANIMATION_SPEC, composer, 48);
+                    int hashCode = Long.hashCode(composer.compositionKey);
+                    CompositionLocalMap currentLocalMap = composer.currentLocalMap();
+                    Modifier3 materialize = FloatState.materialize(composer, offset);
+                    ComposerHelpers.INSTANCE.getClass();
+                    composer.beginGroup();
+                    if (composer.inserting) {
+                        composer.updateScope(LayoutNode.UPDATE);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    ComposeHelpers2.updateIfChanged(AppHelper.SET_VALUE, composer, rememberSpring);
+                    ComposeHelpers2.updateIfChanged(AppHelper.SET_LOCAL_MAP, composer, currentLocalMap);
+                    ComposeHelpers2.updateIfChanged(AppHelper.SET_KEY, composer, Integer.valueOf(hashCode));
+                    ComposeHelpers2.pushDefaultState(composer);
+                    ComposeHelpers2.updateIfChanged(AppHelper.SET_MODIFIER, composer, materialize);
+                    // Rebuilt only when the view model changed or the slot is still empty.
+                    // Otherwise the same method reference is reused across passes.
+                    boolean changed = composer.changed(dialogViewModel);
+                    Object nextSlot = composer.nextSlot();
+                    if (changed || nextSlot == sentinel) {
+                        nextSlot = new TaskAction(0, dialogViewModel, DialogViewModel.class, "onPasteAndParse", "onPasteAndParse()V", 0, (byte) 5);
+                        composer.updateRememberedValue(nextSlot);
+                    }
+                    Action2 pasteReference = (Action2) nextSlot;
+                    ActionButtonHelper.render((Action2) pasteReference, ModifierHelpers.sizeDp(layoutModifiers, 32.0f), flag, null, null, Defaults3.DEFAULT_SLOT, composer, 1572912, 56);
+                    // Checked after the paste slot. The two remembered references are read in this
+                    // order on every pass.
+                    boolean pickerChanged = composer.changed(dialogViewModel);
+                    Object pickerSlot = composer.nextSlot();
+                    if (pickerChanged || pickerSlot == sentinel) {
+                        pickerSlot = new TaskAction(0, dialogViewModel, DialogViewModel.class, "onToggleBuiltinPicker", "onToggleBuiltinPicker()V", 0, (byte) 6);
+                        composer.updateRememberedValue(pickerSlot);
+                    }
+                    // The fixed key keeps the composable lambda for the picker button's content
+                    // stable across passes.
+                    ActionButtonHelper.render((Action2) pickerSlot, ModifierHelpers.sizeDp(layoutModifiers, 32.0f), flag, null, null, RememberedLambdas.composableLambda(579516990, new ComposeSlotLambda2(valueHolder, (byte) 1), composer), composer, 1572912, 56);
+                    composer.endGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
             case 15: {
                 AppColors appColors = (AppColors) p1;
                 ComposeSlot contentSlot = (ComposeSlot) p2;

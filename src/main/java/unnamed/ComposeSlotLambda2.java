@@ -4,7 +4,7 @@ import com.cyrelio.maameow.R;
 
 /**
  * Callback with two arguments whose body is picked by caseId. valueState holds a different type in
- * each case (ia2, FlagSetter2Holder, Boolean or String), so pairing a caseId with a holder of the
+ * each case (ia2, DialogState, Boolean or String), so pairing a caseId with a holder of the
  * wrong type throws ClassCastException at the cast.
  */
 public final class ComposeSlotLambda2 implements ia2 {
@@ -28,6 +28,20 @@ public final class ComposeSlotLambda2 implements ia2 {
         // Cases 0 to 13 are listed explicitly; caseId 14 and any other value fall through to
         // default.
         switch (caseId) {
+            case 1:
+                je2 composer2 = (je2) invoke;
+                int changed3 = (Integer) changed;
+                if ((changed3 & 3) != 2) {
+                    hasBit = true;
+                }
+                if (composer2.U(changed3 & 1, hasBit)) {
+                    // The icon follows whether the built-in picker is shown. The label and the
+                    // 18-unit size do not depend on that flag.
+                    ContentText.Text(((DialogState) valueState.getValue()).isRunning ? PickerIcons.getActivePickerIcon() : SuspendUtils.getPickerIcon(), TypefaceCreator.getStringResource(R.string.copilot_builtin_picker, composer2), SizeModifiers.size(modifier, 18.0f), 0L, composer2, 384, 8);
+                } else {
+                    composer2.X();
+                }
+                return unit;
             case 9:
                 je2 composer10 = (je2) invoke;
                 int changed11 = (Integer) changed;

@@ -42,8 +42,20 @@ import androidx.compose.runtime.Composer as RuntimeComposer
  */
 class FunctionReferenceAdapter(
     arity: Int, private val receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Byte,
-) : ta2(arity, owner, name, signature, flags), ea2 {
+) : ta2(arity, owner, name, signature, flags), Lambda1 {
+    override fun mapSettingValue(p1: Any?): Any? = d(p1)
+
     override fun d(p1: Any?): Any? {
+        // Kinds 3 to 5 are the auto-battle panel's (PanelContent): the typed code, a built-in folder's and a built-in copilot's tap.
+        if (receiver is DialogViewModel) {
+            when (kind.toInt()) {
+                3 -> receiver.onInputChanged(p1 as String)
+                4 -> receiver.onToggleBuiltinFolder(p1 as String)
+                5 -> receiver.onSelectBuiltinFile(p1 as com.cyrelio.maameow.data.resource.CopilotResourceProvider.Node)
+                else -> throw IllegalStateException("FunctionReferenceAdapter kind $kind")
+            }
+            return Unit
+        }
         val viewModel = receiver as CopilotViewModel
         when (kind.toInt()) {
             17 -> viewModel.searchState.update { (it as UiState).copy(query = p1 as String) }

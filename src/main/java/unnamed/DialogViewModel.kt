@@ -22,6 +22,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
+import com.cyrelio.maameow.data.resource.CopilotResourceProvider
 
 // The names the copilot start's body (CopilotTaskCoroutine variant 2) gives the start check and the
 // launch's outcome, joined to the task screen's: the validator's results and the session's start errors.
@@ -161,6 +162,9 @@ class DialogViewModel(
     @JvmField val operBoxExporter = OperBoxExporter(operatorBox, copilotRepository)
     @JvmField val appSettings = AppSettings()
 
+    /** The built-in copilots (the resource's copilot folder) that the picker lists. */
+    @JvmField val builtinCopilots = CopilotResourceProvider { taskMapper.paths.externalDir.value as String }
+
     /** The copilot ids being rated (CopilotRatingTask takes each out when its rating ends), and those liked. */
     @JvmField val ratingInProgress: MutableSet<Int> = ConcurrentHashMap.newKeySet()
     @JvmField val likedIds: MutableSet<Int> = ConcurrentHashMap.newKeySet()
@@ -176,6 +180,18 @@ class DialogViewModel(
 
     fun onInputChanged(text: String) {
         textState.value = text
+    }
+
+    /** The built-in picker's folder tap: its entries shown, or hidden again. */
+    fun onToggleBuiltinFolder(path: String) {
+        state.update { it.copy(expandedFolders = if (path in it.expandedFolders) it.expandedFolders - path else it.expandedFolders + path) }
+    }
+
+    /** The built-in picker's copilot tap: its file read as a typed path is (submit), the picker closed. */
+    fun onSelectBuiltinFile(node: CopilotResourceProvider.Node) {
+        textState.value = node.path
+        state.update { it.copy(isRunning = false) }
+        submit()
     }
 
     /**

@@ -245,6 +245,13 @@ class EntryLambda(private val entries: List<*>, @Suppress("unused") private val 
     }
 }
 
+/**
+ * The error log's items (AutoBattlePanelContent 1, the full-size list that says "no error logs" when empty): each
+ * entry as the run history shows its entries (EntryLambda 1).
+ */
+class EmptyEntriesLambda(entries: List<*>, onEntryClick: Function1<Any?, Any?>, @Suppress("UNUSED_PARAMETER") kind: Byte) :
+    Function1<Any?, Any?> by EntryLambda(entries, false, onEntryClick, 1)
+
 /** The trigger log's delete button content (ComposeContentLambda2 20's IconButton): material's Delete icon, described as its confirm's title. */
 object ListActionSingletons {
     @JvmField

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material.icons.rounded.Star
+import androidx.compose.material.icons.filled.List
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -20,6 +21,10 @@ object SuspendUtils {
     /** The achievement card's leading icon (ComposeSlotLambda 0): the achievement icon. */
     @JvmStatic
     fun defaultTextStyle(): dp2 = getAchievementIcon()
+
+    /** The auto-battle panel's built-in picker button's icon while the picker is hidden (ComposeSlotLambda2 1). */
+    @JvmStatic
+    fun getPickerIcon(): dp2 = dp2(androidx.compose.material.icons.Icons.Filled.List)
 
     /**
      * A push sender's send: the block runs off the main thread (a mail or HTTP exchange blocks), and its

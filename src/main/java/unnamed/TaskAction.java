@@ -196,6 +196,25 @@ public final class TaskAction extends BoundMethodReference implements Action2 {
                     }
                 }
                 return UnitValue.INSTANCE;
+            case 6:
+                DialogViewModel dialogViewModel4 = (DialogViewModel) this.receiver;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState3 = dialogViewModel4.state;
+                // The running flag is captured before the toggle and later decides whether the
+                // coroutine starts.
+                boolean z = ((DialogState) mutableState3.getValue()).isRunning;
+                boolean z2 = !z;
+                Object value2;
+                // The empty loop re-reads the state on every attempt through the assignment in the
+                // condition.
+                while (!mutableState3.compareAndSet(value2 = mutableState3.getValue(), DialogState.copy$default((DialogState) value2, 0, null, null, 0, false, false, null, null, null, null, null, null, false, false, null, null, null, null, z2, null, null, null, false, 16515071))) {
+                    // retry until the state is swapped
+                }
+                // The launch happens only when this call switched running on and the state read
+                // after the swap has no result yet.
+                if (!z && !((DialogState) mutableState3.getValue()).hasResult) {
+                    CoroutineBuilders.launch(SessionDetailsKt.viewModelScope(dialogViewModel4), null, new CopilotStatusUpdater(dialogViewModel4, null, (byte) 0), 3);
+                }
+                return UnitValue.INSTANCE;
             case 7:
                 ((DialogViewModel) this.receiver).submit();
                 return UnitValue.INSTANCE;

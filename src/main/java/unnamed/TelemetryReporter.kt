@@ -152,7 +152,7 @@ class TelemetryReporter(
 
 /**
  * The auto-battle view model's status coroutine (the first commit's suspend lambda; its callers launch it as
- * `CopilotStatusUpdater(viewModel, null, kind)`): kind 5 is the stop, the status set to stopping, the core's run
+ * `CopilotStatusUpdater(viewModel, null, kind)`): kind 0 reads the built-in copilots for the picker; kind 5 is the stop, the status set to stopping, the core's run
  * stopped, the running copilot's index reset, then stopped. Its view model is the auto-battle's (DialogViewModel; the
  * file's own name for it, CopilotViewModel, is the copilot search's here) and its status the state's resultMessage.
  */
@@ -166,6 +166,13 @@ class CopilotStatusUpdater(
 
     suspend fun run() {
         when (kind.toInt()) {
+            0 -> {
+                // The built-in picker's first opening (TaskAction 6): the built-in copilots read once.
+                viewModel.state.update { it.copy(builtinLoading = true) }
+                val nodes = withContext(Dispatchers.IO) { runCatching { viewModel.builtinCopilots.load() }.getOrDefault(emptyList()) }
+                viewModel.state.update { it.copy(builtinLoading = false, builtinNodes = nodes) }
+            }
+
             5 -> {
                 val uiState = viewModel.uiState
                 uiState.update {

@@ -1,5 +1,5 @@
 // The rest of class ComposeSlotLambda2 (src/main/java/unnamed/ComposeSlotLambda2.java), held here until its names
-// compile: invoke's cases 0-8, 10, 11, 13 and the default (case 9, the log export row, and 12, the fight panel's converted prefix, stand in the class).
+// compile: invoke's cases 0, 2-8, 10, 11, 13 and the default (case 1, the built-in picker button's content, 9, the log export row, and 12, the fight panel's converted prefix, stand in the class).
             case 0:
                 je2 composer = (je2) invoke;
                 int changed2 = (Integer) changed;
@@ -21,20 +21,6 @@
                     TransparentColor.renderSlot(FlowOperators.attachConditional(modifier, false, (ea2) rememberedValue), (ia2) valueState.getValue(), composer, 0);
                 } else {
                     composer.X();
-                }
-                return unit;
-            case 1:
-                je2 composer2 = (je2) invoke;
-                int changed3 = (Integer) changed;
-                if ((changed3 & 3) != 2) {
-                    hasBit = true;
-                }
-                if (composer2.U(changed3 & 1, hasBit)) {
-                    // The icon follows the active flag of the FlagSetter2Holder. The label and the
-                    // 18-unit size do not depend on that flag.
-                    ContentText.Text(((FlagSetter2Holder) valueState.getValue()).active ? PickerIcons.getActivePickerIcon() : SuspendUtils.getPickerIcon(), TypefaceCreator.getStringResource(R.string.copilot_builtin_picker, composer2), SizeModifiers.size(modifier, 18.0f), 0L, composer2, 384, 8);
-                } else {
-                    composer2.X();
                 }
                 return unit;
             case 2:

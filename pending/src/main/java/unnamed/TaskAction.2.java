@@ -1,4 +1,4 @@
-// The rest of TaskAction.java (its ids other than 5, 7, 10 to 22 and 24 to 28), waiting for the names they use;
+// The rest of TaskAction.java (its ids other than 5 to 7, 10 to 22 and 24 to 28), waiting for the names they use;
 // move each case back into TaskAction.java's switch as it compiles.
             case 0:
                 View view = (View) this.receiver;
@@ -64,25 +64,6 @@
                 return UnitValue.INSTANCE;
             case 4:
                 ((DialogViewModel) this.receiver).refreshItems();
-                return UnitValue.INSTANCE;
-            case 6:
-                DialogViewModel dialogViewModel4 = (DialogViewModel) this.receiver;
-                ObservableState mutableState3 = dialogViewModel4.state;
-                // The running flag is captured before the toggle and later decides whether the
-                // coroutine starts.
-                boolean z = ((DialogState) mutableState3.getValue()).isRunning;
-                boolean z2 = !z;
-                Object value2;
-                // The empty loop re-reads the state on every attempt through the assignment in the
-                // condition.
-                while (!mutableState3.compareAndSet(value2 = mutableState3.getValue(), DialogState.copy$default((DialogState) value2, 0, null, null, 0, false, false, null, null, null, null, null, null, false, false, null, null, null, null, z2, null, null, null, false, 16515071))) {
-                    // retry until the state is swapped
-                }
-                // The launch happens only when this call switched running on and the state read
-                // after the swap has no result yet.
-                if (!z && !((DialogState) mutableState3.getValue()).hasResult) {
-                    CoroutineBuilders.launch(SessionDetailsKt.viewModelScope(dialogViewModel4), null, new CopilotStatusUpdater(dialogViewModel4, null, (byte) 0), 3);
-                }
                 return UnitValue.INSTANCE;
             case 8:
                 ((DialogViewModel) this.receiver).reset();

@@ -49,7 +49,7 @@ public final class PanelContent implements Lambda3 {
                 // rebuilt.
                 if(composer.needsRecompose(v & 1, z)) {
                     DialogViewModel model = this.viewModel;
-                    String s = (String)UiUtilsKt.collectStateOf(model.uiState, composer).getValue();
+                    String s = (String)UiUtilsKt.collectStateOf(model.textState, composer).getValue();
                     boolean changed = composer.changed(model);
                     Object remembered = composer.rememberedValue();
                     // The onInputChanged reference is rebuilt only when the model changes or the
@@ -60,7 +60,7 @@ public final class PanelContent implements Lambda3 {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    FloatState.TextField(s, ((Lambda1)(((MethodReference)remembered))), null, StringUtils.getStringResource(R.string.panel_autobattle_station_code_label, composer), StringUtils.getStringResource(R.string.panel_autobattle_station_code_placeholder, composer), false, false, null, null, ComposableLambdas.rememberComposable(1045570629, new ComposeLambda3(model, this.flag, this.state, ((byte)1)), composer), null, 0, null, composer, 805306368, 7652);
+                    FloatState.TextField(s, ((Lambda1)remembered), null, StringUtils.getStringResource(R.string.panel_autobattle_station_code_label, composer), StringUtils.getStringResource(R.string.panel_autobattle_station_code_placeholder, composer), false, false, null, null, ComposableLambdas.rememberComposable(1045570629, new ComposeLambda3(model, this.flag, this.state, ((byte)1)), composer), null, 0, null, composer, 805306368, 7652);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -93,7 +93,7 @@ public final class PanelContent implements Lambda3 {
                         composer.updateRememberedValue(reference);
                         toggleReference = reference;
                     }
-                    Lambda1 onToggle = (Lambda1)(((MethodReference)toggleReference));
+                    Lambda1 onToggle = (Lambda1)toggleReference;
                     boolean selectChanged = composer.changed(model);
                     Object selectReference = composer.rememberedValue();
                     if(selectChanged || selectReference == ComposeEmptyState.EMPTY) {
@@ -101,7 +101,7 @@ public final class PanelContent implements Lambda3 {
                         composer.updateRememberedValue(reference);
                         selectReference = reference;
                     }
-                    Lambda1 onSelect = (Lambda1)(((MethodReference)selectReference));
+                    Lambda1 onSelect = (Lambda1)selectReference;
                     // The flag from the constructor is passed through unchanged to the list.
                     FolderList.render(builtinLoading, builtinAvailable, list, set, this.flag, onToggle, onSelect, null, composer, 0);
                 }
