@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: DateFieldWriter, DecimalFieldWriter, StringWriter, afterValue, df4, getFlags, getKey, getTypedWriter, getWriter, isWritingKey, pattern, shouldWriteClass, typeOf and others.
 package unnamed;
 
 import java.lang.reflect.Field;

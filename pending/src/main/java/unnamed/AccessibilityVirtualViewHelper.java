@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: AccessibilityHelperBase, LinkSpan, NodeInfoCompat, NodeProvider, NodeProviderBase, VirtualItem, VirtualViewProvider, delegate.
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: E, F, b, i.
 package unnamed;
 
 import androidx.appcompat.widget.ActionBarOverlayLayout;

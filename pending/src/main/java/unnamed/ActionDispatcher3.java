@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: BoundsSpec, CancellationHandler, ColorSpec, EditorState, EditorViewModel, FloatAction, MutableStateFlow1, MyStructView, NodeEvent, NodeGraph and others.
 package unnamed;
 
 import android.content.Context;

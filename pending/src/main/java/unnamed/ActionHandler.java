@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: AnnotatedString, EditProcessor, FocusRequester, HandleState, OffsetMapping, RunModeController, SoftwareKeyboardController, TextFieldSelectionManager and others.
 package unnamed;
 
 import android.content.Context;

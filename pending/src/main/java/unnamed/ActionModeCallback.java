@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ActionModeListener, a, b, k.
 package unnamed;
 
 import androidx.appcompat.widget.ActionBarContextView;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ConfirmRequest, ConfirmStateSwitchMap, L, MainRequest, NodeGraph, NodeGraphCoroutine, ToggleController, ToggleState, a, a24, addingTaskMode, c, clear and others.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ActivityDestination, NavDestination, Navigator.
 package unnamed;
 
 import android.app.Activity;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ActionIconKt, AddTaskClickLambda, ClickActionLambda, HighlightLambda, IconKind, bw6, ha0, i, v.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: AlignmentLineKeys, DrawOffsetAction, IntrinsicMeasurePolicy, LayoutModifierNode, enabled.
 package unnamed;
 
 import java.util.LinkedHashMap;

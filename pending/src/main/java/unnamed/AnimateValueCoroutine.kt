@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: DragMode, DragScope, DragSession, Easings, FloatAnimationState, SliderDragHelper, animateTo, awaitSettled, immediate, onFrame, onStep, scrollBy, tweenSpec and others.
 package unnamed
 
 import kotlin.jvm.internal.Ref

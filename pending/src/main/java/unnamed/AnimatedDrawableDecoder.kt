@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: AnimatedKeys, AnimationCallbacks, DecodeResult, ImageOptions, ImageSource, ScalingDrawable, createDrawable, getExtra, scale, toBitmap.
 package unnamed
 
 import android.graphics.drawable.AnimatedImageDrawable

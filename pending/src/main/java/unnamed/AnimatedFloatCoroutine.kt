@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: Anchors, DragScope, DragStep, FloatSpec, SwipeState, SwipeValue, animate, dragState, positionOf.
 package unnamed
 
 /**

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ColumnLayoutFactory, CompositeKeyUpdater, DefaultLayoutOption, ItemAction, ItemContent, ItemState, ItemStateProvider, LayoutOption, LocalDensity and others.
 package unnamed;
 
 import java.util.List;

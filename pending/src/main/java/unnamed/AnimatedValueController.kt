@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: AnimatedState, AnimationListener, AnimationOutcome, DecayMath, DecayStep, DistanceListener, FlingBlock, FlingPerformer, MotionContext, MotionContexts and others.
 package unnamed
 
 import kotlinx.coroutines.withContext

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: SpecFunction.
 package unnamed;
 
 public abstract class AnimationSpecs2 {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ChildList, DensityDelegate2, LookaheadDelegateOwner, NodeState, Placeable2, SlotIndex, SlotMap, getChildren, isAttached, layoutDelegate and others.
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;

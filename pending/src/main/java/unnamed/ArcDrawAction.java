@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ArcDrawing, D, State, restoreDrawContext, t0.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ea6, ev, jc5, vl4, wl4, wt2.
 package unnamed;
 
 public final class ArrayElementVisitor extends vl4 {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ComposeCleanup, ComposeViewHost, LayoutListenerHolder, PoolingHolder, TooltipHolder, ViewParentType.
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: h92, l82, o95, rb1, s82.
 package unnamed;
 
 import android.view.View;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: AutofillEntry, AutofillSession, ConfigListener, ConfigSource, ContentType, EventBuffer, FillValue, HostView, IdSet, NodeHost, NodeMap, SemanticsConfig and others.
 package unnamed;
 
 import android.view.autofill.AutofillValue;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: CompletedValue, CompletionNode, DeferredValue, DisposeOnCancel, HandleRef, SuspendedCaller, deferreds.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: a34, am5, ow5, pa3, yl5.
 package unnamed;
 
 import java.util.List;

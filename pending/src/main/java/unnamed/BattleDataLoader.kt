@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: BattleDataResult, BattleEntry, IGNORED, absolutePath, exists, fourth, isValid, name, parse, paths, second, third, warmUp.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

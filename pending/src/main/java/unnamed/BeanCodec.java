@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: BaseCodec, afterCreate, altHash, autoTypeChecked, createException, currentToken, featureFlags, features, finisher, getFeatureValues, getType, getTypeNameHash and others.
 /*
  * Reads JSON into a bean that has exactly three field readers, cached as first, second and third
  * along with their name hashes. Incoming field names are matched by comparing their hash against

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: BeanSerializerBase, binary, endObject, failNotSerializable, features, hasFilter, nameHash, serializable, startObject, write, writeArrayMapping and others.
 package unnamed;
 
 import java.lang.reflect.Type;

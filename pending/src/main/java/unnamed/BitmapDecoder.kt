@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: BitmapWrapper, DecodeResult, HeaderDecodedListener, ImageOptions, Update2, acquire, release.
 package unnamed
 
 import android.graphics.ImageDecoder

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: C0, ContextHolder2, DrawScope2, I, IntrinsicMeasurePolicy, Invalidator, LayoutNode2, ModifierHook, b, d, q, t, u, w, y.
 /*
  * Modifier node that measures its child unchanged. When drawing, it decides whether to draw a
  * layer using either the layout node's stored values or a fresh run of the block. The block fills

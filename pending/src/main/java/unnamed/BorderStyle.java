@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: BorderFactory, BorderNode, BorderRenderer, Dimensions, PackedValues, TimeoutSource.
 package unnamed;
 
 public final class BorderStyle implements BorderFactory {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: AlignmentSpec, CacheKey2, Config, Controller, DecorSpec, Item2, ItemSpec, KeyedAction, Lambda3, LayoutSpec, MapHolder, OutlineShape, ShadowSpec and others.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: Buffer2, BufferWrapper, EmitterEventLambda, FrameListener, Main, TouchEventState, nodeScope, type.
 package unnamed
 
 class BufferedEmitter : ModifierNode(), FrameListener {

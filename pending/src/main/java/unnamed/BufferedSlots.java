@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: SlotIndex, SlotOwner, Waiter.
 package unnamed;
 
 public final class BufferedSlots {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ContentDrawing, DensityInfo, DrawCacheParams, DrawCacheScope, DrawInvalidator, DrawResult, LayoutAwareModifier, LayoutDirectionValue, ObserveLambda and others.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: CachedImageLoader, CachedImageRestart, ImageWithLabelRestart, h, invokeAndSetFlag, m, op, s, setupPair, xc1.
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: NetworkRequest, toHttpRequest, toNetworkResponse.
 package unnamed
 
 import kotlinx.coroutines.suspendCancellableCoroutine

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ArgbConverter, FrameMatrices, ViewingConditions, ViewingFrame, cat16InverseMatrix, cat16Matrix, linearizeChannel, srgbToXyzMatrix.
 package unnamed;
 
 import android.graphics.Color;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: CoreUtils, IntHistory, OpDelete, OpEnsureGroup, OpInsertAll, OpLayoutMark, OpMoveItem, OpRemoveRange, OpSeekForward, OpWriter, SlotAnchor, SlotSnapshot and others.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: I, dx2, mi5, se5.
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;

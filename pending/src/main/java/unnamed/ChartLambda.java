@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: a.
 package unnamed;
 
 public final class ChartLambda implements ia2 {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: FallbackStrategy, LayoutModifierCarrier, SizingPolicy, getMeasuredSize.
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: c85, g82, jx6, r86, sc0, yl2.
 package unnamed;
 
 public final class ChunkedSink implements r86 {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: CollectionWriter, DateFormatter, JsonReader2, KeyParser, ObjectValueSerializer, Validator, converter, create, customReader, elementSerializer, features and others.
 package unnamed;
 
 import java.lang.reflect.Field;

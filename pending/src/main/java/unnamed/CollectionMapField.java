@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: CollectionReader, CollectionWriter, FieldBase, ObjectMapperHelper, TypeConverter, TypeHelper, features, setFieldValue, super.
 package unnamed;
 
 import java.lang.reflect.Field;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: CollectionAdapterHolder, ConstructorHolder, D, TypeAdapterHolder, TypeMismatchException, d0, f0, hasNext, u67, z.
 package unnamed;
 
 import java.net.MalformedURLException;

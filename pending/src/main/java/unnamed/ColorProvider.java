@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: pm0, rx6, vx6.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: L, M, T, a34, aq1, bd7, bj2, dn1, h23, i64, it3, j23, jt3, kn2, kr1, kt3, l1, l64, m64, o34, pb3, pv2, s45, v50, x, xv0.
 package unnamed;
 
 import android.os.Bundle;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: Z, a, b, cw2, h, i, j, k, kr7, lt0, nb0, q, uv, v, wk5.
 package unnamed;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: AddEvent, AndroidViewHost, CancelException, ChannelCollector, IndicatorState, LatestTransformFlow, LatestValueBlock, MonthCalendar, Presenter, ProgressState and others.
 package unnamed
 
 import java.time.LocalDate

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: CancelEvent, CompletionAdapter, CompletionItemClickListener, CompletionThread, CursorChangeEvent, CursorTimer, EventHandlerAdapter, HideRequestEvent and others.
 package unnamed;
 
 import android.graphics.drawable.GradientDrawable;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ColorSchemeMapper, DialogModel, ScreenModel, ViewModelKey.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: BorderStroke, Brush, ColorSchemeKt, ContentBuilder, DragState, DrawContentLambda, Stroke, colorStyle, cornerShape, fillMaxSize and others.
 package unnamed;
 
 import kotlin.Unit;

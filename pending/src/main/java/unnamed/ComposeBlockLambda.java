@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ComponentLayouts, ParentDestination, StyleHolder.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ContentBody, ItemFactory, ItemProps, ModeSource, ModeType, ProgressState, ScopeState, TextContent, cc0.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ActionButtonStyle, ActionRowScope, AlignedLayout, Backdrop, BattlePanelModel, BattlePanelState, BooleanMethodRef, ButtonInsets, ButtonPalette, CONSTRUCTOR and others.
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ActionDispatcher3, DeltaConsumer, DemoEntry, IconButtonContent, ModeChangeHandler, OnboardingDemoState, ReclamationSettings, Reporter, SectionCard, av5, cb1 and others.
 package unnamed;
 
 import android.content.res.Resources;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: CompositionParent, Func2, LayoutTreeNode, LookaheadDelegateOwner, ReusePolicy, SlotMeasurePolicy, SubcomposeStateHolder.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: AttachStateListener, ComposeOwnerView, ConfigurationListener, DrawScopeCanvas, FallbackLayerNode, LayerContainer, LayerHandle, LayerHost, LayerNode and others.
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: BorderValue, ComposedNode, HashCombine.
 package unnamed;
 
 final class ComposedElement extends ModifierNodeElement {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: C, M, O, X, a, b, bb5, bs4, c, d, g57, jl1, mi5, ql1, u.
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;

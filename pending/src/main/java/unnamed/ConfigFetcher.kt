@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: f, q13, qd7, rm2, we.
 package unnamed
 
 class ConfigFetcher(val client: rm2) : RequestHandler {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: BrowserSection, BrowserState.
 package unnamed;
 
 public final class ConfigSectionLambda implements ia2 {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: Constraints, ConstraintsScope, ContentColors, ContentDefaults, DetailsComposable, InsetValues, IntrinsicMode, LAYOUT_NODE, UiSlots, animatedContent and others.
 package unnamed;
 
 import java.util.List;

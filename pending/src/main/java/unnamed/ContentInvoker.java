@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: d14, kt6, qg2.
 package unnamed;
 
 /**

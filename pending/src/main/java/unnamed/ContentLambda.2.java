@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: Lookup, RowColumnUtils, d, g, h.
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ha0, mi0, oi0, z46.
 package unnamed;
 
 /**

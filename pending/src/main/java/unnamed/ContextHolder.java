@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: fe, ge, sr0, zn4.
 package unnamed;
 
 public abstract class ContextHolder {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: mv0, oa2, qv0.
 package unnamed;
 
 public final class ContextMenuItemContent

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: BoundedDispatcher, ContextKey, CoroutineContextElement, ElementHelper, EmptyCoroutineContext, KeyFactory, UnconfinedDispatcher, checkParallelism and others.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: gb3, h21, ic6, jc1, v21, x52.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ad1, c, co4, d, t.
 package unnamed;
 
 public abstract class CoordinatorUtils {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: AdditionalSearchLambda, AssistState, BATTLE_EMPTY, BATTLE_END, BattleHeaderLambda, BattleListLambda, ChatConfig, ComposeLambda, CopilotPanelLambda and others.
 package unnamed;
 
 import android.content.Context;

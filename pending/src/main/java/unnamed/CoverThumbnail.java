@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ComposableContentLambda, CoverConfirmAction, CoverControlsContent, CoverDragHandler, CoverFrameDrawer, CoverLayoutSync, CoverScaleEffect, CoverTapHandler, G and others.
 package unnamed;
 
 import android.content.Context;

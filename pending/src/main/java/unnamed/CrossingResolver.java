@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: CrossingContext, CrossingType, HolderCallback, TrackSegment, crossed, endKind, getNextGraphemeBoundary, id, offset, startKind.
 package unnamed;
 
 /**

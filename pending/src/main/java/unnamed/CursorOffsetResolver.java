@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: e41, h04, jx5, kv6, oy5.
 package unnamed;
 
 /**

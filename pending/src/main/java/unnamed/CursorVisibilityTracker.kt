@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ControllerTask, HitTestVisitor, NodeProvider, PositionMapper, ToolbarController, TraversalKeys, active, hidden, isReady, node, refresh, toWindow, traverseNodes and others.
 package unnamed
 
 import android.view.View

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: CoroutineContextElement, DataStoreAccess, INSTANCE, Trace, UpdateTransform.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

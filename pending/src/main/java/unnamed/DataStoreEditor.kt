@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: DataStoreAccess, StoreReadBlock, read, write.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext

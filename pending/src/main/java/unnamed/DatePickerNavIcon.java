@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: D, SemanticsBlock, at4, c, d, dt4, et4, l71, lt4, q86, sz3, x81.
 package unnamed;
 
 import com.cyrelio.maameow.R;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: AnimatedFloat, TargetValue, ask, offset, settle, viewTypeHost.
 package unnamed
 
 import androidx.compose.runtime.MutableState

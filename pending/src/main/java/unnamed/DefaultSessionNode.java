@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: AnnotatedText, ByteTask, DEFAULT_CONFIG, EMPTY_TEXT_STYLE, NodeConfig, TextLayoutState, TextStyleNode.
 package unnamed;
 
 /**

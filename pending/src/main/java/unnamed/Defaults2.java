@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: CodecConfig, Factory.
 package unnamed;
 
 public abstract class Defaults2 {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: AppConfig, EditorHolder, ExpandController, FlingRunnable, FlingScroller, HoverView, ItemView, MenuPopupPresenter, QueuedTask, ReflowTextView, TaskOwner and others.
 package unnamed;
 
 import android.os.SystemClock;

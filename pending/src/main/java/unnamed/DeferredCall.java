@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: CallConfig.
 /*
  * Runs a stored callback with a copy of its CallConfig that carries this task's package name. Both
  * kind branches make the same copy call with the same mask, so kind does not change the behaviour,

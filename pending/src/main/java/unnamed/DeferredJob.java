@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: a31, az2, bd0, c0, d06, dd0, dg, h, isCancelled, kq1, ot2, qg0, s, t, wc0, x, xm0.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

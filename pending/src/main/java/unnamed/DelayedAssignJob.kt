@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: H, L, a, d14, gk0, h15, v.
 package unnamed
 
 /**

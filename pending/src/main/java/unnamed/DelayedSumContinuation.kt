@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: Millis, NestedFlingController, density, settleVelocity.
 package unnamed
 
 /**

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: BufferOverflow, EventChannel, Flow2, Job, MutableEventHandler.
 /*
  * Flow wrapper that forwards collection unchanged to the wrapped handler, and whose job is only
  * ever null. flowOn hands this wrapper to Defaults3.y with the requested context, capacity and

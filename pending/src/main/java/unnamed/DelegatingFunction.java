@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: LazyLists, SizeSource, StableHolder, packedSize, sized, skipping.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: Applier, ColumnMeasurePolicy, ContentScope, Ellipsis, ItemClickHandler, LayoutNodeType, ModifierSetBlock, START, SetBlock, SyncHandler, SyncInfo, TOP, TapAction and others.
 package unnamed;
 
 import com.cyrelio.maameow.R;

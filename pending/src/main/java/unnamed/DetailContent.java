@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ContentInsets, ContentScope, DetailMode, DetailState, DetailStateImpl, DialogPanel, ExpandedState, FillModifiers, ModifierResolver, ScopedSizeModifier and others.
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: FlingVelocity, ScrollHost, ScrollPriority, scrollByJob, scrollController.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: Continuation, CoroutineSingletons, DirectionalFlow, StepDirection.
 package unnamed
 
 class DirectionalFlowRunner(

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ActionDialogs, ConfigState, ContentRenderer, DpConstraints, ExtrasState, OptionsState, ScopeState, SectionState, SettingsSectionContent.
 package unnamed;
 
 import android.os.Build;

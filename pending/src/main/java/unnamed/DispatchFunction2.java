@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: AiInfo, BadgeSpec, BadgeStyle, BgInfo, CgInfo, ColorFunction, DialogStyle, DpFormat, LambdaBase, ListScreens, SliderController, SliderKt2 and others.
 package unnamed;
 
 import java.util.List;

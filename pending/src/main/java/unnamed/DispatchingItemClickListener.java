@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: DropdownPopup, PopupBehavior, TintedViewConfig.
 package unnamed;
 
 import android.view.View;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: DragDropHandle, DragDropManager, DragDropNode, DragStartVisitor, EventVisitor, NodeTraversal, SmallArraySet, SmallArraySetIterator, TaggedValue and others.
 package unnamed;
 
 import android.view.DragEvent;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: Brush, BrushSource, CanvasState, ColorFilter2, ColorUtils, DrawCanvas, DrawStyle, DrawTarget, Fill, ImageBitmap, PaintHolder, Stroke, UNIT_SIZE and others.
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: bv3, ig0, ku3, nu3, qu3, y76.
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ColorFilter2, ImagePainter, ItemIcon.
 package unnamed;
 
 import kotlin.Unit;

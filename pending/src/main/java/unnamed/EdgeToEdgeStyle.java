@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ControllerApi35, ControllerCompat, EdgeToEdgeBase, HolderWrapper, TagEntry, setNavigationBarAppearance, setStatusBarAppearance.
 package unnamed;
 
 import android.os.Build;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ClickListener, EditorActionListener, FocusChangeListener, InputEditText, ic6.
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: Action0, AlarmScheduler, ContentLambda, ContextKey, Emitter, ExportAction, ExportHandler, IconProvider, LambdaFactory, ModifierChain, NavHost, NavHostCompanion and others.
 package unnamed;
 
 import android.content.Context;

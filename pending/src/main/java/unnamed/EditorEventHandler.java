@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ContentChangeEvent, DeferredScrollTask, DispatchRunnable, EventReceiver, FocusEvent, HandleStyleEvent, HitTarget, PopupController, RefreshEvent, ResetEvent and others.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: Cursor, ElementContainer, HashIterator, MapEntry, checkForComodification, expectedModCount, index, lastReturned, map, skipEmptySlots.
 package unnamed;
 
 import java.util.Iterator;

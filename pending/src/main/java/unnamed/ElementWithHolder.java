@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: d14, eq2, fq2, hc1.
 package unnamed;
 
 final class ElementWithHolder

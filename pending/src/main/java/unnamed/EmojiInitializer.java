@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: EmojiLoadTask, EventListener2.
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: DescriptorElements, ElementDescriptor, EnumValues, GeneratedDescriptor, SerialEntryState, namesOf, serialName.
 package unnamed;
 
 public final class EnumEntryImpl extends GeneratedDescriptor {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: BorderStyle2, ColorScheme, ErrorAction, ErrorBanner, ErrorLambdaA, ErrorLambdaB, LayoutParams, PaddingValues2, RememberedLambda, TextContent and others.
 package unnamed;
 
 import com.cyrelio.maameow.R;

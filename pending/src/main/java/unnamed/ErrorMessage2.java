@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: aa4, h1, k03.
 package unnamed;
 
 public final class ErrorMessage2 implements aa4, io.sentry.k4 {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: Image, ImageRequest, ImageResult.
 package unnamed;
 
 public final class ErrorResult implements ImageResult {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: TaggedDispatcher, ViewModelKey, au1, b, du0, tt1, ut1.
 package unnamed;
 
 import java.util.ArrayList;

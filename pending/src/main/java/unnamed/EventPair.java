@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: EventBuffer, EventSignal.
 package unnamed;
 
 public final class EventPair {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: di5, f15, pm6, xj6.
 package unnamed
 
 class ExecutionCoroutine(private val scope: j31, private val config:

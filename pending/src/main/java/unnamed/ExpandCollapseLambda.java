@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: DEFAULT, FontDefaults, LayoutParams, TaggedDispatcher, composeModifier, expandLessIcon, expandMoreIcon.
 package unnamed;
 
 import com.cyrelio.maameow.R;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: LazyMessage, MapEntryInfo, ProtoConstants, SizeProvider, SizeUtils, SizedList, second, xo7.
 package unnamed;
 
 /**

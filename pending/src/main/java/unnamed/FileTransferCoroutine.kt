@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: FileHolder, FileSink, FileTransferJob.
 package unnamed
 
 import java.io.File

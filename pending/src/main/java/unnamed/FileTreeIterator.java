@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: BranchErrors, f, f0, g, i12, j12, k12, l12, n12, p12, wi1.
 package unnamed;
 
 import java.io.File;

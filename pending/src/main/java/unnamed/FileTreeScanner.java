@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ChainedComparator, FileComparator, FileSelector, FlatMapSequence, ItemSequence, ScanAction, SequenceMapper, SequenceUtils, SortedSequence and others.
 /*
  * Lists a directory's entries in two independent passes over the same listFiles result and
  * concatenates them. The first pass filters with FileSelector 19, sorts with FileComparator, and

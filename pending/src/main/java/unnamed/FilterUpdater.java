@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ComposeState, FilterState, MutableStateFlow, entries, reader.
 package unnamed;
 
 import java.util.List;

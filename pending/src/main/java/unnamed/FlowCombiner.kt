@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: Behavior, LayoutInfo, Metrics, TargetState, applyOverride, delayedToggle, readValue.
 package unnamed
 
 import androidx.compose.runtime.snapshotFlow

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: CancellationHandler, ClockKeys, CoroutineContextElement, FrameLatch, FrameRequest, FrameRequestRegistry, FrameResumer, HandleDisposer, KotlinStateFlow and others.
 package unnamed
 
 import android.view.Choreographer

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: Timing, TouchEventState, Updatable.
 package unnamed;
 
 public interface FrameListener extends Updatable {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: FakeContext, ServiceLookup, a, b, c, d2, f, g, q, q0, report, t1, t5.
 package unnamed;
 
 import android.app.Activity;

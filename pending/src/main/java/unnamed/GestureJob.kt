@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: DragState, GestureOutcome, dragChangeJob, offset.
 package unnamed
 
 import androidx.compose.foundation.gestures.awaitFirstDown

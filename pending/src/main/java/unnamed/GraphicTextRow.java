@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: GraphicPaint, IntPacking, LayoutHolder, LayoutSource, MeowSession, OffsetRanges, RowIterator, SpanBoundaries, StyleFactory, StyleSpan and others.
 package unnamed;
 
 import android.util.Log;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: BufferAdapter, ErrorCallback, RealSink, SinkOwner, jx6, nr7, sc0.
 package unnamed;
 
 import java.io.IOException;

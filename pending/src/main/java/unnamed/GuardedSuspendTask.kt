@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: CancelSignal, CollectorBlock, CountedContinuation, CounterRef, Defaults, DropWhileContinuation, Invalidator, LatestContinuation, MainActivityHelper and others.
 package unnamed
 
 import android.app.Activity

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: hr3, ug6.
 package unnamed;
 
 import java.nio.ByteBuffer;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: a23, r14, te2.
 package unnamed;
 
 import java.util.Collection;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: AnimatedDrawableDecoder, BitmapDecoder, BitmapKeys, DecoderHandle, ImageOptions, POST_PROCESS_KEY, PartialImageHandler, SizeKeys, SizeLimit.
 package unnamed;
 
 import android.graphics.ColorSpace;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: Continuation, CoroutineScope, CoroutineSingletons, F, Owner, ReleaseGate, ScaleTask, WatchTask, activeAnimation, animations, applyScale, currentState and others.
 package unnamed
 
 // Coroutine body shared by three launch sites; [variant] selects which one runs.

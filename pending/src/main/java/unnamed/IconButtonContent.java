@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: DEFAULT_EASING, Dimensions, IconCatalog, ModifierOf, OutlineIcons, PanelLayouts, ProgressIndicator, TransitionScope, activeIcon, checkedIcon, playlistAdd and others.
 package unnamed;
 
 import com.cyrelio.maameow.R;

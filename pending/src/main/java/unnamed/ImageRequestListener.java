@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: EmojiInitializer, ImageRequestBuilder, ImageRequestSpec, ImageSlot, LaunchedTask, LoadHandle, LoaderScopeOwner, RunningTask.
 package unnamed;
 
 import android.content.Context;

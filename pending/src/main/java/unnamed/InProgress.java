@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: NavEvent.
 package unnamed;
 
 public final class InProgress extends NavState {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: d, g, h06, shr, t14, te2.
 package unnamed
 
 class IndexedEmitter(

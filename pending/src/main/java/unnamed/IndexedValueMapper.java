@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: Controller, Item2, ItemState.
 package unnamed;
 
 import java.util.ListIterator;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: BufferedSource, Segment, Source, SourceTimeout, head, writableSegment.
 package unnamed;
 
 import java.io.EOFException;

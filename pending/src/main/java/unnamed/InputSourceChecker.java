@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: CrossingResolver, PointerInfo, TouchEventState, rxKind1.
 package unnamed;
 
 import android.view.InputEvent;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: H, J, a, c2, e, i51, in2, jv4, ka, lu4, zn2.
 package unnamed;
 
 import android.app.Activity;

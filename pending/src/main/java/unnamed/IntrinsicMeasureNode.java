@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: AlignmentKey, AlignmentLinesState, IntrinsicPolicy, Layout2, LayoutStateHolder, LookaheadDelegateNode, LookaheadPass, NodeLayoutState, NodeVector and others.
 package unnamed;
 
 public final class IntrinsicMeasureNode extends LookaheadDelegateNode {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: Height, IntrinsicDensityScope, IntrinsicRequest, SizeMode, Width, createConstraints.
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: Constraints, ParserOptions, PlaceAllLambda, PlaceLambda, UnsupportedMeasurePolicy, constrainHeight, constrainWidth.
 package unnamed;
 
 import java.util.ArrayList;

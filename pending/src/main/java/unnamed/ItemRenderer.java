@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: Item, ReorderableContent, isActive.
 /*
  * Renders one entry of items for the given scope, index, composer and change flags, showing the
  * item's title through ComposeHelpers2.AnimatedSwitchItem with a composable ReorderableContent as

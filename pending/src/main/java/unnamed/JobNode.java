@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ChildHandle, ChildHandleSource, ChildNodeWrapper, EMPTY, EmptyState, finishRemove, getList, getState, identityHashCode, jobOffset, jobStateOffset and others.
 package unnamed;
 
 import sun.misc.Unsafe;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: qh1, sh1, uh1, xs4.
 package unnamed;
 
 import java.io.IOException;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: a, b, d, e, p13, pm, q91, t.
 package unnamed
 
 class JsonElementReader(

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: g12, v02, wb6, xs4.
 package unnamed;
 
 public class JvmFileSystem extends g12 {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: Key, key.
 package unnamed;
 
 import java.util.function.Predicate;

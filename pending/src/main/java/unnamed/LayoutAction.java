@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: AlignmentProvider, AlignmentRule, BiAction, Box, DirectionMode, LayoutDirectionHolder, LayoutPlaceable, MeasureBlock, MeasureDensity, PlacementContext, packed and others.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: EmptyLineMap, LayoutPass, LayoutPolicy, LayoutResult, MeasurableChild, MeasureContext, PackedSize, PassMeasure, first, second, sizeState.
 package unnamed;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ValueFormat, Z, bu1, c, dg, e, eg, f, g, h, i, j, k, l00, m06, os2, v11, xd, y60.
 package unnamed;
 
 import java.util.ArrayList;

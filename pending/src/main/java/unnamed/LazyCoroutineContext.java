@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: CancelHandler, CancelableOwner, CancellableJob, Interceptor, InterceptorContext, JOB_KEY, JobElement, JobHelper, ParentJob, ScopeContext and others.
 package unnamed;
 
 public final class LazyCoroutineContext implements ContextOwner, CancelableOwner {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: Initializer.
 package unnamed;
 
 public final class LazyInstanceHolder extends TypefaceCreator {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ConfigPair, ItemHost, ItemsSource, KeyIndex, LazyScope, RenderLambda, UpdateBlock.
 package unnamed;
 
 public final class LazyItemRenderer implements LazyItemProvider {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ItemContentFactory, LayoutMeasureScope, PlaceholderCache, hasNonLinearFontScale, lookup, roundToPxFromLong, toDp, toDpFromInt, toDpFromLong, toDpSizeFromLong and others.
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;

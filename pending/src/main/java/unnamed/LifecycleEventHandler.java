@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: BackCallbackRegistrar, HostActivity, LifecycleEvent.
 package unnamed;
 
 import android.app.Activity;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: DeltaHandler, TextLayout, getLineEnd, getLineForOffset, getPrimaryHorizontal, getSecondaryHorizontal, layout, onDelta.
 package unnamed
 
 class LineOffsetCache(val textLayout: TextLayout) {

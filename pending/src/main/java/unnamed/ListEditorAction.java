@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: listEditor.
 package unnamed;
 
 import java.util.List;

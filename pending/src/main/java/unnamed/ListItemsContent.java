@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ComposableLambdaImpl, KeySelectorLambda, LazyListContent, ListIndexLambda, ListKeyLambda, LogItemComposable.
 package unnamed;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: Direction, ListState, editorState, selectNext, selectPrevious.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ChangedFlags, ColorSet, ContentRenderer, InsetValues, LocaleContent, MotionConfig, SelectionModel.
 package unnamed;
 
 import java.util.Locale;

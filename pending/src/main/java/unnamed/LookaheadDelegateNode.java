@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: IntOffsets, LayerMap, LayerMaps, Layout2, LookaheadCoordinates, LookaheadPassDelegate, captureRulers, equals, height, placedUnderMotionFrame and others.
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;

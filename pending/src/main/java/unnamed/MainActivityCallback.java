@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ParserEntry, gg4, i, ko0, n, zm.
 package unnamed;
 
 import com.cyrelio.maameow.MainActivity;

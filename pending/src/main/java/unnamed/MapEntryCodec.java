@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ObjectWriterBase, binary, endObject, features, hasFilters, rejectNonSerializable, serializable, startObject, tag, write, writeBinary, writeBinaryCompact and others.
 package unnamed;
 
 import java.lang.reflect.Type;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: BaseFieldAccessor, CollectionWriter, ConstantSerializer, ObjectMapperHelper, ObjectReader, RefSerializer, ValueSerializers, collectionType, entryConsumer and others.
 package unnamed;
 
 import java.lang.reflect.Field;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: AbstractSetBase, BackingMap, EntrySlot, EntrySlotImpl, MapViewIterator, MapViewSet, TableHead.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: DensityDelegate2, LookaheadDelegateOwner, PlacementHolder, layoutDelegate.
 package unnamed;
 
 import java.util.Map;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: a, h, k, l, u5.
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: Clickables, ComposeNodeFactory, DEFAULT_POLICY, ExpandSection, LayoutNodes, Materializer, MenuItemBody, PlatformText, ScopeValues, TextDecor, TextStyleKey and others.
 package unnamed;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: switchMode, switchModeBack.
 package unnamed
 
 import androidx.compose.animation.core.Animatable

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: FlingBackground, FlingBehavior, HostView, MutatePriority, NestedFling, NestedFlingAction, NestedHelper, NestedScrollHandler, Orientation, PackedVelocity and others.
 package unnamed
 
 import android.view.ViewTreeObserver

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: BaseFieldCodec, baseFlags, endObject, isArrayMode, isEmptyValue, key, reportUnsupported, serializeAsValue, serializeBoxed, shouldWriteAll, skipDefaults and others.
 package unnamed;
 
 import java.lang.reflect.Type;

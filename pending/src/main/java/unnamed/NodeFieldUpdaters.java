@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: FutureState, ListenerNode, WaiterNode.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: a24, nv1, q14, qc, rn5.
 /*
  * Registers an invalidateNodes callback with its qc host at most once while contains is true; list
  * and list2 start as empty a24 instances.

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: Buffer2, IndentedBuilder, LevelInfo, NodeHandler, OutputBuilder, ParserEntry, RenderContext, TextRenderer, TreeElement.
 package unnamed;
 
 public final class NodeInvoker extends NodeHandler {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ADD_NIGHT_THEME, CHECK_WEEK_DAYS, ENABLE_WEEKLY, GalleryItem, GalleryState, Node, NodeTarget, NodeTargetKind, REORDER_FIGHT, REORDER_THEME, SELECT_STAGE and others.
 package unnamed;
 
 import java.time.DayOfWeek;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ChildNode, EventBuffer, NodeVector, ParentScope.
 package unnamed;
 
 public class NodeTree {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: BlockNode, BlockSpan, CustomNode, EmphasisNode, FencedCodeNode, FieldKeys, HardBreakNode, HeadingNode, IndentedCodeNode, InlineCodeNode, InlineSpanNode, Key2 and others.
 package unnamed;
 
 /** Visitor to traverse the content tree and append to the buffer. */

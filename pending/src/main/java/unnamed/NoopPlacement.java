@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: Buffer2, Placement, PlacementState, PlacementTarget.
 package unnamed;
 
 /**

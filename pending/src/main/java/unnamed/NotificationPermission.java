@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: BasePermission, PermissionCreator, PermissionHelper.
 package unnamed;
 
 import android.content.Context;

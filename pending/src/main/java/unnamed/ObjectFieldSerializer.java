@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: BaseFieldSerializer, beginObject, endObject, flags, nullsDisabled, reportError, shouldWriteField, shouldWriteRaw, writeCompact, writeHeader, writeNullValue and others.
 package unnamed;
 
 import java.lang.reflect.Type;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: Logger2, PoolNode, PoolRegistry, dirty, pending.
 package unnamed;
 
 import java.util.concurrent.locks.Condition;

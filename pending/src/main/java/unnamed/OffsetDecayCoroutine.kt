@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: a, b, cb5, d, f, k, kv5, la1, pk.
 package unnamed
 
 import java.util.concurrent.CancellationException

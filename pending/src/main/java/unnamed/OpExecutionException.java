@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: EventBuffer, SequenceBody, SequenceIterator, TextUtilsKt.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: PathFillTypes, SolidFill, VirtualDisplayStatusUi, openInFull, spacer.
 package unnamed;
 
 import kotlin.Unit;

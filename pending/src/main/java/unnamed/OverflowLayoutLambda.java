@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: Box, ExpLayout, ItemGroups, Key, Label, LayoutResult, MoreLambda, ReserveLambda, SpacedTextItem, TextFunctions, b, i, k, padding, sumSpacesWithGap, text and others.
 package unnamed;
 
 import java.util.ArrayList;

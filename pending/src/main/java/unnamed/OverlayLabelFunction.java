@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: AnimatedScope, CacheKey2, FadedBrush, Func3, IndicatorColors, IndicatorDefaults, LABEL, StyleVariant, spinner.
 package unnamed;
 
 import com.cyrelio.maameow.R;

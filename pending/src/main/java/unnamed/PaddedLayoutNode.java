@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: M, ProvidedTextHandler, e62, f0, g52, ic1, iz4, uj1, uj6, xc1, y37, yj6, yy4, z52, zy4.
 package unnamed;
 
 public final class PaddedLayoutNode extends ic1 implements iz4, g52, z52 {

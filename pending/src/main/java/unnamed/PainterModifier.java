@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: CanvasScope, CanvasTransform, ColorFilter2, Constraints, DrawContentScope, IntrinsicMeasurePolicy, LayoutAwareModifier, PackedValues, Painter, PlaceLambda and others.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ArrayIteratorBase, MapEntry, MapStorage, elements, index.
 package unnamed;
 
 public final class PairIterator extends ArrayIteratorBase {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: attach, detach.
 package unnamed
 
 suspend fun BackgroundTaskViewModel.connectService(first: String, second: String) {

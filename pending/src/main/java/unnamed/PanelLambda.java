@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ApplierKey, BasicComposables, COMPANION, CallbackMarker, CollapsedListLambda, ComposeComponents, DEFAULT_ALIGN, DEFAULT_MEASURE, Defaults2, EMPHASIZED and others.
 package unnamed;
 
 import android.content.Context;

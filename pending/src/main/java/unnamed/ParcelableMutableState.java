@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: EqualityPolicy, GlobalSnapshot, SnapshotKt, SnapshotPolicy, SnapshotRecord, SnapshotStateHolder, StateRecord, ThreadSnapshot.
 package unnamed;
 
 import android.os.Parcel;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ParseAction, ParseResult, ParserTask, Token, TokenParser, TokenStream.
 package unnamed;
 
 import java.util.LinkedList;

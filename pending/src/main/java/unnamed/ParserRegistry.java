@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: DEFAULT, PairFactory, PairOptions, ParserEntry, ParserOptions, ParserPair, RestoreSaver, RestoredState, StringParserFactory, ValueFormat.
 package unnamed;
 
 /**

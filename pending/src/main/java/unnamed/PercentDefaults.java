@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: DEFAULT, LARGE, MAX, MEDIUM, MIN, SMALL, ShapeValue, X_LARGE, X_SMALL, ZERO, throwIllegalArgument.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ComposeViewOwner, Coordinator, DEFAULT_ICON, LayoutNodeHolder, PointerIcon, PointerIconKind, PointerIconOwner.
 package unnamed;
 
 public final class PointerHoverIconModifierNode extends ModifierNode {

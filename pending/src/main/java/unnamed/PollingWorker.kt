@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ActiveState, ChannelCoordinator, PollingController, counter, flow, not, onValue, payload, sink, source, status.
 package unnamed
 
 import kotlinx.coroutines.flow.collect

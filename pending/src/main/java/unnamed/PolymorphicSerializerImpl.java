@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: OwnerLambda, PUBLICATION, PolymorphicBase, TypeKey.
 package unnamed;
 
 import java.lang.annotation.Annotation;

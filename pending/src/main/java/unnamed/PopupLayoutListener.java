@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: eo, hf6, hg0, ho, ig0, ze3.
 package unnamed;
 
 import android.view.View;

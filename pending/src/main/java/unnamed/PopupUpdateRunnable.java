@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: co1, fo1, t91.
 package unnamed;
 
 import android.util.TypedValue;

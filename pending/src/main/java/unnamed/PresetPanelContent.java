@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ActionButtons, ActivityPreset, ActivityPresetSelection, AlignLambda, AppIcons, ApplyPresetAction, BitmapViews, CommonKit, CompositionKey, ContentWrapper and others.
 /*
  * Renders or measures one of four preset-panel pieces through a single Callback2, chosen by the
  * kind byte that each constructor fixes. Kind 0 draws the stage-preset selection column, kind 1

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: InputBase, JsonContext, Schema, tags.
 package unnamed;
 
 public final class PrimitiveInput extends InputBase {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ClickHandlerModifier, ClickableModifier, ComposeContentLambda3, ContextHolder, DEFAULT, HandlerDispatcher, LayoutFactory, LayoutHost, LayoutParams and others.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: DefaultProcessor, ProcessRequest, ProcessorDefaults.
 package unnamed;
 
 public interface Processor {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: AndroidUtils, AppHelper2, AppVisibility, ColorsLocalKey, Controller, DataSource, DecorationLayout, Hex, LexerAtnConfig1, PageStyle, ProfileContentLambda and others.
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: AnimatableValue, f, gk.
 package unnamed;
 
 public final class ProgressAnimationAction implements ea2 {

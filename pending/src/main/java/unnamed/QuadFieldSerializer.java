@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ObjectWriterBase, beginObject, endObject, features, hash, jsonb, needsFilter, skipFeatureChecks, throwUnsupported, write, writeAsArray, writeJsonb and others.
 package unnamed;
 
 import java.lang.reflect.Type;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: DisposeHandle, EMPTY, ResumeHandle, buffer, compact, tail.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ea6, ee2, ev, ev2, jc5, vl4, wl4, wt2, zq0.
 package unnamed;
 
 public final class RangeCounterRule extends vl4 {

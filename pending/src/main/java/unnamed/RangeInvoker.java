@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: CrossingResolver, PackedOffset, PlayerViewModel.
 package unnamed;
 
 import java.io.Serializable;

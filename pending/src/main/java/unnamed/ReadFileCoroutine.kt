@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: CallBlock, CloseableSupport, FileErrors, FileSource, MutationPriority, PendingRequest, RequestInput, ResultDeferred, ResultFailures, ScrollTarget and others.
 package unnamed
 
 import java.io.FileInputStream

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: HeartbeatEvent, contextTimeout, heartbeat, now.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ApiClientHolder, EventChannel, LogSource, MirrorPayload, attach.
 package unnamed
 
 import com.cyrelio.maameow.RemoteService

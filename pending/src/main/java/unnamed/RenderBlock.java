@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: firstButtonLabel, firstDialogText, firstDialogTitle, secondButtonLabel, secondDialogText, secondDialogTitle.
 package unnamed;
 
 import kotlin.Unit;

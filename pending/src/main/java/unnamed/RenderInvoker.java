@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: AlignmentSpec, BorderSpec, ChangedFlags, ChipContent, Constraints2, ContentContext, PainterSource, TypographySpec.
 package unnamed;
 
 /**

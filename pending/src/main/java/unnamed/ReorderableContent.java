@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: BoundMethodRef, CallableRef, ComposeContext, IndexCallback, ReorderItem, ReorderMoveAction, ReorderScope, ReorderableList, StateCallback.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: Buffer2, ev, jc5, vl4, wt2, zq0.
 package unnamed;
 
 public final class ResetStepper extends vl4 {

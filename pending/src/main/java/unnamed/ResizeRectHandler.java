@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: RectState, ResizeState, g.
 package unnamed;
 
 public final class ResizeRectHandler extends ta2 implements ja2

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: DataStoreAccess, FrameClock, ScopeHolder, StorageError, StorageStatus, active, block, closed, context, kind, load, not.
 package unnamed
 
 import kotlinx.coroutines.withContext

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ContentHolder, MimeBucket, MimeBucketEntries, MimeCache, MimeEntry, MimeRegistry, getDefaultClassLoader.
 package unnamed;
 
 import java.io.File;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: C, a, b, c, e, g, lh3, nh3.
 package unnamed;
 
 /**

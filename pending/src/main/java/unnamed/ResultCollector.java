@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: BaseProcessor, CollectedResults, Handler, ParserEntry, ResultEntry, ResultNode.
 package unnamed;
 
 import java.util.ArrayList;

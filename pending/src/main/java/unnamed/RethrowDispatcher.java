@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: BaseDispatcher, Sink.
 package unnamed;
 
 public final class RethrowDispatcher extends BaseDispatcher {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: DataStoreAccess, DeadObjectException, P, ProviderServiceCall, db5, f, fb5, retry.
 package unnamed
 
 /**

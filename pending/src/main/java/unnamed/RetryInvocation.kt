@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: DataStoreAccess, IntHolder, LoadLambda, ObjectHolder, RetryLambda, ShardResult, StoreLambda, WrappedLambda, addSuppressed, executor, recovery, retry and others.
 package unnamed
 
 /**

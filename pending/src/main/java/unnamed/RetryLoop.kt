@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: CompositionHandler, Progress, label, overlayJob, retryState.
 package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: RevealHelper, RevealHost.
 package unnamed;
 
 import android.animation.Animator;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: scaffold.
 package unnamed;
 
 import java.util.List;

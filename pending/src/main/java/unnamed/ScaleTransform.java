@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: AnchoredDragState, ExpandState, ObjectFunction, TransformOrigins, setScaleY, size.
 package unnamed;
 
 public final class ScaleTransform implements ObjectFunction {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ActionViewModel, DeviceActionJob, LambdaBase, PackedValue, receiver.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

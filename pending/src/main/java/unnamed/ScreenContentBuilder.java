@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ComposeBuilder, ProviderAboutContent, ProviderDetailsContent, ProviderSettingsRepository, ProviderStatusContent, WorkScope, bodySlot, count, footerSlot and others.
 package unnamed;
 
 import android.content.Context;

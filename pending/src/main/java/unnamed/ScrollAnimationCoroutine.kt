@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ListAnimateScrollScope, ListScrollScope, calculateDistanceTo, firstVisibleIndex, lastVisibleIndex, resolveIndex, scrollBy, scrollRequest and others.
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec

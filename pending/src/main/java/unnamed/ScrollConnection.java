@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: BoundDeltaProvider, FloatBounds, NestedScrollHandler, PageLayoutInfo, PagerLayoutState, ResumeHandle, Velocity2D.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

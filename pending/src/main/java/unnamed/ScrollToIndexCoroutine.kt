@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: k, lp4, yn3.
 package unnamed
 
 class ScrollToIndexCoroutine(

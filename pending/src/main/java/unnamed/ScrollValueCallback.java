@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ObserverScope, PrefetchRequest, Rounding, ScrollListState, ScrollMath, StateLink, currentScope, k, yo4.
 package unnamed;
 
 public final class ScrollValueCallback implements ea2 {

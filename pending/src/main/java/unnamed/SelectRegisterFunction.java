@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: SelectInstanceImpl, dx5, v.
 package unnamed;
 
 public final class SelectRegisterFunction extends ta2 implements ja2 {

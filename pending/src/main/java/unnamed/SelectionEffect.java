@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: DisposableAction, SelectionContainer, StyledText, TaskStatus, TimelineController, TimelineItem, offset.
 package unnamed;
 
 import java.util.ArrayList;

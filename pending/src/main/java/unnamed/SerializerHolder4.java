@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: Serializer4.
 package unnamed;
 
 public final class SerializerHolder4 {

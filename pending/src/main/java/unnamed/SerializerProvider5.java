@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ProviderSerializer.
 /*
  * Always hands back the single shared ProviderSerializer.INSTANCE.
  */

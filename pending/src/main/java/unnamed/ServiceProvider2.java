@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: CreationExtras, OverlayState, OwnerStore, Reflection, getKoinScope, getStore.
 package unnamed;
 
 import com.cyrelio.maameow.MainActivity;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ClientTask, CombineBlock, ConnectionClient, ContextRunner, ControlScope, StartupCollector, TaskContinuation, asThrowable, combine, configSource, dispatcher and others.
 package unnamed
 
 /**

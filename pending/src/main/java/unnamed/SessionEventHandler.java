@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: AnimationStep, DEFAULT_REQUEST, Func1, Func2, PointOffset, PointerChange, PointerMath, inverse.
 package unnamed;
 
 public final class SessionEventHandler implements Func1 {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ComposableFunctions, SettingsTitleLambda, TextChangeLambda, ek, textInput.
 package unnamed;
 
 import com.cyrelio.maameow.R;

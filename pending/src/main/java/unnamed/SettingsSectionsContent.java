@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ComposeLambda, SettingsPairLambda, SettingsStateLambda.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: SettingsCopier, StateCell, StringParsing, level, refresh, updateState.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ColorSchemeMapper, sr0, t.
 package unnamed;
 
 public abstract class SharedConfig {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: an0, d14.
 package unnamed;
 
 final class SheetStateElement extends hz3 {

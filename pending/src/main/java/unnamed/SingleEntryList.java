@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: EntryProvider, SizeFactory.
 package unnamed;
 
 import java.util.ArrayList;

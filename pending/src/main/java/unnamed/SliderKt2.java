@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: AlignmentValue, AnimationSpecs2, AppHelper2, BoxPolicies, ComposeLambdas, ConditionalAction, DesignTokens, DispatchFunction2, DragModifiers, DragStopHandler and others.
 package unnamed;
 
 /**

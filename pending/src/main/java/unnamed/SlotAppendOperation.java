@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: Buffer2, HolderList, HolderSet, NodeApplier, OperationArgs, RememberTracker, RuntimeChecks, SlotAnchor, vl4.
 package unnamed;
 
 public final class SlotAppendOperation extends vl4 {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: Easings, a, a14, b14, sh7, th7, w23, x23, xu2.
 package unnamed;
 
 import java.util.Arrays;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: AnnotatedText, AnnotatedTextBuilder, AnnotationRange, EventFlags, InteractionSourceFactory, LambdaObserver, LayoutBox, LinkOpener, LinkSpan, LinkStyles and others.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ah3, f, g, gt6, iw6, jw6, m60, r72, s72, uu6, w, wk, wu6.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: DrawModifiers, OutalignedDeviceWrapper, RememberSentinel, SemanticsLambda, SemanticsModifiers, SpinnerColors, SpinnerContentBody, SpinnerContentRestart and others.
 /*
  * Draws a loading spinner. SpinnerContent crossfades on the progress value and lays out its body
  * with a size and a remembered semantics modifier, while SpinnerPreview paints a fixed-size

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: nm1, ze3.
 package unnamed;
 
 import android.view.View;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: DepotPanelContent2, HeaderItemFactory, ItemFactoryLambda, ListScope, StageItemLambda, StageKind.
 package unnamed;
 
 import java.util.List;

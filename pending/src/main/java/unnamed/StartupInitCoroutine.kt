@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ScheduleManager, WorkSchedulingCoordinator, appSettingsManager, fileLoggingTree, initAsync, onTrigger, rotateLogsOnStartup, rotateWorkManagerDatabase and others.
 package unnamed
 
 import com.cyrelio.maameow.MaaApplication

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: d40, e40.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

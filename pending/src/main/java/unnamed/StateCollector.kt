@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: FilterBlock, FlowTransform, SourceFlow, StrategyCollector, awaitValue, updates.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: HashTrieMap, HashTrieNode, NodeUpdateResult, StateMapBuilder, StateProducer, count, root, super.
 package unnamed;
 
 import java.util.Map;

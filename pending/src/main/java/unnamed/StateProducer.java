@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: FactorySupplier, ParcelableMutableState, STRUCTURAL_EQUALITY, SnapshotPolicy, StateKey, value.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ContinuationFunction, ProfileController, ProfileTask, ProgressHandle, applyTarget, awaitSettled, currentState, finish, lastFrameTime, resetAnimations, run and others.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: Initial, Main, RestrictedSuspendLambdaBase, TimedDensityScope, TouchEventState, awaitEvent, changes, it.
 package unnamed
 
 import kotlin.coroutines.Continuation

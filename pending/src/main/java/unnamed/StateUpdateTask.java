@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: DialogStates, SettingsState, ValueHolderState, options.
 package unnamed;
 
 import java.util.ArrayList;

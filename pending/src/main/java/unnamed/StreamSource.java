@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: eh6, jx6, lm2, om2, om7, pc6, pr7.
 package unnamed;
 
 import java.io.IOException;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ComposeFunctionBody, ComposeScope, ContentConfig, FlowState.
 package unnamed;
 
 import kotlin.Unit;

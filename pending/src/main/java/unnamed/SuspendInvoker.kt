@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: AppConfig, LambdaArgument, LambdaReceiver, UserInputEvent, scope.
 package unnamed
 
 import java.io.Serializable

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ByteHelper, DefaultHelper, FloatHelper, NestedFlingController, SessionModifier, SessionOptions, SessionTarget, TextClassifierSuspendLambda, cb5 and others.
 package unnamed
 
 abstract class SuspendTimers {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: PlayerViewModel, SelectionDragGesture, TypedDispatcher, a, ay5, b, c, jt6, kg5, kv6, r04, vx5, zx5.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

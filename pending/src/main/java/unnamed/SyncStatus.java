@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: SerialCodec, SyncResult, SyncResultSerializer, SyncState.
 package unnamed;
 
 public final class SyncStatus {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ij1, k, ll6, nl6, ol6, pl6, ql6, tl6, v80, ws2.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: AppConfig, AuroraView, ContextMenuEvent, DirectionMode, DocumentChange, EnabledCondition, FeedbackShakeIntegration, GlobalObservers, HitTarget and others.
 package unnamed;
 
 import android.app.Activity;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: RunLoopPhaseKt.
 package unnamed;
 
 public final class TargetInvokeLambda implements ia2 {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: BoundsRegistry, KeyedEffectResult, r53, sb6.
 package unnamed;
 
 public final class TaskHandler implements ea2 {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: AppParams, AppSerializer, BattleSerializer, BattleTaskParams, DepotSerializer, DisplaySerializer, ListParams, ListSerializer2, ProfileParams and others.
 package unnamed;
 
 import java.lang.annotation.Annotation;

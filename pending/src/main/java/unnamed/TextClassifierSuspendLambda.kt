@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ActionScope, AnimateComposeUiHelpers, ContinuationFunction2, FlingTarget, NestedFlingController, TextClassificationHelper, classify and others.
 package unnamed
 
 import android.view.textclassifier.TextClassifier

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ComponentHolder, DrawTarget, MeasureTarget, StyledBlock.
 package unnamed;
 
 import android.text.SpannableStringBuilder;

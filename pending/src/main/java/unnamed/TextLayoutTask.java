@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ep7, fp7, gu0, i0, k0, l0, qp4, sp6.
 package unnamed;
 
 import java.util.ArrayList;

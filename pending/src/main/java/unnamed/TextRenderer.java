@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: BindingRegistry, Buffer2, Dispatcher, EventSource.
 package unnamed;
 
 public final class TextRenderer extends Lazy3 {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: aq2, ij1, k, qi2, v80, ws2.
 package unnamed;
 
 import java.io.Serializable;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ColorSchemeMapper, e, g.
 package unnamed;
 
 public final class TextStyleKey {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ColorRole, DEFAULT, PercentDefaults, TokenStyle.
 package unnamed;
 
 public abstract class ThemeTokensKt {

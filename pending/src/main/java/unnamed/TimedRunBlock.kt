@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: A, B, gd7, l24, q, qu0, su0, u, y, z.
 package unnamed
 
 import java.util.concurrent.CancellationException

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: BorderNode, BorderStyle, DefaultKey, NodeLocals, OverrideKey, TimeoutOverride.
 package unnamed;
 
 public final class TimeoutSource implements LongSource {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: FocusRingDrawable, ThemeAttrs, TintedViewConfig.
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: SWITCH_ROLE, SemanticsBuilder, SemanticsHelper, ToggleBase, ToggleClickAction, ToggleRole, ToggleState, ToggleValue.
 package unnamed;
 
 import android.view.autofill.AutofillValue;

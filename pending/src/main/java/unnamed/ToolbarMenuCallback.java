@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: L, MenuBuilder, MenuBuilderCallback, MenuModeCallback, b6, f, v82.
 package unnamed;
 
 import android.view.MenuItem;

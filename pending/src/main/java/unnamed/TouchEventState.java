@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: MotionEventHolder, TouchHolder, TouchUtils.
 package unnamed;
 
 import android.os.Build;

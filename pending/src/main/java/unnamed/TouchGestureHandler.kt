@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: Cancellable, CursorGestureLambda, CursorVisibilityTracker, GestureCallback, GestureListener, active, cancel.
 package unnamed
 
 import android.view.View

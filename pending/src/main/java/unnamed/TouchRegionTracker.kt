@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ChannelPoll, NestedFlingController, PackedFloats, PackedVelocity, PollingYield, ScheduleActionLambda, ScrollInputLogic, ScrollSettings, SharedSuspendLambda and others.
 package unnamed
 
 import kotlinx.coroutines.channels.Channel

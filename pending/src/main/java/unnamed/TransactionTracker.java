@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: DestinationState, FlushSettings, Logger, OptionDefaults, PackedValue, h, r1.
 package unnamed;
 
 import io.sentry.SpanStatus;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: DefaultTransformHolder, TransformHolder, TransformOwnerBase.
 package unnamed;
 
 public final class TransformHolderOwner extends TransformOwnerBase {

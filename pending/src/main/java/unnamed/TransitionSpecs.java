@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: a, bl2, dl1, e, h15, k52, lv2, q67.
 package unnamed;
 
 public abstract class TransitionSpecs {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: BranchErrors, a03, b13, e13, h, pz2, sz2, u03, x03.
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: CipherSuite, PendingResult, ScaleCalculator, fitScale.
 package unnamed
 
 class TypedDispatcher(val kind: Byte) : ScaleCalculator, ElementKey, KeyProvider {

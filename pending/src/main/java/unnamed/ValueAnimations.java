@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: K, X, Z, c, g, jk7, ok, qg0, qi, s67, vd6.
 package unnamed;
 
 import java.util.Map;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: HeldState, StateHandler, getTarget.
 package unnamed;
 
 public final class ValueHolder2 implements FlagProvider {

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: BottomSheetComposables, BrushDrawLambda, DrawCacheBuilder, GradientColorStops, key, packed, setAlpha, setScaleX, setScaleY, setTransformOrigin and others.
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;

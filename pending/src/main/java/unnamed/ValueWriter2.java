@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ProtoKt, RedactableText, WriterHost, writeByte, writeInt, writeLong, writeShort, writeString.
 /*
  * Encodes values into a WriterHost as RedactableText entries under one key. Kind 1, built without
  * a descriptor, writes shorts, bytes, ints and longs as unsigned decimal text. Kind 0 attaches its

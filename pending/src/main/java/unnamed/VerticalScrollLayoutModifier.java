@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: b, du6, e, h, mr2, y53.
 package unnamed;
 
 public final class VerticalScrollLayoutModifier implements y53 {

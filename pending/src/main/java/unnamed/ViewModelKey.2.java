@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: ActivityHolder, ConfigKey, KeyOwner, StringKey, SurroundContext, TlsProtocolVersion, fail, getName.
 package unnamed;
 
 import android.app.Application;

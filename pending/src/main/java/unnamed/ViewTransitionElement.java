@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: fp3, g, gp3, uz5, xc1, xx4.
 package unnamed;
 
 import android.view.View;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: BoxLayout, ModifierOf, PanelLayouts, RestartBlock, StatusCardContent, StatusCardRestart, WatchViewModel.
 package unnamed;
 
 import com.cyrelio.maameow.R;

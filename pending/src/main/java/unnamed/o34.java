@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: BundleKeyPredicate, DestinationMatch, DestinationState, IterableSequence, LinkPattern, MapQueries, NavigatorNames, ParentDestination, Sequences and others.
 package unnamed;
 
 import android.net.Uri;

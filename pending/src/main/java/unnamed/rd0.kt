@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: a, b, d, e, pp1, sd0.
 package unnamed
 
 import androidx.compose.animation.core.Animatable

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: Y1, a, b, c, c91, d, db4, e, f, o2, u0, x1, y1, z.
 package unnamed;
 
 import java.lang.reflect.Type;

@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: Z, a, b, ib, m46, n20, s24, tl1, va5, we, x96, zr4.
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;

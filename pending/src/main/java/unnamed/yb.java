@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: lk0, zb.
 package unnamed;
 
 public final class yb implements mk0 {

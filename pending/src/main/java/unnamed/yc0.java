@@ -1,3 +1,4 @@
+// Needs names the build lacks, whose members no file shows: bd0, dd0, dh0, fh0.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
