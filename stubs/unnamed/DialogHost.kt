@@ -1,10 +1,11 @@
-// The app's alert dialog under the name the home screen's Java code calls it by: material3's AlertDialog with a
-// title, a text or a content slot, a confirm button in the given colour and an optional dismiss button, and an
-// optional icon (an ImageVector, as dp2 holds it) in its tint. The Java callers pass the library's default mask last;
+// The app's alert dialog under the names the app's Java code calls it by (DialogKt.alertDialog in the Shizuku
+// dialogs): material3's AlertDialog with a title, a text or a content slot, a confirm button in the given colour, an
+// optional dismiss button and an optional third button beside it, and an optional icon (an ImageVector, as dp2 holds it) in its tint. The Java callers pass the library's default mask last;
 // a null or false argument already means the default here.
 package unnamed
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
@@ -23,20 +24,20 @@ import androidx.compose.runtime.Composer as RuntimeComposer
 object DialogHost {
     /**
      * visible false shows nothing. onDismissClick (else onDismissRequest) is the dismiss button's action; the dismiss
-     * button shows only with a dismissText. persistent keeps the dialog on back and outside taps; scrollable scrolls a
+     * button shows only with a dismissText, the third (onNeutral) only with a neutralText. persistent keeps the dialog on back and outside taps; scrollable scrolls a
      * long content; wide lets the dialog take the window's width.
      */
     @JvmStatic
     fun MobileLayout(
         visible: Boolean, title: String?, text: String?, onDismissRequest: Any?, onConfirm: Any?, confirmText: String?,
-        dismissText: String?, onDismissClick: Any?, modifier: Modifier?, dismissColor: ComposeColor?, icon: Any?,
+        dismissText: String?, onDismissClick: Any?, neutralText: String?, onNeutral: Any?, icon: Any?,
         iconTint: ComposeColor?, confirmColor: ComposeColor?, textColor: ComposeColor?, persistent: Boolean,
         scrollable: Boolean, wide: Boolean, content: Any?, composer: RuntimeComposer, changed: Int, changed1: Int, mask: Int,
     ) {
         callComposable(composer) {
             if (visible) {
                 AppAlertDialog(title, text, action(onDismissRequest), action(onConfirm), confirmText, dismissText,
-                    action(onDismissClick ?: onDismissRequest), modifier ?: Modifier, dismissColor, icon, iconTint, confirmColor,
+                    action(onDismissClick ?: onDismissRequest), neutralText, action(onNeutral), icon, iconTint, confirmColor,
                     textColor, persistent, scrollable, wide, content)
             }
         }
@@ -49,7 +50,7 @@ object DialogHost {
     @Composable
     private fun AppAlertDialog(
         title: String?, text: String?, onDismissRequest: () -> Unit, onConfirm: () -> Unit, confirmText: String?,
-        dismissText: String?, onDismissClick: () -> Unit, modifier: Modifier, dismissColor: ComposeColor?, icon: Any?,
+        dismissText: String?, onDismissClick: () -> Unit, neutralText: String?, onNeutral: () -> Unit, icon: Any?,
         iconTint: ComposeColor?, confirmColor: ComposeColor?, textColor: ComposeColor?, persistent: Boolean,
         scrollable: Boolean, wide: Boolean, content: Any?,
     ) {
@@ -65,11 +66,11 @@ object DialogHost {
                     Text(confirmText ?: "")
                 }
             },
-            modifier = modifier,
-            dismissButton = dismissText?.let {
+            dismissButton = if (dismissText == null && neutralText == null) null else {
                 {
-                    TextButton(onClick = onDismissClick, colors = ButtonDefaults.textButtonColors(contentColor = color(dismissColor))) {
-                        Text(it)
+                    Row {
+                        if (neutralText != null) TextButton(onClick = onNeutral) { Text(neutralText) }
+                        if (dismissText != null) TextButton(onClick = onDismissClick) { Text(dismissText) }
                     }
                 }
             },

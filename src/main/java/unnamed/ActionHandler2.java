@@ -189,11 +189,31 @@ public final class ActionHandler2 implements Action2 {
       case 12:
          // Follows the system 12/24-hour setting.
          return TimeUtils.toHourFormat(DateFormat.is24HourFormat(context));
+      case 17: {
+         try {
+            // When no APK is extracted (null), nothing is opened.
+            File apk = ComposeUiUtils.extractShizukuApk(context);
+            if (apk != null) {
+               // The authority must match a FileProvider declared as package name plus
+               // ".fileprovider", or getUriForFile throws; that is caught and logged below.
+               Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apk);
+               Intent intent = new Intent("android.intent.action.VIEW");
+               intent.setDataAndType(uri, "application/vnd.android.package-archive");
+               // Flag 1 grants the installer read access to the content URI; without it the
+               // installer cannot open the file.
+               intent.addFlags(1);
+               intent.addFlags(268435456);
+               context.startActivity(intent);
+            }
+         } catch (Exception e) {
+            Log2.INSTANCE.error(e, "Failed to install Shizuku");
+         }
+         break;
+      }
       case 7:
       case 8:
       case 9:
-      case 17:
-         throw new IllegalStateException("ActionHandler2 kinds 7, 8, 9 and 17 are not supported");
+         throw new IllegalStateException("ActionHandler2 kinds 7, 8 and 9 are not supported");
       default: {
          try {
             Intent intent = new Intent("android.intent.action.VIEW", (Uri)Objects.requireNonNull(Uri.parse("https://mirrorchyan.com/")));

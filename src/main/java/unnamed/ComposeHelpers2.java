@@ -615,4 +615,147 @@ public abstract class ComposeHelpers2 {
             scope.updateBlock = new NightThemeRestartLambda(controller, data, changed, (byte) 26);
         }
     }
+
+    public static final void ShizukuStatusDialog(ShizukuStatus status, Action2 onInstall, Action2 onOpenApp, Action2 onRequestAuth, Action2 onSkip, Action2 onSwitchToRoot, boolean requesting, String skipLabel, Composer composer, int changed) {
+        String dismissText = skipLabel;
+        status.getClass();
+        ShizukuState state = status.state;
+        onInstall.getClass();
+        onOpenApp.getClass();
+        onRequestAuth.getClass();
+        onSkip.getClass();
+        onSwitchToRoot.getClass();
+        composer.startRestartGroup(-1361229000);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changedObject(status) : composer.changedInstance(status)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onInstall) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onOpenApp) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onRequestAuth) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onSkip) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onSwitchToRoot) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedBoolean(requesting) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changedObject(skipLabel) ? 8388608 : 4194304;
+        }
+        RestartScope scope;
+        ShizukuDialogRestartLambda restart;
+        // There are eight slots here. The mask 0x492493 adds the skipLabel slot, and 4793490 is
+        // 599186 + 4194304, the all-unchanged pattern including skipLabel.
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            // In the Ready state nothing is shown. The restart group is closed here and the method
+            // returns before any string lookup.
+            if (state == ShizukuState.Ready) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new ShizukuDialogRestartLambda(status, onInstall, onOpenApp, onRequestAuth, onSkip, onSwitchToRoot, requesting, skipLabel, changed, (byte) 0);
+                    scope.updateBlock = restart;
+                    return;
+                }
+                return;
+            }
+            String rootText;
+            // When root is unavailable the root-switch text is null, and the dialog gets null for
+            // it.
+            if (status.rootAvailable) {
+                rootText = SharedUtils.writeAndDescribe(composer, 1823968654, R.string.dialog_shizuku_switch_to_root, composer, false);
+            } else {
+                composer.startReplaceGroup(708511397);
+                composer.endGroup(false);
+                rootText = null;
+            }
+            // A null skipLabel falls back to the default skip text. Otherwise the caller's label
+            // is used, and an empty group keeps the group count the same on both paths.
+            if (skipLabel == null) {
+                dismissText = SharedUtils.writeAndDescribe(composer, 1823971818, R.string.dialog_shizuku_skip_check, composer, false);
+            } else {
+                composer.startReplaceGroup(1823971353);
+                composer.endGroup(false);
+            }
+            switch (state) {
+                case NotInstalled:
+                    {
+                        composer.startReplaceGroup(708709891);
+                        String title = StringResources.stringResource(R.string.dialog_shizuku_not_installed_title, composer);
+                        String message = StringResources.stringResource(R.string.dialog_shizuku_not_installed_message, composer);
+                        ImageVector icon = SharedUtils.installIcon();
+                        // The dialog's confirm-callback slot is 0xe000. Here it comes from
+                        // onInstall's slot, 0x70 << 9. onSkip moves from 0xe000 >> 3 to 0x1c00,
+                        // and onSwitchToRoot from 0x70000 << 12 to 0x70000000.
+                        DialogHost.MobileLayout(true, title, message, onSkip, onInstall, StringResources.stringResource(R.string.dialog_shizuku_install_confirm, composer), dismissText, null, rootText, onSwitchToRoot,
+                                icon, null, null, null, false, false, false, null, composer,
+                                dirty >> 3 & 0x1c00 | 6 | dirty << 9 & 0xe000 | dirty << 12 & 0x70000000, 24576, 243840);
+                        composer.endGroup(false);
+                        break;
+                    }
+                case NotRunning:
+                    {
+                        composer.startReplaceGroup(709420752);
+                        String title = StringResources.stringResource(R.string.dialog_shizuku_not_running_title, composer);
+                        String message = StringResources.stringResource(R.string.dialog_shizuku_not_running_message, composer);
+                        IconAsset icon = Timeouts.warningIcon();
+                        // The confirm callback is onOpenApp, so its 0x380 slot moves up by 6 into
+                        // the same 0xe000 slot.
+                        DialogHost.MobileLayout(true, title, message, onSkip, onOpenApp, StringResources.stringResource(R.string.dialog_shizuku_open_app, composer), dismissText, null, rootText, onSwitchToRoot, icon,
+                                null, null, null, false, false, false, null, composer,
+                                dirty >> 3 & 0x1c00 | 6 | dirty << 6 & 0xe000 | dirty << 12 & 0x70000000, 24576, 243840);
+                        composer.endGroup(false);
+                        break;
+                    }
+                case NeedAuth:
+                    {
+                        composer.startReplaceGroup(710120453);
+                        String title = StringResources.stringResource(R.string.dialog_shizuku_need_auth_title, composer);
+                        String message = StringResources.stringResource(R.string.dialog_shizuku_need_auth_message, composer);
+                        IconAsset icon = Timeouts.warningIcon();
+                        int groupKey;
+                        int confirmRes;
+                        if (requesting) {
+                            groupKey = 1824032488;
+                            confirmRes = R.string.shizuku_auth_requesting;
+                        } else {
+                            groupKey = 1824034727;
+                            confirmRes = R.string.shizuku_auth_grant_now;
+                        }
+                        // The confirm callback is onRequestAuth, so its 0x1c00 slot moves up by 3.
+                        // While requesting is true the confirm text switches to the in-progress
+                        // string.
+                        DialogHost.MobileLayout(true, title, message, onSkip, onRequestAuth, SharedUtils.writeAndDescribe(composer, groupKey, confirmRes, composer, false), dismissText, null, rootText, onSwitchToRoot, icon, null, null, null,
+                                false, false, false, null, composer,
+                                dirty >> 3 & 0x1c00 | 6 | dirty << 3 & 0xe000 | dirty << 12 & 0x70000000, 24576, 243840);
+                        composer.endGroup(false);
+                        break;
+                    }
+                case Ready:
+                    composer.startReplaceGroup(710883208);
+                    composer.endGroup(false);
+                    break;
+                default:
+                    throw SharedUtils.noWhenBranchInGroup(1823975864, composer, false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new ShizukuDialogRestartLambda(status, onInstall, onOpenApp, onRequestAuth, onSkip, onSwitchToRoot, requesting, skipLabel, changed, (byte) 1);
+        scope.updateBlock = restart;
+    }
 }

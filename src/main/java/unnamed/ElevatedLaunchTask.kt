@@ -1,6 +1,8 @@
 package unnamed
 
+import android.content.Context
 import com.cyrelio.maameow.R
+import org.koin.java.KoinJavaComponent
 
 class ElevatedLaunchTask {
     /**
@@ -16,6 +18,10 @@ class ElevatedLaunchTask {
         if (status.isAvailable(backend) && !status.isGranted(backend)) {
             PrivilegeChecker.checkPermission(backend)
             status = PrivilegeChecker.refreshStatus()
+        }
+        // A refused Shizuku shows its dialog (ComposeHelpers2.ShizukuStatusDialog): what is missing, and what to do.
+        if (backend == PrivilegeMode.SHIZUKU && !status.isGranted(backend)) {
+            ShizukuStatus.shown.value = ShizukuStatus.of(KoinJavaComponent.get(Context::class.java), status)
         }
         if (!status.isAvailable(backend)) {
             return LaunchResult(ErrorMessage(R.string.runlog_backend_unavailable, listOf(backend.displayName())), null)

@@ -288,6 +288,11 @@ public abstract class SharedUtils {
     /**
      * The text is computed between the two composer calls. Keep that order.
      */
+    /** The Shizuku dialog's install icon (ComposeHelpers2.ShizukuStatusDialog's "not installed"): material's Add. */
+    public static final ImageVector installIcon() {
+        return new ImageVector(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     public static final String writeAndDescribe(je2 composer, int i, int i2, je2 composer2, boolean z) {
         composer.d0(i);
         String text = za5.z(i2, composer2);

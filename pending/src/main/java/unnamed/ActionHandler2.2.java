@@ -1,7 +1,6 @@
 // The rest of class ActionHandler2 (src/main/java/unnamed/ActionHandler2.java): the constructor taking a SettingsHolder
 // and kinds 7 (AppUtils.getVersion: no such member), 8 and 9 (the notification settings screens: SettingsHolder.keys,
-// SettingsHolder in no file), and 17 (install Shizuku:
-// ComposeUiUtils.extractShizukuApk, pending); held here until they compile, then merged back.
+// SettingsHolder in no file); held here until they compile, then merged back.
    public ActionHandler2(SettingsHolder settingsHolder, Context context, byte action) {
       this.action = action;
       this.context = context;
@@ -47,26 +46,5 @@
          intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
          intent.addFlags(268435456);
          context.startActivity(intent);
-         break;
-      }
-      case 17: {
-         try {
-            // When no APK is extracted (null), nothing is opened.
-            File apk = ComposeUiUtils.extractShizukuApk(context);
-            if (apk != null) {
-               // The authority must match a FileProvider declared as package name plus
-               // ".fileprovider", or getUriForFile throws; that is caught and logged below.
-               Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apk);
-               Intent intent = new Intent("android.intent.action.VIEW");
-               intent.setDataAndType(uri, "application/vnd.android.package-archive");
-               // Flag 1 grants the installer read access to the content URI; without it the
-               // installer cannot open the file.
-               intent.addFlags(1);
-               intent.addFlags(268435456);
-               context.startActivity(intent);
-            }
-         } catch (Exception e) {
-            Log2.INSTANCE.error(e, "Failed to install Shizuku");
-         }
          break;
       }

@@ -34,6 +34,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withStarted
 import kotlinx.coroutines.launch
 import unnamed.SwitchTask
+import unnamed.ShizukuDialogHost
 import unnamed.MainRoot
 import unnamed.MainViewModel
 import unnamed.AchievementManager
@@ -81,6 +82,7 @@ class MainActivity : AppCompatActivity() {
         setContent {
             FontSized { MainRoot(mainViewModel.value, inPictureInPicture.value) }
             PictureInPicture()
+            ShizukuDialogHost()
         }
         if (!launchIntentHandled) handleIntent(intent)
         // A launch, not a recreation, is the achievements' app_launch (first launch, daily streaks, the dated ones).

@@ -8,13 +8,14 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import unnamed.AppHelper;
 import unnamed.AppLogger;
+import unnamed.ShizukuStatus;
 import unnamed.TagResolver;
 
 /**
  * Robolectric makes the app's Application anew for each test, in one JVM whose statics stay. Before
  * each test's MaaApplication.onCreate, what the previous one's start left in them is undone: its
  * Koin is stopped (a second start throws, as the app means it to), its log trees unplanted and its
- * crash handler taken off. Compose's AndroidUiDispatcher.Main is one per JVM: the looper reset drops its posted
+ * crash handler taken off, the Shizuku dialog's status cleared. Compose's AndroidUiDispatcher.Main is one per JVM: the looper reset drops its posted
  * dispatch, leaving its "scheduled" flags set, so that it never runs the next test's recomposer; they are cleared
  * (its queued tasks run with its next dispatch); FileProvider's cached roots (the first test's directories) are
  * dropped. Registered in META-INF/services.
@@ -33,6 +34,7 @@ public final class AppStartReset implements TestEnvironmentLifecyclePlugin {
             AppLogger.treeArray = new TagResolver[0];
         }
         Thread.setDefaultUncaughtExceptionHandler(ORIGINAL_HANDLER);
+        ShizukuStatus.shown.setValue(null);
         try {
             // FileProvider keeps each authority's roots, the first test's app directories.
             Field roots = FileProvider.class.getDeclaredField("sCache");
