@@ -11,13 +11,14 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import unnamed.AppHelper;
 import unnamed.AppLogger;
+import unnamed.ShizukuStatus;
 import unnamed.TagResolver;
 
 /**
  * Robolectric makes the app's Application anew for each test, in one JVM whose statics stay. Before
  * each test's MaaApplication.onCreate, what the previous one's start left in them is undone: its
  * Koin is stopped (a second start throws, as the app means it to), its log trees unplanted and its
- * crash handler taken off, its compositions' recomposers cancelled and its activities' AppCompat delegates dropped. Compose's AndroidUiDispatcher.Main is one per JVM: the looper reset drops its posted
+ * crash handler taken off, its compositions' recomposers cancelled, its activities' AppCompat delegates dropped and the Shizuku dialog's status cleared. Compose's AndroidUiDispatcher.Main is one per JVM: the looper reset drops its posted
  * dispatch, leaving its "scheduled" flags set, so that it never runs the next test's recomposer; they are cleared
  * (its queued tasks run with its next dispatch); FileProvider's cached roots (the first test's directories) are
  * dropped. Registered in META-INF/services.
@@ -36,6 +37,7 @@ public final class AppStartReset implements TestEnvironmentLifecyclePlugin {
             AppLogger.treeArray = new TagResolver[0];
         }
         Thread.setDefaultUncaughtExceptionHandler(ORIGINAL_HANDLER);
+        ShizukuStatus.shown.setValue(null);
         try {
             // The earlier tests' activities are never destroyed: their compositions would go on recomposing on this
             // test's looper (an earlier screen's spinner would keep it busy for good); their recomposers are cancelled.
