@@ -47,8 +47,8 @@ class StagePickerTest {
         click(root, "Stage")
         waitForValue { laidOut(root).let { find(it, "1-7", null) } }
         assertTrue(shows(root, "Permanent stages"))
-        // The open event's stage, read for the picker before any run.
-        assertTrue(shows(root, "Side story 8"))
+        // The open event's stage, read for the picker before any run (the list may show before the read ends).
+        waitForValue { laidOut(root).let { find(it, "Side story 8", null) } }
         click(root, "1-7")
         waitForValue { (repository.activeTasks.value.single().config as FightConfig).takeIf { it.label == "1-7" } }
         click(root, "Stage")
