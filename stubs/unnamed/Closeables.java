@@ -6,6 +6,13 @@ public final class Closeables {
     }
 
     public static final float[] arcLengths = new float[91];
+    /**
+     * The modifier of the root's box (ProfileContent) as the composition has it: no file shows more of this step than
+     * that it takes the composer and the full-size modifier, so the modifier goes on as it came.
+     */
+    public static ServedModifier p(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ServedModifier.of(modifier);
+    }
     /** A close button's content, the Close icon (UiUtils.drawIcon). */
     public static final Object closeIcon = CloseIconContent.INSTANCE;
     /** The served LocalContext and LocalResources (the theme picker's header reads them). */

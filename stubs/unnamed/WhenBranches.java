@@ -7,6 +7,10 @@ public final class WhenBranches {
     private WhenBranches() {
     }
 
+    public static void noMatch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     public static void unmatched() {
         throw new NoWhenBranchMatchedException();
     }

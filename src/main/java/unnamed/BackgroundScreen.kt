@@ -222,32 +222,27 @@ internal fun pictureColors(picture: Bitmap): List<Long>? {
 }
 
 /**
- * The saved picture behind the app's screens while the background is on (MainRoot's Scaffold takes the modifier and
- * the container colour): at its alpha, blurred (drawn from a copy shrunk by up to 26 times at 100) and dimmed by the
- * scrim, the theme's background colour at the scrim's share. Without a picture the Scaffold keeps its own colour.
+ * The saved picture ([style]) behind the root's page while the background is [enabled] (SharedUtils2.b gives the page
+ * the modifier and the colour): at [alpha], blurred (drawn from a copy shrunk by up to 26 times at the largest [blur],
+ * 24) and dimmed by [scrim], the theme's background colour at that share. Without a picture the page has the theme's
+ * background colour.
  */
 @Composable
-fun customBackground(): Pair<Modifier, Color> {
-    val settings = koinInject<SettingsRepository>()
+fun customBackground(style: PageStyle, alpha: Float, scrim: Float, blur: Float, enabled: Boolean): Pair<Modifier, Color> {
     val store = koinInject<ImageProcessor>()
-    val enabled by settings.settingState49.collectAsState()
-    val token by settings.settingState56.collectAsState()
-    val alpha by settings.settingState51.collectAsState()
-    val scrim by settings.settingState52.collectAsState()
-    val blur by settings.settingState53.collectAsState()
+    val token = style.token
     val picture by produceState<Bitmap?>(null, enabled, token) {
-        value = if (enabled == true && token != "") withContext(Dispatchers.IO) { BitmapFactory.decodeFile(store.backgroundFile.path) } else null
+        value = if (enabled && token != "") withContext(Dispatchers.IO) { BitmapFactory.decodeFile(store.backgroundFile.path) } else null
     }
     val source = picture ?: return Modifier to MaterialTheme.colorScheme.background
     val shown = remember(source, blur) {
-        val factor = 1 + (blur as Int) / 4
+        val factor = 1 + Math.round(blur / 24f * 100f) / 4
         (if (factor > 1) Bitmap.createScaledBitmap(source, (source.width / factor).coerceAtLeast(1), (source.height / factor).coerceAtLeast(1), true)
         else source).asImageBitmap()
     }
-    val scrimColor = MaterialTheme.colorScheme.background.copy(alpha = (scrim as Int) / 100f)
-    val imageAlpha = (alpha as Int) / 100f
+    val scrimColor = MaterialTheme.colorScheme.background.copy(alpha = scrim)
     return Modifier.testTag("custom_background").drawBehind {
-        drawImage(shown, dstSize = IntSize(size.width.toInt(), size.height.toInt()), alpha = imageAlpha)
+        drawImage(shown, dstSize = IntSize(size.width.toInt(), size.height.toInt()), alpha = alpha)
         drawRect(scrimColor)
     } to Color.Transparent
 }

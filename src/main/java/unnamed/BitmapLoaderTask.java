@@ -58,6 +58,9 @@ public final class BitmapLoaderTask implements Action2 {
                 case 6:
                     ((RouteArgs) payload).select(0);
                     return Unit.INSTANCE;
+                case 8:
+                    ((Analytics) payload).track(new TaskConfigAction((byte) 19));
+                    return Unit.INSTANCE;
                 case 9: {
                     LogPipeline logExporter = (LogPipeline) payload;
                     String path = logExporter.paths.getDebugDir();
@@ -99,7 +102,7 @@ public final class BitmapLoaderTask implements Action2 {
                     return Unit.INSTANCE;
                 }
         default:
-            throw new IllegalStateException("BitmapLoaderTask kinds 2, 3, 4, 7, 8, 9, 11, 12, 13, 14, 15, 18, 19, 20, 21, 22, 26, 27, 28 are not supported");
+            throw new IllegalStateException("BitmapLoaderTask kinds 2, 3, 4, 7, 9, 11, 12, 13, 14, 15, 18, 19, 20, 21, 22, 26, 27, 28 are not supported");
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

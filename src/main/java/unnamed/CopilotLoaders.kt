@@ -96,10 +96,15 @@ class NameSelector(private val kind: Byte) : (Any?) -> Any? {
     }
 }
 
-/** Kind 28: the operator of the box (an OperatorGroup) that a copilot's operator names, if owned. */
-class EntryComparator2(private val target: Any?, private val kind: Byte) {
+/**
+ * Kind 28: the operator of the box (an OperatorGroup) that a copilot's operator names, if owned. Kind 14 is the root's
+ * dialog result on a DataSource (ProfileContent), which no file shows.
+ */
+class EntryComparator2(private val target: Any?, private val kind: Byte) : (Any?) -> Any? {
     fun draw(value: Any?): Any? = when (kind.toInt()) {
         28 -> (target as OperatorGroup).operators[(value as CopilotOperator).name]
         else -> throw IllegalStateException("EntryComparator2 $kind")
     }
+
+    override fun invoke(value: Any?): Any? = draw(value)
 }

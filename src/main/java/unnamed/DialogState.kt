@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import com.cyrelio.maameow.maa.task.MaaTaskType
 
 /**
@@ -53,7 +55,17 @@ data class DialogState(
     /** The copilot screen adds what it finds to the list (rather than picking one copilot) while the list is in use. */
     fun isAddMode(): Boolean = isUsingList()
 
+    /**
+     * Whether a dialog of this state is open, as the root reads it (ProfileContent holds the announcement back while one
+     * is; RootDialogHost draws them): no file opens one from the root, so none is.
+     */
+    @JvmField val openState: State<Boolean> = NO_DIALOG
+
+    fun isOpen(): Boolean = openState.value
+
     companion object {
+        private val NO_DIALOG: State<Boolean> = mutableStateOf(false)
+
         /**
          * The callers' copy with a mask: a set bit n keeps field n of [source], a cleared bit takes
          * the argument in its place (Java calls it copy$default).

@@ -50,7 +50,7 @@ fun NavGraphBuilder.taskOverrideEditor(navigator: NavRouter) {
 }
 
 /** The screen's message host: material3's snackbar host state, whose messages a SnackbarHost over it shows. */
-class MessageHost(@JvmField val hostState: SnackbarHostState) {
+class MessageHost(@JvmField val hostState: SnackbarHostState) : Controller {
     suspend fun show(message: String) {
         hostState.showSnackbar(message)
     }

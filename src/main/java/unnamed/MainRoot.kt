@@ -17,7 +17,6 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -26,6 +25,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.Composer as RuntimeComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -35,6 +35,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import org.koin.androidx.compose.koinViewModel
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavGraph.Companion.findStartDestination
@@ -45,9 +46,9 @@ import org.koin.compose.koinInject
 import org.koin.java.KoinJavaComponent
 
 /**
- * MainActivity's content: the tabs in a bottom bar over the navigation graph, which holds each tab
- * and the routes the screens open. Opens the destinations that intents post to [viewModel]. In
- * picture-in-picture only the current screen shows. All of it is drawn in the app's theme.
+ * MainActivity's content, in the app's theme: the first commit's root body ProfileContent, with the states it reads
+ * (the background's settings, the run mode, the announcement's, the language) and the page it draws (ProfileContentLambda:
+ * the tabs over the navigation graph). Opens the destinations that intents post to [viewModel].
  */
 @Composable
 fun MainRoot(viewModel: MainViewModel, inPictureInPicture: Boolean) {
@@ -63,23 +64,10 @@ fun MainRoot(viewModel: MainViewModel, inPictureInPicture: Boolean) {
             }
         }
     }
-    val entry by navigator.currentBackStackEntryAsState()
-    // The activity's view models, which the Tasks and Copilot tabs share.
-    val activityOwner = checkNotNull(LocalViewModelStoreOwner.current)
-    val currentRoute = entry?.destination?.route
     // The root scope of the Koin this start made, for the screens' Koin lookups (ScopeResolver's local), as
     // koin-compose's KoinContext gives it at the root.
     val koinScope = remember { KoinLocalFactory(20.toByte()).invoke() }
-    // The onboarding tour: the screens its steps point at read it from their locals; a step that the card's buttons
-    // move to opens its tab; the demo step shows its gates over its own task list in place of the card.
-    val onboarding = viewModel { OnboardingViewModel(KoinJavaComponent.get(SettingsRepository::class.java)) }
-    val step = onboarding.currentStep()
-    var shownStep by remember { mutableStateOf<OnboardingStep?>(null) }
-    LaunchedEffect(step) {
-        if (step != null && shownStep != null) navigator.openTab(step.tab)
-        shownStep = step
-    }
-    // The screens' message host (the JSON editor's save errors), shown over the bottom bar.
+    // The screens' message host (the JSON editor's save errors), which the root's ToastHost shows.
     val messageHost = remember { MessageHost(SnackbarHostState()) }
     // An achievement's unlock (AchievementManager.unlockEvents, worded by SuspendStepper 0) shows there while the
     // "show a snackbar" setting is on.
@@ -90,72 +78,127 @@ fun MainRoot(viewModel: MainViewModel, inPictureInPicture: Boolean) {
             if (settings.latestSettings?.showAchievementSnackbar != "false") messageHost.show((toast as ToastMessage).message.format(context))
         }, 0, false))
     }
-    CompositionLocalProvider(
-        ScopeResolver.ScopeKey.provide(koinScope), OnboardingLocals.localController.provide(onboarding),
-        LifecycleState.LOCAL_HOST.provide(onboarding), UiLocals.localMessageHost provides messageHost,
-    ) {
+    CompositionLocalProvider(ScopeResolver.ScopeKey.provide(koinScope), UiLocals.localMessageHost provides messageHost) {
         AppTheme {
-            val (background, containerColor) = customBackground()
-            Scaffold(
-                modifier = background,
-                containerColor = containerColor,
-                snackbarHost = { SnackbarHost(messageHost.hostState) },
-                bottomBar = {
-                    if (!inPictureInPicture && Tab.entries.any { it.route == currentRoute }) {
-                        NavigationBar {
-                            for (tab in Tab.entries) {
-                                NavigationBarItem(
-                                    selected = tab.route == currentRoute,
-                                    onClick = { navigator.openTab(tab) },
-                                    icon = { Icon(tab.icon(), contentDescription = null) },
-                                    label = { Text(stringResource(tab.labelRes)) },
-                                )
-                            }
+            val settings = koinInject<SettingsRepository>()
+            val flows = remember(settings) { RootFlows(settings) }
+            val composer = je2.of(currentComposer)
+            val root = ProfileContent(
+                remember { NavState(0f) }, remember { DialogState() }, null, messageHost, koinViewModel<BackgroundTaskViewModel>(), settings,
+                rememberCoroutineScope(), koinInject<Analytics>(), wz0.P(flows.style, composer), wz0.P(settings.settingState51, composer),
+                wz0.P(settings.settingState52, composer), wz0.P(settings.settingState53, composer), wz0.P(flows.backgroundEnabled, composer),
+                Tab.HOME, inPictureInPicture, false, viewModel.announcementRequested, remember(navigator) { la5.w(navigator) },
+                remember { la5.w(Suspended) }, wz0.P(flows.runMode, composer), viewModel.announcement, wz0.P(flows.lastSeenDigest, composer),
+                viewModel.announcementSuppressed, wz0.P(settings.languageTagFlow, composer), context,
+            )
+            root.invoke(composer, 1)
+        }
+    }
+}
+
+/** The settings the root reads as states: the background's picture and switch, the run mode and the last seen announcement's digest. */
+private class RootFlows(settings: SettingsRepository) {
+    val style = settings.createSettingFlow { PageStyle(it.customBackgroundToken) }
+    val backgroundEnabled = settings.createSettingFlow { it.customBackgroundEnabled.toBooleanStrictOrNull() == true }
+    val runMode = AppState.RunModeStore(settings).state
+    val lastSeenDigest = settings.createSettingFlow { it.announcementReadVersion }
+}
+
+/**
+ * The root's page (ProfileContent hands it to SharedUtils2.b): the tabs in a bottom bar over the navigation graph (the
+ * navigator in [pageState]), which starts at [route] and holds each tab and the routes the screens open, and the
+ * onboarding tour over it. In picture-in-picture ([primaryFlag]) only the current screen shows. The second flag, the
+ * nav state, the announcement request and the dialog state that the root hands on are not read here.
+ */
+@Suppress("UNUSED_PARAMETER")
+class ProfileContentLambda(
+    private val route: Route,
+    private val backgroundTaskViewModel: BackgroundTaskViewModel,
+    private val primaryFlag: Boolean,
+    navState: NavState,
+    secondaryFlag: Boolean,
+    announcementRequestedState: StateFlowLike,
+    dialogState: DialogState,
+    private val pageState: StateFlowLike,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        callComposable(composer as RuntimeComposer) { MainPage(route, pageState.value as JobWorker, backgroundTaskViewModel, primaryFlag) }
+        return Unit
+    }
+}
+
+@Composable
+private fun MainPage(route: Route, navigator: JobWorker, tasks: BackgroundTaskViewModel, inPictureInPicture: Boolean) {
+    val entry by navigator.currentBackStackEntryAsState()
+    // The activity's view models, which the Tasks and Copilot tabs share.
+    val activityOwner = checkNotNull(LocalViewModelStoreOwner.current)
+    val currentRoute = entry?.destination?.route
+    // The onboarding tour: the screens its steps point at read it from their locals; a step that the card's buttons
+    // move to opens its tab; the demo step shows its gates over its own task list in place of the card.
+    val onboarding = viewModel { OnboardingViewModel(KoinJavaComponent.get(SettingsRepository::class.java)) }
+    val step = onboarding.currentStep()
+    var shownStep by remember { mutableStateOf<OnboardingStep?>(null) }
+    LaunchedEffect(step) {
+        if (step != null && shownStep != null) navigator.openTab(step.tab)
+        shownStep = step
+    }
+    CompositionLocalProvider(OnboardingLocals.localController.provide(onboarding), LifecycleState.LOCAL_HOST.provide(onboarding)) {
+        Scaffold(
+            containerColor = Color.Transparent,
+            bottomBar = {
+                if (!inPictureInPicture && Tab.entries.any { it.route == currentRoute }) {
+                    NavigationBar {
+                        for (tab in Tab.entries) {
+                            NavigationBarItem(
+                                selected = tab.route == currentRoute,
+                                onClick = { navigator.openTab(tab) },
+                                icon = { Icon(tab.icon(), contentDescription = null) },
+                                label = { Text(stringResource(tab.labelRes)) },
+                            )
                         }
                     }
                 }
-            ) { padding ->
-                Box(Modifier.padding(padding)) {
-                    NavHost(navigator, startDestination = Tab.HOME.route) {
-                        composable(Tab.HOME.route) { HomeContentKt.HomeScreen(null, null, null, null, null, je2.of(currentComposer), 0) }
-                        composable(Tab.TASKS.route) { CompositionLocalProvider(LocalViewModelStoreOwner provides activityOwner) { BackgroundTaskScreen() } }
-                        composable(Tab.SCHEDULE.route) { ComposeHelpers.ScheduleScreen(navigator, null, t92 { true }, je2.of(currentComposer), 0) }
-                        composable("schedule_edit/{id}") { DeviceUiUtils.showScheduleScreen(navigator, it.arguments?.getString("id")?.takeIf { id -> id != "new" }, null, je2.of(currentComposer), 0) }
-                        composable(Tab.TOOLBOX.route) { ToolboxScreen() }
-                        // The Copilot tab's search on the auto-battle page's state (its view model is the activity's, as
-                        // the Tasks tab's is): a copilot picked is loaded, or joins the list while the list is in use, a
-                        // set's add-all puts its copilots on the list (DispatchFunction 0 and 1), a listed one's remove
-                        // takes it off; a single pick goes back to the auto-battle page. The screen draws no reload or
-                        // search pick, so those two do nothing.
-                        composable(Tab.COPILOT.route) {
-                            CompositionLocalProvider(LocalViewModelStoreOwner provides activityOwner) {
-                                val autoBattle = koinViewModel<DialogViewModel>()
-                                val tasks = koinViewModel<BackgroundTaskViewModel>()
-                                val state by autoBattle.state.collectAsState()
-                                UiUtilsKt.CopilotScreen(
-                                    state,
-                                    DispatchFunction(2, autoBattle, DialogViewModel::class.java, "pickCopilot", "pickCopilot(ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0),
-                                    DispatchFunction(2, autoBattle, DialogViewModel::class.java, "addCopilotSet", "addCopilotSet(ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1),
-                                    { id -> autoBattle.removeCopilot(id as Int) }, { _ -> Unit }, { Unit },
-                                    { tasks.setMode(ActionTarget.AUTO_BATTLE); navigator.openTab(Tab.TASKS) },
-                                    null, null, je2.of(currentComposer), 0,
-                                )
-                            }
+            }
+        ) { padding ->
+            Box(Modifier.padding(padding)) {
+                NavHost(navigator, startDestination = route.route) {
+                    composable(Tab.HOME.route) { HomeContentKt.HomeScreen(null, null, null, null, null, je2.of(currentComposer), 0) }
+                    composable(Tab.TASKS.route) { CompositionLocalProvider(LocalViewModelStoreOwner provides activityOwner) { BackgroundTaskScreen() } }
+                    composable(Tab.SCHEDULE.route) { ComposeHelpers.ScheduleScreen(navigator, null, t92 { true }, je2.of(currentComposer), 0) }
+                    composable("schedule_edit/{id}") { DeviceUiUtils.showScheduleScreen(navigator, it.arguments?.getString("id")?.takeIf { id -> id != "new" }, null, je2.of(currentComposer), 0) }
+                    composable(Tab.TOOLBOX.route) { ToolboxScreen() }
+                    // The Copilot tab's search on the auto-battle page's state (its view model is the activity's, as
+                    // the Tasks tab's is): a copilot picked is loaded, or joins the list while the list is in use, a
+                    // set's add-all puts its copilots on the list (DispatchFunction 0 and 1), a listed one's remove
+                    // takes it off; a single pick goes back to the auto-battle page. The screen draws no reload or
+                    // search pick, so those two do nothing.
+                    composable(Tab.COPILOT.route) {
+                        CompositionLocalProvider(LocalViewModelStoreOwner provides activityOwner) {
+                            val autoBattle = koinViewModel<DialogViewModel>()
+                            val state by autoBattle.state.collectAsState()
+                            UiUtilsKt.CopilotScreen(
+                                state,
+                                DispatchFunction(2, autoBattle, DialogViewModel::class.java, "pickCopilot", "pickCopilot(ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0),
+                                DispatchFunction(2, autoBattle, DialogViewModel::class.java, "addCopilotSet", "addCopilotSet(ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1),
+                                { id -> autoBattle.removeCopilot(id as Int) }, { _ -> Unit }, { Unit },
+                                { tasks.setMode(ActionTarget.AUTO_BATTLE); navigator.openTab(Tab.TASKS) },
+                                null, null, je2.of(currentComposer), 0,
+                            )
                         }
-                        composable(Tab.SETTINGS.route) { SettingsComposables.SettingsScreen(navigator, null, null, null, null, null, null, je2.of(currentComposer), 0) }
-                        taskOverrideEditor(navigator)
-                        scheduleRoutes(navigator)
-                        logRoutes(navigator)
-                        backgroundRoute(navigator)
-                        liveUpdateRoute(navigator)
-                        composable("game_package") { PanelUiKt.SelectionListScreen(navigator, null, null, je2.of(currentComposer), 0) }
-                        achievementRoute(navigator)
-                        notificationRoute(navigator)
                     }
-                    if (step != null && !inPictureInPicture) {
-                        if (step.demo) ComposeHelpers2.NightThemeOnboardingStep(onboarding, onboarding.demo, je2.of(currentComposer), 0)
-                        else Box(Modifier.align(Alignment.BottomCenter)) { OnboardingUi.showStep(onboarding, step, 480, true, currentComposer, 0) }
-                    }
+                    composable(Tab.SETTINGS.route) { SettingsComposables.SettingsScreen(navigator, null, null, null, null, null, null, je2.of(currentComposer), 0) }
+                    taskOverrideEditor(navigator)
+                    scheduleRoutes(navigator)
+                    logRoutes(navigator)
+                    backgroundRoute(navigator)
+                    liveUpdateRoute(navigator)
+                    composable("game_package") { PanelUiKt.SelectionListScreen(navigator, null, null, je2.of(currentComposer), 0) }
+                    achievementRoute(navigator)
+                    notificationRoute(navigator)
+                }
+                if (step != null && !inPictureInPicture) {
+                    if (step.demo) ComposeHelpers2.NightThemeOnboardingStep(onboarding, onboarding.demo, je2.of(currentComposer), 0)
+                    else Box(Modifier.align(Alignment.BottomCenter)) { OnboardingUi.showStep(onboarding, step, 480, true, currentComposer, 0) }
                 }
             }
         }

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** The main screen's tabs, in the order of the bottom bar. Home is the start. */
-public enum Tab implements NavRoute {
+public enum Tab implements NavRoute, Route {
     HOME("home", R.string.tab_home),
     TASKS("tasks", R.string.tab_tasks),
     COPILOT("copilot", R.string.tab_copilot),

@@ -112,6 +112,11 @@ public final class TaskConfigAction implements ea2 {
             case 16: // AnalyticsTracker
                 ((AnalyticsTracker) obj).getClass();
                 return unit;
+            // The announcement dialog's press before its text was read (BitmapLoaderTask 8): the event that the
+            // Stubborn Clicker achievement tracks (TrackingEventHandler 24).
+            case 19: // AchievementEvent
+                ((com.cyrelio.maameow.maa.callback.AchievementEvent) obj).setEvent("announcement_stubborn_click");
+                return unit;
             // Unlocking is idempotent. An already unlocked record comes back unchanged with FALSE;
             // otherwise a copy marked unlocked at the current time comes back with TRUE.
             case 20: // AchievementRecord

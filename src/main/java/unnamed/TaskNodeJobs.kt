@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -53,19 +54,28 @@ class MoveEntryTask(
     }
 }
 
-/** Variant 14 (24 under NodeGraph), the config panel's change: the task [id] takes [config]. */
+/**
+ * Variant 14 (24 under NodeGraph), the config panel's change: the task [id] takes [config]. Made with the view model
+ * alone it is an action of the root's countdown panel (ProfileContent): 0 its Cancel, 1 its Start now, which no file shows.
+ */
 @Suppress("UNUSED_PARAMETER")
 class CoroutineStateMachine(
     private val viewModel: BackgroundTaskViewModel,
     private val id: String,
-    private val config: TaskParamProvider,
+    private val config: TaskParamProvider?,
     completion: Continuation<*>?,
     private val variant: Byte,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = when (variant.toInt()) {
-        14, 24 -> viewModel.repository.updateTaskConfig(id, config)
+) : Function2<CoroutineScope, Continuation<Any?>, Any?>, Action2 {
+    constructor(viewModel: BackgroundTaskViewModel, variant: Byte) : this(viewModel, "", null, null, variant)
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? = suspend { update() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun update() = when (variant.toInt()) {
+        14, 24 -> viewModel.repository.updateTaskConfig(id, config!!)
         else -> throw IllegalStateException("CoroutineStateMachine variant $variant is not written")
     }
+
+    override fun invoke(): Any? = throw IllegalStateException("CoroutineStateMachine variant $variant is not written")
 }
 
 /**

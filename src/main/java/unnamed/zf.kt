@@ -1,6 +1,7 @@
 // Kind 1: the announcement dialog's confirm button (PanelUiKt.AnnouncementDialog). Once the reader may
-// confirm (i3), onConfirm gets the "don't show again" choice and the dialog is dismissed; before that a
-// press only counts one more premature attempt, which changes the button's label.
+// confirm (i3), onConfirm gets the "don't show again" choice (the root then closes the dialog); before that
+// a press counts one more premature attempt, which changes the button's label, and is reported to
+// onEarlyPress (the root's Stubborn Clicker event, BitmapLoaderTask 8).
 package unnamed
 
 import androidx.compose.runtime.MutableIntState
@@ -9,7 +10,7 @@ import androidx.compose.runtime.State
 
 class zf(
     @JvmField val onConfirm: ea2,
-    @JvmField val onDismiss: t92,
+    @JvmField val onEarlyPress: t92,
     @JvmField val canConfirm: State<Any?>,
     @JvmField val dontShowAgain: MutableState<Any?>,
     @JvmField val confirmAttempts: MutableIntState,
@@ -18,9 +19,9 @@ class zf(
     override fun a(): Any {
         if (canConfirm.value == true) {
             onConfirm.d(dontShowAgain.value)
-            onDismiss.a()
         } else {
             confirmAttempts.intValue = confirmAttempts.intValue + 1
+            onEarlyPress.a()
         }
         return Unit
     }

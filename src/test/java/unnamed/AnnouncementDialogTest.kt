@@ -13,12 +13,16 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
+import com.cyrelio.maameow.MaaApplication
+import com.cyrelio.maameow.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -26,8 +30,9 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The announcement dialog (PanelUiKt.AnnouncementDialog): the markdown is split into its "## "
  * sections, each a tab, the chosen text is rendered from markdown, and confirming before the text was
- * read to its end only changes the button's label (and costs a second's wait once read); then confirming
- * hands on the "don't show again" choice and closes the dialog.
+ * read to its end only changes the button's label and is reported as an early press (and costs a second's
+ * wait once read); then confirming hands on the "don't show again" choice. From the app's start, the root
+ * (ProfileContent) shows it for a new announcement and closes it when confirmed.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,13 +41,13 @@ import org.robolectric.annotation.GraphicsMode
 @Config(instrumentedPackages = ["io.noties.markwon"])
 class AnnouncementDialogTest {
     private val confirmed = mutableListOf<Any?>()
-    private var dismissed = 0
+    private var earlyPresses = 0
 
     private fun show(content: String) {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val onConfirm = ea2 { confirmed += it; kotlin.Unit }
-        val onDismiss = t92 { dismissed++; kotlin.Unit }
-        activity.setContent { PanelUiKt.AnnouncementDialog(0, onDismiss, onConfirm, je2.of(currentComposer) as je2, null, content) }
+        val onEarlyPress = t92 { earlyPresses++; kotlin.Unit }
+        activity.setContent { PanelUiKt.AnnouncementDialog(0, onEarlyPress, onConfirm, je2.of(currentComposer) as je2, null, content) }
         val deadline = System.currentTimeMillis() + 10_000
         while (texts().isEmpty() && System.currentTimeMillis() < deadline) {
             idle()
@@ -66,7 +71,7 @@ class AnnouncementDialogTest {
     private fun nodes(): List<SemanticsNode> {
         val found = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) { found += node; node.children.forEach(::walk) }
-        views().filterIsInstance<ViewRootForTest>().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        views().filterIsInstance<ViewRootForTest>().forEach { it.measureAndLayoutForTest(); walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return found
     }
 
@@ -99,6 +104,31 @@ class AnnouncementDialogTest {
         click("Don't show again")
         click("Please read to the end")
         assertEquals(listOf<Any?>(true), confirmed)
-        assertEquals(1, dismissed)
+        assertEquals(1, earlyPresses)
+    }
+
+    /**
+     * A new announcement given to the root at the start shows the dialog; confirmed once read with "Don't show again",
+     * the dialog closes and the announcement's digest is the last seen one, so the next start doesn't show it.
+     */
+    @Test
+    fun aNewAnnouncementShowsFromTheStartUntilConfirmed() {
+        val news = AnnouncementContent("## News\nThe update is out", "digest-1")
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        first.mainViewModel.value.announcement.value = news
+        waitFor { texts().contains("The update is out") }
+        Thread.sleep(1200) // the dialog's second of wait once read, in real time
+        idle()
+        click("Don't show again")
+        click("OK")
+        waitFor { !texts().contains("The update is out") }
+        val settings = (RuntimeEnvironment.getApplication() as MaaApplication).getRootGraph()
+        waitFor { settings.latestSettings?.announcementReadVersion == "digest-1" }
+        assertEquals("digest-1", settings.latestSettings!!.announcementReadVersion)
+
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        next.mainViewModel.value.announcement.value = news
+        idle()
+        assertFalse(texts().contains("The update is out"))
     }
 }

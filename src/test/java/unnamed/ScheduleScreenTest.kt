@@ -41,7 +41,7 @@ class ScheduleScreenTest {
         val found = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) { found += node; node.children.forEach(::walk) }
         fun find(view: View) {
-            if (view is ViewRootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
+            if (view is ViewRootForTest) { view.measureAndLayoutForTest(); walk(view.semanticsOwner.unmergedRootSemanticsNode) }
             if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
         }
         find(activity.window.decorView)

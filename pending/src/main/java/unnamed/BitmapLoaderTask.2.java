@@ -1,4 +1,4 @@
-// The rest of class BitmapLoaderTask (src/main/java/unnamed/BitmapLoaderTask.java): modes 2-4, 7, 8, 11-15, 18-22, 26-28 and
+// The rest of class BitmapLoaderTask (src/main/java/unnamed/BitmapLoaderTask.java): modes 2-4, 7, 11-15, 18-22, 26-28 and
 // the default, whose names are in no file yet (coil's ImageRequest/ImageFetcher/ImageResult/ImageOptions, the window
 // metrics calculators MetricsCalculatorApi30/34/Legacy, ScrollbarState, SizeKeys, ExifReader, PeekingSource,
 // LimitedInputStream, ZipEndRecord, NodeGraph, ViewCollector...); held here until they compile, then merged back.
@@ -16,9 +16,6 @@
                     bool.getClass();
                     return bool;
                 }
-                case 8:
-                    ((Analytics) payload).track(new TaskConfigAction((byte) 19));
-                    return Unit.INSTANCE;
                 case 11: {
                     MutableHolder mutableState = (MutableHolder) payload;
                     mutableState.value.setValue(null);

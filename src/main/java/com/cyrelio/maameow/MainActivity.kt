@@ -34,14 +34,13 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withStarted
 import kotlinx.coroutines.launch
 import unnamed.SwitchTask
-import unnamed.ShizukuDialogHost
 import unnamed.MainRoot
 import unnamed.MainViewModel
 import unnamed.AchievementManager
 import org.koin.java.KoinJavaComponent
 
 /**
- * The launcher activity. Shows MainRoot, and hands each intent it receives (the launch intent once,
+ * The launcher activity. Shows MainRoot (the first commit's root body ProfileContent), and hands each intent it receives (the launch intent once,
  * then every new one) to IntentRouting and on to the view model's destinations, once started.
  */
 class MainActivity : AppCompatActivity() {
@@ -83,7 +82,6 @@ class MainActivity : AppCompatActivity() {
         setContent {
             FontSized { MainRoot(mainViewModel.value, inPictureInPicture.value) }
             PictureInPicture()
-            ShizukuDialogHost()
         }
         if (!launchIntentHandled) handleIntent(intent)
         // A launch, not a recreation, is the achievements' app_launch (first launch, daily streaks, the dated ones).

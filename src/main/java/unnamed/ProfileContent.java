@@ -1,4 +1,3 @@
-// Needs names the build lacks, whose members no file shows: AndroidUtils, AppHelper2, AppVisibility, ColorsLocalKey, Controller, DataSource, DecorationLayout, Hex, LexerAtnConfig1, PageStyle, ProfileContentLambda and others.
 package unnamed;
 
 import android.content.Context;
@@ -110,7 +109,7 @@ public final class ProfileContent implements Function2 {
             int keyHash = Long.hashCode(composer.T);
             pv4 localMap = composer.l();
             Modifier3 materialized = FloatState.F(composer, modifier);
-            Operator.c.getClass();
+            mq0.c.getClass();
             composer.h0();
             if (composer.S) {
                composer.k(LayoutNode.Y);
@@ -156,7 +155,7 @@ public final class ProfileContent implements Function2 {
                composer.q(false);
             } else {
                composer.d0(-1468662693);
-               UiUtils.d(null, null, composer, 0);
+               ShizukuStatusKt.ShizukuDialogHost(composer, 0);
                DataSource dataSource = this.dataSource;
                boolean dataSourceChanged = composer.h(dataSource);
                Object dialogCallback = composer.P();
@@ -168,17 +167,17 @@ public final class ProfileContent implements Function2 {
                   composer.n0(dialogCallback);
                }
 
-               AchievementRecordSerializer.g(this.dialogState, (Function1) dialogCallback, null, composer, 6);
-               DecorationLayout alignment = AppHelper.i;
+               RootDialogHost.g(this.dialogState, (Function1) dialogCallback, null, composer, 6);
+               ServedAlignment alignment = AppHelper.i;
                // The controls below are told the background is dark when Equality.o0 of the theme
                // color falls under 0.5.
-               boolean darkBackground = Equality.o0(((ColorsLocal) composer.j(ColorsLocalKey.a)).n) < 0.5F;
-               WeakHashMap insetsCache = ObjectUtils.w;
-               ki insets = DeviceUiUtils.u(composer).g;
-               Modifier3 paddedModifier = Equality.v0(AchievementRegistrar.O(modifierCompanion, new kc3(insets, 16)), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-               UpdateUi.k(this.controller, paddedModifier, 0, false, true, darkBackground, true, null, null, null, null, 0.0F, 0L, 0L, null, null, null, alignment, 0, 0, null, null, null, null, null, null, composer, 12779520);
-               TaskStatus taskStatus = (TaskStatus) this.taskState.getValue();
-               boolean foreground = (AppVisibility) this.appVisibilityState.getValue() == AppVisibility.FOREGROUND;
+               boolean darkBackground = Equality.o0(((AppColors) composer.j(ColorsLocal.a)).n) < 0.5F;
+               WeakHashMap insetsCache = WeakCaches.w;
+               ViewColor insets = DeviceUiUtils.rememberViewState(composer).g;
+               Modifier3 paddedModifier = Equality.v0(AchievementRegistrar.O(modifierCompanion, new ColorFilterSpec(insets, 16)), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+               ToastHost.k(this.controller, paddedModifier, 0, false, true, darkBackground, true, null, null, null, null, 0.0F, 0L, 0L, null, null, null, alignment, 0, 0, null, null, null, null, null, null, composer, 12779520);
+               CountdownState taskStatus = (CountdownState) this.taskState.getValue();
+               boolean foreground = (RunMode) this.appVisibilityState.getValue() == RunMode.FOREGROUND;
                // The progress panel appears only while counting and the app is not in the
                // foreground.
                if (taskStatus instanceof CountingState && !foreground) {
@@ -213,7 +212,7 @@ public final class ProfileContent implements Function2 {
                boolean isNew;
                // A null last-seen digest never equals a real one, so any announcement counts as
                // new until its digest is recorded.
-               if (announcement != null && !announcement.digest.equals((String) this.lastSeenDigestState.getValue())) {
+               if (announcement != null && !announcement.hash.equals((String) this.lastSeenDigestState.getValue())) {
                   isNew = true;
                } else {
                   isNew = false;
@@ -302,7 +301,7 @@ public final class ProfileContent implements Function2 {
                   }
 
                   String imageAsset = (String) imagePath;
-                  String content = shown.content;
+                  String content = shown.markdown;
                   CoroutineScope scope = this.scope;
                   boolean scopeChanged = composer.h(scope);
                   SettingsRepository settings = this.settingsRepository;
@@ -325,7 +324,7 @@ public final class ProfileContent implements Function2 {
                      composer.n0(rememberedTracker);
                   }
 
-                  PanelUiKt.b(0, (Action2) rememberedTracker, onDismiss, composer, imageAsset, content);
+                  PanelUiKt.AnnouncementDialog(0, (Action2) rememberedTracker, (ea2) onDismiss, composer, imageAsset, content);
                   composer.q(false);
                } else {
                   composer.d0(-1465499515);
