@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ActionModeListener, a, b, k.
+// Stays out: copies appcompat's AbsActionBarView.VisibilityAnimListener, setting the view's protected mVisibilityAnim (k) and calling its super.setVisibility through the view's own accessors (a, b).
 package unnamed;
 
 import androidx.appcompat.widget.ActionBarContextView;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: c85, g82, jx6, r86, sc0, yl2.
+// Stays out: copies OkHttp's Http1ExchangeCodec.ChunkedSink, reading the served codec's private sink and state (yl2.c, yl2.d).
 package unnamed;
 
 public final class ChunkedSink implements r86 {

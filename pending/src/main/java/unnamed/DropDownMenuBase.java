@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: bv3, ig0, ku3, nu3, qu3, y76.
+// Stays out: copies appcompat's package-private MenuPopup and reads MenuAdapter's package-private mAdapterMenu (ku3.a); also lacks ig0 (the package-private CascadingMenuPopup).
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: MenuHelper, PopupBehavior, PopupHost, TouchListenerBase.
+// Stays out: copies AppCompatSpinner's ForwardingListener, calling the spinner's package-private getInternalPopup and private mPopup (positioner); PopupBehavior is its package-private DropdownPopup.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: qh1, sh1, uh1, xs4.
+// Stays out: copies coil's DiskLruCache.Entry, reading the served DiskLruCache's private directory (f), fileSystem (v) and removeEntry (A).
 package unnamed;
 
 import java.io.IOException;

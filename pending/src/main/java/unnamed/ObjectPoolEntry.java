@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Logger2, PoolNode, PoolRegistry, dirty, pending.
+// Needs names the build lacks, whose members no file shows: Logger2 (here a timeout queue, in other files a logger), PoolNode, PoolRegistry, dirty, pending.
 package unnamed;
 
 import java.util.concurrent.locks.Condition;

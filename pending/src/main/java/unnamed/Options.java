@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: d05, g12, hw1, kn5, ne0, s86.
+// Stays out: copies coil's Options, whose hashCode reads the served Extras' private data map (hw1.a); also lacks d05, g12, kn5, ne0, s86.
 package unnamed;
 
 import android.content.Context;

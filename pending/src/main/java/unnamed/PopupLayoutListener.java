@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: eo, hf6, hg0, ho, ig0, ze3.
+// Stays out: copies appcompat's listeners on its package-private CascadingMenuPopup (ig0), StandardMenuPopup (hf6) and AppCompatSpinner.DropdownPopup (eo), and calls AppCompatSpinner's package-private getInternalPopup (ho); also lacks hg0, ze3.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: FilterBlock, FlowTransform, SourceFlow, StrategyCollector, awaitValue, updates.
+// Needs names the build lacks, whose members no file shows: FilterBlock, FlowTransform, SourceFlow, StrategyCollector, awaitValue, updates (the build's StateCollector is another class).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

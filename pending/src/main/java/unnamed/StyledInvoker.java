@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: EasingCurve, Lambda3, TextStyleKey, clickable.
+// Needs names the build lacks, whose members no file shows: EasingCurve, TextStyleKey, ClickModifiers.clickable, StyledContent.render (the build's StyledContent is another class).
 package unnamed;
 
 /**

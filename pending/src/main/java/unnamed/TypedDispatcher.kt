@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: CipherSuite, PendingResult, ScaleCalculator, fitScale.
+// Stays out: its lookupSuite copies OkHttp's CipherSuite.forJavaName, reading the served CipherSuite's private INSTANCES map and calling its private constructor; also lacks PendingResult, ScaleCalculator, fitScale.
 package unnamed
 
 class TypedDispatcher(val kind: Byte) : ScaleCalculator, ElementKey, KeyProvider {
