@@ -13,7 +13,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class ServedScope implements bl5, sm0, tb0, tm0, f83, j73, ColumnContext, ContentScope, ItemScope, ColumnContentScope, GroupScope, ScheduleDialogScope, fj, unnamed.ColumnScope {
+public final class ServedScope implements bl5, sm0, tb0, tm0, f83, j73, ColumnContext, ContentScope, ItemScope, ColumnContentScope, GroupScope, ScheduleDialogScope, fj, unnamed.ColumnScope, Lookup {
     public final Object scope;
 
     private ServedScope(Object scope) {

@@ -29,6 +29,17 @@ public final class aw0 {
         ScheduleScreenBridges.section(modifier, title, content, composer);
     }
 
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * reverseLayout, overscroll, content) (the client package list); see ListLayouts.lazyColumn.
+     */
+    public static void g(Object modifier, androidx.compose.foundation.lazy.LazyListState state, Object contentPadding,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ListLayouts.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                reverseLayout, overscroll, content, composer, changed, mask);
+    }
+
     /** Card(modifier, colors, content) with the default colours (a push provider's card, OptionChipContent). */
     public static void m(Object modifier, long containerColor, Object content, androidx.compose.runtime.Composer composer, int changed) {
         ScheduleScreenBridges.card(modifier, content, composer);

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface jo4 extends androidx.compose.foundation.layout.PaddingValues {
+    /** calculateTopPadding() in dp. */
+    default float d() {
+        return Lo4Kt.topPadding(this);
+    }
 }

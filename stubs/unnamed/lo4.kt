@@ -31,3 +31,6 @@ class lo4(
 
     override fun toString(): String = "PaddingValues(start=$start.dp, top=$top.dp, end=$end.dp, bottom=$bottom.dp)"
 }
+
+/** A served PaddingValues' top padding in dp (jo4.d). */
+fun topPadding(padding: PaddingValues): Float = padding.calculateTopPadding().value

@@ -92,7 +92,11 @@ class uy(private val first: Any?, private val second: Any?, private val third: A
  * (filter, its toggle, a status's toggle), kind 7 of StatusMessage (list, empty text, retry).
  */
 class hh(private val first: Any?, private val second: Any?, private val third: Any?, private val changed: Int, private val kind: Byte) : ia2 {
+    /** Kind 14, a client package row's trailing content (settings view model, client type, enabled state). */
+    constructor(first: Any?, second: Any?, third: Any?, kind: Byte) : this(first, second, third, 0, kind)
+
     override fun invoke(composer: Any?, ignored: Any?): Any {
+        check(kind.toInt() != 14) { "hh kind 14 is in no file" }
         if (kind.toInt() == 7) UiUtilsKt.StatusMessage(first as ListState2, second as String, third as Function0<*>, composer as je2, r21.Q(changed or 1))
         else if (kind.toInt() == 6) UiUtilsKt.TeamPanelSection(first as SearchFilter, second as Function1<*, *>, third as Function1<*, *>, composer as je2, r21.Q(changed or 1))
         else UiUtilsKt.CopilotMatchSummary(first as CopilotSearchItem, second as MatchInfo?, third as Map<*, *>, composer as je2, r21.Q(changed or 1))

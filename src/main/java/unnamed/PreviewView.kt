@@ -35,6 +35,14 @@ class e7(
     private val kind: Byte,
 ) : ea2 {
     override fun d(context: Any?): Any {
+        if (kind.toInt() == 7) {
+            // Kind 7, the client package list's content (stored packages, context, enabled state, settings view
+            // model, edited client): one item, the card of ClientPackageContent kind 1.
+            ItemListBuilder.addItem(context as ItemListBuilder, null, ComposableLambda(-918033142, true,
+                ClientPackageContent(shown as Context, scope as StateFlowLike, size as StateFlowLike, viewModel as SettingsViewModel,
+                    surface as MutableState2, 1)), 0)
+            return Unit
+        }
         check(kind.toInt() == 4) { "e7 kind $kind is in no file" }
         val view = SurfaceView(context as Context)
         view.holder.addCallback(

@@ -1,4 +1,3 @@
-// Needs names the build lacks, whose members no file shows: Lookup, RowColumnUtils, d, g, h.
 package unnamed;
 
 import android.content.Context;
@@ -8,9 +7,9 @@ import java.util.Map;
 
 /**
  * Three composable bodies chosen by kind: 0 builds a padded container, 1 wraps kind 2 in aw0.m,
- * and 2 lists one settings row per KeyRegistry key.
+ * and 2 lists one settings row per client type (WakeupState.clientTypes).
  */
-public final class ContentLambda implements ComposeFunction3 {
+public final class ClientPackageContent implements ja2 {
     public final byte kind;
     public final Context context;
     public final StateFlowLike stateA;
@@ -18,7 +17,7 @@ public final class ContentLambda implements ComposeFunction3 {
     public final SettingsViewModel repository;
     public final MutableState2 valueHolder;
 
-    public ContentLambda(Context context, StateFlowLike stateA, StateFlowLike stateB, SettingsViewModel repository, MutableState2 valueHolder, byte kind) {
+    public ClientPackageContent(Context context, StateFlowLike stateA, StateFlowLike stateB, SettingsViewModel repository, MutableState2 valueHolder, byte kind) {
         this.kind = kind;
         this.context = context;
         this.stateA = stateA;
@@ -27,7 +26,7 @@ public final class ContentLambda implements ComposeFunction3 {
         this.valueHolder = valueHolder;
     }
 
-    public ContentLambda(SettingsViewModel repository, MutableState2 stateA, MutableState2 stateB, Context context, MutableState2 valueHolder) {
+    public ClientPackageContent(SettingsViewModel repository, MutableState2 stateA, MutableState2 stateB, Context context, MutableState2 valueHolder) {
         this.kind = 0;
         this.repository = repository;
         this.stateA = stateA;
@@ -76,7 +75,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         composer.n0(e);
                         lambda = e;
                     }
-                    aw0.g(modifier, null, padding, null, null, null, false, null, (Callback2) lambda, composer, 0, 506);
+                    aw0.g(modifier, null, padding, null, null, null, false, null, lambda, composer, 0, 506);
                 } else {
                     composer.X();
                 }
@@ -89,7 +88,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 if (composerRow.U(flagsRow & 1, (flagsRow & 0x11) != 16 ? true : falseValue)) {
                     // The key passed to ComposableLambdas.K must stay stable between compositions.
                     // The wrapped body is kind 2 with the same captured state.
-                    aw0.m(null, 0L, ComposableLambdas.K(-918033143, new ContentLambda(this.context, this.stateA, this.stateB, this.repository, valueHolder, (byte) 2), composerRow), composerRow, 384);
+                    aw0.m(null, 0L, ComposableLambdas.K(-918033143, new ClientPackageContent(this.context, this.stateA, this.stateB, this.repository, valueHolder, (byte) 2), composerRow), composerRow, 384);
                 } else {
                     composerRow.X();
                 }
@@ -100,8 +99,8 @@ public final class ContentLambda implements ComposeFunction3 {
                 int flagsCol = (Integer) p3;
                 columnScope.getClass();
                 if (composerCol.U(flagsCol & 1, (flagsCol & 0x11) != 16)) {
-                    KeyRegistry.Companion.getClass();
-                    Iterator iterator = KeyRegistry.keys.iterator();
+                    WakeupState.Companion.getClass();
+                    Iterator iterator = WakeupState.clientTypes.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
@@ -118,7 +117,7 @@ public final class ContentLambda implements ComposeFunction3 {
                             // after. The divider and no-divider cases therefore never share a
                             // group.
                             composerCol.d0(-555580684);
-                            ComposeHelpers2.h(null, 0L, composerCol, 0);
+                            xa5.h(null, 0L, composerCol, 0);
                         } else {
                             composerCol.d0(-43115681);
                         }
@@ -128,14 +127,14 @@ public final class ContentLambda implements ComposeFunction3 {
                         Context localContext = this.context;
                         localContext.getClass();
                         key.getClass();
-                        String label = ColumnMeasureHelper.resolveText(RowColumnUtils.getClientLabel(key), localContext);
+                        String label = ColumnMeasureHelper.resolveText(ComposeHelpers.getClientLabel(key), localContext);
                         String fallback;
-                        // Shows the stored value, else the default from KeyDefaults.values, which
+                        // Shows the stored value, else the client's default package (NameResolver), which
                         // is null for a key absent there.
                         if (stored != null) {
                             fallback = stored;
                         } else {
-                            fallback = (String) KeyDefaults.values.get(key);
+                            fallback = (String) NameResolver.INSTANCE.getWatchedProcesses().get(key);
                         }
 
                         long color;
@@ -174,7 +173,7 @@ public final class ContentLambda implements ComposeFunction3 {
                             composerCol.n0(action);
                         }
 
-                        SettingsRowKt.SettingsRow(label, null, fallback, null, 0L, color, enabled, 0.0F, null, contentSpec, null, null, (Action2) action, composerCol, 0, 0, 3482);
+                        SettingsRowKt.SettingsRow(label, null, fallback, null, 0L, color, enabled, 0.0F, null, ComposableFunction.of(contentSpec), null, null, (Action2) action, (UiComposer) composerCol, 0, 0, 3482);
                         index = nextIndex;
                     }
                 } else {
