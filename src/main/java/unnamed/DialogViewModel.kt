@@ -131,6 +131,7 @@ class DialogViewModel(
     /** The same flow under the names the Kotlin and Java bodies read. */
     @JvmField val uiState = state
     @JvmField val stateHolder = state
+    @JvmField val statusState = state
 
     /** The core's session and the copilot run's state under the names the Kotlin bodies read (CopilotStatusUpdater). */
     val copilotRunner get() = session
@@ -234,13 +235,28 @@ class DialogViewModel(
      * A copilot picked on the copilot screen (its id): fetched from the copilot site and kept as <id>.json. While the
      * list is in use it joins the list, otherwise it is the copilot loaded. Null when done, else the error shown.
      */
-    suspend fun pickCopilot(id: Int): UiText? {
+    suspend fun pickCopilot(id: Int): UiText? = pick(id, null)
+
+    /** pickCopilot, joining the list when [addToList] (null: while the list is in use). */
+    private suspend fun pick(id: Int, addToList: Boolean?): UiText? {
         val copilot = fetchCopilot(id)
         if (copilot !is Pair<*, *>) return copilot as UiText
         val (file, json) = copilot as Pair<File, JsonObject>
-        state.update { if (it.isAddMode()) withEntries(it, listOf(entryOf(file, json, id))) else loaded(it, file, json, id).copy(resultMessage = null) }
+        state.update { if (addToList ?: it.isAddMode()) withEntries(it, listOf(entryOf(file, json, id))) else loaded(it, file, json, id).copy(resultMessage = null) }
         return null
     }
+
+    /**
+     * The copilot screen's pick by code (StatusCoroutine): a set's code ("<id>s") adds all its copilots to the list,
+     * a copilot's ("<id>") is picked, joining the list when [addToList]. Null when done, else the error shown.
+     */
+    suspend fun showStatus(code: String, addToList: Boolean): StatusMessage? {
+        val parsed = CopilotFetcher.parse(code) ?: return ErrorMessage(R.string.editor_json_invalid, emptyList<Any>())
+        return if (parsed.type == CopilotType.COPILOT_SET) addCopilotSet(parsed.id) else pick(parsed.id, addToList)
+    }
+
+    /** The same pick under the name StatusCoroutine gives it for a set's code. */
+    suspend fun showTimedStatus(code: String, addToList: Boolean): StatusMessage? = showStatus(code, addToList)
 
     /** A copilot set's add-all (the set's id): each of its copilots fetched as a pick is, all put on the list, which then runs. */
     suspend fun addCopilotSet(id: Int): UiText? {
@@ -288,4 +304,16 @@ class DialogViewModel(
         if (source.canonicalFile != target.canonicalFile) source.copyTo(target, overwrite = true)
         return target to json
     }
+
+    companion object {
+        /** The state with its shown message cleared, as StatusCoroutine sets it before a pick. */
+        @JvmStatic
+        fun clear(state: DialogState): DialogState = state.copy(resultMessage = null)
+    }
 }
+
+/** The message a pick by code gives back (DialogViewModel.showStatus), under StatusCoroutine's name. */
+typealias StatusMessage = UiText
+
+/** Whether a picked copilot joins the list (StatusCoroutine's name for isAddMode). */
+fun DialogState.enabled(): Boolean = isAddMode()

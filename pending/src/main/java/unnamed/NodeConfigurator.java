@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: LayoutParentData, SemanticsLambda, Source2.
+// Needs names the build lacks, whose members no file shows: LayoutParentData, SemanticsLambda (an alignment line given by a block, which the build's AlignmentLineOffsetCalculator, taking only ha, does not take), Source2.
 /*
  * Modifier node that supplies layout parent data. It reuses an incoming LayoutParentData, creating
  * one if the value is anything else or null, and then replaces its c field with a calculator built

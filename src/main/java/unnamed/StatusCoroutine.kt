@@ -1,4 +1,3 @@
-// Needs names the build lacks, whose members no file shows: StatusMessage, clear, showStatus, showTimedStatus, statusState.
 package unnamed
 
 // Clears the status, then shows the value with an "s" suffix and passes any resulting message on.
