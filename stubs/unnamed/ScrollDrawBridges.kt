@@ -1,7 +1,7 @@
 // The served Compose drawing pieces that the bundled draw lambdas (ScrollStateLambda) name: mf holds a
 // Path (c() its bounds as an ra5), qp a DrawScope's DrawContext (H() its size packed, p() its canvas,
 // g its transform as a k2, restore(size) the end of withTransform), k2 a DrawTransform (G translate,
-// E scale about a packed pivot). The served Path and DrawContext come from the library's own scopes, so
+// E scale and D rotate about a packed pivot). The served Path and DrawContext come from the library's own scopes, so
 // each stands here as a holder of the served one, as pi and ra5 do.
 package unnamed
 
@@ -40,4 +40,8 @@ class k2(@JvmField val transform: DrawTransform) {
 
     fun E(scaleX: Float, scaleY: Float, pivot: Long) =
         transform.scale(scaleX, scaleY, Offset(DensityUnits.high(pivot), DensityUnits.low(pivot)))
+
+    /** rotate(degrees) about a packed pivot. */
+    fun D(pivot: Long, degrees: Float) =
+        transform.rotate(degrees, Offset(DensityUnits.high(pivot), DensityUnits.low(pivot)))
 }

@@ -1,6 +1,6 @@
 // Compose UI's DrawScope under the minified name the app's draw lambdas cast their receiver to: the
 // served DrawScope, with e (the size, packed width high and height low), S (pixels to dp), e0
-// (dp to pixels) and i0 (the draw context). A bridge that hands a served DrawScope to such a lambda passes of(scope). The
+// (dp to pixels), i0 (the draw context) and t0 (the centre, packed). A bridge that hands a served DrawScope to such a lambda passes of(scope). The
 // statics are DrawScope's draw calls with their defaults (bit n of mask leaves the n-th parameter at
 // its default; colours, offsets, sizes and corner radii packed in longs).
 package unnamed
@@ -21,6 +21,8 @@ interface am1 : DrawScope {
     fun e0(dp: Float): Float = Dp(dp).toPx()
 
     fun i0(): qp = qp(drawContext)
+
+    fun t0(): Long = DensityUnits.pack(center.x, center.y)
 
     class Wrapper(val scope: DrawScope) : am1, DrawScope by scope
 

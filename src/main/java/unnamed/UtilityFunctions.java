@@ -258,4 +258,9 @@ public abstract class UtilityFunctions {
         composer.n0(result);
         return result;
     }
+
+    /** The end of a draw context's withTransform: its canvas restored and its size set back. */
+    public static void restoreDrawContext(qp drawContext, long previousSize) {
+        drawContext.restore(previousSize);
+    }
 }

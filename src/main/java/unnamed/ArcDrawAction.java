@@ -1,4 +1,3 @@
-// Needs names the build lacks, whose members no file shows: ArcDrawing, D, State, restoreDrawContext, t0.
 package unnamed;
 
 import kotlin.Unit;

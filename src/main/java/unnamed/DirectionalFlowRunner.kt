@@ -1,5 +1,7 @@
-// Needs names the build lacks, whose members no file shows: Continuation, CoroutineSingletons, DirectionalFlow, StepDirection.
 package unnamed
+
+import unnamed.SuspendMarker as CoroutineSingletons
+import unnamed.uv0 as Continuation
 
 class DirectionalFlowRunner(
     val owner: DirectionalFlow,
@@ -13,14 +15,14 @@ class DirectionalFlowRunner(
      * Only owner and variant carry over, so each new instance starts with started false; any
      * nonzero variant becomes 1 and runs forward.
      */
-    override fun create(completion: Continuation?) =
+    override fun create(completion: Continuation) =
         when (variant.toInt()) {
             0 -> DirectionalFlowRunner(owner, completion, 0)
             else -> DirectionalFlowRunner(owner, completion, 1)
         }
 
     override fun invoke(completion: Continuation?): Any? =
-        (create(completion) as DirectionalFlowRunner).invokeSuspend(Unit)
+        (create(completion!!) as DirectionalFlowRunner).invokeSuspend(Unit)
 
     // Variant 0 runs the flow backward, any other variant forward.
     override fun invokeSuspend(result: Any?): Any? {
