@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ea6, ev, jc5, vl4, wl4, wt2.
+// Stays out: copies the Compose runtime's internal change-list operation Operation.Downs (the internal Operation as vl4, its argument container as wt2).
 package unnamed;
 
 public final class ArrayElementVisitor extends vl4 {

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ColorSchemeMapper, DialogModel, ScreenModel, ViewModelKey.
+// Needs names the build lacks, whose members no file shows: DialogModel, ScreenModel; and the pending ColorSchemeMapper and ViewModelKey.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: fe, ge, sr0, zn4.
+// Stays out: copies foundation's rememberOverscrollEffect, which builds the internal AndroidEdgeEffectOverscrollEffect (fe) from the private AndroidEdgeEffectOverscrollFactory (ge).
 package unnamed;
 
 public abstract class ContextHolder {

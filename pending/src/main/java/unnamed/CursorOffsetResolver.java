@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: e41, h04, jx5, kv6, oy5.
+// Stays out: copies foundation's text selection word-boundary adjustment, on its internal SelectionLayout (oy5), SelectableInfo (jx5) and CrossStatus (e41).
 package unnamed;
 
 /**

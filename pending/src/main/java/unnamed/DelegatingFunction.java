@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: LazyLists, SizeSource, StableHolder, packedSize, sized, skipping.
+// Needs names the build lacks, whose members no file shows: SizeSource (cast here to the placeable SizedNode for its size; no file passes one), StableHolder.
 package unnamed;
 
 import kotlin.Unit;

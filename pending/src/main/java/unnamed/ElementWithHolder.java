@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: d14, eq2, fq2, hc1.
+// Stays out: copies foundation's private IndicationModifierElement; its node (eq2) is the private IndicationModifierNode, a served DelegatingNode, which the build's node base bz3 is not.
 package unnamed;
 
 final class ElementWithHolder

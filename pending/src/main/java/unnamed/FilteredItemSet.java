@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ConfigSource, SourceInfo, ValueFilter, ValueSet.
+// Stays out: copies Compose UI's internal SemanticsNodeCopy, which reads SemanticsNode's internal replaced children (ConfigSource.collect).
 package unnamed;
 
 import java.util.List;

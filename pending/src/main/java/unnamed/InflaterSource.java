@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: BufferedSource, Segment, Source, SourceTimeout, head, writableSegment.
+// Stays out: copies Okio's InflaterSource, which reads Buffer's internal head and writableSegment and the internal Segment.
 package unnamed;
 
 import java.io.EOFException;

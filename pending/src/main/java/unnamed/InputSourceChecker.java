@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: CrossingResolver, PointerInfo, TouchEventState, rxKind1.
+// Needs names the build lacks, whose members no file shows: CrossingResolver (ServerPushTools.rxKind1, the default held here); TouchEventState is Compose's PointerEvent, read here through an events field the served one has not.
 package unnamed;
 
 import android.view.InputEvent;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ChildHandle, ManagedJob, childJob, nextNode, nodeList.
+// Stays out: copies kotlinx.coroutines' JobSupport.children, which reads the job's internal state, ChildHandleNode and NodeList.
 package unnamed
 
 fun ListNodeDispatchCoroutine(

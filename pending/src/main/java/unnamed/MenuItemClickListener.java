@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: a, h, k, l, u5.
+// Stays out: copies appcompat's ToolbarWidgetWrapper navigation click listener: reads its package-private mToolbar, mTitle, mWindowCallback, mMenuPrepared and writes ActionMenuItem's (u5) private fields.
 package unnamed;
 
 import android.content.Context;

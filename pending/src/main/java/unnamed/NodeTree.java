@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ChildNode, EventBuffer, NodeVector, ParentScope.
+// Stays out: copies Compose UI's internal pointer hit path NodeParent (its internal Node as ChildNode).
 package unnamed;
 
 public class NodeTree {

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Buffer2, Placement, PlacementState, PlacementTarget.
+// Stays out: copies one of the Compose runtime's internal change-list operations (Operation, as Placement) on its internal SlotWriter (Buffer2).
 package unnamed;
 
 /**

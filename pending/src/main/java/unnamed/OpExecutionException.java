@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: EventBuffer, SequenceBody, SequenceIterator, TextUtilsKt.
+// Stays out: copies the Compose runtime's internal change-list error (on its internal Operations, EventBuffer); its message lines come from a sequence block (SequenceBody) in no file.
 package unnamed;
 
 import java.util.ArrayList;

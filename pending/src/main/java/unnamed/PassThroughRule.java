@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ea6, ev, jc5, vl4, wl4, wt2.
+// Stays out: copies the Compose runtime's internal change-list operation Operation.UseCurrentNode (the internal Operation as vl4).
 package unnamed;
 
 public final class PassThroughRule extends vl4 {

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: DisposeHandle, EMPTY, ResumeHandle, buffer, compact, tail.
+// Stays out: copies kotlinx.coroutines' private SharedFlowImpl.Emitter, whose dispose reads the flow's private buffer and compacts it (cancelEmitter).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: HeartbeatEvent, contextTimeout, heartbeat, now.
+// Needs names the build lacks, whose members no file shows: TelemetryReporter's heartbeat (a Heartbeat, held in TelemetryReporter.2.kt), HeartbeatEvent, Timeouts.contextTimeout, Timeouts.now.
 package unnamed;
 
 /**

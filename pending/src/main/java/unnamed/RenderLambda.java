@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: BorderSpec, DpConstraints, DropdownStyle, OptionDropdown.
+// Needs names the build lacks, whose members no file shows: OptionDropdown (the composable this lambda restarts), DropdownStyle, BorderSpec.
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Buffer2, ev, jc5, vl4, wt2, zq0.
+// Stays out: copies the Compose runtime's internal change-list operation Operation.ResetSlots (the internal Operation as vl4, on the internal SlotWriter, Buffer2).
 package unnamed;
 
 public final class ResetStepper extends vl4 {

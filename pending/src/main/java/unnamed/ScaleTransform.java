@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: AnchoredDragState, ExpandState, ObjectFunction, TransformOrigins, setScaleY, size.
+// Stays out: casts its argument to Modifier3 (the build's Modifier) and calls a graphics layer's setScaleY, size and setTransformOrigin on it: conflicting roles.
 package unnamed;
 
 public final class ScaleTransform implements ObjectFunction {

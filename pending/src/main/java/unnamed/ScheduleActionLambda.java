@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ActionViewModel, DeviceActionJob, LambdaBase, PackedValue, receiver.
+// Needs names the build lacks, whose members no file shows: DeviceActionJob (a suspend lambda whose body is in no file), ActionViewModel, PackedValue.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: BindingRegistry, Buffer2, Dispatcher, EventSource.
+// Stays out: copies the Compose runtime's internal ChangeList (its internal Operations as BindingRegistry, run on the internal SlotWriter, Buffer2).
 package unnamed;
 
 public final class TextRenderer extends Lazy3 {

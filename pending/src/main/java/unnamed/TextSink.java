@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: aq2, ij1, k, qi2, v80, ws2.
+// Needs names the build lacks, whose members no file shows: qi2, aq2 (the bundled markdown parser's heading and code block nodes: no file shows how a visitor takes them), and that parser's bases k, ij1, v80, ws2.
 package unnamed;
 
 import java.io.Serializable;

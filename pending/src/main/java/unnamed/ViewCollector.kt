@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: GuardedTask, SessionRequest, ViewSource, complete.
+// Stays out: copies Compose UI's internal AndroidPlatformTextInputSession.startInputMethod on its internal SessionMutex (GuardedTask, the session's frame, is in no file).
 package unnamed
 
 import android.view.View
