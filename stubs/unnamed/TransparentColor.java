@@ -20,6 +20,9 @@ public final class TransparentColor {
     /** Modifier.background's default shape: RectangleShape. */
     public static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
+    /** RectangleShape as a shape token's shape (ThemeTokensKt's CornerNone). */
+    public static final ok5 DEFAULT = new ServedShape(defaultShape);
+
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }

@@ -182,6 +182,14 @@ class DialogViewModel(
         textState.value = text
     }
 
+    /** The auto-battle settings' edits (SettingsUpdater3, StateUpdateTask): the state takes the new settings. */
+    fun update(settings: CopilotSettings) {
+        state.update { it.copy(settings = settings) }
+    }
+
+    /** update under the name the user-additional list's add calls it by. */
+    fun setState(settings: CopilotSettings) = update(settings)
+
     /** The built-in picker's folder tap: its entries shown, or hidden again. */
     fun onToggleBuiltinFolder(path: String) {
         state.update { it.copy(expandedFolders = if (path in it.expandedFolders) it.expandedFolders - path else it.expandedFolders + path) }

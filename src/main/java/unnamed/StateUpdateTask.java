@@ -1,4 +1,3 @@
-// Needs names the build lacks, whose members no file shows: DialogStates, SettingsState, ValueHolderState, options.
 package unnamed;
 
 import java.util.ArrayList;
@@ -30,7 +29,7 @@ public final class StateUpdateTask implements Action2 {
         this.filter = filter;
     }
 
-    public StateUpdateTask(DialogViewModel target, ValueHolder stateRef, ItemEntry filter, ArrayList extra) {
+    public StateUpdateTask(DialogViewModel target, ValueHolder stateRef, UserAdditionalEntry filter, ArrayList extra) {
         this.kind = 0;
         this.target = target;
         this.extra = extra;
@@ -51,7 +50,7 @@ public final class StateUpdateTask implements Action2 {
             // Kind 0 appends the filter entry to the extra list and sets a copy of the dialog
             // state that carries the new list.
             case 0: {
-                ((DialogViewModel) target2).setState(DialogStates.copy(((DialogState) stateRef.getValue()).options, false, false, false, false, 0, false, 0, false, false, 0, false, CollectionUtils.plus((ArrayList) obj, (ItemEntry) extra2), false, 6143));
+                ((DialogViewModel) target2).setState(CopilotSettings.copyWith(((DialogState) stateRef.getValue()).settings, false, false, false, false, 0, false, 0, false, false, 0, false, CollectionUtils.plus((ArrayList) obj, (UserAdditionalEntry) extra2), false, 6143));
                 return unit;
             }
             // Kind 1 first reports false to target. It pushes a settings copy with the edited list
@@ -62,8 +61,8 @@ public final class StateUpdateTask implements Action2 {
                 function1.invoke(Boolean.FALSE);
                 List list2 = (List) stateRef.getValue();
                 StateValue stateValue = (ValueHolder) obj;
-                if (!Equality.areEqual(list2, ((SettingsState) stateValue.getValue()).items)) {
-                    ((Function1) ((ValueHolder) extra2).getValue()).invoke(SettingsState.copy((SettingsState) stateValue.getValue(), false, false, null, false, false, null, 0, false, (List) stateRef.getValue(), null, false, false, false, 7935));
+                if (!Equality.areEqual(list2, ((sq3) stateValue.getValue()).buyFirst)) {
+                    ((Function1) ((ValueHolder) extra2).getValue()).invoke(sq3.a((sq3) stateValue.getValue(), false, false, null, false, false, null, 0, false, (List) stateRef.getValue(), null, false, false, false, 7935));
                     return unit;
                 }
                 return unit;
@@ -80,14 +79,14 @@ public final class StateUpdateTask implements Action2 {
                     }
                 }
                 stateRef.setValue(arrayList);
-                ((Function1) target2).invoke(SettingsState.copy((SettingsState) obj, false, false, null, false, false, null, 0, false, arrayList, null, false, false, false, 7935));
+                ((Function1) target2).invoke(sq3.a((sq3) obj, false, false, null, false, false, null, 0, false, arrayList, null, false, false, false, 7935));
                 return unit;
             }
             // The name is trimmed and applied only if it has 1 to 20 characters and differs from
             // the current name; for example "  ab  " becomes "ab". The holder in filter is cleared
             // to null in every case, including rejected input.
             default: {
-                ValueHolderState valueState = (ValueHolderState) target2;
+                TaskNode valueState = (TaskNode) target2;
                 String valueState1 = StringsKt2.trim((String) stateRef.getValue()).toString();
                 if (valueState1.length() > 0 && valueState1.length() <= 20 && !valueState1.equals(valueState.name)) {
                     ((Function2) obj).invoke(valueState.id, valueState1);

@@ -1,4 +1,3 @@
-// Needs names the build lacks, whose members no file shows: ColorRole, DEFAULT, PercentDefaults, TokenStyle.
 package unnamed;
 
 public abstract class ThemeTokensKt {
