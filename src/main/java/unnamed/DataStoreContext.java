@@ -1,6 +1,7 @@
-// Needs names the build lacks, whose members no file shows: CoroutineContextElement, DataStoreAccess, INSTANCE, Trace, UpdateTransform.
 package unnamed;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataStoreImpl;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DataStoreContext implements CoroutineContextElement {
     public final DataStoreContext parent;
-    public final DataStoreAccess dataStore;
+    public final DataStoreImpl dataStore;
 
-    public DataStoreContext(DataStoreContext parent, DataStoreAccess dataStore) {
+    public DataStoreContext(DataStoreContext parent, DataStoreImpl dataStore) {
         this.parent = parent;
         this.dataStore = dataStore;
     }
@@ -28,7 +29,7 @@ public final class DataStoreContext implements CoroutineContextElement {
     }
 
     // Fails when the given store is already being updated in this context or an enclosing one.
-    public final void updateData(UpdateTransform dataStore) {
+    public final void updateData(DataStore dataStore) {
         if (this.dataStore != dataStore) {
             DataStoreContext dataStoreContext = this.parent;
             if (dataStoreContext != null) {
