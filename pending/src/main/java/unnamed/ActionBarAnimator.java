@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: E, F, b, i.
+// Stays out: copies package-private internals of appcompat's ActionBarOverlayLayout (mActionBarTop, mCurrentActionBarTopAnimator, mTopAnimatorListener, haltActionBarHideOffsetAnimations).
 package unnamed;
 
 import androidx.appcompat.widget.ActionBarOverlayLayout;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: AlignmentLineKeys, DrawOffsetAction, IntrinsicMeasurePolicy, LayoutModifierNode, enabled.
+// Needs names the build lacks, whose members no file shows: IntrinsicMeasurePolicy (a pending file that stays out), AlignmentLineKeys, DrawOffsetAction, LayoutModifierNode, enabled.
 package unnamed;
 
 import java.util.LinkedHashMap;

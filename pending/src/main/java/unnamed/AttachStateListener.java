@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ComposeCleanup, ComposeViewHost, LayoutListenerHolder, PoolingHolder, TooltipHolder, ViewParentType.
+// Needs names the build lacks, whose members no file shows: ComposeViewHost (a pending file that lacks names itself), ComposeCleanup, LayoutListenerHolder, PoolingHolder, TooltipHolder, ViewParentType.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: h92, l82, o95, rb1, s82.
+// Stays out: copies package-private internals of androidx.fragment (FragmentLayoutInflaterFactory's attach listener: FragmentStateManager.moveToExpectedState, Fragment.mView, SpecialEffectsController); also lacks o95.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: a34, am5, ow5, pa3, yl5.
+// Stays out: copies navigation-compose's NavHost content lambda, reading the private state behind SeekableTransitionState.currentState (ow5.c); also lacks a34, am5, yl5, pa3.
 package unnamed;
 
 import java.util.List;

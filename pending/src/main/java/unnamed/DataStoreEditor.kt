@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: DataStoreAccess, StoreReadBlock, read, write.
+// Stays out: copies the private transformAndWrite of served datastore-core's DataStoreImpl (the read under its write lock, readDataOrHandleCorruption, through private lambdas (StoreReadBlock), then writeData).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext

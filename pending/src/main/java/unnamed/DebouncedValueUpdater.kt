@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: AnimatedFloat, TargetValue, ask, offset, settle, viewTypeHost.
+// Needs names the build lacks, whose members no file shows: ask, offset, settle, viewTypeHost (the animation steps, their bodies in no file), AnimatedFloat, TargetValue.
 package unnamed
 
 import androidx.compose.runtime.MutableState

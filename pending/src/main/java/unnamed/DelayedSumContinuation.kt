@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Millis, NestedFlingController, density, settleVelocity.
+// Stays out: copies the fling step of Compose foundation's ScrollingLogic (reads its private nestedScrollDispatcher, then doFlingAnimation).
 package unnamed
 
 /**

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: di5, f15, pm6, xj6.
+// Stays out: a suspend lambda around pm6.h, a suspend function whose body is in no file (fm6 is the frame of pm6.a); it also lacks di5, f15, xj6.
 package unnamed
 
 class ExecutionCoroutine(private val scope: j31, private val config:

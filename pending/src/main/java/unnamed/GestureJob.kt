@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: DragState, GestureOutcome, dragChangeJob, offset.
+// Needs names the build lacks, whose members no file shows: dragChangeJob (the wait for a drag before the timeout, its body in no file), DragState, GestureOutcome.
 package unnamed
 
 import androidx.compose.foundation.gestures.awaitFirstDown

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Height, IntrinsicDensityScope, IntrinsicRequest, SizeMode, Width, createConstraints.
+// Stays out: copies Compose UI's NodeMeasuringIntrinsics, whose request, min-max and dimension classes are package-private (DefaultIntrinsicMeasurable, IntrinsicMinMax, IntrinsicWidthHeight); the build's Dimension is another class (a value with a unit).
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;

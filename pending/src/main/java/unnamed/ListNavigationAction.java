@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Direction, ListState, editorState, selectNext, selectPrevious.
+// Stays out: reads private internals of the served sora editor (CodeEditor's text, its UndoManager's undoEnabled, stackPointer and actionStack: canUndo and canRedo inlined).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ApiClientHolder, EventChannel, LogSource, MirrorPayload, attach.
+// Needs names the build lacks, whose members no file shows: ApiClientHolder, LogSource, MirrorPayload (named as types only), EventChannel, ServiceHost.attach.
 package unnamed
 
 import com.cyrelio.maameow.RemoteService

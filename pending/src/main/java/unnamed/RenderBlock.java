@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: firstButtonLabel, firstDialogText, firstDialogTitle, secondButtonLabel, secondDialogText, secondDialogTitle.
+// Needs names the build lacks, whose members no file shows: TransparentColor's firstDialogTitle, firstDialogText, firstButtonLabel, secondDialogTitle, secondDialogText, secondButtonLabel (composable slots whose content is in no file).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: CallFailure, CallResult, DataStoreAccess, PauseTimeoutJob, delegate.
+// Stays out: copies a private step of served datastore-core's DataStoreImpl (readDataAndUpdateCache: the read under the lock, a failure kept as a ReadException with the version).
 package unnamed
 
 suspend fun resultCatching(

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: CompositionHandler, Progress, label, overlayJob, retryState.
+// Needs names the build lacks, whose members no file shows: CompositionHandler (retryState, and overlayJob as a callback where the build's OverlayController2 keeps a Job), Target, EntryComparator2, Progress.
 package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: CreationExtras, OverlayState, OwnerStore, Reflection, getKoinScope, getStore.
+// Needs names the build lacks, whose members no file shows: PanelUiKt.getKoinScope (in PanelUiKt.2, waiting for xs5, un4, at5, and i10 and xn1.x1 in roles other than the build's), OverlayState.
 package unnamed;
 
 import com.cyrelio.maameow.MainActivity;

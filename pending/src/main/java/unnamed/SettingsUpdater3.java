@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: SettingsCopier, StateCell, StringParsing, level, refresh, updateState.
+// Needs names the build lacks, whose members no file shows: DialogViewModel.updateState and refresh (an index switched on the copilot state, then a refresh); its selectionState holds that state where the build's holds the start's dialog.
 package unnamed;
 
 import kotlin.Unit;

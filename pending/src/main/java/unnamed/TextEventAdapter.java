@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ComponentHolder, DrawTarget, MeasureTarget, StyledBlock.
+// Needs names the build lacks, whose members no file shows: ComponentHolder (a pending file that lacks names itself), DrawTarget, MeasureTarget, StyledBlock (named as parameter types only; no file extends the adapter).
 package unnamed;
 
 import android.text.SpannableStringBuilder;

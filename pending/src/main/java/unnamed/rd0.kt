@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: a, b, d, e, pp1, sd0.
+// Stays out: copies material3's elevation animation (reads CardElevation's private pressed, hovered, focused and dragged elevations, cg0's b to e, and calls the private animateElevation step, pp1.a); also lacks sd0.
 package unnamed
 
 import androidx.compose.animation.core.Animatable
