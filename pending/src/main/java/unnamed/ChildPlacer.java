@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: FallbackStrategy, LayoutModifierCarrier, SizingPolicy (a row-column measure policy, its parent data and cross-axis alignment, in no file), Placeable.getMeasuredSize.
+// Stays out: copies Compose foundation-layout's row placement (reads RowColumnParentData's private crossAxisAlignment, LayoutModifierCarrier.policy; the alignment's align is internal); also lacks FallbackStrategy, SizingPolicy, Placeable.getMeasuredSize.
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;

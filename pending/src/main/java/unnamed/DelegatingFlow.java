@@ -1,4 +1,4 @@
-// Stays out: copies kotlinx.coroutines' private ReadonlySharedFlow (asSharedFlow's wrapper, whose flowOn is the internal fuseSharedFlow, Defaults3.y); the build's EventHandler is MutableSharedFlow, which this wrapper is not.
+// Stays out: copies kotlinx.coroutines' package-private ReadonlySharedFlow (asSharedFlow's wrapper, whose flowOn is the internal fuseSharedFlow, Defaults3.y); the build's EventHandler is MutableSharedFlow, which this wrapper is not.
 /*
  * Flow wrapper that forwards collection unchanged to the wrapped handler, and whose job is only
  * ever null. flowOn hands this wrapper to Defaults3.y with the requested context, capacity and
