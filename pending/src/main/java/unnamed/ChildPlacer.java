@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: FallbackStrategy, LayoutModifierCarrier, SizingPolicy, getMeasuredSize.
+// Stays out: copies Compose foundation-layout's row placement (reads RowColumnParentData's private crossAxisAlignment, LayoutModifierCarrier.policy; the alignment's align is internal); also lacks FallbackStrategy, SizingPolicy, Placeable.getMeasuredSize.
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
