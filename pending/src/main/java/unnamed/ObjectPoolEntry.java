@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Logger2 (here a timeout queue, in other files a logger), PoolNode, PoolRegistry, dirty, pending.
+// Stays out: copies Okio's AsyncTimeout in its heap-queue form (newer than the served Okio 3.9.1), reading the served Timeout's private timeoutNanos and hasDeadline (pending, dirty); also lacks Logger2 (here the queue, in other files a logger), PoolRegistry.
 package unnamed;
 
 import java.util.concurrent.locks.Condition;
