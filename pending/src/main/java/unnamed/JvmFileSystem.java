@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: g12 (Okio's FileSystem, whose other abstract members this JvmSystemFileSystem copy overrides in no file), v02, wb6, xs4.
+// Stays out: copies Okio's JvmSystemFileSystem, reading the served FileMetadata's private isDirectory (v02.c); its base g12 (Okio's FileSystem) has thirteen more abstract members that no file holds; also lacks wb6, xs4.
 package unnamed;
 
 public class JvmFileSystem extends g12 {
