@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: DensityDelegate2, LookaheadDelegateOwner, PlacementHolder, layoutDelegate.
+// Stays out: copies a Compose UI lookahead measure result, reading the served LayoutNode's private layoutDelegate and its outer wrapper's placement scope; also lacks DensityDelegate2, LookaheadDelegateOwner, PlacementHolder.
 package unnamed;
 
 import java.util.Map;

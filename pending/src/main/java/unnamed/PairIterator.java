@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ArrayIteratorBase, MapEntry, MapStorage, elements, index.
+// Stays out: copies the Compose runtime's bundled immutable map's TrieNodeMutableEntriesIterator, reading its base TrieNodeBaseIterator's private buffer and index (elements, index); also lacks MapEntry, MapStorage.
 package unnamed;
 
 public final class PairIterator extends ArrayIteratorBase {
