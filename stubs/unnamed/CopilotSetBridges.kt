@@ -9,6 +9,8 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.TabRowDefaults
 import androidx.compose.runtime.Composer as RuntimeComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.findRootCoordinates
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 
@@ -45,4 +47,12 @@ object av0 {
 
 object dv0 {
     @JvmStatic fun v() = ExpandMoreIcon.get()
+
+    /** The root of the given coordinates (findRootCoordinates), as the holder whose Q is localBoundingBoxOf. */
+    @JvmStatic fun r(coordinates: LayoutCoordinates) = RootCoordinates(coordinates.findRootCoordinates())
+}
+
+/** Compose UI's root LayoutCoordinates as dv0.r hands it on: Q(source, clip) is the served localBoundingBoxOf, as ra5. */
+class RootCoordinates(@JvmField val root: LayoutCoordinates) {
+    fun Q(source: LayoutCoordinates, clipBounds: Boolean): ra5 = ra5(root.localBoundingBoxOf(source, clipBounds))
 }

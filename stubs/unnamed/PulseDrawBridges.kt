@@ -25,6 +25,10 @@ class ra5(@JvmField val rect: Rect) {
     fun e(): Long = DensityUnits.pack(rect.left, rect.top)
 
     fun d(): Long = DensityUnits.pack(rect.width, rect.height)
+
+    override fun equals(other: Any?): Boolean = other is ra5 && other.rect == rect
+
+    override fun hashCode(): Int = rect.hashCode()
 }
 
 class bi6(width: Float, miter: Float, cap: Int, join: Int, pathEffect: Any?, mask: Int) {

@@ -65,4 +65,14 @@ object g91 {
         array.count = live
         array.needsGc = false
     }
+
+    /** Compose's validateColorStops: without stops at least two colours, with stops one stop a colour. */
+    @JvmStatic
+    fun S(colors: List<*>, stops: List<*>?) {
+        if (stops == null) {
+            require(colors.size >= 2) { "colors must have length of at least 2 if colorStops is omitted." }
+        } else {
+            require(colors.size == stops.size) { "colors and colorStops arguments must have equal length." }
+        }
+    }
 }

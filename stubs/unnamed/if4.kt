@@ -13,5 +13,13 @@ class if4(@JvmField val a: Long) {
             val sum = offset(first) + offset(second)
             return DensityUnits.pack(sum.x, sum.y)
         }
+
+        /** Offset's equality on the packed values. */
+        @JvmStatic
+        fun c(first: Long, second: Long): Boolean = offset(first) == offset(second)
+
+        /** Offset.toString. */
+        @JvmStatic
+        fun j(packed: Long): String = offset(packed).toString()
     }
 }

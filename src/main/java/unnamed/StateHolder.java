@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * 保存当前状态，状态变化时通知回调。
@@ -9,6 +12,12 @@ public final class StateHolder extends UiNode implements ScheduleEventListener {
     public Function1 renderer;
 
     public NetworkStatus currentState;
+
+    /** The latest value StateUpdater hands on, for collectors of the holder. */
+    public final MutableStateFlow flow = StateFlowKt.MutableStateFlow(null);
+
+    /** The callbacks StateUpdater adds while their effect lasts; StateSubscription removes each. */
+    public final ArrayList listeners = new ArrayList();
 
     @Override
     public final void dispatch(NetworkStatus networkStatus) {

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: BorderFactory, BorderNode, BorderRenderer, Dimensions, PackedValues, TimeoutSource.
+// Stays out: copies material3's RippleNodeFactory (bounded, radius, color; create gives a DelegatingThemeAwareRippleNode), both package-private in the served material3 (Ripple.kt).
 package unnamed;
 
 public final class BorderStyle implements BorderFactory {

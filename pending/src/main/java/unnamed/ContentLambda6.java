@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ha0, mi0, oi0, z46.
+// Stays out: the restart lambda of dj0.c, material3 ChipKt's private Chip composable (no defaults mask), private in the served material3.
 package unnamed;
 
 /**

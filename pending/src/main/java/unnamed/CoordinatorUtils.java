@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ad1, c, co4, d, t.
+// Stays out: copies Compose UI's internal requireOwner, which reads LayoutNode's private owner field (t).
 package unnamed;
 
 public abstract class CoordinatorUtils {

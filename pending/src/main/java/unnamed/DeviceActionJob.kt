@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: FlingVelocity, ScrollHost, ScrollPriority, scrollByJob, scrollController.
+// Stays out: copies the lambdas of foundation's ScrollableNode, which read its private scrollingLogic (scrollController).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ParserEntry, gg4, i, ko0, n, zm.
+// Stays out: copies appcompat's package-private AppCompatActivity$2 (its context-available listener), which reads ComponentActivity's private savedStateRegistryController (i).
 package unnamed;
 
 import com.cyrelio.maameow.MainActivity;

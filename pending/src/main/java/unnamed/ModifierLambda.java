@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: BorderFactory, CompositionRecorder, ModifierElement, ModifierPayload, ModifierStyle, TernaryFunction.
+// Stays out: copies foundation's composed clickable factories, which build its package-private ClickableElement (here ModifierElement, whose own file is another, nine-value element).
 package unnamed;
 
 /**

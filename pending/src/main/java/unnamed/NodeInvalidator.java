@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: a24, nv1, q14, qc, rn5.
+// Stays out: copies a Compose UI invalidation manager that adds to AndroidComposeView's private endApplyChangesListeners (qc.v0).
 /*
  * Registers an invalidateNodes callback with its qc host at most once while contains is true; list
  * and list2 start as empty a24 instances.

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ParseAction, ParseResult, ParserTask, Token, TokenParser, TokenStream.
+// Stays out: copies snakeyaml's package-private ParserImpl$ParseBlockMappingValueComment, which reads ParserImpl's private scanner state and states stack.
 package unnamed;
 
 import java.util.LinkedList;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: InputBase, JsonContext, Schema, tags.
+// Stays out: copies kotlinx.serialization-json's JsonPrimitiveDecoder, whose base AbstractJsonTreeDecoder (InputBase) is package-private in the served library.
 package unnamed;
 
 public final class PrimitiveInput extends InputBase {

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: BorderNode, BorderStyle, DefaultKey, NodeLocals, OverrideKey, TimeoutOverride.
+// Stays out: copies the colour producers of material3's package-private RippleNodeFactory and DelegatingThemeAwareRippleNode (Ripple.kt), reading their private fields.
 package unnamed;
 
 public final class TimeoutSource implements LongSource {

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: bd0, dd0, dh0, fh0.
+// Stays out: copies kotlinx.coroutines' reference to BufferedChannel's private processResultSelectReceiveCatching, reading its private CHANNEL_CLOSED (dd0.l) and close cause.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;

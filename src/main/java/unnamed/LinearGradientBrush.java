@@ -1,4 +1,3 @@
-// Needs names the build lacks, whose members no file shows: ColorEncoding, CoroutineRunner, S, ShaderBrushBase, c, j.
 package unnamed;
 
 import android.graphics.LinearGradient;

@@ -1,8 +1,9 @@
-// Needs names the build lacks, whose members no file shows: MutableStateFlow, StateSubscription, UpdateEvent, flow, listeners.
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateUpdater implements Function1 {
     public final StateHolder state;
@@ -40,7 +41,7 @@ public final class StateUpdater implements Function1 {
 
                 return Unit.INSTANCE;
             default:
-                UpdateEvent updateEvent = (UpdateEvent) event;
+                DisposableEffectScope updateEvent = (DisposableEffectScope) event;
                 state.listeners.add(next);
 
                 return new StateSubscription(state, next, (byte) 14);

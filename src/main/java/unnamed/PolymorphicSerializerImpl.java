@@ -1,19 +1,20 @@
-// Needs names the build lacks, whose members no file shows: OwnerLambda, PUBLICATION, PolymorphicBase, TypeKey.
 package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.reflect.KClass;
 
 public final class PolymorphicSerializerImpl extends PolymorphicBase {
-    public final TypeKey baseClass;
+    public final KClass baseClass;
     public List annotations;
     public final Lazy2 descriptor;
 
-    public PolymorphicSerializerImpl(TypeKey baseClass, Annotation[] classAnnotations) {
+    public PolymorphicSerializerImpl(KClass baseClass, Annotation[] classAnnotations) {
         this.baseClass = baseClass;
         this.annotations = EmptyItems.INSTANCE;
-        this.descriptor = Lazy3.create(InitMode.PUBLICATION, new OwnerLambda(this, (byte) 26));
+        this.descriptor = Lazy3.create(LazyThreadSafetyMode.PUBLICATION, new OwnerLambda(this, (byte) 26));
         // Arrays.asList is backed by classAnnotations, so later writes to that array show in
         // annotations; a null array throws NullPointerException.
         List annotationList = Arrays.asList(classAnnotations);
@@ -21,7 +22,7 @@ public final class PolymorphicSerializerImpl extends PolymorphicBase {
     }
 
     @Override
-    public final TypeKey getBaseClass() {
+    public final KClass getBaseClass() {
         return this.baseClass;
     }
 

@@ -1,5 +1,7 @@
-// Needs names the build lacks, whose members no file shows: BoundsRegistry, KeyedEffectResult, r53, sb6.
 package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class TaskHandler implements ea2 {
    public final byte classId;
@@ -15,14 +17,14 @@ public final class TaskHandler implements ea2 {
    @Override
    public final Object d(Object obj) {
       // classId 0 only builds a KeyedEffectResult. Any other id records the bounds of the given
-      // r53 under key.
+      // coordinates under key.
       switch (this.classId) {
          case 0:
             return new KeyedEffectResult(this.owner, this.key, (byte) 4);
          default:
-            r53 it = (r53) obj;
+            LayoutCoordinates it = (LayoutCoordinates) obj;
             ra5 bounds = dv0.r(it).Q(it, true);
-            sb6 map = this.owner.bounds;
+            SnapshotStateMap map = this.owner.bounds;
             // Writes only when the bounds differ, so an unchanged value causes no map update.
             if (!kw2.O(map.get(this.key), bounds)) {
                map.put(this.key, bounds);
