@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: BaseProcessor, CollectedResults, Handler, ParserEntry, ResultEntry, ResultNode.
+// Stays out: copies Markwon html's package-private MarkwonHtmlRendererImpl with MarkwonHtmlParserImpl's flushes inlined, reading that parser's private inlineTags and currentBlock (pending, current).
 package unnamed;
 
 import java.util.ArrayList;

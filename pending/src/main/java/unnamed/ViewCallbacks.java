@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Holder, LayoutInput, LayoutParams, Measure, Payload, TextContent.
+// Stays out: the app's copy of Compose UI's PlatformTextInputService, whose parameter types the build lacks; TextContent (its TextFieldValue) names the sora editor's text in other files: conflicting roles.
 package unnamed;
 
 /**
