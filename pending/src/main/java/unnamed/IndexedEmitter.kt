@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: d, g, h06, shr, t14, te2.
+// Stays out: copies androidx.collection's sequence lambda of MutableOrderedSetWrapper's iterator (OrderedScatterSet.kt), a private class, reading its private parent set (g).
 package unnamed
 
 class IndexedEmitter(
