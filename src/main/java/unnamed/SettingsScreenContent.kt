@@ -120,19 +120,13 @@ class SettingsScreenContent(
                 // The custom background's row opens its screen (ScheduledJob 18's route).
                 // The first commit's background row (SettingsPageRenderer 6): it opens the background screen.
                 card(6, -2074069369, composer)
-                item(R.string.settings_language_title, languageName(locale.value as LanguageTag), color, composer) {
-                    val tags = LanguageTag.entries
-                    viewModel.setLanguage(tags[((locale.value as LanguageTag).ordinal + 1) % tags.size])
-                }
+                // The first commit's language section (SettingsSectionContent 4): a click on the language in force puts the next in force.
+                section(4, locale, -597712882, composer)
                 SettingsComposables.FontSizeSection(color, fontSize.value as Int, Callback1 { size -> viewModel.setFontSize((size as Number).toInt()) }, composer, 0)
-                // The backend's and the data location's texts are the first commit's option labels (UiTextLambda 27 and 25).
-                item(R.string.settings_startup_backend_title, UiTextLambda(27).b(backend.value, composer, 0) as String, color, composer) {
-                    viewModel.setPrivilegeMode(if (backend.value == PrivilegeMode.ROOT) PrivilegeMode.SHIZUKU else PrivilegeMode.ROOT)
-                }
-                val location = dataLocation.value as StorageLocation
-                item(R.string.settings_core_data_location_title, UiTextLambda(25).b(location, composer, 0) as String, color, composer) {
-                    viewModel.requestDataLocation(if (location == StorageLocation.APP_DIR) StorageLocation.LOCAL_TMP else StorageLocation.APP_DIR)
-                }
+                // The first commit's backend, data location and background resolution sections (SettingsSectionContent 2, 3, 0).
+                section(2, backend, -1902297135, composer)
+                section(3, dataLocation, 1530149193, composer)
+                section(0, backgroundResolution, -1495269648, composer)
                 // The first commit's click (ActionRunner3 3): the clear dialog opens unless a run is under way.
                 item(R.string.settings_core_data_clear_title, "", color, composer) { ActionRunner3(viewModel, 3).invoke() }
                 switch(R.string.settings_force_fullscreen_on_virtual_display, forceFullscreen.value as Boolean, color, composer) { on ->
@@ -169,7 +163,8 @@ class SettingsScreenContent(
                 card(5, -1868128157, composer)
             }
             "settings_section_update" -> {
-                item(R.string.settings_update_channel_title, updateChannel.value as String, color, composer) {}
+                // The first commit's update channel section (SettingsSectionContent's last).
+                section(6, updateChannel, 309066732, composer)
                 // The first commit's update card (UpdateUi.updateCard) on the update view model.
                 UpdateUi.updateCard(org.koin.androidx.compose.koinViewModel<AppUpdateViewModel>(), composer, 0)
             }
@@ -191,12 +186,10 @@ class SettingsScreenContent(
         }
     }
 
+    /** One of the first commit's settings sections (SettingsSectionContent: a setting's title and its control) in a card. */
     @Composable
-    private fun languageName(tag: LanguageTag) = when (tag) {
-        LanguageTag.ZH -> stringResource(R.string.settings_language_zh)
-        LanguageTag.EN -> stringResource(R.string.settings_language_en)
-        LanguageTag.KO -> stringResource(R.string.settings_language_ko)
-        else -> stringResource(R.string.settings_theme_system)
+    private fun section(variant: Int, state: ObservableState, key: Int, composer: Composer) {
+        ThemeComponents.contentCard(48, 1, g91.K(key, SettingsSectionContent(viewModel, state as zf6, variant.toByte()), composer), composer, null)
     }
 
     /** One of the first commit's settings cards (SettingsPageRenderer: a row that opens its route through the navigator). */

@@ -81,19 +81,19 @@ class SettingsScreenTest {
         try {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             click(activity.window.decorView, app.getString(com.cyrelio.maameow.R.string.tab_settings))
-            // The language row (the first commit's ActionCoroutine 24): English's next is Korean, stored and made the app's locales.
-            click(activity.window.decorView, app.getString(com.cyrelio.maameow.R.string.settings_language_title))
+            // The language section's control (the first commit's SettingsSectionContent 4; ActionCoroutine 24 stores the pick): English's next is Korean, stored and made the app's locales.
+            clickBeside(activity.window.decorView, app.getString(com.cyrelio.maameow.R.string.settings_language_title))
             waitFor { settings.languageTagFlow.value == LanguageTag.KO }
             // Put in force once the store's write has returned.
             waitFor { AppCompatDelegate.getApplicationLocales().toLanguageTags() == "ko" }
             assertEquals("ko", AppCompatDelegate.getApplicationLocales().toLanguageTags())
             // Korean's next is SYSTEM, stored as such: the per-app locales are cleared, so the device's language holds.
-            click(activity.window.decorView, app.getString(com.cyrelio.maameow.R.string.settings_language_title))
+            clickBeside(activity.window.decorView, app.getString(com.cyrelio.maameow.R.string.settings_language_title))
             waitFor { settings.languageTagFlow.value == LanguageTag.SYSTEM && AppCompatDelegate.getApplicationLocales().isEmpty }
             assertEquals(LanguageTag.SYSTEM, settings.languageTagFlow.value)
             assertEquals(true, AppCompatDelegate.getApplicationLocales().isEmpty)
             // And the cycle goes on: SYSTEM's next is Chinese.
-            click(activity.window.decorView, app.getString(com.cyrelio.maameow.R.string.settings_language_title))
+            clickBeside(activity.window.decorView, app.getString(com.cyrelio.maameow.R.string.settings_language_title))
             waitFor { settings.languageTagFlow.value == LanguageTag.ZH }
             waitFor { AppCompatDelegate.getApplicationLocales().toLanguageTags() == "zh" }
             assertEquals("zh", AppCompatDelegate.getApplicationLocales().toLanguageTags())

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ActionDialogs, ConfigState, ContentRenderer, DpConstraints, ExtrasState, OptionsState, ScopeState, SectionState, SettingsSectionContent.
+// Needs names the build lacks, whose members no file shows: ContentRenderer, OptionsState, ConfigState, ScopeState, ExtrasState (opcode 1), SettingsRowContent(color, view model, state) kinds 8 and 9, ActionDialogs, SectionState.
 package unnamed;
 
 import android.os.Build;

@@ -1,12 +1,11 @@
-// Needs names the build lacks, whose members no file shows: ComposableFunctions, SettingsTitleLambda, TextChangeLambda, ek, textInput.
 package unnamed;
 
 import com.cyrelio.maameow.R;
 
 /**
  * Each $variant renders one settings section. 0 is background resolution, 1 is a text input for
- * $titleState, 2 is startup backend, 3 is core data location, 4 is language, and 5 or any other
- * value is update channel.
+ * $titleState, 2 is startup backend, 3 is core data location, 4 is language, 5 is theme, and any
+ * other value is update channel.
  */
 public final class SettingsSectionContent implements ja2 {
   public final byte $variant;
@@ -30,13 +29,13 @@ public final class SettingsSectionContent implements ja2 {
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example, 16
         // gives false and 17 gives true.
         if (composer.U(triggerInvalidation & 1, (triggerInvalidation & 17) != 16)) {
-          ComposableFunctions.titledSection(R.string.settings_background_resolution_title, 384, g91.K(-1495269648, new SettingsTitleLambda(this.$viewModel, this.$titleState, (byte) 0), composer), composer, null);
+          Dialogs.settingItem(R.string.settings_background_resolution_title, 384, g91.K(-1495269648, new SettingsTitleLambda(this.$viewModel, this.$titleState, (byte) 0), composer), composer, null);
         } else {
           composer.X();
         }
         return jb7.a;
       case 1:
-        ek composeTarget = (ek) obj;
+        androidx.compose.animation.AnimatedVisibilityScope composeTarget = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         je2 composer2 = (je2) obj2;
         int triggerInvalidation2 = ((Integer) obj3).intValue();
         composeTarget.getClass();
@@ -50,7 +49,7 @@ public final class SettingsSectionContent implements ja2 {
             remembered = new TextChangeLambda(this.$viewModel, (byte) 10);
             composer2.n0(remembered);
           }
-          SettingsComposables.textInput(str, (ea2) remembered, composer2, 0);
+          SettingsComposables.TextInputRow(str, (Callback1) remembered, (UiComposer) composer2, 0);
         } else {
           composer2.X();
         }
@@ -61,7 +60,7 @@ public final class SettingsSectionContent implements ja2 {
         int triggerInvalidation3 = ((Integer) obj3).intValue();
         animatedScope2.getClass();
         if (composer3.U(triggerInvalidation3 & 1, (triggerInvalidation3 & 17) != 16)) {
-          ComposableFunctions.titledSection(R.string.settings_startup_backend_title, 384, g91.K(-1902297135, new SettingsTitleLambda(this.$viewModel, this.$titleState, (byte) 2), composer3), composer3, null);
+          Dialogs.settingItem(R.string.settings_startup_backend_title, 384, g91.K(-1902297135, new SettingsTitleLambda(this.$viewModel, this.$titleState, (byte) 2), composer3), composer3, null);
         } else {
           composer3.X();
         }
@@ -74,7 +73,7 @@ public final class SettingsSectionContent implements ja2 {
         if (composer4.U(triggerInvalidation4 & 1, (triggerInvalidation4 & 17) != 16)) {
           // The SettingsTitleLambda variant does not follow this switch's case number. Here case 3
           // passes 1, and case 4 below passes 3.
-          ComposableFunctions.titledSection(R.string.settings_core_data_location_title, 384, g91.K(1530149193, new SettingsTitleLambda(this.$viewModel, this.$titleState, (byte) 1), composer4), composer4, null);
+          Dialogs.settingItem(R.string.settings_core_data_location_title, 384, g91.K(1530149193, new SettingsTitleLambda(this.$viewModel, this.$titleState, (byte) 1), composer4), composer4, null);
         } else {
           composer4.X();
         }
@@ -85,7 +84,7 @@ public final class SettingsSectionContent implements ja2 {
         int triggerInvalidation5 = ((Integer) obj3).intValue();
         animatedScope4.getClass();
         if (composer5.U(triggerInvalidation5 & 1, (triggerInvalidation5 & 17) != 16)) {
-          ComposableFunctions.titledSection(R.string.settings_language_title, 384, g91.K(1985642674, new SettingsTitleLambda(this.$viewModel, this.$titleState, (byte) 3), composer5), composer5, null);
+          Dialogs.settingItem(R.string.settings_language_title, 384, g91.K(1985642674, new SettingsTitleLambda(this.$viewModel, this.$titleState, (byte) 3), composer5), composer5, null);
         } else {
           composer5.X();
         }
@@ -96,7 +95,7 @@ public final class SettingsSectionContent implements ja2 {
         int triggerInvalidation6 = ((Integer) obj3).intValue();
         animatedScope5.getClass();
         if (composer6.U(triggerInvalidation6 & 1, (triggerInvalidation6 & 17) != 16)) {
-          ComposableFunctions.titledSection(R.string.settings_theme_title, 384, g91.K(-88246743, new SettingsTitleLambda(this.$viewModel, this.$titleState, (byte) 4), composer6), composer6, null);
+          Dialogs.settingItem(R.string.settings_theme_title, 384, g91.K(-88246743, new SettingsTitleLambda(this.$viewModel, this.$titleState, (byte) 4), composer6), composer6, null);
         } else {
           composer6.X();
         }
@@ -108,7 +107,7 @@ public final class SettingsSectionContent implements ja2 {
         int triggerInvalidation7 = ((Integer) obj3).intValue();
         animatedScope6.getClass();
         if (composer7.U(triggerInvalidation7 & 1, (triggerInvalidation7 & 17) != 16)) {
-          ComposableFunctions.titledSection(R.string.settings_update_channel_title, 384, g91.K(309066732, new SettingsTitleLambda(this.$viewModel, this.$titleState, (byte) 5), composer7), composer7, null);
+          Dialogs.settingItem(R.string.settings_update_channel_title, 384, g91.K(309066732, new SettingsTitleLambda(this.$viewModel, this.$titleState, (byte) 5), composer7), composer7, null);
         } else {
           composer7.X();
         }
