@@ -5,6 +5,11 @@ public final class ErrorHelper {
     private ErrorHelper() {
     }
 
+    /** Kotlin's throw of an empty collection's first or max element (NoSuchElementException). */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException("Collection is empty.");
+    }
+
     /** A generated serializer met an element index its descriptor doesn't have. */
     public static RuntimeException d(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);

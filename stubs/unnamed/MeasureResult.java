@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface MeasureResult extends androidx.compose.ui.layout.MeasureResult {
+public interface MeasureResult extends LayoutResult {
     default Function2 getPlacementBlock() {
         return null;
     }

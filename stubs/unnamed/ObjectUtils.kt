@@ -21,8 +21,10 @@ class ObjectUtils : kw2() {
         @JvmStatic fun paddingSides(modifier: ServedUiModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = v0(modifier, start, top, end, bottom, mask)
         @JvmStatic fun paddingAll(modifier: ServedUiModifier, all: Float) = r0(modifier, all)
         @JvmStatic fun background(modifier: ServedUiModifier, color: Long, shape: Shape?) = Q(modifier, color, shape)
+        /** SubcomposeLayout with the app's measure block (see SubcomposeMeasureBlock). */
         @JvmStatic fun subcomposeLayout(modifier: ServedUiModifier, measurePolicy: Function2<*, *, *>, composer: Any?, changed: Int, defaults: Int) =
-            J(modifier, measurePolicy, composer, changed, defaults)
+            @Suppress("UNCHECKED_CAST")
+            J(modifier, SubcomposeMeasureBlock(measurePolicy as Function2<Any?, Any?, Any?>), composer, changed, defaults)
         @JvmStatic fun border(modifier: ServedUiModifier, width: Float, color: Long, shape: Shape?) = ModifierBridges.border(modifier, width, color, shape)
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class uo0 implements Callback2, Function2, Function3, Function4, Function5, Function6, Function7, Function8 {
+public class uo0 implements ia2, Callback2, Function2, Function3, Function4, Function5, Function6, Function7, Function8 {
     public final androidx.compose.runtime.internal.ComposableLambdaImpl lambda;
 
     public uo0(int key, boolean tracked, Object block) {

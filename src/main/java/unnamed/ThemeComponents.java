@@ -442,7 +442,7 @@ public abstract class ThemeComponents {
             }
             ComposableLambda content = ComposableLambdas.composableLambda(-2110494917,
                     new ListContentLambda(options, selected, enabled, onSelect, optionLabel), composer);
-            TextStyle style = ((AppStyle) composer.consume(AppThemeLocal.LOCAL)).actionStyle;
+            ClickHandler style = ((AppStyle) composer.consume(AppThemeLocal.LOCAL)).actionStyle;
             Modifier2 fillWidth = ModifierHelpers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             // The cached measure block is rebuilt only when title, icon, subtitle, enabled or the
             // action style changes. options, selected, onSelect and optionLabel reach it through
@@ -452,7 +452,7 @@ public abstract class ThemeComponents {
                     | (0xe000000 & dirty4) == 67108864 | (dirty4 & 0x70) == 32;
             Object measureBlock = composer.rememberedValue();
             if (invalid || measureBlock == ComposerDefaults.EMPTY) {
-                SwitchClickHandler switchClickHandler = new SwitchClickHandler(currentSubtitle, content, title, style,
+                PresetPanelContent switchClickHandler = new PresetPanelContent(currentSubtitle, content, title, style,
                         enabled, icon);
                 composer.updateRememberedValue(switchClickHandler);
                 measureBlock = switchClickHandler;

@@ -15,7 +15,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 import unnamed.bridge.Pair
@@ -141,39 +140,6 @@ class ListContentLambda(
             }
         }
         return Unit
-    }
-}
-
-/**
- * settingsListItem's measure block: the icon, title and subtitle in one slot, the options (the
- * content) in another below it, full width.
- */
-class SwitchClickHandler(
-    private val subtitle: String?, private val content: ComposableLambda, private val title: String, private val style: TextStyle,
-    private val enabled: Boolean, private val icon: ImageVector?,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, constraints: Any?): Any? {
-        val measureScope = scope as SubcomposeMeasureScope
-        val bounds = (constraints as Constraints).copy(minHeight = 0)
-        val header = measureScope.subcompose("header") {
-            Row(Modifier.padding(vertical = 8.dp)) {
-                if (icon != null) ThemeComponents.tintedIcon(icon, enabled, je2.of(androidx.compose.runtime.currentComposer), 0, 0)
-                Column(Modifier.padding(start = 12.dp)) {
-                    Text(title, style = style.style)
-                    if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.bodySmall)
-                }
-            }
-        }.map { it.measure(bounds) }
-        val options = measureScope.subcompose("options") { content.invoke(androidx.compose.runtime.currentComposer, 0) }.map { it.measure(bounds) }
-        val width = (header + options).maxOfOrNull { it.width } ?: 0
-        val height = (header + options).sumOf { it.height }
-        return measureScope.layout(maxOf(width, bounds.minWidth), height) {
-            var y = 0
-            for (placeable in header + options) {
-                placeable.place(0, y)
-                y += placeable.height
-            }
-        }
     }
 }
 
