@@ -22,6 +22,11 @@ public final class CoroutineContextHelper {
         return new ImageVector(androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** The expand/collapse control's collapse arrow (ExpandCollapseLambda): the same KeyboardArrowUp. */
+    public static dp2 expandLessIcon() {
+        return ExpandLessIcon.get();
+    }
+
     public static dp2 homeIcon() {
         return new dp2(androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }

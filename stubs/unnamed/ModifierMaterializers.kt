@@ -15,6 +15,7 @@ object FloatState {
     @JvmStatic fun materializeModifier(composer: RuntimeComposer, modifier: Modifier): ServedModifier = bg7.F(composer, modifier)
     @JvmStatic fun resolveModifier(composer: RuntimeComposer, modifier: Modifier): ServedModifier = bg7.F(composer, modifier)
     @JvmStatic fun F(composer: RuntimeComposer, modifier: Modifier): ServedModifier = bg7.F(composer, modifier)
+    @JvmStatic fun composeModifier(composer: RuntimeComposer, modifier: Modifier): ServedModifier = bg7.F(composer, modifier)
 
     /**
      * The app's own settings slider row (in no file; the first commit's ActionCallback2 replays it), in its plainest

@@ -20,6 +20,7 @@ class ObjectUtils : kw2() {
         @JvmStatic fun paddingWithDefaults(modifier: ServedUiModifier, horizontal: Float, vertical: Float, mask: Int) = t0(modifier, horizontal, vertical, mask)
         @JvmStatic fun paddingSides(modifier: ServedUiModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = v0(modifier, start, top, end, bottom, mask)
         @JvmStatic fun paddingAll(modifier: ServedUiModifier, all: Float) = r0(modifier, all)
+        @JvmStatic fun padding(modifier: ServedUiModifier, all: Float) = r0(modifier, all)
         @JvmStatic fun background(modifier: ServedUiModifier, color: Long, shape: Shape?) = Q(modifier, color, shape)
         @JvmStatic fun subcomposeLayout(modifier: ServedUiModifier, measurePolicy: Function2<*, *, *>, composer: Any?, changed: Int, defaults: Int) =
             J(modifier, measurePolicy, composer, changed, defaults)

@@ -116,6 +116,11 @@ object Layouts {
     @JvmStatic
     fun rememberLayout(arrangement: Arrangement.Horizontal, alignment: androidx.compose.ui.Alignment.Vertical, composer: RuntimeComposer, changed: Int): ServedMeasurePolicy =
         RowLayouts.rowPolicy(arrangement, alignment, composer, changed)
+
+    /** A column's measure policy (the expand/collapse control's column). */
+    @JvmStatic
+    fun rememberMeasurePolicy(arrangement: Arrangement.Vertical, alignment: androidx.compose.ui.Alignment.Horizontal, composer: RuntimeComposer, changed: Int): ServedMeasurePolicy =
+        qm0.a(arrangement, alignment, composer, changed)
 }
 
 /** Icon(imageVector, contentDescription, modifier, tint). */

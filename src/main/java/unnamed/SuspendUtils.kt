@@ -26,6 +26,10 @@ object SuspendUtils {
     @JvmStatic
     fun getPickerIcon(): dp2 = dp2(androidx.compose.material.icons.Icons.Filled.List)
 
+    /** The expand/collapse control's expand arrow (ExpandCollapseLambda). */
+    @JvmStatic
+    fun expandMoreIcon(): dp2 = ExpandMoreIcon.get()
+
     /**
      * A push sender's send: the block runs off the main thread (a mail or HTTP exchange blocks), and its
      * result is logged under the sender's id when logged is set.

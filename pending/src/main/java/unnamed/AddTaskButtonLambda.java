@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ActionIconKt, AddTaskClickLambda, ClickActionLambda, HighlightLambda, IconKind, bw6, ha0, i, v.
+// Needs names the build lacks, whose members no file shows: ActionIconKt (ActionIcon's body), ClickActionLambda (the pointer-input handler), HighlightLambda (the Surface's content).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ContentBody, ItemFactory, ItemProps, ModeSource, ModeType, ProgressState, ScopeState, TextContent, cc0.
+// Stays out: kind 1 copies Compose foundation's internal CoreTextField content (TextFieldState, handle state None/Cursor), and kind 0 needs ItemFactory, whose ItemContent no file shows.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

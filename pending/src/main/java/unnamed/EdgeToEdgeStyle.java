@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ControllerApi35, ControllerCompat, EdgeToEdgeBase, HolderWrapper, TagEntry, setNavigationBarAppearance, setStatusBarAppearance.
+// Stays out: it copies androidx.activity's package-private EdgeToEdgeBase/EdgeToEdgeApi classes and androidx.core's package-private WindowInsetsControllerCompat.Impl30/Impl35.
 package unnamed;
 
 import android.os.Build;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: TaggedDispatcher, ViewModelKey, au1, b, du0, tt1, ut1.
+// Needs names the build lacks, whose members no file shows: tt1 (the handler subscribe wraps); TaggedDispatcher and ViewModelKey are first-commit files still pending.
 package unnamed;
 
 import java.util.ArrayList;

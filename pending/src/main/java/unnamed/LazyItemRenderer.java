@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ConfigPair, ItemHost, ItemsSource, KeyIndex, LazyScope, RenderLambda, UpdateBlock.
+// Stays out: it copies Compose foundation's internal LazyListItemProviderImpl (LazyItemScopeImpl, LazyLayoutKeyIndexMap, LazyListIntervalContent, LazyLayoutPinnableItem).
 package unnamed;
 
 public final class LazyItemRenderer implements LazyItemProvider {

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ChangedFlags, ColorSet, ContentRenderer, InsetValues, LocaleContent, MotionConfig, SelectionModel.
+// Needs names the build lacks, whose members no file shows: LocaleContent (render's body), ColorSet, ContentRenderer, InsetValues, MotionConfig, SelectionModel.
 package unnamed;
 
 import java.util.Locale;

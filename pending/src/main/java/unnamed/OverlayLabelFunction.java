@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: AnimatedScope, CacheKey2, FadedBrush, Func3, IndicatorColors, IndicatorDefaults, LABEL, StyleVariant, spinner.
+// Needs names the build lacks, whose members no file shows: IndicatorColors (the fill and base colours per variant), StyleVariant, CacheKey2.
 package unnamed;
 
 import com.cyrelio.maameow.R;

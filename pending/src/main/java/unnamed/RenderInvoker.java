@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: AlignmentSpec, BorderSpec, ChangedFlags, ChipContent, Constraints2, ContentContext, PainterSource, TypographySpec.
+// Needs names the build lacks, whose members no file shows: ChipContent (render's body), AlignmentSpec, BorderSpec, Constraints2, ContentContext, PainterSource, TypographySpec.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: BoundMethodRef, CallableRef, ComposeContext, IndexCallback, ReorderItem, ReorderMoveAction, ReorderScope, ReorderableList, StateCallback.
+// Needs names the build lacks, whose members no file shows: ReorderableList (Content's body), IndexCallback, StateCallback, ReorderMoveAction, ReorderItem, ReorderScope.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: C, a, b, c, e, g, lh3, nh3.
+// Needs names the build lacks, whose members no file shows: JobRunner.e (the item image by id), CoroutineContextHelper.g (the badge composable that mode 1 restarts).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: DataStoreAccess, DeadObjectException, P, ProviderServiceCall, db5, f, fb5, retry.
+// Needs names the build lacks, whose members no file shows: ProviderServiceCall (a suspend lambda whose body is in no file), DataStoreAccess (its retry).
 package unnamed
 
 /**

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: DisposableAction, SelectionContainer, StyledText, TaskStatus, TimelineController, TimelineItem, offset.
+// Stays out: it copies Compose foundation's internal selection code (SelectionManager's selected text, SelectionRegistrarImpl's sorted selectables, SelectionState binding).
 package unnamed;
 
 import java.util.ArrayList;

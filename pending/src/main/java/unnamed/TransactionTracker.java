@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: DestinationState, FlushSettings, Logger, OptionDefaults, PackedValue, h, r1.
+// Needs names the build lacks, whose members no file shows: Logger, FlushSettings, OptionDefaults, PackedValue (its second constructor is another class's, merged in).
 package unnamed;
 
 import io.sentry.SpanStatus;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: BoxLayout, ModifierOf, PanelLayouts, RestartBlock, StatusCardContent, StatusCardRestart, WatchViewModel.
+// Needs names the build lacks, whose members no file shows: PanelLayouts (the card's layout), StatusCardContent (the card's content), WatchViewModel (what sets the watch state).
 package unnamed;
 
 import com.cyrelio.maameow.R;

@@ -1,4 +1,3 @@
-// Needs names the build lacks, whose members no file shows: DEFAULT, FontDefaults, LayoutParams, TaggedDispatcher, composeModifier, expandLessIcon, expandMoreIcon.
 package unnamed;
 
 import com.cyrelio.maameow.R;
@@ -29,13 +28,13 @@ public final class ExpandCollapseLambda implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier2 padding = ObjectUtils.padding(ModifierCompanion.INSTANCE, 6);
             HorizontalAlignment horizontalAlignment = AppHelper.horizontalAlignment;
-            LayoutParams layoutParams = new LayoutParams(2, true, new TaggedDispatcher(horizontalAlignment, (byte) 1));
+            SpacedArrangement layoutParams = new SpacedArrangement(2, true, horizontalAlignment);
             MeasurePolicy rememberMeasurePolicy = Layouts.rememberMeasurePolicy(layoutParams, AppHelper.layoutKey, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier2 composeModifier = FloatState.composeModifier(composer, padding);
             Dispatchers.DEFAULT.getClass();
-            composer.startReplaceGroup();
+            composer.startReusableNode();
             // A new layout node is created while inserting, otherwise the existing one is reused;
             // the updates below apply to whichever node is current.
             if (composer.inserting) {
@@ -57,7 +56,7 @@ public final class ExpandCollapseLambda implements Function2 {
                 composer.startReplaceableGroup(1287469613);
                 // A nestedCount of 3 shows "+3".
                 String text = "+" + this.$nestedCount;
-                AppThemeLocal appThemeLocal = AppThemeLocal.INSTANCE;
+                LocalKey<AppStyle> appThemeLocal = AppThemeLocal.INSTANCE;
                 AppStyle appStyle = (AppStyle) composer.consume(appThemeLocal);
                 AlertDialogKt.Label(text, null, color, 0L, FontDefaults.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, appStyle.clickHandler, composer, 1572864, 0, 131002);
                 composer.endGroup(false);
