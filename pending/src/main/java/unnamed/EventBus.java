@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: tt1 (the handler subscribe wraps); TaggedDispatcher and ViewModelKey are first-commit files still pending.
+// Needs names the build lacks, whose members no file shows: tt1 (the handler subscribe wraps); ViewModelKey is a cache key's name elsewhere, and TaggedDispatcher a first-commit file still pending.
 package unnamed;
 
 import java.util.ArrayList;
