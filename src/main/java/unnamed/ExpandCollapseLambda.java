@@ -66,7 +66,7 @@ public final class ExpandCollapseLambda implements Function2 {
             }
             ContentText.Text(expanded ? CoroutineContextHelper.expandLessIcon() : SuspendUtils.expandMoreIcon(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 18), color, composer, 432, 0);
             AlertDialogKt.Label(TypefaceCreator.getStringResource(expanded ? R.string.common_collapse : R.string.common_expand, composer), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppStyle) composer.consume(AppThemeLocal.INSTANCE)).contentColor, composer, 0, 0, 131066);
-            // Closes the node group opened by startReplaceGroup above.
+            // Closes the node group opened by startReusableNode above.
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
