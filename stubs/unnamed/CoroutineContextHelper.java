@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Bridge: Kotlin's CoroutineContext.plus under the name its callers use, handing on to the served context; and the served Home and collapse icons. */
+/** Bridge: Kotlin's CoroutineContext.plus under the name its callers use, handing on to the served context; the served Home and collapse icons; the depot page's rows (DepotPageRows). */
 public final class CoroutineContextHelper {
     private CoroutineContextHelper() {
     }
@@ -24,5 +24,17 @@ public final class CoroutineContextHelper {
 
     public static dp2 homeIcon() {
         return new dp2(androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The depot page's toggle row (DepotPageRows.toggle). */
+    public static void toggle(TapAction action, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DepotPageRows.toggle(action, checked, onCheckedChange, composer, changed);
+    }
+
+    /** A depot export row (DepotPageRows.actionRow). */
+    public static void actionRow(String label, ActionFunction onClick, ActionFunction onSync, androidx.compose.runtime.Composer composer,
+            int changed) {
+        DepotPageRows.actionRow(label, onClick, onSync, composer, changed);
     }
 }

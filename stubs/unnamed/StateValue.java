@@ -1,7 +1,7 @@
 /* The served Compose State under a name the app's Java code gives it; see ServedState. */
 package unnamed;
 
-public interface StateValue extends androidx.compose.runtime.MutableState<Object>, StateFlowLike {
+public interface StateValue extends androidx.compose.runtime.MutableState<Object>, StateFlowLike, ReadableState {
     /** MutableState's destructuring, for a copy that passes its value operations on (DelegatingState). */
     @Override
     default Object component1() {

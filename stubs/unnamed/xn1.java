@@ -37,7 +37,8 @@ public final class xn1 {
     }
 
     /** A served layout-node setter under the names the app's Java code gives it (np0, lq0, NodeSetter, ModifierSetter, NodeUpdater, SetterKey). */
-    public static final class ServedNodeSetter implements np0, lq0, NodeSetter, ModifierSetter, NodeProperty, ModifierProperty, NodeUpdater, SetterKey, ModifierNodeSetter {
+    public static final class ServedNodeSetter implements np0, lq0, NodeSetter, ModifierSetter, NodeProperty, ModifierProperty, NodeUpdater, SetterKey, ModifierNodeSetter, SetBlock,
+            ModifierSetBlock {
         private final Function2<Object, Object, kotlin.Unit> served;
 
         ServedNodeSetter(Function2<Object, Object, kotlin.Unit> served) {

@@ -52,7 +52,7 @@ import org.koin.compose.koinInject
  * this is its plainest form. A tab shows its status line (the mini-game page's own on MINI_GAME); the gacha
  * tab asks for the disclaimer and, once it is accepted (RealGacha unlocked), offers one pull; the stop button is startMode.
  * The depot and oper-box tabs show the core's last recognition (the holders' source.snapshot) and export it: the depot
- * as Penguin or ArkTools JSON (ExportDepotJsonAction), the box as JSON, Markdown or CSV (buildOperatorsJson,
+ * as Penguin or ArkTools JSON (the first commit's depot page, DepotPanelContent2), the box as JSON, Markdown or CSV (buildOperatorsJson,
  * ReportTableBuilder), shared, copied (ExportChoice) or saved through the export tab's SearchResultCallback (a save picker) and SuspendTaskStep 18 (the write).
  */
 @Suppress("UNCHECKED_CAST")
@@ -212,13 +212,19 @@ private fun LastSync(timestamp: Long) {
     )
 }
 
+/**
+ * The depot tab: the first commit's depot page (DepotPanelContent2): the item count, the last sync and the two export rows,
+ * each handing its base name and the depot in its form (ItemClickHandler) to the export as JSON. No file shows the page's
+ * label, the toggle's action or a sync target: the label is empty and they are null, so the page leaves them out.
+ */
 @Composable
-private fun DepotPage(viewModel: GachaViewModel, exporter: SearchResultListener) {
-    val depot by (viewModel.battleState.source.snapshot as StateFlow<ItemMap>).collectAsState()
-    Text(stringResource(R.string.panel_depot_item_count, depot.items.size))
-    LastSync(depot.timestamp)
-    Button(onClick = { ExportDepotJsonAction(exporter, viewModel, 0).invoke() }) { Text(stringResource(R.string.panel_depot_format_penguin)) }
-    Button(onClick = { ExportDepotJsonAction(exporter, viewModel, 1).invoke() }) { Text(stringResource(R.string.panel_depot_format_toolbox)) }
+private fun ColumnScope.DepotPage(viewModel: GachaViewModel, exporter: SearchResultListener) {
+    val depot = (viewModel.battleState.source.snapshot as StateFlow<ItemMap>).collectAsState()
+    val items = remember(depot) { ServedState.of(depot) }
+    val checked = remember { ServedState.of(mutableStateOf(false)) }
+    val listener = remember(exporter) { { name: Any?, content: Any? -> exporter.onSelected(name as String, content as String, ExportFormat.JSON) } }
+    DepotPanelContent2("", null, checked, viewModel, listener, "depot_penguin", null, "depot_arktools", items)
+        .invoke(ServedScope.of(this), je2.of(currentComposer), 0)
 }
 
 /** The oper-box table's fixed columns (ReportTableBuilder). */

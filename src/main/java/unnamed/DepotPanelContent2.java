@@ -1,4 +1,3 @@
-// Needs names the build lacks, whose members no file shows: Applier, ColumnMeasurePolicy, ContentScope, Ellipsis, ItemClickHandler, LayoutNodeType, ModifierSetBlock, START, SetBlock, SyncHandler, SyncInfo, TOP, TapAction and others.
 package unnamed;
 
 import com.cyrelio.maameow.R;
@@ -51,10 +50,10 @@ public final class DepotPanelContent2 implements Function3 {
     if (composerParam.shouldExecute(changedParam & 1, (changedParam & 0x11) != 16)) {
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       Modifier3 fill = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-      ColumnMeasurePolicy measurePolicy =
+      ServedMeasurePolicy measurePolicy =
           ColumnLayout.measurePolicy(CommonDefaults.TOP, AppHelper.columnAlignment, composerParam, 0);
       int density = Long.hashCode(composerParam.compositeKeyHash);
-      Applier applier = composerParam.getApplier();
+      LocalsMap applier = composerParam.currentLocals();
       Modifier3 modifiedModifier = FloatState.materialize(composerParam, fill);
       ComposerDebug.instance.getClass();
       // Opens the column node, creating it on first insertion and reusing it afterwards. It is
@@ -114,7 +113,7 @@ public final class DepotPanelContent2 implements Function3 {
       RowMeasurePolicy measurePolicy2 =
           RowLayout.measurePolicy(CommonDefaults.START, AppHelper.rowAlignment, composerParam, 54);
       int density2 = Long.hashCode(composerParam.compositeKeyHash);
-      Applier applier2 = composerParam.getApplier();
+      LocalsMap applier2 = composerParam.currentLocals();
       Modifier3 modifiedModifier2 = FloatState.materialize(composerParam, fill2);
       composerParam.startReusableNode();
       if (composerParam.inserting) {
@@ -130,7 +129,7 @@ public final class DepotPanelContent2 implements Function3 {
       ReadableState items = this.items;
       // The count is read from the current state on each recomposition, so changes to the items
       // list update it.
-      countArgs[0] = ((DepotState) items.getValue()).items.size();
+      countArgs[0] = ((ItemMap) items.getValue()).items.size();
       String countText =
           TypefaceCreator.getFormattedString(R.string.panel_depot_item_count, countArgs, composerParam);
       LocalKey themeLocal = AppThemeLocal.INSTANCE;
@@ -156,13 +155,13 @@ public final class DepotPanelContent2 implements Function3 {
           0,
           131066);
       // The sync text appears only when the state reports a last sync; its time is formatted by
-      // TimeFormatter.
-      if (((DepotState) items.getValue()).hasLastSync()) {
+      // FormatUtils.formatTimestamp.
+      if (((ItemMap) items.getValue()).hasSynced()) {
         composerParam.startReplaceableGroup(-1696065614);
         String syncText =
             TypefaceCreator.getFormattedString(
                 R.string.panel_toolbox_last_sync,
-                new Object[] {TimeFormatter.format(((DepotState) items.getValue()).lastSync)},
+                new Object[] {FormatUtils.formatTimestamp(((ItemMap) items.getValue()).timestamp)},
                 composerParam);
         ClickHandler syncStyle = ((AppStyle) composerParam.consume(themeLocal)).textStyle;
         long color3 = ((AppColors) composerParam.consume(colorsLocal)).secondaryText;
@@ -228,11 +227,11 @@ public final class DepotPanelContent2 implements Function3 {
         penguinClick = new ItemClickHandler(listener, repository, penguinId, (byte) 0);
         composerParam.updateRememberedValue(penguinClick);
       }
-      ActionCallback onPenguin = (ActionCallback) penguinClick;
+      ActionFunction onPenguin = (ActionFunction) penguinClick;
       SyncInfo syncInfo = this.syncInfo;
       // Stays null when syncInfo is null; penguinSync is assigned on both branches.
-      ActionCallback toolboxSync = null;
-      ActionCallback penguinSync;
+      ActionFunction toolboxSync = null;
+      ActionFunction penguinSync;
       // Without syncInfo neither row gets a sync action. Keyed empty groups keep the structure
       // stable.
       if (syncInfo == null) {
@@ -249,7 +248,7 @@ public final class DepotPanelContent2 implements Function3 {
           syncHandler = new SyncHandler(syncInfo, repository, (byte) 0);
           composerParam.updateRememberedValue(syncHandler);
         }
-        penguinSync = (ActionCallback) syncHandler;
+        penguinSync = (ActionFunction) syncHandler;
         composerParam.endReplaceableGroup(false);
       }
       CoroutineContextHelper.actionRow(penguinLabel, onPenguin, penguinSync, composerParam, 0);
@@ -263,7 +262,7 @@ public final class DepotPanelContent2 implements Function3 {
         toolboxClick = new ItemClickHandler(listener, repository, toolboxId, (byte) 1);
         composerParam.updateRememberedValue(toolboxClick);
       }
-      ActionCallback onToolbox = (ActionCallback) toolboxClick;
+      ActionFunction onToolbox = (ActionFunction) toolboxClick;
       if (syncInfo == null) {
         composerParam.startReplaceableGroup(1210887661);
         composerParam.endReplaceableGroup(false);
@@ -276,7 +275,7 @@ public final class DepotPanelContent2 implements Function3 {
           syncHandler = new SyncHandler(syncInfo, repository, (byte) 1);
           composerParam.updateRememberedValue(syncHandler);
         }
-        toolboxSync = (ActionCallback) syncHandler;
+        toolboxSync = (ActionFunction) syncHandler;
         composerParam.endReplaceableGroup(false);
       }
       CoroutineContextHelper.actionRow(toolboxLabel, onToolbox, toolboxSync, composerParam, 0);
