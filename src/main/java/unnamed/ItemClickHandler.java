@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A depot export row's click (DepotPanelContent2): the page's listener gets the row's id and the depot as the
- * view model writes it, kind 0 in Penguin Statistics form, kind 1 in the toolbox's (ArkTools) form.
+ * view model writes it (ExportDepotJsonAction), kind 0 in Penguin Statistics form, kind 1 in the toolbox's (ArkTools) form.
  */
 public final class ItemClickHandler implements ActionFunction {
     public final Function2 listener;
@@ -21,8 +21,6 @@ public final class ItemClickHandler implements ActionFunction {
 
     @Override
     public final Object invoke() {
-        String content = kind == 0 ? repository.buildDepotJson() : repository.buildDepotSummaryJson();
-        listener.invoke(id, content);
-        return kotlin.Unit.INSTANCE;
+        return new ExportDepotJsonAction((name, content, format) -> listener.invoke(id, content), repository, kind).invoke();
     }
 }

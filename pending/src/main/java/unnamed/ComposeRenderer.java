@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ActionDispatcher3, DeltaConsumer, DemoEntry, IconButtonContent, ModeChangeHandler, OnboardingDemoState, ReclamationSettings, Reporter, SectionCard, av5, cb1 and others.
+// Stays out: its default kind copies Compose foundation's textFieldScrollable, reading the served TextFieldScrollerPosition's private orientation and maximum states (du6.f, du6.b) and building its private wrapped scrollable state (cu6).
 package unnamed;
 
 import android.content.res.Resources;

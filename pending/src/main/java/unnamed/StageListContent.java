@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: DepotPanelContent2, HeaderItemFactory, ItemFactoryLambda, ListScope, StageItemLambda, StageKind.
+// Needs names the build lacks, whose members no file shows: StageItemLambda (the depot page's rows) and HeaderItemFactory (kinds 17 and 18, the header's and the rows' keys), over list elements of a type no file names.
 package unnamed;
 
 import java.util.List;
