@@ -1,4 +1,3 @@
-// Needs names the build lacks, whose members no file shows: DEFAULT, FontDefaults, LayoutParams, TaggedDispatcher, composeModifier, expandLessIcon, expandMoreIcon.
 package unnamed;
 
 import com.cyrelio.maameow.R;
@@ -29,13 +28,13 @@ public final class ExpandCollapseLambda implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier2 padding = ObjectUtils.padding(ModifierCompanion.INSTANCE, 6);
             HorizontalAlignment horizontalAlignment = AppHelper.horizontalAlignment;
-            LayoutParams layoutParams = new LayoutParams(2, true, new TaggedDispatcher(horizontalAlignment, (byte) 1));
+            SpacedArrangement layoutParams = new SpacedArrangement(2, true, horizontalAlignment);
             MeasurePolicy rememberMeasurePolicy = Layouts.rememberMeasurePolicy(layoutParams, AppHelper.layoutKey, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier2 composeModifier = FloatState.composeModifier(composer, padding);
             Dispatchers.DEFAULT.getClass();
-            composer.startReplaceGroup();
+            composer.startReusableNode();
             // A new layout node is created while inserting, otherwise the existing one is reused;
             // the updates below apply to whichever node is current.
             if (composer.inserting) {
@@ -57,7 +56,7 @@ public final class ExpandCollapseLambda implements Function2 {
                 composer.startReplaceableGroup(1287469613);
                 // A nestedCount of 3 shows "+3".
                 String text = "+" + this.$nestedCount;
-                AppThemeLocal appThemeLocal = AppThemeLocal.INSTANCE;
+                LocalKey<AppStyle> appThemeLocal = AppThemeLocal.INSTANCE;
                 AppStyle appStyle = (AppStyle) composer.consume(appThemeLocal);
                 AlertDialogKt.Label(text, null, color, 0L, FontDefaults.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, appStyle.clickHandler, composer, 1572864, 0, 131002);
                 composer.endGroup(false);
@@ -67,7 +66,7 @@ public final class ExpandCollapseLambda implements Function2 {
             }
             ContentText.Text(expanded ? CoroutineContextHelper.expandLessIcon() : SuspendUtils.expandMoreIcon(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 18), color, composer, 432, 0);
             AlertDialogKt.Label(TypefaceCreator.getStringResource(expanded ? R.string.common_collapse : R.string.common_expand, composer), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppStyle) composer.consume(AppThemeLocal.INSTANCE)).contentColor, composer, 0, 0, 131066);
-            // Closes the node group opened by startReplaceGroup above.
+            // Closes the node group opened by startReusableNode above.
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
