@@ -65,8 +65,11 @@ class CoroutineStateMachine(
     private val config: TaskParamProvider?,
     completion: Continuation<*>?,
     private val variant: Byte,
-) : Function2<CoroutineScope, Continuation<Any?>, Any?>, Action2 {
+) : Function2<CoroutineScope, Continuation<Any?>, Any?>, Action2, kotlin.jvm.internal.FunctionBase<Any?> {
     constructor(viewModel: BackgroundTaskViewModel, variant: Byte) : this(viewModel, "", null, null, variant)
+
+    /** The arity the runtime's casts check: 0 for the panel's actions, 2 for the launched change. */
+    override val arity: Int get() = if (variant < 2) 0 else 2
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? = suspend { update() }.startCoroutineUninterceptedOrReturn(continuation)
 

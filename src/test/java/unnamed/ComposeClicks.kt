@@ -48,12 +48,8 @@ internal fun find(node: SemanticsNode, text: String, clickable: SemanticsNode?):
     return null
 }
 
-/**
- * The Compose view under the view, measured and laid out first, as Compose's test rule does before reading the
- * semantics: without drawing (Robolectric's legacy graphics) a change below a fixed-size layout waits for a draw.
- */
 internal fun findRoot(view: View): ViewRootForTest? {
-    if (view is ViewRootForTest) return view.also { it.measureAndLayoutForTest() }
+    if (view is ViewRootForTest) return view
     if (view is ViewGroup) for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
     return null
 }

@@ -1,11 +1,14 @@
 package com.cyrelio.maameow;
 
+import android.view.View;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.RecomposerInfo;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.core.content.FileProvider;
 import java.lang.reflect.Field;
+import kotlin.Unit;
 import kotlin.coroutines.ContinuationInterceptor;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
@@ -18,7 +21,7 @@ import unnamed.TagResolver;
  * Robolectric makes the app's Application anew for each test, in one JVM whose statics stay. Before
  * each test's MaaApplication.onCreate, what the previous one's start left in them is undone: its
  * Koin is stopped (a second start throws, as the app means it to), its log trees unplanted and its
- * crash handler taken off, its compositions' recomposers cancelled, its activities' AppCompat delegates dropped and the Shizuku dialog's status cleared; the Compose views are laid out when the main looper is idle. Compose's AndroidUiDispatcher.Main is one per JVM: the looper reset drops its posted
+ * crash handler taken off, its compositions' recomposers cancelled, its activities' AppCompat delegates dropped and the Shizuku dialog's status cleared; each Compose view is laid out before each frame's draw. Compose's AndroidUiDispatcher.Main is one per JVM: the looper reset drops its posted
  * dispatch, leaving its "scheduled" flags set, so that it never runs the next test's recomposer; they are cleared
  * (its queued tasks run with its next dispatch); FileProvider's cached roots (the first test's directories) are
  * dropped. Registered in META-INF/services.
@@ -26,34 +29,25 @@ import unnamed.TagResolver;
 public final class AppStartReset implements TestEnvironmentLifecyclePlugin {
     private static final Thread.UncaughtExceptionHandler ORIGINAL_HANDLER = Thread.getDefaultUncaughtExceptionHandler();
 
-    /**
-     * Robolectric's legacy graphics draws no frame, and Compose lays out a change below a fixed-size layout (the root's
-     * full-size box) in its draw pass: when the main looper is idle, the windows' Compose views are laid out instead,
-     * as Compose's test rule does.
-     */
-    private static final android.os.MessageQueue.IdleHandler LAYOUT_ON_IDLE = () -> {
-        try {
-            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-            Field views = global.getDeclaredField("mViews");
-            views.setAccessible(true);
-            for (Object view : new java.util.ArrayList<>((java.util.List<?>) views.get(global.getMethod("getInstance").invoke(null)))) {
-                layOut((android.view.View) view);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        return true;
-    };
+    static {
+        // Robolectric's windows draw no frame, and Compose lays out a change below a fixed-size layout (the root's
+        // full-size box) in its draw pass: each Compose view is laid out before each frame's draw instead.
+        ViewRootForTest.Companion.setOnViewCreatedCallback(root -> {
+            root.getView().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View view) {
+                    view.getViewTreeObserver().addOnPreDrawListener(() -> {
+                        root.measureAndLayoutForTest();
+                        return true;
+                    });
+                }
 
-    private static void layOut(android.view.View view) {
-        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
-            ((androidx.compose.ui.platform.ViewRootForTest) view).measureAndLayoutForTest();
-        } else if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                layOut(group.getChildAt(i));
-            }
-        }
+                @Override
+                public void onViewDetachedFromWindow(View view) {
+                }
+            });
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
@@ -68,11 +62,6 @@ public final class AppStartReset implements TestEnvironmentLifecyclePlugin {
         }
         Thread.setDefaultUncaughtExceptionHandler(ORIGINAL_HANDLER);
         ShizukuStatus.shown.setValue(null);
-        if (android.os.Looper.getMainLooper() != null) {
-            android.os.MessageQueue queue = android.os.Looper.getMainLooper().getQueue();
-            queue.removeIdleHandler(LAYOUT_ON_IDLE);
-            queue.addIdleHandler(LAYOUT_ON_IDLE);
-        }
         try {
             // The earlier tests' activities are never destroyed: their compositions would go on recomposing on this
             // test's looper (an earlier screen's spinner would keep it busy for good); their recomposers are cancelled.
