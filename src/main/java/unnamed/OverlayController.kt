@@ -120,6 +120,21 @@ class OverlayController(
 
     override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
+            1 -> {
+                val settings = value as AppSettings
+                val repo = owner as SettingsRepository
+                // Only the first settings value is stored, but listeners receive every value.
+                if (repo.latestSettings == null) {
+                    repo.latestSettings = settings
+                }
+                // CopyOnWriteArrayList iterates a snapshot, so listeners added or removed during
+                // dispatch do not break the loop.
+                for (listener in repo.listeners as CopyOnWriteArrayList<Function1<AppSettings, Unit>>) {
+                    listener.invoke(settings)
+                }
+                repo.readySignal.complete(Unit)
+            }
+
             9 -> {
                 val enabled = value as Boolean
                 val activity = owner as MainActivity
@@ -127,6 +142,27 @@ class OverlayController(
                     activity.window.addFlags(128)
                 } else {
                     activity.window.clearFlags(128)
+                }
+            }
+
+            11 -> {
+                val mode = value as PanelTheme
+                val prefs = owner as SharedPreferences
+                // Night mode values: -1 follows the system, 1 is light, 2 is dark.
+                val i = when (mode) {
+                    PanelTheme.SYSTEM -> -1
+                    PanelTheme.WHITE -> 1
+                    PanelTheme.DARK, PanelTheme.PURE_DARK -> 2
+                }
+                // Both writes are skipped when unchanged. Because the stored default is -1,
+                // picking SYSTEM with no saved key writes nothing.
+                if (ThemeState.nightMode != i) {
+                    ThemeState.setNightMode(i)
+                }
+                if (prefs.getInt("mode", -1) != i) {
+                    val editor = prefs.edit()
+                    editor.putInt("mode", i)
+                    editor.apply()
                 }
             }
 

@@ -7,7 +7,8 @@ import com.cyrelio.maameow.RemoteService
  * One of the app's merged suspend lambdas, by taskId: ids 0-24 are the settings repository's flag edits (the first
  * commit's BooleanSettingEdit kinds: each writes the flag under its key, the keys in alphabetical order, on the
  * preferences being edited); 26 asks the privileged service to keep the device's user activity alive (or to stop).
- * Ids 25 (a CountFlow emit), the Shizuku permission request and 27 (a frame loop) are held in RemoteServiceTask.2.kt.
+ * 25 emits Unit on a CountFlow. The Shizuku permission request (any other id) and 27 (a frame loop) are held in
+ * RemoteServiceTask.2.kt.
  */
 class RemoteServiceTask(
     private val taskId: Int,
@@ -152,7 +153,12 @@ class RemoteServiceTask(
                     )
                     return
                 }
-                throw IllegalStateException("RemoteServiceTask " + taskId + " is not supported")
+                // Any id other than 0–25 that reaches here requests Shizuku permission. Id 25
+                // falls past this block and emits Unit on the CountFlow.
+                if (taskId != 25) {
+                    throw IllegalStateException("RemoteServiceTask " + taskId + " is not supported")
+                }
+                (target as CountFlow).emit(Unit)
             }
         }
     }

@@ -15,8 +15,13 @@ class ServiceWorkerTask(val label: Byte) : suspend (Any?) -> Any? {
 
     override suspend fun invoke(input: Any?): Any? {
         return when (label) {
-            8.toByte(), 9.toByte(), 11.toByte(), 13.toByte(), 14.toByte(), 15.toByte(), 18.toByte(), 20.toByte() ->
+            8.toByte(), 9.toByte(), 14.toByte(), 15.toByte(), 18.toByte(), 20.toByte() ->
                 throw IllegalStateException("ServiceWorkerTask $label is not supported")
+
+            // Suspends until the service flag emits true
+            11.toByte() -> AccessibilityHelperService.instance.first { it }
+
+            13.toByte() -> AccessibilityHelperService.instance.first { it }
 
             // Remaining variants return their Boolean argument unchanged
             else -> input as Boolean

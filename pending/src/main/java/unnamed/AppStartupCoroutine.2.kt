@@ -1,14 +1,15 @@
 // The rest of class AppStartupCoroutine (src/main/java/unnamed/AppStartupCoroutine.kt), held here until
-// its names compile. Cases 0-4, 6-21 and 25-29 (and the else branch, case 29) are other jobs' coroutine bodies
-// merged into this class; each names classes other parts have not written yet (z51, z61, i10, hv3, ha1,
-// we, mk0, lp4, f24, vv1, da7, yq6, l32, d35, ld2, vc2, jf7, fk2, t11, h85, v43, x43, kz4, bb3,
-// mu, jr, kr, nm0, lr, gr, ap3, vo3, vi3, zr4, tw3...). Of the start's case 24 the steps below wait:
-// the optional r20 start (e0), telemetry's second block (tr6 1; app.u is lazyDependency13, the TelemetryReporter, g its scope),
-// qc5 (the session log line, h16 = Logs, is in the class; app.i is lazyDependency1, the StoragePaths), the crash-dir handlers (hk5, j76, mj3), the
-// component monitor (app.n, on4), the unified state observer (app.k, xa7), ld2/cd2, yk2 (g50, xk2), the
-// task-end registry (app.l, fb5, xn3, m46), the launcher (app.m, k5), app.s/app.t (sv0, m35), c76/z66,
-// jl3. The app's members appear here under their minified names: app.b() is getRootGraph(), app.f the
-// applicationScope, app.i..app.u the lazies in field order (i = lazyDependency1 ... u = lazyDependency13).
+// it compiles. Cases 0-4, 6-21 and 25-29 (29 the else branch) are other coroutine bodies merged into this class;
+// each needs minified names whose members no file shows (z51, z61, i10, hv3, ha1, we, mk0, lp4, f24, vv1, da7,
+// yq6, d35, ld2, vc2, jf7, fk2, t11, h85, v43, x43, kz4, bb3, mu, jr, kr, nm0, lr, ap3, vo3, vi3, zr4, tw3...).
+// Of the start's case 24, the steps below need names whose members no file shows: the optional r20 start (e0),
+// telemetry's second block (tr6 variant 1; app.u is lazyDependency13, the TelemetryReporter, g its scope),
+// qc5's components (the session log line, h16 = Logs, stands in the class; app.i is lazyDependency1, the
+// StoragePaths), the crash-dir handlers (hk5, j76, mj3), the component monitor (app.n, on4), the unified state
+// observer (app.k, xa7), ld2/cd2, yk2 (g50, xk2), the task-end registry (app.l, fb5, xn3, m46), the launcher
+// (app.m, k5's kind 11), app.s/app.t (sv0, m35), c76/z66, jl3. The app's members appear here under their minified
+// names: app.b() is getRootGraph(), app.f the applicationScope, app.i..app.u the lazies in field order
+// (i = lazyDependency1 ... u = lazyDependency13).
     0.toByte() -> runCase0(subject as z51, argument as List<*>)
     1.toByte() -> runCase1(subject as z61, argument as i10)
     2.toByte() -> runCase2(subject as hv3, argument as z61)

@@ -1,5 +1,6 @@
-// The rest of class ElevatedLaunchTask (src/main/java/unnamed/ElevatedLaunchTask.kt): refresh, which waits for ProgressState
-// (loadInitial, savedSelection, selectionHandler, initialized) and wv6.
+// The rest of class ElevatedLaunchTask (src/main/java/unnamed/ElevatedLaunchTask.kt): refresh, held here until it
+// compiles. It needs ProgressState's loadInitial, savedSelection, selectionHandler and initialized, which no file shows
+// (the other files that name ProgressState use it in other roles).
 // ---- (lines above and below stood apart in ElevatedLaunchTask.kt)
 
     suspend fun refresh(state: ProgressState) {

@@ -1,8 +1,23 @@
-// The rest of class OverlayController (src/main/java/unnamed/OverlayController.kt): checkFloatingState, restoreMuteOnConnect
-// and emit's kinds other than 9 (keep-screen-on) and 13 (the overlay install), which wait for DataStoreAccess, SyncedState,
-// MuteState, AppConfig, ActionTarget, ModelRequest/ModelSource, SettingsHolder.update, ProfileInstallerBridge, ScaleHolder,
-// PanelTheme/ThemeState, FocusHolder, PermissionStatus/PermissionViewModel, QueryHandler, PreferenceSnapshot, TaskExecutionService.session,
-// RefreshTrigger, GachaViewModel's fields, XmsfCutMonitor/CutRepairTask and the rest their bodies name.
+// The rest of class OverlayController (src/main/java/unnamed/OverlayController.kt), held here until it compiles; emit's
+// kinds 1 (the settings collector), 9 (keep-screen-on), 11 (the night-mode cache) and 13 (the overlay install) stand
+// in the class. What each member here waits for:
+// - checkFloatingState and kind 2: DataStoreAccess, SyncedState, whose members no file shows.
+// - restoreMuteOnConnect and kind 6: MuteState (mutex, residualMute, restore), whose members no file shows.
+// - kind 0: AppConfig (inputMethodManager, view), whose members no file shows.
+// - kind 3: copies kotlinx.coroutines' internal NULL symbol (kotlinx.coroutines.flow.internal.NULL) on a channel send.
+// - kind 4: copies kotlinx.coroutines' internal AbortFlowException (as FlowAbortedException), the first() collector's abort.
+// - kind 5: ModelRequest, ModelSource, NoSelection, whose members no file shows.
+// - kind 7: SettingsHolder.update(key), which no file shows (the build's SettingsHolder, the push settings' view model, has none).
+// - kind 8: ProfileInstallerBridge.refresh, which no file shows.
+// - kind 10: ScaleHolder, whose members no file shows.
+// - kind 12: FocusHolder (state, tracker), whose members no file shows.
+// - kind 14: PermissionStatus, PermissionViewModel, whose members no file shows.
+// - kind 15: QueryHandler, whose members no file shows.
+// - kind 16: PreferenceSnapshot and StrategyStore's strategy, decode, loaded and strategyKey, which no file shows.
+// - kind 17: TaskExecutionService.session() and sessionId and the session's lock, ids, state and notifier, which no file shows.
+// - kind 18: RefreshTrigger, whose members no file shows.
+// - kind 19: GachaViewModel's pendingResult, which no file shows.
+// - the else kind: XmsfCutMonitor, CutRepairTask, whose members no file shows.
 // ---- (lines above and below stood apart in OverlayController.kt)
     suspend fun checkFloatingState() {
         val store = owner as DataStoreAccess
@@ -38,22 +53,6 @@
                 if (Build.VERSION.SDK_INT >= 34) {
                     owner.inputMethodManager().startStylusHandwriting(owner.view as View)
                 }
-            }
-
-// ---- (lines above and below stood apart in OverlayController.kt)
-            1 -> {
-                val settings = value as AppSettings
-                val repo = owner as SettingsRepository
-                // Only the first settings value is stored, but listeners receive every value.
-                if (repo.settings == null) {
-                    repo.settings = settings
-                }
-                // CopyOnWriteArrayList iterates a snapshot, so listeners added or removed during
-                // dispatch do not break the loop.
-                for (listener in repo.listeners as CopyOnWriteArrayList<Function1<AppSettings, Unit>>) {
-                    listener.invoke(settings)
-                }
-                repo.loaded.complete(Unit)
             }
 
 // ---- (lines above and below stood apart in OverlayController.kt)
@@ -106,28 +105,6 @@
             10 -> {
                 val f = (value as Number).toFloat()
                 (owner as ScaleHolder).scale.set(f)
-            }
-
-// ---- (lines above and below stood apart in OverlayController.kt)
-            11 -> {
-                val mode = value as PanelTheme
-                val prefs = owner as SharedPreferences
-                // Night mode values: -1 follows the system, 1 is light, 2 is dark.
-                val i = when (mode) {
-                    PanelTheme.SYSTEM -> -1
-                    PanelTheme.WHITE -> 1
-                    PanelTheme.DARK, PanelTheme.PURE_DARK -> 2
-                }
-                // Both writes are skipped when unchanged. Because the stored default is -1,
-                // picking SYSTEM with no saved key writes nothing.
-                if (ThemeState.nightMode != i) {
-                    ThemeState.setNightMode(i)
-                }
-                if (prefs.getInt("mode", -1) != i) {
-                    val editor = prefs.edit()
-                    editor.putInt("mode", i)
-                    editor.apply()
-                }
             }
 
 // ---- (lines above and below stood apart in OverlayController.kt)

@@ -1,15 +1,16 @@
-// The rest of class RemoteServiceTask (src/main/java/unnamed/RemoteServiceTask.kt): the end of run()'s else (ids 0-24, the
-// settings flags, are in the class since session 17; 25 emits on a CountFlow, CountFlow in no file; any other id
-// asks the bundled Shizuku copy for the permission: ShizukuRegistry, ShizukuServiceProxy, DeferredJob,
-// PermissionResultListener, ListenerCleanup, RemoteErrors, DelayedAssignJob.delay in no file) and id 27 (the frame loop:
-// FrameClocks, FrameAction 16 in no file). Held here until they compile, then merged back.
+// The rest of class RemoteServiceTask (src/main/java/unnamed/RemoteServiceTask.kt), held here until it compiles:
+// - the Shizuku permission request that ends run()'s else for any id other than 0-25 (the lines that stand in
+//   the class in its place throw): it copies the served Shizuku API's private internals (Shizuku's permission
+//   listener list, its lock and ListenerHolder as ShizukuRegistry/ShizukuListener, its binder field, and the
+//   IShizukuService proxy's remote as ShizukuServiceProxy.remote).
+// - id 27 (the frame loop): FrameAction, whose kind 16 (what the loop does on each frame) no file shows.
 import android.os.Parcel
 import android.os.RemoteException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
 
-// ---- (the end of run()'s else in RemoteServiceTask.kt, after id 24's branch)
+// ---- (the end of run()'s else in RemoteServiceTask.kt, after id 24's branch; id 25's emit stands in the class)
                 // Any id other than 0–25 that reaches here requests Shizuku permission. Id 25
                 // falls past this block and emits Unit on the CountFlow.
                 if (taskId != 25) {
@@ -57,7 +58,6 @@ import kotlin.coroutines.coroutineContext
                     DelayedAssignJob.delay(deferredJob, ListenerCleanup(permissionListener, 17.toByte()))
                     return
                 }
-                (target as CountFlow).emit(Unit)
 
 // ---- (lines above and below stood apart in RemoteServiceTask.kt; id 27 of invoke()'s when)
             27 -> {

@@ -1,16 +1,13 @@
-// The rest of class ServiceWorkerTask (src/main/java/unnamed/ServiceWorkerTask.kt): labels 8-20, the start's waits
-// (StartupFlags, AppStateStore, LoadResult/LoadSuccess/LoadFailure, AccessibilityHelperService.instance, PrivilegeChecker's
-// handlers/recheck/status, ShellHandler, the SuspendBlock/ProducerBlock/CollectorBlock frames, jf0, FlowStage: in no file or
-// in another form); nothing builds a ServiceWorkerTask yet. Held here until they compile, then merged back.
+// The rest of class ServiceWorkerTask (src/main/java/unnamed/ServiceWorkerTask.kt), held here until it compiles; labels
+// 11 and 13 (the accessibility service's wait) stand in the class. What each label here waits for:
+// - 8, 9, 15 and 18: the predicates they wait with, SuspendBlock kinds 6, 8, 12 and 14, whose bodies no file shows
+//   (8 and 9 and 15 also need StartupFlags and AppStateStore with LoadResult/LoadSuccess/LoadFailure, which no file shows).
+// - 14: ShellHandler.activate and PrivilegeChecker.handlers, which no file shows.
+// - 20: ProducerBlock kind 28, CollectorBlock kind 2 and FlowStage, whose bodies no file shows.
 // ---- (lines above and below stood apart in invoke()'s when)
             8.toByte() -> StartupFlags.initialized.first(SuspendBlock(2, null, 6))
 
             9.toByte() -> AppStateStore.ready.first(SuspendBlock(2, null, 8))
-
-            // Suspends until the service flag emits true
-            11.toByte() -> AccessibilityHelperService.instance.first { it }
-
-            13.toByte() -> AccessibilityHelperService.instance.first { it }
 
             14.toByte() -> {
                 // Only a ROOT mode activates the ROOT handler; every other mode returns Unit with

@@ -10,16 +10,21 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.AccessibilityCallback;
 
 /**
  * The app's accessibility service, for the foreground run mode's accessibility overlay mode: while the
  * overlay holds a callback in overlayCallback (OverlayController2), the system's accessibility button
  * runs it; a() (ServiceTaskRunnable 0, posted on mainHandler) applies the callback that is set now.
- * j is the running service, null while the system has not bound it.
+ * j is the running service, null while the system has not bound it; instance flags it as a flow (true while bound),
+ * for the code that waits for the service (ServiceWorkerTask 11 and 13).
  */
 public final class AccessibilityHelperService extends AccessibilityService {
     public static volatile AccessibilityHelperService j;
+
+    public static final MutableStateFlow<Boolean> instance = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public static final AtomicReference<AccessibilityCallback> overlayCallback = new AtomicReference<>();
 
@@ -39,6 +44,7 @@ public final class AccessibilityHelperService extends AccessibilityService {
     @Override
     protected void onServiceConnected() {
         j = this;
+        instance.setValue(Boolean.TRUE);
         a();
     }
 
@@ -63,6 +69,7 @@ public final class AccessibilityHelperService extends AccessibilityService {
     public void onDestroy() {
         if (j == this) {
             j = null;
+            instance.setValue(Boolean.FALSE);
         }
         super.onDestroy();
     }
