@@ -1,6 +1,6 @@
 // The rest of class AndroidCompat (src/main/java/unnamed/AndroidCompat.java): getParcelable, whose fixed class
 // PackageParcel is in no file (the Parcelable that the bundled copy reads back by class; no caller shows it), and the
-// editor-bounds pair, which wait for RoguelikePanelKt.toRectF (Compose's Rect.toAndroidRectF under part 09's facade)
+// editor-bounds pair, which wait for RoguelikePanelKt.toRectF (Compose's Rect.toAndroidRectF)
 // and CursorInfoFactory.create (EditorBoundsInfo.Builder); nothing calls them. Held here until they compile.
 import android.view.inputmethod.CursorAnchorInfo;
 

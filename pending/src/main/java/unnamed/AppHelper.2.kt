@@ -1,7 +1,7 @@
 // The rest of class AppHelper (src/main/java/unnamed/AppHelper.kt), held here until its names compile:
-// the interfaces ElementKey (part 01) and HelperMarker; the shared instances SharedFunctions,
+// the interfaces ElementKey and HelperMarker; the shared instances SharedFunctions,
 // SharedCallbacks, SharedHandlers, ModeSelector, SharedProviders, IndexedMarker, EdgeValues; the editor's bidi measuring (GraphicTextRow,
-// StyleSource, LineStyleSource, TextContent: part 03's copy of the editor); collectConfig (UpdateTransform,
+// StyleSource, LineStyleSource, TextContent: the bundled copy of the sora editor); collectConfig (UpdateTransform,
 // CoroutineTask, updateStore). Original line 22 declared:
 // ) : BoundsProvider, ElementKey, DimensionsProvider, DimensionProvider, PackedSizeProvider, LayoutDirectionProvider, HelperMarker {
         @JvmField

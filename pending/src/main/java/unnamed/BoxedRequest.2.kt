@@ -1,5 +1,5 @@
-// The rest of class BoxedRequest (src/main/java/unnamed/BoxedRequest.kt): the emit kinds whose names are not written yet
-// (kinds 0, 3-15, 17-19, 21-23 and the last branch; their missing names: see /work/helpers/p12-session8.md).
+// The rest of class BoxedRequest (src/main/java/unnamed/BoxedRequest.kt): the emit kinds whose names are not written
+// (kinds 0, 3-15, 17-19, 21-23 and the last branch).
 // ---- imports of the held lines:
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector2D

@@ -1,6 +1,6 @@
 // The rest of CaseSuspendLambda (src/main/java/unnamed/CaseSuspendLambda.kt): bodies 10 (the home check of the service)
 // and 11 (the home reset of the resolution) are in the build; the constructor of body 7, the actor loop (18), the join (19) and the other bodies of create and
-// invokeSuspend wait here until their names compile (see README, part 12). As body 11 did, they need `uv0`
+// invokeSuspend wait here until their names compile. Like body 11, they need `uv0`
 // and `ia2` without type arguments (the build's bridges are not generic).
 
     /**

@@ -1,5 +1,5 @@
 // The rest of class ComposableFactoryLambda (src/main/java/unnamed/ComposableFactoryLambda.java): kinds 0-2, 4 and the default,
-// whose bodies name classes not written yet (ComposeHost, ContentScope, CacheKey2, TextKindBinding, ComposeUiUtils, StyleHolder/Weights 02),
+// whose bodies name classes not written (ComposeHost, ContentScope, CacheKey2, TextKindBinding, ComposeUiUtils, StyleHolder/Weights),
 // held here until they compile, then merged back.
 // ---- (lines above and below stood apart in ComposableFactoryLambda.java)
             case 0:

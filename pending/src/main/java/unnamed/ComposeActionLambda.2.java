@@ -1,5 +1,5 @@
 // The rest of class ComposeActionLambda (src/main/java/unnamed/ComposeActionLambda.java): kinds 4, 6 to 8, 11, 13, 14 and the default (host) kind,
-// whose bodies name classes and members that don't compile yet (session 18, javac per kind: 4 LaunchTarget, MutableHolder,
+// whose bodies name classes and members that don't compile (the missing names per kind: 4 LaunchTarget, MutableHolder,
 // ChannelFactory.buttonLabel; 6 Timeouts.show; 7 ScrollAccumulator,
 // ScrollLogic, ScrollHolder; 8 DeviceUiUtils.showLabeledContent (DeviceUiUtils.2);
 // 11 ItemListUi, ItemActions; 13 RowPolicyFactory, UiNodeFactory, TextFieldAction, IconButtonUi;

@@ -1,5 +1,5 @@
 /*
- * The rest of ComposeHelpers (part 06): the members that wait for names of other parts, each range as it stood.
+ * The rest of ComposeHelpers (src/main/java/unnamed/ComposeHelpers.java): the members that wait for names the build lacks, each range as it stood.
  * SettingsSection: lo4/jo4, gw6.a, ha0, SettingsSectionLambda, ExContentLambda;
  * (getClientLabel, WakeupSection, showClientLabel and UserDataSection stand in ComposeHelpers.java); measureIndent/measureLineIndent: q11, xu0; getParentData/findSpanAt: xk5, ut3.H, hi6,
  * mh0, vc6, ot2, zb, xc6; getValueOrZero: xk5; isNotClassFile, logEntry, moveGapRange: xs4, rm6, lq6, ea6, da6, ee2, le2, zq0,

@@ -1,8 +1,8 @@
 // The rest of class ComposeUiHelpers (src/main/java/unnamed/ComposeUiHelpers.kt), members of its companion
 // object held here until their names compile: the bundled copies of Compose's text-selection handles,
 // gesture centroids and animation loops (km4, if4, qg2, kz3, i05, kg5, lu6, jt6, hu6, of4, mu6, wv6, zx5, uj6,
-// oy5, qx5, e41, jx5, px5, sa5, yy4, fz4, nk, gk, pk, i91, ...: part 02), Float.intBitsToFloat, and the sora
-// editor's touch regions (al0: part 03).
+// oy5, qx5, e41, jx5, px5, sa5, yy4, fz4, nk, gk, pk, i91, ...), Float.intBitsToFloat, and the sora
+// editor's touch regions (al0).
         /**
          * The offset packs two floats, the high 32 bits passed as atan2's first argument and the
          * low 32 bits as its second. The result is negated and converted to degrees: high 1, low 0

@@ -1,5 +1,5 @@
 // The rest of class CoroutineCallHelper (src/main/java/unnamed/CoroutineCallHelper.kt): its calls, held here until
-// JsonRequests (part 07) has the four requests they hand on to (performSecondary, performSubmit, performIndexed,
+// JsonRequests has the four requests they hand on to (performSecondary, performSubmit, performIndexed,
 // performLookup): nothing in the first commit says which of the site's requests they are, and no caller makes them.
 // requestPrimary (the single copilot, GET /copilot/get/{id}: the auto-battle page's code import) is in the class.
 import kotlinx.coroutines.Dispatchers

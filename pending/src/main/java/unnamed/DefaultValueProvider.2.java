@@ -1,6 +1,6 @@
 // The rest of class DefaultValueProvider (src/main/java/unnamed/DefaultValueProvider.java): kinds 8, 10, 14, 15, 21 and 27,
-// whose defaults name classes not written yet (nl7, kr4/x, ud3/a86, vw3, k63(int), pr0: Compose's
-// local defaults of part 02), held here until they compile, then merged back.
+// whose defaults name classes not written (nl7, kr4/x, ud3/a86, vw3, k63(int), pr0: Compose's
+// local defaults), held here until they compile, then merged back.
 // ---- (lines above and below stood apart in DefaultValueProvider.java)
             case 8:
                 return new nl7();

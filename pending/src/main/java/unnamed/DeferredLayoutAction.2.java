@@ -1,6 +1,6 @@
 // The rest of DeferredLayoutAction (src/main/java/unnamed/DeferredLayoutAction.java): kind 2's constructor and kinds 0-2
 // (Compose internals: derived state read tracking, a scrolled text field's placement, a popup's placement near its anchor),
-// whose names are in no file yet (ViewModelState, IntCounter, ObjectIntTable, Bounds, MeasuredItem, PlacementContext...: parts 01/02).
+// whose names are in no file (ViewModelState, IntCounter, ObjectIntTable, Bounds, MeasuredItem, PlacementContext...).
 // ---- (lines above and below stood apart in DeferredLayoutAction.java)
 
     /**

@@ -1,6 +1,6 @@
 // The rest of class DeferredValueProvider (src/main/java/unnamed/DeferredValueProvider.java), held here
-// until its names compile: variant 1 (Koin's scope xs5 and its r21/yv0 helpers, part 02 and 01), variant 2
-// (lh7 and its state ds4), the default (the view-model store oj7/rj7/ej7 and the key pair hv6, part 09).
+// until its names compile: variant 1 (Koin's scope xs5 and its r21/yv0 helpers), variant 2
+// (lh7 and its state ds4), the default (the view-model store oj7/rj7/ej7 and the key pair hv6).
 package unnamed;
 
 import java.util.LinkedHashMap;

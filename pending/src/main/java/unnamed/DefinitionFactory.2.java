@@ -1,7 +1,7 @@
 // The rest of class DefinitionFactory (src/main/java/unnamed/DefinitionFactory.java), held here until the
 // classes its cases build compile, then merged back. Its cases take Koin's scope as Resolver and the
-// parameters as Parameters, resolved through UtilityFunctions.resolveAndInvoke (part 01); cases 5 and 22,
-// back in the build, take them under the names KoinModules hands over (Scope, ParamsHolder, DefinitionHelpers).
+// parameters as Parameters, resolved through UtilityFunctions.resolveAndInvoke; cases 5 and 22,
+// in the build, take them under the names KoinModules hands over (Scope, ParamsHolder, DefinitionHelpers).
 import com.cyrelio.maameow.maa.callback.ConnectionInfoHandler;
 // ---- (lines above and below stood apart in DefinitionFactory.java)
             case 0: {

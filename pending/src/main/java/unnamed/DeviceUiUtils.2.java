@@ -1,13 +1,13 @@
 /*
- * The rest of DeviceUiUtils (part 11): the members that wait for names of other parts or for bodies no file holds,
+ * The rest of DeviceUiUtils (src/main/java/unnamed/DeviceUiUtils.java): the members that wait for names the build lacks or for bodies no file holds,
  * each range as it stood (showSettingRow and showScrollableColumn are in the class). showScheduleEffect: ScheduleState
  * (= ScheduleEditUiState), ScheduleEffectLambda, SettingsContentLambda (ScheduleOptions, SilentStartLambda,
  * ScreenSaverOptionsLambda, SectionContentLambda...); showSettingRow/showAnimatedCard/showLabeledContent/
  * showBadgedContent: dk6, hv0, z46, r71, wq4, mj6, ha0, SettingRowBlock,
  * StateToggleLambda, SlotRestart; showFightPanel/showAutoBattleList/showNodeItem/showLevelItem/
  * showSearchableList/searchableFields: FightPanelConfig, FightLambdas, AutoBattleViewModel, InventoryViewModel,
- * InventoryState, DropItem, NodeItem, StageItem, SearchFieldsHolder, SearchRankLambda, GuideHighlight, HighlightRegistry
- * (09/10); viewStateFor/rememberViewState: bo7, pt5; packDouble/packInt/packFloatBits: iw6/jw6 (TextUnitType);
+ * InventoryState, DropItem, NodeItem, StageItem, SearchFieldsHolder, SearchRankLambda, GuideHighlight, HighlightRegistry;
+ * viewStateFor/rememberViewState: bo7, pt5; packDouble/packInt/packFloatBits: iw6/jw6 (TextUnitType);
  * hasUniformCorners/createCornerRadii: mk5; updateCursorPosition: tu6, gf1, kv6, r53, cv6, mf4, wv6, mt6;
  * parseUInt/parseULong: e97, j97; createPlaceholder: rg7, gu2;
  * createSerialEntry/buildSerialDescriptor*: x15, v15, y15, r06, kb5, p06; getTouchAppIcon: cp2 path names.

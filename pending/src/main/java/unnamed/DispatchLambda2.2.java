@@ -1,6 +1,6 @@
 // The rest of class DispatchLambda2 (src/main/java/unnamed/DispatchLambda2.java), held here until its
 // names compile: the default case (StoragePaths' core path, the task planner's toCorePath) is in the
-// build; cases 0 to 11 name classes of parts 02, 08, 09, 11 and 12 (SettingsViewModel's package choice,
+// build; cases 0 to 11 name classes the build lacks (SettingsViewModel's package choice,
 // RequestListEditor, ThumbnailStore, GestureNode, EventPair, TextInputSession, TextNormalizer...).
 package unnamed;
 

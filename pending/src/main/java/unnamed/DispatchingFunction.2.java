@@ -1,6 +1,6 @@
 // The rest of class DispatchingFunction (src/main/java/unnamed/DispatchingFunction.java): kinds 0, 2, 3, 4 (PairOptions,
 // PairFactory) and the default, the D-pad key handler (KeyEventWrapper, ServiceCallHelper as InputRouter, ClickHolder's
-// ClickAction, Lazy3.getKeyboardType), whose names are in no file; kind 1 (the schedule card's switch) is in: session 16.
+// ClickAction, Lazy3.getKeyboardType), whose names are in no file; kind 1 (the schedule card's switch) is in the class.
             case 0: {
                 // The index must lie within source, or get throws IndexOutOfBoundsException.
                 int index = ((Number) input).intValue();

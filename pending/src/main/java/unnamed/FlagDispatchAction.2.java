@@ -1,5 +1,5 @@
 // The rest of FlagDispatchAction (FlagDispatchAction.java): cases 0-7, 9-18, 20-23 and the default, whose argument types
-// are not in the build yet (EventBuilder, ToggleState, MotionSpecs/gj/i41, mi5 and others of parts 02/08/12).
+// are not in the build (EventBuilder, ToggleState, MotionSpecs/gj/i41, mi5 and others).
 // ---- imports of the held lines:
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 

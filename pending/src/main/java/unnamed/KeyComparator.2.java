@@ -1,5 +1,5 @@
 // The rest of class KeyComparator (src/main/java/unnamed/KeyComparator.java): kinds 0, 2 and the default (3 up), whose keys name
-// classes not written yet (NamedItem 07, ListEntry, SearchSource, DeviceUiUtils' members), held here until they compile, then merged back.
+// classes not written (NamedItem, ListEntry, SearchSource, DeviceUiUtils' members), held here until they compile, then merged back.
 // ---- (lines above and below stood apart in KeyComparator.java)
             case 0:
                 // Negated equality turns a case-insensitive match into false, so it sorts first.

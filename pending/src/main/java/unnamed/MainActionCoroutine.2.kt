@@ -1,8 +1,8 @@
 // The rest of MainActionCoroutine (src/main/java/unnamed/MainActionCoroutine.kt): its kinds other than 4, 9, 10, 11, 12 and 13 to 15,
 // held here until the names they use compile; move each body and its branch of invoke back as it does.
-// Callers of the other kinds, as the Java files name them (12, createDefaultSchedule, is in MainActionCoroutine.kt now);
-// 18 (the else branch, now in MainActionCoroutine.kt) = SwitchedAction 22's resource update (AppUpdateViewModel as
-// ResourceUpdater, the DownloadRequest as UpdateTarget; SwitchedAction.2 still holds that launch); ActionRunnable2 11 builds `MainActionCoroutine(mainController, null)`,
+// Callers of the other kinds, as the Java files name them (12, createDefaultSchedule, is in MainActionCoroutine.kt);
+// 18 (the else branch, in MainActionCoroutine.kt) = SwitchedAction 22's resource update (AppUpdateViewModel as
+// ResourceUpdater, the DownloadRequest as UpdateTarget; SwitchedAction.2 holds that launch); ActionRunnable2 11 builds `MainActionCoroutine(mainController, null)`,
 // a one-argument constructor whose kind no body names. Kinds 0-3, 5-11, 16 and 17 have no caller in the first commit's Java.
     suspend fun pollStatus(scope: CoroutineScope): Any? {
         val poller = secondArg as StatusPoller

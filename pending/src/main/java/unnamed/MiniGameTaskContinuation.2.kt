@@ -1,7 +1,7 @@
 package unnamed
 
 // The rest of MiniGameTaskContinuation.kt (src/main/java/unnamed/MiniGameTaskContinuation.kt, where updateStrategy, the
-// schedule switch's body, is in since session 16, and startMiniGame since session 20): the gate, progress-animation and
+// schedule switch's body, and startMiniGame are): the gate, progress-animation and
 // snapshot-collect bodies, whose names are in no file (GateStore, GateState, GateError, ProgressAnimationState,
 // ProgressListener, ProgressFrameBlock, SnapshotSource, FlowTransform, CollectTarget, ObservedStateReader,
 // ObservedStateCollector, TransformedFlow).

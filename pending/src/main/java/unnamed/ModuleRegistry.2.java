@@ -1,6 +1,6 @@
 // The rest of class ModuleRegistry (src/main/java/unnamed/ModuleRegistry.java): the definitions whose
 // classes or factory cases don't compile yet, held here and merged back into registerComponents (in this
-// order) as they do. The module that starts now holds SettingsRepository, AchievementManager, StrategyStore,
+// order) as they do. The module that starts holds SettingsRepository, AchievementManager, StrategyStore,
 // ShizukuHelper, StoragePaths, FocusSequenceStore, TaskChainStatusTracker, the crash handler (ErrorReporter's
 // definition, ProviderFactory 4: the app's CrashHandler), SetParamsErrorSignal, LogPipeline and ReferenceHolder.
 import com.cyrelio.maameow.maa.callback.ConnectionInfoHandler;

@@ -1,5 +1,5 @@
 // The rest of class MultiFunction (src/main/java/unnamed/MultiFunction.java): kinds 0, 1 and 4, whose bodies name classes not
-// written yet (ListScope 09, OptionEntries, EntryListBase, ItemLambda 07, EntryItemContent, GestureNode 12, StateSnapshot, IdSet 02,
+// written (ListScope, OptionEntries, EntryListBase, ItemLambda, EntryItemContent, GestureNode, StateSnapshot, IdSet,
 // SnapshotRegistry), held here until they compile, then merged back.
 // ---- (lines above and below stood apart in MultiFunction.java)
             case 0:

@@ -1,7 +1,7 @@
 // The rest of class MultiStateLambda (src/main/java/unnamed/MultiStateLambda.java; not the suspend lambda of the same
-// name in MultiStateLambda.java here): its two typed constructors and kinds 0-3, whose names are in no file yet
+// name in MultiStateLambda.java here): its two typed constructors and kinds 0-3, whose names are in no file
 // (AppViewModel, Effect, ExpandState/ExpandValue, TitleSource, TextTrimmer, ItemRegistry, DrawHelpers, DrawScopeCanvas,
-// AppConfig; kind 1's TextInfo builder is part 06's island model); held here until they compile, then merged back.
+// AppConfig; kind 1's TextInfo builder is the notification island model's); held here until they compile, then merged back.
     public MultiStateLambda(AppViewModel first, KeyboardHider second, CoroutineScope third, boolean flag) {
         this.kind = 2;
         this.first = first;

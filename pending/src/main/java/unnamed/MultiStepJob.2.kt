@@ -1,8 +1,8 @@
 // The rest of class MultiStepJob (src/main/java/unnamed/MultiStepJob.kt), held here until its names compile:
 // kinds 0 to 5 of run()'s when (the pager scroll, the copilot dialog's fetch, the scoped retry, the presenter's
 // settle, a player's setting and a settings flag: PagerState's BackgroundTaskState, MotionSpecs, DialogViewModel,
-// CopilotFetcher, RetryInvocation, ScopedRetryJob, Presenter, Controller, PlayerHost, SettingEntry of parts 02,
-// 07, 08, 09 and 12). No caller in the first commit makes these kinds.
+// CopilotFetcher, RetryInvocation, ScopedRetryJob, Presenter, Controller, PlayerHost, SettingEntry).
+// No caller in the first commit makes these kinds.
             0.toByte() -> {
                 val selfRef = first as PagerState
                 val holder = second as ValueHolder

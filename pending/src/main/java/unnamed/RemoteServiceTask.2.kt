@@ -1,5 +1,5 @@
 // The rest of class RemoteServiceTask (src/main/java/unnamed/RemoteServiceTask.kt): the end of run()'s else (ids 0-24, the
-// settings flags, are in the class since session 17; 25 emits on a CountFlow, CountFlow in no file; any other id
+// settings flags, are in the class; 25 emits on a CountFlow, CountFlow in no file; any other id
 // asks the bundled Shizuku copy for the permission: ShizukuRegistry, ShizukuServiceProxy, DeferredJob,
 // PermissionResultListener, ListenerCleanup, RemoteErrors, DelayedAssignJob.delay in no file) and id 27 (the frame loop:
 // FrameClocks, FrameAction 16 in no file). Held here until they compile, then merged back.

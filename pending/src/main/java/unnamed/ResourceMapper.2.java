@@ -1,5 +1,5 @@
-// The rest of class ResourceMapper (src/main/java/unnamed/ResourceMapper.java): kinds 0 (UiTextFormatter) and 1 (LabeledOption 01:
-// an option with a label resource), whose names are not written yet, held here until they compile, then merged back.
+// The rest of class ResourceMapper (src/main/java/unnamed/ResourceMapper.java): kinds 0 (UiTextFormatter) and 1 (LabeledOption:
+// an option with a label resource), whose names are not written, held here until they compile, then merged back.
 // ---- (lines above and below stood apart in ResourceMapper.java)
             case 0:
                 return UiTextFormatter.format((UiText) input, resources);

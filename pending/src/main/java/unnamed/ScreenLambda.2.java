@@ -1,5 +1,5 @@
 // The rest of ScreenLambda.java: kind 2's and kind 9's constructors (PlayState is a Kotlin typealias, SettingsSource in no file)
-// and kinds 0-4, 6, 8-13, 17 and the default (bitmap preview) body (5 and 7 are in since session 19), waiting for the names they use; move each back as it compiles.
+// and kinds 0-4, 6, 8-13, 17 and the default (bitmap preview) body (5 and 7 are in the class), waiting for the names they use; move each back as it compiles.
     /**
      * Always kind 2. The trailing int is not stored. The action goes into `second` and the
      * modifier into `first`, as case 2 reads them.

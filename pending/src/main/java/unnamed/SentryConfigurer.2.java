@@ -1,5 +1,5 @@
 // The rest of class SentryConfigurer (src/main/java/unnamed/SentryConfigurer.java), held here until its
-// names compile: the foreground-service timing step of the before-send hook (CoroutineRunner, part 05),
+// names compile: the foreground-service timing step of the before-send hook (CoroutineRunner),
 // the data-collection options (SentryOptions.getDataCollection: not in the served Sentry 8.12.0), the logs'
 // before-send callback (LogCallback kind 6) and the scope's sentryState map (IScope.O: not in 8.12.0).
         try {

@@ -1,15 +1,15 @@
 // The rest of class SettingsRepository (src/main/java/unnamed/SettingsRepository.kt), held here until
 // its names compile:
 // - the setting flows whose selectors are SnapshotSelector (cases 13-29: no first-commit class with that
-//   constructor reads the snapshot; TaggedFunction's cases are other work) and the SnapshotValueSelector
+//   constructor reads the snapshot; TaggedFunction's cases do other things) and the SnapshotValueSelector
 //   (PreferenceReader) flows of its cases 8, 11 and 13, which wait in PreferenceReader.2.java; the
 //   SnapshotFieldSelector flows (SettingsGetter) and PreferenceReader's other flows are in the class;
 // - the setters whose value types or edit blocks are missing (the Boolean/String/Int setters are in the class;
-//   an edit kind whose key is not worked out yet throws when run): their edit blocks (BooleanSettingEdit, StringSettingEdit, IntSettingEdit, LongSettingEdit,
+//   an edit kind whose key is not worked out throws when run): their edit blocks (BooleanSettingEdit, StringSettingEdit, IntSettingEdit, LongSettingEdit,
 //   ValueSettingEdit, StringPairSettingEdit, PresetSettingEdit,
-//   ToggleSettingEdit, in SettingsStoreFlows.kt: each case needs its key worked out; BooleanSettingEdit is RemoteServiceTask ids 0-24 (session 17), the keys of StringSettingEdit 8, 9, IntSettingEdit 4, ValueSettingEdit 6, 9, 15, 16, 17 are written) and the
-//   value types Feature, FilterMode, SortOrder, RetryPolicy (08), StartupMode,
-//   RunMode (09), PrivilegeMode, DisplayOrder, ConfigProfile, UpdateChannel,
+//   ToggleSettingEdit, in SettingsStoreFlows.kt: each case needs its key worked out; BooleanSettingEdit is RemoteServiceTask ids 0-24, the keys of StringSettingEdit 8, 9, IntSettingEdit 4, ValueSettingEdit 6, 9, 15, 16, 17 are written) and the
+//   value types Feature, FilterMode, SortOrder, RetryPolicy, StartupMode,
+//   RunMode, PrivilegeMode, DisplayOrder, ConfigProfile, UpdateChannel,
 //   ScreenMode;
 // - sanitizeSettings, whose AppSettings is another class
 //   than the settings snapshot (the reclamation settings: count, theme, relaunchAnchorCounts).
@@ -34,13 +34,13 @@
     val settingState67 = createSettingFlow(SnapshotValueSelector(11))
     val settingState69 = createSettingFlow(SnapshotValueSelector(this))
 
-// Found by part 04 (session 3), for whoever brings PreferenceReader (= SnapshotValueSelector) in:
+// For PreferenceReader (= SnapshotValueSelector):
 // - its case 8 reads schedule_app_blacklist: SettingsRepository.storeHolder (HostParser) is the
-//   companion's PARSER (SetParser, part 05) whose parseSet SetAudioMutedCoroutine applies to that key;
+//   companion's PARSER (SetParser) whose parseSet SetAudioMutedCoroutine applies to that key;
 // - its case 13 reads reclamation_config: SettingsRepository.parseSettings (Java callers' name) is
 //   sanitizeSettings below, its AppSettings the reclamation settings (SettingsData in SuspendTaskStep);
 // - its case 17 reads startup_backend as PrivilegeMode (StartupBackend), case 21 run_duration_limit_minutes;
-// - FlaggedStringSettingEdit is part 05's SetAudioMutedCoroutine: setFlag and setLaunchPackage are in the class.
+// - FlaggedStringSettingEdit is SetAudioMutedCoroutine: setFlag and setLaunchPackage are in the class.
 // The other selectors and setters are named by the renamer only; no caller names their flows.
 // ---- (lines above and below stood apart in SettingsRepository.kt)
     /**

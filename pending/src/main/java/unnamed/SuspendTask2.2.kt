@@ -1,6 +1,6 @@
 // The rest of class SuspendTask2 (src/main/java/unnamed/SuspendTask2.kt): kinds 1-6, 8, 10-12, 14, 15, 19-23, 25, 27, 28 and the last
-// branch (29, UpdateChecker), whose targets and blocks are not written (no first-commit line builds most of them; table by kind:
-// /work/helpers/p07-session9.md Round 2), held here until they compile, then merged back. Until then such a kind throws.
+// branch (29, UpdateChecker), whose targets and blocks are not written (no first-commit line builds most of them),
+// held here until they compile, then merged back. Until then such a kind throws.
 // ---- (lines above and below stood apart in SuspendTask2.kt)
     private fun awaitRefresh(result: Any?): Any? {
         val started = this.started

@@ -1,7 +1,7 @@
 // The rest of class SuspendTaskRunner (src/main/java/unnamed/SuspendTaskRunner.java), held here until its names compile:
-// labels 4, 9, 11 (session 20: the run log's session start), 24 (session 13), 17 (session 14: the schedule editor closing after its save), 15 (the accessibility grant, ContextService), 21 (the task-override editor's load, StatusViewModel) and 16 (session 20: the pixel-art painter's image decode) are in the build; move each case back into the same
-// switch of SuspendTaskRunner.java as it compiles (the kept file's default throws "waits in pending" meanwhile).
-// ---- switch at SuspendTaskRunner.java line 82: the kinds not yet in the build ----
+// labels 4, 9, 11 (the run log's session start), 24, 17 (the schedule editor closing after its save), 15 (the accessibility grant, ContextService), 21 (the task-override editor's load, StatusViewModel) and 16 (the pixel-art painter's image decode) are in the build; move each case back into the same
+// switch of SuspendTaskRunner.java as it compiles (the kept file's default throws "waits in pending" for them).
+// ---- switch at SuspendTaskRunner.java line 82: the kinds not in the build ----
             case 0:
                 return new SuspendTaskRunner((PrtsCopilotPage) this.receiver, (CopilotViewModel) argument, completion, (byte) 0);
             case 1:
@@ -74,7 +74,7 @@
                 task.receiver = value;
                 return task;
             }
-// ---- switch at SuspendTaskRunner.java line 190: the kinds not yet in the build ----
+// ---- switch at SuspendTaskRunner.java line 190: the kinds not in the build ----
             case 0:
                 return ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
             case 1:
@@ -127,7 +127,7 @@
                 return ((SuspendTaskRunner) create((RemoteService) input1, (Continuation) continuation)).invokeSuspend(unit);
             default:
                 return ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
-// ---- switch at SuspendTaskRunner.java line 281: the kinds not yet in the build ----
+// ---- switch at SuspendTaskRunner.java line 281: the kinds not in the build ----
                 // Cases 0 and 1: entries are mapped through toItem, nulls are dropped and order is
                 // kept. Empty input gives an empty list.
                 case 0: {

@@ -1,6 +1,6 @@
 // The rest of class SuspendTaskStep (src/main/java/unnamed/SuspendTaskStep.java), held here until its
-// names compile: kind 19 (the preview's touch callback registration), 6, 8, 2 and 12 (session 14) are in the build; the other kinds
-// name classes of parts 04, 06, 08, 09, 10, 11 and 12 (RecordsStore, Target, ToggleHolder, Controller,
+// names compile: kind 19 (the preview's touch callback registration), 6, 8, 2 and 12 are in the build; the other kinds
+// name classes the build lacks (RecordsStore, Target, ToggleHolder, Controller,
 // StateValue, GestureStore, UnlockGesture, RecordingStatusViewModel, StatusViewModel, MainActivity...).
 package unnamed;
 

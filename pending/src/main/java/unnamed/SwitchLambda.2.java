@@ -1,6 +1,6 @@
 // The rest of SwitchLambda (src/main/java/unnamed/SwitchLambda.java): the constructors of cases 7, 9, 21 and 22, invoke's
-// shared locals, cases 0-4, 6-23, 25-28 and the touch-forwarding default, whose names are in no file yet
-// (LayoutCoordinatorNode, FloatHolder, CardAction, ContentModel, ComposeHostView, Rect2 and others of parts 01, 02, 08, 12).
+// shared locals, cases 0-4, 6-23, 25-28 and the touch-forwarding default, whose names are in no file
+// (LayoutCoordinatorNode, FloatHolder, CardAction, ContentModel, ComposeHostView, Rect2 and others).
 // Callback2 here is a one-argument function (kotlin Function1); stubs' Callback2 is the two-argument one.
 // ---- (lines above and below stood apart in SwitchLambda.java)
     public SwitchLambda(LayoutCoordinatorNode scrollNode, ScrollRequest request, CancellableTask continuation,

@@ -1,5 +1,5 @@
 // The rest of class SwitchTask (src/main/java/unnamed/SwitchTask.java): the (Http2Session, Http2FrameReader)
-// constructor and kinds 0-8, 10-14, 17, 18 and the default (15, the schedule card click, is in: session 14; 16, the card's selection, session 16), whose names are in no file yet (okhttp's Http2Session/
+// constructor and kinds 0-8, 10-14, 17, 18 and the default (15, the schedule card click, and 16, the card's selection, are in the class), whose names are in no file (okhttp's Http2Session/
 // Http2FrameReader, StateViewModel, ThreadEntry/ThreadEvent/ThreadNavEvent, ChatUiEvent, NewThreadUiState, ListItem,
 // TagItem, SelectionItem, OptionEntry...; kind 1's DialogState flow is another class's); held here until they compile.
     /**

@@ -1,7 +1,7 @@
 // The rest of class TaskConfigAction (src/main/java/unnamed/TaskConfigAction.java), held here until
-// its names compile: EventBuilder (12; cases 17-19), ItemState/WeakMemoizedKey (08; 21), i62 (12; 23),
-// ConfigSource and ComposeHelpers2.hasFlag (02/08; 24, 27), ViewCallbacks (03; 25),
-// sz5.y (10; 28). These cases are other jobs' lambdas merged into this class; then merged back.
+// its names compile: EventBuilder (cases 17-19), ItemState/WeakMemoizedKey (21), i62 (23),
+// ConfigSource and ComposeHelpers2.hasFlag (24, 27), ViewCallbacks (25),
+// sz5.y (28). These cases are other lambdas merged into this class; then merged back.
 // ---- imports of the held lines:
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 // ---- (lines above and below stood apart in TaskConfigAction.java)

@@ -1,6 +1,6 @@
 // The rest of class UiTextLambda (src/main/java/unnamed/UiTextLambda.java): ids 10 to 12, 28 and the default (a receiver `rx6`
 // with the composables `zx6.a`, the values `zx6.c`, `lo4`: in no file), held here until they compile (20, 21, the pixel-art
-// page's `DitherMode` and `FitMode` labels, are in since session 20).
+// page's `DitherMode` and `FitMode` labels, are in the class).
 // ---- (lines above and below stood apart in UiTextLambda.java)
             case 10:
                 rx6 receiver = (rx6) obj;

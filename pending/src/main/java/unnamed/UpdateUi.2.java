@@ -1,6 +1,6 @@
 // The rest of class UpdateUi (src/main/java/unnamed/UpdateUi.java): the update screen's composables (timePicker, releaseNotes, toastCard, toastHost), rememberLayoutState, visitScrollCandidates and the header, Bundle and
-// semantics helpers, held here until their names compile (about 80 Compose names of parts 02/08 and the update card's
-// lambdas: see /work/helpers/p07u-session13.md), then merged back.
+// semantics helpers, held here until their names compile (about 80 Compose names and the update card's
+// lambdas), then merged back.
 // ---- imports of the held members:
 import androidx.compose.ui.unit.LayoutDirection;
 import android.content.Context;
