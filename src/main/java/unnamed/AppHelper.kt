@@ -26,7 +26,7 @@ import org.koin.core.context.GlobalContext
 class AppHelper(
     @JvmField
     val mode: Byte
-) : BoundsProvider, DimensionsProvider, DimensionProvider, PackedSizeProvider, LayoutDirectionProvider {
+) : BoundsProvider, ElementKey, DimensionsProvider, DimensionProvider, PackedSizeProvider, LayoutDirectionProvider {
     companion object {
         /**
          * Mutable and shared across all users of the class. It starts as null, so readers must

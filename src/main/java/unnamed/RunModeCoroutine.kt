@@ -33,8 +33,9 @@ class RunModeCoroutine(
             // Variants 0 to 3 keep their number. Any other value becomes 4, which casts subject to
             // AnimatedFloat.
             2 -> RunModeCoroutine(enabled, subject as RunModeViewModel, completion, 2)
-            // Variants 0, 1, 3 and 4 are held in RunModeCoroutine.2.kt.
-            else -> StateErrors.illegalState("RunModeCoroutine variant " + variant + " is not supported")
+            // Variants 0, 1 and 3 are held in RunModeCoroutine.2.kt.
+            0, 1, 3 -> StateErrors.illegalState("RunModeCoroutine variant " + variant + " is not supported")
+            else -> RunModeCoroutine(enabled, subject as AnimatedFloat, completion, 4)
         }
 
     final override fun invoke(receiver: Any?, completion: Any?): Any? =
@@ -129,8 +130,54 @@ class RunModeCoroutine(
                 }
                 return UnitValue.INSTANCE
             }
-            // Variants 0, 1, 3 and 4 are held in RunModeCoroutine.2.kt.
-            else -> StateErrors.illegalState("RunModeCoroutine variant " + variant + " is not supported")
+            // Variants 0, 1 and 3 are held in RunModeCoroutine.2.kt.
+            0, 1, 3 -> StateErrors.illegalState("RunModeCoroutine variant " + variant + " is not supported")
+            else -> {
+                val source = this.subject as AnimatedFloat
+                val resumedAt = state.toInt()
+                when (resumedAt) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        // Enabled snaps to 0.3 once and finishes. Disabled falls through, resets
+                        // to 0 and starts the endless loop.
+                        if (enabled) {
+                            state = 1
+                            if (source.snapTo(this, 0.3f) === target) return target
+                            return UnitValue.INSTANCE
+                        }
+                    }
+
+                    1 -> {
+                        ResultChecks.throwOnFailure(result)
+                        return UnitValue.INSTANCE
+                    }
+
+                    // A resume from state 3, after animateTo, still snaps back to 0 first. A
+                    // resume from state 2 has already snapped, so it goes straight into the loop.
+                    2, 3 -> ResultChecks.throwOnFailure(result)
+
+                    else -> {
+                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                if (resumedAt != 2) {
+                    state = 2
+                    if (source.snapTo(this, 0.0f) === target) return target
+                }
+                // Animate to 1 and snap back to 0 until a step suspends.
+                while (true) {
+                    // The tween lasts 3000 with linear easing. It is rebuilt on every pass.
+                    val spec = AnimationSpecs.tween(3000, 2, Easings.linear)
+                    state = 3
+                    if (OffsetAnimator.animateToDefault(source, 1.0f, spec, null, null, this, 12) === target) break
+                    state = 2
+                    if (source.snapTo(this, 0.0f) === target) break
+                }
+                // The loop only exits when a call suspends, so this always returns
+                // COROUTINE_SUSPENDED. Later resumes come back through state 2 or 3.
+                return target
+            }
         }
     }
 }

@@ -89,6 +89,7 @@ class SettingsRepository(
     val settingState08 = createSettingFlow(SnapshotValueSelector(15))
     val settingState09 = createSettingFlow(SnapshotValueSelector(16))
     val settingState10 = createSettingFlow(SnapshotValueSelector(17))
+    val settingState15 = createSettingFlow(SnapshotValueSelector(8))
     val settingState16 = createSettingFlow(SnapshotValueSelector(18))
     val settingState17 = createSettingFlow(SnapshotValueSelector(19))
     val settingState18 = createSettingFlow(SnapshotValueSelector(20))
@@ -264,6 +265,10 @@ class SettingsRepository(
 
     suspend fun setThemeMode(mode: ThemeMode) {
         context.dataStore.edit(ValueSettingEdit(mode, null, 17))
+    }
+
+    suspend fun setUpdateChannel(channel: UpdateChannel) {
+        context.dataStore.edit(ValueSettingEdit(channel, null, 19))
     }
 
     suspend fun setLanguage(tag: LanguageTag) {

@@ -138,6 +138,7 @@ fun ValueSettingEdit(value: Any, continuation: Any?, kind: Int): suspend (Mutabl
         15 -> preferences[AppHelper.RECORD_RUN_MODE] = (value as RunMode).name
         16 -> preferences[AppHelper.STARTUP_BACKEND] = (value as PrivilegeMode).name
         17 -> preferences[AppHelper.THEME_MODE] = (value as ThemeMode).name
+        19 -> preferences[AppHelper.UPDATE_CHANNEL] = (value as UpdateChannel).name
         9 -> preferences[AppHelper.LANGUAGE] = (value as LanguageTag).name
         8 -> preferences[AppHelper.LIVE_UPDATE_COLOR_SCHEME] = (value as AccentColor).name
         // The font size in percent (80 to 110); 0 follows the system ("auto" when never set).

@@ -184,6 +184,16 @@ class TelemetryReporter(
         )
 
         @JvmField
+        val FAILED_TASK_STATES =
+            setOf(
+                FailedState.FAILED_VALIDATION,
+                FailedState.FAILED_START,
+                FailedState.FAILED_UI_LAUNCH,
+                FailedState.SKIPPED_LOCKED,
+                FailedState.MISSED
+            )
+
+        @JvmField
         val credentialRequiredKey = "CREDENTIAL_REQUIRED".lowercase(Locale.ROOT)
 
         @JvmField

@@ -112,6 +112,9 @@ enum class ScheduleType {
 typealias ScheduleExecutionStatus = ScheduleType
 typealias ExecFailReason = ScheduleType
 
+/** The telemetry's name for the trigger log's status, in its set of the runs that failed or never ran (FAILED_TASK_STATES). */
+typealias FailedState = ScheduleType
+
 /**
  * The trigger log's store work that SuspendTask2 26 (the clear's confirm, SubmitInputAction 0) runs on the
  * background dispatcher: kind 0 empties the log. No file holds its body; the log's own clear is the work.

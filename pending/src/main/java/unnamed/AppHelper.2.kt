@@ -1,9 +1,14 @@
-// The rest of class AppHelper (src/main/java/unnamed/AppHelper.kt), held here until its names compile:
-// the interfaces ElementKey (part 01) and HelperMarker; the shared instances SharedFunctions,
-// SharedCallbacks, SharedHandlers, ModeSelector, SharedProviders, IndexedMarker, EdgeValues; the editor's bidi measuring (GraphicTextRow,
-// StyleSource, LineStyleSource, TextContent: part 03's copy of the editor); collectConfig (UpdateTransform,
-// CoroutineTask, updateStore). Original line 22 declared:
-// ) : BoundsProvider, ElementKey, DimensionsProvider, DimensionProvider, PackedSizeProvider, LayoutDirectionProvider, HelperMarker {
+// The rest of class AppHelper (src/main/java/unnamed/AppHelper.kt):
+// - HelperMarker, the last of the class's supertypes (the first commit's line: ") : BoundsProvider, ElementKey,
+//   DimensionsProvider, DimensionProvider, PackedSizeProvider, LayoutDirectionProvider, HelperMarker {"), an
+//   interface whose members no file shows;
+// - the shared instances of SharedFunctions, SharedCallbacks, SharedHandlers, ModeSelector, SharedProviders,
+//   IndexedMarker and EdgeValues, merged lambda classes whose members no file shows;
+// - findOffsetForX and measureWidthRange, the editor's bidi measuring on the first commit's own copy of the
+//   editor's row (GraphicTextRow.java, pending) and on a StyleSource that is the editor's styles, another class
+//   than the build's StyleSource (a theme local's default), with LineStyleSource and TextContent, whose members
+//   no file shows beyond these calls;
+// - collectConfig, whose edit block (CoroutineTask case 20) waits in CoroutineTask.2.java.
         @JvmField
         val SHARED_FUNCTIONS_10 = SharedFunctions(10)
 // ---- (lines above and below stood apart in AppHelper.kt)

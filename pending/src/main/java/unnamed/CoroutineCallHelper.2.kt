@@ -1,10 +1,7 @@
-// The rest of class CoroutineCallHelper (src/main/java/unnamed/CoroutineCallHelper.kt): its calls, held here until
-// JsonRequests (part 07) has the four requests they hand on to (performSecondary, performSubmit, performIndexed,
-// performLookup): nothing in the first commit says which of the site's requests they are, and no caller makes them.
-// requestPrimary (the single copilot, GET /copilot/get/{id}: the auto-battle page's code import) is in the class.
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-// ---- (lines above and below stood apart in CoroutineCallHelper.kt)
+// The rest of class CoroutineCallHelper (src/main/java/unnamed/CoroutineCallHelper.kt): requestSecondary, submitMap,
+// processIndexed and lookupByName, which hand on to JsonRequests' performSecondary, performSubmit,
+// performIndexed and performLookup, requests no file shows: no file says which of the site's requests they are,
+// and no file calls them. requestPrimary (the single copilot, GET /copilot/get/{id}) is in the class.
     suspend fun requestSecondary(index: Int): Result<Any?> {
         return withContext(Dispatchers.IO) {
             repository.performSecondary(index)

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: timeoutSetting.
+// Stays out: copies a private step of served datastore-core's DataStoreImpl.readDataAndUpdateCache (a failed read's version: the private coordinator's getVersion when locked, else the cached version); its SessionState is the DataStoreImpl.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,11 +1,15 @@
-// The rest of RunModeCoroutine (RunModeCoroutine.kt): the create() lines and bodies of variants 0, 1, 3 and 4,
-// which wait for their subjects' names (StartupChecker, ViewportController, StartupTask, AnimatedFloat...), and
-// variant 2's updateTasks line, which waits for the home view model's taskRunner and taskConfig.
+// The rest of RunModeCoroutine (src/main/java/unnamed/RunModeCoroutine.kt):
+// - variant 0's create() line and body: its subject StartupChecker (RunModeController and DeviceHost in its
+//   pending callers), whose statusChecker.check, requester.request, CheckResult and CheckStatus no file shows;
+// - variant 1's: its subject ViewportController (update) and the frame callbacks FrameLambda 5 and 6, whose
+//   bodies no file shows;
+// - variant 3's: StartupTask.run(enabled), a task whose body no file shows;
+// - variant 2's updateTasks line: the home view model's taskRunner.updateTasks and taskConfig, members no file
+//   shows.
 
             0 -> RunModeCoroutine(subject as StartupChecker, enabled, completion, 0)
             1 -> RunModeCoroutine(enabled, subject as ViewportController, completion, 1)
             3 -> RunModeCoroutine(subject as Context, enabled, completion, 3)
-            else -> RunModeCoroutine(enabled, subject as AnimatedFloat, completion, 4)
 
             0 -> {
                 val source = this.subject as StartupChecker
@@ -133,51 +137,4 @@
                     .get(ClassReferences.kotlinClass(StartupTask::class.java), null, null) as StartupTask
                 state = 2
                 return if (startupTask.run(enabled, this) !== target) UnitValue.INSTANCE else target
-            }
-
-            else -> {
-                val source = this.subject as AnimatedFloat
-                val resumedAt = state.toInt()
-                when (resumedAt) {
-                    0 -> {
-                        ResultChecks.throwOnFailure(result)
-                        // Enabled snaps to 0.3 once and finishes. Disabled falls through, resets
-                        // to 0 and starts the endless loop.
-                        if (enabled) {
-                            state = 1
-                            if (source.snapTo(this, 0.3f) === target) return target
-                            return UnitValue.INSTANCE
-                        }
-                    }
-
-                    1 -> {
-                        ResultChecks.throwOnFailure(result)
-                        return UnitValue.INSTANCE
-                    }
-
-                    // A resume from state 3, after animateTo, still snaps back to 0 first. A
-                    // resume from state 2 has already snapped, so it goes straight into the loop.
-                    2, 3 -> ResultChecks.throwOnFailure(result)
-
-                    else -> {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                if (resumedAt != 2) {
-                    state = 2
-                    if (source.snapTo(this, 0.0f) === target) return target
-                }
-                // Animate to 1 and snap back to 0 until a step suspends.
-                while (true) {
-                    // The tween lasts 3000 with linear easing. It is rebuilt on every pass.
-                    val spec = AnimationSpecs.tween(3000, 2, Easings.linear)
-                    state = 3
-                    if (AnimatedFloat.animateTo(source, 1.0f, spec, null, null, this, 12) === target) break
-                    state = 2
-                    if (source.snapTo(this, 0.0f) === target) break
-                }
-                // The loop only exits when a call suspends, so this always returns
-                // COROUTINE_SUSPENDED. Later resumes come back through state 2 or 3.
-                return target
             }

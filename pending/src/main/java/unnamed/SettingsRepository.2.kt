@@ -1,23 +1,20 @@
-// The rest of class SettingsRepository (src/main/java/unnamed/SettingsRepository.kt), held here until
-// its names compile:
-// - the setting flows whose selectors are SnapshotSelector (cases 13-29: no first-commit class with that
-//   constructor reads the snapshot; TaggedFunction's cases are other work) and the SnapshotValueSelector
-//   (PreferenceReader) flows of its cases 8, 11 and 13, which wait in PreferenceReader.2.java; the
-//   SnapshotFieldSelector flows (SettingsGetter) and PreferenceReader's other flows are in the class;
-// - the setters whose value types or edit blocks are missing (the Boolean/String/Int setters are in the class;
-//   an edit kind whose key is not worked out yet throws when run): their edit blocks (BooleanSettingEdit, StringSettingEdit, IntSettingEdit, LongSettingEdit,
-//   ValueSettingEdit, StringPairSettingEdit, PresetSettingEdit,
-//   ToggleSettingEdit, in SettingsStoreFlows.kt: each case needs its key worked out; BooleanSettingEdit is RemoteServiceTask ids 0-24 (session 17), the keys of StringSettingEdit 8, 9, IntSettingEdit 4, ValueSettingEdit 6, 9, 15, 16, 17 are written) and the
-//   value types Feature, FilterMode, SortOrder, RetryPolicy (08), StartupMode,
-//   RunMode (09), PrivilegeMode, DisplayOrder, ConfigProfile, UpdateChannel,
-//   ScreenMode;
-// - sanitizeSettings, whose AppSettings is another class
-//   than the settings snapshot (the reclamation settings: count, theme, relaunchAnchorCounts).
+// The rest of class SettingsRepository (src/main/java/unnamed/SettingsRepository.kt):
+// - the setting flows whose selector is SnapshotSelector (its cases 13-29), a selector no file shows the
+//   cases of; the PreferenceReader (SnapshotValueSelector) flows of its cases 11 and 13, which wait in
+//   PreferenceReader.2.java (case 11 on ObjectsHolder, case 13 on parseSettings, which is sanitizeSettings below);
+// - the setters whose value types no file shows the members of (Feature, FilterMode, SortOrder, RetryPolicy,
+//   StartupMode, DisplayOrder, ConfigProfile, ScreenMode), and setSyncMode, whose edit (ValueSettingEdit 10)
+//   writes a key no file names;
+// - the setters whose edit blocks no file shows: setTimeout (LongSettingEdit), storeValue and setStringPair
+//   (StringPairSettingEdit), resetAll and syncSettings (PresetSettingEdit), refreshCache (ValueSettingEdit 4,
+//   with its cachedTheme field), setFeatureEnabled (ToggleSettingEdit);
+// - saveSettings and sanitizeSettings, whose AppSettings is the reclamation settings (reclamation_config) of six
+//   values (count, theme and four that no file names), another class than the build's AppSettings snapshot and
+//   its ReclamationConfig (theme and mode).
     val settingState01 = createSettingFlow(SnapshotSelector(13))
     val settingState02 = createSettingFlow(SnapshotSelector(15))
     val settingState03 = createSettingFlow(SnapshotSelector(27))
     val settingState11 = createSettingFlow(SnapshotSelector(24))
-    val settingState15 = createSettingFlow(SnapshotValueSelector(8))
     val settingState20 = createSettingFlow(SnapshotSelector(14))
     val settingState21 = createSettingFlow(SnapshotSelector(16))
     val settingState22 = createSettingFlow(SnapshotSelector(17))
@@ -34,14 +31,6 @@
     val settingState67 = createSettingFlow(SnapshotValueSelector(11))
     val settingState69 = createSettingFlow(SnapshotValueSelector(this))
 
-// Found by part 04 (session 3), for whoever brings PreferenceReader (= SnapshotValueSelector) in:
-// - its case 8 reads schedule_app_blacklist: SettingsRepository.storeHolder (HostParser) is the
-//   companion's PARSER (SetParser, part 05) whose parseSet SetAudioMutedCoroutine applies to that key;
-// - its case 13 reads reclamation_config: SettingsRepository.parseSettings (Java callers' name) is
-//   sanitizeSettings below, its AppSettings the reclamation settings (SettingsData in SuspendTaskStep);
-// - its case 17 reads startup_backend as PrivilegeMode (StartupBackend), case 21 run_duration_limit_minutes;
-// - FlaggedStringSettingEdit is part 05's SetAudioMutedCoroutine: setFlag and setLaunchPackage are in the class.
-// The other selectors and setters are named by the renamer only; no caller names their flows.
 // ---- (lines above and below stood apart in SettingsRepository.kt)
     /**
      * Each setter runs its own edit transaction, so calling several setters writes several
@@ -119,10 +108,6 @@
 
     suspend fun applyConfig(config: ConfigProfile) {
         context.dataStore.edit(ValueSettingEdit(config, null, 18))
-    }
-
-    suspend fun setUpdateChannel(channel: UpdateChannel) {
-        context.dataStore.edit(ValueSettingEdit(channel, null, 19))
     }
 
 // ---- (lines above and below stood apart in SettingsRepository.kt)

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: FilterBlock, FlowTransform, SourceFlow, StrategyCollector, awaitValue, updates (the build's StateCollector is another class).
+// Needs names the build lacks, whose members no file shows: FilterBlock, FlowTransform, SourceFlow, StrategyCollector, awaitValue, and StrategyStore's state and strategies.updates (the build's StateCollector is another class).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

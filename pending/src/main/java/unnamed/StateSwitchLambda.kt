@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ContinuationFunction, ProfileController, ProfileTask, ProgressHandle, applyTarget, awaitSettled, currentState, finish, lastFrameTime, resetAnimations, run and others.
+// Stays out: copies served Compose animation-core's SeekableTransitionState.snapTo, whose lastFrameTimeNanos, setFraction and waitForCompositionAfterTargetStateChange are private there (and its transition's updateTarget and resetAnimationFraction internal).
 package unnamed
 
 import kotlin.coroutines.Continuation

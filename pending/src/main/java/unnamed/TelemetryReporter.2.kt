@@ -1,8 +1,15 @@
-// The rest of class TelemetryReporter (src/main/java/unnamed/TelemetryReporter.kt) and the file's class
-// CopilotStatusUpdater, held here until their names compile: the run transaction (TransactionTracker), the
-// heartbeat (Heartbeat), the lazies, EventQueue, periodicFlush, recordTaskParams,
-// updateContextTags (and its call at the end of initialize), secrets, captureInternalError (ReporterAction),
-// and FAILED_TASK_STATES (FailedState).
+// The rest of class TelemetryReporter (src/main/java/unnamed/TelemetryReporter.kt) and of the file's class
+// CopilotStatusUpdater, on names whose members no file shows:
+// - run, heartbeat, the lazies and eventQueue: TransactionTracker, Heartbeat, EventQueue, VersionInfo and the
+//   merged lambdas StatelessLambda 24, ReporterLambda 0-6, CapturingLambda 4; periodicFlush's two lines on them;
+// - recordTaskParams: run.taskParams and JsonFlattener;
+// - updateContextTags (and its call at the end of initialize): GameStatusSource, Backend, FileVersionReader,
+//   GamePackages, ShizukuUid, and a ShizukuState with isAvailable and isPermissionGranted, another class than the
+//   build's ShizukuState (the Shizuku dialog's states);
+// - secrets: settings.accountSettings and CredentialConfig;
+// - captureInternalError: ReporterAction;
+// - CopilotStatusUpdater's kinds 0 to 4: CopilotViewModel's copilotStore, taskMonitor, copilotManager's flows and
+//   CopilotCollector (the class's kind 5 runs on the build's DialogViewModel).
     val run = TransactionTracker(
         StatelessLambda(24),
         ReporterLambda(this, 0),
@@ -27,8 +34,8 @@
     val eventQueue = EventQueue()
 
 // ---- (lines above and below stood apart in TelemetryReporter.kt)
-    // periodicFlush is in the class but for these two lines, which wait for the heartbeat (Heartbeat) and
-    // the run transaction's final send (its CoroutineTask is another class than the built one of that name):
+    // periodicFlush is in the class but for these two lines, on the heartbeat (Heartbeat) and the run
+    // transaction's final send (its CoroutineTask is another class than the build's CoroutineTask):
     //     heartbeat.flush(10000L)      (after the early return)
     //     withContext(Dispatchers.IO, CoroutineTask(this, null, 26))      (at the end)
 
@@ -209,19 +216,7 @@
 
 // ---- (lines above and below stood apart in TelemetryReporter.kt)
         updateContextTags()
-// ---- (lines above and below stood apart in TelemetryReporter.kt)
-        @JvmField
-        val FAILED_TASK_STATES =
-            setOf(
-                FailedState.FAILED_VALIDATION,
-                FailedState.FAILED_START,
-                FailedState.FAILED_UI_LAUNCH,
-                FailedState.SKIPPED_LOCKED,
-                FailedState.MISSED
-            )
-
-// ---- (lines above and below stood apart in TelemetryReporter.kt; CopilotStatusUpdater is in TelemetryReporter.kt with kind 5, its
-// other kinds wait here: copilotStore, taskMonitor, hasRequirementIgnored, taskSuccessToken, statusChecker, CopilotCollector)
+// ---- (lines above and below stood apart in TelemetryReporter.kt; CopilotStatusUpdater is in TelemetryReporter.kt with kind 5)
 class CopilotStatusUpdater(
     private val viewModel: CopilotViewModel,
     private val kind: Byte,

@@ -1,7 +1,7 @@
-// The rest of class ViewModelCoroutine (src/main/java/unnamed/ViewModelCoroutine.kt): the variants of invokeSuspend's when
-// other than 7 (TaskAction 10, onCreateProfile) and 8, 9 (the run's stop), whose owner is another view model than BackgroundTaskViewModel (the
-// connection's status, the session's running and progress flows, DisplayBridge, the event bus, the settings updates:
-// ControlPanelModel, PanelUiState, PanelCollector, SessionState of parts 05 and 12), held here until they compile.
+// The rest of class ViewModelCoroutine (src/main/java/unnamed/ViewModelCoroutine.kt): invokeSuspend's variants
+// 0 to 6 and the last, whose owner is another view model than the class's BackgroundTaskViewModel (variants 7 to 9):
+// a control panel's, with uiState (PanelUiState), connection.statusFlow, refresh, session.runningFlow and
+// progressFlow, eventBus and settings.updates, and its PanelCollector, whose members no file shows.
             0 -> {
                 ResultChecks.throwOnFailure(result)
                 if (started) {
