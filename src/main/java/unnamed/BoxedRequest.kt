@@ -75,6 +75,20 @@ class BoxedRequest(val first: Any?, val second: Any?, val kind: Byte) : FlowColl
             20 -> {
                 startAfter((value as Number).toInt())
             }
+            10 -> {
+                val worker = second as UpdateCheckWorker
+                // The side effect runs before the value is passed downstream.
+                worker.call(value)
+                (first as FlowCollector<Any?>).emit(value)
+            }
+            12 -> {
+                val map = value as Map<*, *>
+                val values = (second as MapHolder).state.value as Map<*, *>
+                val immutable = values[0]
+                if (immutable != null) {
+                    (first as FlowCollector<Any?>).emit(immutable)
+                }
+            }
         }
     }
 }

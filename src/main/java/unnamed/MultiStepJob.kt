@@ -36,6 +36,18 @@ class MultiStepJob(
 
     suspend fun run(): Any? {
         return when (kind) {
+            5.toByte() -> {
+                val store =
+                    (first as SettingsRepository)
+
+                val value =
+                    second as String
+
+                // flag is stored under the given key.
+                store.setFlag(value, flag)
+                Unit
+            }
+
             else -> {
                 // This branch handles every kind outside 0 to 5.
                 val args = first as BroadcastReceiver.PendingResult

@@ -59,6 +59,12 @@ class SuspendStepper(
                 }
             }
 
+            2 -> {
+                val stateValue = value as BackgroundTaskState
+                val mode = stateValue.isFullscreenMonitor
+                delegate.emit(mode)
+            }
+
             3 -> {
                 val languageTag = value as LanguageTag
                 delegate.emit(SettingsRepository.localeTag(languageTag))
@@ -104,6 +110,12 @@ class SuspendStepper(
                 if (taskState != null) {
                     delegate.emit(taskState)
                 }
+            }
+
+            16 -> {
+                val result = value as UiSource
+                val updateResult = result is UpdateFound
+                delegate.emit(updateResult)
             }
 
             18 -> {

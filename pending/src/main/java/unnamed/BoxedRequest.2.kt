@@ -69,12 +69,6 @@ import androidx.compose.ui.geometry.Offset
                     throw CancelException(this)
                 }
             }
-            10 -> {
-                val worker = second as UpdateCheckWorker
-                // The side effect runs before the value is passed downstream.
-                worker.invoke(value)
-                (first as FlowCollector<Any?>).emit(value)
-            }
             11 -> {
                 val event = value as Event
                 val active = first as ArrayList<Any?>
@@ -84,14 +78,6 @@ import androidx.compose.ui.geometry.Offset
                     active.remove(event.origin)
                 }
                 (second as ValueHolder).value = !active.isEmpty()
-            }
-            12 -> {
-                val map = value as Map<*, *>
-                val values = (second as MapHolder).state.value as Map<*, *>
-                val immutable = values[0]
-                if (immutable != null) {
-                    (first as FlowCollector<Any?>).emit(immutable)
-                }
             }
             13 -> {
                 val event = value as Event

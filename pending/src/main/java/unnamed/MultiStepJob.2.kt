@@ -271,16 +271,3 @@
                 h.settings.setEnabled(p, flag)
                 Unit
             }
-
-            5.toByte() -> {
-                val store =
-                    (first as SettingsRepository)
-
-                val value =
-                    second as String
-
-                // flag is stored under the given key.
-                store.settings.setFlag(value, flag)
-                Unit
-            }
-

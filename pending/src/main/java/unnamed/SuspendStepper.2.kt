@@ -10,12 +10,6 @@
     }
 
 // ---- (lines above and below stood apart in SuspendStepper.kt)
-            2 -> {
-                val stateValue = value as StateValue
-                val mode = stateValue.isFullscreenMonitor
-                delegate.emit(mode)
-            }
-
             7 -> {
                 val offlineTestSucceeded = value as OfflineTestResult
                 delegate.emit(Unit)
@@ -74,12 +68,6 @@
                     is a22, is ga7, is c64 -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }
                 delegate.emit(mapped)
-            }
-
-            16 -> {
-                val result = value as UpdateCheckResult
-                val updateResult = result is UpdateFound
-                delegate.emit(updateResult)
             }
 
             17 -> {
