@@ -312,6 +312,22 @@ class MainActionCoroutine private constructor(
         return Unit
     }
 
+    suspend fun clearLiveUpdateCache(): Any? {
+        val fileManager = thirdArg as LiveUpdateResetter
+        // The mutex serializes this reset with other holders of the same lock. The settings are
+        // reset before the files are removed.
+        return fileManager.mutex.withLock {
+            fileManager.settings.setLiveUpdateMode(LiveUpdateMode.DEFAULT)
+            fileManager.settings.setLiveUpdatePath("")
+            val root = File(fileManager.context.filesDir, "live_update")
+            // `listFiles` returns null when the directory does not exist, and then nothing is
+            // deleted.
+            root.listFiles()?.forEach { file ->
+                file.delete()
+            }
+        }
+    }
+
     override suspend operator fun invoke(receiver: Any?): Any? {
         // Kinds 0 to 17 select a named action. Every other value, including negatives, runs the
         // resource update in the last branch.
@@ -338,7 +354,8 @@ class MainActionCoroutine private constructor(
             9 -> changeTo16x9Resolution()
             10 -> decodePixelArt()
             11 -> pasteClipboard()
-            in 0..8, 16, 17 -> throw IllegalStateException("MainActionCoroutine kind " + kind + " is not supported")
+            17 -> clearLiveUpdateCache()
+            in 0..8, 16 -> throw IllegalStateException("MainActionCoroutine kind " + kind + " is not supported")
             else -> {
                 val task = secondArg as ResourceUpdater
                 val resourceDir = File(task.storage.rootPath())

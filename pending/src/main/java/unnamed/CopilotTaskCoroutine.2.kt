@@ -19,11 +19,6 @@
         argument = transition
     }
 
-    constructor(manager: LiveUpdateImageManager, uri: Uri, completion: uv0?) : super(2, completion) {
-        variant = 6
-        argument = manager
-        extra = uri
-    }
 
     constructor(
         viewModel: CopilotViewModel,
@@ -217,7 +212,6 @@
                 coroutine.owner = value
                 return coroutine
             }
-            else -> return CopilotTaskCoroutine(argument as LiveUpdateImageManager, extra as Uri, completion)
         }
     }
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -497,107 +491,6 @@
                 manager!!.g()
                 observer.g = null
                 throw failure
-            }
-            else -> {
-                var cleaned = false
-                lateinit var lock: v24
-                lateinit var manager: LiveUpdateImageManager
-                var kept: File? = null
-                var imageSaved = false
-                // The mutex is held from label 1 until the return. Each catch releases it before
-                // rethrowing.
-                if (label == 2) {
-                    kept = owner as File
-                    manager = savedOther as LiveUpdateImageManager
-                    lock = saved as v24
-                    try {
-                        lc5.F(result)
-                    } catch (e: Throwable) {
-                        lock.g(null)
-                        throw e
-                    }
-                    imageSaved = true
-                } else {
-                    val uri: Uri
-                    if (label == 1) {
-                        uri = owner as Uri
-                        manager = savedOther as LiveUpdateImageManager
-                        lock = saved as v24
-                        lc5.F(result)
-                    } else if (label == 0) {
-                        lc5.F(result)
-                        manager = argument as LiveUpdateImageManager
-                        lock = manager.mutex
-                        uri = extra as Uri
-                        saved = lock
-                        savedOther = manager
-                        owner = uri
-                        this.label = 1
-                        if (lock.e(this) === suspended) {
-                            return suspended
-                        }
-                    } else {
-                        lt1.n("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    try {
-                        val file = manager.copyToLocalFile(uri)
-                        // A null copy changes nothing and the result is false.
-                        if (file != null) {
-                            val path = file.path
-                            // Read only the bounds to check that the copy is a decodable image
-                            val options = BitmapFactory.Options()
-                            options.inJustDecodeBounds = true
-                            BitmapFactory.decodeFile(path, options)
-                            val outWidth = options.outWidth
-                            val outHeight = options.outHeight
-                            // A copy that does not decode as an image is deleted. The result is
-                            // false and the stored setting is unchanged.
-                            if (outWidth <= 0 || outHeight <= 0) {
-                                file.delete()
-                            } else {
-                                val settings = manager.settings
-                                val absolutePath = file.absolutePath
-                                saved = lock
-                                savedOther = manager
-                                owner = file
-                                this.label = 2
-                                // The new path is stored before other files are deleted, so the
-                                // setting is never left pointing at a removed file.
-                                if (settings.setImagePath(absolutePath, this) === suspended) {
-                                    return suspended
-                                }
-                                kept = file
-                                imageSaved = true
-                            }
-                        }
-                    } catch (e: Throwable) {
-                        lock.g(null)
-                        throw e
-                    }
-                }
-                if (imageSaved) {
-                    try {
-                        // Only the newly stored image stays in the live update folder
-                        val files = File(manager.context.filesDir, "live_update").listFiles()
-                        // listFiles gives null when the folder is missing or unreadable. Nothing
-                        // is deleted then, but the result is still true.
-                        if (files != null) {
-                            for (other in files) {
-                                if (other != kept) {
-                                    other.delete()
-                                }
-                            }
-                        }
-                        cleaned = true
-                    } catch (e: Throwable) {
-                        lock.g(null)
-                        throw e
-                    }
-                }
-                lock.g(null)
-                // This is true only when a new image path was stored and the folder pass finished.
-                return cleaned
             }
         }
     }

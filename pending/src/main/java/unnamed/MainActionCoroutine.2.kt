@@ -186,22 +186,6 @@
         return Unit
     }
 
-    suspend fun clearLiveUpdateCache(): Any? {
-        val fileManager = thirdArg as LiveUpdateResetter
-        // The mutex serializes this reset with other holders of the same lock. The settings are
-        // reset before the files are removed.
-        return fileManager.mutex.withLock {
-            fileManager.settings.setLiveUpdateMode(LiveUpdateMode.DEFAULT)
-            fileManager.settings.setLiveUpdatePath("")
-            val root = File(fileManager.context.filesDir, "live_update")
-            // `listFiles` returns null when the directory does not exist, and then nothing is
-            // deleted.
-            root.listFiles()?.forEach { file ->
-                file.delete()
-            }
-        }
-    }
-
 // ---- the branches of invoke for these kinds
             0 -> pollStatus(receiver as CoroutineScope)
             1 -> writeStartupLog()
@@ -262,7 +246,6 @@
             }
 
             16 -> runWithFinalizer()
-            17 -> clearLiveUpdateCache()
             // else (kind 18, the resource update): in MainActionCoroutine.kt
         }
     }
