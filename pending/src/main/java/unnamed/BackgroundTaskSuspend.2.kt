@@ -1,6 +1,8 @@
-// The rest of class BackgroundTaskSuspend (src/main/java/unnamed/BackgroundTaskSuspend.kt): Compose's
-// MutatorMutex under the app's names, held here until they compile: UpdateHolder, MutationToken,
-// MutationLock and MutationEntry are in no file (and no file calls runMutation or runLockedMutation).
+// The rest of class BackgroundTaskSuspend (src/main/java/unnamed/BackgroundTaskSuspend.kt): runMutation and
+// runLockedMutation copy the private internals of the served Compose foundation's MutatorMutex (its private Mutator
+// of a priority and a job, its currentMutator slot and mutex) as UpdateHolder, MutationToken, MutationLock and
+// MutationEntry; their priority, typed PreferenceStore here, is MutatePriority (the build's PreferenceStore is the
+// screen-power state).
 // ---- imports of the held lines: kotlinx.coroutines.CoroutineScope, kotlinx.coroutines.Job,
 // java.util.concurrent.CancellationException; releaseSlot stays in the class.
     suspend fun runMutation(scope: CoroutineScope, holder: UpdateHolder, priority: PreferenceStore, block: suspend () -> Any?): Any? {

@@ -1,6 +1,6 @@
-// The rest of class BackgroundWorkCoroutine (src/main/java/unnamed/BackgroundWorkCoroutine.kt), held here until its
-// names compile: startCapture, on LogcatService (prepare, startCapture) and the settings' capturePackageCandidates, which
-// no file holds; nothing calls it. (Log.w is AppLogger.warn.)
+// The rest of class BackgroundWorkCoroutine (src/main/java/unnamed/BackgroundWorkCoroutine.kt): startCapture. It needs
+// names whose members no file shows: LogcatService (prepare, startCapture) and the settings' capturePackageCandidates.
+// (Log.w is AppLogger.warn.)
 
     suspend fun startCapture(source: ProfileSource, first: Int, second: Int): Result<Unit> = runCatching {
         // prepare runs first, and a throw from any of these steps is logged and returned as a

@@ -1,5 +1,12 @@
-// The rest of class BoxedRequest (src/main/java/unnamed/BoxedRequest.kt): the emit kinds whose names are not written
-// (kinds 0, 3-15, 17-19, 21-23 and the last branch).
+// The rest of class BoxedRequest (src/main/java/unnamed/BoxedRequest.kt): emit kinds 0, 3-9, 11, 13-15, 17-19, 21-23
+// and the last. They need names whose members no file shows: 0 ViewModelHolder; 3 TaskAction's COPILOT and SET (the
+// build's TaskAction is a bound-method lambda, another role); 4 NodeGraph; 5 DelayScheduler.accepts (the build's
+// DelayScheduler only waits); 6 Box; 7, 8 ServiceCoroutine, CancelException; 9 PredicateLambda, CancelException;
+// 11 AddEvent, RemoveEvent; 13 EventBuffer, EventFlags and the touch and zoom events; 14 HolderWrapper; 15 ValueMapper;
+// 17 GraphView, GraphEvent, SpecDefaults, StepRunner, AlphaSource, q67; 18 DragRunner; 19 ShizukuHelper.scheduler
+// (a task queue with lock, pending, handler, jobs); 22 Box, LayoutHolder; 23 ListSupplier; the last Controller, Item2,
+// ListSupplier. Kind 21 uses TaskController as the run-state reporter (service, state, stopReason, reportStop,
+// isActive), a role that conflicts with the build's TaskController (the task screen's repository).
 // ---- imports of the held lines:
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector2D

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: prepare, stop.
+// Needs names the build lacks, whose members no file shows: ContextService.prepare, ContextService.start, ContextService.stop.
 package unnamed
 
 import android.content.Context

@@ -1,6 +1,6 @@
 // The rest of class ContextActionTask (src/main/java/unnamed/ContextActionTask.kt): the four methods on
-// host.contextActions, whose type no file of the first commit shows and no caller reaches (only kind 0 is made),
-// held here until their names compile, then merged back.
+// host.contextActions (start, stop, open and check with a context). They need a name whose members no file shows:
+// the type of contextActions (ActionHost holds only the toast queue).
 
     suspend fun runStart(host: ActionHost, context: Context) {
         host.contextActions.start(context)

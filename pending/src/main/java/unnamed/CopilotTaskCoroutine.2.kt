@@ -1,7 +1,7 @@
-// The rest of class CopilotTaskCoroutine (src/main/java/unnamed/CopilotTaskCoroutine.kt): the constructors and bodies of
-// variants 0, 1 and 4-6 (cached entries, built-in copilot, seek snap, value emitter, live update image), whose
-// classes don't compile yet (CachedEntryStore, CopilotViewModel, CopilotUiState, LiveUpdateImageManager, ...), held here
-// until they do, then merged back. Variants 2 (the copilot start) and 3 (save a schedule) stand in the class.
+// The rest of class CopilotTaskCoroutine (src/main/java/unnamed/CopilotTaskCoroutine.kt): the constructors, create
+// branches and bodies of variants 0, 1, 4 and 5. They need names whose members no file shows: 0 (cached entries)
+// CachedEntryStore, StoredEntry, u51, v14; 1 (built-in copilot) BuiltinCopilotSource, CopilotDocument, CopilotUiState,
+// PreparedCopilot; 4 (seek snap) ow5 and g57; 5 (value emitter) g05, jq0, p86, qg0.
     constructor(store: CachedEntryStore, completion: uv0?) : super(2, completion) {
         variant = 0
         owner = store

@@ -1,5 +1,9 @@
-// The rest of GachaCoroutine.kt (src/main/java/unnamed/GachaCoroutine.kt holds startGacha): merged functions of
-// other jobs, waiting for their names (DependencyScope, PausableTask, PreferencesViewModel, TextSelectionController...).
+// The rest of GachaCoroutine.kt (src/main/java/unnamed/GachaCoroutine.kt holds startGacha): top-level functions of
+// other screens. They need names whose members no file shows: updateToggle ToggleHandler.update (the build's
+// ToggleHandler is a click handler, another role); syncPausedState PausableTask; setPreferenceEnabled
+// PreferencesViewModel; setDialogSettingEnabled DialogViewModel.settings (the build's DialogViewModel, the copilot
+// dialog's, has none); dispatchToggle ToggleItem; copySelection TextSelectionController, AnnotatedText,
+// PasswordTransformation, isCollapsed, selectedText, rangeMax, toClipEntry.
 package unnamed
 
 import com.cyrelio.maameow.R

@@ -1,9 +1,10 @@
-// The rest of MainActionCoroutine (src/main/java/unnamed/MainActionCoroutine.kt): its kinds other than 4, 9, 10, 11, 12 and 13 to 15,
-// held here until the names they use compile; move each body and its branch of invoke back as it does.
-// Callers of the other kinds, as the Java files name them (12, createDefaultSchedule, is in MainActionCoroutine.kt);
-// 18 (the else branch, in MainActionCoroutine.kt) = SwitchedAction 22's resource update (AppUpdateViewModel as
-// ResourceUpdater, the DownloadRequest as UpdateTarget; SwitchedAction.2 holds that launch); ActionRunnable2 11 builds `MainActionCoroutine(mainController, null)`,
-// a one-argument constructor whose kind no body names. Kinds 0-3, 5-11, 16 and 17 have no caller in the first commit's Java.
+// The rest of MainActionCoroutine (src/main/java/unnamed/MainActionCoroutine.kt): kinds 0-3, 5-8 and 16 with their
+// branches of invoke. They need names whose members no file shows: 0 StatusPoller and fetchStatusCode; 1 LogRecorder
+// (its settings' initialize and fileLogEnabled, timeFormatter, append, pendingLines); 2 BackgroundImagePicker (its
+// themeSettings, dialog, imagePath, previewBitmap); 3 SheetController and withBusyFlag; 5 DetailLoader and DetailRequest;
+// 7 TaskLaunchViewModel, TaskStartRequest, PlanReady, PlanInvalid, PlanConflict, StartSuccess, StartNotice, MessageEvent
+// and PanelTab; 8 StatusRefresher; 16 TaskSession and SessionHandler. Kind 6 copies the served DataStore's internals:
+// DataStoreImpl's data flow (z61) over its internal State classes (j51, ga7, q75, a22, c64) and lambdas (x51, c61, d01).
     suspend fun pollStatus(scope: CoroutineScope): Any? {
         val poller = secondArg as StatusPoller
         val key = thirdArg as String

@@ -1,10 +1,9 @@
 package unnamed
 
-// The rest of MiniGameTaskContinuation.kt (src/main/java/unnamed/MiniGameTaskContinuation.kt, where updateStrategy, the
-// schedule switch's body, and startMiniGame are): the gate, progress-animation and
-// snapshot-collect bodies, whose names are in no file (GateStore, GateState, GateError, ProgressAnimationState,
-// ProgressListener, ProgressFrameBlock, SnapshotSource, FlowTransform, CollectTarget, ObservedStateReader,
-// ObservedStateCollector, TransformedFlow).
+// The rest of MiniGameTaskContinuation.kt (src/main/java/unnamed/MiniGameTaskContinuation.kt holds updateStrategy and
+// startMiniGame): the gate, progress-animation and snapshot-collect bodies. They need names whose members no file
+// shows: GateStore, GateState, GateError, ProgressAnimationState, ProgressListener, ProgressFrameBlock, SnapshotSource,
+// FlowTransform, CollectTarget, ObservedStateReader, ObservedStateCollector, TransformedFlow.
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.snapshotFlow

@@ -1,8 +1,10 @@
-// The rest of class MultiStepJob (src/main/java/unnamed/MultiStepJob.kt), held here until its names compile:
-// kinds 0 to 5 of run()'s when (the pager scroll, the copilot dialog's fetch, the scoped retry, the presenter's
-// settle, a player's setting and a settings flag: PagerState's BackgroundTaskState, MotionSpecs, DialogViewModel,
-// CopilotFetcher, RetryInvocation, ScopedRetryJob, Presenter, Controller, PlayerHost, SettingEntry).
-// No caller in the first commit makes these kinds.
+// The rest of class MultiStepJob (src/main/java/unnamed/MultiStepJob.kt): kinds 0 to 4 of run()'s when. They need
+// names whose members no file shows: 0 (the pager scroll) MotionSpecs.durationFor and BackgroundTaskState.tab;
+// 2 (the scoped retry) RetryInvocation, ScopedRetryJob; 3 (the presenter's settle) Presenter, Controller, settle;
+// 4 (a player's setting) SettingEntry and PlayerHost.settings.setEnabled (the build's PlayerHost, the CDK settings,
+// keeps its settings private). Kind 1 (the copilot dialog's fetch) uses CopilotFetcher as its request (code,
+// profile, name, detailId, source), a role that conflicts with the build's CopilotFetcher (the loader), with
+// DestinationState's copyWith and DialogViewModel's tabOf, withTabIndex, findLevel and paradoxTitle.
             0.toByte() -> {
                 val selfRef = first as PagerState
                 val holder = second as ValueHolder

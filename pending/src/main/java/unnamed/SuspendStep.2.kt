@@ -1,6 +1,6 @@
-// The rest of class SuspendStep (src/main/java/unnamed/SuspendStep.kt), held here until its names compile:
-// kind 7 (db5, AbortingCollector, the abort exception e; kind 6, distinct values, is in SuspendStep.kt on the served operator), 9 and 11 (SuspendStepper's
-// two-argument constructor); then merged back.
+// The rest of class SuspendStep (src/main/java/unnamed/SuspendStep.kt): kinds 7, 9 and 11. Kind 7 needs names whose
+// members no file shows: db5, AbortingCollector and the abort exception e (its owner f); 9 and 11 need SuspendStepper's
+// two-argument constructor, held in SuspendStepper.2.kt.
 // ---- (lines above and below stood apart in SuspendStep.kt)
             7    -> {
                 // A fresh owner per call makes the identity check in the catch match only aborts

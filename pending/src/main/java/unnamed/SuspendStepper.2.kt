@@ -1,8 +1,9 @@
-// The rest of class SuspendStepper (src/main/java/unnamed/SuspendStepper.kt), held here until its names
-// compile: the two-argument constructor (Constants), steps 2 (StateValue.isFullscreenMonitor),
-// 7 (OfflineTestResult), 9, 10, 22 (TaskState and its phases), 13 (DataStore's
-// internal states yf6, j51, q75, a22, ga7, c64), 16 (UpdateCheckResult), 17, 20 (Constants), 23-28 (NotificationSettings)
-// and the last branch (ServerPushTools); then merged back.
+// The rest of class SuspendStepper (src/main/java/unnamed/SuspendStepper.kt): the two-argument constructor and steps
+// 7, 9, 10, 13, 17, 20, 22-28 and the last branch. They need names whose members no file shows: Constants.knownValues
+// and Constants.normalize (the constructor, 17, 20); OfflineTestResult (7); ActiveTask, IdleTask and their phases and
+// badges (9, 10, 22; the build's TaskState is the Ref bridge, another role); NotificationSettings's six text flags
+// (23-28); ServerPushTools.toConfig (the last). Step 13 copies the served DataStore's internal State classes
+// (yf6, j51, q75, a22, ga7, c64).
 // ---- (lines above and below stood apart in SuspendStepper.kt)
     constructor(delegate: FlowCollector<Any?>, stepIndex: Byte) : this(delegate, stepIndex, false) {
         // Touches Constants so that its static state is initialized.

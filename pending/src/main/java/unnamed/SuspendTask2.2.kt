@@ -1,6 +1,13 @@
-// The rest of class SuspendTask2 (src/main/java/unnamed/SuspendTask2.kt): kinds 1-6, 8, 10-12, 14, 15, 19-23, 25, 27, 28 and the last
-// branch (29, UpdateChecker), whose targets and blocks are not written (no first-commit line builds most of them),
-// held here until they compile, then merged back. Until then such a kind throws.
+// The rest of class SuspendTask2 (src/main/java/unnamed/SuspendTask2.kt): kinds 1-6, 8, 10-12, 14, 15, 19-23, 25, 27,
+// 28 and the last branch, with their lines of create and invoke. They need names whose members no file shows:
+// 1 ScrollAnimations (its target ActionBarDrawable stays out); 2 BackgroundImageImporter.importImage (the build's
+// importer imports a bitmap it is given); 3 ParserEntry, ParserSuspendBlock; 4 RefreshIndicator, FrameClocks;
+// 5 DeferredCloser; 6 ScreenModel, MutableRef, TripleRefCollector; 8 PendingUploads, BatchProcessor; 10 ObservedTask,
+// TaskCompletion; 11 EventListenerOwner, GlobalEvents, FlowWrapper, CollectorLambda; 12 LogUploader, BatchProcessor;
+// 14 DragOffsetHolder, AnimatedValue; 15 RequestSuspendBlock; 19 PanelState, Animator; 20 ConnectionModel,
+// ChannelSuspendBlock; 21 ListModel, MutableRef, RefTrackingCollector, CollectorLambda; 22 SyncWorker; 23 ServiceScopes,
+// RemoteServiceBlock; 25 SettingsModel, FlowWrapper; 27 Refresher; 28 SelectionController, SelectionTarget,
+// PackedPosition; the last UpdateChecker.shared and UpdateChecker.check (the build's UpdateChecker has checkUpdate).
 // ---- (lines above and below stood apart in SuspendTask2.kt)
     private fun awaitRefresh(result: Any?): Any? {
         val started = this.started
