@@ -6,6 +6,8 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.cyrelio.maameow.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class BackgroundImageImporter(
     val repository: ImageRepository,
@@ -48,6 +50,10 @@ class BackgroundImageImporter(
             bitmap.recycle()
         }
     }
+
+    /** fetchBitmap as the pending image's effect (SuspendTask2 2) calls it, with its continuation. */
+    fun importImage(continuation: Continuation<Any?>): Any? =
+        suspend { fetchBitmap() }.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun fetchBitmap() {
         // Nothing to load without a path, and an already loaded bitmap is not loaded again.

@@ -47,6 +47,7 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
         val target = this.target
         when (kind.toInt()) {
             0 -> return SuspendTask2(target as ContextOwner, completion, 0.toByte())
+            2 -> return SuspendTask2(target as BackgroundImageImporter, completion, 2.toByte())
             7 -> return SuspendTask2(target as AchievementManager, completion, 7.toByte())
             9 -> return SuspendTask2(target as EventFlow, completion, 9.toByte())
             13 -> return SuspendTask2(target as ChildJob?, completion, 13.toByte())
@@ -70,6 +71,7 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
         val unit = UnitValue.INSTANCE
         when (kind.toInt()) {
             0 -> return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as SuspendTask2).invokeSuspend(unit)
+            2 -> return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as SuspendTask2).invokeSuspend(unit)
             7 -> return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as SuspendTask2).invokeSuspend(unit)
             9 -> return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as SuspendTask2).invokeSuspend(unit)
             13 -> return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as SuspendTask2).invokeSuspend(unit)
@@ -123,6 +125,25 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
                     // This test is true only when track returned COROUTINE_SUSPENDED. Any other
                     // outcome is dropped and the body finishes with Unit.
                     if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            2 -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val importer = target as BackgroundImageImporter
+                    this.started = true
+                    if (importer.importImage(this) === suspended) {
                         unit = suspended
                     }
                 }

@@ -1,13 +1,13 @@
-// The rest of class SuspendTask2 (src/main/java/unnamed/SuspendTask2.kt): kinds 1-6, 8, 10-12, 14, 15, 19-23, 25, 27,
-// 28 and the last branch, with their lines of create and invoke. They need names whose members no file shows:
-// 1 ScrollAnimations (its target ActionBarDrawable stays out); 2 BackgroundImageImporter.importImage (the build's
-// importer imports a bitmap it is given); 3 ParserEntry, ParserSuspendBlock; 4 RefreshIndicator, FrameClocks;
-// 5 DeferredCloser; 6 ScreenModel, MutableRef, TripleRefCollector; 8 PendingUploads, BatchProcessor; 10 ObservedTask,
-// TaskCompletion; 11 EventListenerOwner, GlobalEvents, FlowWrapper, CollectorLambda; 12 LogUploader, BatchProcessor;
-// 14 DragOffsetHolder, AnimatedValue; 15 RequestSuspendBlock; 19 PanelState, Animator; 20 ConnectionModel,
-// ChannelSuspendBlock; 21 ListModel, MutableRef, RefTrackingCollector, CollectorLambda; 22 SyncWorker; 23 ServiceScopes,
-// RemoteServiceBlock; 25 SettingsModel, FlowWrapper; 27 Refresher; 28 SelectionController, SelectionTarget,
-// PackedPosition; the last UpdateChecker.shared and UpdateChecker.check (the build's UpdateChecker has checkUpdate).
+// The rest of class SuspendTask2 (src/main/java/unnamed/SuspendTask2.kt): kinds 1, 3-6, 8, 10-12, 14, 15, 19-23, 25,
+// 27, 28 and the last branch, with their lines of create and invoke. They need names whose members no file shows:
+// 1 ScrollAnimations (its target ActionBarDrawable stays out); 3 ParserEntry, ParserSuspendBlock; 4 RefreshIndicator,
+// FrameClocks; 5 DeferredCloser; 6 ScreenModel, MutableRef, TripleRefCollector; 8 PendingUploads, BatchProcessor;
+// 10 ObservedTask, TaskCompletion; 11 EventListenerOwner, GlobalEvents, FlowWrapper, CollectorLambda; 12 LogUploader,
+// BatchProcessor; 14 DragOffsetHolder, AnimatedValue; 15 RequestSuspendBlock; 19 PanelState, Animator;
+// 20 ConnectionModel, ChannelSuspendBlock; 21 ListModel, MutableRef, RefTrackingCollector, CollectorLambda;
+// 22 SyncWorker; 23 ServiceScopes, RemoteServiceBlock; 25 SettingsModel, FlowWrapper; 27 Refresher;
+// 28 SelectionController, SelectionTarget, PackedPosition; the last UpdateChecker.shared and UpdateChecker.check
+// (the build's UpdateChecker has checkUpdate).
 // ---- (lines above and below stood apart in SuspendTask2.kt)
     private fun awaitRefresh(result: Any?): Any? {
         val started = this.started
@@ -70,7 +70,6 @@
 
 // ---- (lines above and below stood apart in SuspendTask2.kt)
             1 -> return SuspendTask2(target as ActionBarDrawable, completion, 1.toByte())
-            2 -> return SuspendTask2(target as BackgroundImageImporter, completion, 2.toByte())
             3 -> return SuspendTask2(target as ParserEntry, completion, 3.toByte())
             4 -> return SuspendTask2(target as RefreshIndicator, completion, 4.toByte())
             5 -> return SuspendTask2(target as DeferredCloser?, completion, 5.toByte())
@@ -101,7 +100,6 @@
             else -> return SuspendTask2(target as UpdateChecker, completion, 29.toByte())
 // ---- (lines above and below stood apart in SuspendTask2.kt)
             1 -> return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as SuspendTask2).invokeSuspend(unit)
-            2 -> return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as SuspendTask2).invokeSuspend(unit)
             3 -> return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as SuspendTask2).invokeSuspend(unit)
             4 -> return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as SuspendTask2).invokeSuspend(unit)
             5 -> return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as SuspendTask2).invokeSuspend(unit)
@@ -149,25 +147,6 @@
                     // Scrolling by the negative of the current value brings the position back to
                     // 0. For example, at 120 it scrolls by -120.
                     if (ScrollAnimations.animateScrollBy(pu, 0 - pu.scrollState.currentValue(), this) === suspended) {
-                        unit = suspended
-                    }
-                }
-                return unit
-            }
-            2 -> {
-                val started = this.started
-                if (started) {
-                    if (started) {
-                        ResultChecks.throwOnFailure(result)
-                    } else {
-                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
-                        unit = null
-                    }
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val importer = target as BackgroundImageImporter
-                    this.started = true
-                    if (importer.importImage(this) === suspended) {
                         unit = suspended
                     }
                 }
