@@ -2,8 +2,9 @@
 // other screens. They need names whose members no file shows: updateToggle ToggleHandler.update (the build's
 // ToggleHandler is a click handler, another role); syncPausedState PausableTask; setPreferenceEnabled
 // PreferencesViewModel; setDialogSettingEnabled DialogViewModel.settings (the build's DialogViewModel, the copilot
-// dialog's, has none); dispatchToggle ToggleItem; copySelection TextSelectionController, AnnotatedText,
-// PasswordTransformation, isCollapsed, selectedText, rangeMax, toClipEntry.
+// dialog's, has none); dispatchToggle ToggleItem. copySelection copies the served Compose foundation's internal
+// TextFieldSelectionManager.copy (TextSelectionController, with AnnotatedText, PasswordTransformation, isCollapsed,
+// selectedText, rangeMax, toClipEntry).
 package unnamed
 
 import com.cyrelio.maameow.R
