@@ -1,6 +1,7 @@
-// The rest of class SuspendStep (src/main/java/unnamed/SuspendStep.kt), held here until its names compile:
-// kind 7 (db5, AbortingCollector, the abort exception e; kind 6, distinct values, is in SuspendStep.kt on the served operator), 9 and 11 (SuspendStepper's
-// two-argument constructor); then merged back.
+// The rest of class SuspendStep (src/main/java/unnamed/SuspendStep.kt): kinds 7, 9 and 11. Kind 7 copies
+// kotlinx.coroutines' internal abort of a collection (AbortFlowException as e, its owner check on f) over db5 and
+// AbortingCollector; 9 and 11 need SuspendStepper's two-argument constructor, held in SuspendStepper.2.kt on
+// Constants.knownValues, whose members no file shows.
 // ---- (lines above and below stood apart in SuspendStep.kt)
             7    -> {
                 // A fresh owner per call makes the identity check in the catch match only aborts
