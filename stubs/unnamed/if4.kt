@@ -18,6 +18,14 @@ class if4(@JvmField val a: Long) {
         @JvmStatic
         fun c(first: Long, second: Long): Boolean = offset(first) == offset(second)
 
+        /** Offset.x. */
+        @JvmStatic
+        fun e(packed: Long): Float = offset(packed).x
+
+        /** Offset.y. */
+        @JvmStatic
+        fun f(packed: Long): Float = offset(packed).y
+
         /** Offset.toString. */
         @JvmStatic
         fun j(packed: Long): String = offset(packed).toString()

@@ -1,7 +1,8 @@
 /*
  * A static holder of the minified build (R8 merged several Kotlin files' statics into lm4): the
  * cached vector icon that the home panels build once (f), Compose UI's float formatting (g0), and the
- * task config panel's calls of the base task's panel (t(config, ...), see BasePanel) and the depot task's (f(config, ...)).
+ * task config panel's calls of the base task's panel (t(config, ...), see BasePanel) and the depot task's (f(config, ...)),
+ * and the cached image's Image(bitmap, ...) (s).
  */
 package unnamed;
 
@@ -38,5 +39,11 @@ public final class lm4 {
             androidx.compose.ui.layout.ContentScale contentScale, float alpha, Object colorFilter,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         OperCardBridges.image(painter, description, modifier, contentScale, composer);
+    }
+
+    /** Image(bitmap, contentDescription, modifier): the cached image (alignment, scale, alpha and colour filter left at their defaults). */
+    public static void s(pe image, String description, androidx.compose.ui.Modifier modifier, Object alignment, float alpha,
+            Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ImageStateBridges.image(image, description, modifier, composer);
     }
 }

@@ -103,6 +103,10 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
                 return new SuspendTaskRunner((x34) this.receiver, (ValueHolder) argument, completion, (byte) 17);
             case 11:
                 return new SuspendTaskRunner((LogWriter) this.receiver, (ArrayList) argument, completion, (byte) 11);
+            case 0:
+                return new SuspendTaskRunner((PrtsCopilotPage) this.receiver, (CopilotViewModel) argument, completion, (byte) 0);
+            case 1:
+                return new SuspendTaskRunner((List) this.receiver, (CopilotViewModel) argument, completion, (byte) 1);
             default:
                 throw new IllegalStateException("SuspendTaskRunner " + this.label + " is not supported");
         }
@@ -144,6 +148,10 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
                 return unit;
             }
             case 11:
+                return ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
+            case 0:
+                return ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
+            case 1:
                 return ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
             default:
                 throw new IllegalStateException("SuspendTaskRunner " + this.label + " is not supported");
@@ -318,6 +326,34 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
                         z = false;
                     }
                     return z;
+                }
+                // Cases 0 and 1: entries are mapped through toItem, nulls are dropped and order is
+                // kept. Empty input gives an empty list.
+                case 0: {
+                    ResultKt.throwOnFailure(obj);
+                    Iterable iterable = ((PrtsCopilotPage) this.receiver).data;
+                    CopilotViewModel copilotViewModel = (CopilotViewModel) this.argument;
+                    ArrayList destination = new ArrayList<>();
+                    for (CopilotData item : (Iterable<CopilotData>) iterable) {
+                        CopilotSearchItem query = copilotViewModel.toItem(item);
+                        if (query != null) {
+                            destination.add(query);
+                        }
+                    }
+                    return destination;
+                }
+                case 1: {
+                    ResultKt.throwOnFailure(obj);
+                    Iterable iterable2 = (List) this.receiver;
+                    CopilotViewModel copilotViewModel2 = (CopilotViewModel) this.argument;
+                    ArrayList destination2 = new ArrayList<>();
+                    for (CopilotData item2 : (Iterable<CopilotData>) iterable2) {
+                        CopilotSearchItem query2 = copilotViewModel2.toItem(item2);
+                        if (query2 != null) {
+                            destination2.add(query2);
+                        }
+                    }
+                    return destination2;
                 }
                 default:
                     throw new IllegalStateException("SuspendTaskRunner " + this.label + " is not supported");

@@ -4,33 +4,6 @@
 // oy5, qx5, e41, jx5, px5, sa5, yy4, fz4, nk, gk, pk, i91, ...: part 02), Float.intBitsToFloat, and the sora
 // editor's touch regions (al0: part 03).
         /**
-         * The offset packs two floats, the high 32 bits passed as atan2's first argument and the
-         * low 32 bits as its second. The result is negated and converted to degrees: high 1, low 0
-         * gives atan2(1, 0) = π/2, so -90. A zero vector returns 0 directly, because atan2 on
-         * signed zeros can yield ±0 or ±π.
-         */
-        @JvmStatic
-        fun offsetAngle(offset: Long): Float =
-            if (Float.intBitsToFloat((offset shr 32).toInt()) == 0.0f &&
-                Float.intBitsToFloat((offset and 0xFFFFFFFFL).toInt()) == 0.0f
-            ) {
-                0.0f
-            } else {
-                -atan2(
-                    Float.intBitsToFloat((offset shr 32).toInt()).toDouble(),
-                    Float.intBitsToFloat((offset and 0xFFFFFFFFL).toInt()).toDouble(),
-                ).toFloat() * 180.0f / 3.1415927f
-            }
-
-        @JvmStatic
-        fun offsetComponent(offset: Long, orientation: androidx.compose.foundation.gestures.Orientation): Float =
-            when (orientation.ordinal) {
-                0 -> if4.f(offset)
-                1 -> if4.e(offset)
-                else -> throw NoWhenBranchMatchedException()
-            }
-
-        /**
          * A context without the scale element runs at scale 1. A negative scale is reported
          * through i05.b and then still returned.
          */

@@ -2,10 +2,6 @@
 // labels 4, 9, 11 (session 20: the run log's session start), 24 (session 13), 17 (session 14: the schedule editor closing after its save), 15 (the accessibility grant, ContextService), 21 (the task-override editor's load, StatusViewModel) and 16 (session 20: the pixel-art painter's image decode) are in the build; move each case back into the same
 // switch of SuspendTaskRunner.java as it compiles (the kept file's default throws "waits in pending" meanwhile).
 // ---- switch at SuspendTaskRunner.java line 82: the kinds not yet in the build ----
-            case 0:
-                return new SuspendTaskRunner((PrtsCopilotPage) this.receiver, (CopilotViewModel) argument, completion, (byte) 0);
-            case 1:
-                return new SuspendTaskRunner((List) this.receiver, (CopilotViewModel) argument, completion, (byte) 1);
             case 2: {
                 SuspendTaskRunner task = new SuspendTaskRunner((JobSlot) argument, completion, (byte) 2);
                 task.receiver = value;
@@ -75,10 +71,6 @@
                 return task;
             }
 // ---- switch at SuspendTaskRunner.java line 190: the kinds not yet in the build ----
-            case 0:
-                return ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
-            case 1:
-                return ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
             case 2:
                 return ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
             case 3:
@@ -128,34 +120,6 @@
             default:
                 return ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
 // ---- switch at SuspendTaskRunner.java line 281: the kinds not yet in the build ----
-                // Cases 0 and 1: entries are mapped through toItem, nulls are dropped and order is
-                // kept. Empty input gives an empty list.
-                case 0: {
-                    ResultKt.throwOnFailure(obj);
-                    Iterable iterable = ((PrtsCopilotPage) this.receiver).data;
-                    CopilotViewModel copilotViewModel = (CopilotViewModel) this.argument;
-                    ArrayList destination = new ArrayList<>();
-                    for (CopilotEntry item : (Iterable<CopilotEntry>) iterable) {
-                        CopilotSearchItem query = copilotViewModel.toItem(item);
-                        if (query != null) {
-                            destination.add(query);
-                        }
-                    }
-                    return destination;
-                }
-                case 1: {
-                    ResultKt.throwOnFailure(obj);
-                    Iterable iterable2 = (List) this.receiver;
-                    CopilotViewModel copilotViewModel2 = (CopilotViewModel) this.argument;
-                    ArrayList destination2 = new ArrayList<>();
-                    for (CopilotEntry item2 : (Iterable<CopilotEntry>) iterable2) {
-                        CopilotSearchItem query2 = copilotViewModel2.toItem(item2);
-                        if (query2 != null) {
-                            destination2.add(query2);
-                        }
-                    }
-                    return destination2;
-                }
                 case 2: {
                     // Case 2: the previous job is taken out of the slot before launching and is
                     // handed to the new block, so no two callers can both take the same old job.

@@ -1,4 +1,3 @@
-// Needs names the build lacks, whose members no file shows: CachedImageLoader, CachedImageRestart, ImageWithLabelRestart, h, invokeAndSetFlag, m, op, s, setupPair, xc1.
 package unnamed;
 
 import android.content.Context;
@@ -18,7 +17,7 @@ public abstract class CachedImages {
         cz3 usedModifier;
         if (composer.U(dirty & 1, (dirty & 147) != 146)) {
             Context applicationContext = ((Context) composer.j(gd.b)).getApplicationContext();
-            xc1 density = (xc1) composer.j(qr0.h);
+            xc1 density = new xc1((androidx.compose.ui.unit.Density) composer.j(qr0.h));
             // The f argument is overwritten, so the size is always 40, in the restart as well.
             f = 40.0f;
             int sizePx = density.q0(40.0f);
@@ -33,10 +32,11 @@ public abstract class CachedImages {
             boolean invalid = composer.f(cacheKey) | composer.h(applicationContext) | ((dirty & 14) == 4) | composer.d(sizePx);
             Object loader = composer.P();
             if (invalid || loader == tq0.a) {
-                loader = new CachedImageLoader(sizePx, null, applicationContext, cacheKey, str);
+                // The loader takes the package name, then the key it caches the icon under.
+                loader = new AppIconLoader(sizePx, null, applicationContext, str, cacheKey);
                 composer.n0(loader);
             }
-            pe image = (pe) s95.m(cached, cacheKey, (ia2) loader, composer, 0).getValue();
+            pe image = (pe) s95.m(cached, cacheKey, (TwoArgFunction) loader, composer, 0).getValue();
             usedModifier = zy3.a;
             // The placeholder has the image's 40 size, so the slot is the same size either way.
             if (image == null) {
@@ -123,7 +123,7 @@ public abstract class CachedImages {
             }
             xa5.D(setMeasurePolicy, composer, columnPolicy);
             xa5.D(setLocals, composer, columnLocals);
-            StringUtils.setupPair(columnKeyHash, composer, setKeyHash, composer);
+            UtilityFunctions.setupPair(columnKeyHash, composer, setKeyHash, composer);
             xa5.D(setModifier, composer, columnMaterialized);
             androidx.compose.runtime.CompositionLocal typographyLocal = v87.a;
             gw6 titleStyle = ((t87) composer.j(typographyLocal)).j;
@@ -147,7 +147,7 @@ public abstract class CachedImages {
             } else {
                 composer.d0(-596453618);
                 // Applies the same shift to trailing's bits, e.g. 2048 >> 9 = 4.
-                StringUtils.invokeAndSetFlag(dirty >> 9 & 14, trailing, composer, false);
+                UtilityFunctions.invokeAndSetFlag(dirty >> 9 & 14, trailing, composer, false);
             }
             composer.q(true);
         } else {
