@@ -5,7 +5,7 @@ package unnamed;
  * schedule's day toggles name theirs: the day's toggle, keyed by the day's name, and the schedule's switch;
  * the fight panel's stage picker (HighlightTarget in UiUtils.drawStageSelector); the Tasks page's task rows (keyed
  * by the task's id), its add-task button and type tiles (keyed by the type's name); the theme task's add button and
- * name fields (keyed by the field's index).
+ * name fields (keyed by the field's index); the Tasks page's edit toggle.
  */
 public enum ScheduleKind {
     WEEKLY_DAY,
@@ -15,5 +15,6 @@ public enum ScheduleKind {
     ADD_TASK,
     TASK_TYPE,
     THEME_ADD,
-    THEME_FIELD
+    THEME_FIELD,
+    EDIT_TOGGLE
 }

@@ -1,7 +1,9 @@
-// The rest of class SwitchTask (src/main/java/unnamed/SwitchTask.java): the (Http2Session, Http2FrameReader)
-// constructor and kinds 0-8, 10-14, 17, 18 and the default (15, the schedule card click, is in: session 14; 16, the card's selection, session 16), whose names are in no file yet (okhttp's Http2Session/
-// Http2FrameReader, StateViewModel, ThreadEntry/ThreadEvent/ThreadNavEvent, ChatUiEvent, NewThreadUiState, ListItem,
-// TagItem, SelectionItem, OptionEntry...; kind 1's DialogState flow is another class's); held here until they compile.
+// The rest of class SwitchTask (src/main/java/unnamed/SwitchTask.java). The (Http2Session, Http2FrameReader)
+// constructor and kind 4 copy OkHttp's connection reader loop: it calls Http2Connection.close(connectionCode,
+// streamCode, cause), internal to the served OkHttp 4. Kinds 0-3, 5-8, 10-14, 17, 18 and the default need names
+// whose members no file shows (ListItem, RequestEntry, ResponseEntry, ChatUiEvent, NewThreadUiState, ThreadNavEvent,
+// MutableIntHolder, SelectionItem, StateSet, TagItem, ThreadEvent, OptionEntry, Session, ThreadEntry); kind 0 also
+// reads DialogViewModel.state as a StateHolder with notifyChanged, where the build's state is a MutableStateFlow.
     /**
      * Constructor for the frame-reading case: kind 4, with the session stored in second and the
      * reader in first.
