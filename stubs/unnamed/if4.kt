@@ -18,6 +18,24 @@ class if4(@JvmField val a: Long) {
         @JvmStatic
         fun c(first: Long, second: Long): Boolean = offset(first) == offset(second)
 
+        /** Offset.div by a count. */
+        @JvmStatic
+        fun b(packed: Long, count: Int): Long {
+            val quotient = offset(packed) / count.toFloat()
+            return DensityUnits.pack(quotient.x, quotient.y)
+        }
+
+        /** Offset.getDistance. */
+        @JvmStatic
+        fun d(packed: Long): Float = offset(packed).getDistance()
+
+        /** Offset.minus. */
+        @JvmStatic
+        fun g(first: Long, second: Long): Long {
+            val difference = offset(first) - offset(second)
+            return DensityUnits.pack(difference.x, difference.y)
+        }
+
         /** Offset.x. */
         @JvmStatic
         fun e(packed: Long): Float = offset(packed).x

@@ -234,5 +234,55 @@ abstract class ComposeUiHelpers : wj7 {
                 1 -> if4.e(offset)
                 else -> throw NoWhenBranchMatchedException()
             }
+
+        @JvmStatic
+        fun calculateCentroid(
+            event: yy4,
+            useCurrent: Boolean,
+        ): Long {
+            val changes = event.a
+            val size = changes.size
+            var sum = 0L
+            var count = 0
+            for (index in 0..<size) {
+                val change = changes[index] as fz4
+                if (change.d && change.h) {
+                    sum = if4.h(sum, if (useCurrent) change.c else change.g)
+                    count++
+                }
+            }
+            // The count is zero when no change has both d and h set, which includes an empty
+            // change list.
+            if (count == 0) {
+                // both components NaN: no pressed pointer contributed
+                return 0x7FC00000_7FC00000L
+            }
+            return if4.b(sum, count)
+        }
+
+        @JvmStatic
+        fun calculateCentroidSize(event: yy4, useCurrent: Boolean): Float {
+            val centroid = calculateCentroid(event, useCurrent)
+            // Returns 0 when no pointer contributed, before any averaging. After this check the
+            // loop below uses the same filter on the same event, so count is at least 1 and the
+            // division is defined.
+            if (if4.c(centroid, 0x7FC00000_7FC00000L)) {
+                return 0.0f
+            }
+            val changes = event.a
+            var sum = 0.0f
+            var count = 0
+            val size = changes.size
+            for (index in 0..<size) {
+                val change = changes[index] as fz4
+                if (change.d && change.h) {
+                    // Averages each qualifying pointer's distance from the centroid. Two pointers
+                    // each 3 units away give 3.
+                    sum = if4.d(if4.g(if (useCurrent) change.c else change.g, centroid)) + sum
+                    count++
+                }
+            }
+            return sum / count
+        }
     }
 }

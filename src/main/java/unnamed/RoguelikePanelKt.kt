@@ -500,3 +500,7 @@ fun RoguelikeSettingsTabs(
         }
     }
 }
+
+fun asAndroidRect(bounds: IntBounds): Rect {
+    return Rect(bounds.left, bounds.top, bounds.right, bounds.bottom)
+}

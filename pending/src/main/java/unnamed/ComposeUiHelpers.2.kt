@@ -1,8 +1,13 @@
-// The rest of class ComposeUiHelpers (src/main/java/unnamed/ComposeUiHelpers.kt), members of its companion
-// object held here until their names compile: the bundled copies of Compose's text-selection handles,
-// gesture centroids and animation loops (km4, if4, qg2, kz3, i05, kg5, lu6, jt6, hu6, of4, mu6, wv6, zx5, uj6,
-// oy5, qx5, e41, jx5, px5, sa5, yy4, fz4, nk, gk, pk, i91, ...: part 02), Float.intBitsToFloat, and the sora
-// editor's touch regions (al0: part 03).
+// The rest of class ComposeUiHelpers (src/main/java/unnamed/ComposeUiHelpers.kt), members of its companion object:
+// bundled copies of Compose and sora editor code. animate, animateInternal, animateDefault, doAnimationFrame,
+// updateAnimationState, animateDecay, animateTo and animateToDefault copy animation-core's frame loop, which builds
+// AnimationScope (nk) and writes AnimationState's (pk) value, velocity, frame times and running flag, all internal
+// to the served Compose; textFieldSelectionHandle drives foundation's TextFieldSelectionManager (lu6), internal to
+// it; adjustToBoundaries, snapToBoundary, changeOffset, isSelectionHandleInVisibleBound and updateSelectionBoundary
+// copy the selection adjustment over foundation's internal SelectableInfo and SelectionLayout (px5, uj6, oy5, qx5,
+// e41, jx5). durationScale uses qg2 as a context-key holder (qg2.n), where snapToBoundary uses it as a boundary
+// function with a field f: conflicting roles. resolveTouchRegion calls com.cyrelio.maameow.R() (the generated
+// resource class, no function) and sora members whose roles no file shows (al0.Q, al0.I).
         /**
          * A context without the scale element runs at scale 1. A negative scale is reported
          * through i05.b and then still returned.
@@ -76,56 +81,6 @@
             // crossed start and a non-crossed end take the low 32 bits.
             val boundary = if (isCrossed xor isStart) packed shr 32 else 0xFFFFFFFFL and packed
             return info.a(boundary.toInt())
-        }
-
-        @JvmStatic
-        fun calculateCentroid(
-            event: yy4,
-            useCurrent: Boolean,
-        ): Long {
-            val changes = event.a
-            val size = changes.size
-            var sum = 0L
-            var count = 0
-            for (index in 0..<size) {
-                val change = changes[index] as fz4
-                if (change.d && change.h) {
-                    sum = if4.h(sum, if (useCurrent) change.c else change.g)
-                    count++
-                }
-            }
-            // The count is zero when no change has both d and h set, which includes an empty
-            // change list.
-            if (count == 0) {
-                // both components NaN: no pressed pointer contributed
-                return 0x7FC00000_7FC00000L
-            }
-            return if4.b(sum, count)
-        }
-
-        @JvmStatic
-        fun calculateCentroidSize(event: yy4, useCurrent: Boolean): Float {
-            val centroid = calculateCentroid(event, useCurrent)
-            // Returns 0 when no pointer contributed, before any averaging. After this check the
-            // loop below uses the same filter on the same event, so count is at least 1 and the
-            // division is defined.
-            if (if4.c(centroid, 0x7FC00000_7FC00000L)) {
-                return 0.0f
-            }
-            val changes = event.a
-            var sum = 0.0f
-            var count = 0
-            val size = changes.size
-            for (index in 0..<size) {
-                val change = changes[index] as fz4
-                if (change.d && change.h) {
-                    // Averages each qualifying pointer's distance from the centroid. Two pointers
-                    // each 3 units away give 3.
-                    sum = if4.d(if4.g(if (useCurrent) change.c else change.g, centroid)) + sum
-                    count++
-                }
-            }
-            return sum / count
         }
 
         @JvmStatic

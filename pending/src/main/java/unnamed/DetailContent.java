@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ContentInsets, ContentScope, DetailMode, DetailState, DetailStateImpl, DialogPanel, ExpandedState, FillModifiers, ModifierResolver, ScopedSizeModifier and others.
+// Needs names the build lacks, whose members no file shows: ContentInsets, DetailMode, DetailState, DetailStateImpl, DialogPanel, ExpandedState, FillModifiers, ModifierResolver, ScopedSizeModifier, SizeSpecs, ThemeOption, ValueModifier.
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: AiInfo, BadgeSpec, BadgeStyle, BgInfo, CgInfo, ColorFunction, DialogStyle, DpFormat, LambdaBase, ListScreens, SliderController, SliderKt2 and others.
+// Needs names the build lacks, whose members no file shows: AiInfo, BadgeSpec, BadgeStyle, BgInfo, CgInfo, ColorFunction, DialogStyle, DpFormat, LambdaBase, ListScreens, SliderController, SliderKt2, UiBadge.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: BorderStyle2, ColorScheme, ErrorAction, ErrorBanner, ErrorLambdaA, ErrorLambdaB, LayoutParams, PaddingValues2, RememberedLambda, TextContent and others.
+// Needs names the build lacks, whose members no file shows: BorderStyle2, ColorScheme, ErrorAction, ErrorBanner, ErrorLambdaA, ErrorLambdaB, LayoutParams, PaddingValues2, RememberedLambda, TextContent, getHandleRadius.
 package unnamed;
 
 import com.cyrelio.maameow.R;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: DEFAULT_EASING, Dimensions, IconCatalog, ModifierOf, OutlineIcons, PanelLayouts, ProgressIndicator, TransitionScope, activeIcon, checkedIcon, playlistAdd and others.
+// Needs names the build lacks, whose members no file shows: DEFAULT_EASING, Dimensions, IconCatalog, ModifierOf, OutlineIcons, PanelLayouts, TransitionScope, activeIcon, checkedIcon, playlistAdd, tween.
 package unnamed;
 
 import com.cyrelio.maameow.R;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: BottomSheetComposables, ComposerKeys, CompositionScope, Dragger, ExpandState, ExpandValue, FunctionFactory, LayoutSpec, MeasurePolicies, ModifierBase and others.
+// Needs names the build lacks, whose members no file shows: BottomSheetComposables, ComposerKeys, CompositionScope, Dragger, ExpandState, ExpandValue, FunctionFactory, LayoutSpec, MeasurePolicies, ModifierBase, TaskScope, ZtState, withBlock, writeAndCreate.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: AppServices, ContextSource, ContextSourceHolder, CoroutineContexts, DirectoryPair, HeartbeatLoop, HeartbeatMonitor, LoaderOptions, MapHelpers, PropertyMap and others.
+// Needs names the build lacks, whose members no file shows: AppServices, ContextSource, ContextSourceHolder, CoroutineContexts, DirectoryPair, HeartbeatLoop, HeartbeatMonitor, LoaderOptions, MapHelpers, PropertyMap, ResourceLoader, ResourcePaths, TaggedFactory.
 package unnamed;
 
 import android.app.ActivityManager;

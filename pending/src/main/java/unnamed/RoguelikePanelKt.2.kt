@@ -1,5 +1,12 @@
-// The rest of RoguelikePanelKt (src/main/java/unnamed/RoguelikePanelKt.kt), held here until its names
-// compile: the header and update composables, and the bidi, hex, bounds and layout-node helpers.
+// The rest of RoguelikePanelKt (src/main/java/unnamed/RoguelikePanelKt.kt). Needing names whose members no file
+// shows: sharedInstance (SharedInstance); IndexedHeaderSurface and HeaderSurface (colorForToken, ColorToken,
+// headerSemantics, HeaderLayout); UpdateConfirmDialog (ReleaseInfo.publishedAt, UpdateDateFormats, ConfirmDialog,
+// updateDialogIcon; its caller passes an UpdateInfo, which has no publish time); handlerModifier (HandlerState,
+// HandlerElement, DefaultHandlerMode, appendModifierElement). Copies of served internals: nodeBounds and
+// invalidateOwner (Compose UI's node coordinator and owner lookups, requireCoordinator and requireOwner, internal
+// to it), analyzeBidiRuns (ui-text's pooled bidi analysis, internal), writeHexDigits (the stdlib's private table
+// of hex digit pairs, HexTable). asAndroidRectF and asBoundsRect take BoundsRect as Compose's float Rect, where the
+// build's BoundsRect is the insets' rectangle of another file: conflicting roles.
 @file:JvmName("RoguelikePanelKt")
 
 package unnamed
@@ -234,10 +241,6 @@ fun analyzeBidiRuns(text: CharSequence): BidiRunInfo {
 
 fun invalidateOwner(node: LayoutAwareNode) {
     requireHostNode(node).invalidate()
-}
-
-fun asAndroidRect(bounds: IntBounds): Rect {
-    return Rect(bounds.left, bounds.top, bounds.right, bounds.bottom)
 }
 
 fun asAndroidRectF(bounds: BoundsRect): RectF {

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ComposeBuilder, ProviderAboutContent, ProviderDetailsContent, ProviderSettingsRepository, ProviderStatusContent, WorkScope, bodySlot, count, footerSlot and others.
+// Needs names the build lacks, whose members no file shows: ComposeBuilder, ProviderAboutContent, ProviderDetailsContent, ProviderSettingsRepository, ProviderStatusContent, WorkScope, bodySlot, count, footerSlot, headerSlot, key.
 package unnamed;
 
 import android.content.Context;

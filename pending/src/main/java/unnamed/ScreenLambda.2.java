@@ -1,5 +1,12 @@
-// The rest of ScreenLambda.java: kind 2's and kind 9's constructors (PlayState is a Kotlin typealias, SettingsSource in no file)
-// and kinds 0-4, 6, 8-13, 17 and the default (bitmap preview) body (5 and 7 are in since session 19), waiting for the names they use; move each back as it compiles.
+// The rest of ScreenLambda.java: kind 2's and kind 9's constructors and kinds 0-4, 6, 8-13, 17 and the default.
+// Each needs names whose members no file shows: the composables that kinds 1-4, 11 and the default restart
+// (BoundsHelper.displayPanel and contentPanel, Durations.playControl's PlayState, ListRenderers.itemList,
+// DeviceUiUtils.showFightPanel, UiUtils.bitmapPreview); kind 0 SlotHost, StateCallback, StateAction, ModifierCallbacks,
+// AppThemeState; kind 8 ComposeState, ComposeLambda; kind 9 SettingsSource, StateWrapper, ChannelFactory.DEFAULT_CHANNEL;
+// kind 10 SettingsTileLambda, HashUtils.writeAndDescribe; kind 12 TextStyleKey, TextStyles.defaultStyle; kind 13
+// CoroutineContext2, ListNavigationAction, ItemAction, ToggleButtons, DividerLib, Layout3's actions; kind 17 SearchField,
+// Support, StyleLocal, ColumnMeasurePolicy. Kind 6 passes a RoguelikeOptions and a Callback2 where the build's
+// RoguelikePanel takes the RoguelikeViewModel and a Function1.
     /**
      * Always kind 2. The trailing int is not stored. The action goes into `second` and the
      * modifier into `first`, as case 2 reads them.

@@ -1,7 +1,13 @@
-// The rest of class SuspendTaskRunner (src/main/java/unnamed/SuspendTaskRunner.java), held here until its names compile:
-// labels 4, 9, 11 (session 20: the run log's session start), 24 (session 13), 17 (session 14: the schedule editor closing after its save), 15 (the accessibility grant, ContextService), 21 (the task-override editor's load, StatusViewModel) and 16 (session 20: the pixel-art painter's image decode) are in the build; move each case back into the same
-// switch of SuspendTaskRunner.java as it compiles (the kept file's default throws "waits in pending" meanwhile).
-// ---- switch at SuspendTaskRunner.java line 82: the kinds not yet in the build ----
+// The rest of class SuspendTaskRunner (src/main/java/unnamed/SuspendTaskRunner.java): labels 2, 3, 5-8, 10, 12-14,
+// 18-20, 22, 23, 25 and the default (26), each in the three switches below (create, invoke, invokeSuspend); the kept
+// file's default throws for them. Each needs names whose members no file shows: 2 JobSlot, CoroutineJob, JobHandle;
+// 3 VersionedState, ImmutableSnapshot; 5 LogTailReader, PathSource, ReadState, ReaderConfig; 6 InterruptibleState,
+// CoroutineJobs; 7 LifecycleScopeObserver, LifecycleHolder; 8 a FocusDelegate.load (the build's FocusDelegate is the
+// notifier, which loads nothing); 10 Presenter; 12 ItemStore; 13 NotificationSettings, PreferenceEditor; 14 PendingValue;
+// 18 SettingsViewModel.storage, StorageStatus, StorageMode; 19 ModelLoader, SuiBridge, ShizukuConnection's states;
+// 20 PreferenceEditor, PrefKey, NodeEntry, NodeReorderer's keys and json; 22 ImageCache, CachedImage; 23 IconType,
+// ImageOrientation, DrawableUtils; 25 RemoteResultCompanion; 26 UnlockController.requestId.
+// ---- switch of create: the labels held here ----
             case 2: {
                 SuspendTaskRunner task = new SuspendTaskRunner((JobSlot) argument, completion, (byte) 2);
                 task.receiver = value;
@@ -70,7 +76,7 @@
                 task.receiver = value;
                 return task;
             }
-// ---- switch at SuspendTaskRunner.java line 190: the kinds not yet in the build ----
+// ---- switch of invoke: the labels held here ----
             case 2:
                 return ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
             case 3:
@@ -119,7 +125,7 @@
                 return ((SuspendTaskRunner) create((RemoteService) input1, (Continuation) continuation)).invokeSuspend(unit);
             default:
                 return ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
-// ---- switch at SuspendTaskRunner.java line 281: the kinds not yet in the build ----
+// ---- switch of invokeSuspend: the labels held here ----
                 case 2: {
                     // Case 2: the previous job is taken out of the slot before launching and is
                     // handed to the new block, so no two callers can both take the same old job.

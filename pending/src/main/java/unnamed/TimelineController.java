@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: CrossingResolver, PairFactory, PairOptions, PlayerViewModel, PointerOffset, RangeInvoker, SortKey, Sorter, Store, StoreProvider, TickTimer and others.
+// Needs names the build lacks, whose members no file shows: CrossingResolver, PairFactory, PairOptions, PlayerViewModel, PointerOffset, RangeInvoker, SortKey, Sorter, Store, StoreProvider, TickTimer, ViewModelActionFunction.
 package unnamed;
 
 import java.util.ArrayList;

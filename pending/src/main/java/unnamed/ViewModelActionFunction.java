@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: K, Logger, PairFactory, PairOptions, ParcelableMutableState, PendingRequest, PlayerViewModel, SortKey, SubscribeAction, Timeline, TimelineController, b, id and others.
+// Needs names the build lacks, whose members no file shows: K, Logger, PairFactory, PairOptions, ParcelableMutableState, PendingRequest, PlayerViewModel, SortKey, SubscribeAction, Timeline, TimelineController, b, id, mapPosition.
 package unnamed;
 
 import java.util.ArrayList;
