@@ -1,11 +1,13 @@
-// The rest of class SuspendTaskRunner (src/main/java/unnamed/SuspendTaskRunner.java), held here until its names compile:
-// labels 4, 9, 11 (session 20: the run log's session start), 24 (session 13), 17 (session 14: the schedule editor closing after its save), 15 (the accessibility grant, ContextService), 21 (the task-override editor's load, StatusViewModel) and 16 (session 20: the pixel-art painter's image decode) are in the build; move each case back into the same
-// switch of SuspendTaskRunner.java as it compiles (the kept file's default throws "waits in pending" meanwhile).
-// ---- switch at SuspendTaskRunner.java line 82: the kinds not yet in the build ----
-            case 0:
-                return new SuspendTaskRunner((PrtsCopilotPage) this.receiver, (CopilotViewModel) argument, completion, (byte) 0);
-            case 1:
-                return new SuspendTaskRunner((List) this.receiver, (CopilotViewModel) argument, completion, (byte) 1);
+// The rest of class SuspendTaskRunner (src/main/java/unnamed/SuspendTaskRunner.java): labels 2, 3, 5-8, 10, 12-14,
+// 18-20, 22, 23, 25 and the default (26), each in the three switches below (create, invoke, invokeSuspend); the kept
+// file's default throws for them. Each needs names whose members no file shows: 2 JobSlot, CoroutineJob, JobHandle;
+// 3 VersionedState, ImmutableSnapshot; 5 LogTailReader, PathSource, ReadState, ReaderConfig; 6 InterruptibleState,
+// CoroutineJobs; 7 LifecycleScopeObserver, LifecycleHolder; 8 a FocusDelegate.load (the build's FocusDelegate is the
+// notifier, which loads nothing); 10 Presenter; 12 ItemStore; 13 NotificationSettings, PreferenceEditor; 14 PendingValue;
+// 18 SettingsViewModel.storage, StorageStatus, StorageMode; 19 ModelLoader, SuiBridge, ShizukuConnection's states;
+// 20 PreferenceEditor, PrefKey, NodeEntry, NodeReorderer's keys and json; 22 ImageCache, CachedImage; 23 IconType,
+// ImageOrientation, DrawableUtils; 25 RemoteResultCompanion; 26 UnlockController.requestId.
+// ---- switch of create: the labels held here ----
             case 2: {
                 SuspendTaskRunner task = new SuspendTaskRunner((JobSlot) argument, completion, (byte) 2);
                 task.receiver = value;
@@ -74,11 +76,7 @@
                 task.receiver = value;
                 return task;
             }
-// ---- switch at SuspendTaskRunner.java line 190: the kinds not yet in the build ----
-            case 0:
-                return ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
-            case 1:
-                return ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
+// ---- switch of invoke: the labels held here ----
             case 2:
                 return ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
             case 3:
@@ -127,35 +125,7 @@
                 return ((SuspendTaskRunner) create((RemoteService) input1, (Continuation) continuation)).invokeSuspend(unit);
             default:
                 return ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
-// ---- switch at SuspendTaskRunner.java line 281: the kinds not yet in the build ----
-                // Cases 0 and 1: entries are mapped through toItem, nulls are dropped and order is
-                // kept. Empty input gives an empty list.
-                case 0: {
-                    ResultKt.throwOnFailure(obj);
-                    Iterable iterable = ((PrtsCopilotPage) this.receiver).data;
-                    CopilotViewModel copilotViewModel = (CopilotViewModel) this.argument;
-                    ArrayList destination = new ArrayList<>();
-                    for (CopilotEntry item : (Iterable<CopilotEntry>) iterable) {
-                        CopilotSearchItem query = copilotViewModel.toItem(item);
-                        if (query != null) {
-                            destination.add(query);
-                        }
-                    }
-                    return destination;
-                }
-                case 1: {
-                    ResultKt.throwOnFailure(obj);
-                    Iterable iterable2 = (List) this.receiver;
-                    CopilotViewModel copilotViewModel2 = (CopilotViewModel) this.argument;
-                    ArrayList destination2 = new ArrayList<>();
-                    for (CopilotEntry item2 : (Iterable<CopilotEntry>) iterable2) {
-                        CopilotSearchItem query2 = copilotViewModel2.toItem(item2);
-                        if (query2 != null) {
-                            destination2.add(query2);
-                        }
-                    }
-                    return destination2;
-                }
+// ---- switch of invokeSuspend: the labels held here ----
                 case 2: {
                     // Case 2: the previous job is taken out of the slot before launching and is
                     // handed to the new block, so no two callers can both take the same old job.
