@@ -68,8 +68,9 @@ fun BackgroundTaskScreen(
     val stopAsked = remember { ServedState.of(mutableStateOf(false)) }
     val muted = viewModel.muteState.collectAsState()
     val soundOn = remember { ServedState.of(derivedStateOf { muted.value == null }) }
-    val pagerState = rememberPagerState { ActionTarget.entries.size }
     val current = (taskState.value as BackgroundTaskState).current
+    // The pager starts at the mode's page: its settled page, collected below, is the mode that it picks.
+    val pagerState = rememberPagerState(current.ordinal) { ActionTarget.entries.size }
     LaunchedEffect(current) {
         if (pagerState.currentPage != current.ordinal) pagerState.scrollToPage(current.ordinal)
     }

@@ -48,8 +48,9 @@ internal fun find(node: SemanticsNode, text: String, clickable: SemanticsNode?):
     return null
 }
 
+/** The Compose view under the view, measured and laid out first, as Compose's test rule does before reading the semantics. */
 internal fun findRoot(view: View): ViewRootForTest? {
-    if (view is ViewRootForTest) return view
+    if (view is ViewRootForTest) return view.also { it.measureAndLayoutForTest() }
     if (view is ViewGroup) for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
     return null
 }
