@@ -61,6 +61,24 @@ public class Buffer3 {
         return read;
     }
 
+    /** writeAll(source): moves every byte of source into this buffer. */
+    public void copyFrom(Buffer3 source) {
+        buffer.write(source.buffer, source.buffer.size());
+        sync();
+        source.sync();
+    }
+
+    /** write(source, byteCount): moves byteCount bytes of source into this buffer. */
+    public void transfer(long byteCount, Buffer3 source) {
+        buffer.write(source.buffer, byteCount);
+        sync();
+        source.sync();
+    }
+
+    public void clear() {
+        e();
+    }
+
     /** clear */
     public void e() {
         buffer.clear();

@@ -56,8 +56,14 @@ public final class Impossible {
         throw new IndexOutOfBoundsException(message);
     }
 
-    public static RuntimeException throwExpectedBytes(String a, long expected, String b, long actual) throws java.io.IOException {
-        throw new java.io.IOException(a + expected + b + actual);
+    /** Throws the IOException unchecked, as Kotlin callers throw it. */
+    public static RuntimeException throwExpectedBytes(String a, long expected, String b, long actual) {
+        throw Impossible.<RuntimeException>unchecked(new java.io.IOException(a + expected + b + actual));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException unchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /** A serializer met an element index that its descriptor does not have. */

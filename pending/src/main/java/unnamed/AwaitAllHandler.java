@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: CompletedValue, CompletionNode, DeferredValue, DisposeOnCancel, HandleRef, SuspendedCaller, deferreds.
+// Stays out: copies kotlinx.coroutines' private AwaitAll.AwaitAllNode over the library's internal JobNode and its disposer.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: CompositionParent, Func2, LayoutTreeNode, LookaheadDelegateOwner, ReusePolicy, SlotMeasurePolicy, SubcomposeStateHolder.
+// Stays out: copies SubcomposeLayoutState's setRoot/setCompositionContext/setMeasurePolicy, reaching Compose UI's internal LayoutNode and LayoutNodeSubcompositionsState.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: AnnotatedText, ByteTask, DEFAULT_CONFIG, EMPTY_TEXT_STYLE, NodeConfig, TextLayoutState, TextStyleNode.
+// Needs names the build lacks, whose members no file shows: TextStyleNode (its layout, text and invalidateText), NodeConfig, TextLayoutState, AnnotatedText.
 package unnamed;
 
 /**

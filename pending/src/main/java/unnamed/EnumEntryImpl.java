@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: DescriptorElements, ElementDescriptor, EnumValues, GeneratedDescriptor, SerialEntryState, namesOf, serialName.
+// Stays out: copies kotlinx.serialization's internal EnumDescriptor, reading PluginGeneratedSerialDescriptor's private serialName and element names.
 package unnamed;
 
 public final class EnumEntryImpl extends GeneratedDescriptor {

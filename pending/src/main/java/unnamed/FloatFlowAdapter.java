@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: i91, ka1, kv5, m22, ou5, ug1, vu5.
+// Stays out: copies Compose foundation's internal DefaultFlingBehavior; its performFling body (ka1, the withContext block) is in no file.
 /*
  * Turns a call carrying a scope and a float velocity into a ka1 block, which za0.N runs in the
  * fixed vu5.b context.

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: BufferAdapter, ErrorCallback, RealSink, SinkOwner, jx6, nr7, sc0.
+// Stays out: copies OkHttp's internal FaultHidingSink and Http1ExchangeCodec's private KnownLengthSink (the codec's sink, state and timeout).
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Constraints, ParserOptions, PlaceAllLambda, PlaceLambda, UnsupportedMeasurePolicy, constrainHeight, constrainWidth.
+// Stays out: copies Compose UI's internal root measure policy over LayoutNode's internal NoIntrinsicsMeasurePolicy and ErrorMeasurePolicy (UnsupportedMeasurePolicy).
 package unnamed;
 
 import java.util.ArrayList;

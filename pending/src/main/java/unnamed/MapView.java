@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: AbstractSetBase, BackingMap, EntrySlot, EntrySlotImpl, MapViewIterator, MapViewSet, TableHead.
+// Stays out: copies Compose runtime's internal persistent map sets (PersistentHashMapEntries/Keys over its TrieNode and iterators in androidx.compose.runtime.external).
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ComposeViewOwner, Coordinator, DEFAULT_ICON, LayoutNodeHolder, PointerIcon, PointerIconKind, PointerIconOwner.
+// Stays out: copies Compose UI's internal PointerHoverIconModifierNode, its HoverIconModifierNode base and the view's pointer-icon helper (internal to the served library).
 package unnamed;
 
 public final class PointerHoverIconModifierNode extends ModifierNode {

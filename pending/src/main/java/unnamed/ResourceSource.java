@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ContentHolder, MimeBucket, MimeBucketEntries, MimeCache, MimeEntry, MimeRegistry, getDefaultClassLoader.
+// Stays out: copies javax.activation's package-private DataHandlerDataSource (merged with FileDataSource), reading private internals (FileTypeMap's map, MimetypesFileTypeMap's DB, MimeTypeFile's type_hash).
 package unnamed;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: BoundDeltaProvider, FloatBounds, NestedScrollHandler, PageLayoutInfo, PagerLayoutState, ResumeHandle, Velocity2D.
+// Stays out: copies Compose foundation's DefaultPagerNestedScrollConnection, reading PagerState's internal pageSizeWithSpacing and scroll delta dispatch (internal to the served library).
 package unnamed;
 
 import java.util.concurrent.CancellationException;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: L, MenuBuilder, MenuBuilderCallback, MenuModeCallback, b6, f, v82.
+// Stays out: copies appcompat Toolbar's menu callback, reading private internals of the served library (ActionMenuView's private mPresenter, MenuHostHelper's private mMenuProviders).
 package unnamed;
 
 import android.view.MenuItem;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ProtoKt, RedactableText, WriterHost, writeByte, writeInt, writeLong, writeShort, writeString.
+// Stays out: copies kotlinx.serialization-json's inline encoders of the package-private AbstractJsonTreeEncoder (its putElement, JsonLiteral's coerceToInlineType form).
 /*
  * Encodes values into a WriterHost as RedactableText entries under one key. Kind 1, built without
  * a descriptor, writes shorts, bytes, ints and longs as unsigned decimal text. Kind 0 attaches its

@@ -1,4 +1,3 @@
-// Needs names the build lacks, whose members no file shows: ByteInput, DelegatingSource, Messages, clear, copyFrom, delegate, transfer.
 package unnamed;
 
 import java.io.EOFException;
