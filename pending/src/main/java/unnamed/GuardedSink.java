@@ -1,4 +1,4 @@
-// Stays out: copies OkHttp's internal FaultHidingSink and Http1ExchangeCodec's private KnownLengthSink (the codec's sink, state and timeout).
+// Stays out: copies OkHttp's internal FaultHidingSink and Http1ExchangeCodec's private KnownLengthSink (the codec's sink, state and timeout); its getBuffer gives a timeout (jx6) where the build's BufferSink gives a SinkBuffer.
 package unnamed;
 
 import java.io.IOException;

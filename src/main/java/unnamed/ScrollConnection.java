@@ -1,4 +1,3 @@
-// Stays out: copies Compose foundation's DefaultPagerNestedScrollConnection, reading PagerState's internal pageSizeWithSpacing and scroll delta dispatch (internal to the served library).
 package unnamed;
 
 import java.util.concurrent.CancellationException;
