@@ -37,6 +37,11 @@ public final class ControlState {
         return new ControlState(left + dx, top + dy, right + dx, bottom + dy);
     }
 
+    /** The top-left corner as a packed offset (the minified topLeft, as ra5 names it too). */
+    public long e() {
+        return packOffset(left, top);
+    }
+
     /** The centre as a packed offset. */
     public long center() {
         return packOffset(left + (right - left) / 2.0f, top + (bottom - top) / 2.0f);

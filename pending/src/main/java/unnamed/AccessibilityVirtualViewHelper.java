@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: AccessibilityHelperBase, LinkSpan, NodeInfoCompat, NodeProvider, NodeProviderBase, VirtualItem, VirtualViewProvider, delegate.
+// Stays out: copies customview's ExploreByTouchHelper as inlined over androidx.core's private fields: AccessibilityDelegateCompat's mOriginalDelegate (delegate) and AccessibilityNodeInfoCompat's mInfo (info) and mVirtualDescendantId (virtualId).
 package unnamed;
 
 import android.content.Context;

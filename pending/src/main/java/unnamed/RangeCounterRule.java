@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ea6, ee2, ev, ev2, jc5, vl4, wl4, wt2, zq0.
+// Stays out: copies Compose runtime's changelist DetermineMovableContentNodeIndex: vl4 is the runtime's sealed Operation (private constructor), ea6 the SlotWriter whose private fields (currentGroup, parent, groups) it reads.
 package unnamed;
 
 public final class RangeCounterRule extends vl4 {

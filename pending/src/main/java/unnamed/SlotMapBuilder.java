@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Easings, a, a14, b14, sh7, th7, w23, x23, xu2.
+// Stays out: copies Compose animation's KeyframesSpec.vectorize: it builds the internal VectorizedKeyframeSpecElementInfo (sh7) and calls VectorizedKeyframesSpec's internal constructor on timestamps and infos (th7).
 package unnamed;
 
 import java.util.Arrays;

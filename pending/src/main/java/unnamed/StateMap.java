@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: HashTrieMap, HashTrieNode, NodeUpdateResult, StateMapBuilder, StateProducer, count, root, super.
+// Stays out: copies Compose runtime's PersistentCompositionLocalHashMap over the runtime's internal PersistentHashMap copy (HashTrieMap): its node (root), TrieNode.put and ModificationResult are internal to the served runtime.
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: SWITCH_ROLE, SemanticsBuilder, SemanticsHelper, ToggleBase, ToggleClickAction, ToggleRole, ToggleState, ToggleValue.
+// Stays out: copies Compose foundation's private ToggleableNode; its base ToggleBase is foundation's AbstractClickableNode, whose constructor is private (foundation's own subclasses only).
 package unnamed;
 
 import android.view.autofill.AutofillValue;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: bc3, bm5, cm5, dm5, om5, ot2, pm5, va5, zb.
+// Stays out: builds the served savedstate's SavedStateRegistryController (zb) through its private constructor, from the library-internal SavedStateRegistryImpl (om5).
 package unnamed;
 
 import android.os.Bundle;

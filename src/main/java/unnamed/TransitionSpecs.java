@@ -1,4 +1,3 @@
-// Needs names the build lacks, whose members no file shows: a, bl2, dl1, e, h15, k52, lv2, q67.
 package unnamed;
 
 public abstract class TransitionSpecs {
@@ -27,7 +26,7 @@ public abstract class TransitionSpecs {
         }
         // With no spec, dragger.e is used instead of an animation. Either call returning
         // COROUTINE_SUSPENDED is passed up; otherwise jb7.a is returned.
-        k31 coroutineSingletons = k31.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = k31.COROUTINE_SUSPENDED;
         if (spec != null) {
             Object animated = pi.a(dragger, new qj1(f), spec, null, null, continuation, 12);
             if (animated != coroutineSingletons) {

@@ -1,4 +1,3 @@
-// Needs names the build lacks, whose members no file shows: AttachState, Lazies, NodeBase, NodeCallback, NodeHandle, RectSource, ViewModelState, e, s.
 package unnamed;
 
 public final class LifecycleAwareNode extends NodeBase

@@ -1,4 +1,3 @@
-// Needs names the build lacks, whose members no file shows: ArgbConverter, FrameMatrices, ViewingConditions, ViewingFrame, cat16InverseMatrix, cat16Matrix, linearizeChannel, srgbToXyzMatrix.
 package unnamed;
 
 import android.graphics.Color;
@@ -23,14 +22,14 @@ public final class CamColor {
     // Converts an ARGB color into CAM16 coordinates under the default viewing conditions.
     public static CamColor fromInt(int argb) {
         ViewingConditions viewingConditions = ViewingConditions.DEFAULT;
-        float redLinear = PanelUiKt.linearizeChannel(Color.red(argb));
-        float greenLinear = PanelUiKt.linearizeChannel(Color.green(argb));
-        float blueLinear = PanelUiKt.linearizeChannel(Color.blue(argb));
-        float[][] toXyz = PanelUiKt.srgbToXyzMatrix;
+        float redLinear = PanelUiKt.linearized(Color.red(argb));
+        float greenLinear = PanelUiKt.linearized(Color.green(argb));
+        float blueLinear = PanelUiKt.linearized(Color.blue(argb));
+        float[][] toXyz = PanelUiKt.SRGB_TO_XYZ;
         float x = toXyz[0][0] * redLinear + toXyz[0][1] * greenLinear + toXyz[0][2] * blueLinear;
         float y = toXyz[1][0] * redLinear + toXyz[1][1] * greenLinear + toXyz[1][2] * blueLinear;
         float z = redLinear * toXyz[2][0] + greenLinear * toXyz[2][1] + blueLinear * toXyz[2][2];
-        float[][] cat16 = PanelUiKt.cat16Matrix;
+        float[][] cat16 = PanelUiKt.M_CAT16;
         float rC = cat16[0][0] * x + cat16[0][1] * y + cat16[0][2] * z;
         float gC = cat16[1][0] * x + cat16[1][1] * y + cat16[1][2] * z;
         float bC = x * cat16[2][0] + y * cat16[2][1] + z * cat16[2][2];
@@ -102,7 +101,7 @@ public final class CamColor {
     }
 
     // Converts this color back to ARGB as seen in the given frame.
-    public int viewedInFrame(ViewingFrame frame) {
+    public int viewedInFrame(ViewingConditions frame) {
         float chroma = this.chroma;
         float lightness = this.lightness;
         // A chroma or lightness of 0 gives alpha 0, which avoids dividing by sqrt(0) when J is 0.
@@ -142,11 +141,11 @@ public final class CamColor {
         float rF = rC / rgbD[0];
         float gF = gC / rgbD[1];
         float bF = bC / rgbD[2];
-        float[][] inverse = FrameMatrices.cat16Inverse;
+        float[][] inverse = PanelUiKt.M_CAT16_INV;
         float x = inverse[0][0] * rF + inverse[0][1] * gF + inverse[0][2] * bF;
         float y = inverse[1][0] * rF + inverse[1][1] * gF + inverse[1][2] * bF;
         float z = rF * inverse[2][0] + gF * inverse[2][1] + bF * inverse[2][2];
-        return ArgbConverter.fromXyz(x, y, z);
+        return ColorSpaceConverter.xyzToRgb(x, y, z);
     }
 
     // Converts this color back to ARGB under the given viewing conditions.
@@ -190,10 +189,10 @@ public final class CamColor {
         float rF = rC / rgbD[0];
         float gF = gC / rgbD[1];
         float bF = bC / rgbD[2];
-        float[][] inverse = PanelUiKt.cat16InverseMatrix;
+        float[][] inverse = PanelUiKt.M_CAT16_INV;
         float x = inverse[0][0] * rF + inverse[0][1] * gF + inverse[0][2] * bF;
         float y = inverse[1][0] * rF + inverse[1][1] * gF + inverse[1][2] * bF;
         float z = rF * inverse[2][0] + gF * inverse[2][1] + bF * inverse[2][2];
-        return ArgbConverter.fromXyz(x, y, z);
+        return ColorSpaceConverter.xyzToRgb(x, y, z);
     }
 }

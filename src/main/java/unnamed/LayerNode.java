@@ -1,4 +1,3 @@
-// Needs names the build lacks, whose members no file shows: m90, og2, qg2, s53, xc1, xf0, xi, zl0.
 package unnamed;
 
 import android.graphics.Matrix;
