@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: AnimatedDrawableDecoder, BitmapDecoder, BitmapKeys, DecoderHandle, ImageOptions, POST_PROCESS_KEY, PartialImageHandler, SizeKeys, SizeLimit.
+// Needs names the build lacks: it is the header listener of the pending coil decoders AnimatedDrawableDecoder and BitmapDecoder (which lack ImageOptions, DecodeResult and more) and comes in with them; also DecoderHandle, SizeKeys, SizeLimit, BitmapKeys, POST_PROCESS_KEY, PartialImageHandler.
 package unnamed;
 
 import android.graphics.ColorSpace;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: EmojiInitializer, ImageRequestBuilder, ImageRequestSpec, ImageSlot, LaunchedTask, LoadHandle, LoaderScopeOwner, RunningTask.
+// Needs names the build lacks, whose role no file shows: ChannelFactory as the base of an image-slot loader (onLoad, onCancel, onUpdate, called by no file; the build's ChannelFactory is a static holder), ImageSlot, ImageRequestRegistry, LoaderScopeOwner, LoadHandle; EmojiInitializer is pending.
 package unnamed;
 
 import android.content.Context;
