@@ -34,6 +34,10 @@ open class a87 { companion object {
     @JvmStatic
     fun e(color: Int, alpha: Int): Int = io.noties.markwon.utils.ColorUtils.applyAlpha(color, alpha)
 
+    /** Kotlin's checkRadix: the radix, or an IllegalArgumentException when it is outside 2..36. */
+    @JvmStatic
+    fun j(radix: Int): Int = RadixUtils.checkRadix(radix)
+
     /** The add-task button's icon: material's Add. */
     @JvmStatic
     fun n(): dp2 = dp2(Icons.Filled.Add)

@@ -24,6 +24,9 @@ object q11 {
 
     /** The update card's dialogs' icon (the about-source and switch-source dialogs): outlined Info. */
     @JvmStatic fun p() = ImageVector(androidx.compose.material.icons.Icons.Outlined.Info)
+
+    /** Compose's packInts: first in the high 32 bits, second in the low 32. */
+    @JvmStatic fun u(first: Int, second: Int): Long = androidx.compose.ui.util.packInts(first, second)
 }
 
 object cv0 {

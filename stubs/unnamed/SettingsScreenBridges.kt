@@ -362,6 +362,9 @@ object AlertDialogs {
 }
 
 object UiHelpers {
+    /** Kotlin's Intrinsics.areEqual: equals, with null equal only to null. */
+    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
     @JvmStatic fun roundToInt(value: Float): Int = kotlin.math.round(value).toInt()
 
     /** Modifier.padding(horizontal, vertical); bit n of mask leaves the n-th at 0. */

@@ -980,4 +980,46 @@ public abstract class ComposeHelpers implements vi7 {
             scope.d = new ContentDispatchFunction(name, onClick, modifier, isEnabled, isVisible, isLocked, shape, style, changed, defaults);
         }
     }
+
+    /**
+     * Scans leading characters up to the first one that is neither tab nor space, counting spaces
+     * and tabs separately, and packs them with q11.u. For example, "\t  x" gives 2 spaces and 1
+     * tab; an empty string gives 0 and 0.
+     */
+    public static long measureIndent(CharSequence str) {
+        Objects.requireNonNull(str);
+        int column = 0, tabs = 0, i = 0;
+        while (i < str.length()) {
+            char c = str.charAt(i);
+            if (c != '\t' && c != ' ') break;
+            if (c == '\t') tabs++; else column++;
+            i++;
+        }
+        return q11.u(column, tabs);
+    }
+
+    public static final String getPermissionLabel(Context context, PrivilegeMode reader) {
+        context.getClass();
+        reader.getClass();
+        // Formats the label resource with reader.displayName() as its only argument.
+        String label = context.getString(R.string.remote_backend_permission_label, reader.displayName());
+        label.getClass();
+        return label;
+    }
+
+    @Override
+    public String toString() {
+        switch (this.kind) {
+            case 5: {
+                // Kind 5 returns the simple name of hb5.a(getClass()), so the string depends only on the
+                // runtime class and not on any field.
+                String value = hb5.a(getClass()).getSimpleName();
+                value.getClass();
+                return value;
+            }
+            default: {
+                return super.toString();
+            }
+        }
+    }
 }

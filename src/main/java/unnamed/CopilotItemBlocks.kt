@@ -44,12 +44,16 @@ class or0(@Suppress("UNUSED_PARAMETER") kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? = la5.w(false)
 }
 
-/** Kind 8: the stage chip's text; kind 9: UiUtilsKt.ErrorText's restart block. */
+/**
+ * Kinds 8 and 10: the stage chip's and the spaced item's text; kind 9: UiUtilsKt.ErrorText's restart
+ * block; kind 11: UiUtilsKt.SpacedTextItem's.
+ */
 class l8(private val text: String, private val changed: Int, private val kind: Byte) : Function2<Any?, Any?, Any?> {
     constructor(text: String, kind: Byte) : this(text, 0, kind)
 
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         if (kind.toInt() == 9) UiUtilsKt.ErrorText(text, composer as je2, r21.Q(changed or 1))
+        else if (kind.toInt() == 11) UiUtilsKt.SpacedTextItem(text, composer as je2, r21.Q(changed or 1))
         else callComposable(composer as RuntimeComposer) {
             Text(text, Modifier.padding(horizontal = 6.dp, vertical = 2.dp), style = MaterialTheme.typography.labelSmall, maxLines = 1)
         }

@@ -1592,4 +1592,135 @@ public abstract class DeviceUiUtils {
         touchAppIcon = built;
         return built;
     }
+
+    /**
+     * x is narrowed to float before packing, so precision beyond float is lost; 0.1 packs as the
+     * float nearest 0.1. The high word is the same fixed value that packInt uses.
+     */
+    public static final long packDouble(final double x) {
+        return packFloatBits(4294967296L, (float) x);
+    }
+
+    /**
+     * The int goes through float, so values above 2^24 can round: 16777217 packs as the bits of
+     * 16777216.0f. The high half is always 4294967296, which is 1 << 32, so the upper 32 bits hold
+     * 1.
+     */
+    public static final long packInt(final int x) {
+        return packFloatBits(4294967296L, (float) x);
+    }
+
+    /**
+     * Parses a base-10 unsigned 32-bit value into e97. It returns null rather than throwing on
+     * empty input, a lone sign, a sign other than '+', any non-digit, or overflow. A first
+     * character below '0' is treated as a sign, so "+7" parses and "-7" does not. Character.digit
+     * also accepts non-ASCII decimal digits.
+     */
+    public static final e97 parseUInt(String input) {
+        a87.j(10);
+        int length = input.length();
+        if (length != 0) {
+            int value = 0;
+            char first = input.charAt(0);
+            int start;
+            if (first < '0') {
+                start = 1;
+                if (length == 1 || first != '+') {
+                    return null;
+                }
+            } else {
+                start = 0;
+            }
+            // quick limit first, exact unsigned limit computed only when needed
+            int limit = 119304647;
+            for (; start < length; start++) {
+                int digit = Character.digit((int) input.charAt(start), 10);
+                if (digit < 0) {
+                    return null;
+                }
+                // Before multiplying, value is compared with a cheap bound. Only when that bound
+                // is exceeded is the exact one computed: Integer.divideUnsigned(-1, 10) =
+                // 429496729. A value above it would overflow when multiplied by 10. Once the exact
+                // bound is in use, exceeding it again returns null at once.
+                if (Integer.compareUnsigned(value, limit) > 0) {
+                    if (limit != 119304647) {
+                        return null;
+                    }
+                    limit = Integer.divideUnsigned(-1, 10);
+                    if (Integer.compareUnsigned(value, limit) > 0) {
+                        return null;
+                    }
+                }
+                int shifted = value * 10;
+                value = digit + shifted;
+                // Adding the digit can still wrap. For "4294967296", value 429496729 passes the
+                // bound and shifted is 4294967290; adding 6 wraps to 0, which compares below
+                // shifted, so the result is null. "4294967295" parses to 4294967295 as an unsigned
+                // int.
+                if (Integer.compareUnsigned(value, shifted) < 0) {
+                    return null;
+                }
+            }
+            return new e97(value);
+        }
+        return null;
+    }
+
+    /**
+     * Uses the same algorithm as parseUInt for 64-bit unsigned values, returning j97 or null. The
+     * exact bound is Long.divideUnsigned(-1, 10) = 1844674407370955161. So "18446744073709551615"
+     * parses, while "18446744073709551616" wraps on its last digit and returns null.
+     */
+    public static final j97 parseULong(String input) {
+        a87.j(10);
+        int length = input.length();
+        if (length != 0) {
+            int start = 0;
+            char first = input.charAt(0);
+            if (first < '0') {
+                start = 1;
+                if (length == 1 || first != '+') {
+                    return null;
+                }
+            }
+            long accumulator = 0L;
+            long limit = 512409557603043100L;
+            for (; start < length; start++) {
+                int digit = Character.digit((int) input.charAt(start), 10);
+                if (digit < 0) {
+                    return null;
+                }
+                if (Long.compareUnsigned(accumulator, limit) > 0) {
+                    if (limit != 512409557603043100L) {
+                        return null;
+                    }
+                    limit = Long.divideUnsigned(-1L, 10L);
+                    if (Long.compareUnsigned(accumulator, limit) > 0) {
+                        return null;
+                    }
+                }
+                long shifted = accumulator * 10L;
+                // The digit is widened without sign extension. It is never negative here, because
+                // a negative digit returned earlier.
+                accumulator = (digit & 0xFFFFFFFFL) + shifted;
+                if (Long.compareUnsigned(accumulator, shifted) < 0) {
+                    return null;
+                }
+            }
+            return new j97(accumulator);
+        }
+        return null;
+    }
+
+    /**
+     * ORs the raw float bits of low onto high. The bits are masked to 32 so that a negative
+     * float's sign does not spread into the high word. Example: packInt(5) gives 4294967296 |
+     * 0x40A00000 = 0x0000000140A00000. high must have its low 32 bits clear, or they mix with
+     * low's bits.
+     */
+    public static final long packFloatBits(final long high, final float low) {
+        long result = high | Float.floatToRawIntBits(low) & 4294967295L;
+        jw6[] types = iw6.b;
+        return result;
+    }
 }

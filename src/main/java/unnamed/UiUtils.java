@@ -24,6 +24,7 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlinx.coroutines.JobImpl;
 
 import org.eclipse.tm4e.core.registry.IThemeSource;
 import org.koin.core.scope.Scope;
@@ -819,5 +820,26 @@ public abstract class UiUtils {
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
+    }
+
+    public static JobImpl newJob() {
+        return new JobImpl(null);
+    }
+
+    public static final MatcherResult findMatch(Matcher matcher, int from, CharSequence sequence) {
+        // Matcher.find(int) resets the matcher and throws IndexOutOfBoundsException when from is
+        // negative or past the input length. Null means no match at or after from.
+        if (!matcher.find(from)) {
+            return null;
+        }
+        return new MatcherResult(matcher, sequence);
+    }
+
+    public static final Extras defaultCreationExtras(StoreOwner owner) {
+        // Owners that supply no defaults of their own get EmptyExtras.
+        if (owner instanceof HasDefaultExtras) {
+            return ((HasDefaultExtras) owner).defaultExtras();
+        }
+        return EmptyExtras.instance;
     }
 }

@@ -1745,4 +1745,60 @@ public abstract class UiUtilsKt {
             scope.d = new hh(panel, onToggleFilter, onToggleStatus, changed, (byte) 6);
         }
     }
+
+    public static final void SpacedTextItem(String text, je2 composer, int changed) {
+        composer.f0(-1741947880);
+        int dirty = (composer.f(text) ? 4 : 2) | changed;
+        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+            mj6.a(null, pk5.a(4.0F), ((em0) composer.j(gm0.a)).p, 0L, 0.0F, 0.0F, null,
+                    g91.K(1603549683, new l8(text, (byte) 10), composer), composer, 12582912, 121);
+        } else {
+            composer.X();
+        }
+        i95 scope = composer.u();
+        if (scope != null) {
+            scope.d = new l8(text, changed, (byte) 11);
+        }
+    }
+
+    /**
+     * The activity is held only through a WeakReference, so the holder does not keep it from being
+     * collected. The same activity, compared by identity, is not wrapped again. A cleared
+     * reference reads as null, so passing null then is also a no-op.
+     */
+    public static void setCurrentActivity(Activity activity) {
+        Reference current = CurrentActivityHolder.activity;
+        if ((current != null ? (Activity) current.get() : null) == activity) {
+            return;
+        }
+        CurrentActivityHolder.activity = new WeakReference<>(activity);
+    }
+
+    /**
+     * The foreground's own alpha is scaled by alpha and rounded before om0.d. Alpha 255 times 0.5
+     * gives 128, since Math.round(127.5) rounds up.
+     */
+    public static int blendColorAlpha(int background, int foreground, float alpha) {
+        return om0.b(om0.d(foreground, Math.round(Color.alpha(foreground) * alpha)), background);
+    }
+
+    /**
+     * Only API 31 and later go through ln1.b; older releases always report 0.
+     */
+    public static float getEdgeDistance(EdgeEffect effect) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            return ln1.b(effect);
+        }
+        return 0.0F;
+    }
+
+    public static float onPullEdge(EdgeEffect effect, float deltaDistance, float displacement) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            return ln1.c(effect, deltaDistance, displacement);
+        }
+        // onPull returns nothing before API 31, so the whole deltaDistance is reported as
+        // consumed.
+        effect.onPull(deltaDistance, displacement);
+        return deltaDistance;
+    }
 }

@@ -1235,4 +1235,102 @@ public abstract class UpdateUi {
             scope.updateBlock = new UpdateStatusLambda2(viewModel, changed, (byte) 28);
         }
     }
+
+    /**
+     * Compares two Bundles by content. It recurses into nested Bundles and compares arrays element
+     * by element, so two bundles holding equal but distinct arrays count as equal.
+     */
+    public static final boolean bundlesEqual(Bundle first, Bundle second) {
+        // Identical references are equal without inspecting contents. This also covers the same
+        // bundle passed twice.
+        if (first == second) {
+            return true;
+        }
+        // A size mismatch ends the comparison early. Only keys of first are then iterated, relying
+        // on the matching size.
+        if (first.size() != second.size()) {
+            return false;
+        }
+        for (String key : first.keySet()) {
+            Object left = first.get(key);
+            Object right = second.get(key);
+            // A value pair passes at once when the references match or areEqual accepts them. Only
+            // the remaining pairs get the type-specific checks.
+            if (left != right && !UiHelpers.areEqual(left, right)) {
+                // If exactly one side is null, the pair falls through to the false return.
+                if (left != null && right != null) {
+                    if (left instanceof Bundle && right instanceof Bundle) {
+                        if (!bundlesEqual((Bundle) left, (Bundle) right)) {
+                            return false;
+                        }
+                        continue;
+                    }
+                    // Object arrays are compared deeply, so nested arrays inside them are compared
+                    // by content as well.
+                    if (left instanceof Object[] && right instanceof Object[]) {
+                        if (!ArrayHelpers.deepContentEquals((Object[]) left, (Object[]) right)) {
+                            return false;
+                        }
+                        continue;
+                    }
+                    // Each primitive array type is matched only with the same type. For example,
+                    // an int[] against a long[] falls through to equals and fails.
+                    if (left instanceof byte[] && right instanceof byte[]) {
+                        if (!Arrays.equals((byte[]) left, (byte[]) right)) {
+                            return false;
+                        }
+                        continue;
+                    }
+                    if (left instanceof short[] && right instanceof short[]) {
+                        if (!Arrays.equals((short[]) left, (short[]) right)) {
+                            return false;
+                        }
+                        continue;
+                    }
+                    if (left instanceof int[] && right instanceof int[]) {
+                        if (!Arrays.equals((int[]) left, (int[]) right)) {
+                            return false;
+                        }
+                        continue;
+                    }
+                    if (left instanceof long[] && right instanceof long[]) {
+                        if (!Arrays.equals((long[]) left, (long[]) right)) {
+                            return false;
+                        }
+                        continue;
+                    }
+                    if (left instanceof float[] && right instanceof float[]) {
+                        if (!Arrays.equals((float[]) left, (float[]) right)) {
+                            return false;
+                        }
+                        continue;
+                    }
+                    if (left instanceof double[] && right instanceof double[]) {
+                        if (!Arrays.equals((double[]) left, (double[]) right)) {
+                            return false;
+                        }
+                        continue;
+                    }
+                    if (left instanceof char[] && right instanceof char[]) {
+                        if (!Arrays.equals((char[]) left, (char[]) right)) {
+                            return false;
+                        }
+                        continue;
+                    }
+                    if (left instanceof boolean[] && right instanceof boolean[]) {
+                        if (!Arrays.equals((boolean[]) left, (boolean[]) right)) {
+                            return false;
+                        }
+                        continue;
+                    }
+                    if (left.equals(right)) {
+                        continue;
+                    }
+                }
+                // Reached when one side is null or no check accepted the pair.
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -173,22 +173,6 @@
     }
 
 // ---- (lines above and below stood apart in ComposeHelpers.java)
-    /**
-     * Scans leading characters up to the first one that is neither tab nor space, counting spaces
-     * and tabs separately, and packs them with q11.u. For example, "\t  x" gives 2 spaces and 1
-     * tab; an empty string gives 0 and 0.
-     */
-    public static long measureIndent(CharSequence str) {
-        Objects.requireNonNull(str);
-        int column = 0, tabs = 0, i = 0;
-        while (i < str.length()) {
-            char c = str.charAt(i);
-            if (c != '\t' && c != ' ') break;
-            if (c == '\t') tabs++; else column++;
-            i++;
-        }
-        return q11.u(column, tabs);
-    }
 
 // ---- (lines above and below stood apart in ComposeHelpers.java)
     /**
@@ -450,30 +434,3 @@
         }
         return moved;
     }
-
-    public static final String getPermissionLabel(Context context, ConfigReader reader) {
-        context.getClass();
-        reader.getClass();
-        // Formats the label resource with reader.displayName() as its only argument.
-        String label = context.getString(R.string.remote_backend_permission_label, reader.displayName());
-        label.getClass();
-        return label;
-    }
-
-// ---- (lines above and below stood apart in ComposeHelpers.java)
-    @Override
-    public String toString() {
-        switch (this.kind) {
-            case 5: {
-                // Kind 5 returns c() of hb5.a(getClass()), so the string depends only on the
-                // runtime class and not on any field.
-                String value = hb5.a(getClass()).c();
-                value.getClass();
-                return value;
-            }
-            default: {
-                return super.toString();
-            }
-        }
-    }
-

@@ -257,10 +257,6 @@
         }
     }
 
-    public static JobImpl newJob() {
-        return new JobImpl(null);
-    }
-
 // ---- (lines above and below stood apart in UiUtils.java)
     public static final void bitmapPreview(Bitmap bitmap, PreviewState state, boolean editable, Function1 onChange, Action2 onDismiss,
             Function2 onConfirm, Composer composer, int changed) {
@@ -340,15 +336,6 @@
     }
 // ---- (lines above and below stood apart in UiUtils.java)
 
-    public static final ContentSource findMatch(Matcher matcher, int from, CharSequence sequence) {
-        // Matcher.find(int) resets the matcher and throws IndexOutOfBoundsException when from is
-        // negative or past the input length. Null means no match at or after from.
-        if (!matcher.find(from)) {
-            return null;
-        }
-        return new ContentSource(matcher, sequence);
-    }
-
     public static StateSnapshot currentSnapshot() {
         return (StateSnapshot) SnapshotKernel.threadSnapshot.get();
     }
@@ -362,14 +349,6 @@
         // The caret is thickness px wide. It starts at left in LTR and is mirrored from width in
         // RTL: width 100, left 10 and thickness 3 give 10..13 or 87..90.
         return Bounds.copy(rect, rtl ? width - left - thickness : left, 0.0F, rtl ? width - left : thickness + left, 0.0F, 10);
-    }
-
-    public static final Extras defaultCreationExtras(StoreOwner owner) {
-        // Owners that supply no defaults of their own get EmptyExtras.
-        if (owner instanceof HasDefaultExtras) {
-            return ((HasDefaultExtras) owner).defaultExtras();
-        }
-        return EmptyExtras.instance;
     }
 
 // ---- (lines above and below stood apart in UiUtils.java)

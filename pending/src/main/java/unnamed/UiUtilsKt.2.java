@@ -4,18 +4,6 @@
 // ---- imports of the held lines:
 import androidx.compose.foundation.gestures.Orientation;
 // ---- (lines above and below stood apart in UiUtilsKt.java)
-    /**
-     * The activity is held only through a WeakReference, so the holder does not keep it from being
-     * collected. The same activity, compared by identity, is not wrapped again. A cleared
-     * reference reads as null, so passing null then is also a no-op.
-     */
-    public static void setCurrentActivity(Activity activity) {
-        Reference current = CurrentActivityHolder.activity;
-        if ((current != null ? (Activity) current.get() : null) == activity) {
-            return;
-        }
-        CurrentActivityHolder.activity = new WeakReference<>(activity);
-    }
 // ---- (lines above and below stood apart in UiUtilsKt.java)
     /**
      * Rejects a serializer whose descriptor has a property with the same name as the JSON class
@@ -723,15 +711,6 @@ import androidx.compose.foundation.gestures.Orientation;
         }
     }
 // ---- (lines above and below stood apart in UiUtilsKt.java)
-    /**
-     * Only API 31 and later go through ln1.b; older releases always report 0.
-     */
-    public static float getEdgeDistance(EdgeEffect effect) {
-        if (Build.VERSION.SDK_INT >= 31) {
-            return ln1.b(effect);
-        }
-        return 0.0F;
-    }
 // ---- (lines above and below stood apart in UiUtilsKt.java)
     /**
      * Row with an error icon, a message of up to two lines and a close button. The outlined error
@@ -814,20 +793,6 @@ import androidx.compose.foundation.gestures.Orientation;
         }
     }
 // ---- (lines above and below stood apart in UiUtilsKt.java)
-    public static final void SpacedTextItem(String text, je2 composer, int changed) {
-        composer.f0(-1741947880);
-        int dirty = (composer.f(text) ? 4 : 2) | changed;
-        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            mj6.a(null, pk5.a(4.0F), ((em0) composer.j(gm0.a)).p, 0L, 0.0F, 0.0F, null,
-                    g91.K(1603549683, new l8(text, (byte) 10), composer), composer, 12582912, 121);
-        } else {
-            composer.X();
-        }
-        i95 scope = composer.u();
-        if (scope != null) {
-            scope.d = new l8(text, changed, (byte) 11);
-        }
-    }
 // ---- (lines above and below stood apart in UiUtilsKt.java)
     public static g06 buildSerializerFor(o34 source) {
         source.getClass();
@@ -1208,23 +1173,7 @@ import androidx.compose.foundation.gestures.Orientation;
         }
     }
 // ---- (lines above and below stood apart in UiUtilsKt.java)
-    /**
-     * The foreground's own alpha is scaled by alpha and rounded before om0.d. Alpha 255 times 0.5
-     * gives 128, since Math.round(127.5) rounds up.
-     */
-    public static int blendColorAlpha(int background, int foreground, float alpha) {
-        return om0.b(om0.d(foreground, Math.round(Color.alpha(foreground) * alpha)), background);
-    }
 // ---- (lines above and below stood apart in UiUtilsKt.java)
-    public static float onPullEdge(EdgeEffect effect, float deltaDistance, float displacement) {
-        if (Build.VERSION.SDK_INT >= 31) {
-            return ln1.c(effect, deltaDistance, displacement);
-        }
-        // onPull returns nothing before API 31, so the whole deltaDistance is reported as
-        // consumed.
-        effect.onPull(deltaDistance, displacement);
-        return deltaDistance;
-    }
 // ---- (lines above and below stood apart in UiUtilsKt.java)
     /**
      * Hosts a popup layout for content. The ky3 layout is created once per pair of view and
