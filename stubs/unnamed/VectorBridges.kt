@@ -1,7 +1,8 @@
 // The served Compose UI's vector icon builders under the names the app's Java code gives them:
 // cp2 (and ImageVectorBuilder, VectorIconBuilder, IconBuilder, VectorBuilder) is ImageVector.Builder,
 // iw (and PathBuilder, VectorPathBuilder) is the path builder, with the minified method names and the
-// readable ones; fj7 and PathBuilders are the path helpers the icon code was inlined with. The built
+// readable ones; fj7 and PathBuilders are the path helpers the icon code was inlined with; et4, dt4, lt4 and
+// at4 are the path nodes it makes by hand. The built
 // icon is a dp2 (an unnamed.ImageVector) around the served ImageVector.
 package unnamed
 
@@ -41,11 +42,11 @@ open class cp2(
          */
         @JvmStatic
         fun a(
-            builder: cp2, nodes: List<PathNode>, fillType: Int, fill: Any?, stroke: Any?, strokeLineWidth: Float,
+            builder: cp2, nodes: List<*>, fillType: Int, fill: Any?, stroke: Any?, strokeLineWidth: Float,
             strokeLineCap: Int, strokeLineJoin: Int, mask: Int,
         ) {
             builder.builder.addPath(
-                pathData = nodes,
+                pathData = nodes.map { if (it is PathNodeOf) it.node else it as PathNode },
                 pathFillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
                 fill = brushOf(fill),
                 stroke = brushOf(stroke),
@@ -57,7 +58,7 @@ open class cp2(
 
         @JvmStatic
         fun addPath(
-            builder: cp2, nodes: List<PathNode>, fillType: Int, fill: Any?, stroke: Any?, strokeLineWidth: Float,
+            builder: cp2, nodes: List<*>, fillType: Int, fill: Any?, stroke: Any?, strokeLineWidth: Float,
             strokeLineCap: Int, strokeLineJoin: Int, mask: Int,
         ) = a(builder, nodes, fillType, fill, stroke, strokeLineWidth, strokeLineCap, strokeLineJoin, mask)
 
@@ -135,6 +136,37 @@ open class iw(kind: Byte) {
 }
 
 open class PathBuilder(kind: Byte) : iw(kind)
+
+/** A path node that the icon code makes by hand (et4 a move, dt4 a line, lt4 a relative line, at4.c the close): the served node it stands for. */
+interface PathNodeOf {
+    val node: PathNode
+}
+
+class et4(x: Float, y: Float) : PathNodeOf {
+    override val node: PathNode = PathNode.MoveTo(x, y)
+}
+
+class dt4(x: Float, y: Float) : PathNodeOf {
+    override val node: PathNode = PathNode.LineTo(x, y)
+}
+
+class lt4(dx: Float, dy: Float) : PathNodeOf {
+    override val node: PathNode = PathNode.RelativeLineTo(dx, dy)
+}
+
+object at4 {
+    @JvmField
+    val c: PathNode = PathNode.Close
+}
+
+/** The path builder under the name the update screen's warning icon gives it: items are its nodes. */
+class ListBuilder(kind: Byte) : iw(kind) {
+    @JvmField
+    val items: ArrayList<PathNode> = a
+
+    fun horizontalLineRelative(dx: Float) = f(dx)
+    fun verticalLineRelative(dy: Float) = p(dy)
+}
 
 class VectorPathBuilder(kind: Byte) : PathBuilder(kind)
 

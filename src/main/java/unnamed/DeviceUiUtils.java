@@ -1723,4 +1723,11 @@ public abstract class DeviceUiUtils {
         jw6[] types = iw6.b;
         return result;
     }
+
+    /**
+     * Builds an rg7 from the given name and a gu2 whose four values are all 0.
+     */
+    public static BoundsRect createPlaceholder(int type, String name) {
+        return new BoundsRect(new gu2(0, 0, 0, 0), name);
+    }
 }

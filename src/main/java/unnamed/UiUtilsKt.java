@@ -1801,4 +1801,45 @@ public abstract class UiUtilsKt {
         effect.onPull(deltaDistance, displacement);
         return deltaDistance;
     }
+
+    public static final void SignedNumberText(int value, int changed, je2 composer) {
+        composer.f0(321715585);
+        int dirty = (composer.d(value) ? 4 : 2) | changed;
+        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+            String text = m14.l(value, "+");
+            gw6 textStyle = ((t87) composer.j(v87.a)).o;
+            fv6.b(text, null, ((em0) composer.j(gm0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
+                    composer, 0, 0, 131066);
+        } else {
+            composer.X();
+        }
+        i95 scope = composer.u();
+        if (scope != null) {
+            scope.d = new p80(value, changed, (byte) 6);
+        }
+    }
+
+    /**
+     * Built on the first call and cached in keyboardArrowUpIcon; later calls return the cached
+     * vector.
+     */
+    public static final ImageVector getKeyboardArrowUpIcon() {
+        ImageVector cached = UiUtilsKt.keyboardArrowUpIcon;
+        if (cached != null) {
+            return cached;
+        }
+        cp2 builder = new cp2("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = jh7.a;
+        lc6 fill = new lc6(xl0.b);
+        ArrayList nodes = new ArrayList<>(32);
+        nodes.add(new et4(7.41F, 15.41F));
+        nodes.add(new dt4(12.0F, 10.83F));
+        nodes.add(new lt4(4.59F, 4.58F));
+        nodes.add(new dt4(18.0F, 14.0F));
+        nodes.add(new lt4(-6.0F, -6.0F));
+        nodes.add(new lt4(-6.0F, 6.0F));
+        nodes.add(at4.c);
+        cp2.a(builder, nodes, 0, fill, null, 1.0F, 0, 2, 14336);
+        return UiUtilsKt.keyboardArrowUpIcon = builder.b();
+    }
 }

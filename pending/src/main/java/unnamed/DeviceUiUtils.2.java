@@ -99,13 +99,6 @@
     }
 
     /**
-     * Builds an rg7 from the given name and a gu2 whose four values are all 0.
-     */
-    public static rg7 createPlaceholder(int type, String name) {
-        return new rg7(new gu2(0, 0, 0, 0), name);
-    }
-
-    /**
      * Draws the schedule-effect section. First comes a full-width strip from showScrollableColumn
      * holding ScheduleEffectLambda. Then showBadgedContent, with mode.ordinal() as its selected
      * index and 8 of top padding, wraps SettingsContentLambda. closeGameLabel is resolved only

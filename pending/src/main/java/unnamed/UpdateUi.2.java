@@ -12,28 +12,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 // ---- (lines above and below stood apart in UpdateUi.java)
-    /**
-     * Returns one LayoutState per call site, built from the current font resolver, density and
-     * layout direction. It is rebuilt only when one of those inputs changes.
-     */
-    public static final LayoutState rememberLayoutState(Composer composer) {
-        FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer.consume(TextLocals.fontFamilyResolver);
-        Density density = (Density) composer.consume(TextLocals.density);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(TextLocals.layoutDirection);
-        // The non-short-circuit OR makes every changed call run on every pass. Each call advances
-        // the composer's comparison slots, so skipping one would misalign the slots read later.
-        // Direction is compared by ordinal, so switching between LTR and RTL counts as a change.
-        boolean changed = composer.changed(fontFamilyResolver) | composer.changed(density)
-                | composer.changed(layoutDirection.ordinal()) | composer.changed(8);
-        Object cached = composer.rememberedValue();
-        // EMPTY marks a slot that holds nothing yet. So the state is also created on first
-        // composition, not only when an input changed.
-        if (changed || cached == SentinelHolder.EMPTY) {
-            cached = new LayoutState(fontFamilyResolver, density, layoutDirection);
-            composer.updateRememberedValue(cached);
-        }
-        return (LayoutState) cached;
-    }
 
     // Walks the semantics tree depth-first and collects visible nodes that can scroll vertically.
     public static final void visitScrollCandidates(SemanticsNode node, int depth, CandidateCollector collector) {
@@ -691,46 +669,6 @@ import java.util.Locale;
     public static final Object getOrNull(SemanticsConfiguration config, SemanticsKey key) {
         Object value = config.props.get(key);
         return value == null ? null : value;
-    }
-
-    /**
-     * Builds the warning icon once and caches it in warningIcon. Later calls return the cached
-     * vector.
-     */
-    public static final ImageVector getWarningIcon() {
-        ImageVector cached = UpdateUi.warningIcon;
-        if (cached != null) {
-            return cached;
-        }
-        // The viewport is 24 by 24. The path is filled black, so callers can tint it.
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidColorBrush brush = new SolidColorBrush(ComposeColor.black);
-        ListBuilder path = new ListBuilder((byte) 3);
-        // The outer triangle runs from (1, 21) right by 22 to (23, 21), up to the apex (12, 2),
-        // and back to the start.
-        path.moveTo(1.0F, 21.0F);
-        path.horizontalLineRelative(22.0F);
-        path.lineTo(12.0F, 2.0F);
-        path.lineTo(1.0F, 21.0F);
-        path.close();
-        // The lower square covers x 11 to 13 and y 16 to 18. Because it is a separate subpath, it
-        // cuts a hole where it overlaps the triangle under the fill rule.
-        path.moveTo(13.0F, 18.0F);
-        path.horizontalLineRelative(-2.0F);
-        path.verticalLineRelative(-2.0F);
-        path.horizontalLineRelative(2.0F);
-        path.verticalLineRelative(2.0F);
-        path.close();
-        // The upper bar covers x 11 to 13 and y 10 to 14, a 2 by 4 rectangle.
-        path.moveTo(13.0F, 14.0F);
-        path.horizontalLineRelative(-2.0F);
-        path.verticalLineRelative(-4.0F);
-        path.horizontalLineRelative(2.0F);
-        path.verticalLineRelative(4.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.items, 0, brush, null, 1.0F, 0, 2, 14336);
-        return UpdateUi.warningIcon = builder.build();
     }
 
     /**
