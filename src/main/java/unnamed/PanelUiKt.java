@@ -1125,4 +1125,31 @@ public abstract class PanelUiKt {
             restartScope.d = new e3(navigator, currentModifier, currentViewModel, changed, (byte) 0);
         }
     }
+
+    /**
+     * L* values below 1 give opaque black (-16777216) and values above 99 give opaque white (-1).
+     */
+    public static int lstarToArgb(float lStar) {
+        if (lStar < 1.0F) {
+            return -16777216;
+        }
+        if (lStar > 99.0F) {
+            return -1;
+        }
+        // At L* = 50, fy = 66 / 116 = 0.5690 and fy³ = 0.1842, so Y is about 18.42 on the 0 to 100
+        // scale.
+        float fy = (lStar + 16.0F) / 116.0F;
+        // 903.2963 is the CIE κ constant. The cut at L* = 8 equals κ·ε, where the cubic and linear
+        // branches meet.
+        float yT = lStar > 8.0F ? fy * fy * fy : lStar / 903.2963F;
+        float cube = fy * fy * fy;
+        // 0.008856452 is the CIE ε constant. X and Z use the linear branch only when fy³ is at or
+        // below it.
+        boolean aboveEpsilon = cube > 0.008856452F;
+        float xT = aboveEpsilon ? cube : (fy * 116.0F - 16.0F) / 903.2963F;
+        float zT = !aboveEpsilon ? (fy * 116.0F - 16.0F) / 903.2963F : cube;
+        float[] whitePoint = WHITE_POINT_D65;
+        // X, Y and Z are scaled by the D65 white point, whose Y is 100, before conversion to ARGB.
+        return om0.a(xT * whitePoint[0], yT * whitePoint[1], zT * whitePoint[2]);
+    }
 }

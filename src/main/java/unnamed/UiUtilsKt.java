@@ -1842,4 +1842,53 @@ public abstract class UiUtilsKt {
         cp2.a(builder, nodes, 0, fill, null, 1.0F, 0, 2, 14336);
         return UiUtilsKt.keyboardArrowUpIcon = builder.b();
     }
+
+    /**
+     * Parses one entry per line. Each line is split on runs of whitespace, so "5   gold" gives the
+     * pieces "5" and "gold". The piece from rl0.v0 must give a non-null amount through ai6.Q, or
+     * the line is dropped. The label is rl0.w0(1, parts), and a null label becomes the empty
+     * string.
+     */
+    public static final ArrayList parseAmountEntries(List lines) {
+        ArrayList entries = new ArrayList<>();
+        Iterator iterator = lines.iterator();
+        while (iterator.hasNext()) {
+            String line = th6.B0((String) iterator.next()).toString();
+            Pattern pattern = Pattern.compile("\\s+");
+            pattern.getClass();
+            line.getClass();
+            int start = 0;
+            th6.l0(0);
+            Matcher matcher = pattern.matcher(line);
+            List parts;
+            // With no whitespace match, the whole line is the only piece.
+            if (!matcher.find()) {
+                parts = oc2.D(line.toString());
+            } else {
+                ArrayList pieces = new ArrayList<>(10);
+                do {
+                    pieces.add(line.subSequence(start, matcher.start()).toString());
+                    start = matcher.end();
+                } while (matcher.find());
+                // The text after the last match is always added, so a trailing whitespace run
+                // gives a final empty piece.
+                pieces.add(line.subSequence(start, line.length()).toString());
+                parts = pieces;
+            }
+            String first = (String) rl0.v0(parts);
+            Integer amount;
+            AmountEntry entry;
+            if (first != null && (amount = ai6.Q(first)) != null) {
+                int value = amount;
+                String label = (String) rl0.w0(1, parts);
+                entry = new AmountEntry(value, label == null ? "" : label);
+            } else {
+                entry = null;
+            }
+            if (entry != null) {
+                entries.add(entry);
+            }
+        }
+        return entries;
+    }
 }

@@ -1,9 +1,10 @@
 /*
- * The rest of ComposeHelpers (src/main/java/unnamed/ComposeHelpers.java): the members that wait for names the build lacks, each range as it stood.
- * SettingsSection: lo4/jo4, gw6.a, ha0, SettingsSectionLambda, ExContentLambda;
- * (getClientLabel, WakeupSection, showClientLabel and UserDataSection stand in ComposeHelpers.java); measureIndent/measureLineIndent: q11, xu0; getParentData/findSpanAt: xk5, ut3.H, hi6,
- * mh0, vc6, ot2, zb, xc6; getValueOrZero: xk5; isNotClassFile, logEntry, moveGapRange: xs4, rm6, lq6, ea6, da6, ee2, le2, zq0,
- * lw.i0; getPermissionLabel: ConfigReader.displayName; toString: KClass.c.
+ * The rest of ComposeHelpers (src/main/java/unnamed/ComposeHelpers.java), each range as it stood. Why each stays out:
+ * names the build lacks, whose members no file shows: SettingsSection (SettingsSectionLambda, ExContentLambda, ha0,
+ * and lo4 read as jo4), findSpanAt (hi6, mh0, vc6, ot2, zb, xc6); copies of a served library's internals:
+ * getParentData and getValueOrZero (Compose foundation's internal RowColumnParentData, xk5), isNotClassFile (Okio's internal ResourceFileSystem filter, xs4), logEntry (OkHttp's internal task runner log, rm6,
+ * lq6), moveGapRange (the Compose runtime's internal slot table moves, ea6, da6, ee2, le2, zq0), measureLineIndent
+ * (sora editor's ContentLine read through its private fields, xu0).
  */
     /**
      * Clickable bordered tile with a title. Bits in i2 mark which optional arguments take

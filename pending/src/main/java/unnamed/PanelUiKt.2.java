@@ -1,5 +1,12 @@
-// The rest of class PanelUiKt (src/main/java/unnamed/PanelUiKt.java): the members that don't compile yet, held here
-// until their names compile, then merged back.
+// The rest of class PanelUiKt (src/main/java/unnamed/PanelUiKt.java), each piece as it stood. Why each stays out:
+// the constants and their static block need names whose members no file shows (v6, gg, yi5, ap0, ip0) beside copies of
+// served internals (kotlinx.coroutines' Symbol markers, kq1; material3's colour and typography tokens, fm0 and u87);
+// TaskConfigPanel's list editor and d95 branches need r21.j and d95, whose members no file shows; CloseButton (ha0,
+// z46, s80, ok0, ba0, fh3, z7), getKoinScope (un4, at5), itemMainAxisExtent and collectItemsInRange (d93, vl0) and
+// thenCallback (d52): names the build lacks, whose members no file shows; copies of a served library's internals:
+// bringIntoView (Compose foundation's bring-into-view parent lookup), combineInternal and findSegmentInternal
+// (kotlinx.coroutines' internal flow combine and segment list), camFromArgb and camFromJch (androidx.core's
+// package-private CamColor construction, lf0, n92).
 package unnamed;
 
 import android.content.ComponentCallbacks;
@@ -473,33 +480,6 @@ public abstract class PanelUiKt {
         }
         lt1.n("KoinApplication has not been started");
         return null;
-    }
-
-    /**
-     * L* values below 1 give opaque black (-16777216) and values above 99 give opaque white (-1).
-     */
-    public static int lstarToArgb(float lStar) {
-        if (lStar < 1.0F) {
-            return -16777216;
-        }
-        if (lStar > 99.0F) {
-            return -1;
-        }
-        // At L* = 50, fy = 66 / 116 = 0.5690 and fy³ = 0.1842, so Y is about 18.42 on the 0 to 100
-        // scale.
-        float fy = (lStar + 16.0F) / 116.0F;
-        // 903.2963 is the CIE κ constant. The cut at L* = 8 equals κ·ε, where the cubic and linear
-        // branches meet.
-        float yT = lStar > 8.0F ? fy * fy * fy : lStar / 903.2963F;
-        float cube = fy * fy * fy;
-        // 0.008856452 is the CIE ε constant. X and Z use the linear branch only when fy³ is at or
-        // below it.
-        boolean aboveEpsilon = cube > 0.008856452F;
-        float xT = aboveEpsilon ? cube : (fy * 116.0F - 16.0F) / 903.2963F;
-        float zT = !aboveEpsilon ? (fy * 116.0F - 16.0F) / 903.2963F : cube;
-        float[] whitePoint = WHITE_POINT_D65;
-        // X, Y and Z are scaled by the D65 white point, whose Y is 100, before conversion to ARGB.
-        return om0.a(xT * whitePoint[0], yT * whitePoint[1], zT * whitePoint[2]);
     }
 
     public static final int itemMainAxisExtent(d93 item, boolean vertical) {

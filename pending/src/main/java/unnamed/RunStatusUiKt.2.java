@@ -1,6 +1,7 @@
-// The rest of RunStatusUiKt (src/main/java/unnamed/RunStatusUiKt.java): ScheduleScreen (the first commit's trigger log screen on
-// StateViewModel), whose names are in no file: RunScheduler (a Koin single: stateFlow, getSnapshot), ScheduleBody,
-// SchedulerLambda, ViewModelActionLambda, at0.c, a87.k.
+// The rest of RunStatusUiKt (src/main/java/unnamed/RunStatusUiKt.java): ScheduleScreen (the trigger log screen on
+// StateViewModel). It stays out for names the build lacks, whose members no file shows: ScheduleBody (the screen's
+// body), SchedulerLambda, ViewModelActionLambda, TargetInvokeLambda, RunScheduler (a Koin single read for its
+// stateFlow), at0.c and a87.k.
 // ---- (lines above and below stood apart in RunStatusUiKt.java)
     public static final void ScheduleScreen(x34 navigator, StateViewModel viewModel, je2 composer, int changed) {
         // Throws NullPointerException at once when navigator is null, before any other work.

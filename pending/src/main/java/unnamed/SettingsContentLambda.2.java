@@ -1,6 +1,7 @@
-// The rest of class SettingsContentLambda (src/main/java/unnamed/SettingsContentLambda.java): the pallas constructor and
-// modes 0 (OffsetHandler, PageContent, PallasActions, PallasState, ConfirmDialog... in no file), 2 (ScheduleEntry,
-// ScheduleComponents) and the selector (UiUtils.selector), held here until their names compile.
+// The rest of class SettingsContentLambda (src/main/java/unnamed/SettingsContentLambda.java): the pallas constructor
+// and modes 0, 2 and the selector. They stay out for names the build lacks, whose members no file shows: mode 0
+// (OffsetHandler, PageContent, PallasActions, PallasState, OffsetIndicator, ZoomableEventHandler, PageContentRenderer,
+// PallasDialogLambda, OffsetLambda), mode 2 (ScheduleEntry, ScheduleComponents), the selector (UiUtils.selector).
     /**
      * Parameters come in a different order from the fields. owner receives the active flag holder
      * and callback receives the pallas state holder; case 0 casts them that way.

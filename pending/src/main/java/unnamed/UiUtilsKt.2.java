@@ -1,6 +1,16 @@
-// The rest of class UiUtilsKt (src/main/java/unnamed/UiUtilsKt.java): the members whose names do not compile yet
-// (the icons and composables: ImageVector, the copilot and update screens' names; the flow state collectors
-// and serializer checks: d14, ag6, kz2/x06...), held here until they do, then merged back.
+// The rest of class UiUtilsKt (src/main/java/unnamed/UiUtilsKt.java), each member as it stood. Why each stays out:
+// copies of a served library's internals: throwOnDiscriminatorConflict, checkPolymorphicSerializer,
+// findClassDiscriminator and subclassNotFoundMessages (kotlinx.serialization's internal polymorphic checks),
+// setObjectArg, setObjectArgs and setObjectArgs3 (the Compose runtime's internal Operations, xl4), ExpandableListLayout
+// and ChipRow (Compose foundation's internal LazyList and LazyGrid), AndroidViewHost (Compose UI's internal popup
+// layout); names the build lacks, whose members no file shows: collectAsStateImpl, collectAsStateWithLifecycle,
+// collectStateOf and rememberToggleState (p kind 27 and ob6 kind 3, the collecting suspend lambdas, whose bodies no
+// file holds; ag6, d14, m52), awaitAction (kz4, jt6, s4), showErrorIfAny (SearchError, hz0), createFieldAdapter (ey1
+// and its field writers wy1, qy1, sy1, uy1, gy1...), findProviderInstance and loadProviderFromLoader (ch6, the type
+// they look up), AutoBattleDifficultyItem (AutoBattleEntry, rz), CopilotSearchAddedList (bz0, cz0, dz0, oz),
+// CountBadge (bu4, ok5, p80's kind 3 content), ErrorMessageRow (ez0), resourceIdToName (aq1), coerceInFloatRange,
+// randomInRange and withStep (sk0's a and b, cv2's f, g and h, n75, av2's constructor); buildSerializerFor needs o34,
+// a pending file that does not compile.
 // ---- imports of the held lines:
 import androidx.compose.foundation.gestures.Orientation;
 // ---- (lines above and below stood apart in UiUtilsKt.java)
@@ -1241,54 +1251,6 @@ import androidx.compose.foundation.gestures.Orientation;
         }
     }
 // ---- (lines above and below stood apart in UiUtilsKt.java)
-    /**
-     * Parses one entry per line. Each line is split on runs of whitespace, so "5   gold" gives the
-     * pieces "5" and "gold". The piece from rl0.v0 must give a non-null amount through ai6.Q, or
-     * the line is dropped. The label is rl0.w0(1, parts), and a null label becomes the empty
-     * string.
-     */
-    public static final ArrayList parseAmountEntries(List lines) {
-        ArrayList entries = new ArrayList<>();
-        Iterator iterator = lines.iterator();
-        while (iterator.hasNext()) {
-            String line = th6.B0((String) iterator.next()).toString();
-            Pattern pattern = Pattern.compile("\\s+");
-            pattern.getClass();
-            line.getClass();
-            int start = 0;
-            th6.l0(0);
-            Matcher matcher = pattern.matcher(line);
-            List parts;
-            // With no whitespace match, the whole line is the only piece.
-            if (!matcher.find()) {
-                parts = oc2.D(line.toString());
-            } else {
-                ArrayList pieces = new ArrayList<>(10);
-                do {
-                    pieces.add(line.subSequence(start, matcher.start()).toString());
-                    start = matcher.end();
-                } while (matcher.find());
-                // The text after the last match is always added, so a trailing whitespace run
-                // gives a final empty piece.
-                pieces.add(line.subSequence(start, line.length()).toString());
-                parts = pieces;
-            }
-            String first = (String) rl0.v0(parts);
-            Integer amount;
-            AmountEntry entry;
-            if (first != null && (amount = ai6.Q(first)) != null) {
-                int value = amount;
-                String label = (String) rl0.w0(1, parts);
-                entry = new AmountEntry(value, label == null ? "" : label);
-            } else {
-                entry = null;
-            }
-            if (entry != null) {
-                entries.add(entry);
-            }
-        }
-        return entries;
-    }
 // ---- (lines above and below stood apart in UiUtilsKt.java)
 // ---- (lines above and below stood apart in UiUtilsKt.java)
     /**

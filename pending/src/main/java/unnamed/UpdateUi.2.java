@@ -1,6 +1,11 @@
-// The rest of class UpdateUi (src/main/java/unnamed/UpdateUi.java): the update screen's composables (timePicker, releaseNotes, toastCard, toastHost), rememberLayoutState, visitScrollCandidates and the header, Bundle and
-// semantics helpers, held here until their names compile (about 80 Compose names and the update card's
-// lambdas), then merged back.
+// The rest of class UpdateUi (src/main/java/unnamed/UpdateUi.java), each member as it stood. Why each stays out:
+// names the build lacks, whose members no file shows: timePicker (NumberPickers, TimeLambda, TimeDisplayLambda,
+// SharedLambdas), releaseNotes (ReleaseNotesLambda and the defaults overload it calls), toastCard and toastHost (the
+// toast stack's ToastHostKey, ToastStyle, ToastShape, ToastStackConfig, DisplayRetainPolicy, CardLambda and some forty
+// more), hasErrorAnnotation (AnnotatedText, AnnotatedRange, ErrorAnnotation, TextRangeUtils); copies of a served
+// library's internals: visitScrollCandidates and getOrNull (Compose UI's private scroll-capture candidate search),
+// addHeader, buildHeaders, newHeadersBuilder, headerName, headerValue, checkHeaderName and checkHeaderValue (OkHttp's
+// internal header helpers, on OkHttp's Headers with its namesAndValues, not the build's Headers).
 // ---- imports of the held members:
 import androidx.compose.ui.unit.LayoutDirection;
 import android.content.Context;
