@@ -1730,4 +1730,31 @@ public abstract class DeviceUiUtils {
     public static BoundsRect createPlaceholder(int type, String name) {
         return new BoundsRect(new gu2(0, 0, 0, 0), name);
     }
+
+    /**
+     * True only when all four packed corner values are bit-identical and the high and low 32-bit
+     * halves of the first one are also identical. createCornerRadii writes one packed size into e,
+     * f, g and h, so its result passes whenever that size's two halves match. The comparison is on
+     * raw bits, so halves holding 0.0f and -0.0f count as different.
+     */
+    public static final boolean hasUniformCorners(final mk5 roundRect) {
+        long topLeft = roundRect.e;
+        return topLeft >>> 32 == (0xFFFFFFFFL & topLeft) && topLeft == roundRect.f && topLeft == roundRect.g
+                && topLeft == roundRect.h;
+    }
+
+    /**
+     * Stores the four floats in mk5's first four slots in the given order and one packed size in
+     * each of the last four. The size is split into its high (first) and low (second) floats and
+     * packed again in the same layout. hasUniformCorners on the result therefore depends only on
+     * whether those two halves match.
+     */
+    public static final mk5 createCornerRadii(float topStart, float topEnd, float bottomEnd, float bottomStart,
+            long packedSize) {
+        float width = Float.intBitsToFloat((int) (packedSize >> 32));
+        float height = Float.intBitsToFloat((int) (packedSize & 4294967295L));
+        long packed = (long) Float.floatToRawIntBits(width) << 32;
+        packed |= Float.floatToRawIntBits(height) & 4294967295L;
+        return new mk5(topStart, topEnd, bottomEnd, bottomStart, packed, packed, packed, packed);
+    }
 }

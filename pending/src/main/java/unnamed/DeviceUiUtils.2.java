@@ -1,16 +1,14 @@
 /*
- * The rest of DeviceUiUtils (src/main/java/unnamed/DeviceUiUtils.java): the members that wait for names the build lacks or for bodies no file holds,
- * each range as it stood (showSettingRow and showScrollableColumn are in the class). showScheduleEffect: ScheduleState
- * (= ScheduleEditUiState), ScheduleEffectLambda, SettingsContentLambda (ScheduleOptions, SilentStartLambda,
- * ScreenSaverOptionsLambda, SectionContentLambda...); showSettingRow/showAnimatedCard/showLabeledContent/
- * showBadgedContent: dk6, hv0, z46, r71, wq4, mj6, ha0, SettingRowBlock,
- * StateToggleLambda, SlotRestart; showFightPanel/showAutoBattleList/showNodeItem/showLevelItem/
- * showSearchableList/searchableFields: FightPanelConfig, FightLambdas, AutoBattleViewModel, InventoryViewModel,
- * InventoryState, DropItem, NodeItem, StageItem, SearchFieldsHolder, SearchRankLambda, GuideHighlight, HighlightRegistry;
- * viewStateFor/rememberViewState: bo7, pt5; packDouble/packInt/packFloatBits: iw6/jw6 (TextUnitType);
- * hasUniformCorners/createCornerRadii: mk5; updateCursorPosition: tu6, gf1, kv6, r53, cv6, mf4, wv6, mt6;
- * parseUInt/parseULong: e97, j97; createPlaceholder: rg7, gu2;
- * createSerialEntry/buildSerialDescriptor*: x15, v15, y15, r06, kb5, p06; getTouchAppIcon: cp2 path names.
+ * The rest of DeviceUiUtils (src/main/java/unnamed/DeviceUiUtils.java), each range as it stood. Why each stays out:
+ * names the build lacks, whose members no file shows: showScheduleEffect (ScheduleState, ScheduleViewModel,
+ * ScheduleEffectLambda), showAnimatedCard, showLabeledContent and showBadgedContent (z46, tw5, r71, wq4, vd6, sz3,
+ * ModeMeasurePolicy, SlotRestart), showFightPanel, showAutoBattleList, showNodeItem, showLevelItem, showSearchableList
+ * and searchableFields (FightPanelConfig, FightLambdas, InventoryViewModel, InventoryState, DropItem, AutoBattleViewModel,
+ * NodeItem, StageItem, SearchFieldsHolder, SearchRankLambda, HighlightRegistry, HighlightTarget, SelectionIndicator),
+ * updateCursorPosition (tu6, gf1, kv6, r53, cv6, mf4, wv6, mt6);
+ * copies of a served library's internals: viewStateFor and rememberViewState (Compose foundation's WindowInsetsHolder
+ * cache, bo7, pt5), createSerialEntry, buildSerialDescriptor and buildSerialDescriptorWithoutElements
+ * (kotlinx.serialization's internal SerialDescriptorImpl and its builder, x15, r06, mj0, fi6).
  */
     /**
      * Returns the single bo7 tied to a View, creating it on the first request. The lookup and the
@@ -32,18 +30,6 @@
         return state;
     }
 
-
-    /**
-     * True only when all four packed corner values are bit-identical and the high and low 32-bit
-     * halves of the first one are also identical. createCornerRadii writes one packed size into e,
-     * f, g and h, so its result passes whenever that size's two halves match. The comparison is on
-     * raw bits, so halves holding 0.0f and -0.0f count as different.
-     */
-    public static final boolean hasUniformCorners(final mk5 roundRect) {
-        long topLeft = roundRect.e;
-        return topLeft >>> 32 == (0xFFFFFFFFL & topLeft) && topLeft == roundRect.f && topLeft == roundRect.g
-                && topLeft == roundRect.h;
-    }
 
     /**
      * When focused, finds the layout box of the character at the mapped cursor offset and converts
@@ -168,21 +154,6 @@
         }
         lt1.m("Blank serial names are prohibited");
         return null;
-    }
-
-    /**
-     * Stores the four floats in mk5's first four slots in the given order and one packed size in
-     * each of the last four. The size is split into its high (first) and low (second) floats and
-     * packed again in the same layout. hasUniformCorners on the result therefore depends only on
-     * whether those two halves match.
-     */
-    public static final mk5 createCornerRadii(float topStart, float topEnd, float bottomEnd, float bottomStart,
-            long packedSize) {
-        float width = Float.intBitsToFloat((int) (packedSize >> 32));
-        float height = Float.intBitsToFloat((int) (packedSize & 4294967295L));
-        long packed = (long) Float.floatToRawIntBits(width) << 32;
-        packed |= Float.floatToRawIntBits(height) & 4294967295L;
-        return new mk5(topStart, topEnd, bottomEnd, bottomStart, packed, packed, packed, packed);
     }
 
     /**
