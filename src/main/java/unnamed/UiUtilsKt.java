@@ -1745,4 +1745,150 @@ public abstract class UiUtilsKt {
             scope.d = new hh(panel, onToggleFilter, onToggleStatus, changed, (byte) 6);
         }
     }
+
+    public static final void SpacedTextItem(String text, je2 composer, int changed) {
+        composer.f0(-1741947880);
+        int dirty = (composer.f(text) ? 4 : 2) | changed;
+        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+            mj6.a(null, pk5.a(4.0F), ((em0) composer.j(gm0.a)).p, 0L, 0.0F, 0.0F, null,
+                    g91.K(1603549683, new l8(text, (byte) 10), composer), composer, 12582912, 121);
+        } else {
+            composer.X();
+        }
+        i95 scope = composer.u();
+        if (scope != null) {
+            scope.d = new l8(text, changed, (byte) 11);
+        }
+    }
+
+    /**
+     * The activity is held only through a WeakReference, so the holder does not keep it from being
+     * collected. The same activity, compared by identity, is not wrapped again. A cleared
+     * reference reads as null, so passing null then is also a no-op.
+     */
+    public static void setCurrentActivity(Activity activity) {
+        Reference current = CurrentActivityHolder.activity;
+        if ((current != null ? (Activity) current.get() : null) == activity) {
+            return;
+        }
+        CurrentActivityHolder.activity = new WeakReference<>(activity);
+    }
+
+    /**
+     * The foreground's own alpha is scaled by alpha and rounded before om0.d. Alpha 255 times 0.5
+     * gives 128, since Math.round(127.5) rounds up.
+     */
+    public static int blendColorAlpha(int background, int foreground, float alpha) {
+        return om0.b(om0.d(foreground, Math.round(Color.alpha(foreground) * alpha)), background);
+    }
+
+    /**
+     * Only API 31 and later go through ln1.b; older releases always report 0.
+     */
+    public static float getEdgeDistance(EdgeEffect effect) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            return ln1.b(effect);
+        }
+        return 0.0F;
+    }
+
+    public static float onPullEdge(EdgeEffect effect, float deltaDistance, float displacement) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            return ln1.c(effect, deltaDistance, displacement);
+        }
+        // onPull returns nothing before API 31, so the whole deltaDistance is reported as
+        // consumed.
+        effect.onPull(deltaDistance, displacement);
+        return deltaDistance;
+    }
+
+    public static final void SignedNumberText(int value, int changed, je2 composer) {
+        composer.f0(321715585);
+        int dirty = (composer.d(value) ? 4 : 2) | changed;
+        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
+            String text = m14.l(value, "+");
+            gw6 textStyle = ((t87) composer.j(v87.a)).o;
+            fv6.b(text, null, ((em0) composer.j(gm0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
+                    composer, 0, 0, 131066);
+        } else {
+            composer.X();
+        }
+        i95 scope = composer.u();
+        if (scope != null) {
+            scope.d = new p80(value, changed, (byte) 6);
+        }
+    }
+
+    /**
+     * Built on the first call and cached in keyboardArrowUpIcon; later calls return the cached
+     * vector.
+     */
+    public static final ImageVector getKeyboardArrowUpIcon() {
+        ImageVector cached = UiUtilsKt.keyboardArrowUpIcon;
+        if (cached != null) {
+            return cached;
+        }
+        cp2 builder = new cp2("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = jh7.a;
+        lc6 fill = new lc6(xl0.b);
+        ArrayList nodes = new ArrayList<>(32);
+        nodes.add(new et4(7.41F, 15.41F));
+        nodes.add(new dt4(12.0F, 10.83F));
+        nodes.add(new lt4(4.59F, 4.58F));
+        nodes.add(new dt4(18.0F, 14.0F));
+        nodes.add(new lt4(-6.0F, -6.0F));
+        nodes.add(new lt4(-6.0F, 6.0F));
+        nodes.add(at4.c);
+        cp2.a(builder, nodes, 0, fill, null, 1.0F, 0, 2, 14336);
+        return UiUtilsKt.keyboardArrowUpIcon = builder.b();
+    }
+
+    /**
+     * Parses one entry per line. Each line is split on runs of whitespace, so "5   gold" gives the
+     * pieces "5" and "gold". The piece from rl0.v0 must give a non-null amount through ai6.Q, or
+     * the line is dropped. The label is rl0.w0(1, parts), and a null label becomes the empty
+     * string.
+     */
+    public static final ArrayList parseAmountEntries(List lines) {
+        ArrayList entries = new ArrayList<>();
+        Iterator iterator = lines.iterator();
+        while (iterator.hasNext()) {
+            String line = th6.B0((String) iterator.next()).toString();
+            Pattern pattern = Pattern.compile("\\s+");
+            pattern.getClass();
+            line.getClass();
+            int start = 0;
+            th6.l0(0);
+            Matcher matcher = pattern.matcher(line);
+            List parts;
+            // With no whitespace match, the whole line is the only piece.
+            if (!matcher.find()) {
+                parts = oc2.D(line.toString());
+            } else {
+                ArrayList pieces = new ArrayList<>(10);
+                do {
+                    pieces.add(line.subSequence(start, matcher.start()).toString());
+                    start = matcher.end();
+                } while (matcher.find());
+                // The text after the last match is always added, so a trailing whitespace run
+                // gives a final empty piece.
+                pieces.add(line.subSequence(start, line.length()).toString());
+                parts = pieces;
+            }
+            String first = (String) rl0.v0(parts);
+            Integer amount;
+            AmountEntry entry;
+            if (first != null && (amount = ai6.Q(first)) != null) {
+                int value = amount;
+                String label = (String) rl0.w0(1, parts);
+                entry = new AmountEntry(value, label == null ? "" : label);
+            } else {
+                entry = null;
+            }
+            if (entry != null) {
+                entries.add(entry);
+            }
+        }
+        return entries;
+    }
 }

@@ -1,16 +1,14 @@
 /*
- * The rest of DeviceUiUtils (src/main/java/unnamed/DeviceUiUtils.java): the members that wait for names the build lacks or for bodies no file holds,
- * each range as it stood (showSettingRow and showScrollableColumn are in the class). showScheduleEffect: ScheduleState
- * (= ScheduleEditUiState), ScheduleEffectLambda, SettingsContentLambda (ScheduleOptions, SilentStartLambda,
- * ScreenSaverOptionsLambda, SectionContentLambda...); showSettingRow/showAnimatedCard/showLabeledContent/
- * showBadgedContent: dk6, hv0, z46, r71, wq4, mj6, ha0, SettingRowBlock,
- * StateToggleLambda, SlotRestart; showFightPanel/showAutoBattleList/showNodeItem/showLevelItem/
- * showSearchableList/searchableFields: FightPanelConfig, FightLambdas, AutoBattleViewModel, InventoryViewModel,
- * InventoryState, DropItem, NodeItem, StageItem, SearchFieldsHolder, SearchRankLambda, GuideHighlight, HighlightRegistry;
- * viewStateFor/rememberViewState: bo7, pt5; packDouble/packInt/packFloatBits: iw6/jw6 (TextUnitType);
- * hasUniformCorners/createCornerRadii: mk5; updateCursorPosition: tu6, gf1, kv6, r53, cv6, mf4, wv6, mt6;
- * parseUInt/parseULong: e97, j97; createPlaceholder: rg7, gu2;
- * createSerialEntry/buildSerialDescriptor*: x15, v15, y15, r06, kb5, p06; getTouchAppIcon: cp2 path names.
+ * The rest of DeviceUiUtils (src/main/java/unnamed/DeviceUiUtils.java), each range as it stood. Why each stays out:
+ * names the build lacks, whose members no file shows: showScheduleEffect (ScheduleState, ScheduleViewModel,
+ * ScheduleEffectLambda), showAnimatedCard, showLabeledContent and showBadgedContent (z46, tw5, r71, wq4, vd6, sz3,
+ * ModeMeasurePolicy, SlotRestart), showFightPanel, showAutoBattleList, showNodeItem, showLevelItem, showSearchableList
+ * and searchableFields (FightPanelConfig, FightLambdas, InventoryViewModel, InventoryState, DropItem, AutoBattleViewModel,
+ * NodeItem, StageItem, SearchFieldsHolder, SearchRankLambda, HighlightRegistry, HighlightTarget, SelectionIndicator),
+ * updateCursorPosition (tu6, gf1, kv6, r53, cv6, mf4, wv6, mt6);
+ * copies of a served library's internals: viewStateFor and rememberViewState (Compose foundation's WindowInsetsHolder
+ * cache, bo7, pt5), createSerialEntry, buildSerialDescriptor and buildSerialDescriptorWithoutElements
+ * (kotlinx.serialization's internal SerialDescriptorImpl and its builder, x15, r06, mj0, fi6).
  */
     /**
      * Returns the single bo7 tied to a View, creating it on the first request. The lookup and the
@@ -32,35 +30,6 @@
         return state;
     }
 
-    /**
-     * x is narrowed to float before packing, so precision beyond float is lost; 0.1 packs as the
-     * float nearest 0.1. The high word is the same fixed value that packInt uses.
-     */
-    public static final long packDouble(final double x) {
-        return packFloatBits(4294967296L, (float) x);
-    }
-
-    /**
-     * The int goes through float, so values above 2^24 can round: 16777217 packs as the bits of
-     * 16777216.0f. The high half is always 4294967296, which is 1 << 32, so the upper 32 bits hold
-     * 1.
-     */
-    public static final long packInt(final int x) {
-        return packFloatBits(4294967296L, (float) x);
-    }
-
-
-    /**
-     * True only when all four packed corner values are bit-identical and the high and low 32-bit
-     * halves of the first one are also identical. createCornerRadii writes one packed size into e,
-     * f, g and h, so its result passes whenever that size's two halves match. The comparison is on
-     * raw bits, so halves holding 0.0f and -0.0f count as different.
-     */
-    public static final boolean hasUniformCorners(final mk5 roundRect) {
-        long topLeft = roundRect.e;
-        return topLeft >>> 32 == (0xFFFFFFFFL & topLeft) && topLeft == roundRect.f && topLeft == roundRect.g
-                && topLeft == roundRect.h;
-    }
 
     /**
      * When focused, finds the layout box of the character at the mapped cursor offset and converts
@@ -113,127 +82,6 @@
                 session.b.h(uiRect);
             }
         }
-    }
-
-    /**
-     * ORs the raw float bits of low onto high. The bits are masked to 32 so that a negative
-     * float's sign does not spread into the high word. Example: packInt(5) gives 4294967296 |
-     * 0x40A00000 = 0x0000000140A00000. high must have its low 32 bits clear, or they mix with
-     * low's bits.
-     */
-    public static final long packFloatBits(final long high, final float low) {
-        long result = high | Float.floatToRawIntBits(low) & 4294967295L;
-        jw6[] types = iw6.b;
-        return result;
-    }
-
-    /**
-     * Parses a base-10 unsigned 32-bit value into e97. It returns null rather than throwing on
-     * empty input, a lone sign, a sign other than '+', any non-digit, or overflow. A first
-     * character below '0' is treated as a sign, so "+7" parses and "-7" does not. Character.digit
-     * also accepts non-ASCII decimal digits.
-     */
-    public static final e97 parseUInt(String input) {
-        a87.j(10);
-        int length = input.length();
-        if (length != 0) {
-            int value = 0;
-            char first = input.charAt(0);
-            int start;
-            if (first < '0') {
-                start = 1;
-                if (length == 1 || first != '+') {
-                    return null;
-                }
-            } else {
-                start = 0;
-            }
-            // quick limit first, exact unsigned limit computed only when needed
-            int limit = 119304647;
-            for (; start < length; start++) {
-                int digit = Character.digit((int) input.charAt(start), 10);
-                if (digit < 0) {
-                    return null;
-                }
-                // Before multiplying, value is compared with a cheap bound. Only when that bound
-                // is exceeded is the exact one computed: Integer.divideUnsigned(-1, 10) =
-                // 429496729. A value above it would overflow when multiplied by 10. Once the exact
-                // bound is in use, exceeding it again returns null at once.
-                if (Integer.compareUnsigned(value, limit) > 0) {
-                    if (limit != 119304647) {
-                        return null;
-                    }
-                    limit = Integer.divideUnsigned(-1, 10);
-                    if (Integer.compareUnsigned(value, limit) > 0) {
-                        return null;
-                    }
-                }
-                int shifted = value * 10;
-                value = digit + shifted;
-                // Adding the digit can still wrap. For "4294967296", value 429496729 passes the
-                // bound and shifted is 4294967290; adding 6 wraps to 0, which compares below
-                // shifted, so the result is null. "4294967295" parses to 4294967295 as an unsigned
-                // int.
-                if (Integer.compareUnsigned(value, shifted) < 0) {
-                    return null;
-                }
-            }
-            return new e97(value);
-        }
-        return null;
-    }
-
-    /**
-     * Uses the same algorithm as parseUInt for 64-bit unsigned values, returning j97 or null. The
-     * exact bound is Long.divideUnsigned(-1, 10) = 1844674407370955161. So "18446744073709551615"
-     * parses, while "18446744073709551616" wraps on its last digit and returns null.
-     */
-    public static final j97 parseULong(String input) {
-        a87.j(10);
-        int length = input.length();
-        if (length != 0) {
-            int start = 0;
-            char first = input.charAt(0);
-            if (first < '0') {
-                start = 1;
-                if (length == 1 || first != '+') {
-                    return null;
-                }
-            }
-            long accumulator = 0L;
-            long limit = 512409557603043100L;
-            for (; start < length; start++) {
-                int digit = Character.digit((int) input.charAt(start), 10);
-                if (digit < 0) {
-                    return null;
-                }
-                if (Long.compareUnsigned(accumulator, limit) > 0) {
-                    if (limit != 512409557603043100L) {
-                        return null;
-                    }
-                    limit = Long.divideUnsigned(-1L, 10L);
-                    if (Long.compareUnsigned(accumulator, limit) > 0) {
-                        return null;
-                    }
-                }
-                long shifted = accumulator * 10L;
-                // The digit is widened without sign extension. It is never negative here, because
-                // a negative digit returned earlier.
-                accumulator = (digit & 0xFFFFFFFFL) + shifted;
-                if (Long.compareUnsigned(accumulator, shifted) < 0) {
-                    return null;
-                }
-            }
-            return new j97(accumulator);
-        }
-        return null;
-    }
-
-    /**
-     * Builds an rg7 from the given name and a gu2 whose four values are all 0.
-     */
-    public static rg7 createPlaceholder(int type, String name) {
-        return new rg7(new gu2(0, 0, 0, 0), name);
     }
 
     /**
@@ -306,21 +154,6 @@
         }
         lt1.m("Blank serial names are prohibited");
         return null;
-    }
-
-    /**
-     * Stores the four floats in mk5's first four slots in the given order and one packed size in
-     * each of the last four. The size is split into its high (first) and low (second) floats and
-     * packed again in the same layout. hasUniformCorners on the result therefore depends only on
-     * whether those two halves match.
-     */
-    public static final mk5 createCornerRadii(float topStart, float topEnd, float bottomEnd, float bottomStart,
-            long packedSize) {
-        float width = Float.intBitsToFloat((int) (packedSize >> 32));
-        float height = Float.intBitsToFloat((int) (packedSize & 4294967295L));
-        long packed = (long) Float.floatToRawIntBits(width) << 32;
-        packed |= Float.floatToRawIntBits(height) & 4294967295L;
-        return new mk5(topStart, topEnd, bottomEnd, bottomStart, packed, packed, packed, packed);
     }
 
     /**
