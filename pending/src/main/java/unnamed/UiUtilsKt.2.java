@@ -1,21 +1,19 @@
-// The rest of class UiUtilsKt (src/main/java/unnamed/UiUtilsKt.java): the members whose names do not compile yet
-// (the icons and composables: ImageVector, the copilot and update screens' names; the flow state collectors
-// and serializer checks: d14, ag6, kz2/x06...), held here until they do, then merged back.
+// The rest of class UiUtilsKt (src/main/java/unnamed/UiUtilsKt.java), each member as it stood. Why each stays out:
+// copies of a served library's internals: throwOnDiscriminatorConflict, checkPolymorphicSerializer,
+// findClassDiscriminator and subclassNotFoundMessages (kotlinx.serialization's internal polymorphic checks),
+// setObjectArg, setObjectArgs and setObjectArgs3 (the Compose runtime's internal Operations, xl4), ExpandableListLayout
+// and ChipRow (Compose foundation's internal LazyList and LazyGrid), AndroidViewHost (Compose UI's internal popup
+// layout); names the build lacks, whose members no file shows: collectAsStateImpl, collectAsStateWithLifecycle,
+// collectStateOf and rememberToggleState (p kind 27 and ob6 kind 3, the collecting suspend lambdas, whose bodies no
+// file holds; ag6, d14, m52), awaitAction (kz4, jt6, s4), showErrorIfAny (SearchError, hz0), createFieldAdapter (ey1
+// and its field writers wy1, qy1, sy1, uy1, gy1...), findProviderInstance and loadProviderFromLoader (ch6, the type
+// they look up), AutoBattleDifficultyItem (AutoBattleEntry, rz), CopilotSearchAddedList (bz0, cz0, dz0, oz),
+// CountBadge (bu4, ok5, p80's kind 3 content), ErrorMessageRow (ez0), resourceIdToName (aq1), coerceInFloatRange,
+// randomInRange and withStep (sk0's a and b, cv2's f, g and h, n75, av2's constructor); buildSerializerFor needs o34,
+// a pending file that does not compile.
 // ---- imports of the held lines:
 import androidx.compose.foundation.gestures.Orientation;
 // ---- (lines above and below stood apart in UiUtilsKt.java)
-    /**
-     * The activity is held only through a WeakReference, so the holder does not keep it from being
-     * collected. The same activity, compared by identity, is not wrapped again. A cleared
-     * reference reads as null, so passing null then is also a no-op.
-     */
-    public static void setCurrentActivity(Activity activity) {
-        Reference current = CurrentActivityHolder.activity;
-        if ((current != null ? (Activity) current.get() : null) == activity) {
-            return;
-        }
-        CurrentActivityHolder.activity = new WeakReference<>(activity);
-    }
 // ---- (lines above and below stood apart in UiUtilsKt.java)
     /**
      * Rejects a serializer whose descriptor has a property with the same name as the JSON class
@@ -723,15 +721,6 @@ import androidx.compose.foundation.gestures.Orientation;
         }
     }
 // ---- (lines above and below stood apart in UiUtilsKt.java)
-    /**
-     * Only API 31 and later go through ln1.b; older releases always report 0.
-     */
-    public static float getEdgeDistance(EdgeEffect effect) {
-        if (Build.VERSION.SDK_INT >= 31) {
-            return ln1.b(effect);
-        }
-        return 0.0F;
-    }
 // ---- (lines above and below stood apart in UiUtilsKt.java)
     /**
      * Row with an error icon, a message of up to two lines and a close button. The outlined error
@@ -814,49 +803,12 @@ import androidx.compose.foundation.gestures.Orientation;
         }
     }
 // ---- (lines above and below stood apart in UiUtilsKt.java)
-    public static final void SpacedTextItem(String text, je2 composer, int changed) {
-        composer.f0(-1741947880);
-        int dirty = (composer.f(text) ? 4 : 2) | changed;
-        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            mj6.a(null, pk5.a(4.0F), ((em0) composer.j(gm0.a)).p, 0L, 0.0F, 0.0F, null,
-                    g91.K(1603549683, new l8(text, (byte) 10), composer), composer, 12582912, 121);
-        } else {
-            composer.X();
-        }
-        i95 scope = composer.u();
-        if (scope != null) {
-            scope.d = new l8(text, changed, (byte) 11);
-        }
-    }
 // ---- (lines above and below stood apart in UiUtilsKt.java)
     public static g06 buildSerializerFor(o34 source) {
         source.getClass();
         return k06.F(new u14((byte) 9), source);
     }
 // ---- (lines above and below stood apart in UiUtilsKt.java)
-    /**
-     * Built on the first call and cached in keyboardArrowUpIcon; later calls return the cached
-     * vector.
-     */
-    public static final ImageVector getKeyboardArrowUpIcon() {
-        ImageVector cached = UiUtilsKt.keyboardArrowUpIcon;
-        if (cached != null) {
-            return cached;
-        }
-        cp2 builder = new cp2("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = jh7.a;
-        lc6 fill = new lc6(xl0.b);
-        ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new et4(7.41F, 15.41F));
-        nodes.add(new dt4(12.0F, 10.83F));
-        nodes.add(new lt4(4.59F, 4.58F));
-        nodes.add(new dt4(18.0F, 14.0F));
-        nodes.add(new lt4(-6.0F, -6.0F));
-        nodes.add(new lt4(-6.0F, 6.0F));
-        nodes.add(at4.c);
-        cp2.a(builder, nodes, 0, fill, null, 1.0F, 0, 2, 14336);
-        return UiUtilsKt.keyboardArrowUpIcon = builder.b();
-    }
 // ---- (lines above and below stood apart in UiUtilsKt.java)
     /**
      * defaults bits 0x200, 0x400, 0x800 and 0x1000 mark horizontalAlignment, verticalArrangement,
@@ -1208,23 +1160,7 @@ import androidx.compose.foundation.gestures.Orientation;
         }
     }
 // ---- (lines above and below stood apart in UiUtilsKt.java)
-    /**
-     * The foreground's own alpha is scaled by alpha and rounded before om0.d. Alpha 255 times 0.5
-     * gives 128, since Math.round(127.5) rounds up.
-     */
-    public static int blendColorAlpha(int background, int foreground, float alpha) {
-        return om0.b(om0.d(foreground, Math.round(Color.alpha(foreground) * alpha)), background);
-    }
 // ---- (lines above and below stood apart in UiUtilsKt.java)
-    public static float onPullEdge(EdgeEffect effect, float deltaDistance, float displacement) {
-        if (Build.VERSION.SDK_INT >= 31) {
-            return ln1.c(effect, deltaDistance, displacement);
-        }
-        // onPull returns nothing before API 31, so the whole deltaDistance is reported as
-        // consumed.
-        effect.onPull(deltaDistance, displacement);
-        return deltaDistance;
-    }
 // ---- (lines above and below stood apart in UiUtilsKt.java)
     /**
      * Hosts a popup layout for content. The ky3 layout is created once per pair of view and
@@ -1315,71 +1251,7 @@ import androidx.compose.foundation.gestures.Orientation;
         }
     }
 // ---- (lines above and below stood apart in UiUtilsKt.java)
-    /**
-     * Parses one entry per line. Each line is split on runs of whitespace, so "5   gold" gives the
-     * pieces "5" and "gold". The piece from rl0.v0 must give a non-null amount through ai6.Q, or
-     * the line is dropped. The label is rl0.w0(1, parts), and a null label becomes the empty
-     * string.
-     */
-    public static final ArrayList parseAmountEntries(List lines) {
-        ArrayList entries = new ArrayList<>();
-        Iterator iterator = lines.iterator();
-        while (iterator.hasNext()) {
-            String line = th6.B0((String) iterator.next()).toString();
-            Pattern pattern = Pattern.compile("\\s+");
-            pattern.getClass();
-            line.getClass();
-            int start = 0;
-            th6.l0(0);
-            Matcher matcher = pattern.matcher(line);
-            List parts;
-            // With no whitespace match, the whole line is the only piece.
-            if (!matcher.find()) {
-                parts = oc2.D(line.toString());
-            } else {
-                ArrayList pieces = new ArrayList<>(10);
-                do {
-                    pieces.add(line.subSequence(start, matcher.start()).toString());
-                    start = matcher.end();
-                } while (matcher.find());
-                // The text after the last match is always added, so a trailing whitespace run
-                // gives a final empty piece.
-                pieces.add(line.subSequence(start, line.length()).toString());
-                parts = pieces;
-            }
-            String first = (String) rl0.v0(parts);
-            Integer amount;
-            AmountEntry entry;
-            if (first != null && (amount = ai6.Q(first)) != null) {
-                int value = amount;
-                String label = (String) rl0.w0(1, parts);
-                entry = new AmountEntry(value, label == null ? "" : label);
-            } else {
-                entry = null;
-            }
-            if (entry != null) {
-                entries.add(entry);
-            }
-        }
-        return entries;
-    }
 // ---- (lines above and below stood apart in UiUtilsKt.java)
-    public static final void SignedNumberText(int value, int changed, je2 composer) {
-        composer.f0(321715585);
-        int dirty = (composer.d(value) ? 4 : 2) | changed;
-        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            String text = m14.l(value, "+");
-            gw6 textStyle = ((t87) composer.j(v87.a)).o;
-            fv6.b(text, null, ((em0) composer.j(gm0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
-                    composer, 0, 0, 131066);
-        } else {
-            composer.X();
-        }
-        i95 scope = composer.u();
-        if (scope != null) {
-            scope.d = new p80(value, changed, (byte) 6);
-        }
-    }
 // ---- (lines above and below stood apart in UiUtilsKt.java)
     /**
      * Draws an int from the inclusive range [f, g] through o75.g. The bounds are shifted so that

@@ -1,6 +1,11 @@
-// The rest of class UpdateUi (src/main/java/unnamed/UpdateUi.java): the update screen's composables (timePicker, releaseNotes, toastCard, toastHost), rememberLayoutState, visitScrollCandidates and the header, Bundle and
-// semantics helpers, held here until their names compile (about 80 Compose names and the update card's
-// lambdas), then merged back.
+// The rest of class UpdateUi (src/main/java/unnamed/UpdateUi.java), each member as it stood. Why each stays out:
+// names the build lacks, whose members no file shows: timePicker (NumberPickers, TimeLambda, TimeDisplayLambda,
+// SharedLambdas), releaseNotes (ReleaseNotesLambda and the defaults overload it calls), toastCard and toastHost (the
+// toast stack's ToastHostKey, ToastStyle, ToastShape, ToastStackConfig, DisplayRetainPolicy, CardLambda and some forty
+// more), hasErrorAnnotation (AnnotatedText, AnnotatedRange, ErrorAnnotation, TextRangeUtils); copies of a served
+// library's internals: visitScrollCandidates and getOrNull (Compose UI's private scroll-capture candidate search),
+// addHeader, buildHeaders, newHeadersBuilder, headerName, headerValue, checkHeaderName and checkHeaderValue (OkHttp's
+// internal header helpers, on OkHttp's Headers with its namesAndValues, not the build's Headers).
 // ---- imports of the held members:
 import androidx.compose.ui.unit.LayoutDirection;
 import android.content.Context;
@@ -12,28 +17,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 // ---- (lines above and below stood apart in UpdateUi.java)
-    /**
-     * Returns one LayoutState per call site, built from the current font resolver, density and
-     * layout direction. It is rebuilt only when one of those inputs changes.
-     */
-    public static final LayoutState rememberLayoutState(Composer composer) {
-        FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer.consume(TextLocals.fontFamilyResolver);
-        Density density = (Density) composer.consume(TextLocals.density);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(TextLocals.layoutDirection);
-        // The non-short-circuit OR makes every changed call run on every pass. Each call advances
-        // the composer's comparison slots, so skipping one would misalign the slots read later.
-        // Direction is compared by ordinal, so switching between LTR and RTL counts as a change.
-        boolean changed = composer.changed(fontFamilyResolver) | composer.changed(density)
-                | composer.changed(layoutDirection.ordinal()) | composer.changed(8);
-        Object cached = composer.rememberedValue();
-        // EMPTY marks a slot that holds nothing yet. So the state is also created on first
-        // composition, not only when an input changed.
-        if (changed || cached == SentinelHolder.EMPTY) {
-            cached = new LayoutState(fontFamilyResolver, density, layoutDirection);
-            composer.updateRememberedValue(cached);
-        }
-        return (LayoutState) cached;
-    }
 
     // Walks the semantics tree depth-first and collects visible nodes that can scroll vertically.
     public static final void visitScrollCandidates(SemanticsNode node, int depth, CandidateCollector collector) {
@@ -688,147 +671,9 @@ import java.util.Locale;
         return value;
     }
 
-    /**
-     * Compares two Bundles by content. It recurses into nested Bundles and compares arrays element
-     * by element, so two bundles holding equal but distinct arrays count as equal.
-     */
-    public static final boolean bundlesEqual(Bundle first, Bundle second) {
-        // Identical references are equal without inspecting contents. This also covers the same
-        // bundle passed twice.
-        if (first == second) {
-            return true;
-        }
-        // A size mismatch ends the comparison early. Only keys of first are then iterated, relying
-        // on the matching size.
-        if (first.size() != second.size()) {
-            return false;
-        }
-        for (String key : first.keySet()) {
-            Object left = first.get(key);
-            Object right = second.get(key);
-            // A value pair passes at once when the references match or areEqual accepts them. Only
-            // the remaining pairs get the type-specific checks.
-            if (left != right && !UiHelpers.areEqual(left, right)) {
-                // If exactly one side is null, the pair falls through to the false return.
-                if (left != null && right != null) {
-                    if (left instanceof Bundle && right instanceof Bundle) {
-                        if (!bundlesEqual((Bundle) left, (Bundle) right)) {
-                            return false;
-                        }
-                        continue;
-                    }
-                    // Object arrays are compared deeply, so nested arrays inside them are compared
-                    // by content as well.
-                    if (left instanceof Object[] && right instanceof Object[]) {
-                        if (!ArrayHelpers.deepContentEquals((Object[]) left, (Object[]) right)) {
-                            return false;
-                        }
-                        continue;
-                    }
-                    // Each primitive array type is matched only with the same type. For example,
-                    // an int[] against a long[] falls through to equals and fails.
-                    if (left instanceof byte[] && right instanceof byte[]) {
-                        if (!Arrays.equals((byte[]) left, (byte[]) right)) {
-                            return false;
-                        }
-                        continue;
-                    }
-                    if (left instanceof short[] && right instanceof short[]) {
-                        if (!Arrays.equals((short[]) left, (short[]) right)) {
-                            return false;
-                        }
-                        continue;
-                    }
-                    if (left instanceof int[] && right instanceof int[]) {
-                        if (!Arrays.equals((int[]) left, (int[]) right)) {
-                            return false;
-                        }
-                        continue;
-                    }
-                    if (left instanceof long[] && right instanceof long[]) {
-                        if (!Arrays.equals((long[]) left, (long[]) right)) {
-                            return false;
-                        }
-                        continue;
-                    }
-                    if (left instanceof float[] && right instanceof float[]) {
-                        if (!Arrays.equals((float[]) left, (float[]) right)) {
-                            return false;
-                        }
-                        continue;
-                    }
-                    if (left instanceof double[] && right instanceof double[]) {
-                        if (!Arrays.equals((double[]) left, (double[]) right)) {
-                            return false;
-                        }
-                        continue;
-                    }
-                    if (left instanceof char[] && right instanceof char[]) {
-                        if (!Arrays.equals((char[]) left, (char[]) right)) {
-                            return false;
-                        }
-                        continue;
-                    }
-                    if (left instanceof boolean[] && right instanceof boolean[]) {
-                        if (!Arrays.equals((boolean[]) left, (boolean[]) right)) {
-                            return false;
-                        }
-                        continue;
-                    }
-                    if (left.equals(right)) {
-                        continue;
-                    }
-                }
-                // Reached when one side is null or no check accepted the pair.
-                return false;
-            }
-        }
-        return true;
-    }
-
     public static final Object getOrNull(SemanticsConfiguration config, SemanticsKey key) {
         Object value = config.props.get(key);
         return value == null ? null : value;
-    }
-
-    /**
-     * Builds the warning icon once and caches it in warningIcon. Later calls return the cached
-     * vector.
-     */
-    public static final ImageVector getWarningIcon() {
-        ImageVector cached = UpdateUi.warningIcon;
-        if (cached != null) {
-            return cached;
-        }
-        // The viewport is 24 by 24. The path is filled black, so callers can tint it.
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidColorBrush brush = new SolidColorBrush(ComposeColor.black);
-        ListBuilder path = new ListBuilder((byte) 3);
-        // The outer triangle runs from (1, 21) right by 22 to (23, 21), up to the apex (12, 2),
-        // and back to the start.
-        path.moveTo(1.0F, 21.0F);
-        path.horizontalLineRelative(22.0F);
-        path.lineTo(12.0F, 2.0F);
-        path.lineTo(1.0F, 21.0F);
-        path.close();
-        // The lower square covers x 11 to 13 and y 16 to 18. Because it is a separate subpath, it
-        // cuts a hole where it overlaps the triangle under the fill rule.
-        path.moveTo(13.0F, 18.0F);
-        path.horizontalLineRelative(-2.0F);
-        path.verticalLineRelative(-2.0F);
-        path.horizontalLineRelative(2.0F);
-        path.verticalLineRelative(2.0F);
-        path.close();
-        // The upper bar covers x 11 to 13 and y 10 to 14, a 2 by 4 rectangle.
-        path.moveTo(13.0F, 14.0F);
-        path.horizontalLineRelative(-2.0F);
-        path.verticalLineRelative(-4.0F);
-        path.horizontalLineRelative(2.0F);
-        path.verticalLineRelative(4.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.items, 0, brush, null, 1.0F, 0, 2, 14336);
-        return UpdateUi.warningIcon = builder.build();
     }
 
     /**

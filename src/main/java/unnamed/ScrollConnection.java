@@ -1,4 +1,3 @@
-// Needs names the build lacks, whose members no file shows: BoundDeltaProvider, FloatBounds, NestedScrollHandler, PageLayoutInfo, PagerLayoutState, ResumeHandle, Velocity2D.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
