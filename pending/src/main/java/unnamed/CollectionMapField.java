@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: CollectionReader, CollectionWriter, FieldBase, ObjectMapperHelper, TypeConverter, TypeHelper, features, setFieldValue, super.
+// Stays out: copies fastjson2's FieldReaderMapField, whose base FieldReaderObjectField (FieldBase) and its constructor are package-private in the served library.
 package unnamed;
 
 import java.lang.reflect.Field;

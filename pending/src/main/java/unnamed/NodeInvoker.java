@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Buffer2, IndentedBuilder, LevelInfo, NodeHandler, OutputBuilder, ParserEntry, RenderContext, TextRenderer, TreeElement.
+// Stays out: copies the Compose runtime's internal change-list operation Operation.ApplyChangeList (the internal Operation as NodeHandler, ChangeList as TextRenderer, OffsetApplier as IndentedBuilder) on its internal SlotWriter (Buffer2).
 package unnamed;
 
 public final class NodeInvoker extends NodeHandler {

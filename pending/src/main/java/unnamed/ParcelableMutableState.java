@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: EqualityPolicy, GlobalSnapshot, SnapshotKt, SnapshotPolicy, SnapshotRecord, SnapshotStateHolder, StateRecord, ThreadSnapshot.
+// Stays out: copies the Compose runtime's ParcelableSnapshotMutableState, writing StateRecord's internal next and taking the snapshot package's private lock (SnapshotKt.c).
 package unnamed;
 
 import android.os.Parcel;

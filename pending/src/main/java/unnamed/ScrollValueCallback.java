@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ObserverScope, PrefetchRequest, Rounding, ScrollListState, ScrollMath, StateLink, currentScope, k, yo4.
+// Stays out: copies foundation's PagerState scroll and prefetch lambdas, reading its private accumulator, previousPassDelta, pagerLayoutInfoState, approachLayoutInfo and scroll position (performScroll's body).
 package unnamed;
 
 public final class ScrollValueCallback implements ea2 {

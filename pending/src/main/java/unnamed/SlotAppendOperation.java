@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Buffer2, HolderList, HolderSet, NodeApplier, OperationArgs, RememberTracker, RuntimeChecks, SlotAnchor, vl4.
+// Stays out: copies the Compose runtime's internal change-list operation Operation.AppendValue (the internal Operation as vl4, its argument container as OperationArgs) on its internal SlotWriter (Buffer2).
 package unnamed;
 
 public final class SlotAppendOperation extends vl4 {

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ep7, fp7, gu0, i0, k0, l0, qp4, sp6.
+// Stays out: copies sora editor's package-private WordwrapLayout.WordwrapAnalyzeTask, filling its package-private WordwrapResult (ep7: index, regions).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: BranchErrors, a03, b13, e13, h, pz2, sz2, u03, x03.
+// Stays out: copies kotlinx.serialization-json's JsonTreeMapEncoder, whose base JsonTreeEncoder (e13) and its AbstractJsonTreeEncoder are package-private in the served library.
 package unnamed;
 
 import java.util.LinkedHashMap;
