@@ -2,10 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
-/** A static holder merged by the minified build: colour resources as Compose colours; kotlinx.coroutines' Channel(); a typography key token. */
+/** A static holder merged by the minified build: colour resources as Compose colours; kotlinx.coroutines' Channel(); a typography key token; the Float vector converter. */
 public final class ChannelFactory {
     /** material3's typography key token BodySmall (a plain tooltip's text style, read through AppThemeLocal.a). */
     public static final TypographyKey O = TypographyKey.BODY_SMALL;
+
+    /** animation-core's Float.VectorConverter (a served TwoWayConverter) as a ContentRequest: to a vector first, back second. */
+    public static final ContentRequest DEFAULT_REQUEST = new ContentRequest(
+            value -> converter().getConvertToVector().invoke(value), vector -> converter().getConvertFromVector().invoke(vector));
+
+    private static androidx.compose.animation.core.TwoWayConverter converter() {
+        return androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+    }
 
     private ChannelFactory() {
     }

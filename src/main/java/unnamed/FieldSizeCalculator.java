@@ -1,4 +1,3 @@
-// Needs names the build lacks, whose members no file shows: LazyMessage, MapEntryInfo, ProtoConstants, SizeProvider, SizeUtils, SizedList, second, xo7.
 package unnamed;
 
 /**

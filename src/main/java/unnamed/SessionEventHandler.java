@@ -1,5 +1,7 @@
-// Needs names the build lacks, whose members no file shows: AnimationStep, DEFAULT_REQUEST, Func1, Func2, PointOffset, PointerChange, PointerMath, inverse.
 package unnamed;
+
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 public final class SessionEventHandler implements Func1 {
     public final byte kind;
@@ -16,19 +18,19 @@ public final class SessionEventHandler implements Func1 {
         Func2 handler = this.handler;
         switch (this.kind) {
             case 0:
-                PointerChange change = (PointerChange) value;
+                PointerInputChange change = (PointerInputChange) value;
                 // Kind 0 reports the pointer's position delta to handler and only then consumes
                 // the change, so handler sees it unconsumed.
                 long delta = PointerMath.positionDelta(change, false);
-                handler.invoke(change, new PointOffset(delta));
+                handler.invoke(change, new Offset(delta));
                 change.consume();
                 return unit;
             default:
                 ContentRequest contentRequest = ChannelFactory.DEFAULT_REQUEST;
-                AnimationStep step = (AnimationStep) value;
+                AnimationScope step = (AnimationScope) value;
                 // Other kinds map the step's vector back to a value through the default request's
                 // inverse before calling handler.
-                handler.invoke(step.state.getValue(), contentRequest.inverse.invoke(step.vector));
+                handler.invoke(step.getValue(), contentRequest.inverse.invoke(step.getVelocityVector()));
                 return unit;
         }
     }
