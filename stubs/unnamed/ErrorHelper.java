@@ -28,4 +28,9 @@ public final class ErrorHelper {
     public static RuntimeException reportMessage(String message) {
         throw new com.alibaba.fastjson2.JSONException(message);
     }
+
+    /** gson's refusal of a @JsonAdapter class of no known kind (IllegalArgumentException), its message given in pieces. */
+    public static RuntimeException w(String first, String second, String third, String fourth, String fifth) {
+        throw new IllegalArgumentException(first + second + third + fourth + fifth);
+    }
 }

@@ -1,5 +1,5 @@
 // Static calls of the served Compose runtime and UI (and androidx core's bundleOf, merged into the
-// same class by the minified build; the snackbar host of the served material3 too) under the obfuscated name the app's Java code gives them.
+// same class by the minified build; the snackbar host of the served material3 and gson's type name too) under the obfuscated name the app's Java code gives them.
 package unnamed
 
 import android.os.Bundle
@@ -75,4 +75,8 @@ object g91 {
             require(colors.size == stops.size) { "colors and colorStops arguments must have equal length." }
         }
     }
+
+    /** gson's type name for messages (the served `$Gson$Types.typeToString`). */
+    @JvmStatic
+    fun R(type: java.lang.reflect.Type): String = com.google.gson.internal.`$Gson$Types`.typeToString(type)
 }

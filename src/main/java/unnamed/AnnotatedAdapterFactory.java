@@ -1,4 +1,3 @@
-// Needs names the build lacks, whose members no file shows: d43, g87, kh2, lz2, mz2, ot2, t57, u67, v67.
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
