@@ -1,9 +1,10 @@
 /*
- * The rest of ComposeHelpers (src/main/java/unnamed/ComposeHelpers.java): the members that wait for names the build lacks, each range as it stood.
- * SettingsSection: lo4/jo4, gw6.a, ha0, SettingsSectionLambda, ExContentLambda;
- * (getClientLabel, WakeupSection, showClientLabel and UserDataSection stand in ComposeHelpers.java); measureIndent/measureLineIndent: q11, xu0; getParentData/findSpanAt: xk5, ut3.H, hi6,
- * mh0, vc6, ot2, zb, xc6; getValueOrZero: xk5; isNotClassFile, logEntry, moveGapRange: xs4, rm6, lq6, ea6, da6, ee2, le2, zq0,
- * lw.i0; getPermissionLabel: ConfigReader.displayName; toString: KClass.c.
+ * The rest of ComposeHelpers (src/main/java/unnamed/ComposeHelpers.java), each range as it stood. Why each stays out:
+ * names the build lacks, whose members no file shows: SettingsSection (SettingsSectionLambda, ExContentLambda, ha0,
+ * and lo4 read as jo4), findSpanAt (hi6, mh0, vc6, ot2, zb, xc6); copies of a served library's internals:
+ * getParentData and getValueOrZero (Compose foundation's internal RowColumnParentData, xk5), isNotClassFile (Okio's internal ResourceFileSystem filter, xs4), logEntry (OkHttp's internal task runner log, rm6,
+ * lq6), moveGapRange (the Compose runtime's internal slot table moves, ea6, da6, ee2, le2, zq0), measureLineIndent
+ * (sora editor's ContentLine read through its private fields, xu0).
  */
     /**
      * Clickable bordered tile with a title. Bits in i2 mark which optional arguments take
@@ -173,22 +174,6 @@
     }
 
 // ---- (lines above and below stood apart in ComposeHelpers.java)
-    /**
-     * Scans leading characters up to the first one that is neither tab nor space, counting spaces
-     * and tabs separately, and packs them with q11.u. For example, "\t  x" gives 2 spaces and 1
-     * tab; an empty string gives 0 and 0.
-     */
-    public static long measureIndent(CharSequence str) {
-        Objects.requireNonNull(str);
-        int column = 0, tabs = 0, i = 0;
-        while (i < str.length()) {
-            char c = str.charAt(i);
-            if (c != '\t' && c != ' ') break;
-            if (c == '\t') tabs++; else column++;
-            i++;
-        }
-        return q11.u(column, tabs);
-    }
 
 // ---- (lines above and below stood apart in ComposeHelpers.java)
     /**
@@ -450,30 +435,3 @@
         }
         return moved;
     }
-
-    public static final String getPermissionLabel(Context context, ConfigReader reader) {
-        context.getClass();
-        reader.getClass();
-        // Formats the label resource with reader.displayName() as its only argument.
-        String label = context.getString(R.string.remote_backend_permission_label, reader.displayName());
-        label.getClass();
-        return label;
-    }
-
-// ---- (lines above and below stood apart in ComposeHelpers.java)
-    @Override
-    public String toString() {
-        switch (this.kind) {
-            case 5: {
-                // Kind 5 returns c() of hb5.a(getClass()), so the string depends only on the
-                // runtime class and not on any field.
-                String value = hb5.a(getClass()).c();
-                value.getClass();
-                return value;
-            }
-            default: {
-                return super.toString();
-            }
-        }
-    }
-
