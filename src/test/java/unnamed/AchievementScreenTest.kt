@@ -4,6 +4,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import com.cyrelio.maameow.MainActivity
 import com.cyrelio.maameow.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -25,12 +28,20 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h1600dp")
 class AchievementScreenTest {
 
+    /** Runs the manager's work off the main thread while its looper idles (the app's own work may need it). */
+    private fun offMain(block: suspend () -> Unit) {
+        val work = CoroutineScope(Dispatchers.IO).async { block() }
+        waitFor { work.isCompleted }
+        check(work.isCompleted) { "timed out" }
+        runBlocking { work.await() }
+    }
+
     @Test
     fun theSettingsRowOpensTheListOfUnlockedAchievements() {
         val app = RuntimeEnvironment.getApplication()
         val manager = GlobalContext.get().get<AchievementManager>()
-        runBlocking {
-            // A manager loads its stored records when it is made; events come after that in the app.
+        // A manager loads its stored records when it is made; events come after that in the app.
+        offMain {
             delay(300)
             manager.resetAll()
             manager.evaluateAll("language_changed", emptyMap(), 1)
@@ -64,7 +75,7 @@ class AchievementScreenTest {
             waitFor { shows(decor, app.getString(R.string.achievement_locked_title)) }
             assertTrue(shows(decor, app.getString(R.string.achievement_locked_title)))
         } finally {
-            runBlocking { manager.resetAll() }
+            offMain { manager.resetAll() }
         }
     }
 
