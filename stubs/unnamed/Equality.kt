@@ -76,6 +76,9 @@ class Equality : kw2() {
         @JvmStatic fun paddingValues(mask: Int, horizontal: Float, vertical: Float) = H(mask, horizontal, vertical)
         @JvmStatic fun background(modifier: ServedUiModifier, color: Long, shape: Shape?) = Q(modifier, color, shape)
         @JvmStatic fun backgroundBrush(modifier: ServedUiModifier, brush: Brush, shape: Shape?, mask: Int) = P(modifier, brush, shape, mask)
+        /** material's MaterialThemeOverlay.wrap: the context a Material view is built on. */
+        @JvmStatic fun wrapContext(context: android.content.Context, set: android.util.AttributeSet?, defStyleAttr: Int, defStyleRes: Int, overlayAttrs: IntArray): android.content.Context =
+            com.google.android.material.theme.overlay.MaterialThemeOverlay.wrap(context, set, defStyleAttr, defStyleRes)
         @JvmStatic fun border(modifier: ServedUiModifier, width: Float, color: Long, shape: Shape?) = ModifierBridges.border(modifier, width, color, shape)
     }
 }

@@ -1,4 +1,3 @@
-// Needs names the build lacks, whose members no file shows: CompatRadioButton, ResourceUtils, blendColorAlpha, checkAttributes, checkTheme, getBackground, getButtonTintList, getContext, setButtonTintList and others.
 package unnamed;
 
 import android.content.Context;
