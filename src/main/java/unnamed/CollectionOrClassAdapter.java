@@ -1,4 +1,3 @@
-// Needs names the build lacks, whose members no file shows: CollectionAdapterHolder, ConstructorHolder, D, TypeAdapterHolder, TypeMismatchException, d0, f0, hasNext, u67, z.
 package unnamed;
 
 import java.net.MalformedURLException;
