@@ -92,6 +92,25 @@ public abstract class FieldInfoBase {
         }
     }
 
+    /** A served field writer under this name: the value is read through it. */
+    public static FieldInfoBase of(com.alibaba.fastjson2.writer.FieldWriter writer) {
+        if (writer == null) {
+            return null;
+        }
+        return new FieldInfoBase(writer.fieldName, writer.ordinal, writer.features, null, writer.label,
+                writer.fieldType, writer.fieldClass, writer.field, writer.method) {
+            @Override
+            public Object readValue(Object object) {
+                return writer.getFieldValue(object);
+            }
+        };
+    }
+
+    /** readValue under the name the keyed-map copies call it by. */
+    public Object read(Object object) {
+        return readValue(object);
+    }
+
     /** The value as the copies that name readValue convert get it. */
     public Object convert(Object object) {
         return readValue(object);

@@ -49,6 +49,16 @@ public interface ValueSerializer extends ObjectReader {
         return readJSONBObject(reader.reader, fieldType, fieldName, features);
     }
 
+    /** getObjectClass under the keyed-map copies' name. */
+    default Class getValueClass() {
+        return getObjectClass();
+    }
+
+    /** createInstance(Map, long) under the same copies' name. */
+    default Object fromMap(java.util.Map map, long features) {
+        return createInstance(map, features);
+    }
+
     static ValueSerializer of(ObjectReader reader) {
         return reader == null || reader instanceof ValueSerializer ? (ValueSerializer) reader : new Served(reader);
     }

@@ -24,7 +24,17 @@ public interface ValueWriter {
             public void writeIndexed(JsonWriter2 out, Object object, Object fieldName, Type fieldType, long features) {
                 writer.writeJSONB(out.writer, object, fieldName, fieldType, features);
             }
+
+            @Override
+            public FieldInfoBase findField(long nameHash) {
+                return FieldInfoBase.of(writer.getFieldWriter(nameHash));
+            }
         };
+    }
+
+    /** The field writer of the property whose name hashes to nameHash (getFieldWriter), or null. */
+    default FieldInfoBase findField(long nameHash) {
+        return null;
     }
 
     default void write(JsonWriter2 writer, Object object, Object fieldName, Type fieldType, long features) {

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: BranchErrors, f, f0, g, i12, j12, k12, l12, n12, p12, wi1.
+// Stays out: copies private internals of kotlin stdlib's FileTreeWalk (its private FileTreeWalkIterator, WalkState, DirectoryState, SingleFileState, TopDown/BottomUpDirectoryState, and the walk's private start and direction).
 package unnamed;
 
 import java.io.File;

@@ -1,4 +1,3 @@
-// Needs names the build lacks, whose members no file shows: DescribeMode, DescribeUtils, KeyHashes, ObjectMapperHelper, TextTransforms, TypeConverter, fail, findField, fromMap, getValueClass, read.
 package unnamed;
 
 import java.util.Map;
