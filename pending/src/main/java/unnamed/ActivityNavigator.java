@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ActivityDestination, NavDestination, Navigator.
+// Stays out: a second copy of navigation-runtime's ActivityNavigator (served: androidx.navigation.ActivityNavigator, with its Navigator, NavDestination and ActivityNavigator.Destination); c is its navigate, cut down to the no-Intent throw.
 package unnamed;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: IntrinsicMeasurePolicy (a pending file that stays out), AlignmentLineKeys, DrawOffsetAction, LayoutModifierNode, enabled.
+// Stays out: copies material3's internal MinimumInteractiveModifierNode (enabled is the node's isAttached), with its internal MinimumInteractiveLeft/TopAlignmentLine (AlignmentLineKeys) and LocalMinimumInteractiveComponentSize read through the node's internal currentValueOf.
 package unnamed;
 
 import java.util.LinkedHashMap;

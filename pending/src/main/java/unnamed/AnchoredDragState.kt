@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: a, b, bb, cf1, d, db, eb6, fb, gb, hb, i, it, j, jb, k66, k8, kr3, l24, r, uv2, va5, zr4, zx.
+// Stays out: copies foundation's AnchoredDraggableState, needing its derived-state blocks (bb), drag scope and draggable state (jb, gb) and anchoredDrag blocks (db, fb), whose bodies are in no file.
 package unnamed
 
 class AnchoredDragState(k: k66, val decaySpec: k8, val positionalThreshold: t92, val velocityThreshold: va5, val confirmValueChange: ea2) {

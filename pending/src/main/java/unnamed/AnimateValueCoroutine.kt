@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: DragMode, DragScope, DragSession, Easings, FloatAnimationState, SliderDragHelper, animateTo, awaitSettled, immediate, onFrame, onStep, scrollBy, tweenSpec and others.
+// Stays out: copies foundation's internal MouseWheelScrollingLogic (its animated wheel-scroll loop: speed threshold, 100 ms cap, 50 ms progress timeout), whose helpers scrollBy, onStep, onFrame and awaitSettled (SliderDragHelper) are its private members, in no file.
 package unnamed
 
 import kotlin.jvm.internal.Ref

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Anchors, DragScope, DragStep, FloatSpec, SwipeState, SwipeValue, animate, dragState, positionOf.
+// Stays out: copies the animateTo block of material3's internal AnchoredDraggableState (material3.internal: AnchoredDragScope, DraggableAnchors.positionOf, its dragTo step), read through the swipe state's internal anchoredDraggableState (swipeState.dragState).
 package unnamed
 
 /**

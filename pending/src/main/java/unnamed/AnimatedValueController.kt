@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: AnimatedState, AnimationListener, AnimationOutcome, DecayMath, DecayStep, DistanceListener, FlingBlock, FlingPerformer, MotionContext, MotionContexts and others.
+// Stays out: copies foundation's SnapFlingBehavior, whose fling block (FlingBlock, run under withContext) and approach steps (DecayStep.animate, SpecStep.animate: the snapping animateDecay/animateWithTarget) have bodies in no file.
 package unnamed
 
 import kotlinx.coroutines.withContext

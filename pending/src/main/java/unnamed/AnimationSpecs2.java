@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: SpecFunction.
+// Stays out: needs SpecFunction (the layout block handed to FloatState.layoutOf, its body in no file) and ClueCondition's kinds 1 and 2 (the built ClueCondition holds no body for them).
 package unnamed;
 
 public abstract class AnimationSpecs2 {

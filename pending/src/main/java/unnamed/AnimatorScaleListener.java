@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ActivityRoot, ParserEntry.
+// Stays out: ParserEntry is used in conflicting roles: here a holder whose value is an ActivityRoot (Compose's motion duration scale), in ParserRegistry, NodeInvoker and ResultCollector a many-kind lambda built from arguments and a kind byte, in MainActivityCallback the SavedStateRegistry.
 package unnamed;
 
 import android.animation.ValueAnimator;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ChildList, DensityDelegate2, LookaheadDelegateOwner, NodeState, Placeable2, SlotIndex, SlotMap, getChildren, isAttached, layoutDelegate and others.
+// Stays out: copies Compose UI's internal LayoutNodeSubcompositionsState.ApproachMeasureScopeImpl, reaching its private slotIdToNode and root and LayoutNode's internal children, isAttached and layoutDelegate.
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;

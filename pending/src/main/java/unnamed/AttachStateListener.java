@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ComposeViewHost (a pending file that lacks names itself), ComposeCleanup, LayoutListenerHolder, PoolingHolder, TooltipHolder, ViewParentType.
+// Stays out: kind 0 is the attach listener of ui-graphics' package-private AndroidGraphicsContext, writing its private componentCallbackRegistered and componentCallback (ComposeViewHost.registered, callbacks; that copy stays out too).
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: AutofillEntry, AutofillSession, ConfigListener, ConfigSource, ContentType, EventBuffer, FillValue, HostView, IdSet, NodeHost, NodeMap, SemanticsConfig and others.
+// Stays out: copies Compose UI's autofill semantics diff (AndroidAutofillManager.onSemanticsChanged), reading SemanticsConfiguration's internal props map (SemanticsConfig.props) and LayoutNode's internal semantics config and id (UiNode.getConfig, semanticsId).
 package unnamed;
 
 import android.view.autofill.AutofillValue;

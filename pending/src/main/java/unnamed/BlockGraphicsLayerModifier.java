@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: C0, ContextHolder2, DrawScope2, I, IntrinsicMeasurePolicy, Invalidator, LayoutNode2, ModifierHook, b, d, q, t, u, w, y.
+// Stays out: copies a Compose UI graphics-layer node that reads LayoutNode's internal state through requireLayoutNode (Invalidator.K: LayoutNode2.U, .z.E, .h, .Q, .T) and switches the snapshot read observer through the runtime's internal Snapshot.makeCurrentNonObservable/restoreNonObservable (UiUtils.q, w, z).
 /*
  * Modifier node that measures its child unchanged. When drawing, it decides whether to draw a
  * layer using either the layout node's stored values or a fresh run of the block. The block fills

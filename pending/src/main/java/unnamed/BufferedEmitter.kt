@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Buffer2, BufferWrapper, EmitterEventLambda, FrameListener, Main, TouchEventState, nodeScope, type.
+// Stays out: copies foundation's private HoverableNode (hoverable's node: its HoverInteraction.Enter held as buffer, emitEnter/emitExit, the Enter/Exit pointer types), a served PointerInputModifierNode whose onPointerEvent is not the app's FrameListener.onEvent.
 package unnamed
 
 class BufferedEmitter : ModifierNode(), FrameListener {

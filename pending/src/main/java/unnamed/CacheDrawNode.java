@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ContentDrawing, DensityInfo, DrawCacheParams, DrawCacheScope, DrawInvalidator, DrawResult, LayoutAwareModifier, LayoutDirectionValue, ObserveLambda and others.
+// Stays out: copies Compose UI's internal CacheDrawModifierNodeImpl, writing CacheDrawScope's internal cacheParams (drawCache.owner) and drawResult, over the node's internal requireLayoutNode/requireCoordinator.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: CoreUtils, IntHistory, OpDelete, OpEnsureGroup, OpInsertAll, OpLayoutMark, OpMoveItem, OpRemoveRange, OpSeekForward, OpWriter, SlotAnchor, SlotSnapshot and others.
+// Stays out: copies the Compose runtime's internal ComposerChangeListWriter over its internal change-list Operations (OpLayoutMark, OpEnsureGroup, OpRemoveRange, OpMoveItem...), the composer's private reader (Composer.slots, SlotSnapshot: SlotReader) and Anchor.
 package unnamed;
 
 import java.util.ArrayList;

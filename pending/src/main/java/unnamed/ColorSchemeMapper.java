@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: L, M, T, a34, aq1, bd7, bj2, dn1, h23, i64, it3, j23, jt3, kn2, kr1, kt3, l1, l64, m64, o34, pb3, pv2, s45, v50, x, xv0.
+// Stays out: implements Compose UI's internal NodeCoordinator.HitTestSource (l64: PointerInputSource/SemanticsSource) over LayoutNode's internal nodes (L) and NodeCoordinator.hitTest (k1), and foundation's internal KeyMapping (kn2: mapKeyEvent).
 package unnamed;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ColorSpace, whitePoint.
+// Stays out: copies ui-graphics' internal color spaces Lab (mode 0) and Xyz (the -2..2 clamp), overriding the served ColorSpace's internal toXy/toZ/xyzaToColor ($ui_graphics_release) behind its private constructors.
 package unnamed;
 
 /**

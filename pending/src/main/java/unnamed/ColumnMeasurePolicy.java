@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Z, a, b, cw2, h, i, j, k, kr7, lt0, nb0, q, uv, v, wk5.
+// Stays out: copies foundation-layout's internal ColumnMeasurePolicy, implementing its internal RowColumnMeasurePolicy (wk5) and measuring through its internal RowColumnMeasureHelper over RowColumnParentData's internal weight and fill.
 package unnamed;
 
 import java.util.List;

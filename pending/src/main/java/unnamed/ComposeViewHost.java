@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: AttachStateListener, ComposeOwnerView, ConfigurationListener, DrawScopeCanvas, FallbackLayerNode, LayerContainer, LayerHandle, LayerHost, LayerNode and others.
+// Stays out: copies ui-graphics' package-private AndroidGraphicsContext over its internal layer classes: GraphicsLayer's internal constructor (LayerHandle), GraphicsLayerImpl (LayerNode), GraphicsLayerV29, GraphicsLayerV23, GraphicsViewLayer and DrawChildContainer (ModernLayerNode, ReflectiveLayerNode, FallbackLayerNode, LayerView).
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: BorderValue, ComposedNode, HashCombine.
+// Stays out: copies foundation's private SelectableElement (selected, interactionSource, indication factory, useLocalIndication, enabled, role, onClick); its node ComposedNode is the private SelectableNode, whose body is in no file.
 package unnamed;
 
 final class ComposedElement extends ModifierNodeElement {

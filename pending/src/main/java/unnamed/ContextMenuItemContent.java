@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: mv0, oa2, qv0.
+// Stays out: copies the content lambda of foundation's ContextMenuScope.item, which calls foundation's internal ContextMenuItem (qv0.c) with its internal ContextMenuColors (mv0).
 package unnamed;
 
 public final class ContextMenuItemContent

@@ -1,3 +1,4 @@
+// Stays out: the frame of ComposeUiHelpers.animateInternal (ComposeUiHelpers.2.kt), which copies animation-core's internal frame loop (AnimationScope and AnimationState's internal value, velocity and frame-time setters), so it stays out with it.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stays out: a second copy of CornerShapes (stubs/unnamed/CornerShapes.kt): roundedCorners and DEFAULT_CORNERS (50 percent corners) are the served foundation's RoundedCornerShape and CircleShape that bridge hands on to.
 package unnamed;
 
 public abstract class CornerShapes {

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: CrossingContext, CrossingType, HolderCallback, TrackSegment, crossed, endKind, getNextGraphemeBoundary, id, offset, startKind.
+// Stays out: copies foundation's internal SelectionAdjustment (None, Character, Word, Paragraph, CharacterWithWordAccelerate) over its internal SelectionLayout (CrossingContext), CrossStatus (CrossingType) and Selection.AnchorInfo (TrackInfo).
 package unnamed;
 
 /**

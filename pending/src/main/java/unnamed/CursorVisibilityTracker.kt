@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ControllerTask, HitTestVisitor, NodeProvider, PositionMapper, ToolbarController, TraversalKeys, active, hidden, isReady, node, refresh, toWindow, traverseNodes and others.
+// Stays out: needs ControllerTask (the task it launches to show the controller again), HitTestVisitor (the node visitor it hands to traverseNodes) and ToolbarController.dismiss, whose bodies are in no file.
 package unnamed
 
 import android.view.View

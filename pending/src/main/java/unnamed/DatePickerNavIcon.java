@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: D, SemanticsBlock, at4, c, d, dt4, et4, l71, lt4, q86, sz3, x81.
+// Stays out: copies material3's private DatePicker pieces (MonthsNavigation's arrows, the year cell), whose colour animation reads material3's internal MotionSchemeKeyTokens (sz3.DefaultEffects through av0.P), which the served material3 1.3.2 does not have.
 package unnamed;
 
 import com.cyrelio.maameow.R;

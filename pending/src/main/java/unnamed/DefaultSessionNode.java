@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: TextStyleNode (its layout, text and invalidateText), NodeConfig, TextLayoutState, AnnotatedText.
+// Stays out: needs TextStyleNode (the node it builds and updates, with its layout, text and invalidateText), whose body is in no file; also ComposeUtils2.EMPTY_TEXT_STYLE, held in the ComposeUtils2.2 half that stays out.
 package unnamed;
 
 /**

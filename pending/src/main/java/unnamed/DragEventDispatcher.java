@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: DragDropHandle, DragDropManager, DragDropNode, DragStartVisitor, EventVisitor, NodeTraversal, SmallArraySet, SmallArraySetIterator, TaggedValue and others.
+// Stays out: copies Compose UI's internal AndroidDragAndDropManager over its internal DragAndDropNode (DragDropNode, size and the start visitor), DragAndDropEvent's internal constructor (TaggedValue(event, 26)) and the node tree's internal traverseDescendants.
 package unnamed;
 
 import android.view.DragEvent;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: DispatchRunnable, DrawReporter, HostActivity.
+// Stays out: copies androidx.activity's private ComponentActivity.ReportFullyDrawnExecutorImpl (HostActivity is ComponentActivity), reading FullyDrawnReporter's private lock and reportedFullyDrawn (DrawReporter).
 package unnamed;
 
 import android.os.Looper;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Brush, BrushSource, CanvasState, ColorFilter2, ColorUtils, DrawCanvas, DrawStyle, DrawTarget, Fill, ImageBitmap, PaintHolder, Stroke, UNIT_SIZE and others.
+// Stays out: copies ui-graphics' CanvasDrawScope over its @PublishedApi internal DrawParams (CanvasState: density, layoutDirection, canvas, size) and its private fill/stroke paint selection (selectPaint, configurePaint), as the app's DrawTarget (Compose's DrawScope).
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;

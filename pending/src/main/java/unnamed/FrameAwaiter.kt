@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: CancellationHandler, ClockKeys, CoroutineContextElement, FrameLatch, FrameRequest, FrameRequestRegistry, FrameResumer, HandleDisposer, KotlinStateFlow and others.
+// Stays out: kind 0 copies Compose UI's AndroidUiFrameClock, writing AndroidUiDispatcher's private lock, toRunOnFrame and scheduledFrameDispatch (UiDispatcher.lock, pendingCallbacks, frameScheduled, dispatchCallback); kind 2 the runtime's PausableMonotonicFrameClock over its internal Latch (FrameLatch).
 package unnamed
 
 import android.view.Choreographer

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: dragChangeJob (the wait for a drag before the timeout, its body in no file), DragState, GestureOutcome.
+// Stays out: needs dragChangeJob (the wait for a drag change before the timeout, handed to withTimeoutOrNull; its body is in no file).
 package unnamed
 
 import androidx.compose.foundation.gestures.awaitFirstDown

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: NavEvent.
+// Stays out: NavState is used in conflicting roles: here the sealed base of navigationevent's transition states (InProgress(latestEvent, direction)), in the build a float state (MutableFloatState) with no no-argument constructor.
 package unnamed;
 
 public final class InProgress extends NavState {

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: CrossingResolver (ServerPushTools.rxKind1, the default held here); TouchEventState is Compose's PointerEvent, read here through an events field the served one has not.
+// Stays out: copies foundation's internal text-selection helpers isPrecisePointer (SelectionGestures) and its default SelectionAdjustment (CrossingResolver, ServerPushTools.rxKind1), reading the pointer changes as TouchEventState.events, a field the app's copy of PointerEvent (TouchEventState.java, pointers) has not.
 package unnamed;
 
 import android.view.InputEvent;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: AlignmentKey, AlignmentLinesState, IntrinsicPolicy, Layout2, LayoutStateHolder, LookaheadDelegateNode, LookaheadPass, NodeLayoutState, NodeVector and others.
+// Stays out: copies Compose UI's internal InnerNodeCoordinator.LookaheadDelegateImpl, reaching LayoutNode's internal layoutDelegate (LookaheadPassDelegate: alignmentLines, layoutState, layingOut), LookaheadDelegate's internal placingForAlignment and the node's measurePolicy and childMeasurables.
 package unnamed;
 
 public final class IntrinsicMeasureNode extends LookaheadDelegateNode {

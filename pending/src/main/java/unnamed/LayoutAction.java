@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: AlignmentProvider, AlignmentRule, BiAction, Box, DirectionMode, LayoutDirectionHolder, LayoutPlaceable, MeasureBlock, MeasureDensity, PlacementContext, packed and others.
+// Stays out: kind 1 copies foundation-layout's row placement, reading RowColumnParentData's internal crossAxisAlignment (AlignmentProvider.alignment) and CrossAxisAlignment's internal align (alignInside); kind 2 reads WrapContentNode's internal alignmentCallback (MeasureBlock.offsetFunction).
 package unnamed;
 
 import java.util.ArrayList;

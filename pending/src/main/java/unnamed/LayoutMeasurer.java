@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: EmptyLineMap, LayoutPass, LayoutPolicy, LayoutResult, MeasurableChild, MeasureContext, PackedSize, PassMeasure, first, second, sizeState.
+// Stays out: copies animation's private AnimatedContentMeasurePolicy, writing AnimatedContentTransitionScopeImpl's internal measuredSize (state.sizeState) and reading its ChildData parent data (LayoutPass).
 package unnamed;
 
 import java.util.List;

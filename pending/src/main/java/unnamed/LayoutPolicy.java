@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ValueFormat, Z, bu1, c, dg, e, eg, f, g, h, i, j, k, l00, m06, os2, v11, xd, y60.
+// Stays out: needs the placement blocks it hands to layout (xd, eg, dg, l00, y60, bu1, m06 and v11, each placing the measured children), whose bodies are in no file.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ItemContentFactory, LayoutMeasureScope, PlaceholderCache, hasNonLinearFontScale, lookup, roundToPxFromLong, toDp, toDpFromInt, toDpFromLong, toDpSizeFromLong and others.
+// Stays out: copies foundation's internal LazyLayoutMeasureScopeImpl over its internal LazyLayoutItemContentFactory (ItemContentFactory: providerFactory, getContent) and the lazy item provider.
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: BackCallbackRegistrar, HostActivity, LifecycleEvent.
+// Stays out: LifecycleListener is used in conflicting roles: here androidx.lifecycle's LifecycleEventObserver (onStateChanged(owner, event)), in the build the Compose runtime's RememberObserver (stubs/unnamed/LifecycleListener.java).
 package unnamed;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: DeltaHandler, TextLayout, getLineEnd, getLineForOffset, getPrimaryHorizontal, getSecondaryHorizontal, layout, onDelta.
+// Stays out: copies ui-text's internal HorizontalPositionCache over its internal TextLayout (androidx.compose.ui.text.android.TextLayout: layout, getLineEnd, getPrimaryHorizontal/getSecondaryHorizontal with upstream).
 package unnamed
 
 class LineOffsetCache(val textLayout: TextLayout) {
