@@ -1,4 +1,4 @@
-// Stays out: copies package-private internals of androidx.fragment (FragmentLayoutInflaterFactory's attach listener: FragmentStateManager.moveToExpectedState, Fragment.mView, SpecialEffectsController); also lacks o95.
+// Stays out: copies package-private internals of androidx.fragment (FragmentLayoutInflaterFactory's attach listener: FragmentStateManager.moveToExpectedState, Fragment.mView, SpecialEffectsController).
 package unnamed;
 
 import android.view.View;

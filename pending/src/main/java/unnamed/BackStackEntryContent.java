@@ -1,4 +1,4 @@
-// Stays out: copies navigation-compose's NavHost content lambda, reading the private state behind SeekableTransitionState.currentState (ow5.c); also lacks a34, am5, yl5, pa3.
+// Stays out: copies navigation-compose's NavHost content lambda, reading the private state behind SeekableTransitionState.currentState (ow5.c).
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stays out: copies Compose foundation-layout's row placement (reads RowColumnParentData's private crossAxisAlignment, LayoutModifierCarrier.policy; the alignment's align is internal); also lacks FallbackStrategy, SizingPolicy, Placeable.getMeasuredSize.
+// Stays out: copies Compose foundation-layout's row placement (reads RowColumnParentData's internal crossAxisAlignment, LayoutModifierCarrier.policy; the alignment's align is internal).
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;

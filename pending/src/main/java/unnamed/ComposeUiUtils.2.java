@@ -1,7 +1,24 @@
-// The rest of class ComposeUiUtils (src/main/java/unnamed/ComposeUiUtils.java): the members that don't compile yet, held here
-// until their names compile, then merged back (EmptyContent, the spacer, the 2-D focus search's rectangle helpers, the Shizuku APK copy,
-// generateUniqueName, the emoji instance, the previous grapheme boundary, the pending-intent send and the search and visibility
-// icons, as dp2, are in the class).
+// The rest of class ComposeUiUtils (src/main/java/unnamed/ComposeUiUtils.java), member by member (EmptyContent, the spacer,
+// the 2-D focus search's rectangle helpers, the Shizuku APK copy, generateUniqueName, the emoji instance, the previous grapheme
+// boundary, the pending-intent send and the search and visibility icons, as dp2, are in the class):
+// - searchInFocusedChild, findNextFocus, findNearestFocusable, collectFocusableNodes, searchFocusInHierarchy,
+//   searchFocusableChildren: copy Compose UI's internal focus search (OneDimensionalFocusSearch, TwoDimensionalFocusSearch,
+//   searchBeyondBounds) over the internal FocusTargetNode (FocusTarget) and Modifier.Node's internal child, kindSet,
+//   aggregateChildKindSet and isAttached, and the owner's internal focusOwner (requireOwner).
+// - getCursorHorizontalPosition: copies foundation's selection handle position over MultiParagraph's internal
+//   paragraphInfoList, findParagraphByIndex and ParagraphInfo.toLocalIndex (TextLayoutSnapshot, MultiParagraphLayout).
+// - findModifierNode: copies Compose UI's internal SemanticsNode lookup over LayoutNode's internal nodes and
+//   collapsedSemantics and Modifier.Node's internal child, kindSet, aggregateChildKindSet and node.
+// - getNextGraphemeBoundary: copies emoji2's EmojiCompat.getEmojiEnd over its private helper (mHelper) and the
+//   package-private EmojiProcessor.process with its lookup callback (SpanEndFinder) and EmojiSpan (EmojiSpanMark).
+// - ChoiceChip, AmPmSelector, TimeFormatSelector, TimePickerDial, IndicatorRing, ToggleItem, RoguelikeDifficultyPicker,
+//   StyledSurface, ActionButtons: need lambdas whose bodies are in no file: the click actions ChipClickAction,
+//   AmPmToggleAction, FormatToggleAction and WheelSelectAction, IndicatorRing's CenterItemCalculator and snap provider,
+//   ToggleItem's OffsetReader, OffsetUpdater and SelectionSyncEffect, RoguelikeDifficultyPicker's BuilderListIterator
+//   and OptionPair, StyledSurface's InsetsModifierCallback and ScaffoldContent, ActionButtons' ScaffoldMeasure and
+//   SlotWrapper (AmPmSelector and TimeFormatSelector call ChoiceChip, TimePickerDial calls IndicatorRing).
+// - parseRecord, parseEntry, parseIndexedMessages: read through ProtoReader (readTag, readVarint, readString, readBytes,
+//   readMessage, skipField, checkWireType), a reader whose body is in no file.
 // ---- imports of the held lines:
 import android.app.ActivityOptions;
 import android.app.PendingIntent;

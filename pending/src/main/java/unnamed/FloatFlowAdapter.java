@@ -1,4 +1,4 @@
-// Stays out: copies Compose foundation's internal DefaultFlingBehavior; its performFling body (ka1, the withContext block) is in no file.
+// Stays out: copies Compose foundation's internal DefaultFlingBehavior (flingDecay, performFling), running in its internal DefaultScrollMotionDurationScale (vu5.b).
 /*
  * Turns a call carrying a scope and a float velocity into a ka1 block, which za0.N runs in the
  * fixed vu5.b context.

@@ -1,4 +1,4 @@
-// Stays out: copies Compose UI's NodeMeasuringIntrinsics, whose request, min-max and dimension classes are package-private (DefaultIntrinsicMeasurable, IntrinsicMinMax, IntrinsicWidthHeight); the build's Dimension is another class (a value with a unit).
+// Stays out: copies Compose UI's NodeMeasuringIntrinsics, whose request, min-max and dimension classes are package-private (DefaultIntrinsicMeasurable, IntrinsicMinMax, IntrinsicWidthHeight).
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
