@@ -1,4 +1,4 @@
-// Stays out: copies material3's internal AnchoredDraggableState (material3.internal: initial value, animation spec, positional and velocity thresholds, confirmValueChange), needing its derived-state blocks (bb), drag scope and draggable state (jb, gb) and anchoredDrag blocks (db, fb), whose bodies are in no file.
+// Stays out: copies material3's internal AnchoredDraggableState (androidx.compose.material3.internal: initial value, animation spec, positional and velocity thresholds, confirmValueChange; its anchors, offset, drag scope and anchoredDrag).
 package unnamed
 
 class AnchoredDragState(k: k66, val decaySpec: k8, val positionalThreshold: t92, val velocityThreshold: va5, val confirmValueChange: ea2) {

@@ -1,4 +1,4 @@
-// Stays out: copies a Compose UI graphics-layer node that reads LayoutNode's internal state through requireLayoutNode (Invalidator.K: LayoutNode2.U, .z.E, .h, .Q, .T) and switches the snapshot read observer through the runtime's internal Snapshot.makeCurrentNonObservable/restoreNonObservable (UiUtils.q, w, z).
+// Stays out: copies Compose UI's internal BlockGraphicsLayerModifier node, which reads LayoutNode's internal layer state through the internal requireLayoutNode (Invalidator.K: LayoutNode2.U, .z.E, .h, .Q, .T) and fills the internal ReusableGraphicsLayerScope (Modifier3 recorder: b, t, u, w, y).
 /*
  * Modifier node that measures its child unchanged. When drawing, it decides whether to draw a
  * layer using either the layout node's stored values or a fresh run of the block. The block fills

@@ -1,4 +1,4 @@
-// Stays out: copies foundation-layout's internal ColumnMeasurePolicy, implementing its internal RowColumnMeasurePolicy (wk5) and measuring through its internal RowColumnMeasureHelper over RowColumnParentData's internal weight and fill.
+// Stays out: copies foundation-layout's internal ColumnMeasurePolicy, implementing its internal RowColumnMeasurePolicy (wk5) and measuring through the internal RowColumnMeasurePolicy.measure over RowColumnParentData's internal weight and fill.
 package unnamed;
 
 import java.util.List;
