@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: IntOffsets, LayerMap, LayerMaps, Layout2, LookaheadCoordinates, LookaheadPassDelegate, captureRulers, equals, height, placedUnderMotionFrame and others.
+// Stays out: copies Compose UI's internal LookaheadDelegate (a node coordinator's lookahead pass) over the internal NodeCoordinator (Layout2), LookaheadLayoutCoordinates (LookaheadCoordinates) and LookaheadPassDelegate.
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;

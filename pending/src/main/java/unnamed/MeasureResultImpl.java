@@ -1,4 +1,4 @@
-// Stays out: copies a Compose UI lookahead measure result, reading the served LayoutNode's private layoutDelegate and its outer wrapper's placement scope; also lacks DensityDelegate2, LookaheadDelegateOwner, PlacementHolder.
+// Stays out: copies a Compose UI lookahead measure result, reading the served LayoutNode's internal layoutDelegate and its outer wrapper's placement scope; also lacks DensityDelegate2, LookaheadDelegateOwner, PlacementHolder.
 package unnamed;
 
 import java.util.Map;

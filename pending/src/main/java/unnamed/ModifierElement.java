@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: AlignmentValue, ShapeValue, SpacingValue, StyledNode.
+// Stays out: names whose bodies no file holds: StyledNode, the modifier node this nine-value element creates and updates (no file gives its layout or drawing).
 package unnamed;
 
 /**

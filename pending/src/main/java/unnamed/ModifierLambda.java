@@ -1,4 +1,4 @@
-// Stays out: copies foundation's composed clickable factories, which build its package-private ClickableElement (here ModifierElement, whose own file is another, nine-value element).
+// Stays out: copies foundation's composed clickable factories, which build its file-private ClickableElement (here ModifierElement, whose own file is another, nine-value element).
 package unnamed;
 
 /**

@@ -1,5 +1,5 @@
-// The rest of class MotionSpecs (src/main/java/unnamed/MotionSpecs.java): the members that don't compile yet, held here
-// until their names compile, then merged back (standardEasing, fadeIn and fadeOut are in the class).
+// The rest of class MotionSpecs (src/main/java/unnamed/MotionSpecs.java), held here: slideIn and slideOut wait for ia3 (tags 18 to 20, the slide offsets,
+// whose bodies no file holds) and animation's internal TransitionData and Slide (f57, h96); clampHeight waits for b91.f, whose body no file holds.
 // ---- (lines above and below stood apart in MotionSpecs.java)
 
     public static js1 slideIn(boolean reduceMotion, boolean idle) {

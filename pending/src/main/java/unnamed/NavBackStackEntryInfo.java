@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: a34.
+// Stays out: a name two first-commit classes use in conflicting roles: av0, here the base class (navigationevent's NavigationEventInfo, which the served navigation 2.9.4 lacks), for UiUtilsKt the ExpandLess icon holder (av0.w(), the final object in stubs/unnamed/CopilotSetBridges.kt).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: FlingBackground, FlingBehavior, HostView, MutatePriority, NestedFling, NestedFlingAction, NestedHelper, NestedScrollHandler, Orientation, PackedVelocity and others.
+// Stays out: copies foundation's internal ScrollingLogic (Scrollable.kt), the scroll, nested-scroll and fling logic of its internal ScrollableNode.
 package unnamed
 
 import android.view.ViewTreeObserver

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: LayoutParentData, SemanticsLambda (an alignment line given by a block, which the build's AlignmentLineOffsetCalculator, taking only ha, does not take), Source2.
+// Stays out: names whose bodies no file holds: SemanticsLambda (foundation-layout's AlignmentLineProvider.Block: the line position its block Source2 gives a placeable; the build's AlignmentLineOffsetCalculator takes only the line-valued ha).
 /*
  * Modifier node that supplies layout parent data. It reuses an incoming LayoutParentData, creating
  * one if the value is anything else or null, and then replaces its c field with a calculator built

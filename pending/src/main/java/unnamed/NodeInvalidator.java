@@ -1,4 +1,4 @@
-// Stays out: copies a Compose UI invalidation manager that adds to AndroidComposeView's private endApplyChangesListeners (qc.v0).
+// Stays out: copies a Compose UI invalidation manager that adds to AndroidComposeView's internal endApplyChangesListeners (qc.v0).
 /*
  * Registers an invalidateNodes callback with its qc host at most once while contains is true; list
  * and list2 start as empty a24 instances.

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: a, b, cb5, d, f, k, kv5, la1, pk.
+// Stays out: copies foundation's internal DefaultFlingBehavior.performFling, reading its private flingDecay (la1.a); pk is animation-core's AnimationState, cb5 Kotlin's Ref.FloatRef.
 package unnamed
 
 import java.util.concurrent.CancellationException

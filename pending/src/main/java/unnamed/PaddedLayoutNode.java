@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: M, ProvidedTextHandler, e62, f0, g52, ic1, iz4, uj1, uj6, xc1, y37, yj6, yy4, z52, zy4.
+// Stays out: names whose bodies no file holds: ProvidedTextHandler (tag 11), the pointer-input block that its delegated pointer-input node (yj6) runs.
 package unnamed;
 
 public final class PaddedLayoutNode extends ic1 implements iz4, g52, z52 {

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: CanvasScope, CanvasTransform, ColorFilter2, Constraints, DrawContentScope, IntrinsicMeasurePolicy, LayoutAwareModifier, PackedValues, Painter, PlaceLambda and others.
+// Stays out: copies Compose UI's file-private PainterNode (PainterModifier.kt: Modifier.paint's node).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: DEFAULT, LARGE, MAX, MEDIUM, MIN, SMALL, ShapeValue, X_LARGE, X_SMALL, ZERO, throwIllegalArgument.
+// Stays out: a second copy of PercentDefaults: the build's PercentDefaults (stubs/unnamed/PercentDefaults.java) gives defaultPercent as the served ZeroCornerSize; this copy also reads shape tokens (SizeTokens.SMALL to ZERO, DEFAULT) that the build's SizeTokens (dp sizes) does not hold.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: AnimatableValue, f, gk.
+// Stays out: copies animation-core's animate frame callback, which hands the internal AnimationScope (AnimatableValue, state.f) to doAnimationFrame (ComposeUiHelpers.w, held in ComposeUiHelpers.2 because it writes that scope's internal value, velocity and frame times).
 package unnamed;
 
 public final class ProgressAnimationAction implements ea2 {

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Accumulator, FocusableElement, KeyStoreUtility, Label, LayoutData, MergeScope, ModifierContext, Orientation, ParserRegistry, PropertyConfig, PropertyValue and others.
+// Stays out: names whose bodies no file holds: SemanticsNode.snapshot() (kind 0 reads each track from it) and the merge function of SemanticsChild.key (kind 0 invokes it on each child).
 /*
  * A single two-argument function whose behaviour is fixed by the kind byte given at construction;
  * invoke switches on it. Many kinds act as merge rules for properties: keep the first value, join

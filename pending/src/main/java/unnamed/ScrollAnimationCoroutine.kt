@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ListAnimateScrollScope, ListScrollScope, calculateDistanceTo, firstVisibleIndex, lastVisibleIndex, resolveIndex, scrollBy, scrollRequest and others.
+// Stays out: names whose bodies no file holds: ListAnimateScrollScope (resolveIndex, lastVisibleIndex, calculateDistanceTo, snapToItem, scrollBy: the scope the animation steps through) and ListScrollScope.
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec

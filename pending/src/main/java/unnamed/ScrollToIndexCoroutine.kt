@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: k, lp4, yn3.
+// Stays out: names whose bodies no file holds: yn3.e (the scroll duration for an item count and direction) and yn3.a (its easing); lp4 is foundation's PagerState.
 package unnamed
 
 class ScrollToIndexCoroutine(

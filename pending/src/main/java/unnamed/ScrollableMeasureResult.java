@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: LazyListItem, Orientation.
+// Stays out: copies foundation's internal PagerMeasureResult (pager package); its pages are the internal MeasuredPage (LazyListItem: offset, and applyScrollDelta as place).
 package unnamed;
 
 import java.util.List;

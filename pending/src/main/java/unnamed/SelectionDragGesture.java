@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: b, jt6, ny5, px5, qg2, qx5, r04, r53, rx5, ty5, uh2.
+// Stays out: copies foundation's SelectionManager.handleDragObserver over the internal SelectionManager (ty5), Selectable (r04) and TextDragObserver (jt6).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Layout2, ShadowNode.
+// Stays out: copies Compose UI's internal ShadowGraphicsLayerElement (Modifier.shadow), building the internal BlockGraphicsLayerModifier (ShadowNode) and updating its layer block through the internal NodeCoordinator (Layout2).
 package unnamed;
 
 /**

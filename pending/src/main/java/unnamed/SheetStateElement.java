@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: an0, d14.
+// Stays out: copies foundation's file-private ClickableElement (its other arguments fixed), building and updating the internal ClickableNode (an0, its update as l1); d14 is the served MutableInteractionSource.
 package unnamed;
 
 final class SheetStateElement extends hz3 {

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: AnnotatedText, AnnotatedTextBuilder, AnnotationRange, EventFlags, InteractionSourceFactory, LambdaObserver, LayoutBox, LinkOpener, LinkSpan, LinkStyles and others.
+// Stays out: copies foundation's internal TextLinkScope (the link annotations of BasicText: their styles by interaction state and their click handling).
 package unnamed;
 
 import java.util.ArrayList;

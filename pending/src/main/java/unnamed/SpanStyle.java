@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ah3, f, g, gt6, iw6, jw6, m60, r72, s72, uu6, w, wk, wu6.
+// Stays out: a name two first-commit classes use in conflicting roles: TextStyles, here the span-style merge that SpanStyle.merge calls (the pending TextStyles), for the settings rows the typography holder (the build's TextStyles, stubs/unnamed/SettingsRowBridges.kt).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: FactorySupplier, ParcelableMutableState, STRUCTURAL_EQUALITY, SnapshotPolicy, StateKey, value.
+// Stays out: copies the Compose runtime's ProvidableCompositionLocal (provides, updatedStateOf), building its internal value holders (ComputedValueHolder as FactorySupplier) and ProvidedValue (StateKey) through its internal constructor.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Initial, Main, RestrictedSuspendLambdaBase, TimedDensityScope, TouchEventState, awaitEvent, changes, it.
+// Stays out: a restricted suspend lambda on kotlin-stdlib's internal RestrictedSuspendLambda (RestrictedSuspendLambdaBase, kotlin.coroutines.jvm.internal); it awaits pointer events in the served AwaitPointerEventScope (TimedDensityScope).
 package unnamed
 
 import kotlin.coroutines.Continuation

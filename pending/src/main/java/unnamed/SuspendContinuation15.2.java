@@ -1,3 +1,4 @@
+// Stays out: the frame of a suspend function whose body is in no file: SuspendOwner.execute (another frame under SuspendContinuation15's name; the build's SuspendOwner holds no execute).
 /*
  * Continuation passed into owner.execute. It stores the resumed result and re-enters execute with
  * itself, keeping continuation, state and label across suspensions.

@@ -1,3 +1,4 @@
+// Stays out: the frame of a suspend function whose body is in no file: Lifecycle.await (it re-enters Lifecycle.await(null, this)).
 /*
  * Holds the suspended state of a Lifecycle.await call; on resume it stores the result, sets
  * label's sign bit and calls back in.

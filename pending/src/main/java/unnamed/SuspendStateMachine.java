@@ -1,3 +1,4 @@
+// Stays out: the frame of a suspend function whose body is in no file: CoroutineRunner.runStateMachine.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ByteHelper, DefaultHelper, FloatHelper, NestedFlingController, SessionModifier, SessionOptions, SessionTarget, TextClassifierSuspendLambda, cb5 and others.
+// Stays out: names whose bodies no file holds: DefaultHelper, ByteHelper and FloatHelper (the companion's three helpers) and SessionModifier (the modifier newSession builds).
 package unnamed
 
 abstract class SuspendTimers {

@@ -1,3 +1,4 @@
+// Stays out: the frame of a suspend function whose body is in no file: TimedDensityScope.runWithTimeout (the served AwaitPointerEventScope.withTimeout, whose frame this copies).
 package unnamed;
 
 public final class SuspendingContinuation4 extends BaseContinuation {

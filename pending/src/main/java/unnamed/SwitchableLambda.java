@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: PlayerViewModel, SelectionDragGesture, TypedDispatcher, a, ay5, b, c, jt6, kg5, kv6, r04, vx5, zx5.
+// Stays out: its kind 2 copies foundation's SelectionContainer content, reading the internal SelectionManager (PlayerViewModel) and building its handles' drag observers (SelectionDragGesture, on the internal TextDragObserver jt6).
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

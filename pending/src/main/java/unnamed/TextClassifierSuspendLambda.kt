@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ActionScope, AnimateComposeUiHelpers, ContinuationFunction2, FlingTarget, NestedFlingController, TextClassificationHelper, classify and others.
+// Stays out: its mode 1 is a fling step of foundation's internal ScrollingLogic (NestedFlingController, FlingTarget).
 package unnamed
 
 import android.view.textclassifier.TextClassifier

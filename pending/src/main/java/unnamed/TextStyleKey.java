@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ColorSchemeMapper, e, g.
+// Stays out: a second copy of Compose UI's ImageVector (name, default size, viewport, root group, tint colour and blend mode, autoMirror, an id taken under a lock), which the build holds as the served ImageVector in dp2 (stubs/unnamed/dp2.kt).
 package unnamed;
 
 public final class TextStyleKey {

@@ -1,3 +1,4 @@
+// Stays out: a name two first-commit classes use in conflicting roles: TextStyles, here ui-text's span-style merge and lerp (SpanStyle.merge calls it), for the settings rows the typography holder (the build's TextStyles, stubs/unnamed/SettingsRowBridges.kt).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stays out: copies the colour producers of material3's package-private RippleNodeFactory and DelegatingThemeAwareRippleNode (Ripple.kt), reading their private fields.
+// Stays out: copies the colour producers of material3's file-private RippleNodeFactory and DelegatingThemeAwareRippleNode (Ripple.kt), reading their private fields.
 package unnamed;
 
 public final class TimeoutSource implements LongSource {

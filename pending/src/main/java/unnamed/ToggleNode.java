@@ -1,4 +1,4 @@
-// Stays out: copies Compose foundation's private ToggleableNode; its base ToggleBase is foundation's AbstractClickableNode, whose constructor is private (foundation's own subclasses only).
+// Stays out: copies Compose foundation's file-private ToggleableNode; its base ToggleBase is foundation's internal ClickableNode (an AbstractClickableNode, internal to foundation).
 package unnamed;
 
 import android.view.autofill.AutofillValue;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Cancellable, CursorGestureLambda, CursorVisibilityTracker, GestureCallback, GestureListener, active, cancel.
+// Stays out: names whose bodies no file holds: CursorGestureLambda (the pointer-event loop it runs) and GestureCallback.update.
 package unnamed
 
 import android.view.View

@@ -1,5 +1,5 @@
-// The rest of class TransformUtils (src/main/java/unnamed/TransformUtils.java): the members that don't compile yet, held here
-// until their names compile, then merged back.
+// The rest of class TransformUtils (src/main/java/unnamed/TransformUtils.java), held here: attachOptional builds ElementWithHolder, a copy of
+// foundation's file-private IndicationModifierElement that stays out.
     /**
      * Returns modifier unchanged when elementFactory is null. Otherwise it appends an element
      * holding source and elementFactory.

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ImageHandle, PaintSpec.
+// Stays out: a name two first-commit classes use in conflicting roles: DrawScope, here the canvas interface (save, restore, clipRect, drawImage: ui-graphics' Canvas, as its internal EmptyCanvas), for ParticleDrawer the served DrawScope (stubs/unnamed/ParticleDrawBridges.kt).
 package unnamed;
 
 /**

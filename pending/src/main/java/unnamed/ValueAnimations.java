@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: K, X, Z, c, g, jk7, ok, qg0, qi, s67, vd6.
+// Stays out: names whose bodies no file holds: qi, the LaunchedEffect loop that animates the Animatable toward each target the channel queues.
 package unnamed;
 
 import java.util.Map;

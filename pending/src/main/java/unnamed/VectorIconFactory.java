@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Limiter, zb.
+// Stays out: names whose bodies no file holds: Limiter (tags 6 and 7, the two lazy values' initializers) and zb's path parser (tag 22: D parses a path string into its nodes).
 package unnamed;
 
 import java.util.ArrayList;

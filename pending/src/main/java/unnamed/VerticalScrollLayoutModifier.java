@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: b, du6, e, h, mr2, y53.
+// Stays out: copies foundation's file-private VerticalScrollLayoutModifier (TextFieldScroll.kt) over the internal TextFieldScrollerPosition (du6), which places the text (mr2) by its offset.
 package unnamed;
 
 public final class VerticalScrollLayoutModifier implements y53 {

@@ -1,4 +1,4 @@
-// Stays out: copies Compose foundation's MagnifierElement, writing the served MagnifierNode's private fields (fp3.t to fp3.E); also lacks g, gp3, uz5, xc1, xx4.
+// Stays out: copies Compose foundation's MagnifierElement, writing the fields of the internal MagnifierNode (fp3.t to fp3.E); also lacks g, gp3, uz5, xc1, xx4.
 package unnamed;
 
 import android.view.View;

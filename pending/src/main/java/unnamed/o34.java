@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: BundleKeyPredicate, DestinationMatch, DestinationState, IterableSequence, LinkPattern, MapQueries, NavigatorNames, ParentDestination, Sequences and others.
+// Stays out: copies navigation-common's NavDestination over its internal NavDestinationImpl (DestinationState: the arguments, deep links and id path).
 package unnamed;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Z, a, b, ib, m46, n20, s24, tl1, va5, we, x96, zr4.
+// Stays out: names whose bodies no file holds: va5 (tag 18) and ib (tag 2), the two lambdas the slider state builds and holds (n, q).
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;

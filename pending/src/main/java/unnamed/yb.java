@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: lk0, zb.
+// Stays out: a name two first-commit classes use in conflicting roles: zb, here the clipboard host (r(), the platform ClipboardManager), in VectorIconFactory a path parser built with a tag (g, D), in fm5 the savedstate SavedStateRegistryController.
 package unnamed;
 
 public final class yb implements mk0 {
