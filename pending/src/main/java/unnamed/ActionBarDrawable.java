@@ -1,3 +1,4 @@
+// Stays out: copies appcompat's ActionBarBackgroundDrawable, reading ActionBarContainer's package-private mIsSplit, mSplitBackground, mBackground, mStackedBackground and mIsStacked.
 package unnamed;
 
 import android.graphics.Canvas;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: AppConfig, reset, setCursorVisible.
+// Stays out: needs CodeEditor.reset() and CodeEditor.setCursorVisible(boolean) (methods whose bodies are in no file; the served sora CodeEditor has neither).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,3 +1,4 @@
+// Stays out: a frame of a suspend function whose body is in no file: sj.b (coil's AnimatedImageDecoder.decode; no file holds sj).
 package unnamed;
 
 import android.graphics.drawable.AnimatedImageDrawable;

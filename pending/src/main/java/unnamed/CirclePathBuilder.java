@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ArcOperation, ArcShadowOperation, ShapePathBuilder.
+// Stays out: copies material's RoundedCornerTreatment with ShapePath.addArc inlined: it adds to ShapePath's private operations, calls its private addConnectingShadowIfNecessary (shadowTo) and builds its package-private ArcShadowOperation.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stays out: reads appcompat Toolbar's private mExpandedMenuPresenter (Q) and that presenter's package-private mCurrentExpandedItem (g); also lacks f6, l9.
+// Stays out: reads appcompat Toolbar's private mExpandedMenuPresenter (Q) and that presenter's package-private mCurrentExpandedItem (g).
 /*
  * One click listener class serves three targets, chosen by kind. Kind 0 calls a() on an f6, and
  * kind 1 sends message 1 carrying the l9's b through its v. Any other kind collapses the expanded

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: CancelEvent, CompletionAdapter, CompletionItemClickListener, CompletionThread, CursorChangeEvent, CursorTimer, EventHandlerAdapter, HideRequestEvent and others.
+// Stays out: copies sora editor's EditorAutoCompletion on its base PopupPositioner (sora's EditorPopupWindow), which subscribes through CodeEditor's package-private eventManager (owner).
 package unnamed;
 
 import android.graphics.drawable.GradientDrawable;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: AppConfig, EditorHolder, ExpandController, FlingRunnable, FlingScroller, HoverView, ItemView, MenuPopupPresenter, QueuedTask, ReflowTextView, TaskOwner and others.
+// Stays out: copies library runnables over package-private state: it writes material BottomSheetBehavior's state (AppConfig.behavior's p) and runs androidx.core AutoScrollHelper's scroll animation over its mScroller (FlingScroller), mNeedsCancel and shouldAnimate (hasMore).
 package unnamed;
 
 import android.os.SystemClock;

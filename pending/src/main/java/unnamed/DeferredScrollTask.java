@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: EditorWindowController, al0.
+// Stays out: copies sora editor's EditorTextActionWindow display runnables, reading that window's private lastScroll and handler (EditorWindowController's lastUpdateTime, touchState).
 package unnamed;
 
 /**

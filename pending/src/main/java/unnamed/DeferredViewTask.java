@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Owner, ViewItem.
+// Stays out: copies androidx.fragment's SpecialEffectsController completion listeners, reading its private pending and running operation lists (visibleItems, hiddenItems) and Fragment's package-private mView.
 /*
  * Runnable that acts on one view item for its owner according to kind. Kind 0 hands the item to
  * the owner. Kind 1 reapplies its visibility to the view only if the item is still in

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: DropdownPopup, PopupBehavior, TintedViewConfig.
+// Stays out: copies AppCompatSpinner's package-private DropdownPopup click listener (PopupBehavior) and MaterialAutoCompleteTextView's, reading its private modalListPopup (dropdownPopup) and updateText (resolveItem).
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Action0, AlarmScheduler, ContentLambda, ContextKey, Emitter, ExportAction, ExportHandler, IconProvider, LambdaFactory, ModifierChain, NavHost, NavHostCompanion and others.
+// Stays out: a second copy of EditorContentLambda's tag 0 (the Tasks pager's pages 0 to 3, built there with NodeGraph as BackgroundTaskViewModel and SchedulerController.render as TaskListBuilder.c).
 package unnamed;
 
 import android.content.Context;

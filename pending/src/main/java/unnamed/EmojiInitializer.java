@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: EmojiLoadTask, EventListener2.
+// Stays out: needs EmojiLoadTask (emoji2's background metadata loading task, the Runnable it runs; its body is in no file).
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Image, ImageRequest, ImageResult.
+// Stays out: ImageResult is a name two first-commit classes use in conflicting roles: an interface ErrorResult implements, and a class BitmapLoaderTask builds from a drawable and a flag.
 package unnamed;
 
 public final class ErrorResult implements ImageResult {

@@ -1,3 +1,4 @@
+// Stays out: copies sora editor's EditorTouchEventHandler.SelectionHandle dragging, reading CodeEditor's package-private layout (and the handler's private scroller state as SelectionController).
 package unnamed;
 
 import android.graphics.RectF;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: LocaleContent (render's body), ColorSet, ContentRenderer, InsetValues, MotionConfig, SelectionModel.
+// Stays out: needs LocaleContent.render (the composable this restart lambda runs again, whose body is in no file).
 package unnamed;
 
 import java.util.Locale;

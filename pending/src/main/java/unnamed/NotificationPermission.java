@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: BasePermission, PermissionCreator, PermissionHelper.
+// Stays out: needs PermissionHelper.isGranted(Context, boolean) and getPermissionsToRequest(Context) (methods whose results it uses) and PermissionCreator (the Parcelable creator that rebuilds it), whose bodies are in no file.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stays out: copies coil's Options, whose hashCode reads the served Extras' private data map (hw1.a); also lacks d05, g12, kn5, ne0, s86.
+// Stays out: copies coil's Options, whose hashCode reads the served Extras' private data map (hw1.a).
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stays out: copies appcompat's listeners on its package-private CascadingMenuPopup (ig0), StandardMenuPopup (hf6) and AppCompatSpinner.DropdownPopup (eo), and calls AppCompatSpinner's package-private getInternalPopup (ho); also lacks hg0, ze3.
+// Stays out: copies appcompat's listeners on its package-private CascadingMenuPopup (ig0), StandardMenuPopup (hf6) and AppCompatSpinner.DropdownPopup (eo), and calls AppCompatSpinner's package-private getInternalPopup (ho).
 package unnamed;
 
 import android.view.View;

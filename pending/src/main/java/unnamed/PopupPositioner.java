@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: EditorUpdateEvent, TaggedDispatcher, owner.
+// Stays out: copies sora editor's EditorPopupWindow, subscribing through CodeEditor's package-private eventManager (owner).
 package unnamed;
 
 import android.widget.PopupWindow;

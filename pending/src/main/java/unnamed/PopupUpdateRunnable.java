@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: co1, fo1, t91.
+// Stays out: copies sora editor's EditorAutoCompletion update runnables, reading its protected adapter, lastAttachedItems, requestTime, maxHeight and cancelShowUp and its private loading (fo1's z, x, t, u, s, G).
 package unnamed;
 
 import android.util.TypedValue;

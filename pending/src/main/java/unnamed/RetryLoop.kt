@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: CompositionHandler (retryState, and overlayJob as a callback where the build's OverlayController2 keeps a Job), Target, EntryComparator2, Progress.
+// Stays out: CompositionHandler is a name in conflicting roles: the built OverlayController2 it stands for (its countdown state, here retryState, takes Suspended and CountingState as Progress) keeps the overlay's Job in overlayJob, where this file stores a skip callback.
 package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean

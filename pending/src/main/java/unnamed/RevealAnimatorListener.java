@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: RevealHelper, RevealHost.
+// Stays out: needs RevealHelper.finish(RevealHost, View) (a method whose body is in no file).
 package unnamed;
 
 import android.animation.Animator;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: DeviceActionJob (a suspend lambda whose body is in no file), ActionViewModel, PackedValue.
+// Stays out: needs DeviceActionJob (a suspend lambda it launches, whose body is in no file).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

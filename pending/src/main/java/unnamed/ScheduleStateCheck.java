@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ScheduleState, ScheduleStateJob.
+// Stays out: needs ScheduleState.canStart() and canStop() (methods whose results it uses) and ScheduleStateJob (a suspend lambda it launches), whose bodies are in no file.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

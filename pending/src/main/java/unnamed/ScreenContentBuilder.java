@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ComposeBuilder, ProviderAboutContent, ProviderDetailsContent, ProviderSettingsRepository, ProviderStatusContent, WorkScope, bodySlot, count, footerSlot, headerSlot, key.
+// Stays out: needs ProviderDetailsContent, ProviderAboutContent and ProviderStatusContent (the provider screen's section content lambdas, whose bodies are in no file).
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stays out: copies kotlinx.serialization's internal JsonImpl, which calls the sealed Json's private constructor (kz2 here) with a JsonConfiguration (vz2) and a SerializersModule.
 package unnamed;
 
 /**

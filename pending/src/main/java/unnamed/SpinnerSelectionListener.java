@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: nm1, ze3.
+// Stays out: copies appcompat ListPopupWindow's item-selected listener, reading its package-private mDropDownList (h) of the package-private DropDownListView (nm1).
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: StageItemLambda (the depot page's rows) and HeaderItemFactory (kinds 17 and 18, the header's and the rows' keys), over list elements of a type no file names.
+// Stays out: needs StageItemLambda (the depot rows' content lambda) and HeaderItemFactory (the list's key lambdas, kinds 17 and 18), whose bodies are in no file.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: FilterBlock, FlowTransform, SourceFlow, StrategyCollector, awaitValue, and StrategyStore's state and strategies.updates (the build's StateCollector is another class).
+// Stays out: needs StrategyCollector (the collector of strategy updates, whose emit body is in no file) and StrategyStore's state and strategies.updates() (members the built StrategyStore lacks, whose bodies are in no file).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: AppStateHolder, runStrategy.
+// Stays out: needs AppStateHolder.runStrategy(Int) (a suspend function whose body is in no file).
 package unnamed
 
 /**

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: L.
+// Stays out: needs hv0.L() (a no-argument function returning a Set whose body is in no file; no caller shows which library function it is).
 package unnamed;
 
 import java.util.Set;

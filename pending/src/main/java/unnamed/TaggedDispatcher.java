@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: AppConfig, AuroraView, ContextMenuEvent, DirectionMode, DocumentChange, EnabledCondition, FeedbackShakeIntegration, GlobalObservers, HitTarget and others.
+// Stays out: needs WidgetController.refresh() and FeedbackShakeIntegration.g(Activity) (Sentry's, absent from the served 8.12.0): methods it invokes, whose bodies are in no file.
 package unnamed;
 
 import android.app.Activity;

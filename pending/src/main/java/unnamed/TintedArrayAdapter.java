@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: FocusRingDrawable, ThemeAttrs, TintedViewConfig.
+// Stays out: copies material's MaterialAutoCompleteTextView.MaterialArrayAdapter, a private inner class reading the view's private selectedItemRippleColor and simpleItemSelectedColor (color_primary, tint_backgroundColor).
 package unnamed;
 
 import android.content.Context;
