@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: AnimatedKeys, AnimationCallbacks, DecodeResult, ImageOptions, ImageSource, ScalingDrawable, createDrawable, getExtra, scale, toBitmap.
+// Stays out: Decoder is a name two first-commit classes use in conflicting roles: here coil's Decoder (suspend decode(): DecodeResult, as coil's AnimatedImageDecoder); in the build kotlinx.serialization's Decoder.
 package unnamed
 
 import android.graphics.drawable.AnimatedImageDrawable

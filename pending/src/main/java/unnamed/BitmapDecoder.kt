@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: BitmapWrapper, DecodeResult, HeaderDecodedListener, ImageOptions, Update2, acquire, release.
+// Stays out: Decoder is a name two first-commit classes use in conflicting roles: here coil's Decoder (suspend decode(): DecodeResult, as coil's StaticImageDecoder); in the build kotlinx.serialization's Decoder.
 package unnamed
 
 import android.graphics.ImageDecoder

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: DialogModel, ScreenModel; and the pending ColorSchemeMapper and ViewModelKey.
+// Stays out: needs ColorSchemeMapper (its three links), a first-commit class that does not compile: its own names (a34, aq1, bd7 and more) have bodies in no file; DialogModel and ScreenModel alone would be plain markers.
 package unnamed;
 
 /**

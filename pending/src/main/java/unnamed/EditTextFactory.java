@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ClickListener, EditorActionListener, FocusChangeListener, InputEditText, ic6.
+// Stays out: needs EditorActionListener, FocusChangeListener and ClickListener (the listeners it installs on the field, whose bodies are in no file).
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ContentChangeEvent, DeferredScrollTask, DispatchRunnable, EventReceiver, FocusEvent, HandleStyleEvent, HitTarget, PopupController, RefreshEvent, ResetEvent and others.
+// Stays out: ContinuationBase is a name two first-commit classes use in conflicting roles: here sora's Event, the type its onEvent takes; in the build a coroutine continuation.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: tt1 (the handler subscribe wraps); ViewModelKey is a cache key's name elsewhere, and TaggedDispatcher a first-commit file still pending.
+// Stays out: ContinuationBase is a name two first-commit classes use in conflicting roles: here sora's Event, whose intercept flags (b) it reads; in the build a coroutine continuation.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: GraphicPaint, IntPacking, LayoutHolder, LayoutSource, MeowSession, OffsetRanges, RowIterator, SpanBoundaries, StyleFactory, StyleSpan and others.
+// Stays out: copies sora editor's GraphicTextRow, walking its package-private TextRegionIterator (RowIterator: seek, next, index and its position fields).
 package unnamed;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Needs names the build lacks: it is the header listener of the pending coil decoders AnimatedDrawableDecoder and BitmapDecoder (which lack ImageOptions, DecodeResult and more) and comes in with them; also DecoderHandle, SizeKeys, SizeLimit, BitmapKeys, POST_PROCESS_KEY, PartialImageHandler.
+// Stays out: copies the header lambdas of coil's AnimatedImageDecoder and StaticImageDecoder, which read those decoders' private options (the app's AnimatedDrawableDecoder keeps options private; BitmapDecoder holds none).
 package unnamed;
 
 import android.graphics.ColorSpace;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose role no file shows: ChannelFactory as the base of an image-slot loader (onLoad, onCancel, onUpdate, called by no file; the build's ChannelFactory is a static holder), ImageSlot, ImageRequestRegistry, LoaderScopeOwner, LoadHandle; EmojiInitializer is pending.
+// Stays out: ChannelFactory is a name two first-commit classes use in conflicting roles: here the abstract base of an image-slot loader (onLoad, onCancel, onUpdate); in the build a final static holder of merged constants.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: dn7, en7, fn7, gg0, gn7, hn7, in7, j86, jn7, kn7, pi7, ui7, un7, vm7, wh4, wm7, xm7, xt2, yn7, zm7.
+// Stays out: copies androidx.core's WindowInsetsAnimationCompat.Impl21OnApplyWindowInsetsListener, reading WindowInsetsCompat's private mImpl (yn7.a, un7) and building its package-private BuilderImpl20 to 36 (en7 to kn7).
 package unnamed;
 
 import android.animation.ValueAnimator;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: BlockNode, BlockSpan, CustomNode, EmphasisNode, FencedCodeNode, FieldKeys, HardBreakNode, HeadingNode, IndentedCodeNode, InlineCodeNode, InlineSpanNode, Key2 and others.
+// Stays out: ProducerState is a name two first-commit classes use in conflicting roles: here markwon's MarkwonVisitor (ensureNewLine, length, visitChildren, setSpansForNodeOptional, builder); in the build a holder of merged statics.
 package unnamed;
 
 /** Visitor to traverse the content tree and append to the buffer. */

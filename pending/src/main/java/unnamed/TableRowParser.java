@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ij1, k, ll6, nl6, ol6, pl6, ql6, tl6, v80, ws2.
+// Stays out: needs ws2.f (the bundled markdown parser's inline parsing of each cell) and the node tree's b (commonmark's Node.appendChild on ll6, ql6, tl6, pl6), whose bodies are in no file.
 package unnamed;
 
 import java.util.ArrayList;

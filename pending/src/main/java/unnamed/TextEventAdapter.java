@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ComponentHolder (a pending file that lacks names itself), DrawTarget, MeasureTarget, StyledBlock (named as parameter types only; no file extends the adapter).
+// Stays out: its onLayout takes ComponentHolder, a first-commit holder that stays out (it holds ColorSchemeMapper, whose own names have bodies in no file); DrawTarget, MeasureTarget and StyledBlock alone would be plain markers.
 package unnamed;
 
 import android.text.SpannableStringBuilder;

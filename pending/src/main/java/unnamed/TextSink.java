@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: qi2, aq2 (the bundled markdown parser's heading and code block nodes: no file shows how a visitor takes them), and that parser's bases k, ij1, v80, ws2.
+// Stays out: needs ws2.f (the bundled markdown parser's inline parsing of the heading text) and v80.a (its block-continue factory), whose bodies are in no file.
 package unnamed;
 
 import java.io.Serializable;
