@@ -1,7 +1,8 @@
 /*
  * The rest of ComposeHelpers (src/main/java/unnamed/ComposeHelpers.java), each range as it stood. Why each stays out:
- * names the build lacks, whose members no file shows: SettingsSection (SettingsSectionLambda, ExContentLambda, ha0,
- * and lo4 read as jo4), findSpanAt (hi6, mh0, vc6, ot2, zb, xc6); copies of a served library's internals:
+ * SettingsSection needs ExContentLambda (its restart lambda, whose body is in no file) and the pending
+ * SettingsSectionLambda (which lacks LevelState); findSpanAt (sora's span lookup) needs ot2 as sora's Spans, a name in
+ * conflicting roles (the build's ot2 is gson's ConstructorConstructor); copies of a served library's internals:
  * getParentData and getValueOrZero (Compose foundation's internal RowColumnParentData, xk5), isNotClassFile (Okio's internal ResourceFileSystem filter, xs4), logEntry (OkHttp's internal task runner log, rm6,
  * lq6), moveGapRange (the Compose runtime's internal slot table moves, ea6, da6, ee2, le2, zq0), measureLineIndent
  * (sora editor's ContentLine read through its private fields, xu0).

@@ -1,10 +1,12 @@
 // The rest of GachaCoroutine.kt (src/main/java/unnamed/GachaCoroutine.kt holds startGacha): top-level functions of
-// other screens. They need names whose members no file shows: updateToggle ToggleHandler.update (the build's
-// ToggleHandler is a click handler, another role); syncPausedState PausableTask; setPreferenceEnabled
-// PreferencesViewModel; setDialogSettingEnabled DialogViewModel.settings (the build's DialogViewModel, the copilot
-// dialog's, has none); dispatchToggle ToggleItem. copySelection copies the served Compose foundation's internal
-// TextFieldSelectionManager.copy (TextSelectionController, with AnnotatedText, PasswordTransformation, isCollapsed,
-// selectedText, rangeMax, toClipEntry).
+// other screens. Why each stays out: updateToggle, ToggleHandler is a name in conflicting roles (here a handler whose
+// update(Boolean) it awaits; the build's ToggleHandler is a click handler); syncPausedState, needs PausableTask's
+// isRunning() and setRunning(Boolean, Boolean) (bodies in no file); setPreferenceEnabled, needs
+// PreferencesViewModel.preferences.store.setEnabled (body in no file); setDialogSettingEnabled, needs
+// DialogViewModel.settings.store.setEnabled (the build's DialogViewModel, the copilot dialog's, has no settings; body in
+// no file); dispatchToggle, needs ToggleItem.onToggle (body in no file); copySelection, copies the served Compose
+// foundation's internal TextFieldSelectionManager.copy (TextSelectionController, with AnnotatedText,
+// PasswordTransformation, isCollapsed, selectedText, rangeMax, toClipEntry).
 package unnamed
 
 import com.cyrelio.maameow.R

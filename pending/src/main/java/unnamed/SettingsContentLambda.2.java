@@ -1,7 +1,8 @@
 // The rest of class SettingsContentLambda (src/main/java/unnamed/SettingsContentLambda.java): the pallas constructor
-// and modes 0, 2 and the selector. They stay out for names the build lacks, whose members no file shows: mode 0
-// (OffsetHandler, PageContent, PallasActions, PallasState, OffsetIndicator, ZoomableEventHandler, PageContentRenderer,
-// PallasDialogLambda, OffsetLambda), mode 2 (ScheduleEntry, ScheduleComponents), the selector (UiUtils.selector).
+// and modes 0, 2 and the selector. They stay out for names whose bodies are in no file: mode 0 needs
+// ZoomableEventHandler.handle, PageContentRenderer.render, PallasDialogLambda and OffsetLambda (with OffsetHandler,
+// PageContent, PallasActions, PallasState, OffsetIndicator); mode 2 needs ScheduleComponents.entryRow (a composable);
+// the selector needs UiUtils.selector (a composable the build's UiUtils lacks).
     /**
      * Parameters come in a different order from the fields. owner receives the active flag holder
      * and callback receives the pallas state holder; case 0 casts them that way.
