@@ -128,4 +128,19 @@ object oc2 {
     @JvmStatic
     fun f(onClick: Function0<*>, modifier: Modifier?, flag: Boolean, shape: Shape?, colors: Any?, elevation: Any?, content: Any?,
           composer: RuntimeComposer, changed: Int) = ScheduleScreenBridges.card(onClick, modifier, true, shape, content, composer)
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors); bit n of mask leaves the n-th parameter at its default. */
+    @JvmStatic
+    fun d(checked: Boolean, onCheckedChange: ea2?, modifier: Modifier?, enabled: Boolean, colors: Any?, composer: RuntimeComposer,
+          changed: Int, mask: Int) {
+        fun given(bit: Int) = mask and (1 shl bit) == 0
+        callComposable(composer) {
+            androidx.compose.material3.Checkbox(
+                checked = checked,
+                onCheckedChange = onCheckedChange?.let { change -> { value: Boolean -> change.d(value); Unit } },
+                modifier = if (given(2) && modifier != null) modifier else Modifier,
+                enabled = if (given(3)) enabled else true,
+            )
+        }
+    }
 }

@@ -10,6 +10,7 @@ import android.os.LocaleList;
 import android.text.StaticLayout;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.inputmethod.CursorAnchorInfo;
 import android.widget.AbsListView;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
@@ -108,5 +109,20 @@ public abstract class AndroidCompat {
 
     public static void unregisterOnBackInvokedCallback2(Object dispatcher, OnBackInvokedCallback callback) {
         ((OnBackInvokedDispatcher) dispatcher).unregisterOnBackInvokedCallback(callback);
+    }
+
+    public static final void applyEditorBoundsInfo(CursorAnchorInfo.Builder builder, ControlState state) {
+        // Editor and handwriting bounds get the same rectangle, built twice from state.
+        builder.setEditorBoundsInfo(CursorInfoFactory.create()
+                .setEditorBounds(RoguelikePanelKt.toRectF(state))
+                .setHandwritingBounds(RoguelikePanelKt.toRectF(state))
+                .build());
+    }
+
+    public static final void applyEditorBoundsInfoCopy(CursorAnchorInfo.Builder builder, ControlState state) {
+        builder.setEditorBoundsInfo(CursorInfoFactory.create()
+                .setEditorBounds(RoguelikePanelKt.toRectF(state))
+                .setHandwritingBounds(RoguelikePanelKt.toRectF(state))
+                .build());
     }
 }

@@ -24,6 +24,18 @@ public final class CardContentLambda implements ia2 {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     switch (this.$variant) {
+      case 0:
+        je2 composer = (je2) obj;
+        int triggerInvalidation = ((Integer) obj2).intValue();
+        // False only when bit 1 is set and bit 0 is clear, for example 2 or 6. That case runs
+        // composer.X() instead.
+        if (composer.U(triggerInvalidation & 1, (triggerInvalidation & 3) != 2)) {
+          cz3 modifier = a96.o(zy3.a, 20.0f);
+          oc2.d(this.$enabled, (ea2) this.$content, modifier, this.$checked, null, composer, 384, 48);
+        } else {
+          composer.X();
+        }
+        return jb7.a;
       case 1:
         je2 composer2 = (je2) obj;
         int triggerInvalidation2 = ((Integer) obj2).intValue();
@@ -34,7 +46,7 @@ public final class CardContentLambda implements ia2 {
         }
         return jb7.a;
       default:
-        throw new IllegalStateException("CardContentLambda variants 0 and 2 are not supported");
+        throw new IllegalStateException("CardContentLambda variant 2 is not supported");
     }
   }
 }

@@ -23,6 +23,17 @@ public final class ComposeSlotLambda implements TriFunction {
         this.extra = extra;
     }
 
+    /**
+     * Same fields as the other constructor, with a different parameter order; here extra must be
+     * an ExtraHolder.
+     */
+    public ComposeSlotLambda(byte kind, long color, ExtraHolder extra, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+        this.color = color;
+        this.extra = extra;
+    }
+
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         String title;
@@ -205,6 +216,44 @@ public final class ComposeSlotLambda implements TriFunction {
                 }
                 return unit;
             }
+            case 1: {
+                String headerText = (String) payload;
+                ComposeSlot content = (ComposeSlot) extra;
+                ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                scope.getClass();
+                // If the caller left bits 0x6 unset, they are filled from the scope: 4 if it
+                // changed, else 2. For example, changed 0 with the same scope gives mask 2, so the
+                // body runs.
+                int mask = (changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : utilStableBits) : changed;
+                // The body is skipped only when the masked bits equal 18, for example when mask is
+                // 18.
+                boolean needed = (mask & 0x13) != 18;
+                if (composer.shouldExecute(mask & 1, needed)) {
+                    // An empty header string draws no text, but it still opens and closes its own
+                    // group.
+                    if (headerText.length() > 0) {
+                        composer.startReplaceGroup(989393069);
+                        AppStyle style = (AppStyle) composer.consume(AppThemeLocal.LOCAL_STYLE);
+                        ClickHandler textStyle = style.labelLarge;
+                        LayoutModifiers lm = LayoutModifiers.INSTANCE;
+                        Modifier3 modifier = Equality.padding(lm, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                        long textColor = this.color;
+                        AlertDialogKt.showAlertText(headerText, modifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(989624019);
+                        composer.endGroup(false);
+                    }
+                    // Only the scope bits are forwarded to the content slot.
+                    int slotMask = mask & 14;
+                    content.render(scope, composer, slotMask);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 2: {
                 RecordingStatusViewModel view = (RecordingStatusViewModel) payload;
                 StateValue state = (StateValue) extra;
@@ -223,7 +272,7 @@ public final class ComposeSlotLambda implements TriFunction {
                 return unit;
             }
             default:
-                throw new IllegalStateException("ComposeSlotLambda kinds 1 and 3 are not supported");
+                throw new IllegalStateException("ComposeSlotLambda kind 3 (the default) is not supported");
         }
     }
 }

@@ -199,6 +199,35 @@ public final class DispatchTask implements Action2 {
                     }
                 }
             }
+            case 16: {
+                StateValue first = (StateValue) this.repository;
+                StateValue second = (ValueHolder) this.argument;
+                if (!((Boolean) first.getValue()).booleanValue() || !((Boolean) second.getValue()).booleanValue()) {
+                    z2 = false;
+                }
+                z = z2;
+                return Boolean.valueOf(z);
+            }
+            case 19: {
+                Context context2 = (Context) this.repository;
+                String uriString = ((UriTarget) this.argument).uri;
+                // Any failure, such as a URI that no activity handles, is logged and the action
+                // still returns normally.
+                try {
+                    Intent intent = new Intent("android.intent.action.VIEW", Objects.requireNonNull(Uri.parse(uriString)));
+                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when starting an
+                    // activity from a context that is not an activity.
+                    intent.addFlags(268435456);
+                    context2.startActivity(intent);
+                } catch (Exception e) {
+                    Log2.instance.error(e, "Failed to open URI: ".concat(uriString));
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 28: {
+                ((Callback) this.repository).call((ScheduleEvent) this.argument);
+                return UnitValue.INSTANCE;
+            }
             // Every kind not handled above lands here, including any value outside 0–28.
             default:
                 ComposeHelpers.requestExactAlarmPermission((Context) this.repository, (ScheduleScreenState) this.argument);

@@ -4,6 +4,7 @@ package unnamed
 
 import android.graphics.Rect
 import android.graphics.RectF
+import androidx.compose.ui.graphics.toAndroidRectF
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.compose.animation.AnimatedVisibility
@@ -503,4 +504,9 @@ fun RoguelikeSettingsTabs(
 
 fun asAndroidRect(bounds: IntBounds): Rect {
     return Rect(bounds.left, bounds.top, bounds.right, bounds.bottom)
+}
+
+/** Compose UI's Rect.toAndroidRectF() for the Java code's Rect (ControlState): handed on to the served function. */
+fun toRectF(rect: ControlState): RectF {
+    return androidx.compose.ui.geometry.Rect(rect.left, rect.top, rect.right, rect.bottom).toAndroidRectF()
 }

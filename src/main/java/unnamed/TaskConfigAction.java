@@ -112,6 +112,17 @@ public final class TaskConfigAction implements ea2 {
             case 16: // AnalyticsTracker
                 ((AnalyticsTracker) obj).getClass();
                 return unit;
+            case 17: // AchievementEvent
+                com.cyrelio.maameow.maa.callback.AchievementEvent event = (com.cyrelio.maameow.maa.callback.AchievementEvent) obj;
+                event.getClass();
+                event.setEvent("feedback_group_opened");
+                return unit;
+            case 18: // AchievementEvent
+                com.cyrelio.maameow.maa.callback.AchievementEvent event2 = (com.cyrelio.maameow.maa.callback.AchievementEvent) obj;
+                event2.getClass();
+                event2.setEvent("task_start_blocked");
+                event2.param("GAME_NOT_RUNNING_WITHOUT_WAKE_UP", "reason");
+                return unit;
             // The announcement dialog's press before its text was read (BitmapLoaderTask 8): the event that the
             // Stubborn Clicker achievement tracks (TrackingEventHandler 24).
             case 19: // AchievementEvent

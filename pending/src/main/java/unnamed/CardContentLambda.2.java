@@ -1,5 +1,5 @@
-// The rest of class CardContentLambda (src/main/java/unnamed/CardContentLambda.java), held here until its names compile:
-// variant 0 (a checkbox, oc2.d) and variant 2 (the onboarding card: ThemeStateHolder, ku4, OnboardingContentLambda).
+// The rest of class CardContentLambda (src/main/java/unnamed/CardContentLambda.java): variant 2, the onboarding card,
+// which stays out: it needs OnboardingContentLambda (the card's content, whose body is in no file).
   public CardContentLambda(ThemeStateHolder themeStateHolder, boolean enabled, boolean checked) {
     this.$variant = 2;
     this.$content = themeStateHolder;
@@ -7,18 +7,6 @@
     this.$checked = checked;
   }
 // ---- (invoke's cases)
-      case 0:
-        je2 composer = (je2) obj;
-        int triggerInvalidation = ((Integer) obj2).intValue();
-        // False only when bit 1 is set and bit 0 is clear, for example 2 or 6. That case runs
-        // composer.X() instead.
-        if (composer.U(triggerInvalidation & 1, (triggerInvalidation & 3) != 2)) {
-          cz3 modifier = a96.o(zy3.a, 20.0f);
-          oc2.d(this.$enabled, (ea2) this.$content, modifier, this.$checked, null, composer, 384, 48);
-        } else {
-          composer.X();
-        }
-        return jb7.a;
       default:
         je2 composer3 = (je2) obj;
         int triggerInvalidation3 = ((Integer) obj2).intValue();

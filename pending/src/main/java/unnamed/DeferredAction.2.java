@@ -1,5 +1,6 @@
 // The rest of class DeferredAction (src/main/java/unnamed/DeferredAction.java): kind 0, the keyboard-hiding
-// launch, which waits for SuspendUtils.c, LaunchParams and KeyboardHider; merged back when they compile.
+// launch, and its constructor, which stay out: they need SuspendUtils.c(LaunchParams, KeyboardHider, CoroutineScope,
+// boolean, int, boolean) (the launch it hands on to, whose body is in no file).
    /**
     * a() casts holder to LaunchParams, so the holder passed here must also be a LaunchParams or
     * a() throws ClassCastException.

@@ -1,8 +1,22 @@
-// The rest of class DispatchTask (src/main/java/unnamed/DispatchTask.java), held here until the
-// classes its cases use compile (PlanHolder, PlanEntry, ViewModelState, ListOwner, ListSource, SuspendTask2,
-// Presenter, ExpandState, SplitState, ValueProducer, SettingsHolder, OverlayController2 members,
-// OffsetHandler, DataStoreProvider, ProgressHolder, PackedSet, RegexWrapper, UriTarget,
-// ScheduleRefresher, TimePickerState, ScheduleEvent), then merged back.
+// The rest of class DispatchTask (src/main/java/unnamed/DispatchTask.java). Why each member stays out:
+// - the (PlanHolder, PlanEntry) constructor and case 7: need StateCell's getValue and setState (the plans' state cell,
+//   whose bodies are in no file);
+// - case 0: needs LazyItemRenderer and ItemSource (bodies in no file); case 1: needs ListController (body in no file);
+// - case 2: launches SuspendTask2 kind 15, whose body stays out in SuspendTask2.2 (its RequestSuspendBlock is in no file);
+// - case 4: needs Presenter.isReady() (body in no file); case 9: needs Finisher.finish() (a callback it invokes);
+// - case 6: reads material3's internal sheet state (ExpandState.draggableState's anchors) and launches ToggleWorker
+//   (body in no file);
+// - case 8: needs SplitStateBase.setMultiBackStackEntry and SplitOwner.onChanged (bodies in no file);
+// - case 10: launches CoroutineTask2 kind 5 (a suspend block whose body is in no file);
+// - case 12: needs OverlayController2.resetStartTime() (which the built OverlayController2 lacks; body in no file);
+// - case 13: needs OffsetHandler's queue and OffsetEvent (bodies in no file);
+// - case 14: copies datastore-preferences' internal PreferenceDataStoreSingletonDelegate file producer, reading its
+//   private name (DataStoreProvider.name);
+// - case 15: needs ProgressHolder.getFraction() (body in no file); case 22: needs ScheduleRefresher.reload() (body in
+//   no file);
+// - case 17: needs ElementConsumer (the per-element block it invokes, whose body is in no file);
+// - case 18: copies kotlin's private Matcher.findNext (SharedUtils2.findNext) on RegexWrapper;
+// - case 24: reads material3's internal time picker state (TimePickerState's hourState and minuteState).
     /**
      * Always builds kind 7. The boolean is not stored and does not affect behaviour.
      */
@@ -178,15 +192,6 @@
                 z = z2;
                 return Boolean.valueOf(z);
             }
-            case 16: {
-                StateValue first = (StateValue) this.repository;
-                StateValue second = (ValueHolder) this.argument;
-                if (!((Boolean) first.getValue()).booleanValue() || !((Boolean) second.getValue()).booleanValue()) {
-                    z2 = false;
-                }
-                z = z2;
-                return Boolean.valueOf(z);
-            }
             case 17: {
                 PackedSet set = (PackedSet) this.repository;
                 ElementConsumer block = (ElementConsumer) this.argument;
@@ -234,22 +239,6 @@
                 // The search always starts at index 0 of the input.
                 return SharedUtils2.findNext(matcher, 0, input);
             }
-            case 19: {
-                Context context2 = (Context) this.repository;
-                String uriString = ((UriTarget) this.argument).uri;
-                // Any failure, such as a URI that no activity handles, is logged and the action
-                // still returns normally.
-                try {
-                    Intent intent = new Intent("android.intent.action.VIEW", Objects.requireNonNull(Uri.parse(uriString)));
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when starting an
-                    // activity from a context that is not an activity.
-                    intent.addFlags(268435456);
-                    context2.startActivity(intent);
-                } catch (Exception e) {
-                    Log2.instance.error(e, "Failed to open URI: ".concat(uriString));
-                }
-                return UnitValue.INSTANCE;
-            }
 // ---- (lines above and below stood apart in DispatchTask.java)
             case 22: {
                 ScheduleRefresher refresher = (ScheduleRefresher) this.repository;
@@ -266,10 +255,5 @@
                 // LocalTime.of throws when the hour is outside 0–23 or the minute is outside 0–59.
                 LocalTime time = LocalTime.of(pickerState.hourState.getCurrent(), pickerState.minuteState.getCurrent());
                 onTimeSelected.call(time);
-                return UnitValue.INSTANCE;
-            }
-// ---- (lines above and below stood apart in DispatchTask.java)
-            case 28: {
-                ((Callback) this.repository).call((ScheduleEvent) this.argument);
                 return UnitValue.INSTANCE;
             }

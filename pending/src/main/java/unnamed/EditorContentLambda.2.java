@@ -1,7 +1,9 @@
 // The rest of class EditorContentLambda (src/main/java/unnamed/EditorContentLambda.java): the tag-1 shape (ScrollConnection)
-// and tag 0's page 2 (tools export: the share intent and the document picker),
-// whose bodies name classes that don't compile yet, held here until they do, then merged back. Until then that page
-// shows the empty default page.
+// and tag 0's page 2 (tools export: the share intent and the document picker); until then that page shows the empty
+// default page. Why each stays out: the tag-1 constructor and default need TextContent, a name in conflicting roles
+// (Compose's TextFieldValue in ViewCallbacks, the sora editor's text in other files); page 2 needs DocumentResultLambda
+// (the document picker's result callback) and ToolboxComposables.d (the export page's content), whose bodies are in no
+// file.
     /**
      * Tag 1 shape. The int compact is stored as a boolean and turned back into 1 or 0 when
      * forwarded, so a value such as 5 arrives as 1. The changed argument is not stored.

@@ -1,6 +1,7 @@
 // The rest of class KindedAction (src/main/java/unnamed/KindedAction.java): kinds 0-2 and the default (the time picker's
-// half of the day), whose targets EventSource/Handler/EventHandler, ToggleState, Closer and TimePickerState (its hourState)
-// are in no file; nothing builds a KindedAction yet. Held here until they compile, then merged back.
+// half of the day); nothing builds a KindedAction yet. Why each stays out: kind 0 needs EventSource.getHandler() and
+// EventHandler.handle, kind 1 ToggleState's isChecked() and setChecked, kind 2 Closer.close() (methods whose bodies are
+// in no file); the default reads material3's internal time picker state (TimePickerState's hourState).
 // ---- (lines above and below stood apart in run()'s switch)
             case 0:
                 EventSource source = (EventSource) holder;

@@ -1,9 +1,11 @@
 package unnamed
 
 // The rest of MiniGameTaskContinuation.kt (src/main/java/unnamed/MiniGameTaskContinuation.kt holds updateStrategy and
-// startMiniGame): the gate, progress-animation and snapshot-collect bodies. They need names whose members no file
-// shows: GateStore, GateState, GateError, ProgressAnimationState, ProgressListener, ProgressFrameBlock, SnapshotSource,
-// FlowTransform, CollectTarget, ObservedStateReader, ObservedStateCollector, TransformedFlow.
+// startMiniGame): the gate, progress-animation and snapshot-collect bodies. Why each stays out: storeGate needs
+// GateStore.load (a suspend function whose result it uses, whose body is in no file); animateThenFinish needs
+// ProgressFrameBlock (the per-frame block it hands to animateTo, whose body is in no file); pauseAndCancel needs
+// ObservedStateReader, TransformedFlow and ObservedStateCollector (the flow's reader, operator and collector, whose
+// bodies are in no file).
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.snapshotFlow

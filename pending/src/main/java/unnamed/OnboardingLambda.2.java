@@ -1,7 +1,8 @@
-// The rest of class OnboardingLambda (src/main/java/unnamed/OnboardingLambda.java): modes 0 (the font resolver's typeface:
-// kf, x62, hv6, t72/r72/s72), 3 (the drag position: PlayerViewModel, ItemData, if4, CrossingResolver)
-// and the default (the close button: qb0, CacheKey2, Controller, by6), whose names are in no file or in another form; modes 1,
-// 2 (slots) and 4 (the demo gate's row) are in the class. Held here until they compile.
+// The rest of class OnboardingLambda (src/main/java/unnamed/OnboardingLambda.java): modes 0, 3 and the default; modes 1,
+// 2 (slots) and 4 (the demo gate's row) are in the class. Why each stays out: mode 0 (the font resolver's typeface)
+// copies Compose UI's internal font family resolver, reading its private adapter and cache (kf's j and o, x62, hv6);
+// mode 3 (the drag position) needs PlayerViewModel's d, n, s and p (methods whose bodies are in no file); the default
+// (the close button) needs by6 (its click lambda, whose body is in no file).
 // ---- (lines above and below stood apart in f()'s switch)
             case 0:
                 kf kfVar = (kf) obj5;

@@ -1,4 +1,4 @@
-// Stays out: a frame of a suspend function whose body is in no file: ImageProcessor.process (the built ImageProcessor has no process, and no file shows its body).
+// Stays out: a frame of a suspend function whose body is in no file: ImageProcessor.process (the built ImageProcessor has no process).
 package unnamed;
 
 public final class StateMachineContinuation extends vv0 {

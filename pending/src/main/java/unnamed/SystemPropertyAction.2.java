@@ -1,6 +1,6 @@
-// The rest of class SystemPropertyAction (src/main/java/unnamed/SystemPropertyAction.java): ids 1, 4 and the default (9 up),
-// a library's service look-ups (nw1.a of up3/lw3, wz0.Y as ch6) whose types are in no file; nothing builds a
-// SystemPropertyAction yet. Held here until they compile, then merged back.
+// The rest of class SystemPropertyAction (src/main/java/unnamed/SystemPropertyAction.java): ids 1, 4 and the default (9 up);
+// nothing builds a SystemPropertyAction yet. They stay out for names whose bodies are in no file: ids 1 and 4 need
+// nw1.a(Class) (a library's service look-up, returning up3 and lw3), the default wz0.Y() (returning a ch6).
 // ---- (lines above and below stood apart in run()'s switch)
             case 1:
                 return (up3) nw1.a(up3.class);

@@ -1,28 +1,12 @@
-// The rest of class TaskConfigAction (src/main/java/unnamed/TaskConfigAction.java), held here until
-// its names compile: EventBuilder (cases 17-19), ItemState/WeakMemoizedKey (21), i62 (23),
-// ConfigSource and ComposeHelpers2.hasFlag (24, 27), ViewCallbacks (25),
-// sz5.y (28). These cases are other lambdas merged into this class; then merged back.
+// The rest of class TaskConfigAction (src/main/java/unnamed/TaskConfigAction.java): other lambdas merged into this
+// class. Why each stays out: case 21, ItemState is a name in conflicting roles (here it holds a WeakMemoizedKey in a;
+// AnimatedItems builds it from a reorder state, an index and a flag); cases 24 and 27 need
+// ComposeHelpers2.hasFlag(ConfigSource) (a function whose result they return, whose body is in no file); case 25 needs
+// ViewCallbacks, a first-commit class that stays out (TextContent in conflicting roles); case 23 needs i62, a class
+// whose members other files call (X0, d1) and whose bodies are in no file; case 28 needs sz5.y (a Unit-valued
+// semantics key that no file identifies).
 // ---- imports of the held lines:
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-// ---- (lines above and below stood apart in TaskConfigAction.java)
-            case 17: // EventBuilder
-                EventBuilder event = (EventBuilder) obj;
-                event.getClass();
-                event.name = "feedback_group_opened";
-                return unit;
-// ---- (lines above and below stood apart in TaskConfigAction.java)
-            case 18: // EventBuilder
-                EventBuilder event2 = (EventBuilder) obj;
-                event2.getClass();
-                event2.name = "task_start_blocked";
-                event2.param("GAME_NOT_RUNNING_WITHOUT_WAKE_UP", "reason");
-                return unit;
-// ---- (lines above and below stood apart in TaskConfigAction.java)
-            case 19: // EventBuilder
-                EventBuilder event3 = (EventBuilder) obj;
-                event3.getClass();
-                event3.name = "announcement_stubborn_click";
-                return unit;
 // ---- (lines above and below stood apart in TaskConfigAction.java)
             case 21: // ItemState
                 ItemState itemState = (ItemState) obj;
