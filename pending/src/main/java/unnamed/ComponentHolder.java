@@ -1,4 +1,4 @@
-// Stays out: needs ColorSchemeMapper (its three links), a first-commit class that does not compile: its own names (a34, aq1, bd7 and more) have bodies in no file; DialogModel and ScreenModel alone would be plain markers.
+// Stays out: needs ColorSchemeMapper (its three links), a first-commit class that stays out itself (its first line says why: names such as a34, aq1, bd7 that the build lacks); DialogModel and ScreenModel alone would be plain markers.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stays out: a second copy of EditorContentLambda's tag 0 (the Tasks pager's pages 0 to 3, built there with NodeGraph as BackgroundTaskViewModel and SchedulerController.render as TaskListBuilder.c).
+// Stays out: needs SchedulerController.render (page 0's node editor, which the built SchedulerController lacks) and ExportAction (page 2's share action), whose bodies are in no file.
 package unnamed;
 
 import android.content.Context;
