@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: DialogModel, ScreenModel; and the pending ColorSchemeMapper and ViewModelKey.
+// Stays out: needs ColorSchemeMapper (its three links), a first-commit class that stays out itself (its first line says why: names such as a34, aq1, bd7 that the build lacks); DialogModel and ScreenModel alone would be plain markers.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Action0, AlarmScheduler, ContentLambda, ContextKey, Emitter, ExportAction, ExportHandler, IconProvider, LambdaFactory, ModifierChain, NavHost, NavHostCompanion and others.
+// Stays out: needs SchedulerController.render (page 0's node editor, which the built SchedulerController lacks) and ExportAction (page 2's share action), whose bodies are in no file.
 package unnamed;
 
 import android.content.Context;
