@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: DateFieldWriter, DecimalFieldWriter, StringWriter, afterValue, df4, getFlags, getKey, getTypedWriter, getWriter, isWritingKey, pattern, shouldWriteClass, typeOf and others.
+// Stays out: copies fastjson2's FieldWriterList, which builds the library's package-private value writers ObjectWriterImplEnum, ObjectWriterImplString, ObjectWriterImplDate and ObjectWriterImplBigDecimal (EnumFieldWriter, StringWriter, DateFieldWriter, DecimalFieldWriter).
 package unnamed;
 
 import java.lang.reflect.Field;

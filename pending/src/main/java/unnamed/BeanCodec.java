@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: BaseCodec, afterCreate, altHash, autoTypeChecked, createException, currentToken, featureFlags, features, finisher, getFeatureValues, getType, getTypeNameHash and others.
+// Stays out: needs BaseCodec (its base: fastjson2's ObjectReaderAdapter as this copy names it, over the app's FieldWriterBase field readers): its constructor, afterCreate, readFromArray, readUnknownField and getTypeNameHash, whose bodies on these types are in no file (the served adapter runs only on the served FieldReader).
 /*
  * Reads JSON into a bean that has exactly three field readers, cached as first, second and third
  * along with their name hashes. Incoming field names are matched by comparing their hash against

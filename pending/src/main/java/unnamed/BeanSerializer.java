@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: BeanSerializerBase, binary, endObject, failNotSerializable, features, hasFilter, nameHash, serializable, startObject, write, writeArrayMapping and others.
+// Stays out: needs BeanSerializerBase (fastjson2's ObjectWriterAdapter as this copy names it, over the app's FieldInfoBase field writers): its constructor, writeBinary, writeArrayMapping, writeArrayMappingBinary, writeWithFilter, writeTypeInfo, hasFilter and failNotSerializable, whose bodies on these types are in no file (the served adapter runs only on the served FieldWriter).
 package unnamed;
 
 import java.lang.reflect.Type;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: DisposableHandle, JobNode.
+// Stays out: copies kotlinx.coroutines' private ThreadState (runInterruptible's waiter) over the library's internal JobNode and DisposableHandle node protocol.
 package unnamed;
 
 import sun.misc.Unsafe;

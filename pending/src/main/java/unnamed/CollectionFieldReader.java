@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: CollectionWriter, DateFormatter, JsonReader2, KeyParser, ObjectValueSerializer, Validator, converter, create, customReader, elementSerializer, features and others.
+// Stays out: needs CollectionWriter (its base: fastjson2's FieldReaderObject as this copy names it, on the app's JsonReader2): its constructor, itemReader, getSerializer and setValue, whose bodies on these types are in no file, and DateFormatter and KeyParser.
 package unnamed;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: AddEvent, AndroidViewHost, CancelException, ChannelCollector, IndicatorState, LatestTransformFlow, LatestValueBlock, MonthCalendar, Presenter, ProgressState and others.
+// Stays out: needs LatestValueBlock (transformLatest's suspend block), AndroidViewHost.ready, ProgressState.snapshot, Presenter.index, MonthCalendar.monthOf and invalidateIndicator, whose bodies are in no file.
 package unnamed
 
 import java.time.LocalDate

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: BoundedDispatcher, ContextKey, CoroutineContextElement, ElementHelper, EmptyCoroutineContext, KeyFactory, UnconfinedDispatcher, checkParallelism and others.
+// Stays out: copies kotlinx.coroutines' CoroutineDispatcher, whose limitedParallelism builds the library's internal LimitedDispatcher (BoundedDispatcher) after its internal checkParallelism (Durations.checkParallelism), and whose isDispatchNeeded tests the internal Unconfined (UnconfinedDispatcher).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

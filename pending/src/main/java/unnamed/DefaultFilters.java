@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: EqualityFactory, HashFactory.
+// Stays out: needs EqualityFactory.INSTANCE and HashFactory.INSTANCE (two-argument lambdas whose bodies are in no file).
 package unnamed;
 
 /**

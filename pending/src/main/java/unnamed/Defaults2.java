@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: CodecConfig, Factory.
+// Stays out: needs CodecConfig (kind 7) and Factory, whose bodies are in no file, and a Codec constructor taking that config (the built Codec, the served Json, has none).
 package unnamed;
 
 public abstract class Defaults2 {

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: a31, az2, bd0, c0, d06, dd0, dg, h, isCancelled, kq1, ot2, qg0, s, t, wc0, x, xm0.
+// Stays out: copies kotlinx.coroutines' internal ProducerCoroutine (ChannelCoroutine over AbstractCoroutine, c0), whose invokeOnClose inlines BufferedChannel's private closeHandler and its internal CLOSE_HANDLER_CLOSED and CLOSE_HANDLER_INVOKED markers (bd0.p, dd0.q, dd0.r).
 package unnamed;
 
 import java.util.concurrent.CancellationException;

@@ -1,3 +1,4 @@
+// Stays out: the frame of dp.e, a suspend function whose body is in no file (dp is in no file).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

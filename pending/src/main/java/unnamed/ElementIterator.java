@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Cursor, ElementContainer, HashIterator, MapEntry, checkForComodification, expectedModCount, index, lastReturned, map, skipEmptySlots.
+// Stays out: copies kotlin stdlib's internal MapBuilder iterators (EntriesItr, KeysItr, ValuesItr), reading MapBuilder's private keysArray, valuesArray and length (ElementContainer) through its private Itr base (HashIterator).
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ArrayAdapter, ClassFilter, Log, NumberAdapter, StringAdapter, TypeHelper, createAdapter, decimalFormat, findWriter, finishValue, lookupWriter, pattern, rawType and others.
+// Stays out: copies fastjson2's package-private FieldWriterObjectArrayField and FieldWriterObjectArrayMethod, which build the library's package-private ObjectWriterArrayFinal and ObjectWriterImplBigDecimal, ObjectWriterImplDouble and ObjectWriterImplFloat (ArrayAdapter, NumberAdapter).
 /*
  * Serializes one array-valued property to a JsonWriter2, reading it through the inherited
  * readValue (kind 0) or by invoking a getter Method (kind 1); which kind applies depends on the

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Behavior, LayoutInfo, Metrics, TargetState, applyOverride, delayedToggle, readValue.
+// Stays out: needs delayedToggle, readValue and applyOverride (suspend and plain functions whose bodies are in no file) and TargetState, LayoutInfo, Metrics, Behavior.
 package unnamed
 
 import androidx.compose.runtime.snapshotFlow

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: hr3, ug6.
+// Stays out: copies kotlin stdlib's internal MapBuilder.Itr, reading MapBuilder's private modCount, length and presenceArray and calling its checkIsMutable and removeEntryAt (hr3.m, k, h, c, k).
 package unnamed;
 
 import java.nio.ByteBuffer;

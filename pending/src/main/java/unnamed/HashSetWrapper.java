@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: a23, r14, te2.
+// Stays out: copies androidx.collection's private MutableSetWrapper (MutableScatterSet.asMutableSet), whose inlined removeAll reads the set's internal metadata, elements, capacity and removeElementAt (r14.a, b, f, i); its iterator te2 is in no file.
 package unnamed;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ChildHandle, ChildHandleSource, ChildNodeWrapper, EMPTY, EmptyState, finishRemove, getList, getState, identityHashCode, jobOffset, jobStateOffset and others.
+// Stays out: copies kotlinx.coroutines' internal JobNode, whose dispose removes it from JobSupport's private state through the library's internal LockFreeLinkedListNode (ListNode's next, removed-wrapper and finishRemove) and its internal EMPTY state.
 package unnamed;
 
 import sun.misc.Unsafe;

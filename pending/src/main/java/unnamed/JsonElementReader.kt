@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: a, b, d, e, p13, pm, q91, t.
+// Stays out: copies kotlinx.serialization-json's internal JsonTreeReader.readDeepRecursive block, reading the reader's private lexer and stackDepth and calling its private readValue, readObject and readArray (p13.a, e, d, c, b).
 package unnamed
 
 class JsonElementReader(

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Key, key.
+// Stays out: KeyPredicate is a name two first-commit classes use in conflicting roles: here a one-argument java Predicate on Record keys, in SwitchLambda.2 a two-argument Function1 filter on FileEntry keys.
 package unnamed;
 
 import java.util.function.Predicate;

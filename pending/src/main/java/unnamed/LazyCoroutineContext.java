@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: CancelHandler, CancelableOwner, CancellableJob, Interceptor, InterceptorContext, JOB_KEY, JobElement, JobHelper, ParentJob, ScopeContext and others.
+// Stays out: copies the Compose runtime's internal RememberedCoroutineScope (rememberCoroutineScope's lazily built scope with its cancelled sentinel and its internal ForgottenCoroutineScopeException, CancelHandler).
 package unnamed;
 
 public final class LazyCoroutineContext implements ContextOwner, CancelableOwner {

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ObjectWriterBase, binary, endObject, features, hasFilters, rejectNonSerializable, serializable, startObject, tag, write, writeBinary, writeBinaryCompact and others.
+// Stays out: needs ObjectWriterBase (fastjson2's ObjectWriterAdapter as this copy names it, over the app's FieldInfoBase field writers): its constructor, writeBinary, writeBinaryCompact, writeCompact, writeFiltered, writeTypeHeader, hasFilters and rejectNonSerializable, whose bodies on these types are in no file (the served adapter runs only on the served FieldWriter).
 package unnamed;
 
 import java.lang.reflect.Type;

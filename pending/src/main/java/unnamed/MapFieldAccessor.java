@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: BaseFieldAccessor, CollectionWriter, ConstantSerializer, ObjectMapperHelper, ObjectReader, RefSerializer, ValueSerializers, collectionType, entryConsumer and others.
+// Stays out: needs BaseFieldAccessor (its base: fastjson2's FieldReaderMapMethod as this copy names it, on the app's ObjectReader): its constructor, mergeCollection and the collectionType, valueType and entryConsumer it holds, and ObjectMapperHelper.serializerFor and CollectionWriter.writeCollection, whose bodies on these types are in no file.
 package unnamed;
 
 import java.lang.reflect.Field;

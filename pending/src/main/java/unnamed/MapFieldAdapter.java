@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ArrayType, CollectionField, CollectionWriter, DEFAULT_SERIALIZER, Log, MessageFormats, ObjectMapperHelper, REFERENCE_SERIALIZER, ReferenceType, adder and others.
+// Stays out: needs CollectionField (its base: fastjson2's FieldReaderMapField as this copy names it, on the app's ValueReader): its constructor and setCollectionField, and ObjectMapperHelper.serializerFor and CollectionWriter.writeEntries, whose bodies on these types are in no file.
 /*
  * Binds a reflected field that holds a Map and fills the map already in that field instead of
  * assigning a new one. Values arrive three ways: whole maps through mergeMap, single keyed entries

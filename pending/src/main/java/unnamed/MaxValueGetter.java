@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ScoredItem, items.
+// Stays out: needs ScoredItem.item's score() and metrics.value() (methods whose results it compares, whose bodies are in no file) and ItemGroup.items (the built ItemGroup has no item-list role).
 package unnamed;
 
 import java.util.ArrayList;

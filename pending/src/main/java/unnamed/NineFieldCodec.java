@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: BaseFieldCodec, baseFlags, endObject, isArrayMode, isEmptyValue, key, reportUnsupported, serializeAsValue, serializeBoxed, shouldWriteAll, skipDefaults and others.
+// Stays out: needs BaseFieldCodec (fastjson2's ObjectWriterAdapter as this copy names it, over the app's FieldInfoBase field writers): its constructor, serializeAsValue, serializeBoxed, writeArrayForm, writeWithType, writeTypeInfo, isEmptyValue and reportUnsupported, whose bodies on these types are in no file (the served adapter runs only on the served FieldWriter).
 package unnamed;
 
 import java.lang.reflect.Type;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: FutureState, ListenerNode, WaiterNode.
+// Stays out: copies androidx.concurrent-futures' private AbstractResolvableFuture.SafeAtomicHelper, over its private AtomicHelper base and its private Waiter and Listener nodes (WaiterNode, ListenerNode).
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: BaseFieldSerializer, beginObject, endObject, flags, nullsDisabled, reportError, shouldWriteField, shouldWriteRaw, writeCompact, writeHeader, writeNullValue and others.
+// Stays out: needs BaseFieldSerializer (fastjson2's ObjectWriterAdapter as this copy names it, over the app's FieldInfoBase field writers): its constructor, writeCompact, writeHeader, writeRaw, writeTyped, writeUntyped, shouldWriteRaw and reportError, whose bodies on these types are in no file (the served adapter runs only on the served FieldWriter).
 package unnamed;
 
 import java.lang.reflect.Type;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: DEFAULT, PairFactory, PairOptions, ParserEntry, ParserOptions, ParserPair, RestoreSaver, RestoredState, StringParserFactory, ValueFormat.
+// Stays out: needs StringParserFactory, ParserOptions, PairFactory and PairOptions (the save and restore lambdas of its thirty-odd pairs, kinds whose bodies are in no file) and RestoreSaver.restore (a method whose result it returns).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ActiveState, ChannelCoordinator, PollingController, counter, flow, not, onValue, payload, sink, source, status.
+// Stays out: needs PollingController (its owner: onValue, a method it calls whose body is in no file, and its source, status, counter, flow and sink) and ChannelCoordinator, ActiveState.
 package unnamed
 
 import kotlinx.coroutines.flow.collect

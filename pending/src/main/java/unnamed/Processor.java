@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: DefaultProcessor, ProcessRequest, ProcessorDefaults.
+// Stays out: needs DefaultProcessor (the Processor it builds as the shared instance, whose process body is in no file) and ProcessorDefaults.
 package unnamed;
 
 public interface Processor {

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ObjectWriterBase, beginObject, endObject, features, hash, jsonb, needsFilter, skipFeatureChecks, throwUnsupported, write, writeAsArray, writeJsonb and others.
+// Stays out: needs ObjectWriterBase (fastjson2's ObjectWriterAdapter as this copy names it, over the app's FieldInfoBase field writers): its constructor, writeJsonb, writeJsonbAsArray, writeAsArray, writeWithFilter, writeTypeInfo, needsFilter and throwUnsupported, whose bodies on these types are in no file (the served adapter runs only on the served FieldWriter).
 package unnamed;
 
 import java.lang.reflect.Type;

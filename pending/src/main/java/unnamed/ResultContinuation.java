@@ -1,3 +1,4 @@
+// Stays out: the frame of c21.p, a suspend function whose body is in no file (the built c21 has no p).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,3 +1,4 @@
+// Stays out: the frame of Call2.delegate, a suspend function whose body is in no file (Call2 is in no file).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,3 +1,4 @@
+// Stays out: the frame of SuspendOwner.resume (three arguments), a suspend function whose body is in no file (the built SuspendOwner has none).
 package unnamed;
 
 public final class ResumeContinuation5 extends BaseContinuation {

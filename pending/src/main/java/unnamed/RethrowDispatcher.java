@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: BaseDispatcher, Sink.
+// Stays out: needs BaseDispatcher (its base, whose constructor on an AutoCloseable and dispatch contract are in no file) and Sink.
 package unnamed;
 
 public final class RethrowDispatcher extends BaseDispatcher {

@@ -1,3 +1,4 @@
+// Stays out: the frame of ma3.e, a suspend function whose body is in no file (ma3 is in no file).
 /*
  * Continuation frame for ma3.e. On resume it stores the result, sets the sign bit of suspendFlags,
  * and re-enters owner.e with null arguments and itself.

@@ -1,3 +1,4 @@
+// Stays out: the frame of CoroutineRunner.runSuspend, a suspend function whose body is in no file (CoroutineRunner is in no file).
 package unnamed;
 
 public final class RunSuspendContinuation extends BaseContinuation {

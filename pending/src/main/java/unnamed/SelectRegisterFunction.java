@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: SelectInstanceImpl, dx5, v.
+// Stays out: copies kotlinx.coroutines' OnTimeout.register reference over its private OnTimeout (SelectInstanceImpl), storing into SelectImplementation's private internalResult and disposableHandleOrAction and reading its context (dx5.j, h, f).
 package unnamed;
 
 public final class SelectRegisterFunction extends ta2 implements ja2 {

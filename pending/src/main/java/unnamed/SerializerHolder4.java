@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Serializer4.
+// Stays out: needs Serializer4 (a generated serializer whose body is in no file; no built class is the one it serializes).
 package unnamed;
 
 public final class SerializerHolder4 {

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ConfigSerializer.
+// Stays out: needs ConfigSerializer (a generated serializer whose body is in no file; no built class is the one it serializes).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ProviderSerializer.
+// Stays out: needs ProviderSerializer (a generated serializer whose body is in no file; no built class is the one it serializes).
 /*
  * Always hands back the single shared ProviderSerializer.INSTANCE.
  */

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: I, TypedDispatcher, ae0, b97, bk3, c97, de0, f74, f97, h97, hr3, i97, jh0, k97, kb7, kj1, lg7, lj0, m97, mg7, mj1, mu2, n97, ph0, q97, qj3, qu2, r90, s97, su2, t22, t97, v76, w76 and others.
+// Stays out: copies kotlinx.serialization's private BUILTIN_SERIALIZERS map (Primitives.kt's initBuiltins), keyed on the library's internal primitive, array and unsigned serializers (ph0, jh0, mj1, kj1 and the rest).
 package unnamed;
 
 /**

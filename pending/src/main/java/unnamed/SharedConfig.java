@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ColorSchemeMapper, sr0, t.
+// Stays out: needs EntryComparator2 kind 27 (the default factory it hands sr0, whose body is in no file; the built EntryComparator2 holds kind 28 only), sr0 and g91.t (a ColorSchemeMapper, itself pending).
 package unnamed;
 
 public abstract class SharedConfig {

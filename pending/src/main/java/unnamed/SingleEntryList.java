@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: EntryProvider, SizeFactory.
+// Stays out: needs SizeFactory.create (the method that builds its one entry, whose body is in no file) and EntryProvider (the interface it implements, in no file).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: A, C0, F0, G0, H0, K0, N0, P0, Q0, V, a, b, c, d, f, gx1, h, i, j, j0, k, l0, l2, n, n0, n1, na4, o0, q, r, s2, v.
+// Stays out: needs na4 (its base: fastjson2's ObjectReaderAdapter as this copy names it, over the app's gx1 field readers): its constructor, n, q, f, k and r (the auto-type, unknown-field and array-mapping reads), whose bodies on these types are in no file (the served adapter runs only on the served FieldReader).
 /*
  * Reads an object whose type has exactly six field readers, unrolling every lookup and dispatch
  * into six fixed comparisons instead of a loop. The constructor copies the first six readers and

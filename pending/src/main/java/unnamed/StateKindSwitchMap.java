@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: StateKind.
+// Stays out: needs StateKind, an enum whose constants no file holds (the when this map serves is in no file either).
 package unnamed;
 
 public abstract class StateKindSwitchMap {

@@ -1,3 +1,4 @@
+// Stays out: the frame of StateFlowHolder.invoke, a suspend function whose body is in no file (the built StateFlowHolder has no invoke).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,3 +1,4 @@
+// Stays out: the frame of AppUtils.runSuspend, a suspend function whose body is in no file (the AppUtils bridge has none).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,3 +1,4 @@
+// Stays out: the frame of SuspendOwner.resume (one argument), a suspend function whose body is in no file (the built SuspendOwner has none).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

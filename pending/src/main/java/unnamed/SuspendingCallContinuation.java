@@ -1,3 +1,4 @@
+// Stays out: the frame of SuspendingCalls.execute, a suspend function whose body is in no file (SuspendingCalls is in no file).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ModelLoader, ModelSource, load.
+// Stays out: needs ModelLoader.load (a suspend function it awaits, whose body is in no file) and ModelSource.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,3 +1,4 @@
+// Stays out: the frame of SuspendSource.readSuspending, a suspend function whose body is in no file (SuspendSource is in no file).
 package unnamed;
 
 /**

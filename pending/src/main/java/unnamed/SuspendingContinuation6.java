@@ -1,3 +1,4 @@
+// Stays out: the frame of FlowSource.e, a suspend function whose body is in no file (FlowSource is in no file).
 /*
  * Continuation frame for a suspending call on FlowSource. On resume it records the result, sets
  * the sign bit of label and calls source.e again with this frame.

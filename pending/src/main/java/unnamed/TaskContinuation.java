@@ -1,3 +1,4 @@
+// Stays out: the frame of bg7.O (four arguments), a suspend function whose body is in no file (the built bg7 has no such O).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ContinuationDispatcher, DispatcherChecks, TaskDeque.
+// Stays out: copies kotlinx.coroutines' internal EventLoop (its useCount, shared flag and unconfinedQueue), over the pending CoroutineDispatcher copy (ContinuationDispatcher) and the library's internal checkParallelism (DispatcherChecks).
 package unnamed;
 
 /**

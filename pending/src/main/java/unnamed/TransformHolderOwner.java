@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: DefaultTransformHolder, TransformHolder, TransformOwnerBase.
+// Stays out: needs TransformOwnerBase (its base) and DefaultTransformHolder (the holder built on this owner), whose bodies are in no file.
 package unnamed;
 
 public final class TransformHolderOwner extends TransformOwnerBase {

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: HeldState, StateHandler, getTarget.
+// Stays out: needs StateProvider.getTarget() and its result's isSet() (methods whose result it returns, whose bodies are in no file; the built StateProvider holds only the launch state).
 package unnamed;
 
 public final class ValueHolder2 implements FlagProvider {

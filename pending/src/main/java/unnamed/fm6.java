@@ -1,3 +1,4 @@
+// Stays out: the frame of pm6.a, a suspend function whose body is in no file (pm6 is in no file).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Y1, a, b, c, c91, d, db4, e, f, o2, u0, x1, y1, z.
+// Stays out: needs com.cyrelio.maameow.R() (a call on the app's package name whose target no file holds) and the reader iy2's Y1, o2, u0, x1 and y1 and c91.x, whose bodies are in no file.
 package unnamed;
 
 import java.lang.reflect.Type;
