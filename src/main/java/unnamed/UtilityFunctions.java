@@ -263,4 +263,10 @@ public abstract class UtilityFunctions {
     public static void restoreDrawContext(qp drawContext, long previousSize) {
         drawContext.restore(previousSize);
     }
+
+    public static FactoryHandle createAndApply(BeanDefinition definition, PendingBatch batch) {
+        FactoryHandle handle = new FactoryHandle(definition, 0);
+        batch.addEntry(handle);
+        return handle;
+    }
 }

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: get, minusKey.
+// Stays out: needs CoroutineContextHelper.get, minusKey and plus on the app's ElementContext (kotlin's CoroutineContext.Element defaults, whose bodies for ElementContext, which is not the served CoroutineContext, are in no file).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

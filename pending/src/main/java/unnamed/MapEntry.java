@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: EntryKey, EntryValue.
+// Stays out: ReadOnlyEntry is a name two first-commit classes use in conflicting roles: this entry implements it as an interface (kotlin's read-only marker), while the built ReadOnlyEntry (ReadOnlyEntry.java) is a class.
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,6 @@
-// Needs names the build lacks, whose members no file shows: ActivityHolder, ConfigKey, KeyOwner, StringKey, SurroundContext, TlsProtocolVersion, fail, getName.
+// Stays out: NamedKey is a name two first-commit classes use in conflicting roles: this merged key implements it as an
+// interface, while the built NamedKey (NamedKey.java) is a final class over AbstractKey. (The other ViewModelKey,
+// the cache key of key, tag, mode and time, came in as TimedCacheKey.)
 package unnamed;
 
 import android.app.Application;

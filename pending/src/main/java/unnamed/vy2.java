@@ -1,4 +1,4 @@
-// Stays out: needs com.cyrelio.maameow.R() (a call on the app's package name whose target no file holds) and the reader iy2's Y1, o2, u0, x1 and y1 and c91.x, whose bodies are in no file.
+// Stays out: needs com.cyrelio.maameow.R(), a call on the app's package name whose target no file holds (the rest, db4 = fastjson2's DateTimeCodec and the reader iy2's reads, would be bridges).
 package unnamed;
 
 import java.lang.reflect.Type;

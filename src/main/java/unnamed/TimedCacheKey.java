@@ -1,7 +1,6 @@
-// Needs names the build lacks, whose members no file shows: CacheMode, Markers.
 package unnamed;
 
-public final class ViewModelKey {
+public final class TimedCacheKey {
     public final Object key;
     public final Object tag;
     public final CacheMode mode;
@@ -12,8 +11,8 @@ public final class ViewModelKey {
         // Equal only when tag, key, mode and time all match. Tag must be non-null, since equals is
         // called on it.
         if(this != obj) {
-            if(obj instanceof ViewModelKey) {
-                ViewModelKey other = (ViewModelKey)obj;
+            if(obj instanceof TimedCacheKey) {
+                TimedCacheKey other = (TimedCacheKey)obj;
                 if(this.tag.equals(other.tag) && Equality.areEqual(this.key, other.key) && this.mode == other.mode) {
                     Marker marker = Markers.DEFAULT;
                     return this.time == other.time;
@@ -35,7 +34,7 @@ public final class ViewModelKey {
         return Long.hashCode(this.time) + result;
     }
 
-    public ViewModelKey(Object key, Object tag, CacheMode mode, long time) {
+    public TimedCacheKey(Object key, Object tag, CacheMode mode, long time) {
         // Rejects a null key early; tag and mode are not checked here.
         key.getClass();
         this.key = key;
