@@ -1,4 +1,3 @@
-// Needs names the build lacks, whose members no file shows: AdapterHolder, CalendarFactory, EnumTypeAdapterFactory, JsonElement, JsonElementAdapter, TypeAdapterBuilder, b77, c77, d77, e77, g77, h77, i77, j77, k77, l77, m77 and others.
 /*
  * Builds, once at class load, a fixed set of shared adapter factories keyed by Java type. They
  * cover primitives and their boxes, atomics, text types, URL, URI, InetAddress, UUID, Currency,
@@ -9,6 +8,7 @@
  */
 package unnamed;
 
+import com.google.gson.JsonElement;
 import java.net.InetAddress;
 import java.net.URI;
 import java.net.URL;
