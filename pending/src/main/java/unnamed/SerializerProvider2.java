@@ -1,4 +1,4 @@
-// Stays out: needs ConfigSerializer (a generated serializer whose body is in no file; no built class is the one it serializes).
+// Stays out: needs ConfigSerializer, a generated serializer whose body is in no file (no file names the class it serializes, nor calls this holder).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stays out: needs ProviderSerializer (a generated serializer whose body is in no file; no built class is the one it serializes).
+// Stays out: needs ProviderSerializer, a generated serializer whose body is in no file (no file names the class it serializes, nor calls this holder).
 /*
  * Always hands back the single shared ProviderSerializer.INSTANCE.
  */
