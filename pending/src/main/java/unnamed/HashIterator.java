@@ -1,4 +1,4 @@
-// Stays out: copies kotlin stdlib's internal MapBuilder.Itr, reading MapBuilder's private modCount, length and presenceArray and calling its checkIsMutable and removeEntryAt (hr3.m, k, h, c, k).
+// Stays out: copies kotlin stdlib's internal MapBuilder.Itr, reading MapBuilder's private modCount, length and presenceArray (hr3.m, k, h) and calling its internal checkIsMutable and removeEntryAt (hr3.c(), k(int)); ug6 is in no file.
 package unnamed;
 
 import java.nio.ByteBuffer;
