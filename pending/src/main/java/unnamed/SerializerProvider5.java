@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ProviderSerializer.
+// Stays out: needs ProviderSerializer, a generated serializer whose body is in no file (no file names the class it serializes, nor calls this holder).
 /*
  * Always hands back the single shared ProviderSerializer.INSTANCE.
  */
