@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: a.
+// Stays out: the restart lambda of dj0.a, material3 ChipKt's private ChipContent composable (label, text style, colour, three icon slots, two colours, min height, padding), private in the served material3.
 package unnamed;
 
 public final class ChartLambda implements ia2 {

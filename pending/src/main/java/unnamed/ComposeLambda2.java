@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Item, LabelSpec.
+// Stays out: needs SurfaceHelper.renderLabel and renderItem (composables whose bodies are in no file).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: LambdaBodies.
+// Stays out: needs LambdaBodies.DEFAULT_BODY (the body of the cached composable lambda, in no file).
 package unnamed;
 
 public abstract class ComposeLambdaHolder {

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: BrowserSection, BrowserState.
+// Stays out: needs BrowserSection.content (the composable this lambda restarts, whose body is in no file).
 package unnamed;
 
 public final class ConfigSectionLambda implements ia2 {

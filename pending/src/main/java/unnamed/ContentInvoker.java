@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: d14, kt6, qg2.
+// Stays out: needs qg2.g (the 14-argument composable this lambda restarts, whose body is in no file; the build's qg2 is a layer's default draw block), with d14 and kt6.
 package unnamed;
 
 /**

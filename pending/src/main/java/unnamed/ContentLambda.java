@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: LambdaBase, render.
+// Stays out: needs ComposableBlock.render (the composable this lambda restarts, whose body is in no file; the build's ComposableBlock is the JSON editor's lambda class).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: EventBuffer, EventSignal.
+// Stays out: needs EventBuffer.emit (a method whose body is in no file; EventBuffer, by NodeTree's and AutofillUpdater's use a sized buffer, is in no file).
 package unnamed;
 
 public final class EventPair {

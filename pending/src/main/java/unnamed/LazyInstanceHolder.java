@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Initializer.
+// Stays out: needs TypefaceCreator.createFromResourceFile for this final subclass (abstract in TypefaceCreator; no file holds this class's body for it).
 package unnamed;
 
 public final class LazyInstanceHolder extends TypefaceCreator {

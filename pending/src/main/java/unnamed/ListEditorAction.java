@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: listEditor.
+// Stays out: needs RoguelikePanelKt.listEditor (the composable this lambda restarts, whose body is in no file).
 package unnamed;
 
 import java.util.List;

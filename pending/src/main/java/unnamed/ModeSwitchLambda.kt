@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: switchMode, switchModeBack.
+// Stays out: needs switchMode and switchModeBack (suspend functions it awaits, whose bodies are in no file).
 package unnamed
 
 import androidx.compose.animation.core.Animatable

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: computeFlags, render.
+// Stays out: needs ComposeUtils.render and computeFlags (the composable this lambda restarts, whose body is in no file).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: EventListener2.
+// Stays out: TaskQueue, a name two first-commit classes use in conflicting roles (in TaskQueue.java sora's completion publisher, built from a handler, a runnable and an int; here a queue each request makes with no arguments).
 package unnamed;
 
 /**

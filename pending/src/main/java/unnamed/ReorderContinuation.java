@@ -1,3 +1,4 @@
+// Stays out: a frame of DialogViewModel.reorder, a suspend function whose body is in no file.
 package unnamed;
 
 public final class ReorderContinuation extends BaseContinuation {

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: scaffold.
+// Stays out: needs AppUtils.scaffold (the composable this lambda restarts: items, title, back, navigation icon, actions, content, bottom bar; its body is in no file).
 package unnamed;
 
 import java.util.List;

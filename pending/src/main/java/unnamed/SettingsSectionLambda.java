@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: LevelState.
+// Stays out: needs DeviceUiUtils.showLevelItem (held in DeviceUiUtils.2, its card content StageItemContent, a composable lambda whose body is in no file).
 package unnamed;
 
 /**

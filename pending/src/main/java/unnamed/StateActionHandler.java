@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: d40, e40.
+// Stays out: needs d40 and e40 (the settings repository's suspend lambdas it launches, whose bodies are in no file).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

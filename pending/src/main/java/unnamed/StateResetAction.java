@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ItemState.
+// Stays out: ItemState, a name first-commit classes use in conflicting roles (a holder whose current.value is read here, an enum with Dismissed in IndexedValueMapper, a class built from a reorder state, an index and a flag in AnimatedItems).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,3 +1,4 @@
+// Stays out: a frame of NodeReorderer.reorder, a suspend function whose body is in no file.
 package unnamed;
 
 public final class SuspendContinuation5 extends BaseContinuation {
