@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ResultKt.showCategory, ThemeComponents.showPanel, SchedulerController.showDialog (composables whose bodies are in no file), AppUtils.getString (texts by number from a table no file holds).
+// Stays out: needs ResultKt.showCategory, ThemeComponents.showPanel and SchedulerController.showDialog (composables whose bodies are in no file) and AppUtils.getString (texts by number from a table no file holds).
 /*
  * A composable callback that, given a Composer, shows one of three screens chosen by mode. Each
  * screen receives a localized title, the flag, the scope and the modifier, and the callback always

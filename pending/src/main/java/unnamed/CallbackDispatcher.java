@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ImageDialogContent, ImageScreenContent, UiModel.
+// Stays out: needs ImageScreenContent.show and ImageDialogContent.show (composables whose bodies are in no file).
 package unnamed;
 
 /**

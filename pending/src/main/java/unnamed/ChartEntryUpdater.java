@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: I, dx2, mi5, se5.
+// Stays out: ItemData, a name first-commit classes use in conflicting roles (here a layout's coordinates with a packed size p() and a position; an item with count, label and name in MenuItemContent, a timeline item in TimelineController).
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: pm0, rx6, vx6.
+// Stays out: needs pm0.a (the colours of a style variant for the pressed state, a method whose body is in no file), with rx6 and vx6.
 package unnamed;
 
 /**

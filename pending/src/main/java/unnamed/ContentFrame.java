@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: FrameContent, FrameShape, c.
+// Stays out: needs FrameContent (the frame's content lambda) and ThemeProvider.c (the theme composable around it), whose bodies are in no file; the build's ThemeProvider is the foreground app detector.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ComposeState, dialogPrimaryContent, dialogSecondaryContent, layoutContent.
+// Stays out: needs ChannelFactory.layoutContent, dialogPrimaryContent and dialogSecondaryContent (composable lambdas whose bodies are in no file).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ProducerStateLambda, RestartLambda, SlotStyle.
+// Stays out: needs Defaults3.show (a composable whose body is in no file) and ProducerStateLambda (its content lambda, body in no file).
 package unnamed;
 
 public final class ContentSlot {

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: SizeSource (cast here to the placeable SizedNode for its size; no file passes one), StableHolder.
+// Stays out: needs ActionLambda's kind 3 (the lazy column's item lambda, held in ActionLambda.2 on OptionItemContent, a composable lambda whose body is in no file).
 package unnamed;
 
 import kotlin.Unit;

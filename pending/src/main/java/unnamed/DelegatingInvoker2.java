@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: InvokerOwner, OutputSink, RetryPolicy.
+// Stays out: needs DeviceUiUtils.showAnimatedCard (the composable this lambda restarts; held in DeviceUiUtils.2, where it stays out on z46, tw5 and others in no file), with InvokerOwner, RetryPolicy and OutputSink.
 package unnamed;
 
 /**

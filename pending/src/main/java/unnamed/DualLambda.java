@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ColorFilter2, ImagePainter, ItemIcon.
+// Stays out: needs TimeUtils.drawImage and SchedulerController.scheduleRow (the composables this lambda restarts, whose bodies are in no file).
 package unnamed;
 
 import kotlin.Unit;

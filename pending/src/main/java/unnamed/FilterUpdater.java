@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ComposeState, FilterState, MutableStateFlow, entries, reader.
+// Stays out: needs FilterState.copy (a data class's copy with defaults; the class, its fields and its copy are in no file, three of the fields shown only as defaults) and ComposeState's filterState.
 package unnamed;
 
 import java.util.List;

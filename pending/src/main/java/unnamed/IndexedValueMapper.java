@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Controller, Item2, ItemState.
+// Stays out: ItemState, a name first-commit classes use in conflicting roles (an enum with Dismissed here, a holder whose current.value StateResetAction reads, a class AnimatedItems builds from a reorder state, an index and a flag).
 package unnamed;
 
 import java.util.ListIterator;

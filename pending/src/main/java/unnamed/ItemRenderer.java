@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Item, ReorderableContent, isActive.
+// Stays out: ReorderableContent, a name two first-commit classes use in conflicting roles (here built from an Item, colours, a shape, an index and two holders; ReorderableContent.java's row takes a reorder state, an item, the dialog view model, an index and two holders).
 /*
  * Renders one entry of items for the given scope, index, composer and change flags, showing the
  * item's title through ComposeHelpers2.AnimatedSwitchItem with a composable ReorderableContent as

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ComponentFactory2's ToggleEntryAlt, IconEntry, ProgressEntry, DividerEntry (composable lambdas whose bodies are in no file; the build's ComponentFactory2 is the Koin definitions' factory).
+// Stays out: needs ComponentFactory2's ToggleEntryAlt, IconEntry, ProgressEntry and DividerEntry (composable lambdas whose bodies are in no file; the build's ComponentFactory2 is the Koin definitions' factory).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ComposableLambdaImpl, KeySelectorLambda, LazyListContent, ListIndexLambda, ListKeyLambda, LogItemComposable.
+// Stays out: needs LogItemComposable (the log list's item lambda) and ListIndexLambda, ListKeyLambda and KeySelectorLambda (its content-type and key lambdas), whose bodies are in no file.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: OffsetScope, PackedOffset, lerpColorByProgress.
+// Stays out: needs ComposeHelpers2.lerpColorByProgress (a method whose result it uses and whose body is in no file).
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;

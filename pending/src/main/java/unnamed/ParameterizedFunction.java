@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: BottomSheetComposables, ExpandState, SheetScope.
+// Stays out: needs BottomSheetComposables.BottomSheetTitlePane (the composable this lambda restarts, whose body is in no file).
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: OptionDropdown (the composable this lambda restarts), DropdownStyle, BorderSpec.
+// Stays out: needs OptionDropdown.render (the composable this lambda restarts, whose body is in no file), with DropdownStyle and BorderSpec.
 package unnamed;
 
 import java.util.Map;

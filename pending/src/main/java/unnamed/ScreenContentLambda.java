@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ContentLambda, StyleHolder, SwitchControls, createAnimatableDefault, createHolderDefault.
+// Stays out: needs SwitchControls.switchControl (a composable whose body is in no file) and the cards' ContentLambda kinds 5 and 6 (bodies in no file; ContentLambda.java is another restart lambda).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ComposeLambda, SettingsPairLambda, SettingsStateLambda.
+// Stays out: needs SettingsStateLambda and SettingsPairLambda (the settings cards' composable lambdas, whose bodies are in no file).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: DialogViewModel.updateState and refresh (an index switched on the copilot state, then a refresh); its selectionState holds that state where the build's holds the start's dialog.
+// Stays out: needs DialogViewModel.updateState and refresh (an index switched on the copilot state, then a refresh: bodies in no file); its selectionState holds that state where the build's holds the start's confirm dialog.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ComposeFunctionBody, ComposeScope, ContentConfig, FlowState.
+// Stays out: needs ComposeFunctionBody (the item's composable lambda, whose body is in no file).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: EasingCurve, TextStyleKey, ClickModifiers.clickable, StyledContent.render (the build's StyledContent is another class).
+// Stays out: needs StyledContent.render (the composable this lambda calls, whose body is in no file; the build's StyledContent is the home screen's permissions card lambda).
 package unnamed;
 
 /**

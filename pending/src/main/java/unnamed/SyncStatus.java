@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: SerialCodec, SyncResult, SyncResultSerializer, SyncState.
+// Stays out: needs SyncResultSerializer (SyncResult's generated serializer, whose body is in no file).
 package unnamed;
 
 public final class SyncStatus {
