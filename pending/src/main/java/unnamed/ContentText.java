@@ -1,3 +1,4 @@
+// Stays out: needs eo2 (TextContent's restart lambda) and h70 kind 13 (the icon's semantics block), lambdas whose bodies are in no file; Text also passes its TextStyleKey to ComposeHelpers2.rememberVectorImage, which takes an ImageVector (ComposeHelpers2.2). The build's ContentText is the served Icon's bridge.
 package unnamed;
 
 public abstract class ContentText {

@@ -1,3 +1,4 @@
+// Stays out: the frame of ComposeUiHelpers.animateInternal (held in ComposeUiHelpers.2), which copies animation-core's frame loop over its internal state: it builds AnimationScope (internal constructor) and sets AnimationState's value, velocity, frame times and running flag (internal setters of the served animation-core).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stays out: casts its argument to Modifier3 (the build's Modifier) and calls a graphics layer's setScaleY, size and setTransformOrigin on it: conflicting roles.
+// Stays out: Modifier3, a name two first-commit classes use in conflicting roles (Compose's Modifier interface in Modifier3.java; here the graphics layer scope whose size field it reads and whose scaleY and transformOrigin it sets).
 package unnamed;
 
 public final class ScaleTransform implements ObjectFunction {

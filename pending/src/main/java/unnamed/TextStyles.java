@@ -1,3 +1,4 @@
+// Stays out: copies served Compose ui-text's internal state: SpanStyle.fastMerge, which reads SpanStyle's internal textForegroundStyle and builds the internal TextForegroundStyle kinds (BrushStyle, ColorStyle, Unspecified), and the internal lerpTextUnitInheritable and lerpDiscrete. The build's TextStyles is the typography bridge.
 package unnamed;
 
 /**
