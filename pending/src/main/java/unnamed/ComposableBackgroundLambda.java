@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: BorderStroke, Brush, ColorSchemeKt, ContentBuilder, DragState, DrawContentLambda, Stroke, colorStyle, cornerShape, fillMaxSize and others.
+// Stays out: needs DrawContentLambda (the surface's content lambda) and AchievementRegistries.drawSurface (the surface composable), whose bodies are in no file.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ask, offset, settle, viewTypeHost (the animation steps, their bodies in no file), AnimatedFloat, TargetValue.
+// Stays out: needs ask, offset, settle and viewTypeHost (the suspend animation steps it awaits, whose bodies are in no file).
 package unnamed
 
 import androidx.compose.runtime.MutableState

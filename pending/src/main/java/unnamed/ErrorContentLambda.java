@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: BorderStyle2, ColorScheme, ErrorAction, ErrorBanner, ErrorLambdaA, ErrorLambdaB, LayoutParams, PaddingValues2, RememberedLambda, TextContent, getHandleRadius.
+// Stays out: needs ErrorBanner.showText and showContent (the text field composables it calls) and ErrorLambdaA and ErrorLambdaB (their decoration lambdas), whose bodies are in no file.
 package unnamed;
 
 import com.cyrelio.maameow.R;

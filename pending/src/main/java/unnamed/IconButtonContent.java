@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: DEFAULT_EASING, Dimensions, IconCatalog, ModifierOf, OutlineIcons, PanelLayouts, TransitionScope, activeIcon, checkedIcon, playlistAdd, tween.
+// Stays out: needs IconCache.activeIcon, IconCatalog.inactiveIcon, CoroutineBuildersKt.checkedIcon and PanelLayouts.uncheckedIcon (icons whose path data is in no file), ProgressIndicator.show and AchievementRegistries.indicator (composables whose bodies are in no file).
 package unnamed;
 
 import com.cyrelio.maameow.R;

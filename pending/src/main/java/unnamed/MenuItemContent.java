@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Clickables, ComposeNodeFactory, DEFAULT_POLICY, ExpandSection, LayoutNodes, Materializer, MenuItemBody, PlatformText, ScopeValues, TextDecor, TextStyleKey and others.
+// Stays out: needs MenuItemBody (the expanded section's composable lambda) and ExpandSection.show (the composable around it), whose bodies are in no file.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Box, ExpLayout, ItemGroups, Key, Label, LayoutResult, MoreLambda, ReserveLambda, SpacedTextItem, TextFunctions, b, i, k, padding, sumSpacesWithGap, text and others.
+// Stays out: needs ReserveLambda and MoreLambda (the overflow slot's composable lambdas), ExpLayout (the placement block) and UiUtilsKt.sumSpacesWithGap (a method whose result it uses), whose bodies are in no file.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: IndicatorColors (the fill and base colours per variant), StyleVariant, CacheKey2.
+// Stays out: needs IndicatorColors.resolve (the fill and base colours of a style variant for the selected state, a method whose result it uses and whose body is in no file) and ScheduleTimelineAnimator.spinner (a composable in no file).
 package unnamed;
 
 import com.cyrelio.maameow.R;

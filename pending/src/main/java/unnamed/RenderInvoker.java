@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ChipContent (render's body), AlignmentSpec, BorderSpec, Constraints2, ContentContext, PainterSource, TypographySpec.
+// Stays out: needs ChipContent.render (the composable this lambda restarts, whose body is in no file), with AlignmentSpec, BorderSpec, Constraints2, ContentContext, PainterSource and TypographySpec.
 package unnamed;
 
 /**

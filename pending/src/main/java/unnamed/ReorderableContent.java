@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ReorderableList (Content's body), IndexCallback, StateCallback, ReorderMoveAction, ReorderItem, ReorderScope.
+// Stays out: needs ReorderableList.Content (the row composable it calls) and IndexCallback, StateCallback and ReorderMoveAction (its remembered callbacks), whose bodies are in no file.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: DrawModifiers, OutalignedDeviceWrapper, RememberSentinel, SemanticsLambda, SemanticsModifiers, SpinnerColors, SpinnerContentBody, SpinnerContentRestart and others.
+// Stays out: needs SpinnerContentBody (the crossfade's content lambda), SpinnerDrawer (the spinner's draw block), SemanticsLambda kind 11 and the restart blocks SpinnerContentRestart and SpinnerPreviewRestart, whose bodies are in no file.
 /*
  * Draws a loading spinner. SpinnerContent crossfades on the progress value and lays out its body
  * with a size and a remembered semantics modifier, while SpinnerPreview paints a fixed-size
