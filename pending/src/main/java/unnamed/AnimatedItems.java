@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ColumnLayoutFactory, CompositeKeyUpdater, DefaultLayoutOption, ItemAction, ItemContent, ItemState, ItemStateProvider, LayoutOption, LocalDensity and others.
+// Stays out: needs ItemStateProvider kinds 0 and 1 (the derived states of an item's animation and visibility, read from the reorder state) and RestartAction kind 2 (its restart block), whose bodies are in no file.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: C, M, O, X, a, b, bb5, bs4, c, d, g57, jl1, mi5, ql1, u.
+// Stays out: kind 3 copies served animation-core's internal Transition frame step (g57): it reads and sets the private startTimeNanos state (bs4), sets the transition state's internal isRunning and calls the internal onFrame(playTime, durationScaleZero), as Transition.onFrame$animation_core does.
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;

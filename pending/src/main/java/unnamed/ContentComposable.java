@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Constraints, ConstraintsScope, ContentColors, ContentDefaults, DetailsComposable, InsetValues, IntrinsicMode, LAYOUT_NODE, UiSlots, animatedContent and others.
+// Stays out: needs DeviceUiUtils.optionsRow (the options row composable) and DetailsComposable (the details section's composable lambda), whose bodies are in no file.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ContentInsets, DetailMode, DetailState, DetailStateImpl, DialogPanel, ExpandedState, FillModifiers, ModifierResolver, ScopedSizeModifier, SizeSpecs, ThemeOption, ValueModifier.
+// Stays out: needs DialogPanel.render and withAction (the panel composable and its modifier), DetailStateImpl (the layout's measure policy) and ScopedSizeModifier (its size modifier), whose bodies are in no file.
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: BottomSheetComposables, BrushDrawLambda, DrawCacheBuilder, GradientColorStops, key, packed, setAlpha, setScaleX, setScaleY, setTransformOrigin and others.
+// Stays out: Modifier3, a name two first-commit classes use in conflicting roles (Compose's Modifier interface in Modifier3.java; here the graphics layer scope whose alpha, scaleX, scaleY and transformOrigin its kinds 0, 1 and 3 set).
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;
