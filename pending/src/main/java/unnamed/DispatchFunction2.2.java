@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ContentRenderer, OptionsState, ConfigState, ScopeState, ExtrasState (opcode 1), SettingsRowContent(color, view model, state) kinds 8 and 9, ActionDialogs, SectionState.
+// A second first-commit class named DispatchFunction2 (the settings cards' and dialogs' lambda by opcode; DispatchFunction2.java holds the other, a restart lambda). Stays out: needs ActionDialogs.show (opcode 0), ContentRenderer.render (opcode 1) and SettingsRowContent(extra, view model, state) kinds 8 and 9 (the default's cards; SettingsRowContent has no such constructor or kinds), whose bodies are in no file.
 package unnamed;
 
 import android.os.Build;

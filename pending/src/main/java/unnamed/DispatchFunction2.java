@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: AiInfo, BadgeSpec, BadgeStyle, BgInfo, CgInfo, ColorFunction, DialogStyle, DpFormat, LambdaBase, ListScreens, SliderController, SliderKt2, UiBadge.
+// Stays out: needs ListScreens.show and UiBadge.renderCard and renderBadge (the composables its kinds 0 to 2 restart, whose bodies are in no file).
 package unnamed;
 
 import java.util.List;
