@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: AlignmentValue, AnimationSpecs2, AppHelper2, BoxPolicies, ComposeLambdas, ConditionalAction, DesignTokens, DispatchFunction2, DragModifiers, DragStopHandler and others.
+// Stays out: copies material3's Slider down to its private SliderImpl (drawLabels), which sets SliderState's internal isRtl and reads and writes its internal thumbWidth and press state: private and internal state of the served material3.
 package unnamed;
 
 /**

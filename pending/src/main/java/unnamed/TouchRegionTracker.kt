@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ChannelPoll, NestedFlingController, PackedFloats, PackedVelocity, PollingYield, ScheduleActionLambda, ScrollInputLogic, ScrollSettings, SharedSuspendLambda and others.
+// Stays out: needs ScrollInputLogic (its superclass, with runScroll, velocityTracker and flingController) and SharedSuspendLambda kind 14 (the scroll step it runs), whose bodies are in no file.
 package unnamed
 
 import kotlinx.coroutines.channels.Channel

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: A, D, Z, a, b, e, ee, f66, g66, gz5, h, h66, h70, ia3, j66, jb, jp0, k66, kb, kr3, kr7, l73, ly3, mg, mi5, my3, ny3, ot2, q67, ql1, qr2, qy3, r83, ri, ry3, sy3, sz3, u44, uj6, uy3, vd, vd6 and others.
+// Stays out: copies material3's ModalBottomSheetKt with its private members: Scrim (c), calculatePredictiveBackScaleX and calculatePredictiveBackScaleY (d, e), and the internal ModalBottomSheetContent (b) over SheetState's internal anchoredDraggableState: private and internal state of the served material3.
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
