@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: BottomSheetDragHandle, BoxPolicy, BrushData, BrushValue, ContentStyles, DismissSheetAction, DrawStyleValue, FontFamilyValue, ForegroundStyle, GroupKey and others.
+// Stays out: kind 2 inlines Compose ui-text's TextStyle lerp over SpanStyle's internal textForegroundStyle, building the internal TextForegroundStyle kinds (BrushStyle, ColorStyle, Unspecified) through the internal lerpDiscrete and lerpTextUnitInheritable: internal state of the served ui-text.
 /*
  * A composable lambda for a bottom sheet whose behaviour is fixed by kind, which the chosen
  * constructor sets. Kind 1 lays out the sheet column: a sized, inset-padded modifier with a drag
