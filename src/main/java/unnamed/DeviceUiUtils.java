@@ -1757,4 +1757,12 @@ public abstract class DeviceUiUtils {
         packed |= Float.floatToRawIntBits(height) & 4294967295L;
         return new mk5(topStart, topEnd, bottomEnd, bottomStart, packed, packed, packed, packed);
     }
+
+    /**
+     * Returns the ArrayList that lw.t0 builds from fields b, c, f, d and e in that order.
+     * showSearchableList skips entries whose list is empty and tests the fields in this order.
+     */
+    public static final ArrayList searchableFields(SearchFieldsHolder search) {
+        return lw.t0(new String[]{search.b, search.c, search.f, search.d, search.e});
+    }
 }

@@ -1,14 +1,18 @@
 /*
  * The rest of DeviceUiUtils (src/main/java/unnamed/DeviceUiUtils.java), each range as it stood. Why each stays out:
- * names the build lacks, whose members no file shows: showScheduleEffect (ScheduleState, ScheduleViewModel,
- * ScheduleEffectLambda), showAnimatedCard, showLabeledContent and showBadgedContent (z46, tw5, r71, wq4, vd6, sz3,
- * ModeMeasurePolicy, SlotRestart), showFightPanel, showAutoBattleList, showNodeItem, showLevelItem, showSearchableList
- * and searchableFields (FightPanelConfig, FightLambdas, InventoryViewModel, InventoryState, DropItem, AutoBattleViewModel,
- * NodeItem, StageItem, SearchFieldsHolder, SearchRankLambda, HighlightRegistry, HighlightTarget, SelectionIndicator),
- * updateCursorPosition (tu6, gf1, kv6, r53, cv6, mf4, wv6, mt6);
- * copies of a served library's internals: viewStateFor and rememberViewState (Compose foundation's WindowInsetsHolder
- * cache, bo7, pt5), createSerialEntry, buildSerialDescriptor and buildSerialDescriptorWithoutElements
- * (kotlinx.serialization's internal SerialDescriptorImpl and its builder, x15, r06, mj0, fi6).
+ * names whose bodies no file holds: showScheduleEffect (ScheduleEffectBlock and ScheduleEffectLambda, its effect and
+ * strip content), showAnimatedCard and showLabeledContent (r71, tw5, wq4, vm5, xw5, yw5: their content lambdas and
+ * measure policies), showBadgedContent (ModeMeasurePolicy, SlotRestart), showFightPanel (FightLambdas,
+ * MaterialNameLambda, TargetModeLambda, ComposableCallbacks), showAutoBattleList (AutoBattleItemLambda,
+ * AutoBattleListRestart, ClickLambda, OverflowLambda, ReorderLambda, SelectionIndicator), showNodeItem
+ * (NodeContentLambda, NodeItemRestart, HighlightLambdas), showLevelItem (StageItemContent, StageItemRestart),
+ * showSearchableList (SearchRankLambda, SearchRestart, ClearLambda, ComparatorLambda, AutoBattleViewModel.matches);
+ * copies of a served library's internals: updateCursorPosition (Compose foundation's internal
+ * TextFieldDelegate.notifyFocusedRect, over TextInputService's internal current-session reference: tu6, gf1, kv6,
+ * cv6), viewStateFor and rememberViewState (Compose foundation's WindowInsetsHolder cache, bo7, pt5),
+ * createSerialEntry, buildSerialDescriptor and buildSerialDescriptorWithoutElements (kotlinx.serialization's
+ * internal SerialDescriptorImpl and its builder, x15, r06, mj0, fi6).
+ * (searchableFields stands in the class.)
  */
     /**
      * Returns the single bo7 tied to a View, creating it on the first request. The lookup and the
@@ -1106,14 +1110,6 @@
         if (scope != null) {
             scope.d = new SearchRestart(excludedIds, filter, onPick, onAddCraft, viewModel, changed, (byte) 5);
         }
-    }
-
-    /**
-     * Returns the ArrayList that lw.t0 builds from fields b, c, f, d and e in that order.
-     * showSearchableList skips entries whose list is empty and tests the fields in this order.
-     */
-    public static final ArrayList searchableFields(SearchFieldsHolder search) {
-        return lw.t0(new String[]{search.b, search.c, search.f, search.d, search.e});
     }
 
     /**

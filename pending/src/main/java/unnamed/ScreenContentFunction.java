@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ActionHandler, ContentScope, rememberDelayedState.
+// Stays out: needs MaybeState kind 2 (the derived state ComposeUtils.rememberDelayedState builds, held in ComposeUtils.2) and a ScreenLambda of index, handler, view model, state, route and two slots (the screen body; the build's ScreenLambda takes a content spec, modifier, lambda and padding), whose bodies are in no file.
 package unnamed;
 
 /**

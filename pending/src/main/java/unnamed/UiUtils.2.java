@@ -1,13 +1,14 @@
 // The rest of class UiUtils (src/main/java/unnamed/UiUtils.java), each member as it stood. Why each stays out:
-// names the build lacks, whose members no file shows: applyDefaultModifier (PairOptions' kind 24), alignmentLineValue
-// (AlignmentLineKey, MeasureDensity), profileStatusPanel (ProfilePanelContent, PanelState, ActivePanelState,
-// PendingPanelState, VisibilityTransitions), stageInputField (StageQueryChange, StageSubmitAction, ErrorSupportingText,
-// InputFieldRestart, autoCompleteField), labeledRow (LabeledRowRestart, RowScopes, Composer2), bitmapPreview and
-// bitmapPreviewDialog (PreviewState, BitmapPreviewContent, BitmapDialogContent, BitmapPreviewRestart, ScrollPosition,
-// DialogOptions); copies of a served library's internals: runCoroutine (kotlinx.coroutines' undispatched start of a
-// scope coroutine, with JobSupport's completion states), currentSnapshot, takeReadSnapshot, withReadObserver and
-// restoreSnapshot (the Compose runtime's thread snapshot and transparent observer snapshots), cursorRect (Compose
-// foundation's internal getCursorRectInScroller).
+// names whose bodies no file holds: applyDefaultModifier (PairOptions kind 24, the modifier block it attaches),
+// alignmentLineValue (MeasureDensity.alignmentLine, a method whose result it uses), profileStatusPanel (ProfilePanelContent,
+// the panel's composable lambda, and VisibilityTransitions.enter/exit), stageInputField (StageQueryChange,
+// StageSubmitAction and ErrorSupportingText, its callbacks and supporting-text lambda, InputFieldRestart, and
+// ComposeUiHelpers.autoCompleteField), labeledRow (LabeledRowRestart, its restart block), bitmapPreview and
+// bitmapPreviewDialog (BitmapPreviewContent, BitmapDialogContent and BitmapPreviewRestart, their composable lambdas);
+// copies of a served library's internals: runCoroutine (kotlinx.coroutines' undispatched start of a scope coroutine,
+// with JobSupport's completion states), currentSnapshot, takeReadSnapshot, withReadObserver and restoreSnapshot (the
+// Compose runtime's thread snapshot and transparent observer snapshots), cursorRect (Compose foundation's internal
+// getCursorRectInScroller).
 // ---- (lines above and below stood apart in UiUtils.java)
 
     public static final Modifier3 applyDefaultModifier(Modifier3 modifier) {
