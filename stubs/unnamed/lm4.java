@@ -2,7 +2,7 @@
  * A static holder of the minified build (R8 merged several Kotlin files' statics into lm4): the
  * cached vector icon that the home panels build once (f), Compose UI's float formatting (g0), and the
  * task config panel's calls of the base task's panel (t(config, ...), see BasePanel) and the depot task's (f(config, ...)),
- * and the cached image's Image(bitmap, ...) (s).
+ * the cached image's Image(bitmap, ...) (s) and Compose's PaddingValues(horizontal, vertical) (j).
  */
 package unnamed;
 
@@ -45,5 +45,10 @@ public final class lm4 {
     public static void s(pe image, String description, androidx.compose.ui.Modifier modifier, Object alignment, float alpha,
             Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int mask) {
         ImageStateBridges.image(image, description, modifier, composer);
+    }
+
+    /** PaddingValues(horizontal, vertical): the same padding on both sides of each axis, in dp. */
+    public static lo4 j(float horizontal, float vertical) {
+        return new lo4(horizontal, vertical, horizontal, vertical);
     }
 }

@@ -8,6 +8,7 @@ public abstract class ComposeDefaults {
     public static final float DefaultWidth;
 
     static {
+        lm4.j(16.0F, 8.0F);
         DefaultWidth = 200.0F;
     }
 
@@ -19,5 +20,5 @@ public abstract class ComposeDefaults {
         return new ContentColor(ChipDefaults.colors(containerColor, contentColor, disabledContainerColor, composer, mask));
     }
 
-    // The static block's first line (lm4.j(16, 8)) and rememberDensityState are held in ComposeDefaults.2.java.
+    // rememberDensityState is held in ComposeDefaults.2.java.
 }

@@ -1,6 +1,6 @@
-// The rest of class ComposeDefaults (src/main/java/unnamed/ComposeDefaults.java), held here until its names
-// (lm4.j, s37, r37, xc1, qr0) compile: the first line of its static block, and rememberDensityState.
-        lm4.j(16.0F, 8.0F);
+// The rest of class ComposeDefaults (src/main/java/unnamed/ComposeDefaults.java): rememberDensityState, which stays out on
+// names whose bodies no file holds: r37.a (a static shape it reads; no file gives its value) and s37 (what it keeps per
+// rounded 4 dp; its role and members are in no file).
 
     public static s37 rememberDensityState(je2 composer) {
         lo4 roundedCornerShape = r37.a;
