@@ -48,8 +48,58 @@ public final class ComposableFactoryLambda implements Lambda4 {
                     TextComposables.text(text, modifier, ((AppColors) composer2.consume(ColorsLocal.INSTANCE)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, clickHandler, composer2, iIntValue3 & 126, 0, 131064);
                     break;
                 }
+            case 0:
+                ComposeHost previewAppContainer = (ComposeHost) obj;
+                ComposeSlot composeSlot = (ComposeSlot) obj2;
+                ((Integer) obj4).intValue();
+                // getClass() throws on null, so these act as non-null checks.
+                previewAppContainer.getClass();
+                composeSlot.getClass();
+                break;
+            case 1:
+                ContentScope contentScope = (ContentScope) obj;
+                ((Integer) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int iIntValue2 = ((Integer) obj4).intValue();
+                contentScope.getClass();
+                // The body may be skipped only when bits 0 and 7 of the mask read exactly 128.
+                if (!composer.shouldExecute(iIntValue2 & 1, (iIntValue2 & 129) != 128)) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    ComposeUiUtils.EmptyContent(composer, SizeModifiers.fillWidth(LayoutModifiers.INSTANCE, 1.0f));
+                    break;
+                }
+            case 2:
+                ComposeHost previewThemeContainer = (ComposeHost) obj;
+                ComposeSlot composeSlot2 = (ComposeSlot) obj2;
+                ((Integer) obj4).intValue();
+                break;
+            case 4:
+                CacheKey2 scrollContainer = (CacheKey2) obj;
+                Function2 function2 = (Function2) obj2;
+                Composer composer3 = (Composer) obj3;
+                int iIntValue4 = ((Integer) obj4).intValue();
+                scrollContainer.getClass();
+                function2.getClass();
+                if ((iIntValue4 & 48) == 0) {
+                    iIntValue4 |= composer3.changedInstance(function2) ? 32 : 16;
+                }
+                if (!composer3.shouldExecute(iIntValue4 & 1, (iIntValue4 & 145) != 144)) {
+                    composer3.skipToGroupEnd();
+                    break;
+                } else {
+                    // Moves function2's change bits (4 and 5) down to positions 1 and 2. For
+                    // example, 32 >> 3 is 4, and 4 & 14 is 4.
+                    function2.invoke(composer3, (iIntValue4 >> 3) & 14);
+                    break;
+                }
             default:
-                throw new IllegalStateException("ComposableFactoryLambda kinds 0-2 and 4 up are not supported");
+                Modifier2 modifier2 = (Modifier2) obj;
+                Context context = (Context) obj2;
+                TextKind textKind = (TextKind) obj3;
+                StyleHolder styleHolder = (StyleHolder) obj4;
+                return new TextKindBinding(modifier2, context, textKind, styleHolder);
         }
         return unit;
     }
