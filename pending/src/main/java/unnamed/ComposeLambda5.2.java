@@ -1,5 +1,7 @@
-// The rest of class ComposeLambda5 (src/main/java/unnamed/ComposeLambda5.java): the kinds whose bodies name classes that don't compile yet,
-// held here until they do, then merged back.
+// The rest of class ComposeLambda5 (src/main/java/unnamed/ComposeLambda5.java), held here: names whose bodies no file
+// holds: kind 1 (my4.a, the text selection toolbar it shows, and zl5 kind 8, its action; ProgressState and EventPair
+// in no file or out), kind 3 (kz0 kind 4, the icon's content lambda; TextStyleKey stays out), the default (ic5.b, the
+// update's release-note composable; its UpdateInfo.b and .a are the built UpdateInfo's releaseNote and version).
             case 1:
                 ProgressState progressState = (ProgressState) this.arg1;
                 CoroutineScope coroutineScope = (CoroutineScope) this.arg2;
