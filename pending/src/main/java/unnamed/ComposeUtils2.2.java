@@ -1,5 +1,13 @@
-// The rest of class ComposeUtils2 (src/main/java/unnamed/ComposeUtils2.java): the members that don't compile yet, held here
-// until their names compile, then merged back.
+// The rest of class ComposeUtils2 (src/main/java/unnamed/ComposeUtils2.java), held here. Why each member stays out:
+// names whose bodies no file holds: linkStyle, emphasisStyle, strongStyle and strikeStyle (ip0 kind 19 and np0 kinds
+// 14-16, their composable lambdas; the build's np0 is an interface), the markdown keys (l45, a key whose role and
+// members no file gives), UNIT_PAIR (ad1), DEFAULT_CONFIG (ot2 of cn4 and pg5 kind 5, a saver's lambdas),
+// DEFAULT_CORNER_SHAPE (e56), EMPTY_TEXT_STYLE (xg7 kind 12), ObserveState and ObserveFlowState (lm4.H with the
+// g61, yx5, eu6, vp, fu6 and m21 lambdas and their restart blocks mn0 and ln0), thenIf, thenDefault, thenConfigured,
+// thenCallback and thenWithValues (the modifier elements m62, qk6, u93, pf4 and jf4), translateAndMultiply (tt3.d and
+// tt3.f, the matrix resets it calls); a copy of a served library's internals: RESUME_TOKEN (kotlinx.coroutines'
+// internal Symbol of CancellableContinuationImpl, kq1).
+// expectChar and parseError stand in the class.
     public static final kq1 RESUME_TOKEN = new kq1("RESUME_TOKEN", (byte) 2);
     public static final uo0 linkStyle = new uo0(-1690058023, false, new ip0((byte) 19));
     public static final uo0 emphasisStyle = new uo0(-76448330, false, new np0((byte) 14));
@@ -92,25 +100,6 @@
         return modifier.d(new jf4(first, second));
     }
 
-    /** Returns null when the character at {@code position} satisfies {@code predicate}, otherwise a parse error. */
-    public static final ka6 expectChar(String input, String expected, int position, ea2 predicate) {
-        // position must be below input.length(), or charAt throws. On failure the message names
-        // the expectation and the actual character, for example "Expected digit, but got 'x' at
-        // position 4".
-        char actual = input.charAt(position);
-        if ((Boolean) predicate.d(actual)) {
-            return null;
-        }
-        return parseError(input, "Expected " + expected + ", but got '" + actual + "' at position " + position);
-    }
-
-    public static final ka6 parseError(String input, String message) {
-        // Only the first 64 characters of input go into the message, followed by "..." when input
-        // is longer. The full input is still passed to ka6 as its second argument.
-        return new ka6(t05.t(message, " when parsing an Instant from \"").append(truncateWithEllipsis(64, input)).append('"')
-                .toString(), input);
-    }
-// ---- (lines above and below stood apart in ComposeUtils2.java)
 
     public static final void translateAndMultiply(float[] target, float x, float y, float[] values) {
         // values is a work matrix: the two tt3 calls rewrite it before it is used, so whatever it
