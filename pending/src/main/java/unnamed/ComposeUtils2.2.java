@@ -2,11 +2,12 @@
 // names whose bodies no file holds: linkStyle, emphasisStyle, strongStyle and strikeStyle (ip0 kind 19 and np0 kinds
 // 14-16, their composable lambdas; the build's np0 is an interface), the markdown keys (l45, a key whose role and
 // members no file gives), UNIT_PAIR (ad1), DEFAULT_CONFIG (ot2 of cn4 and pg5 kind 5, a saver's lambdas),
-// DEFAULT_CORNER_SHAPE (e56), EMPTY_TEXT_STYLE (xg7 kind 12), ObserveState and ObserveFlowState (lm4.H with the
+// EMPTY_TEXT_STYLE (xg7 kind 12), ObserveState and ObserveFlowState (lm4.H with the
 // g61, yx5, eu6, vp, fu6 and m21 lambdas and their restart blocks mn0 and ln0), thenIf, thenDefault, thenConfigured,
 // thenCallback and thenWithValues (the modifier elements m62, qk6, u93, pf4 and jf4), translateAndMultiply (tt3.d and
 // tt3.f, the matrix resets it calls); a copy of a served library's internals: RESUME_TOKEN (kotlinx.coroutines'
-// internal Symbol of CancellableContinuationImpl, kq1).
+// internal Symbol of CancellableContinuationImpl, kq1), DEFAULT_CORNER_SHAPE (material3's internal ShapeKeyTokens,
+// e56.CornerFull).
 // expectChar and parseError stand in the class.
     public static final kq1 RESUME_TOKEN = new kq1("RESUME_TOKEN", (byte) 2);
     public static final uo0 linkStyle = new uo0(-1690058023, false, new ip0((byte) 19));
