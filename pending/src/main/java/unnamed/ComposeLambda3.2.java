@@ -1,5 +1,11 @@
-// The rest of class ComposeLambda3 (src/main/java/unnamed/ComposeLambda3.java): the kinds whose bodies name classes that don't compile yet,
-// held here until they do, then merged back.
+// The rest of class ComposeLambda3 (src/main/java/unnamed/ComposeLambda3.java), held here. Each kind stays out on names whose
+// bodies no file holds: the ExtraState constructor (ExtraState), 0 (AlertText.Text; its TextStyleKey stays out), 2
+// (AlertText, ColorHelper, SpacingSpec; ColorProvider stays out), 3 (ActionSectionUi, ActionSection), 4 (its measure
+// block's LayoutBody, BodyLayoutSlot and EmptyMaps), 5 (ChannelFactory.createChannel, a composable), 6
+// (PanelUiKt.TaskConfigHintPanel, a composable; the build's TaskConfigHintPanel is a lambda class), 7 (CopilotModeRow,
+// CopilotModeOption), 8 (AutoBattleDifficultyItem, AutoBattleDifficulty), 9 (TeamOption), 10 (AlertText), 11
+// (MeasurePolicyFactory, AlertText), 12 (SwitchRow, SettingsUpdate), 13 (ThemeOption), 14 (ItemFrame) and the default
+// (TimeFormatSelector).
     /**
      * The caller supplies kind, and the int argument is not stored. The caller must pick a kind
      * whose branch casts p1 to the value's type and p2 to ExtraState.
