@@ -1,5 +1,9 @@
-// The rest of class ComposeLambda4 (src/main/java/unnamed/ComposeLambda4.java): the a34 constructor and every tag but 7, 13, 15, 18 and 23 to 25,
-// whose bodies name classes that don't compile yet (a34, oa3, ...), held here until they do.
+// The rest of class ComposeLambda4 (src/main/java/unnamed/ComposeLambda4.java): the a34 constructor and every tag but 7, 13, 15,
+// 18 and 23 to 25, held here. Each stays out on names whose bodies no file holds: the constructor, 3 and 5 (a34, zr6.g), 0
+// (oa3), 1 (si3, wv0.n), 2 (TagOperator, yc6, fv6.c, gw6.a), 4 (aw0.l, the settings panel it restarts), 6 (j64, m64), 8 and
+// 21 (cb5, u73, ou5), 9 (zp4, ActionSource), 10 (FlowState, bg7.m), 11 (xb5.d: UiUtils.2's profileStatusPanel, which stays
+// out), 12 (za5.b), 14 (ScheduleTarget), 16 (zk5), 17 (Mode), 19 and 20 (gs5), 22 (o26, Theme), 26 and 27
+// (ProfileListState, OnboardingState, xa5.m), 28 (Item, oc2.d) and the default (CustomQuery).
     /**
      * Always builds a tag 3 instance, so invoke treats entry as an a34 and content as a uo0.
      */
