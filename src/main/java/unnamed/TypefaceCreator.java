@@ -44,6 +44,13 @@ abstract public class TypefaceCreator {
         throw new IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+");
     }
 
+    abstract public Typeface createTypeface(Context context,
+            FontFamilyEntry info,
+            Resources resources, int index);
+
+    abstract public Typeface createFromFontFamily(Context context,
+            FontInfoEntry[] families, int style);
+
     abstract public Typeface createFromResourceFile(Context context,
             Resources resources, int resId, String path);
 

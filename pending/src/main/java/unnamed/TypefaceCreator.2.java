@@ -1,12 +1,16 @@
-// The rest of class TypefaceCreator (src/main/java/unnamed/TypefaceCreator.java): the members that don't compile yet, held here
-// until their names compile, then merged back.
-// ---- (lines above and below stood apart in TypefaceCreator.java)
-    abstract public Typeface createTypeface(Context context,
-            FontFamilyEntry info,
-            Resources resources, int index);
-
-    abstract public Typeface createFromFontFamily(Context context,
-            FontInfoEntry[] families, int style);
+// The rest of class TypefaceCreator (src/main/java/unnamed/TypefaceCreator.java), held here. Why each member stays out:
+// names whose bodies no file holds: showStatusScreen (StatusContentLambda and DispatchAction, its content and actions),
+// showRouteScreen (RouteScreenRestart; ModelLoader), ContentScreen (ContentScreenRestart, ScopedToggleAction and
+// InitialValueFactory; ContentState), getDefaultClassLoader (ClassLoaderAction kind 5, the privileged action it runs),
+// parseStyleAttributes (StyleableArrays.layoutAttrs, the app's RecyclerView styleable in its minified R's order, read at
+// 0, 9, 10 and 11; the served R.styleable.RecyclerView orders it otherwise), createScope and withScope (AnchorElement,
+// the element they chain, with EdgeRule and LayoutHandle), firstResultOf (SemanticsNodeInfo, SemanticsKeys and
+// LabeledAction, the app's copies of Compose ui's SemanticsNode, SemanticsActions and AccessibilityAction);
+// copies of a served library's internals: resolveDefaultColors (material3's MenuDefaults.itemColors over ColorScheme's
+// internal cached MenuItemColors and the internal ColorSchemeKeyTokens lookup), toPixels, setFontSizeSpan and
+// setLocaleSpan (Compose ui-text's internal span helpers of SpannableExtensions.android), findHolderForNode (Compose
+// ui's internal AndroidViewsHandler.layoutNodeToHolder).
+// createTypeface and createFromFontFamily stand in the class.
 // ---- (lines above and below stood apart in TypefaceCreator.java)
 
     // A color value of 16 means "not specified" and falls back to the theme default.
