@@ -1,4 +1,4 @@
-// Stays out: needs TypefaceCreator.createFromResourceFile for this final subclass (abstract in TypefaceCreator; no file holds this class's body for it).
+// Stays out: needs TypefaceCreator's abstract createFromResourceFile, createTypeface and createFromFontFamily for this final subclass (no file holds this class's bodies for them).
 package unnamed;
 
 public final class LazyInstanceHolder extends TypefaceCreator {
