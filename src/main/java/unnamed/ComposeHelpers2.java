@@ -758,4 +758,68 @@ public abstract class ComposeHelpers2 {
         restart = new ShizukuDialogRestartLambda(status, onInstall, onOpenApp, onRequestAuth, onSkip, onSwitchToRoot, requesting, skipLabel, changed, (byte) 1);
         scope.updateBlock = restart;
     }
+
+    /**
+     * Each reward maps to its own string resource; a value not listed reaches the no-branch
+     * helper.
+     */
+    public static final String getRewardLabel(BlackflowReward reward, Composer composer) {
+        String str;
+        reward.getClass();
+        switch (reward) {
+            case ForestRide:
+                str = stringResource(R.string.panel_roguelike_blackflow_reward_forest_ride, composer);
+                break;
+            case NestParasitism:
+                str = stringResource(R.string.panel_roguelike_blackflow_reward_nest_parasitism, composer);
+                break;
+            case Pegasus:
+                str = stringResource(R.string.panel_roguelike_blackflow_reward_pegasus, composer);
+                break;
+            case Hippogriff:
+                str = stringResource(R.string.panel_roguelike_blackflow_reward_hippogriff, composer);
+                break;
+            case Dragon:
+                str = stringResource(R.string.panel_roguelike_blackflow_reward_dragon, composer);
+                break;
+            case Hydra:
+                str = stringResource(R.string.panel_roguelike_blackflow_reward_hydra, composer);
+                break;
+            case BaiZe:
+                str = stringResource(R.string.panel_roguelike_blackflow_reward_bai_ze, composer);
+                break;
+            case GoldenCrow:
+                str = stringResource(R.string.panel_roguelike_blackflow_reward_golden_crow, composer);
+                break;
+            case UnnumberedItem:
+                str = stringResource(R.string.panel_roguelike_blackflow_reward_unnumbered_item, composer);
+                break;
+            case SurveyAdvance:
+                str = stringResource(R.string.panel_roguelike_blackflow_reward_survey_advance, composer);
+                break;
+            case SpaceLease:
+                str = stringResource(R.string.panel_roguelike_blackflow_reward_space_lease, composer);
+                break;
+            case RegressionCompensation:
+                str = stringResource(R.string.panel_roguelike_blackflow_reward_regression_compensation, composer);
+                break;
+            default:
+                RuntimeSupport.throwNoWhenBranch();
+                return null;
+        }
+        return str;
+    }
+
+    /**
+     * The config's useAlternate flag alone picks the item type. str is passed first in both cases.
+     */
+    public static final PreferenceItem createSettingItem(SettingSource source, String str) {
+        source.getClass();
+        str.getClass();
+        SettingConfig config = source.config;
+        if (!config.useAlternate) {
+            return new PreferenceItem(str, config);
+        }
+        return new AlternatePreferenceItem(str, config);
+    }
 }

@@ -1,5 +1,22 @@
-// The rest of class ComposeHelpers2 (src/main/java/unnamed/ComposeHelpers2.java): the members that don't compile yet, held here
-// until their names compile, then merged back.
+// The rest of class ComposeHelpers2 (src/main/java/unnamed/ComposeHelpers2.java), held here. Why each member stays out:
+// names whose bodies no file holds: createAnimatedState (ListStateAdapter, AutoScroller, AxisHandler, ListStateLambda and
+// StateLambda, the reorder state's parts; its lines also use locals none declares), ExpandableSectionRestartable and
+// ExpandableSection (ExpandableRestartLambda, TitleSlotLambda, ExpandEffectLambda, ExpandableSectionRestartLambda,
+// ExpandedStateInit), ThemeOptionRow (BooleanItemLambda, OnboardingAction and ComposableLambdas' PRIMARY_, SECONDARY_ and
+// ALTERNATE_ACTION_CONTENT), DrawConnector (ConnectorDrawLambda, ConnectorDotLambda, PulseAnimationLambda,
+// AlphaLayerLambda, ConnectorRestartLambda, ConnectorIcons), lerpOffsetByProgress (Easings.STANDARD, an easing whose
+// curve no file gives; OffsetMapper calls it as lerpColorByProgress), Divider (DividerRestartLambda), AnimatedSwitchItem
+// (DragOffsetLambda, ReorderOrientationLambda, ItemAnimationModifier, SwitchItemRestartLambda), TitleText
+// (TitleRestartLambda), TaskSelectionList (ModeSelectLambda, PageCountLambda, PagerPageLambda, HapticController),
+// buildFilterList (FilterVisitorLambda, FilterCollector, FilterEntry);
+// copies of a served library's internals: rememberVectorImage and addVectorNodes (Compose ui's rememberVectorPainter
+// over VectorPainter's internal VectorComponent and GroupComponent: VectorImagePainter, VectorRenderer, VectorGroupNode),
+// getTextWidth (Markwon's SpanUtils.width, reading TextLayoutSpan's and TextViewSpan's private references: LayoutSpan,
+// TextViewSpan; Markwon is the markdown library the app bundles), forEachLine (kotlin-stdlib's private LinesSequence and
+// internal ConstrainedOnceSequence and closeFinally: ReaderLines, OnceSequence), loadColorStateList (androidx.core
+// ColorStateListInflaterCompat's private sTempTypedValue), loadComplexColor (androidx.core ComplexColorCompat's private
+// constructor), hasFlag (Compose ui SemanticsConfiguration's internal props map).
+// getRewardLabel and createSettingItem stand in the class.
 // ---- (lines above and below stood apart in ComposeHelpers2.java)
 
     /**
@@ -858,19 +875,6 @@
         }
     }
 
-    /**
-     * The config's useAlternate flag alone picks the item type. str is passed first in both cases.
-     */
-    public static final PreferenceItem createSettingItem(SettingSource source, String str) {
-        source.getClass();
-        str.getClass();
-        SettingConfig config = source.config;
-        if (!config.useAlternate) {
-            return new PreferenceItem(str, config);
-        }
-        return new AlternatePreferenceItem(str, config);
-    }
-
 
     public static final void TaskSelectionList(Modifier3 modifier, GachaViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1921092943);
@@ -1272,55 +1276,4 @@
 
     public static final boolean hasFlag(SemanticsNodeRef node) {
         return node.config().props.contains(SemanticsKeys.FLAG_KEY);
-    }
-
-    /**
-     * Each reward maps to its own string resource; a value not listed reaches the no-branch
-     * helper.
-     */
-    public static final String getRewardLabel(BlackflowReward reward, Composer composer) {
-        String str;
-        reward.getClass();
-        switch (reward) {
-            case ForestRide:
-                str = StringsHelper.stringResource(R.string.panel_roguelike_blackflow_reward_forest_ride, composer);
-                break;
-            case NestParasitism:
-                str = StringsHelper.stringResource(R.string.panel_roguelike_blackflow_reward_nest_parasitism, composer);
-                break;
-            case Pegasus:
-                str = StringsHelper.stringResource(R.string.panel_roguelike_blackflow_reward_pegasus, composer);
-                break;
-            case Hippogriff:
-                str = StringsHelper.stringResource(R.string.panel_roguelike_blackflow_reward_hippogriff, composer);
-                break;
-            case Dragon:
-                str = StringsHelper.stringResource(R.string.panel_roguelike_blackflow_reward_dragon, composer);
-                break;
-            case Hydra:
-                str = StringsHelper.stringResource(R.string.panel_roguelike_blackflow_reward_hydra, composer);
-                break;
-            case BaiZe:
-                str = StringsHelper.stringResource(R.string.panel_roguelike_blackflow_reward_bai_ze, composer);
-                break;
-            case GoldenCrow:
-                str = StringsHelper.stringResource(R.string.panel_roguelike_blackflow_reward_golden_crow, composer);
-                break;
-            case UnnumberedItem:
-                str = StringsHelper.stringResource(R.string.panel_roguelike_blackflow_reward_unnumbered_item, composer);
-                break;
-            case SurveyAdvance:
-                str = StringsHelper.stringResource(R.string.panel_roguelike_blackflow_reward_survey_advance, composer);
-                break;
-            case SpaceLease:
-                str = StringsHelper.stringResource(R.string.panel_roguelike_blackflow_reward_space_lease, composer);
-                break;
-            case RegressionCompensation:
-                str = StringsHelper.stringResource(R.string.panel_roguelike_blackflow_reward_regression_compensation, composer);
-                break;
-            default:
-                CommonLambda.throwNoWhenBranch();
-                return null;
-        }
-        return str;
     }

@@ -1,4 +1,4 @@
-// Stays out: needs ComposeHelpers2.lerpColorByProgress (a method whose result it uses and whose body is in no file).
+// Stays out: needs ComposeHelpers2.lerpColorByProgress (held in ComposeHelpers2.2 as lerpOffsetByProgress, which stays out on Easings.STANDARD, an easing whose curve no file gives).
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;
