@@ -1,5 +1,16 @@
-// The rest of class CommonFunctions (src/main/java/unnamed/CommonFunctions.java): the members that don't compile yet, held here
-// until their names compile, then merged back.
+// The rest of class CommonFunctions (src/main/java/unnamed/CommonFunctions.java), held here. Why each member stays out:
+// names whose bodies no file holds: progressItem (ProgressItemLambda, ProgressClick, ProgressEffect), statusPanel
+// (StatusPanelLambda), statusPanelContent (PlayerDrawLambda and the player's event lambdas), backgroundSettings
+// (BackgroundSettingsLambda, BackgroundOptions, BackgroundPreview), backgroundImageScreen (BackgroundImageScreenLambda,
+// BackgroundScreenBody, PickerResultHandler), packFloats (PackedFloats.defaultValue, a static value it reads that no file
+// gives), extractText, takeCharsAfter and takeCharsBefore (AnnotatedText.subSequence over TextContent, the app's copies of
+// AnnotatedString and TextFieldValue), isValidArrangement (AlignmentValue and LayoutConstants' start, center and end
+// alignments, values no file gives);
+// copies of a served library's internals: rememberSaveable, rememberSaveableCopy and rememberSaveableAuto (Compose
+// runtime-saveable's rememberSaveable over its private SaveableHolder: RestoreSaver, SaverRegistry, RestoredState),
+// addValue, removeIfEqual, removeAllValues and createIdentityMap (Compose runtime's internal ScopeMap: IdentityMap,
+// ValueList), buildEntryMap, openZipFile, readCentralEntry, readExtraField and readLocalEntry (Okio's internal zip reader,
+// okio.internal.ZipFiles: ZipEntry2, ZipReader, ZipFileSystem).
     /**
      * Returns a value kept across recompositions and, through the saver registry, across
      * saved-state restore. The registry key is the composer's compound key hash in base 36, so the
