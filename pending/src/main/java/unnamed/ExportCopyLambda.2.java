@@ -1,6 +1,6 @@
-// The rest of class ExportCopyLambda (src/main/java/unnamed/ExportCopyLambda.java): kind 0, which builds a
-// SlotHolder from a CacheKey2 (in no file; by their shape a library's remembered factory), held here until
-// they compile, then merged back.
+// The rest of class ExportCopyLambda (src/main/java/unnamed/ExportCopyLambda.java): kind 0, held here: it returns a new
+// SlotHolder for a CacheKey2 (by their shape a library's remembered factory); SlotHolder, the object the caller then
+// uses, is a class in no file.
 // ---- (lines above and below stood apart in ExportCopyLambda.java)
             case 0: {
                 CacheKey2 rx = (CacheKey2) obj;
