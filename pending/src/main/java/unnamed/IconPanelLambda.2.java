@@ -1,6 +1,6 @@
-// The rest of class IconPanelLambda (src/main/java/unnamed/IconPanelLambda.java): variants 0, 9-11 and 18,
-// whose bodies name classes and members not written yet (ContentText, the icon caches, ComposeSupport, TextWeights, SurfaceBox...),
-// held here until they compile, then merged back.
+// The rest of class IconPanelLambda (src/main/java/unnamed/IconPanelLambda.java): variants 0, 9-11 and 18, held here. Each
+// stays out on names whose bodies no file holds: the icons it draws, whose path data no file holds (0 JobRunner.scrollIcon,
+// 9 AppUtils.renameIcon, 10 and 11 Lazy3.copyIcon, 18 ScheduleIcons), with ComposeSupport, TextWeights and SurfaceBox.
 // ---- (lines above and below stood apart in IconPanelLambda.java)
             case 0: {
                 je2 composer = (je2) composerArg;
