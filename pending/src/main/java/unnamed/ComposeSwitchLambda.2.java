@@ -1,6 +1,10 @@
-// The rest of class ComposeSwitchLambda (src/main/java/unnamed/ComposeSwitchLambda.java): the kinds whose bodies name classes that don't compile yet
-// (kind 20, the stage row, is in the class)
-// (the base panel's sections, StyleSectionsKt; its base mode (Normal, Custom, Rotation), TextSpan here, a span class in src; ek), held here until they do, then merged back.
+// The rest of class ComposeSwitchLambda (src/main/java/unnamed/ComposeSwitchLambda.java), held here (kinds 2 and 20 stand in the
+// class). Kinds 0, 1, 3, 4, 5, 7 and 8 stay out on TextSpan, a name two first-commit classes use in conflicting roles (here
+// the base's mode, Normal, Custom or Rotation, its config's style is compared with; in TextSpan.java a span's bounds and
+// text). Kinds 6, 9 to 19, 21 and the default stay out on names whose bodies no file holds: the base panel's sections
+// they show (StyleSectionsKt.GeneralSection, LayoutSection, ColorSection, SpacingSection, PresetStyleSection,
+// AlignmentSection, CustomStyleSection, NormalStyleSection, NormalStyleHeader, SizeSection, OffsetSection,
+// NormalStyleDetails, ShadowSection, PreviewSection), with ek.
             case 0: {
                 f83 scope = (f83) p0;
                 je2 composer = (je2) p1;
