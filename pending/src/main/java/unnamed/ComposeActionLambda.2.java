@@ -1,9 +1,9 @@
-// The rest of class ComposeActionLambda (src/main/java/unnamed/ComposeActionLambda.java): kinds 4, 6 to 8, 11, 13, 14 and the default (host) kind,
-// whose bodies name classes and members that don't compile (the missing names per kind: 4 LaunchTarget, MutableHolder,
-// ChannelFactory.buttonLabel; 6 Timeouts.show; 7 ScrollAccumulator,
-// ScrollLogic, ScrollHolder; 8 DeviceUiUtils.showLabeledContent (DeviceUiUtils.2);
-// 11 ItemListUi, ItemActions; 13 RowPolicyFactory, UiNodeFactory, TextFieldAction, IconButtonUi;
-// 14 RoguelikePanelKt.UpdateConfirmDialog; host HostState, HostEffect, HostContent), held here until they do, then merged back.
+// The rest of class ComposeActionLambda (src/main/java/unnamed/ComposeActionLambda.java): kinds 4, 6 to 8, 11, 13, 14 and the
+// default (host) kind, held here. Each stays out on names whose bodies no file holds: 4 ChannelFactory.buttonLabel (the
+// button's label lambda; LaunchTarget, MutableHolder), 6 Timeouts.show (a composable), 7 ScrollLogic, ScrollAccumulator and
+// ScrollHolder, 8 DeviceUiUtils.showLabeledContent (held in DeviceUiUtils.2, out on its r71 lambda), 11 ItemListUi and
+// ItemActions, 13 IconButtonUi, TextFieldAction, RowPolicyFactory and UiNodeFactory, 14 RoguelikePanelKt.UpdateConfirmDialog
+// (a composable), host HostState, HostEffect and HostContent.
 // ---- (lines above and below stood apart in ComposeActionLambda.java)
 // ---- (lines above and below stood apart in ComposeActionLambda.java)
             case 4:
