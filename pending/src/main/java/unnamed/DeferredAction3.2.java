@@ -1,6 +1,6 @@
-// The rest of class DeferredAction3 (src/main/java/unnamed/DeferredAction3.java): kind 0, whose body names
-// Outcome (success, value) and a ResultHolder with an outcome field (the pending ResultHolder has none), in no
-// file, held here until they compile, then merged back.
+// The rest of class DeferredAction3 (src/main/java/unnamed/DeferredAction3.java): kind 0, held here. It stays out on
+// ResultHolder, a name two first-commit classes use in conflicting roles (here a holder whose outcome, an Outcome with
+// success and value, it reads; ResultHolder.java holds a producer and a cached ResultValue, with no outcome).
 // ---- (lines above and below stood apart in DeferredAction3.java)
             case 0: {
                 Outcome outcome = ((ResultHolder)first).outcome;
