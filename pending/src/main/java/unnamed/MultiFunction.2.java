@@ -1,6 +1,8 @@
-// The rest of class MultiFunction (src/main/java/unnamed/MultiFunction.java): kinds 0, 1 and 4, whose bodies name classes not
-// written (ListScope, OptionEntries, EntryListBase, ItemLambda, EntryItemContent, GestureNode, StateSnapshot, IdSet,
-// SnapshotRegistry), held here until they compile, then merged back.
+// The rest of class MultiFunction (src/main/java/unnamed/MultiFunction.java): kinds 0, 1 and 4, held here. Kinds 0 and 1 stay
+// out on names whose bodies no file holds: 0 ItemLambda kind 2 and EntryItemContent (the list's item lambdas, over
+// OptionEntries' entries), 1 GestureNode (a modifier node whose value it reads). Kind 4 copies the Compose runtime's
+// internal state: the global snapshot registry's lock and open ids (SnapshotRegistry.lock, ids, plus) as
+// Snapshot.takeNewSnapshot's advance does (StateSnapshot, IdSet).
 // ---- (lines above and below stood apart in MultiFunction.java)
             case 0:
                 ListScope listScope = (ListScope) obj;
