@@ -1,7 +1,7 @@
-// The rest of class PreferenceReader (src/main/java/unnamed/PreferenceReader.java), held here until
-// its names compile: ObjectsHolder (11),
-// SettingsRepository.parseSettings (13), UserTask and SharedUtils (23), TaskWrapper (24), TaskRunner and
-// RunnerControl (26, 27), TargetItem (28 and the default); then merged back.
+// The rest of class PreferenceReader (src/main/java/unnamed/PreferenceReader.java), held here. Each case stays out on names
+// whose bodies no file holds: 11 (ObjectsHolder.decode, and AppSettings.widgetEnabled), 13 (AppSettings.appIdentifier: the
+// written AppSettings has no setting known to be it), 23 (UserTask, SharedUtils.concat), 24 (TaskWrapper), 26 and 27
+// (RunnerControl.stop, TaskRunner.shutdown), 28 and the default (TargetItem).
 // ---- (lines above and below stood apart in PreferenceReader.java)
             case 11: {
                 AppSettings appSettings = (AppSettings) obj;
