@@ -1,5 +1,11 @@
-// The rest of class ComposeSlotLambda2 (src/main/java/unnamed/ComposeSlotLambda2.java), held here until its names
-// compile: invoke's cases 0, 2-8, 10, 11, 13 and the default (case 1, the built-in picker button's content, 9, the log export row, and 12, the fight panel's converted prefix, stand in the class).
+// The rest of class ComposeSlotLambda2 (src/main/java/unnamed/ComposeSlotLambda2.java): invoke's cases 0, 2-8, 10, 11, 13 and
+// the default, held here (case 1, the built-in picker button's content, 9, the log export row, and 12, the fight panel's
+// converted prefix, stand in the class). Each stays out on names whose bodies no file holds: 0 TransparentColor.renderSlot,
+// 2 JobRunner.getExpandIcon (an icon), 3 StateAction and PanelUiKt.springDefault, 4 FloatState.iconButtonContent, 5
+// ChannelFactory.actionIconContent, 6 and 7 TransparentColor.primaryIconContent and secondaryIconContent (content
+// lambdas), 8 ComposeUiHelpers.create and the IconStyle settingsItem, 10 and the default SurfaceFactory (its surface and
+// surfaceIconContent), 11 PathBuilderFactory, 13 SuspendUtils.getHideIcon and LogIcons.getShowIcon (icons whose path
+// data no file holds).
             case 0:
                 je2 composer = (je2) invoke;
                 int changed2 = (Integer) changed;

@@ -1,5 +1,6 @@
-// The rest of SettingsUpdater (src/main/java/unnamed/SettingsUpdater.java): kind 0 (StringEdit, withEdit) and kind 1 (the
-// theme switch: RoguelikeCatalog's themes, squads, modes, levels, roles and items), whose names are in no file yet.
+// The rest of SettingsUpdater (src/main/java/unnamed/SettingsUpdater.java): kinds 0 and 1, held here. Each stays out on names
+// whose bodies no file holds: kind 0 (StringEdit and its withEdit), kind 1 (the theme switch: RoguelikeCatalog's themes,
+// squads, modes, levels, roles and items, and the config fields it resets: level, secondarySquad, stageType, strategy).
 // ---- imports of the held lines:
 import java.util.ArrayList;
 import java.util.Iterator;
