@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Initializer.
+// Stays out: needs TypefaceCreator's abstract createFromResourceFile, createTypeface and createFromFontFamily for this final subclass (no file holds this class's bodies for them).
 package unnamed;
 
 public final class LazyInstanceHolder extends TypefaceCreator {

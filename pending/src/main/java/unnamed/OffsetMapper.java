@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: OffsetScope, PackedOffset, lerpColorByProgress.
+// Stays out: needs ComposeHelpers2.lerpColorByProgress (held in ComposeHelpers2.2 as lerpOffsetByProgress, which stays out on Easings.STANDARD, an easing whose curve no file gives).
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;

@@ -1,4 +1,4 @@
-// Stays out: a name two first-commit classes use in conflicting roles: TextStyles, here ui-text's span-style merge and lerp (SpanStyle.merge calls it), for the settings rows the typography holder (the build's TextStyles, stubs/unnamed/SettingsRowBridges.kt).
+// Stays out: copies served Compose ui-text's internal state: SpanStyle.fastMerge, which reads SpanStyle's internal textForegroundStyle and builds the internal TextForegroundStyle kinds (BrushStyle, ColorStyle, Unspecified), and the internal lerpTextUnitInheritable and lerpDiscrete. The build's TextStyles is the typography bridge.
 package unnamed;
 
 /**
