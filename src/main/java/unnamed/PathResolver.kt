@@ -26,14 +26,17 @@ class PathResolver(@JvmField val storagePaths: StoragePaths) {
         val tasks = nodes.mapIndexedNotNull { index, node ->
             node.config?.let { TaskPlanTask(node.id, node.name.ifEmpty { node.type.name }, node.enabled, index, it) }
         }
-        // A plan that can't be made starts nothing: its log lines are reported and the log tab shown.
+        // A plan that can't be made starts nothing: tasks set for two clients are refused (naming them) as the checks
+        // refuse a start; otherwise its log lines are reported and the log tab shown.
         return when (val result = planner.value.planTasks(tasks, query.query)) {
             is TaskPlanResult.Success -> {
                 @Suppress("UNCHECKED_CAST")
                 val params = result.plan.params as List<MaaTaskParams>
                 ValidationPassed(StartPlan(params, result.plan.logs, packageName, null, null, scheduled, false))
             }
-            is TaskPlanResult.Failure -> ValidationPassed(StartPlan(emptyList(), result.outputs, packageName, null, null, scheduled, false))
+            is TaskPlanResult.Failure -> if (result.status == PlanStatus.CONFLICTING_CLIENT_TYPES) {
+                ValidationFailed(ResourceText(R.string.task_start_error_conflicting_client_types, listOf<Any>(result.conflictingTypes.joinToString())))
+            } else ValidationPassed(StartPlan(emptyList(), result.outputs, packageName, null, null, scheduled, false))
         }
     }
 

@@ -207,6 +207,25 @@ class TaskPanelParamsTest {
         }
     }
 
+    /** Wake-up tasks for two clients around a missions task: the Tasks tab's Start starts nothing and its dialog names both clients. */
+    @Test
+    fun wakeUpTasksForTwoClientsAreRefusedNamingThem() {
+        val koin = GlobalContext.get()
+        val repository = koin.get<ServiceHost>()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        repository.updateTaskConfig(repository.addTask(TaskType.WAKE_UP, -1), WakeupState("YoStarEN"))
+        repository.addTask(TaskType.MISSION, -1)
+        repository.addTask(TaskType.WAKE_UP, -1)
+        (MaaApiServer().file("resource/tasks.json", "{}").file("gui/StageActivityV2.json", "{}").start("api.maa.plus") as MaaApiServer).use {
+            startFromHome(koin, activity.window.decorView, "Tasks", "Start")
+            val text = "The tasks are set for different clients: YoStarEN, Official"
+            val shown = { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView?.let { shows(it, text) } == true }
+            waitFor { shown() }
+            assertTrue(koin.get<BackgroundTaskViewModel>().taskState.value.toString(), shown())
+            assertEquals(ServiceState.IDLE, koin.get<SuspendOwner>().currentSession.value)
+        }
+    }
+
     /** What a start needs (the core's resources in place, the game set and installed), then the Run of Home's card. */
     private fun laidOut(root: android.view.View): SemanticsNode =
         (findRoot(root) as ViewRootForTest).run { measureAndLayoutForTest(); semanticsOwner.unmergedRootSemanticsNode }
@@ -215,8 +234,8 @@ class TaskPanelParamsTest {
         (if (match(node)) listOf(node) else emptyList()) + node.children.flatMap { nodes(it, match) }
 }
 
-/** Home's Run for the active profile, with the resources installed and the game package set and installed. */
-internal fun startFromHome(koin: Koin, root: android.view.View) {
+/** Home's Run (or another tab's start button) for the active profile, with the resources installed and the game package set and installed. */
+internal fun startFromHome(koin: Koin, root: android.view.View, tab: String = "Home", button: String = "Run") {
     val paths = koin.get<StoragePaths>()
     waitFor { paths.isVersionCurrent }
     startShizuku()
@@ -227,6 +246,6 @@ internal fun startFromHome(koin: Koin, root: android.view.View) {
         packageName = "com.example.game"
         applicationInfo = ApplicationInfo().apply { packageName = "com.example.game" }
     })
-    click(root, "Home")
-    click(root, "Run")
+    click(root, tab)
+    click(root, button)
 }
