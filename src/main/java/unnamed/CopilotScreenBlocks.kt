@@ -17,7 +17,7 @@ import androidx.compose.ui.semantics.customActions
 import androidx.compose.ui.semantics.stateDescription
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -73,7 +73,7 @@ class e5(private val viewModel: CopilotViewModel, @Suppress("UNUSED_PARAMETER") 
 /**
  * Kind 1: when the shown tab's list shows its last items, its next page loads (the view model skips it while one
  * loads or none is left); a page that comes in while the end shows is followed by the next, as is one whose
- * copilots the filter hides.
+ * copilots the filter hides and a new search's first (each list of items the view model gives asks once).
  */
 class ve(
     private val listState: LazyListState, private val action: ActionKind, private val tabState: f24, private val searchState: f24,
@@ -84,8 +84,8 @@ class ve(
         snapshotFlow {
             val info = listState.layoutInfo
             val atEnd = info.totalItemsCount > 0 && (info.visibleItemsInfo.lastOrNull()?.index ?: -1) >= info.totalItemsCount - 2
-            if (atEnd) shown().items.size else -1
-        }.distinctUntilChanged().filter { it >= 0 }.collect {
+            if (atEnd) shown().items else null
+        }.distinctUntilChanged { old, new -> old === new }.filterNotNull().collect {
             val list = shown()
             if (list.items.isNotEmpty() && list.error == null) {
                 if (action == ActionKind.COPILOT) viewModel.loadNextPage() else viewModel.loadNextSetPage()

@@ -126,6 +126,32 @@ class CopilotTabTest {
         }
     }
 
+    /**
+     * On a screen that shows the whole list (its end too), a search whose first page is as long as the list before it
+     * still loads its next page.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h6000dp")
+    fun aSearchAsLongAsTheListBeforeItLoadsItsNextPage() {
+        val server = PrtsServer()
+        for (i in 1..10) server.copilot(100 + i, "2026-01-01 10:00:00", i, 200.0 - i, copilot("Plan $i", "Amiya"))
+        ShadowChoreographer.setPaused(true)
+        try {
+            server.start().use {
+                val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+                frames(root) { findRoot(root)?.let { find(it.semanticsOwner.unmergedRootSemanticsNode, "Copilot", null) } }.config[SemanticsActions.OnClick].action!!.invoke()
+                frames(root) { shows(root, "Plan 10").takeIf { it } }
+                // The site gets 23 copilots more, which the search finds.
+                for (i in 1..23) server.copilot(i, "2026-01-01 10:00:00", i, 100.0 - i, copilot("Route $i", "Amiya"))
+                action(root) { it.config.getOrNull(SemanticsActions.SetText) }.action!!.invoke(AnnotatedString("route"))
+                click(root, "Search copilot jobs")
+                frames(root) { shows(root, "Route 11").takeIf { it } }
+            }
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
+    }
+
     private fun firstNode(node: SemanticsNode, pick: (SemanticsNode) -> Boolean): SemanticsNode? =
         if (pick(node)) node else node.children.firstNotNullOfOrNull { firstNode(it, pick) }
 
