@@ -133,7 +133,8 @@ private fun BackgroundScreen(navigator: NavRouter) {
                         importer.bitmapState.value = Bitmap.createBitmap(preview, 0, 0, preview.width, preview.height, Matrix().apply { postRotate(90f) }, true)
                     }) { Text(stringResource(R.string.settings_background_crop_rotate)) }
                     OutlinedButton(onClick = {
-                        crop.value = WallpaperCropTransform(1f, 0f, 0f)
+                        // The block leaves with the picture: the holder it reads the crop from again is reset here.
+                        crop.value = WallpaperCropTransform(1f, 0f, 0f).also { importer.dispatcherHolder.transform = it }
                         importer.bitmapState.value = null
                         scope.launch { importer.fetchBitmap() }
                     }) { Text(stringResource(R.string.settings_background_crop_reset)) }

@@ -15,6 +15,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.os.SystemClock
+import android.view.MotionEvent
+import org.robolectric.shadows.ShadowLooper
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import org.robolectric.annotation.GraphicsMode
@@ -36,31 +39,66 @@ import org.robolectric.annotation.Config
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BackgroundImageTest {
 
-    @Test
-    fun pickedPictureIsSavedAndDrawnBehindTheScreens() {
+    /** From Settings' background row, a landscape picture picked: its left half red, its right half blue. */
+    private fun pick(): android.view.View {
         val context = RuntimeEnvironment.getApplication()
-        // A landscape picture: its left half red, its right half blue.
         val image = BufferedImage(60, 30, BufferedImage.TYPE_INT_RGB)
         for (x in 0 until 60) for (y in 0 until 30) image.setRGB(x, y, if (x < 30) 0xFF0000 else 0x0000FF)
         val png = ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
         val uri = Uri.parse("content://media/external/images/media/7")
         shadowOf(context.contentResolver).registerInputStream(uri, ByteArrayInputStream(png))
+        runBlocking { GlobalContext.get().get<SettingsRepository>().awaitReady() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val decor = activity.window.decorView
+        click(decor, context.getString(R.string.tab_settings))
+        val row = context.getString(R.string.settings_background_title)
+        waitForValue { findRoot(decor)?.let { find(it.semanticsOwner.unmergedRootSemanticsNode, row, null) } }
+        click(decor, row)
+        click(decor, context.getString(R.string.settings_background_pick))
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        return decor
+    }
+
+    /** The store is one per process and outlives the test's application. */
+    private fun clear() {
+        GlobalContext.get().get<ImageProcessor>().clear()
+        runBlocking {
+            GlobalContext.get().get<SettingsRepository>().updateSettings { it.copy(customBackgroundEnabled = "false", customBackgroundToken = "",
+                customBackgroundScrim = "25", customBackgroundMonet = "false") }
+        }
+    }
+
+    /** Dragged left, the cut moves onto the picture's blue half; Reset puts it back in the middle, and so it is saved. */
+    @Test
+    fun resetUndoesADraggedCrop() = try {
+        val decor = pick()
+        val box = waitForValue { findRoot(decor)?.let { findTagged(it.semanticsOwner.unmergedRootSemanticsNode, "background_crop") } }.boundsInWindow
+        val start = SystemClock.uptimeMillis()
+        for ((i, move) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to -40f, MotionEvent.ACTION_MOVE to -300f, MotionEvent.ACTION_UP to -300f).withIndex()) {
+            decor.dispatchTouchEvent(MotionEvent.obtain(start, start + 16L * i, move.first, box.center.x + move.second, box.center.y, 0))
+            ShadowLooper.idleMainLooper()
+        }
+        val context = RuntimeEnvironment.getApplication()
+        click(decor, context.getString(R.string.settings_background_crop_reset))
+        click(decor, context.getString(R.string.settings_background_crop_save))
+        val settings = GlobalContext.get().get<SettingsRepository>()
+        waitFor { settings.settingState56.value != "" }
+        val saved = BitmapFactory.decodeFile(GlobalContext.get().get<ImageProcessor>().backgroundFile.path)
+        assertEquals(listOf(Color.RED, Color.BLUE), listOf(saved.getPixel(saved.width / 4, saved.height / 2), saved.getPixel(saved.width * 3 / 4, saved.height / 2)))
+    } finally {
+        clear()
+    }
+
+    @Test
+    fun pickedPictureIsSavedAndDrawnBehindTheScreens() {
+        val context = RuntimeEnvironment.getApplication()
         val koin = GlobalContext.get()
         val settings = koin.get<SettingsRepository>()
         val store = koin.get<ImageProcessor>()
-        runBlocking { settings.awaitReady() }
         try {
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            val decor = activity.window.decorView
-            click(decor, context.getString(R.string.tab_settings))
-            val row = context.getString(R.string.settings_background_title)
-            waitForValue { findRoot(decor)?.let { find(it.semanticsOwner.unmergedRootSemanticsNode, row, null) } }
-            click(decor, row)
-            click(decor, context.getString(R.string.settings_background_pick))
-            val picker = shadowOf(activity).nextStartedActivityForResult
-            assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
-            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
-
+            val decor = pick()
             // Rotated a quarter turn, the cut of the tall screen shows red above blue (Reset in between undoes a turn: two
             // turns would give blue beside red).
             click(decor, context.getString(R.string.settings_background_crop_rotate))
@@ -89,11 +127,7 @@ class BackgroundImageTest {
             decor.draw(android.graphics.Canvas(shot))
             assertEquals(Color.RED, shot.getPixel((track.left + track.height / 4).toInt(), track.center.y.toInt()))
         } finally {
-            // The store is one per process and outlives the test's application.
-            store.clear()
-            runBlocking {
-                settings.updateSettings { it.copy(customBackgroundEnabled = "false", customBackgroundToken = "", customBackgroundScrim = "25", customBackgroundMonet = "false") }
-            }
+            clear()
         }
     }
 }
