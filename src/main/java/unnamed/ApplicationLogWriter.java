@@ -25,9 +25,9 @@ public final class ApplicationLogWriter extends TagResolver {
         this.entryFormatter = logPipeline;
         this.loggableFlag = readOnlyStateFlow;
         // Frames from these classes are skipped, so the tag names the code that logged rather than
-        // the logging machinery (Timber's Forest is Log2, AppLogger and gx6 here).
+        // the logging machinery (Timber's Forest is Log2, AppLogger and gx6 here; AppLog hands on to AppLogger).
         this.ignoredClassNames = AchievementRegistries.listOf(new String[]{Log2.class.getName(), CompositeLogTree.class.getName(), TagResolver.class.getName(), ApplicationLogWriter.class.getName(),
-                AppLogger.class.getName(), gx6.class.getName()});
+                AppLogger.class.getName(), gx6.class.getName(), AppLog.class.getName()});
     }
 
     @Override

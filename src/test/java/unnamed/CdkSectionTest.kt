@@ -69,6 +69,10 @@ class CdkSectionTest {
                 scrollTo(next) { shows(next, app.getString(R.string.update_cdk_saved)) }
                 waitFor { shows(next, app.getString(R.string.update_error_key_invalid)) }
                 assertTrue(shows(next, app.getString(R.string.update_error_key_invalid)))
+                // The refused request is logged (through AppLog) in the session's log file under the class that logged it.
+                val log = org.koin.core.context.GlobalContext.get().get<ReferenceHolder>().cache.sessionFile
+                waitFor { log.exists() && " E/MirrorApiRequestCoroutineKt: MirrorChyan API" in log.readText() }
+                assertTrue(log.readText(), " E/MirrorApiRequestCoroutineKt: MirrorChyan API" in log.readText())
             }
         } finally {
             runBlocking { settings.updateSettings { it.copy(updateSource = "GITHUB", mirrorChyanCdk = "", mirrorChyanCdkExpiresAt = "0") } }
