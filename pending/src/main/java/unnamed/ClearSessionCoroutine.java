@@ -1,3 +1,4 @@
+// Stays out: needs names whose bodies no file holds: AchievementRegistries.resolve (what a SourceRef becomes), a non-suspending LogWriter.startSession(resolved) and SessionEntry.setSource; the build's LogWriter (the run log) starts a session only by its suspend startSession(tasks), and its SessionEntry has no source.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

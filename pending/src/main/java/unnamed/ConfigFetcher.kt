@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: f, q13, qd7, rm2, we.
+// Stays out: needs we (kind 13), the suspend block that handle runs on the IO dispatcher, whose body no file holds.
 package unnamed
 
 class ConfigFetcher(val client: rm2) : RequestHandler {

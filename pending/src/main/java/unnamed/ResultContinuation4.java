@@ -1,3 +1,4 @@
+// Stays out: needs we (kind 13), a body no file holds: this is the frame of ConfigFetcher.handle (as a), and ConfigFetcher.kt stays out for that block (once it compiles kotlinc builds ConfigFetcher$handle$1, which this repeats).
 package unnamed;
 
 public final class ResultContinuation4 extends BaseContinuation {

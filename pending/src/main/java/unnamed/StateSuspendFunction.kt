@@ -1,3 +1,4 @@
+// Stays out: needs names whose bodies no file holds: DefaultListParser.load, ListParser.awaitLayout, coerceIndex and snapTo(index, offset, flag), SeriesPoint.source.getItem, availabilityOf, CopilotViewModel.errorMessageOf and a CopilotFetcher.fetch(String) (the build's fetch takes the query map; its CopilotViewModel has no state with page and results). Its file class is StateSuspendFunctionKt, which no built class holds, so no rename is needed.
 package unnamed
 
 import kotlinx.coroutines.flow.update

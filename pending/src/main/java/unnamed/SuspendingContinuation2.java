@@ -1,3 +1,4 @@
+// Stays out: a second copy of CoroutineCallHelper$requestPrimary$1, the frame kotlinc builds for requestPrimary (CoroutineCallHelper.kt, in the build).
 package unnamed;
 
 public final class SuspendingContinuation2 extends ContinuationImpl {

@@ -1,3 +1,4 @@
+// Stays out: a second copy of UpdateApi$handle$1, the frame kotlinc builds for handle (UpdateApi.kt, in the build).
 package unnamed;
 
 public final class SuspendingContinuation3 extends BaseContinuation {
