@@ -1,3 +1,4 @@
+// Stays out: the frame of DataStoreAccess.accessSuspend(key, flag), a suspend function whose body is in no file.
 package unnamed;
 
 /**

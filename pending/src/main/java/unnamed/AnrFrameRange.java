@@ -1,3 +1,4 @@
+// Stays out: needs io.sentry.android.core.anr.f (Sentry's ANR stack sample, of a newer Sentry than the served 8.12.0, which has no io.sentry.android.core.anr): its compareTo, which the sort calls, is a body no file holds.
 package unnamed;
 
 import java.io.Serializable;

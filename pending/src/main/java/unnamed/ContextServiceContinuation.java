@@ -1,3 +1,4 @@
+// Stays out: the frame of ContextService.n(argument), a suspend function whose body is in no file (the build's ContextService, written for the app, has no such member).
 package unnamed;
 
 public final class ContextServiceContinuation extends BaseContinuation {

@@ -1,3 +1,4 @@
+// Stays out: the frame of DataStoreAccess.e(flag), a suspend function whose body is in no file.
 package unnamed;
 
 public final class ContinuationImpl2 extends ContinuationImpl {

@@ -1,3 +1,4 @@
+// Stays out: the frame of ItemGroup.continueWith(), a suspend function whose body is in no file (the build's ItemGroup is a bridge with no such member).
 package unnamed;
 
 /**

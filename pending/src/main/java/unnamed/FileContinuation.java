@@ -1,3 +1,4 @@
+// Stays out: the frame of FileOwner.run(task), a suspend function whose body is in no file.
 package unnamed;
 
 import java.io.File;

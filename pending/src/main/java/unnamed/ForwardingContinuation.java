@@ -1,3 +1,4 @@
+// Stays out: the frame of UnlockController.delayAndRetry(), a suspend function whose body is in no file.
 package unnamed;
 
 public final class ForwardingContinuation extends BaseContinuation {

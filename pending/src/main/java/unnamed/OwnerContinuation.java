@@ -1,3 +1,4 @@
+// Stays out: the frame of SettingsRepository.load(index), a suspend function whose body is in no file (neither SettingsRepository.kt nor SettingsRepository.2.kt holds it).
 package unnamed;
 
 public final class OwnerContinuation extends ContinuationImpl {

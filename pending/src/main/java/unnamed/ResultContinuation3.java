@@ -1,3 +1,4 @@
+// Stays out: the frame of PlayerHost.request(index), a suspend function whose body is in no file.
 package unnamed;
 
 public final class ResultContinuation3 extends vv0 {

@@ -1,3 +1,4 @@
+// Stays out: copies callbacks of the Sentry SDK that read SentryOptions.retrieveParsedDsn, package-private in the served Sentry 8.12.0.
 package unnamed;
 
 import android.app.Activity;

@@ -1,3 +1,4 @@
+// Stays out: the frame of CopilotFetcher.fetch(String) (by key, through a SourceData), a suspend function whose body is in no file; the build's fetch takes the query map.
 package unnamed;
 
 import java.io.Serializable;

@@ -1,3 +1,4 @@
+// Stays out: the frame of SuspendOwner.q(five arguments: the binding of MaaCoreService and the RemoteService over il5 and zl3), a suspend function whose body is in no file.
 package unnamed;
 
 import com.cyrelio.maameow.MaaCoreService;

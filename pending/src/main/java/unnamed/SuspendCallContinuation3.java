@@ -1,3 +1,4 @@
+// Stays out: the frame of hv0.G(request, target), a suspend function whose body is in no file.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,3 +1,4 @@
+// Stays out: the frame of ServiceHost.process(input, holder), a suspend function whose body is in no file.
 package unnamed;
 
 public final class SuspendContinuation13 extends vv0 {

@@ -1,3 +1,4 @@
+// Stays out: the frame of ServiceHost.step(), a suspend function whose body is in no file.
 package unnamed;
 
 import java.io.IOException;

@@ -1,3 +1,4 @@
+// Stays out: the frame of UpdateOwner.update(item, tag, index), a suspend function whose body is in no file.
 package unnamed;
 
 public final class UpdateContinuation extends vv0 {
