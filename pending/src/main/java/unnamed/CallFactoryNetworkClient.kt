@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: NetworkRequest, toHttpRequest, toNetworkResponse.
+// Stays out: copies coil-network-okhttp's internal CallFactoryNetworkClient, whose NetworkRequest.toHttpRequest and Response.toNetworkResponse are private functions of that library.
 package unnamed
 
 import kotlinx.coroutines.suspendCancellableCoroutine

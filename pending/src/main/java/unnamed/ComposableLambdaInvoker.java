@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Controller, DisplayRetainPolicy, ca.
+// Stays out: needs names whose bodies no file holds: UpdateUi.ToastHost, the toast stack's host, held in UpdateUi.2.java (as toastHost) where it waits on the stack's lambdas and style; DisplayRetainPolicy and ca are that stack's types.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ConfigValues, INSTANCE.
+// Stays out: AppHelper is a name two first-commit classes use in conflicting roles: here a singleton (AppHelper.INSTANCE, handed to ConfigValues kind 0); in the build (AppHelper.kt) a class of kinds (its mode) with no single instance.
 package unnamed;
 
 /**

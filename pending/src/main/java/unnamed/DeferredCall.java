@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: CallConfig.
+// Stays out: needs names whose bodies no file holds: CallConfig.copy (a copy, by mask, of a config of seventeen fields that no file defines) and body.apply, which Kotlin's Function1 (the file's import) does not have.
 /*
  * Runs a stored callback with a copy of its CallConfig that carries this task's package name. Both
  * kind branches make the same copy call with the same mask, so kind does not change the behaviour,

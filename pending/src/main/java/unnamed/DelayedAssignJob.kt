@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: H, L, a, d14, gk0, h15, v.
+// Stays out: needs names whose bodies no file holds: d14.a(value), the emit it awaits, and gk0.a, the delay in milliseconds (a value no file gives).
 package unnamed
 
 /**

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: aa4, h1, k03.
+// Stays out: needs names whose bodies no file holds: io.sentry.h1.x(message), a setter of Sentry's IScope that no file identifies (the build's k4 bridge receives the served IScope), and k03, the exception l() throws, which no file defines.
 package unnamed;
 
 public final class ErrorMessage2 implements aa4, io.sentry.k4 {

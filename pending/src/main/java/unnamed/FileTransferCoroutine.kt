@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: FileHolder, FileSink, FileTransferJob.
+// Stays out: needs names whose bodies no file holds: FileTransferJob (both constructors), the transfer that JobRunner.run runs.
 package unnamed
 
 import java.io.File

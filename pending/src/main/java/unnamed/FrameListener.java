@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Timing, TouchEventState, Updatable.
+// Stays out: needs names whose bodies no file holds: Timing.defaultTimeout and Timing.defaultMode (values no file gives); its TouchEventState stays out too (TouchPoint in two roles).
 package unnamed;
 
 public interface FrameListener extends Updatable {

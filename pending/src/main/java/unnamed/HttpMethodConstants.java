@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: HttpDefaults, MethodToken.
+// Stays out: needs names whose bodies no file holds: HttpDefaults.defaultValue, the default method's name, a value no file gives (MethodToken itself is a plain holder).
 package unnamed;
 
 public abstract class HttpMethodConstants {

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: FilePath, FilePaths, JvmFileSystem.
+// Stays out: copies Okio's NioSystemFileSystem on its base JvmFileSystem (pending), which stays out for reading Okio's private FileMetadata state; FilePath and FilePaths are Okio's Path and its parse.
 package unnamed;
 
 import java.io.FileNotFoundException;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: TelemetryReporter's heartbeat (a Heartbeat, held in TelemetryReporter.2.kt), HeartbeatEvent, Timeouts.contextTimeout, Timeouts.now.
+// Stays out: needs names whose bodies no file holds: Heartbeat.send (TelemetryReporter's heartbeat, held in TelemetryReporter.2.kt), Timeouts.contextTimeout(context) and Timeouts.now(), whose results it sends.
 package unnamed;
 
 /**

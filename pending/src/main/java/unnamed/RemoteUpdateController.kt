@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ApiClientHolder, LogSource, MirrorPayload (named as types only), EventChannel, ServiceHost.attach.
+// Stays out: needs ServiceHost.attach(service), a suspend function whose body is in no file (the build's ServiceHost, the task profiles' host, has no such member).
 package unnamed
 
 import com.cyrelio.maameow.RemoteService

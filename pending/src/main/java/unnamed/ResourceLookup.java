@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: DefaultResourceLookup, ResourceKinds, ResourceQuery, ResourceRequest.
+// Stays out: needs names whose bodies no file holds: DefaultResourceLookup, the DEFAULT lookup, whose lookup(uri) is in no file.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: InjectedService, xs5.
+// Stays out: needs names whose bodies no file holds: InjectedService, the Koin definition both kinds resolve (no module file defines it), on xs5 (Koin's Scope under a name the build doesn't hold).
 package unnamed;
 
 /**

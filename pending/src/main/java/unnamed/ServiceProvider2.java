@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: PanelUiKt.getKoinScope (in PanelUiKt.2, waiting for xs5, un4, at5, and i10 and xn1.x1 in roles other than the build's), OverlayState.
+// Stays out: needs names whose bodies no file holds: OverlayState, the Koin definition id 3 resolves (no module file defines it); its scope comes from PanelUiKt.getKoinScope, held in PanelUiKt.2.java, a copy of Koin's lookup on its internals (un4, at5, i10, xn1.x1).
 package unnamed;
 
 import com.cyrelio.maameow.MainActivity;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ByteTask.
+// Stays out: needs names whose bodies no file holds: ByteTask kinds 1 and 2, the lambdas it invokes to fill each batch (elsewhere, in DefaultSessionNode, ByteTask names a text style).
 package unnamed;
 
 /**

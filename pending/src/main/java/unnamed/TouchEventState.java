@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: MotionEventHolder, TouchHolder, TouchUtils.
+// Stays out: TouchPoint is a name two first-commit classes use in conflicting roles: here Compose's pointer change, whose down and up states TouchUtils.isActive and isEnded read; in the build (TouchPoint.java) a gesture track's point (x, y, tMs).
 package unnamed;
 
 import android.os.Build;
