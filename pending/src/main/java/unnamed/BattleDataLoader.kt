@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: BattleDataResult, BattleEntry, IGNORED, absolutePath, exists, fourth, isValid, name, parse, paths, second, third, warmUp.
+// Stays out: needs names whose bodies no file holds: BattleDataRepository.warmUp() (awaited), parse(text) and IGNORED, and BattleEntry.isValid(); the build's BattleDataRepository (the planner's source) has none of them.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ChainedComparator, FileComparator, FileSelector, FlatMapSequence, ItemSequence, ScanAction, SequenceMapper, SequenceUtils, SortedSequence and others.
+// Stays out: needs names whose bodies no file holds: FileSelector kinds 19 to 22 and FileComparator kind 11 (the filters and orders of both passes) and ScanAction kind 19 (the expansion of each entry).
 /*
  * Lists a directory's entries in two independent passes over the same listFiles result and
  * concatenates them. The first pass filters with FileSelector 19, sorts with FileComparator, and

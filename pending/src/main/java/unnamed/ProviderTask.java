@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: AppServices, ContextSource, ContextSourceHolder, CoroutineContexts, DirectoryPair, HeartbeatLoop, HeartbeatMonitor, LoaderOptions, MapHelpers, PropertyMap, ResourceLoader, ResourcePaths, TaggedFactory.
+// Stays out: needs HeartbeatLoop kind 1, the suspend loop that type 1 launches on the heartbeat, a body no file holds.
 package unnamed;
 
 import android.app.ActivityManager;

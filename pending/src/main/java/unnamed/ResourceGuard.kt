@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: DataStoreAccess, FrameClock, ScopeHolder, StorageError, StorageStatus, active, block, closed, context, kind, load, not.
+// Stays out: needs names whose bodies no file holds: DataStoreAccess.load() (kind 0, the served DataStoreImpl's private read), FrameClock.active (kind 2) and ScopeHolder's block and context (kind 3, the block each guard runs once).
 package unnamed
 
 import kotlinx.coroutines.withContext

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ProviderServiceCall (a suspend lambda whose body is in no file), DataStoreAccess (its retry).
+// Stays out: needs names whose bodies no file holds: ProviderServiceCall (kind 1, the suspend lambda whose result r21.P awaits) and DataStoreAccess.retry(value, flag).
 package unnamed
 
 /**

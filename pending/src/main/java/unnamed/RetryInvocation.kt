@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: DataStoreAccess, IntHolder, LoadLambda, ObjectHolder, RetryLambda, ShardResult, StoreLambda, WrappedLambda, addSuppressed, executor, recovery, retry and others.
+// Stays out: copies the private readDataOrHandleCorruption of served datastore-core's DataStoreImpl (DataStoreAccess): the corruption handler's recovery (recovery), the write under the coordinator's lock (executor, RetryLambda) and its internal Data (ShardResult: value, hashCode, version).
 package unnamed
 
 /**

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ScheduleManager, WorkSchedulingCoordinator, appSettingsManager, fileLoggingTree, initAsync, onTrigger, rotateLogsOnStartup, rotateWorkManagerDatabase and others.
+// Stays out: needs names whose bodies no file holds: WorkSchedulingCoordinator.initAsync and ScheduleManager.onTrigger (Koin definitions no module file makes), SessionLogger's rotateLogsOnStartup, rotateWorkManagerDatabase and rotateWorkerLogsOnStartup, and MaaApplication's appSettingsManager, triggerScheduler and fileLoggingTree (the build's MaaApplication has none of them).
 package unnamed
 
 import com.cyrelio.maameow.MaaApplication

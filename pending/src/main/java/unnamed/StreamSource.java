@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: eh6, jx6, lm2, om2, om7, pc6, pr7.
+// Stays out: copies OkHttp's internal Http2Stream.FramingSource, reading the served Http2Stream's internal state (om2: its connection's settings and window counters (om7), error code and read timeout).
 package unnamed;
 
 import java.io.IOException;

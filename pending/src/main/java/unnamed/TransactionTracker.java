@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Logger, FlushSettings, OptionDefaults, PackedValue (its second constructor is another class's, merged in).
+// Stays out: needs names whose bodies no file holds: OptionDefaults.m (the default options) and PackedValue.b (the second constructor's packed default), values no file gives, and io.sentry.r1's k and h, the span's data and finish under minified names no bridge holds.
 package unnamed;
 
 import io.sentry.SpanStatus;
