@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: AlignmentSpec, CacheKey2, Config, Controller, DecorSpec, Item2, ItemSpec, KeyedAction, Lambda3, LayoutSpec, MapHolder, OutlineShape, ShadowSpec and others.
+// Stays out: needs names whose bodies no file holds: UpdateUi.UpdateActionRow (the row it replays; no file holds it) and KeyedAction kinds 1 and 2 (the two callbacks it remembers).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: AdditionalSearchLambda, AssistState, BATTLE_EMPTY, BATTLE_END, BattleHeaderLambda, BattleListLambda, ChatConfig, ComposeLambda, CopilotPanelLambda and others.
+// Stays out: needs names whose bodies no file holds: the composable lambdas of its list items (CopilotSectionLambda, SearchResultsLambda, AdditionalSearchLambda, CopilotPanelLambda, BattleHeaderLambda, BattleListLambda, PanelContent2), ListMapper kinds 5 and 6 and ListCountLambda kind 1, and TransparentColor's BATTLE_EMPTY, BATTLE_END and TIPS slots.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: FakeContext, ServiceLookup, a, b, c, d2, f, g, q, q0, report, t1, t5.
+// Stays out: copies Sentry's ActivityFramesTracker, which reads the private state of androidx.core's served FrameMetricsAggregator (its mInstance and that one's mMetrics, read here as a.b).
 package unnamed;
 
 import android.app.Activity;

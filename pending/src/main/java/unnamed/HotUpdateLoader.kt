@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: Continuation, CoroutineScope, CoroutineSingletons, F, Owner, ReleaseGate, ScaleTask, WatchTask, activeAnimation, animations, applyScale, currentState and others.
+// Stays out: needs names whose bodies no file holds: WatchTask and ScaleTask (the suspend tasks variants 0 and 1 launch), Owner.runAnimation (variant 2 awaits it) with Owner's resetProgress, applyScale and finishAnimation, and ReleaseGate's updateTarget, setPlayTime and setScale.
 package unnamed
 
 // Coroutine body shared by three launch sites; [variant] selects which one runs.

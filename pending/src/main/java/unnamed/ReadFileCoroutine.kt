@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: CallBlock, CloseableSupport, FileErrors, FileSource, MutationPriority, PendingRequest, RequestInput, ResultDeferred, ResultFailures, ScrollTarget and others.
+// Stays out: needs names whose bodies no file holds: CallBlock (variant 0's handler call, run under withContext), TimedBlock kind 6 (variant 2's scroll block, run with a 1500 ms timeout) and StreamReader.readAll (variant 1's suspending read of the file: datastore's serializer readFrom).
 package unnamed
 
 import java.io.FileInputStream

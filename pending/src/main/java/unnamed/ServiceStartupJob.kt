@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ClientTask, CombineBlock, ConnectionClient, ContextRunner, ControlScope, StartupCollector, TaskContinuation, asThrowable, combine, configSource, dispatcher and others.
+// Stays out: needs names whose bodies no file holds: StartupCollector kinds 0 to 5 (the collectors of each stream), CombineBlock kind 2, ClientTask kind 1, and the startup service's start (kind 0 awaits it), all on ControlScope, whose sources no file defines.
 package unnamed
 
 /**

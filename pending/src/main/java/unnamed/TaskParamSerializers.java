@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: AppParams, AppSerializer, BattleSerializer, BattleTaskParams, DepotSerializer, DisplaySerializer, ListParams, ListSerializer2, ProfileParams and others.
+// Stays out: needs names whose bodies no file holds: the serializers of seven of the twelve task configs (ScanConfigSerializer, BattleSerializer, ProfileSerializer, SleepSerializer, AppSerializer, WakeSerializer, ListSerializer2) and those configs (ScanConfig, BattleTaskParams, ProfileParams, SleepParams, AppParams, WakeParams, ListParams), which no file defines.
 package unnamed;
 
 import java.lang.annotation.Annotation;
