@@ -1,13 +1,13 @@
 // The rest of class AppHelper (src/main/java/unnamed/AppHelper.kt):
 // - HelperMarker, the last of the class's supertypes (the first commit's line: ") : BoundsProvider, ElementKey,
 //   DimensionsProvider, DimensionProvider, PackedSizeProvider, LayoutDirectionProvider, HelperMarker {"), an
-//   interface whose members no file shows;
+//   interface that no file defines: what it brings the class (members with bodies it inherits) no file holds;
 // - the shared instances of SharedFunctions, SharedCallbacks, SharedHandlers, ModeSelector, SharedProviders,
-//   IndexedMarker and EdgeValues, merged lambda classes whose members no file shows;
+//   IndexedMarker and EdgeValues, merged lambda classes whose bodies no file holds;
 // - findOffsetForX and measureWidthRange, the editor's bidi measuring on the first commit's own copy of the
-//   editor's row (GraphicTextRow.java, pending) and on a StyleSource that is the editor's styles, another class
-//   than the build's StyleSource (a theme local's default), with LineStyleSource and TextContent, whose members
-//   no file shows beyond these calls;
+//   editor's row (GraphicTextRow.java, pending) and on StyleSource, a name in conflicting roles: here the editor's
+//   styles, in the build (a theme local's default) another class; with LineStyleSource and TextContent, whose
+//   bodies no file holds;
 // - collectConfig, whose edit block (CoroutineTask case 20) waits in CoroutineTask.2.java.
         @JvmField
         val SHARED_FUNCTIONS_10 = SharedFunctions(10)

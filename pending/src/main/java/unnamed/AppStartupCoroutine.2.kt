@@ -1,8 +1,8 @@
 // The rest of class AppStartupCoroutine (src/main/java/unnamed/AppStartupCoroutine.kt), held here until
 // it compiles. Cases 0-4, 6-21 and 25-29 (29 the else branch) are other coroutine bodies merged into this class;
-// each needs minified names whose members no file shows (z51, z61, i10, hv3, ha1, we, mk0, lp4, f24, vv1, da7,
+// each needs minified names that no file defines, whose bodies no file holds (z51, z61, i10, hv3, ha1, we, mk0, lp4, f24, vv1, da7,
 // yq6, d35, ld2, vc2, jf7, fk2, t11, h85, v43, x43, kz4, bb3, mu, jr, kr, nm0, lr, ap3, vo3, vi3, zr4, tw3...).
-// Of the start's case 24, the steps below need names whose members no file shows: the optional r20 start (e0),
+// Of the start's case 24, the steps below need names whose bodies no file holds: the optional r20 start (e0),
 // telemetry's second block (tr6 variant 1; app.u is lazyDependency13, the TelemetryReporter, g its scope),
 // qc5's components (the session log line, h16 = Logs, stands in the class; app.i is lazyDependency1, the
 // StoragePaths), the crash-dir handlers (hk5, j76, mj3), the component monitor (app.n, on4), the unified state

@@ -1,7 +1,10 @@
 // The rest of class CopilotTaskCoroutine (src/main/java/unnamed/CopilotTaskCoroutine.kt): the constructors, create
-// branches and bodies of variants 0, 1, 4 and 5. They need names whose members no file shows: 0 (cached entries)
-// CachedEntryStore, StoredEntry, u51, v14; 1 (built-in copilot) BuiltinCopilotSource, CopilotDocument, CopilotUiState,
-// PreparedCopilot; 4 (seek snap) ow5 and g57; 5 (value emitter) g05, jq0, p86, qg0.
+// branches and bodies of variants 0, 1, 4 and 5. They need names whose bodies no file holds: 0 (cached entries)
+// CachedEntryStore's load under its mutex, StoredEntry, u51, v14; 1 (built-in copilot) CopilotViewModel's uiState,
+// loadingState and repository.loadBuiltin(path) (awaited; the build's CopilotViewModel has none of them),
+// BuiltinCopilotSource, CopilotDocument, CopilotUiState, PreparedCopilot; 4 (seek snap) ow5's C, H, v and its lock,
+// g57's q and n (Compose's seekable transition under minified names no bridge holds); 5 (value emitter) bb6's j (the
+// snapshot read), g05, jq0, p86, qg0.
     constructor(store: CachedEntryStore, completion: uv0?) : super(2, completion) {
         variant = 0
         owner = store

@@ -1,6 +1,6 @@
 // The rest of class ElevatedLaunchTask (src/main/java/unnamed/ElevatedLaunchTask.kt): refresh, held here until it
-// compiles. It needs ProgressState's loadInitial, savedSelection, selectionHandler and initialized, which no file shows
-// (the other files that name ProgressState use it in other roles).
+// compiles. It needs names whose bodies no file holds: ProgressState's loadInitial and savedSelection (with its
+// selectionHandler and initialized); the other files that name ProgressState use it in other roles.
 // ---- (lines above and below stood apart in ElevatedLaunchTask.kt)
 
     suspend fun refresh(state: ProgressState) {

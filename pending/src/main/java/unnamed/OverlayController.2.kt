@@ -1,23 +1,26 @@
 // The rest of class OverlayController (src/main/java/unnamed/OverlayController.kt), held here until it compiles; emit's
 // kinds 1 (the settings collector), 9 (keep-screen-on), 11 (the night-mode cache) and 13 (the overlay install) stand
-// in the class. What each member here waits for:
-// - checkFloatingState and kind 2: DataStoreAccess, SyncedState, whose members no file shows.
-// - restoreMuteOnConnect and kind 6: MuteState (mutex, residualMute, restore), whose members no file shows.
-// - kind 0: AppConfig (inputMethodManager, view), whose members no file shows.
+// in the class. What each member here waits for (names whose bodies no file holds, but where said):
+// - checkFloatingState and kind 2: DataStoreAccess's syncState.current() and sync(flag); SyncedState.
+// - restoreMuteOnConnect and kind 6: MuteState.restore() (with its mutex and residualMute).
+// - kind 0: AppConfig.inputMethodManager() (with its view).
 // - kind 3: copies kotlinx.coroutines' internal NULL symbol (kotlinx.coroutines.flow.internal.NULL) on a channel send.
 // - kind 4: copies kotlinx.coroutines' internal AbortFlowException (as FlowAbortedException), the first() collector's abort.
-// - kind 5: ModelRequest, ModelSource, NoSelection, whose members no file shows.
-// - kind 7: SettingsHolder.update(key), which no file shows (the build's SettingsHolder, the push settings' view model, has none).
-// - kind 8: ProfileInstallerBridge.refresh, which no file shows.
-// - kind 10: ScaleHolder, whose members no file shows.
-// - kind 12: FocusHolder (state, tracker), whose members no file shows.
-// - kind 14: PermissionStatus, PermissionViewModel, whose members no file shows.
-// - kind 15: QueryHandler, whose members no file shows.
-// - kind 16: PreferenceSnapshot and StrategyStore's strategy, decode, loaded and strategyKey, which no file shows.
-// - kind 17: TaskExecutionService.session() and sessionId and the session's lock, ids, state and notifier, which no file shows.
-// - kind 18: RefreshTrigger, whose members no file shows.
-// - kind 19: GachaViewModel's pendingResult, which no file shows.
-// - the else kind: XmsfCutMonitor, CutRepairTask, whose members no file shows.
+// - kind 5: ModelSource.load(request) and its state (ModelRequest, NoSelection).
+// - kind 7: SettingsHolder.update(key) (the build's SettingsHolder, the push settings' view model, has none).
+// - kind 8: ProfileInstallerBridge.refresh() (the build's ProfileInstallerBridge has none).
+// - kind 10: ScaleHolder.scale's set(value), on a scale of a type no file gives.
+// - kind 12: FocusHolder.tracker.snapshot() (with its state).
+// - kind 14: PermissionState in conflicting roles: here a state whose first five properties are overlay, accessibility,
+//   batteryOptimization, notification and storage (with PermissionStatus and PermissionViewModel's state); the build's
+//   PermissionState (the home screen's) starts with shizukuAvailable, shizuku, root, rootAvailable and startupBackend.
+// - kind 15: QueryHandler.submit(query).
+// - kind 16: StrategyStore's decode, strategy, loaded and strategyKey (the build's StrategyStore has none), PreferenceSnapshot.get.
+// - kind 17: TaskExecutionService.session() (its lock, ids.matches, state and notifier.post) and sessionId.
+// - kind 18: RefreshTrigger.trigger().
+// - kind 19: GachaViewModel's pendingResult, currentTab, gachaJob and tip, and FloatMode (the build's GachaViewModel keeps
+//   its tab in modeState and has no pending result or gacha job under these names; no file launches this collector on it).
+// - the else kind: CutRepairTask kind 0 (the repair it posts) on XmsfCutMonitor (lock, activeCuts, prefs, handler).
 // ---- (lines above and below stood apart in OverlayController.kt)
     suspend fun checkFloatingState() {
         val store = owner as DataStoreAccess

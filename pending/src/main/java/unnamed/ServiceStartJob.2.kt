@@ -1,6 +1,6 @@
 // The rest of class ServiceStartJob (src/main/java/unnamed/ServiceStartJob.kt): kinds 0 and 1, the status flows'
-// collectors, held here until they compile. They need ServiceCollector (kind 14), ServiceStateCollector and
-// DerivedFlow (kinds 14 and 15), whose members no file shows.
+// collectors, held here until they compile. They need names whose bodies no file holds: ServiceCollector (kind 14)
+// and ServiceStateCollector, the collectors, and DerivedFlow (kinds 14 and 15), the flows they derive.
 // ---- (lines above and below stood apart in invoke()'s when)
             0.toByte() -> PrivilegeChecker.statusState.flow.a(ServiceCollector(controller, 14))
 

@@ -1,6 +1,6 @@
 // The rest of class ServiceWatchdogHandler (src/main/java/unnamed/ServiceWatchdogHandler.kt), held here until it compiles:
-// kind 0's abort report to telemetry, at the start of its branch (with `import io.sentry.SpanStatus`). It needs
-// ReporterAction (kind 28), ReporterSpanTask and TelemetryReporter.submit, whose members no file shows.
+// kind 0's abort report to telemetry, at the start of its branch (with `import io.sentry.SpanStatus`). It needs names
+// whose bodies no file holds: ReporterAction (kind 28), ReporterSpanTask (kind 0) and TelemetryReporter.submit.
                 // The state is read before it is set to ERROR below, so the abort report carries
                 // the state the session was in.
                 val state = service.state.value

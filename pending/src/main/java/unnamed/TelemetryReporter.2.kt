@@ -1,15 +1,17 @@
 // The rest of class TelemetryReporter (src/main/java/unnamed/TelemetryReporter.kt) and of the file's class
-// CopilotStatusUpdater, on names whose members no file shows:
-// - run, heartbeat, the lazies and eventQueue: TransactionTracker, Heartbeat, EventQueue, VersionInfo and the
-//   merged lambdas StatelessLambda 24, ReporterLambda 0-6, CapturingLambda 4; periodicFlush's two lines on them;
-// - recordTaskParams: run.taskParams and JsonFlattener;
-// - updateContextTags (and its call at the end of initialize): GameStatusSource, Backend, FileVersionReader,
-//   GamePackages, ShizukuUid, and a ShizukuState with isAvailable and isPermissionGranted, another class than the
-//   build's ShizukuState (the Shizuku dialog's states);
-// - secrets: settings.accountSettings and CredentialConfig;
+// CopilotStatusUpdater, on names whose bodies no file holds:
+// - run, heartbeat, the lazies and eventQueue: Heartbeat (its sends and flush), EventQueue, VersionInfo.isRelease and
+//   the merged lambdas StatelessLambda 24, ReporterLambda 0-6, CapturingLambda 4; run's TransactionTracker (pending,
+//   it stays out); periodicFlush's two lines on them;
+// - recordTaskParams: run.taskParams and JsonFlattener.flatten;
+// - updateContextTags (and its call at the end of initialize): GameStatusSource.screenOffMode(), Backend.current(),
+//   FileVersionReader, GamePackages and ShizukuUid, and a ShizukuState with isAvailable and isPermissionGranted, another
+//   class than the build's ShizukuState (the Shizuku dialog's states);
+// - secrets: settings.accountSettings (a flow of the account's name, password and token that no file builds), the
+//   push and mail fields of apiClient's settings beyond the build's SmtpSettings, and CredentialConfig's password;
 // - captureInternalError: ReporterAction;
-// - CopilotStatusUpdater's kinds 0 to 4: CopilotViewModel's copilotStore, taskMonitor, copilotManager's flows and
-//   CopilotCollector (the class's kind 5 runs on the build's DialogViewModel).
+// - CopilotStatusUpdater's kinds 0 to 4: CopilotViewModel's copilotStore, taskMonitor and copilotManager's flows and
+//   CopilotCollector kinds 0-3, the collectors (the class's kind 5 runs on the build's DialogViewModel).
     val run = TransactionTracker(
         StatelessLambda(24),
         ReporterLambda(this, 0),

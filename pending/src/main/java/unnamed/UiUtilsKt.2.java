@@ -3,7 +3,7 @@
 // findClassDiscriminator and subclassNotFoundMessages (kotlinx.serialization's internal polymorphic checks),
 // setObjectArg, setObjectArgs and setObjectArgs3 (the Compose runtime's internal Operations, xl4), ExpandableListLayout
 // and ChipRow (Compose foundation's internal LazyList and LazyGrid), AndroidViewHost (Compose UI's internal popup
-// layout); names the build lacks, whose members no file shows: collectAsStateImpl, collectAsStateWithLifecycle,
+// layout); names whose bodies no file holds: collectAsStateImpl, collectAsStateWithLifecycle,
 // collectStateOf and rememberToggleState (p kind 27 and ob6 kind 3, the collecting suspend lambdas, whose bodies no
 // file holds; ag6, d14, m52), awaitAction (kz4, jt6, s4), showErrorIfAny (SearchError, hz0), createFieldAdapter (ey1
 // and its field writers wy1, qy1, sy1, uy1, gy1...), findProviderInstance and loadProviderFromLoader (ch6, the type

@@ -1,5 +1,5 @@
 // The rest of class UpdateUi (src/main/java/unnamed/UpdateUi.java), each member as it stood. Why each stays out:
-// names the build lacks, whose members no file shows: timePicker (NumberPickers, TimeLambda, TimeDisplayLambda,
+// names whose bodies no file holds: timePicker (NumberPickers, TimeLambda, TimeDisplayLambda,
 // SharedLambdas), releaseNotes (ReleaseNotesLambda and the defaults overload it calls), toastCard and toastHost (the
 // toast stack's ToastHostKey, ToastStyle, ToastShape, ToastStackConfig, DisplayRetainPolicy, CardLambda and some forty
 // more), hasErrorAnnotation (AnnotatedText, AnnotatedRange, ErrorAnnotation, TextRangeUtils); copies of a served
