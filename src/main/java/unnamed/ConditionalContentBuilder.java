@@ -214,6 +214,19 @@ public final class ConditionalContentBuilder implements ja2 {
 	 }
 
 	/**
+	 * Kind 1: the base and chip rows and their two count maps fill second to fifth.
+	 */
+	public ConditionalContentBuilder(DepotMaintainConfig depotConfig, List base, List chip, Map baseCounts, Map chipCounts, boolean enabled) {
+		this.kind = (byte) 1;
+		this.first = depotConfig;
+		this.second = base;
+		this.third = chip;
+		this.fourth = baseCounts;
+		this.fifth = chipCounts;
+		this.enabled = enabled;
+	}
+
+	/**
 	 * Kind 0: selectedOperatorId fills second and enabled has its own field, so the argument order
 	 * differs from the slot order.
 	 */

@@ -70,7 +70,20 @@ public final class DispatchFunction3 implements Function {
 
             result = set;
             break;
-         case 0: case 5: case 6: case 7:
+         case 5:
+            EnumCollectionSpec spec = (EnumCollectionSpec)this.target;
+            Collection elements = (Collection)input;
+            EnumSet enumSet;
+            // Same empty-collection rule as case 4, with the element type taken from the spec.
+            if (elements.isEmpty() && spec.elementType instanceof Class) {
+               enumSet = EnumSet.noneOf((Class)spec.elementType);
+            } else {
+               enumSet = EnumSet.copyOf(elements);
+            }
+
+            result = enumSet;
+            break;
+         case 0: case 6: case 7:
             throw new IllegalStateException("DispatchFunction3 " + this.opcode + " is not supported");
          // Every opcode other than 0 to 7 falls through to the theme trie match.
          default:

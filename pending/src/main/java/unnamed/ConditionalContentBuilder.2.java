@@ -1,5 +1,8 @@
-// The rest of ConditionalContentBuilder.java (kinds 1 and 2 and kind 1's constructor), waiting for the names they use;
-// move each back into ConditionalContentBuilder.java as it compiles.
+// The rest of ConditionalContentBuilder.java (kinds 1 and 2; kind 1's constructor stands in the class), waiting for names
+// whose bodies no file holds: kind 1 for ChipLayouts.layout (the depot's chip rows); kind 2 for ContentLambda(list,
+// ItemState, enabled, state, onCancelClick, Style), the row's content (the pending ContentLambda.java is another class,
+// built from a block, a modifier and a slot), on ek (the row scope). Move each back into ConditionalContentBuilder.java
+// as it compiles.
 			 case 1: {
 			 f83 columnScope2 = (f83) obj;
 			 je2 composer2 = (je2) obj2;
@@ -65,17 +68,3 @@
         }
         return jb7.a;
     }
-
-
-	/**
-	 * Kind 1: the base and chip rows and their two count maps fill second to fifth.
-	 */
-	public ConditionalContentBuilder(DepotMaintainConfig depotConfig, List base, List chip, Map baseCounts, Map chipCounts, boolean enabled) {
-		this.kind = (byte) 1;
-		this.first = depotConfig;
-		this.second = base;
-		this.third = chip;
-		this.fourth = baseCounts;
-		this.fifth = chipCounts;
-		this.enabled = enabled;
-	}

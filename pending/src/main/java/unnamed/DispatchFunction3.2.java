@@ -1,25 +1,12 @@
 // The rest of class DispatchFunction3 (src/main/java/unnamed/DispatchFunction3.java): its opcodes that call what the served
-// libraries keep private (tm4e's BalancedBracketSelectors.f and Registry.b lambdas, JNA's Structure.a) or a missing class
-// (EnumCollectionSpec), held here until they compile, then merged back. No first-commit line builds a DispatchFunction3 with them.
+// libraries keep private (tm4e's BalancedBracketSelectors.f and Registry.b lambdas, JNA's Structure.a), held here until
+// they compile, then merged back. No first-commit line builds a DispatchFunction3 with them.
 // ---- (lines above and below stood apart in DispatchFunction3.java)
          case 0:
             BalancedBracketSelectors selectors = (BalancedBracketSelectors)this.target;
             result = BalancedBracketSelectors.f(selectors, (String)input);
             break;
 // ---- (lines above and below stood apart in DispatchFunction3.java)
-         case 5:
-            EnumCollectionSpec spec = (EnumCollectionSpec)this.target;
-            Collection elements = (Collection)input;
-            EnumSet enumSet;
-            // Same empty-collection rule as case 4, with the element type taken from the spec.
-            if (elements.isEmpty() && spec.elementType instanceof Class) {
-               enumSet = EnumSet.noneOf((Class)spec.elementType);
-            } else {
-               enumSet = EnumSet.copyOf(elements);
-            }
-
-            result = enumSet;
-            break;
          case 6:
             Registry registry = (Registry)this.target;
             result = Registry.b(registry, (String)input);

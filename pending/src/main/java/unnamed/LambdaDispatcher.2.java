@@ -1,5 +1,15 @@
-// The rest of LambdaDispatcher.java (its kind-4 constructor and kinds other than 1), waiting for the names they use;
-// move each back into LambdaDispatcher.java as it compiles.
+// The rest of LambdaDispatcher.java (its kind-4 constructor and kinds other than 1); move each back into
+// LambdaDispatcher.java as it compiles. What each waits for:
+// - kind 0: ItemContentLambda (the items' composable content) and ItemKeyLambda kind 7 (the build's ItemKeyLambda
+//   holds kind 23 only), bodies no file holds, on ScopeHolder (the lazy list's scope).
+// - kind 2: SemanticsScope, a name in conflicting roles: here the semantics receiver (SemanticsProps' description,
+//   state text and actions); in the build (stubs/unnamed/SemanticsScope.kt) Compose's Density; and HolderActionLambda
+//   kind 7, the action's body, in no file.
+// - kind 3: PicInfoLambda kind 11 (the picture info's body, in no file), and MultiStateLambda kind 1 as a text-info
+//   block, another role than the build's MultiStateLambda (the download-source pick).
+// - kind 4 and its constructor: NodeVisitor, a name in conflicting roles: here a visit(target, enabled, queue) over
+//   VisitTarget and NodeQueue; in the build the markdown tree's visitor.
+// - the default: OffsetSource.offset(), a body no file holds, on LayerScope (the graphics layer's scope).
 
     public LambdaDispatcher(BoolRef firstFlag, BoolRef secondFlag, NodeVisitor visitor, boolean enabled, NodeQueue queue) {
         this.kind = (byte) 4;
