@@ -1,6 +1,6 @@
 // The rest of class CoroutineCallHelper (src/main/java/unnamed/CoroutineCallHelper.kt): requestSecondary, submitMap,
 // processIndexed and lookupByName, which hand on to JsonRequests' performSecondary, performSubmit,
-// performIndexed and performLookup, requests no file shows: no file says which of the site's requests they are,
+// performIndexed and performLookup, requests whose bodies no file holds: no file says which of the site's requests they are,
 // and no file calls them. requestPrimary (the single copilot, GET /copilot/get/{id}) is in the class.
     suspend fun requestSecondary(index: Int): Result<Any?> {
         return withContext(Dispatchers.IO) {

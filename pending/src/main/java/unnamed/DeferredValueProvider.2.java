@@ -1,6 +1,8 @@
 // The rest of class DeferredValueProvider (src/main/java/unnamed/DeferredValueProvider.java), held here
-// until its names compile: variant 1 (Koin's scope xs5 and its r21/yv0 helpers), variant 2
-// (lh7 and its state ds4), the default (the view-model store oj7/rj7/ej7 and the key pair hv6).
+// until its names compile: variant 1 needs r21.n and yv0.C, Koin's scope lookups on xs5 (Koin's Scope) under minified
+// names that neither bridge holds (bodies no file holds); variant 2 needs lh7, the owner of a Unit state h that it
+// invalidates, a class no file defines; the default copies androidx lifecycle's ViewModelStore, reading its private
+// map (oj7.a) to keep one rj7 per key (hv6, the key pair).
 package unnamed;
 
 import java.util.LinkedHashMap;

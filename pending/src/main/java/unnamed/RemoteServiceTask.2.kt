@@ -3,7 +3,7 @@
 //   the class in its place throw): it copies the served Shizuku API's private internals (Shizuku's permission
 //   listener list, its lock and ListenerHolder as ShizukuRegistry/ShizukuListener, its binder field, and the
 //   IShizukuService proxy's remote as ShizukuServiceProxy.remote).
-// - id 27 (the frame loop): FrameAction, whose kind 16 (what the loop does on each frame) no file shows.
+// - id 27 (the frame loop): FrameAction kind 16 (what the loop does on each frame), a body no file holds.
 import android.os.Parcel
 import android.os.RemoteException
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,7 @@
-// The rest of class RequestRegistry (src/main/java/unnamed/RequestRegistry.java): register, which waits for
-// FloatingWindowModel, ParcelableRequestSender, BasicRequestSender, PrivilegedRequestSender, WindowModel,
-// WindowAction, PrivilegedWindowAction and FloatingWindowController's short names (a, b, c(), d, e).
+// The rest of class RequestRegistry (src/main/java/unnamed/RequestRegistry.java): register, the bundled FloatingX's
+// install of a window control, which needs names whose bodies no file holds: FloatingWindowController (its b() and c(),
+// kinds 0 and 1), BasicRequestSender, PrivilegedRequestSender, WindowAction and PrivilegedWindowAction (kind 3), on
+// FloatingWindowModel and WindowModel (FloatingX's config, read as p and u).
 // ---- (lines above and below stood apart in RequestRegistry.java)
 
     public static final FloatingWindowController register(FloatingWindowModel windowModel) {

@@ -1,9 +1,9 @@
 // The rest of class ServiceWorkerTask (src/main/java/unnamed/ServiceWorkerTask.kt), held here until it compiles; labels
 // 11 and 13 (the accessibility service's wait) stand in the class. What each label here waits for:
-// - 8, 9, 15 and 18: the predicates they wait with, SuspendBlock kinds 6, 8, 12 and 14, whose bodies no file shows
-//   (8 and 9 and 15 also need StartupFlags and AppStateStore with LoadResult/LoadSuccess/LoadFailure, which no file shows).
-// - 14: ShellHandler.activate and PrivilegeChecker.handlers, which no file shows.
-// - 20: ProducerBlock kind 28, CollectorBlock kind 2 and FlowStage, whose bodies no file shows.
+// - 8, 9, 15 and 18: the predicates they wait with, SuspendBlock kinds 6, 8, 12 and 14, whose bodies no file holds
+//   (8 and 9 and 15 also need StartupFlags and AppStateStore's load with LoadResult/LoadSuccess/LoadFailure, in no file).
+// - 14: ShellHandler.activate and PrivilegeChecker.handlers, which no file holds.
+// - 20: ProducerBlock kind 28, CollectorBlock kind 2 and FlowStage, whose bodies no file holds.
 // ---- (lines above and below stood apart in invoke()'s when)
             8.toByte() -> StartupFlags.initialized.first(SuspendBlock(2, null, 6))
 

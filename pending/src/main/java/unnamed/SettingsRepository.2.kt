@@ -1,16 +1,18 @@
-// The rest of class SettingsRepository (src/main/java/unnamed/SettingsRepository.kt):
-// - the setting flows whose selector is SnapshotSelector (its cases 13-29), a selector no file shows the
-//   cases of; the PreferenceReader (SnapshotValueSelector) flows of its cases 11 and 13, which wait in
-//   PreferenceReader.2.java (case 11 on ObjectsHolder, case 13 on parseSettings, which is sanitizeSettings below);
-// - the setters whose value types no file shows the members of (Feature, FilterMode, SortOrder, RetryPolicy,
-//   StartupMode, DisplayOrder, ConfigProfile, ScreenMode), and setSyncMode, whose edit (ValueSettingEdit 10)
-//   writes a key no file names;
-// - the setters whose edit blocks no file shows: setTimeout (LongSettingEdit), storeValue and setStringPair
+// The rest of class SettingsRepository (src/main/java/unnamed/SettingsRepository.kt), on names whose bodies no file
+// holds, but where said:
+// - the setting flows whose selector is SnapshotSelector (its cases 13-29), a selector whose cases are in no file; the
+//   PreferenceReader (SnapshotValueSelector) flows of its cases 11 and 13, which wait in PreferenceReader.2.java
+//   (case 11 on ObjectsHolder, case 13 on parseSettings, which is sanitizeSettings below);
+// - setFilterMode, setSortOrder, setRetryPolicy, setStartupMode, setDisplayOrder, applyConfig, setScreenMode and
+//   setSyncMode: their edit blocks, ValueSettingEdit kinds 11, 12, 13, 14, 5, 18, 7 and 10, which write keys no file
+//   names (the build's ValueSettingEdit holds the kinds of the setters in the class); their value types (FilterMode,
+//   SortOrder, RetryPolicy, StartupMode, DisplayOrder, ConfigProfile, ScreenMode, SyncMode) are only passed on;
+// - the setters whose edit blocks are in no file: setTimeout (LongSettingEdit), storeValue and setStringPair
 //   (StringPairSettingEdit), resetAll and syncSettings (PresetSettingEdit), refreshCache (ValueSettingEdit 4,
-//   with its cachedTheme field), setFeatureEnabled (ToggleSettingEdit);
-// - saveSettings and sanitizeSettings, whose AppSettings is the reclamation settings (reclamation_config) of six
-//   values (count, theme and four that no file names), another class than the build's AppSettings snapshot and
-//   its ReclamationConfig (theme and mode).
+//   with its cachedTheme field), setFeatureEnabled (ToggleSettingEdit, with Feature);
+// - saveSettings and sanitizeSettings: AppSettings, a name in conflicting roles: here the reclamation settings
+//   (reclamation_config) of six values (count, theme and four that no file names); in the build the settings
+//   snapshot, with its ReclamationConfig (theme and mode).
     val settingState01 = createSettingFlow(SnapshotSelector(13))
     val settingState02 = createSettingFlow(SnapshotSelector(15))
     val settingState03 = createSettingFlow(SnapshotSelector(27))
