@@ -2,6 +2,9 @@
 // classes its cases build compile, then merged back. Its cases take Koin's scope as Resolver and the
 // parameters as Parameters, resolved through UtilityFunctions.resolveAndInvoke; cases 5 and 22,
 // in the build, take them under the names KoinModules hands over (Scope, ParamsHolder, DefinitionHelpers).
+// Each case builds a class whose body no file holds: 0 Engine (with ClientConfig, RemoteConfig), 8 RemoteApi,
+// 10 FileHolder, 13 Orchestrator (with Cache, Scheduler, Clock), 23 VersionChecker, 26 HandlerQueue, 27 StatusStore,
+// 28 EventRouter (with CachePolicy), the default com.cyrelio.maameow.maa.callback.ConnectionInfoHandler.
 import com.cyrelio.maameow.maa.callback.ConnectionInfoHandler;
 // ---- (lines above and below stood apart in DefinitionFactory.java)
             case 0: {

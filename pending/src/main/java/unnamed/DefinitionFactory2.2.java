@@ -1,5 +1,8 @@
 // The rest of class DefinitionFactory2 (src/main/java/unnamed/DefinitionFactory2.java), held here until the
-// classes its cases build compile, then merged back.
+// classes its cases build compile, then merged back. Names whose bodies no file holds: kind 0 LoggerRegistry's
+// mainLogger (a Logger2); 1 ContextSettings; 3 RunController (with RunSource, DelayedAction kind 2 and
+// BoundFunctionReference); 4 PlannerRunBridge. The default: DispatcherProvider, a name in conflicting roles: here a
+// saver of four sub-states, an enabled state and two values; in the build the wallpaper crop (BackgroundImageBlocks.kt).
 import android.content.Context;
 // ---- (lines above and below stood apart in DefinitionFactory2.java)
             // Logs the first argument to the main logger. The second argument must be a UnitResult

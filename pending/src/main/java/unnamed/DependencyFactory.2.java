@@ -1,5 +1,9 @@
 // The rest of class DependencyFactory (src/main/java/unnamed/DependencyFactory.java), held here until the
-// classes its cases build compile (the view models with ids 9 to 26 among them), then merged back.
+// classes its cases build compile, then merged back. Each case builds a class whose body no file holds: 7 ModelLoader,
+// 9 NodeGraph, 13 ProfileController, 16 AccessibilityHolder, 19 AutoBattleController, 21 ViewModelHolder, the default
+// ComposeState; 17 builds a SettingsHolder from seven services (with HandlerQueue, in no file), another constructor
+// than the build's SettingsHolder (the push settings' view model); 8 builds a DefaultFactory with no kind, another role
+// than the build's DefaultFactory (a composition local's default, built with a kind).
 // ---- (lines above and below stood apart in DependencyFactory.java)
             case 7:
                 Scope single8 = (Scope) obj;
