@@ -1,6 +1,9 @@
-// The rest of class LogcatPipeTask (src/main/java/unnamed/LogcatPipeTask.java): the editor constructor and kinds 0 to 2, whose
-// bodies name classes that don't compile yet (ResultDispatcher, ActivityResult, PendingResult, ResultCallback, ViewStateHolder),
-// held here until they do, then merged back.
+// The rest of class LogcatPipeTask (src/main/java/unnamed/LogcatPipeTask.java): the editor constructor and kinds 0 to 2,
+// copies that read a served library's private state: kinds 0 and 1, androidx.activity's ActivityResultRegistry (kind 0
+// reads its private request-code, callback, launched-key and pending-result maps, as ResultDispatcher, PendingResult,
+// ActivityResult; kind 1, ComponentActivity's post of a failed launch, calls dispatchResult on that same copy);
+// kind 2 and its constructor, sora editor's LineBreakLayout.measureAllLines task (the layout's
+// protected editor and private reuseCount, as ViewStateHolder's editor and generation).
 // ---- imports of the held lines:
 import android.content.Intent;
 import android.content.IntentSender;
