@@ -1,5 +1,17 @@
-// The rest of class ReflectiveProvider (src/main/java/unnamed/ReflectiveProvider.java): its kinds whose classes are not
-// written yet, held here until they compile, then merged back.
+// The rest of class ReflectiveProvider (src/main/java/unnamed/ReflectiveProvider.java): its kinds held here until they
+// compile, then merged back. What each waits for:
+// - 1: RoomEntityMapSerializer and EntitySerializer, serializers whose bodies no file holds;
+// - 2: ItemEntry, a name in conflicting roles: here an enum entry of AchievementCatalog.achievements keyed by its type;
+//   in the build (AchievementModel.kt) an achievement definition with an id and no type;
+// - 7 and 9: TaskReflection's lazies (taskTokenField, activityTaskManager) and ForceExcludeApplier kind 0, bodies no file
+//   holds;
+// - 13: DefaultLocalValue.INSTANCE, a value no file defines;
+// - 14 to 18: copies of Compose UI's private noLocalProvidedFor, the defaults of LocalConfiguration, LocalContext,
+//   LocalImageVectorCache, LocalResourceIdCache and LocalView (as CompositionLocalErrors.notPresent);
+// - 22: copies Compose UI's AndroidUiDispatcher.Main (the dispatcher's private constructor, with a runBlocking on the
+//   coroutines' internal BlockingCoroutine as BlockingJob and EventLoopHolder);
+// - 27 and 28: OverflowButton.INSTANCE and AppHelper.DEFAULT_VALUE, values no file holds (the build's AppHelper has no
+//   DEFAULT_VALUE).
 // ---- (lines above and below stood apart in ReflectiveProvider.java)
             case (byte) 1: return new RoomEntityMapSerializer(EntitySerializer.INSTANCE, EntitySerializer.INSTANCE);
 // ---- (lines above and below stood apart in ReflectiveProvider.java)
