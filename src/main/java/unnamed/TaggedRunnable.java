@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.ParcelFileDescriptor;
 
+import io.github.rosemoe.sora.lang.styling.Styles;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -87,6 +89,21 @@ public final class TaggedRunnable implements Runnable {
                 );
                 return;
             }
+            case 1: {
+                SerialExecutor executor = (SerialExecutor) first;
+                Runnable r = (Runnable) second;
+                // scheduleNext runs even if the task throws, so the executor is always told this task
+                // has finished (the first commit's name here: afterTask).
+                try {
+                    r.run();
+                } finally {
+                    executor.scheduleNext();
+                }
+                return;
+            }
+            case 4:
+                ((CodeEditor) first).setStyles((Styles) second);
+                return;
             default:
                 throw new IllegalStateException("TaggedRunnable kind " + kind + " is not supported");
         }

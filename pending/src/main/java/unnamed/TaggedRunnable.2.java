@@ -1,9 +1,20 @@
 // The rest of class TaggedRunnable (src/main/java/unnamed/TaggedRunnable.java), held here until its
-// names compile: the other kinds run parts of Sentry's bundled copy (io.sentry.r1, m4, n1, t5, the
-// android.core internals) and other parts' classes (DepotUpdater, SerialExecutor, TaskQueue, ExecutorOwner,
-// CodeEditor styles, TaskHost, HyperOsFocusNotifier, HandlerQueue, Dispatcher, TypefaceTarget, ListenerState).
-package unnamed;
-
+// names compile. What each kind waits for:
+// - 0: DepotUpdater.update, a body no file holds;
+// - 2: TaskComparator, in no file, and TaskQueue's closed, tasks and onSorted, which the build's TaskQueue (its pending
+//   list, running flag and scheduler) holds under no such names;
+// - 3: OwnerTask kind 0 (the task it posts), a body no file holds, on ExecutorOwner;
+// - 5: TaskHost.useDispatcher, a body no file holds;
+// - 7: HandlerQueue (its manager, lock, pending and QueueState), a class no file defines;
+// - 8: Dispatcher, a name in conflicting roles: here a select clause's deliver(target, value); in the build
+//   (stubs/unnamed/Dispatcher.java) a value sink of kinds;
+// - 10: TypefaceTarget.applyTypeface and 11: Listener.attach (with ListenerState), bodies no file holds;
+// - 12 to 19 and the ActivityLifecycleIntegration constructor (14): the bundled Sentry's internals, which the served
+//   Sentry keeps private (ShutdownHookIntegration's runtime and thread, ActivityLifecycleIntegration's static span
+//   finisher, AnrIntegration's lock and state, the shake detector and feedback dialog) or names under minified names no
+//   bridge holds (io.sentry.m4, n1, t5, r1, android.core.a, h0, a2, f2); FeedbackShakeIntegration is not in the served
+//   8.12.0;
+// - 20: AnrProfilingIntegration and io.sentry.android.core.anr, of a newer Sentry than the served 8.12.0.
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
@@ -45,18 +56,6 @@ import java.util.Collections;
             case 0:
                 DepotUpdater.update((DepotState) first, (LongSparseArray) second);
                 return;
-            case 1: {
-                SerialExecutor executor = (SerialExecutor) first;
-                Runnable r = (Runnable) second;
-                // afterTask runs even if the task throws, so the executor is always told this task
-                // has finished.
-                try {
-                    r.run();
-                } finally {
-                    executor.afterTask();
-                }
-                return;
-            }
             case 2: {
                 TaskQueue taskQueue = (TaskQueue) first;
                 TaskComparator taskComparator = (TaskComparator) second;
@@ -74,9 +73,6 @@ import java.util.Collections;
                 owner.executor.execute(new OwnerTask(host, owner, (byte) 0));
                 return;
             }
-            case 4:
-                ((CodeEditor) first).setStyles((StyleSet) second);
-                return;
             case 5:
                 ((TaskHost) first).useDispatcher((IoDispatcher) second);
                 return;
