@@ -1,6 +1,12 @@
-// The rest of class ContextResolverFunction (src/main/java/unnamed/ContextResolverFunction.java): its kinds whose classes
-// are not written yet (the minified Compose and coroutine classes they cast to), held here until they compile,
-// then merged back.
+// The rest of class ContextResolverFunction (src/main/java/unnamed/ContextResolverFunction.java), held here until they
+// compile, then merged back. What each kind waits for:
+// - 2 to 8: copies of Compose UI's internal LayoutNode (k63: its attached check I() and the remeasure, relayout and
+//   invalidation requests U, W, G, V, T), which the served Compose keeps internal;
+// - 21: a copy of Compose animation's keyframes block, writing the served KeyframesSpecConfig's private duration (x23.a)
+//   and its entries' easing (tz3.b) by field;
+// - 1, 9, 12, 14, 15, 19, 23, 24, 26 to 28 and the default: minified classes that no file defines and no bridge holds
+//   (ge, vn4 and the local xn4; do4; zw4 with a74; zu2; vz4; gg5; na5; y95 with rl0.B0; kb6, mb6 and tu6's saver for
+//   the snapshot state; sc2), whose members' bodies no file holds.
 // ---- (lines above and below stood apart in ContextResolverFunction.java)
             case 1:
                 pv4 providedValuesScope = (pv4) obj;
