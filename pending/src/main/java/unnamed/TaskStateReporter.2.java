@@ -1,7 +1,10 @@
-// The rest of class TaskStateReporter (src/main/java/unnamed/TaskStateReporter.java): opcodes 2-5 and the default (7),
-// which wait for SettingsSuspendBlock, Launcher.launch(input), ParserEntry's EntryStore/StoredEntry, TelemetryReporter's
-// heartbeat run report (ReportSink, TaskRunRecord, UnlockInfo, TaskRunReport, bs3/er1's map helpers, Timeouts.contextAttributes,
-// ShizukuState), Feedback/DefaultFeedback; its only builder, UpdateUi, waits in pending/ too.
+// The rest of class TaskStateReporter (src/main/java/unnamed/TaskStateReporter.java): opcodes 2-5 and the default (7).
+// What each waits for: 2, SettingsSuspendBlock, a body no file holds; 3, Launcher, a name in conflicting roles (here a
+// launcher with launch(input); in the build, stubs/unnamed/Launcher.java, kotlinx.coroutines' launch); 4, ParserEntry's
+// EntryStore/StoredEntry (entries, lock), in no file; 5, TelemetryReporter's heartbeat run report (ReportSink,
+// TaskRunRecord, UnlockInfo, TaskRunReport, MapAccumulator, bs3/er1's map helpers, Timeouts.contextAttributes,
+// ShizukuState), bodies no file holds; the default, Feedback/DefaultFeedback, in no file.
+// Its only builder, UpdateUi, waits in pending/ too.
 // ---- (lines above and below stood apart in TaskStateReporter.java)
          case 2: {
             CoroutineScope scope = (CoroutineScope)this.primary;
