@@ -1,5 +1,5 @@
 // The rest of class BackupImporter (src/main/java/unnamed/BackupImporter.java), held here until its names
-// compile: CachedLoader (case 17 builds the cache; nothing shows what it loads yet). Lazies/LazyModes map to
+// compile: CachedLoader kind 17 (what the cache loads), a body no file holds. Lazies/LazyModes map to
 // kotlin.LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, ...).
 import kotlin.Lazy;
 
