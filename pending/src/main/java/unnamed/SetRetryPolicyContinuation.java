@@ -1,4 +1,4 @@
-// Stays out: needs ValueSettingEdit kind 13, the edit block of setRetryPolicy that writes a key no file names (a body no file holds); setRetryPolicy waits for it in SettingsRepository.2.kt, and once it compiles kotlinc builds SettingsRepository$setRetryPolicy$1, which this frame repeats.
+// Stays out: needs ValueSettingEdit kind 13, the edit block of setRetryPolicy that writes a key no file names (a body no file holds); setRetryPolicy, whose frame this is, waits for it in SettingsRepository.2.kt.
 package unnamed;
 
 public final class SetRetryPolicyContinuation extends BaseContinuation {
