@@ -1,4 +1,4 @@
-// Stays out: copies Sentry's ActivityFramesTracker, which reads the private state of androidx.core's served FrameMetricsAggregator (its mInstance and that one's mMetrics, read here as a.b).
+// Stays out: copies Sentry's ActivityFramesTracker, which reads the private state of androidx.core's served FrameMetricsAggregator (its private mInstance and that one's package-private mMetrics, read here as a.b).
 package unnamed;
 
 import android.app.Activity;

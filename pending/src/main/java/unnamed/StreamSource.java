@@ -1,4 +1,4 @@
-// Stays out: copies OkHttp's internal Http2Stream.FramingSource, reading the served Http2Stream's internal state (om2: its connection's settings and window counters (om7), error code and read timeout).
+// Stays out: copies OkHttp's internal Http2Stream.FramingSource (of an OkHttp with the WindowCounter, om7, that the served 4.12.0 lacks), reading the stream's internal state (om2: its connection's settings, read counters, error code and read timeout).
 package unnamed;
 
 import java.io.IOException;
