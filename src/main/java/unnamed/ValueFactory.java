@@ -77,9 +77,9 @@ public final class ValueFactory implements Action2 {
                         true, ending, false, option, option, emptySet, false, false, presets, variant, false, "", false, false, "", false, "",
                         "", false, null, null, null);
             }
-            case 0: case 2: case 4: case 7: case 10: case 11: case 12: case 13:
             case 24:
                 return TimeUtils.mutableValueOf(null);
+            case 0: case 2: case 4: case 7: case 10: case 11: case 12: case 13:
             case 19: case 20: case 21: case 23: case 25: case 26: case 27:
                 throw new IllegalStateException("ValueFactory " + kind + " is not supported");
             case 22: {
