@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: BoundsSpec, CancellationHandler, ColorSpec, EditorState, EditorViewModel, FloatAction, MutableStateFlow1, MyStructView, NodeEvent, NodeGraph and others.
+// Stays out: needs NodeSelectCoroutine (kinds 0 and 3: suspend lambdas it launches), NodeGraph, EditorViewModel and MiniGameViewModel's selected/locked/taskList (view models whose bodies are in no file).
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: AnnotatedString, EditProcessor, FocusRequester, HandleState, OffsetMapping, RunModeController, SoftwareKeyboardController, TextFieldSelectionManager and others.
+// Stays out: kind 1 copies Compose foundation's internal CoreTextField tap handler (gb3 is its LegacyTextFieldState: hasFocus, keyboardController, processor, onValueChange, handleState; TextFieldSelectionManager.deselect).
 package unnamed;
 
 import android.content.Context;

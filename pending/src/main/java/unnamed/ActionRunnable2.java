@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ConfirmRequest, ConfirmStateSwitchMap, L, MainRequest, NodeGraph, NodeGraphCoroutine, ToggleController, ToggleState, a, a24, addingTaskMode, c, clear and others.
+// Stays out: needs NodeGraphCoroutine (kinds 2 and 3: suspend lambdas it launches), ToggleController and NodeGraph (whose bodies are in no file).
 package unnamed;
 
 /**

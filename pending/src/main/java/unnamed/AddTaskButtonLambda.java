@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ActionIconKt (ActionIcon's body), ClickActionLambda (the pointer-input handler), HighlightLambda (the Surface's content).
+// Stays out: needs ActionIconKt.ActionIcon (a composable), ClickActionLambda (the pointer-input handler) and HighlightLambda (the Surface's content), whose bodies are in no file.
 package unnamed;
 
 /**

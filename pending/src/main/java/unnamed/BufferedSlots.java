@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: SlotIndex, SlotOwner, Waiter.
+// Stays out: copies Compose UI's internal InputMethodSession (its request (hb3), session-closed callback, lock, table of weak connections (SlotIndex, Compose's MutableVector) and disposed flag); ViewCollector, its session runner, stays out for the same reason.
 package unnamed;
 
 public final class BufferedSlots {

@@ -1,4 +1,4 @@
-// Stays out: kind 1 copies Compose foundation's internal CoreTextField content (TextFieldState, handle state None/Cursor), and kind 0 needs ItemFactory, whose ItemContent no file shows.
+// Stays out: kind 1 copies Compose foundation's internal CoreTextField content (its internal LegacyTextFieldState's handle state None/Cursor (ModeSource) and TextFieldSelectionManager (ProgressState): SelectionToolbarAndHandles and TextFieldCursorHandle).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ActionButtonStyle, ActionRowScope, AlignedLayout, Backdrop, BattlePanelModel, BattlePanelState, BooleanMethodRef, ButtonInsets, ButtonPalette, CONSTRUCTOR and others.
+// Stays out: needs StatusChangeHandler, ToolbarContent, ScaffoldBody, CursorDrawLambda, ItemContentFactory and some hundred more (lambdas and composables it builds and invokes, whose bodies are in no file).
 package unnamed;
 
 import android.content.Context;

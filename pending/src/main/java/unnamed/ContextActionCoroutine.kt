@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ContextService.prepare, ContextService.start, ContextService.stop.
+// Stays out: needs ContextService.prepare(Context), ContextService.start(Context) and ContextService.stop(Context) (suspend functions it awaits, whose bodies are in no file; the build's ContextService has none of them).
 package unnamed
 
 import android.content.Context

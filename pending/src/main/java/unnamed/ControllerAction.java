@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: gb3, h21, ic6, jc1, v21, x52.
+// Stays out: copies the semantics actions of Compose foundation's internal CoreTextFieldSemanticsModifierNode (v21: its LegacyTextFieldState x, TextFieldSelectionManager C (copy, cut, paste, selectAll), readOnly y and focus requester E).
 package unnamed;
 
 /**

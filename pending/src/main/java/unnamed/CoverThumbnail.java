@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ComposableContentLambda, CoverConfirmAction, CoverControlsContent, CoverDragHandler, CoverFrameDrawer, CoverLayoutSync, CoverScaleEffect, CoverTapHandler, G and others.
+// Stays out: needs CoverLayoutSync, CoverScaleEffect, CoverTapHandler, CoverDragHandler, CoverFrameDrawer, CoverControlsContent and CoverConfirmAction (the layout, effect, pointer, draw, content and confirm lambdas it builds and hands on, whose bodies are in no file).
 package unnamed;
 
 import android.content.Context;

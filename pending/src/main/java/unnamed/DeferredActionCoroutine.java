@@ -1,3 +1,4 @@
+// Stays out: copies Compose foundation's internal text-field selection actions: ProgressState is its internal TextFieldSelectionManager (as ComposeContentLambda3's CoreTextField content shows), whose B flag and c(), a(Boolean), o() are internal there and in no file.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: TaskContinuation, ToggleAnimations.
+// Stays out: needs ToggleAnimations.runToggle(OffsetAnimator, Boolean, ValueHolder, continuation) (a suspend function it awaits, whose body is in no file); its continuation type is TaskContinuation (a frame of bg7.O, in no file).
 package unnamed
 
 /**

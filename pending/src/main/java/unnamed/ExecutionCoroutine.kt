@@ -1,4 +1,4 @@
-// Stays out: a suspend lambda around pm6.h, a suspend function whose body is in no file (fm6 is the frame of pm6.a); it also lacks di5, f15, xj6.
+// Stays out: needs pm6.h(xj6, j31, f15, ja2, ea2, cont) (a suspend function it awaits, whose body is in no file); it is a suspend lambda, not a frame.
 package unnamed
 
 class ExecutionCoroutine(private val scope: j31, private val config:

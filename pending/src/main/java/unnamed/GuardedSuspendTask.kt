@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: CancelSignal, CollectorBlock, CountedContinuation, CounterRef, Defaults, DropWhileContinuation, Invalidator, LatestContinuation, MainActivityHelper and others.
+// Stays out: copies kotlinx.coroutines' private flow internals: kind 5 is take(2)'s collector with its private emitAbort (and internal AbortFlowException), kind 7 the private UndispatchedContextCollector (internal withContextUndispatched on threadContextElements).
 package unnamed
 
 import android.app.Activity

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: GrowableArray, dispatchToAncestors.
+// Stays out: needs dispatchToAncestors(RequestHandler, block) (a suspend function it awaits, whose body is in no file); GrowableArray is Compose's MutableVector (size, content).
 package unnamed
 
 class HandlerDispatcher {

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: H, J, a, c2, e, i51, in2, jv4, ka, lu4, zn2.
+// Stays out: needs lu4 (its base, the permission-request delegate) and i51's g(), i(), j(), m(activity) (a permission's API level, old permissions, page type and settings intents, whose results it uses), yv0.J/yv0.H and ka.a: bodies in no file.
 package unnamed;
 
 import android.app.Activity;

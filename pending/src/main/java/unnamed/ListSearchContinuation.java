@@ -1,3 +1,4 @@
+// Stays out: the frame of DialogViewModel.process(…, cont) (a suspend function whose body is in no file; the build's DialogViewModel has no process), with ItemRecord in no file.
 package unnamed;
 
 import java.util.Iterator;

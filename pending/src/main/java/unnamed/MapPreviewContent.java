@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: BottomSheetComposables, ComposerKeys, CompositionScope, Dragger, ExpandState, ExpandValue, FunctionFactory, LayoutSpec, MeasurePolicies, ModifierBase, TaskScope, ZtState, withBlock, writeAndCreate.
+// Stays out: copies Material3's ModalBottomSheet dialog content, whose Scrim and ModalBottomSheetContent (renderScrim, renderSheet) and sheet state internals (ExpandState's anchored state) are private or internal in the served material3.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stays out: needs MessageBuilderCompanion.invoke(channel, tag, body).build() (kind 5's message builder, whose result it returns; its body is in no file). Another class than the build's MultiStateLambda (the download-source pick): it comes in under a name of its own once that compiles.
 package unnamed;
 
 import com.cyrelio.maameow.R;

@@ -1,3 +1,4 @@
+// Stays out: the frame of ProfileController.observe(cont) (a suspend function whose body is in no file; no file defines ProfileController).
 package unnamed;
 
 public final class ObserverContinuation extends vv0 {

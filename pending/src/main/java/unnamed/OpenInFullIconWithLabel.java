@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: PathFillTypes, SolidFill, VirtualDisplayStatusUi, openInFull, spacer.
+// Stays out: needs VirtualDisplayStatusUi.drawStatusDot (no file has it; VirtualDisplayStatusUi.java, which stays out, has a StatusDot) and ComposeUiUtils.spacer (held in ComposeUiUtils.2).
 package unnamed;
 
 import kotlin.Unit;

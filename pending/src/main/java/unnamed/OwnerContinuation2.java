@@ -1,3 +1,4 @@
+// Stays out: the frame of GuardedSuspendTask kind 5 (its CountedContinuation), kotlinx.coroutines' take collector, whose private emitAbort and internal AbortFlowException keep its owner out (see GuardedSuspendTask.kt).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

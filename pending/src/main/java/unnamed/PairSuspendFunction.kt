@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: attach, detach.
+// Stays out: needs attach(String, String) and detach(String, String) on BackgroundTaskViewModel.repository (ServiceHost) (suspend functions it awaits, whose bodies are in no file; the build's ServiceHost has neither).
 package unnamed
 
 suspend fun BackgroundTaskViewModel.connectService(first: String, second: String) {

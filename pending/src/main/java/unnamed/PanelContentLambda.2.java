@@ -1,3 +1,4 @@
+// Stays out: another class than the build's PanelContentLambda (a button's restart), to come in under a name of its own; it needs LoaderContent, FileImportLambda, ContextLambda, FlagLambda and StateLambda (the panels' content and action lambdas it builds and invokes) and the actionButton composable, whose bodies are in no file.
 package unnamed;
 
 import android.content.Context;

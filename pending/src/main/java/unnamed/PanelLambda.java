@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ApplierKey, BasicComposables, COMPANION, CallbackMarker, CollapsedListLambda, ComposeComponents, DEFAULT_ALIGN, DEFAULT_MEASURE, Defaults2, EMPHASIZED and others.
+// Stays out: needs CollapsedListLambda (the collapsed list's content), BasicComposables.visibility, ComposeComponents.spacer/labeledToggle and ScheduleEditor (composables and lambdas it invokes, whose bodies are in no file).
 package unnamed;
 
 import android.content.Context;

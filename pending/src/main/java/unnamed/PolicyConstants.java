@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: FallbackPolicy, INSTANCE.
+// Stays out: needs FallbackPolicy.INSTANCE and DefaultPolicy.INSTANCE (the composable lambda bodies its two ContentSpecs wrap, in no file; the build's DefaultPolicy has only its kinds' POLICY_n singletons, and no file says which kind INSTANCE is).
 package unnamed;
 
 public abstract class PolicyConstants {

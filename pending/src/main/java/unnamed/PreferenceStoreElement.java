@@ -1,3 +1,4 @@
+// Stays out: ViewModelKey, a name two first-commit classes use in conflicting roles (here a coroutine-context element's key made from a kind byte; ViewModelKey.java is a cache key of key, tag, mode and time); it also extends the pending AbstractContextElement.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ClickHandlerModifier, ClickableModifier, ComposeContentLambda3, ContextHolder, DEFAULT, HandlerDispatcher, LayoutFactory, LayoutHost, LayoutParams and others.
+// Stays out: copies Compose foundation's internal CoreTextField content (heightInLines' checks, textFieldScroll on the TextFieldScrollerPosition's private previousSelection and orientation (ScrollbarState), the internal LegacyTextFieldState and TextFieldSelectionManager (ProgressState)).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: CrossingResolver, PackedOffset, PlayerViewModel.
+// Stays out: copies Compose foundation's internal SelectionManager's selection-update callback (PlayerViewModel is the SelectionManager: its convertToContainerCoordinates (computeOffset), showToolbar flag (setFlag) and updateSelection (applyRange) are internal there; no file holds them).
 package unnamed;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: OptionItem, RepositoryFlagTask, RepositoryStringTask.
+// Stays out: needs RepositoryStringTask (kind 1) and RepositoryFlagTask (kinds 4, 6), the settings view model's suspend lambdas it launches, whose bodies are in no file; OptionItem (value) would be a plain holder.
 package unnamed;
 
 import kotlin.Unit;

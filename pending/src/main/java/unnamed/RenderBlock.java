@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: TransparentColor's firstDialogTitle, firstDialogText, firstButtonLabel, secondDialogTitle, secondDialogText, secondButtonLabel (composable slots whose content is in no file).
+// Stays out: needs TransparentColor's firstDialogTitle, firstDialogText, firstButtonLabel, secondDialogTitle, secondDialogText and secondButtonLabel (composable lambdas it hands to the dialogs and buttons as content, whose bodies are in no file).
 package unnamed;
 
 import kotlin.Unit;

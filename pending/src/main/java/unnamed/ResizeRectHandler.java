@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: RectState, ResizeState, g.
+// Stays out: needs ResizeState.dispatch(HandlerLambda) and its disabled, activeHandle and rectState (RectState.rect) (a view model's reducer whose body is in no file).
 package unnamed;
 
 public final class ResizeRectHandler extends ta2 implements ja2

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: JobRunner.e (the item image by id), CoroutineContextHelper.g (the badge composable that mode 1 restarts).
+// Stays out: needs JobRunner.e (the item image composable by id) and CoroutineContextHelper.g (the badge composable that mode 1 restarts), whose bodies are in no file.
 package unnamed;
 
 /**

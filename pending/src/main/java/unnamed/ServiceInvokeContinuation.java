@@ -1,3 +1,4 @@
+// Stays out: the frame of ProfileSource.load(…, …, cont) (a suspend function whose body is in no file; the build's ProfileSource has no load).
 package unnamed;
 
 public final class ServiceInvokeContinuation extends BaseContinuation {

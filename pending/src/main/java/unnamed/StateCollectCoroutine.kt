@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: ModelLoader, StoreUpdateBlock, store, task.
+// Stays out: needs ModelLoader.task() (its execute() result is returned) and ModelLoader.store (store.value.update(...)), and StoreUpdateBlock (the update's suspend lambda), whose bodies are in no file.
 package unnamed
 
 class StateCollectCoroutine(

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: AppConfig, LambdaArgument, LambdaReceiver, UserInputEvent, scope.
+// Stays out: mode 0 invokes UserInputEvent (a suspend lambda whose body is in no file) on AppConfig.scope (in no file).
 package unnamed
 
 import java.io.Serializable

@@ -1,3 +1,4 @@
+// Stays out: the frame of DialogViewModel.runSuspend(cont) (a suspend function whose body is in no file; the build's DialogViewModel has no runSuspend), with ListItem in no file.
 package unnamed;
 
 public final class SuspendingContinuation extends BaseContinuation {

@@ -1,3 +1,4 @@
+// Stays out: copies Compose foundation's private AbstractClickableNode hover emits (Controller: its private hoverInteraction (activeBuffer) and interactionSource (eventChannel); Buffer2/BufferWrapper are HoverInteraction.Enter/Exit; EmitCoroutine kinds 0 and 1 are in no file).
 package unnamed;
 
 /**

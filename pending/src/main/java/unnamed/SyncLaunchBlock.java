@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: BoxedOffset, DepotPanelContent3, SyncState.
+// Stays out: needs DepotPanelContent3 (kind 14), the suspend lambda it launches, whose body is in no file; BoxedOffset (packedValue) and SyncState would be plain.
 package unnamed;
 
 import kotlin.Unit;

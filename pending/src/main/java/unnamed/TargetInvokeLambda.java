@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: RunLoopPhaseKt.
+// Stays out: needs RunLoopPhaseKt.RunningScreen(x34, StateViewModel, composer, changed) (a composable whose body is in no file; the build's trigger log screen, ScheduleRoutes' private TriggerLogScreen, takes a NavRouter and resolves its own view model).
 package unnamed;
 
 public final class TargetInvokeLambda implements ia2 {

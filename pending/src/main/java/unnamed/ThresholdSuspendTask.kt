@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: AnimatorSync.
+// Stays out: needs AnimatorSync.sync(Animatable, Boolean, Animatable, Float) (a suspend function it awaits, whose body is in no file).
 package unnamed
 
 import androidx.compose.animation.core.Animatable

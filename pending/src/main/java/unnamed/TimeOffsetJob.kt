@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: SleepLibrary and its dispatch (AchievementRegistries.dispatcher; the build's AchievementRegistries is a static holder without one).
+// Stays out: needs SleepLibrary.dispatch(Long, Long, continuation) (a suspend function it awaits, whose body is in no file) on AchievementRegistries.dispatcher (the build's AchievementRegistries is a static holder without one).
 package unnamed
 
 /**

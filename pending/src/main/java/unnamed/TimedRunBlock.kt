@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: A, B, gd7, l24, q, qu0, su0, u, y, z.
+// Stays out: copies Compose foundation's internal ContentInViewNode.launchAnimation (su0: its isAnimationRunning (B), trackingFocusedChild (z), scrolling mutex (u) and internal BringIntoViewRequestPriorityQueue (y); qu0, the scroll block, is in no file).
 package unnamed
 
 import java.util.concurrent.CancellationException

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: CrossingResolver, PairFactory, PairOptions, PlayerViewModel, PointerOffset, RangeInvoker, SortKey, Sorter, Store, StoreProvider, TickTimer, ViewModelActionFunction.
+// Stays out: copies Compose foundation's internal SelectionRegistrarImpl (its id counter, sorted selectables, subselections state and Saver; RangeInvoker and ViewModelActionFunction are its SelectionManager's callbacks).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: K, Logger, PairFactory, PairOptions, ParcelableMutableState, PendingRequest, PlayerViewModel, SortKey, SubscribeAction, Timeline, TimelineController, b, id, mapPosition.
+// Stays out: copies Compose foundation's internal SelectionManager's registrar callbacks (PlayerViewModel is the SelectionManager: its timeline (selectionRegistrar), currentSelection, startTrack/endTrack handle positions, reset (onRelease) and refresh are internal there).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Needs names the build lacks, whose members no file shows: PanelLayouts (the card's layout), StatusCardContent (the card's content), WatchViewModel (what sets the watch state).
+// Stays out: needs StatusCardContent (the card's composable lambda, whose body is in no file), PanelLayouts.render (the card's layout) and WatchViewModel.state (the view model setting the watch state; its body is in no file).
 package unnamed;
 
 import com.cyrelio.maameow.R;
