@@ -156,9 +156,13 @@ object AnimationSpecs {
     @JvmStatic fun shrinkExit(spec: Any?, mask: Int) = ExitAnimation(shrinkVertically())
     @JvmStatic fun fadeExit(spec: Any?, mask: Int) = ExitAnimation(fadeOut())
 
-    /** spring(dampingRatio, stiffness, visibilityThreshold) (mask bit 2: no threshold), as SpringSpecs' presets make it. */
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) (mask bit 2: no threshold), as SpringSpecs' presets make it;
+     * mask bit 0 takes the default damping ratio (Spring.DampingRatioNoBouncy), as SuspendTask2 kind 14 asks.
+     */
     @JvmStatic fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int) =
-        SpringConfig(androidx.compose.animation.core.spring(dampingRatio, stiffness, if (mask and 4 != 0) null else visibilityThreshold))
+        SpringConfig(androidx.compose.animation.core.spring(if (mask and 1 != 0) androidx.compose.animation.core.Spring.DampingRatioNoBouncy else dampingRatio,
+            stiffness, if (mask and 4 != 0) null else visibilityThreshold))
 }
 
 /** A served Compose spring animation spec, as the app's Java code holds one (SpringSpecs' presets). */

@@ -37,6 +37,19 @@ public final class ActionRunner2 implements Action2 {
         // Every branch returns Unit.INSTANCE except three. Branch 3 returns a descriptor, and
         // branches 5 and 15 return a PackedOffset.
         switch (kind) {
+            case 13: {
+                Context context2 = (Context) first;
+                TextClassification cls = (TextClassification) second;
+                String label = cls.getText();
+                // The text hash is the request code, so classifications with different text get
+                // separate PendingIntents. Null text uses 0.
+                int hash = label != null ? label.hashCode() : 0;
+                // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT: the intent cannot be filled in by the
+                // sender, and an existing one with the same code is updated.
+                PendingIntent pi = PendingIntent.getActivity(context2, hash, cls.getIntent(), 67108864 | 134217728);
+                ComposeUiUtils.sendPendingIntent(pi);
+                return Unit.INSTANCE;
+            }
             default: {
                 if (kind != 17) {
                     throw new IllegalStateException("ActionRunner2 kind " + kind + " is not supported");

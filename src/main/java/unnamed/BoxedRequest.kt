@@ -89,6 +89,16 @@ class BoxedRequest(val first: Any?, val second: Any?, val kind: Byte) : FlowColl
                     (first as FlowCollector<Any?>).emit(immutable)
                 }
             }
+            6 -> {
+                val counter = second as Box
+                // The first value is swallowed and only bumps the counter. Every later value is
+                // forwarded, so this acts like drop(1).
+                if (counter.count >= 1) {
+                    (first as FlowCollector<Any?>).emit(value)
+                } else {
+                    counter.count = counter.count + 1
+                }
+            }
         }
     }
 }

@@ -53,6 +53,9 @@ import java.time.ZoneId
 import java.time.ZoneOffset
 
 @JvmField
+var sharedInstance: SharedInstance? = null
+
+@JvmField
 var methodLookedUp: Boolean = false
 
 @JvmField

@@ -151,6 +151,11 @@ class SuspendStepper(
                 delegate.emit(Unit)
             }
 
+            7 -> {
+                val offlineTestSucceeded = value as OfflineTestResult
+                delegate.emit(Unit)
+            }
+
             else -> throw IllegalStateException("SuspendStepper $stepIndex is not supported")
         }
     }

@@ -51,6 +51,7 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
             7 -> return SuspendTask2(target as AchievementManager, completion, 7.toByte())
             9 -> return SuspendTask2(target as EventFlow, completion, 9.toByte())
             13 -> return SuspendTask2(target as ChildJob?, completion, 13.toByte())
+            14 -> return SuspendTask2(target as DragOffsetHolder, completion, 14.toByte())
             // Kind 16 keeps its dark-theme flag by going through the second constructor. Every
             // other kind starts with started false, so each new run begins at its first step.
             16 -> return SuspendTask2(target as ImageBitmapSource, started, completion)
@@ -75,6 +76,7 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
             7 -> return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as SuspendTask2).invokeSuspend(unit)
             9 -> return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as SuspendTask2).invokeSuspend(unit)
             13 -> return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as SuspendTask2).invokeSuspend(unit)
+            14 -> return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as SuspendTask2).invokeSuspend(unit)
             16 -> return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as SuspendTask2).invokeSuspend(unit)
             17 -> return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as SuspendTask2).invokeSuspend(unit)
             18 -> return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as SuspendTask2).invokeSuspend(unit)
@@ -216,6 +218,29 @@ class SuspendTask2 : SuspendLambdaBase, TwoArgFunction {
                     }
                 }
                 return null
+            }
+            14 -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val offset = (target as DragOffsetHolder).offset as AnimatedValue
+                    val destination = 0.0f
+                    // The offset springs back to 0. Passing true for the fourth argument of
+                    // animateTo goes along with a default mask of 8.
+                    val spec = AnimationSpecs.spring(0.0f, 400.0f, 0.5f, 1)
+                    this.started = true
+                    if (Animations.animateTo(offset, destination, spec, true, null, this, 8) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
             }
             16 -> {
                 ResultChecks.throwOnFailure(result)

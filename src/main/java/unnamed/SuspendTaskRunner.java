@@ -103,6 +103,10 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
                 return new SuspendTaskRunner((x34) this.receiver, (ValueHolder) argument, completion, (byte) 17);
             case 11:
                 return new SuspendTaskRunner((LogWriter) this.receiver, (ArrayList) argument, completion, (byte) 11);
+            case 12:
+                return new SuspendTaskRunner((ItemStore) this.receiver, (ValueHolder) argument, completion, (byte) 12);
+            case 14:
+                return new SuspendTaskRunner((PendingValue) this.receiver, (ValueHolder) argument, completion, (byte) 14);
             case 0:
                 return new SuspendTaskRunner((PrtsCopilotPage) this.receiver, (CopilotViewModel) argument, completion, (byte) 0);
             case 1:
@@ -149,6 +153,14 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
             }
             case 11:
                 return ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
+            case 12: {
+                ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+            }
+            case 14: {
+                ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+            }
             case 0:
                 return ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
             case 1:
@@ -284,6 +296,14 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
                     }
                     return Unit.INSTANCE;
                 }
+                case 12:
+                    ResultKt.throwOnFailure(obj);
+                    ((ValueHolder) this.argument).setValue(CollectionUtils.toList(((ItemStore) this.receiver).items));
+                    return Unit.INSTANCE;
+                case 14:
+                    ResultKt.throwOnFailure(obj);
+                    ((ValueHolder) this.argument).setValue(((PendingValue) this.receiver).value);
+                    return Unit.INSTANCE;
                 case 11: {
                     ArrayList tasks = (ArrayList) this.argument;
                     LogWriter maaSessionLogger = (LogWriter) this.receiver;

@@ -56,8 +56,48 @@ public final class SwitchTask implements Action2 {
                     ((ValueHolder) second).setValue(((ScheduleItem) first).id);
                     return unit;
 
+                case 1:
+                    ((ArgCallback) first).invoke((RequestEntry) second);
+                    return unit;
+
+                case 3:
+                    ((ArgCallback) first).invoke((ResponseEntry) second);
+                    return unit;
+
+                case 5:
+                    ((ArgCallback) first).invoke((ChatUiEvent) second);
+                    return unit;
+
+                case 6:
+                    ((ArgCallback) first).invoke((NewThreadUiState) second);
+                    return unit;
+
+                case 7:
+                    ((MutableValue) second).setValue((NewThreadUiState) first);
+                    return unit;
+
+                case 8:
+                    ((MutableValue) second).setValue((ThreadNavEvent) first);
+                    return unit;
+
+                case 11:
+                    ((MutableValue) second).setValue((SelectionItem) first);
+                    return unit;
+
+                case 13:
+                    ((ArgCallback) first).invoke((ThreadEvent) second);
+                    return unit;
+
+                case 14:
+                    ((MutableValue) second).setValue(((OptionEntry) first).value);
+                    return unit;
+
+                case 17:
+                    ((ArgCallback) first).invoke((Session) second);
+                    return unit;
+
         default:
-            throw new IllegalStateException("SwitchTask kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 10, 11, 12, 13, 14, 17, 18 are not supported");
+            throw new IllegalStateException("SwitchTask kinds 0, 2, 4, 10, 12, 18 are not supported");
             }
         } catch (Throwable thrown) {
             // The throwable is rethrown as is, without wrapping, so checked exceptions escape run

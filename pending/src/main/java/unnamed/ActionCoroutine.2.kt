@@ -1,14 +1,18 @@
 // The rest of ActionCoroutine.kt: variants other than 2, 3, 8, 10, 17, 24 and 26, their constructors, create branches
-// and bodies. They need names whose members no file shows: 0 LaunchHost, LaunchRequest, BackgroundLambda; 1 ChannelImpl,
-// ChannelIteratorImpl, ReceiveChannelRef, SnapshotApplyFlag; 4 AnimatedPanelState, AnimatableValue, AnimationUpdate,
-// ProgressListener; 5 DataLoader, ValueLambda, ValueProducerScope; 6 ListState, MutableStateValue; 7 RemoteRepository;
-// 9 EventRecorder, EventSession; 11 MutablePrefs; 12 AnimatableValue, AnimatableCollector, FlowCollect, MappedFlow,
-// MotionKeys, MotionScale, SnapshotFlows; 13 InputLoop, InputHandler; 14 DragTarget, Offsets, PackedOffset, PackedSize;
-// 15 LifecycleSource, MainDispatchers, ScopedBlockLambda; 16 LauncherAppsLoader, LauncherAppsState, LauncherAppsFailed;
-// 18 QueryViewModel, RepositoryLambda; 19 StateHandler, SessionController, ConnectionState, StateUpdate;
-// 20 SessionController, Session; 21 StateReader, SnapshotFlows; 22 NamedRoute, NavEntry, RouteTable, ListState;
-// 23 SettingsViewModel.store (the build's SettingsViewModel has none); 25 FrameLambda, FrameData; 27 StateOwner,
-// MutexLock, SyncedState; 28 EditorViewModel, EditorTarget, EditorConfig; the last RemoteCallBlock, IpcResult, ResultBox.
+// and bodies. Kind 1 copies served internals (Compose UI's internal GlobalSnapshotManager loop, its private pending
+// flag SnapshotApplyFlag, over kotlinx.coroutines' internal channel iterator ChannelImpl/ChannelIteratorImpl); kind 11
+// builds datastore's MutablePreferences (MutablePrefs), whose constructor is internal to the served datastore; kinds 6
+// and 22 scroll a ListState, a name used in conflicting roles (a Compose LazyListState here, the sora editor's undo
+// list in ListNavigationAction). The others need names no file defines, whose members they call (methods, lambdas and
+// suspend functions whose bodies are in no file): 0 LaunchHost, LaunchRequest, BackgroundLambda; 4 AnimatedPanelState,
+// AnimatableValue, AnimationUpdate, ProgressListener; 5 DataLoader, ValueLambda, ValueProducerScope; 7 RemoteRepository;
+// 9 EventRecorder, EventSession; 12 AnimatableValue, AnimatableCollector, FlowCollect, MappedFlow, MotionKeys,
+// MotionScale, SnapshotFlows; 13 InputLoop, InputHandler; 14 DragTarget, Offsets, PackedSize; 15 LifecycleSource,
+// MainDispatchers, ScopedBlockLambda; 16 LauncherAppsLoader, LauncherAppsState, LauncherAppsFailed; 18 QueryViewModel,
+// RepositoryLambda; 19 StateHandler, SessionController, ConnectionState, StateUpdate; 20 SessionController, Session;
+// 21 StateReader, SnapshotFlows; 23 SettingsViewModel.store (the build's SettingsViewModel has none); 25 FrameLambda,
+// FrameData; 27 StateOwner, MutexLock, SyncedState; 28 EditorViewModel, EditorTarget, EditorConfig; the last
+// RemoteCallBlock, IpcResult, ResultBox.
             // Animates the panel offset to 0 and then marks the panel expanded. isAnimating is
             // cleared on success and on every failure path.
     /**

@@ -1,7 +1,7 @@
 // The rest of ActionRunner2.java: its second constructor (kind 16's link opener: LinkScope, AnnotatedRange, BrowserContext)
-// and kinds 0-16 (autostart opt-out, input submit, option pick, serial descriptor, lazy factory, magnifier centres,
-// result and item callbacks, links and launch intents, settings and service jobs, text classification), waiting for
-// the names they use (AutostartDefaults, InputViewModel, OptionItem, ResultRecord, LazyResult, SelectionManager, PackedSize,
+// and kinds 0-12 and 14-16 (autostart opt-out, input submit, option pick, serial descriptor, lazy factory, magnifier
+// centres, result and item callbacks, links and launch intents, settings and service jobs; kind 13, the text
+// classification, stands in the class), waiting for the names they use (AutostartDefaults, InputViewModel, OptionItem, ResultRecord, LazyResult, SelectionManager, PackedSize,
 // EventTracker, ReadOnlyValue, Coroutines, TextFieldSelectionManager, LinkAnnotation... in no file); move each back as it compiles.
     /**
      * Always sets kind 16, the link-opening branch. scope is not stored.
@@ -147,19 +147,6 @@
                 Callback consumer = (Callback) first;
                 Object sb = ((StageRow) second).value;
                 consumer.accept(sb);
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                Context context2 = (Context) first;
-                TextClassification cls = (TextClassification) second;
-                String label = cls.getText();
-                // The text hash is the request code, so classifications with different text get
-                // separate PendingIntents. Null text uses 0.
-                int hash = label != null ? label.hashCode() : 0;
-                // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT: the intent cannot be filled in by the
-                // sender, and an existing one with the same code is updated.
-                PendingIntent pi = PendingIntent.getActivity(context2, hash, cls.getIntent(), 67108864 | 134217728);
-                ComposeUiUtils.sendPendingIntent(pi);
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -1,12 +1,16 @@
-// The rest of class BoxedRequest (src/main/java/unnamed/BoxedRequest.kt): emit kinds 0, 3-9, 11, 13-15, 17-19, 21-23
-// and the last. They need names whose members no file shows: 0 ViewModelHolder; 3 TaskAction's COPILOT and SET (the
-// build's TaskAction is a bound-method lambda, another role); 4 NodeGraph; 5 DelayScheduler.accepts (the build's
-// DelayScheduler only waits); 6 Box; 7, 8 ServiceCoroutine, CancelException; 9 PredicateLambda, CancelException;
-// 11 AddEvent, RemoveEvent; 13 EventBuffer, EventFlags and the touch and zoom events; 14 HolderWrapper; 15 ValueMapper;
-// 17 GraphView, GraphEvent, SpecDefaults, StepRunner, AlphaSource, q67; 18 DragRunner; 19 ShizukuHelper.scheduler
-// (a task queue with lock, pending, handler, jobs); 22 Box, LayoutHolder; 23 ListSupplier; the last Controller, Item2,
-// ListSupplier. Kind 21 uses TaskController as the run-state reporter (service, state, stopReason, reportStop,
-// isActive), a role that conflicts with the build's TaskController (the task screen's repository).
+// The rest of class BoxedRequest (src/main/java/unnamed/BoxedRequest.kt): emit kinds 0, 3-5, 7-9, 11, 13-15, 17-19,
+// 21-23 and the last. They need names whose bodies no file holds: 0 ViewModelHolder (a view model whose settings.enabled
+// state it reads); 4 NodeGraph.select; 5 DelayScheduler.accepts (its result is emitted; the build's DelayScheduler only
+// waits); 7, 8 ServiceCoroutine and 9 PredicateLambda (lambdas it invokes; CancelException is kotlinx.coroutines'
+// internal AbortFlowException); 11, 13 AddEvent, RemoveEvent, EventBuffer, EventFlags and the touch and zoom events;
+// 14 HolderWrapper; 15 ValueMapper.map (its result is emitted); 17 GraphView, GraphEvent, SpecDefaults, AlphaSource.get
+// and StepRunner (a suspend lambda it launches); 18 DragRunner (a suspend lambda it launches); 19 ShizukuHelper's
+// scheduler (a task queue with lock, pending, handler, jobs) and scheduleCheck (the build's ShizukuHelper has
+// neither); 23 and the last ListSupplier.items() (its result is emitted) and Item2, with Controller's items and select
+// (the build's Controller is the message host's marker). Kind 3 uses TaskAction's COPILOT and SET and kind 21
+// TaskController as the run-state reporter (service, state, stopReason, reportStop, isActive): names used in
+// conflicting roles (the build's TaskAction is a bound-method lambda, its TaskController the task screen's
+// repository). Kind 22 (its counter is the built Box) needs LayoutHolder and JobRunner.refresh (in no file).
 // ---- imports of the held lines:
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector2D
@@ -42,16 +46,6 @@ import androidx.compose.ui.geometry.Offset
             5 -> {
                 val list = value as List<*>
                 (first as FlowCollector<Any?>).emit((second as DelayScheduler).accepts(list))
-            }
-            6 -> {
-                val counter = second as Box
-                // The first value is swallowed and only bumps the counter. Every later value is
-                // forwarded, so this acts like drop(1).
-                if (counter.count >= 1) {
-                    (first as FlowCollector<Any?>).emit(value)
-                } else {
-                    counter.count = counter.count + 1
-                }
             }
             7 -> {
                 val predicate = second as ServiceCoroutine

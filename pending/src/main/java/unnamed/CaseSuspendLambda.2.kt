@@ -1,10 +1,12 @@
 // The rest of CaseSuspendLambda (src/main/java/unnamed/CaseSuspendLambda.kt holds bodies 10 and 11): the constructor
-// of body 7 and bodies 0-9 and 12-19 of create and invokeSuspend. They need names whose members no file shows:
-// 0 c4, q3, t3, z3; 1 xe, ot2, q3, vf2, y56; 2 BackgroundViewModel; 3 CopilotParser, CopilotUiState; 4 CopilotUiState,
-// ay0; 5 cc0, y60; 6 zy2, l41, y33; 8 c35, p32; 9 TaskRequest and HomeViewModel's taskExecutor and taskNotifier;
-// 12 BackgroundViewModel, a00, ap7, bp7, dq3, j0, l0, pb3, rb3, tf0, xj1, yq1; 13 a04, e0, wz3; 14 ac1;
-// 15 RemoteServiceManager; 16 ScheduleRunner, ScheduleStarting, ScheduleRunning, ScheduleFailed, ScheduleError,
-// WakeLock, wk7; 17 ScheduledTaskLauncher, ScheduledTask; 19 zy2, f15. Bodies 7 and 18 copy the served DataStore's
+// of body 7 and bodies 0-9 and 12-19 of create and invokeSuspend. They need names no file defines, whose members
+// they call (methods, lambdas and suspend functions whose bodies are in no file): 0 c4, q3, t3, z3; 1 xe, q3, vf2, y56
+// (ot2 is a bridge); 2 BackgroundViewModel; 3 CopilotParser, CopilotUiState; 4 CopilotUiState, ay0; 5 cc0, y60; 6 zy2,
+// l41, y33; 8 c35, p32; 9 HomeViewModel's taskExecutor.execute and taskNotifier.report (suspend functions it awaits;
+// the build's HomeViewModel, ReceiverModel, has neither) with TaskRequest; 12 BackgroundViewModel, a00, ap7, bp7, dq3,
+// j0, l0, pb3, rb3, tf0, xj1, yq1; 13 a04, e0, wz3; 14 ac1; 15 RemoteServiceManager; 16 ScheduleRunner,
+// ScheduleStarting, ScheduleRunning, ScheduleFailed, ScheduleError, WakeLock, wk7; 17 ScheduledTaskLauncher,
+// ScheduledTask; 19 zy2, f15. Bodies 7 and 18 copy the served DataStore's
 // internals: DataStoreImpl's update (z61, hv3, m61) over its internal State classes, and SimpleActor's loop (at5).
 // Like body 11, they use `uv0` and `ia2` without type arguments (the build's bridges are not generic).
 

@@ -1,7 +1,8 @@
 // The rest of MainActionCoroutine (src/main/java/unnamed/MainActionCoroutine.kt): kinds 0-3, 5-8 and 16 with their
-// branches of invoke. They need names whose members no file shows: 0 StatusPoller and fetchStatusCode; 1 LogRecorder
-// (its settings' initialize and fileLogEnabled, timeFormatter, append, pendingLines); 2 BackgroundImagePicker (its
-// themeSettings, dialog, imagePath, previewBitmap); 3 SheetController and withBusyFlag; 5 DetailLoader and DetailRequest;
+// branches of invoke. They need names no file defines, whose members they call (methods and suspend functions whose
+// bodies are in no file): 0 StatusPoller and fetchStatusCode; 1 LogRecorder (its settings' initialize and
+// fileLogEnabled, timeFormatter, append, pendingLines); 2 BackgroundImagePicker (its themeSettings, dialog, imagePath,
+// previewBitmap); 3 SheetController and withBusyFlag; 5 DetailLoader (errorText) and DetailRequest;
 // 7 TaskLaunchViewModel, TaskStartRequest, PlanReady, PlanInvalid, PlanConflict, StartSuccess, StartNotice, MessageEvent
 // and PanelTab; 8 StatusRefresher; 16 TaskSession and SessionHandler. Kind 6 copies the served DataStore's internals:
 // DataStoreImpl's data flow (z61) over its internal State classes (j51, ga7, q75, a22, c64) and lambdas (x51, c61, d01).

@@ -1,10 +1,12 @@
-// The rest of class MultiStepJob (src/main/java/unnamed/MultiStepJob.kt): kinds 0 to 4 of run()'s when. They need
-// names whose members no file shows: 0 (the pager scroll) MotionSpecs.durationFor and BackgroundTaskState.tab;
-// 2 (the scoped retry) RetryInvocation, ScopedRetryJob; 3 (the presenter's settle) Presenter, Controller, settle;
-// 4 (a player's setting) SettingEntry and PlayerHost.settings.setEnabled (the build's PlayerHost, the CDK settings,
-// keeps its settings private). Kind 1 (the copilot dialog's fetch) uses CopilotFetcher as its request (code,
-// profile, name, detailId, source), a role that conflicts with the build's CopilotFetcher (the loader), with
-// DestinationState's copyWith and DialogViewModel's tabOf, withTabIndex, findLevel and paradoxTitle.
+// The rest of class MultiStepJob (src/main/java/unnamed/MultiStepJob.kt): kinds 0 to 4 of run()'s when. Each needs
+// names whose bodies no file holds: 0 (the pager scroll) MotionSpecs.durationFor (its result is the tween's duration;
+// no file has it; BackgroundTaskState.tab is the build's `current`); 2 (the scoped retry) ScopedRetryJob (its run,
+// in no file; RetryInvocation is pending); 3 (the presenter's settle) Presenter.position() and settle(Controller)
+// (in no file); 4 (a player's setting) PlayerHost.settings.setEnabled(SettingEntry, Boolean) (the build's PlayerHost,
+// the CDK settings, keeps its SettingsRepository private and no file has setEnabled). Kind 1 (the copilot dialog's
+// fetch) uses CopilotFetcher as its request (code, profile, name, detailId, source), a role that conflicts with the
+// build's CopilotFetcher (the loader), with DestinationState's copyWith and DialogViewModel's tabOf, withTabIndex,
+// findLevel and paradoxTitle.
             0.toByte() -> {
                 val selfRef = first as PagerState
                 val holder = second as ValueHolder

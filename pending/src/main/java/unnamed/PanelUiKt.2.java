@@ -1,12 +1,15 @@
 // The rest of class PanelUiKt (src/main/java/unnamed/PanelUiKt.java), each piece as it stood. Why each stays out:
-// the constants and their static block need names whose members no file shows (v6, gg, yi5, ap0, ip0) beside copies of
-// served internals (kotlinx.coroutines' Symbol markers, kq1; material3's colour and typography tokens, fm0 and u87);
-// TaskConfigPanel's list editor and d95 branches need r21.j and d95, whose members no file shows; CloseButton (ha0,
-// z46, s80, ok0, ba0, fh3, z7), getKoinScope (un4, at5), itemMainAxisExtent and collectItemsInRange (d93, vl0) and
-// thenCallback (d52): names the build lacks, whose members no file shows; copies of a served library's internals:
-// bringIntoView (Compose foundation's bring-into-view parent lookup), combineInternal and findSegmentInternal
-// (kotlinx.coroutines' internal flow combine and segment list), camFromArgb and camFromJch (androidx.core's
-// package-private CamColor construction, lf0, n92).
+// the constants and their static block copy served internals (kotlinx.coroutines' internal Symbol markers NULL,
+// CLOSED, DONE and UNINITIALIZED (kq1); material3's internal colour and typography tokens, fm0 and u87), beside v6,
+// gg, yi5 and the content lambdas ap0, ip0 (in no file); TaskConfigPanel's list editor branch needs r21.j (the list
+// editor composable: the build's r21 bridge has no j, and no file holds its body) and its d95 branch the config type
+// d95 (in no file); CloseButton needs its restart ok0 and click z7 kind 1 (lambdas whose bodies are in no file) on
+// ha0, z46, s80, ba0 and fh3; getKoinScope reads the served Koin's private GlobalContext koin (xn1.x1) and its
+// scope registry (at5); itemMainAxisExtent and collectItemsInRange copy Compose foundation's internal lazy-layout
+// measured item (d93) and its sort (vl0); thenCallback needs d52 (a modifier element whose class no file holds);
+// copies of a served library's internals: bringIntoView (Compose foundation's bring-into-view parent lookup),
+// combineInternal and findSegmentInternal (kotlinx.coroutines' internal flow combine and segment list), camFromArgb
+// and camFromJch (androidx.core's package-private CamColor construction, lf0, n92).
 package unnamed;
 
 import android.content.ComponentCallbacks;

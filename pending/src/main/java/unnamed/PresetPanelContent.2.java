@@ -1,8 +1,8 @@
 // The rest of class PresetPanelContent (src/main/java/unnamed/PresetPanelContent.java): kinds 0, 1 and 3, their
-// constructors and invoke's cases, held here until their names compile: kind 0 (the stage-preset selection column)
-// waits for PresetGroup (no file shows its groups or their items), kind 1 for ProfileLists.profileList (no file shows
-// what it draws), kind 3 for BitmapViews.bitmapPreview (UiUtils.bitmapPreview, waiting in UiUtils.2.java).
-// Kind 2 (settingsListItem's measure step) stands in the class.
+// constructors and invoke's cases, held here until their names compile. They need names whose bodies no file holds:
+// kind 0 (the stage-preset selection column) PresetGroup (no file defines it; it reads its groups and their items),
+// kind 1 ProfileLists.profileList (a composable in no file), kind 3 BitmapViews.bitmapPreview (UiUtils.bitmapPreview,
+// waiting in UiUtils.2.java). Kind 2 (settingsListItem's measure step) stands in the class.
     /**
      * Kind 0: stages is the list of activity presets, and initialSelection is the chosen preset;
      * null means nothing is chosen, which leaves Apply disabled. The selection holder is passed to

@@ -1,12 +1,13 @@
-// The rest of RoguelikePanelKt (src/main/java/unnamed/RoguelikePanelKt.kt). Needing names whose members no file
-// shows: sharedInstance (SharedInstance); IndexedHeaderSurface and HeaderSurface (colorForToken, ColorToken,
-// headerSemantics, HeaderLayout); UpdateConfirmDialog (ReleaseInfo.publishedAt, UpdateDateFormats, ConfirmDialog,
-// updateDialogIcon; its caller passes an UpdateInfo, which has no publish time); handlerModifier (HandlerState,
-// HandlerElement, DefaultHandlerMode, appendModifierElement). Copies of served internals: nodeBounds and
+// The rest of RoguelikePanelKt (src/main/java/unnamed/RoguelikePanelKt.kt). Needing names whose bodies no file
+// holds: IndexedHeaderSurface and HeaderSurface (colorForToken, headerSemantics and HeaderLayout, with ColorToken);
+// UpdateConfirmDialog (ConfirmDialog, updateDialogIcon and UpdateDateFormats, with ReleaseInfo.publishedAt; its caller
+// passes an UpdateInfo, which has no publish time); handlerModifier (HandlerElement, whose node no file holds, on
+// HandlerState, DefaultHandlerMode and appendModifierElement). Copies of served internals: nodeBounds and
 // invalidateOwner (Compose UI's node coordinator and owner lookups, requireCoordinator and requireOwner, internal
 // to it), analyzeBidiRuns (ui-text's pooled bidi analysis, internal), writeHexDigits (the stdlib's private table
 // of hex digit pairs, HexTable). asAndroidRectF and asBoundsRect take BoundsRect as Compose's float Rect, where the
-// build's BoundsRect is the insets' rectangle of another file: conflicting roles.
+// build's BoundsRect is the insets' rectangle of another file: conflicting roles. (sharedInstance stands in the
+// file.)
 @file:JvmName("RoguelikePanelKt")
 
 package unnamed
@@ -60,9 +61,6 @@ import java.time.DayOfWeek
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.ZoneOffset
-
-@JvmField
-var sharedInstance: SharedInstance? = null
 
 @Composable
 fun IndexedHeaderSurface(

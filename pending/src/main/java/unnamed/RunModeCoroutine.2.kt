@@ -1,11 +1,13 @@
-// The rest of RunModeCoroutine (src/main/java/unnamed/RunModeCoroutine.kt):
+// The rest of RunModeCoroutine (src/main/java/unnamed/RunModeCoroutine.kt). Each needs names whose bodies no file
+// holds:
 // - variant 0's create() line and body: its subject StartupChecker (RunModeController and DeviceHost in its
-//   pending callers), whose statusChecker.check, requester.request, CheckResult and CheckStatus no file shows;
+//   pending callers), whose statusChecker.check and requester.request (suspend calls) with CheckResult and CheckStatus
+//   are in no file;
 // - variant 1's: its subject ViewportController (update) and the frame callbacks FrameLambda 5 and 6, whose
-//   bodies no file shows;
-// - variant 3's: StartupTask.run(enabled), a task whose body no file shows;
-// - variant 2's updateTasks line: the home view model's taskRunner.updateTasks and taskConfig, members no file
-//   shows.
+//   bodies are in no file;
+// - variant 3's: StartupTask.run(enabled), a task whose body is in no file;
+// - variant 2's updateTasks line: the home view model's taskRunner.updateTasks and taskConfig (the build's home view
+//   model, ReceiverModel, has neither).
 
             0 -> RunModeCoroutine(subject as StartupChecker, enabled, completion, 0)
             1 -> RunModeCoroutine(enabled, subject as ViewportController, completion, 1)

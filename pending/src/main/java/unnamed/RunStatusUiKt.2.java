@@ -1,7 +1,7 @@
 // The rest of RunStatusUiKt (src/main/java/unnamed/RunStatusUiKt.java): ScheduleScreen (the trigger log screen on
-// StateViewModel). It stays out for names the build lacks, whose members no file shows: ScheduleBody (the screen's
-// body), SchedulerLambda, ViewModelActionLambda, TargetInvokeLambda, RunScheduler (a Koin single read for its
-// stateFlow), at0.c and a87.k.
+// StateViewModel). It stays out for names whose bodies no file holds: ScheduleBody (the screen's body composable),
+// SchedulerLambda and ViewModelActionLambda (lambdas it builds and hands on), RunScheduler (a Koin single whose
+// stateFlow it reads; no file defines it), at0.c and a87.k; TargetInvokeLambda, its restart, stays out itself.
 // ---- (lines above and below stood apart in RunStatusUiKt.java)
     public static final void ScheduleScreen(x34 navigator, StateViewModel viewModel, je2 composer, int changed) {
         // Throws NullPointerException at once when navigator is null, before any other work.

@@ -1,12 +1,13 @@
 // The rest of ScreenLambda.java: kind 2's and kind 9's constructors and kinds 0-4, 6, 8-13, 17 and the default.
-// Each needs names whose members no file shows: the composables that kinds 1-4, 11 and the default restart
-// (BoundsHelper.displayPanel and contentPanel, Durations.playControl's PlayState, ListRenderers.itemList,
-// DeviceUiUtils.showFightPanel, UiUtils.bitmapPreview); kind 0 SlotHost, StateCallback, StateAction, ModifierCallbacks,
-// AppThemeState; kind 8 ComposeState, ComposeLambda; kind 9 SettingsSource, StateWrapper, ChannelFactory.DEFAULT_CHANNEL;
-// kind 10 SettingsTileLambda, HashUtils.writeAndDescribe; kind 12 TextStyleKey, TextStyles.defaultStyle; kind 13
-// CoroutineContext2, ListNavigationAction, ItemAction, ToggleButtons, DividerLib, Layout3's actions; kind 17 SearchField,
-// Support, StyleLocal, ColumnMeasurePolicy. Kind 6 passes a RoguelikeOptions and a Callback2 where the build's
-// RoguelikePanel takes the RoguelikeViewModel and a Function1.
+// Each needs names whose bodies no file holds: the composables that kinds 1-4, 11 and the default restart
+// (BoundsHelper.displayPanel and contentPanel, Durations.playControl with its PlayState, ListRenderers.itemList: in no
+// file; DeviceUiUtils.showFightPanel and UiUtils.bitmapPreview: held in DeviceUiUtils.2 and UiUtils.2, waiting for
+// their own names); kind 0 StateCallback, StateAction (lambdas it builds), ModifierCallbacks.onPlaced, SlotHost,
+// AppThemeState; kind 8 ComposeState and ComposeLambda (which stays out); kind 9 SettingsSource, StateWrapper,
+// ChannelFactory.DEFAULT_CHANNEL; kind 10 SettingsTileLambda, HashUtils.writeAndDescribe; kind 12 TextStyleKey,
+// TextStyles.defaultStyle; kind 13 CoroutineContext2, ItemAction, ToggleButtons.toggle, DividerLib.drawDivider,
+// Layout3's actions and drawRow; kind 17 SearchField, Support, StyleLocal. Kind 6 passes a RoguelikeOptions and a
+// Callback2 where the build's RoguelikePanel takes the RoguelikeViewModel and a Function1.
     /**
      * Always kind 2. The trailing int is not stored. The action goes into `second` and the
      * modifier into `first`, as case 2 reads them.

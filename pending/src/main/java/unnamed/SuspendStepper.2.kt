@@ -1,9 +1,11 @@
 // The rest of class SuspendStepper (src/main/java/unnamed/SuspendStepper.kt): the two-argument constructor and steps
-// 7, 9, 10, 13, 17, 20, 22-28 and the last branch. They need names whose members no file shows: Constants.knownValues
-// and Constants.normalize (the constructor, 17, 20); OfflineTestResult (7); ActiveTask, IdleTask and their phases and
-// badges (9, 10, 22; the build's TaskState is the Ref bridge, another role); NotificationSettings's six text flags
-// (23-28); ServerPushTools.toConfig (the last). Step 13 copies the served DataStore's internal State classes
-// (yf6, j51, q75, a22, ga7, c64).
+// 9, 10, 13, 17, 20, 22-28 and the last branch. The constructor and steps 17 and 20 need names whose bodies no file
+// holds: Constants.knownValues (a static whose value no file holds) and Constants.normalize(String) (its result is
+// emitted; no file defines Constants). Steps 9, 10 and 22 read TaskState as ActiveTask/IdleTask with phases and badges,
+// a name used in conflicting roles (the build's TaskState is the Ref bridge). Steps 23-28 read six text flags of
+// NotificationSettings, a name used in conflicting roles (ModuleRegistry's NotificationSettings is the SMTP sender,
+// SmtpSettings). The last needs ServerPushTools.toConfig (its result is emitted; the build's ServerPushTools has none).
+// Step 13 copies the served DataStore's internal State classes (yf6, j51, q75, a22, ga7, c64).
 // ---- (lines above and below stood apart in SuspendStepper.kt)
     constructor(delegate: FlowCollector<Any?>, stepIndex: Byte) : this(delegate, stepIndex, false) {
         // Touches Constants so that its static state is initialized.
@@ -11,11 +13,6 @@
     }
 
 // ---- (lines above and below stood apart in SuspendStepper.kt)
-            7 -> {
-                val offlineTestSucceeded = value as OfflineTestResult
-                delegate.emit(Unit)
-            }
-
             9 -> {
                 val restartSucceeded = value as TaskState
                 // An idle task or an unlisted phase hides the badge. A TaskState that is neither

@@ -1,13 +1,17 @@
-// The rest of class SuspendTask2 (src/main/java/unnamed/SuspendTask2.kt): kinds 1, 3-6, 8, 10-12, 14, 15, 19-23, 25,
-// 27, 28 and the last branch, with their lines of create and invoke. They need names whose members no file shows:
-// 1 ScrollAnimations (its target ActionBarDrawable stays out); 3 ParserEntry, ParserSuspendBlock; 4 RefreshIndicator,
-// FrameClocks; 5 DeferredCloser; 6 ScreenModel, MutableRef, TripleRefCollector; 8 PendingUploads, BatchProcessor;
-// 10 ObservedTask, TaskCompletion; 11 EventListenerOwner, GlobalEvents, FlowWrapper, CollectorLambda; 12 LogUploader,
-// BatchProcessor; 14 DragOffsetHolder, AnimatedValue; 15 RequestSuspendBlock; 19 PanelState, Animator;
-// 20 ConnectionModel, ChannelSuspendBlock; 21 ListModel, MutableRef, RefTrackingCollector, CollectorLambda;
-// 22 SyncWorker; 23 ServiceScopes, RemoteServiceBlock; 25 SettingsModel, FlowWrapper; 27 Refresher;
-// 28 SelectionController, SelectionTarget, PackedPosition; the last UpdateChecker.shared and UpdateChecker.check
-// (the build's UpdateChecker has checkUpdate).
+// The rest of class SuspendTask2 (src/main/java/unnamed/SuspendTask2.kt): kinds 1, 3-6, 8, 10-12, 15, 19-23, 25,
+// 27, 28 and the last branch, with their lines of create and invoke (kind 14 stands in the class). They need names
+// whose bodies no file holds: 1 ScrollAnimations.animateScrollBy (its target ActionBarDrawable stays out);
+// 3 ParserSuspendBlock (a suspend lambda) on ParserEntry; 4 FrameClocks.fromContext(...).awaitFrame with a
+// FrameCallback lambda (the build's FrameCallback is an abstract class of another role) on RefreshIndicator;
+// 5 DeferredCloser.close; 6 TripleRefCollector (a collector) on ScreenModel; 8, 12 BatchProcessor.process on
+// PendingUploads and LogUploader; 10 TaskCompletion.await on ObservedTask; 11 GlobalEvents.stream, FlowWrapper and
+// CollectorLambda on EventListenerOwner; 15 RequestSuspendBlock (a suspend lambda); 20 ChannelSuspendBlock (a suspend
+// lambda) on ConnectionModel; 21 RefTrackingCollector and CollectorLambda on ListModel; 22 SyncWorker.sync;
+// 23 RemoteServiceBlock (a suspend lambda it starts) in ServiceScopes.scope; 25 FlowWrapper on SettingsModel.changes;
+// 27 Refresher.refresh; 28 SelectionController's handler.apply (a suspend call) with SelectionTarget and
+// PackedPosition; the last UpdateChecker.shared and UpdateChecker.check (the build's UpdateChecker has checkUpdate).
+// Kind 19 reads PanelState.offset, a name used in conflicting roles (UiUtils.2's and SwitchLambda.2's PanelState is
+// the profile status panel's sealed state, ActivePanelState and PendingPanelState).
 // ---- (lines above and below stood apart in SuspendTask2.kt)
     private fun awaitRefresh(result: Any?): Any? {
         val started = this.started
@@ -81,7 +85,6 @@
             11 -> return SuspendTask2(target as EventListenerOwner, completion, 11.toByte())
             12 -> return SuspendTask2(target as LogUploader, completion, 12.toByte())
 // ---- (lines above and below stood apart in SuspendTask2.kt)
-            14 -> return SuspendTask2(target as DragOffsetHolder, completion, 14.toByte())
             15 -> return SuspendTask2(target as BoxedRequest, completion, 15.toByte())
 // ---- (lines above and below stood apart in SuspendTask2.kt)
             19 -> return SuspendTask2(target as PanelState, completion, 19.toByte())
@@ -111,7 +114,6 @@
             11 -> return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as SuspendTask2).invokeSuspend(unit)
             12 -> return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as SuspendTask2).invokeSuspend(unit)
 // ---- (lines above and below stood apart in SuspendTask2.kt)
-            14 -> return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as SuspendTask2).invokeSuspend(unit)
             15 -> return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as SuspendTask2).invokeSuspend(unit)
 // ---- (lines above and below stood apart in SuspendTask2.kt)
             19 -> return (create(scope as CoroutineScopeRef, completion as CoroutineContinuation) as SuspendTask2).invokeSuspend(unit)
@@ -343,29 +345,6 @@
                 return unit
             }
 // ---- (lines above and below stood apart in SuspendTask2.kt)
-            14 -> {
-                val started = this.started
-                if (started) {
-                    if (started) {
-                        ResultChecks.throwOnFailure(result)
-                    } else {
-                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
-                        unit = null
-                    }
-                } else {
-                    ResultChecks.throwOnFailure(result)
-                    val offset = (target as DragOffsetHolder).offset as AnimatedValue
-                    val destination = 0.0f
-                    // The offset springs back to 0. Passing true for the fourth argument of
-                    // animateTo goes along with a default mask of 8.
-                    val spec = AnimationSpecs.spring(0.0f, 400.0f, 0.5f, 1)
-                    this.started = true
-                    if (Animations.animateTo(offset, destination, spec, true, null, this, 8) === suspended) {
-                        unit = suspended
-                    }
-                }
-                return unit
-            }
             15 -> {
                 val started = this.started
                 if (started) {

@@ -1,12 +1,19 @@
-// The rest of class SuspendTaskRunner (src/main/java/unnamed/SuspendTaskRunner.java): labels 2, 3, 5-8, 10, 12-14,
+// The rest of class SuspendTaskRunner (src/main/java/unnamed/SuspendTaskRunner.java): labels 2, 3, 5-8, 10, 13,
 // 18-20, 22, 23, 25 and the default (26), each in the three switches below (create, invoke, invokeSuspend); the kept
-// file's default throws for them. Each needs names whose members no file shows: 2 JobSlot, CoroutineJob, JobHandle;
-// 3 VersionedState, ImmutableSnapshot; 5 LogTailReader, PathSource, ReadState, ReaderConfig; 6 InterruptibleState,
-// CoroutineJobs; 7 LifecycleScopeObserver, LifecycleHolder; 8 a FocusDelegate.load (the build's FocusDelegate is the
-// notifier, which loads nothing); 10 Presenter; 12 ItemStore; 13 NotificationSettings, PreferenceEditor; 14 PendingValue;
-// 18 SettingsViewModel.storage, StorageStatus, StorageMode; 19 ModelLoader, SuiBridge, ShizukuConnection's states;
-// 20 PreferenceEditor, PrefKey, NodeEntry, NodeReorderer's keys and json; 22 ImageCache, CachedImage; 23 IconType,
-// ImageOrientation, DrawableUtils; 25 RemoteResultCompanion; 26 UnlockController.requestId.
+// file's default throws for them (labels 12 and 14 stand in the class). Labels 3, 6 and 7 copy served libraries'
+// internals: 3 DataStore's internal Data state (its version, VersionedState/ImmutableSnapshot) in dataStore's
+// dropWhile; 6 kotlinx.coroutines' internal ThreadState of runInterruptible (InterruptibleState, STATE_OFFSET,
+// invalidState, CoroutineJobs); 7 lifecycle's internal LifecycleCoroutineScopeImpl.register (LifecycleScopeObserver,
+// LifecycleHolder). The others need names whose bodies no file holds: 2 the retry job's slot and SuspendBlock kind 6
+// (JobSlot, CoroutineJob, JobHandle); 5 LogTailReader's sourceProvider, CONFIG, REQUESTS and ReadStateParser
+// (PathSource, ReadState, ReaderConfig); 8 FocusDelegate.load (the build's FocusDelegate is the notifier, which loads
+// nothing); 10 Presenter.status.isReady(); 13 ServerPushTools.toConfig(PreferenceEditor) and PreferenceEditor.set on
+// NotificationSettings's text fields (a name used in conflicting roles: ModuleRegistry's NotificationSettings is the
+// SMTP sender); 18 SettingsViewModel.storage's currentStatus (StorageStatus, StorageMode); 19 ModelLoader,
+// SuiBridge.init and ShizukuConnection.INSTANCE.isAvailable(); 20 PreferenceEditor.set, PrefKey, NodeEntry's serializer
+// and NodeReorderer's NODES_KEY, SELECTED_KEY and json; 22 ImageCache (alternateName, its files) and CachedImage;
+// 23 IconType, ImageOrientation.applyExifRotation and DrawableUtils.toBitmap; 25 RemoteResultCompanion.fromCode;
+// 26 UnlockController.requestId (the build's UnlockController has none).
 // ---- switch of create: the labels held here ----
             case 2: {
                 SuspendTaskRunner task = new SuspendTaskRunner((JobSlot) argument, completion, (byte) 2);
@@ -37,15 +44,11 @@
             }
             case 10:
                 return new SuspendTaskRunner((Presenter) this.receiver, (ValueHolder) argument, completion, (byte) 10);
-            case 12:
-                return new SuspendTaskRunner((ItemStore) this.receiver, (ValueHolder) argument, completion, (byte) 12);
             case 13: {
                 SuspendTaskRunner task = new SuspendTaskRunner((NotificationSettings) argument, completion, (byte) 13);
                 task.receiver = value;
                 return task;
             }
-            case 14:
-                return new SuspendTaskRunner((PendingValue) this.receiver, (ValueHolder) argument, completion, (byte) 14);
             case 18: {
                 SuspendTaskRunner task = new SuspendTaskRunner((SettingsViewModel) argument, completion, (byte) 18);
                 task.receiver = value;
@@ -97,16 +100,8 @@
                 ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
-            case 12: {
-                ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
-                return unit;
-            }
             case 13: {
                 ((SuspendTaskRunner) create((PreferenceEditor) input1, (Continuation) continuation)).invokeSuspend(unit);
-                return unit;
-            }
-            case 14: {
-                ((SuspendTaskRunner) create((CoroutineScope) input1, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 18:
@@ -273,10 +268,6 @@
                         ((ValueHolder) this.argument).setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
-                case 12:
-                    ResultKt.throwOnFailure(obj);
-                    ((ValueHolder) this.argument).setValue(CollectionUtils.toList(((ItemStore) this.receiver).items));
-                    return Unit.INSTANCE;
                 case 13: {
                     NotificationSettings notificationSettings = (NotificationSettings) this.argument;
                     PreferenceEditor entry2 = (PreferenceEditor) this.receiver;
@@ -433,10 +424,6 @@
                     }
                     return Unit.INSTANCE;
                 }
-                case 14:
-                    ResultKt.throwOnFailure(obj);
-                    ((ValueHolder) this.argument).setValue(((PendingValue) this.receiver).value);
-                    return Unit.INSTANCE;
                 case 18: {
                     ResultKt.throwOnFailure(obj);
                     SettingsViewModel imageRepository = (SettingsViewModel) this.argument;

@@ -1,9 +1,11 @@
-// The rest of class SwitchTask (src/main/java/unnamed/SwitchTask.java). The (Http2Session, Http2FrameReader)
-// constructor and kind 4 copy OkHttp's connection reader loop: it calls Http2Connection.close(connectionCode,
-// streamCode, cause), internal to the served OkHttp 4. Kinds 0-3, 5-8, 10-14, 17, 18 and the default need names
-// whose members no file shows (ListItem, RequestEntry, ResponseEntry, ChatUiEvent, NewThreadUiState, ThreadNavEvent,
-// MutableIntHolder, SelectionItem, StateSet, TagItem, ThreadEvent, OptionEntry, Session, ThreadEntry); kind 0 also
-// reads DialogViewModel.state as a StateHolder with notifyChanged, where the build's state is a MutableStateFlow.
+// The rest of class SwitchTask (src/main/java/unnamed/SwitchTask.java): kinds 1, 3, 5-8, 11, 13, 14 and 17 stand in
+// the class. The (Http2Session, Http2FrameReader) constructor and kind 4 copy OkHttp's connection reader loop: it calls
+// Http2Connection.close(connectionCode, streamCode, cause), internal to the served OkHttp 4. The rest need names whose
+// bodies no file holds: kind 0 DialogViewModel.notifyChanged and ListItem.copy (the build's DialogViewModel state is a
+// MutableStateFlow without notifyChanged); 2 ListItem (a name used in conflicting roles: its id here, its key in
+// MultiStateLambda); 10 MutableIntHolder.setInt; 12 StateSet's contains, add and remove with TagItem;
+// 18 ActionCoroutine kind 18 (held in ActionCoroutine.2.kt); the default DateFormats.FORMATTER (the build's
+// DateFormats has none) with ThreadEntry.
     /**
      * Constructor for the frame-reading case: kind 4, with the session stored in second and the
      * reader in first.
@@ -71,16 +73,8 @@
                     return unit;
                 }
 
-                case 1:
-                    ((ArgCallback) first).invoke((RequestEntry) second);
-                    return unit;
-
                 case 2:
                     ((ArgCallback) first).invoke(((ListItem) second).id);
-                    return unit;
-
-                case 3:
-                    ((ArgCallback) first).invoke((ResponseEntry) second);
                     return unit;
 
                 case 4: {
@@ -118,29 +112,9 @@
                     return unit;
                 }
 
-                case 5:
-                    ((ArgCallback) first).invoke((ChatUiEvent) second);
-                    return unit;
-
-                case 6:
-                    ((ArgCallback) first).invoke((NewThreadUiState) second);
-                    return unit;
-
-                case 7:
-                    ((MutableValue) second).setValue((NewThreadUiState) first);
-                    return unit;
-
-                case 8:
-                    ((MutableValue) second).setValue((ThreadNavEvent) first);
-                    return unit;
-
                 case 10:
                     ((MutableIntHolder) first).setInt(0);
                     ((ArgCallback) second).invoke(Boolean.TRUE);
-                    return unit;
-
-                case 11:
-                    ((MutableValue) second).setValue((SelectionItem) first);
                     return unit;
 
                 case 12: {
@@ -154,18 +128,6 @@
                     }
                     return unit;
                 }
-
-                case 13:
-                    ((ArgCallback) first).invoke((ThreadEvent) second);
-                    return unit;
-
-                case 14:
-                    ((MutableValue) second).setValue(((OptionEntry) first).value);
-                    return unit;
-
-                case 17:
-                    ((ArgCallback) first).invoke((Session) second);
-                    return unit;
 
                 case 18: {
                     StateViewModel stateViewModel = (StateViewModel) first;

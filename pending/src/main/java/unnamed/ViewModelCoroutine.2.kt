@@ -1,7 +1,8 @@
 // The rest of class ViewModelCoroutine (src/main/java/unnamed/ViewModelCoroutine.kt): invokeSuspend's variants
 // 0 to 6 and the last, whose owner is another view model than the class's BackgroundTaskViewModel (variants 7 to 9):
-// a control panel's, with uiState (PanelUiState), connection.statusFlow, refresh, session.runningFlow and
-// progressFlow, eventBus and settings.updates, and its PanelCollector, whose members no file shows.
+// a control panel's. They need names whose bodies no file holds: the owner's refresh (a suspend function it awaits),
+// its PanelCollector (the collectors it hands the flows), uiState (PanelUiState.copyWith), connection.statusFlow,
+// session.runningFlow and progressFlow, eventBus and settings.updates (no file defines that view model).
             0 -> {
                 ResultChecks.throwOnFailure(result)
                 if (started) {
