@@ -85,6 +85,9 @@ public final class BitmapLoaderTask implements Action2 {
                     Iterable<?> iterable = (Iterable<?>) payload;
                     return iterable.iterator();
                 }
+                case 18: {
+                    return AchievementRegistries.create((CacheEntry2) payload);
+                }
                 case 23: {
                     CountingState countdown = (CountingState) payload;
                     // This gives the remaining time as a fraction of 30 seconds. For example, 15
@@ -102,7 +105,7 @@ public final class BitmapLoaderTask implements Action2 {
                     return Unit.INSTANCE;
                 }
         default:
-            throw new IllegalStateException("BitmapLoaderTask kinds 2, 3, 4, 7, 9, 11, 12, 13, 14, 15, 18, 19, 20, 21, 22, 26, 27, 28 are not supported");
+            throw new IllegalStateException("BitmapLoaderTask kinds 2, 3, 4, 7, 9, 11, 12, 13, 14, 15, 19, 20, 21, 22, 26, 27, 28 are not supported");
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

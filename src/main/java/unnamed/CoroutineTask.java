@@ -61,6 +61,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     task.L$0 = obj;
                     return task;
                 }
+            case 24:
+                return new CoroutineTask(this.L$0, this.$argument, completion, (byte) 24);
             default:
                 throw new IllegalStateException("CoroutineTask tag " + this.$workerTag + " is not supported");
         }
@@ -77,6 +79,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.$workerTag) {
             case 26:
+                ((CoroutineTask) create(obj, (Continuation) continuation)).invokeSuspend(unit);
+                return unit;
+            case 24:
                 ((CoroutineTask) create(obj, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             default:
@@ -135,6 +140,14 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     viewModel.ui.showToast(message);
                     return unit;
                 }
+            case 24:
+                ResultKt.throwOnFailure(result);
+                // This is a one-way reset: when the watched flag is true, the argument is set to
+                // false, and it never becomes true here. A null flag throws on unboxing.
+                if ((Boolean) ((State) this.L$0).getValue()) {
+                    ((MutableState) $argument).setValue(Boolean.FALSE);
+                }
+                return unit;
             default:
                 throw new IllegalStateException("CoroutineTask tag " + this.$workerTag + " is not supported");
         }

@@ -75,6 +75,9 @@ public final class OpcodeFunction implements Function1 {
                 // "[" , ", " and ")" as the string arguments.
                 return SharedUtils.joinToString(it18.startIndex, it18.endIndex, "[", ", ", ")");
 
+            case 1:
+                Event it = (Event) p0;
+                return unit;
             default:
                 return ((ValueWrapper) p0).value;
         }

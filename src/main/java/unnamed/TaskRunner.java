@@ -114,8 +114,11 @@ public final class TaskRunner implements Action2 {
                         ((CleanupTask) target).run();
                         return Unit.INSTANCE;
                     }
+                case 23:
+                    ComposeUiUtils.sendPendingIntent(((RemoteAction) target).getActionIntent());
+                    return Unit.INSTANCE;
                 default:
-                    throw new IllegalStateException("TaskRunner kinds 0-5, 7, 10, 11, 13-15, 17-20, 22-28 and the toggle are not supported");
+                    throw new IllegalStateException("TaskRunner kinds 0-5, 7, 10, 11, 13-15, 17-20, 22, 24-28 and the toggle are not supported");
             }
         } catch (Throwable error) {
             // Every failure is rethrown as it is, with no wrapping and no logging.

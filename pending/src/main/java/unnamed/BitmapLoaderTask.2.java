@@ -1,5 +1,5 @@
-// The rest of class BitmapLoaderTask (src/main/java/unnamed/BitmapLoaderTask.java): modes 2-4, 7, 11-15, 18-22, 26-28 and
-// the default, whose names are in no file yet (coil's ImageRequest/ImageFetcher/ImageResult/ImageOptions, the window
+// The rest of class BitmapLoaderTask (src/main/java/unnamed/BitmapLoaderTask.java): modes 2-4, 7, 11-15, 19-22, 26-28 and
+// the default (mode 18 stands in the class), whose names are in no file yet (coil's ImageRequest/ImageFetcher/ImageResult/ImageOptions, the window
 // metrics calculators MetricsCalculatorApi30/34/Legacy, ScrollbarState, SizeKeys, ExifReader, PeekingSource,
 // LimitedInputStream, ZipEndRecord, NodeGraph, ViewCollector...); held here until they compile, then merged back.
                 case 2:
@@ -269,9 +269,6 @@
                     // This is true when the pixels were either subsampled or density-scaled.
                     boolean isSampled = options.inSampleSize > 1 || options.inScaled;
                     return new ImageResult(imgDrawable, isSampled);
-                }
-                case 18: {
-                    return AchievementRegistries.create((CacheEntry2) payload);
                 }
                 case 19: {
                     ViewRequest request = (ViewRequest) payload;

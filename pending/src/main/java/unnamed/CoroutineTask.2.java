@@ -1,4 +1,4 @@
-// The rest of CoroutineTask.java (its tags other than 26), waiting for the names they use; move each
+// The rest of CoroutineTask.java (its tags other than 24 and 26), waiting for the names they use; move each
 // case back into CoroutineTask.java's three switches as it compiles.
             case 0:
                 return new CoroutineTask(this.L$0, this.$argument, completion, (byte) 0);
@@ -123,8 +123,6 @@
                 return new CoroutineTask(this.L$0, this.$argument, completion, (byte) 22);
             case 23:
                 return new CoroutineTask(this.L$0, this.$argument, completion, (byte) 23);
-            case 24:
-                return new CoroutineTask(this.L$0, this.$argument, completion, (byte) 24);
             case 25:
                 return new CoroutineTask(this.L$0, this.$argument, completion, (byte) 25);
             case 27:
@@ -207,9 +205,6 @@
             case 22:
                 return ((CoroutineTask) create(obj, (Continuation) continuation)).invokeSuspend(unit);
             case 23:
-                ((CoroutineTask) create(obj, (Continuation) continuation)).invokeSuspend(unit);
-                return unit;
-            case 24:
                 ((CoroutineTask) create(obj, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 25:
@@ -748,14 +743,6 @@
                 // state leaves it as it is.
                 if (!((ConnectionState) ((MutableState) $argument).getValue()).isValid()) {
                     ((ProgressHolder) this.L$0).state.setValue(null);
-                }
-                return unit;
-            case 24:
-                ResultKt.throwOnFailure(result);
-                // This is a one-way reset: when the watched flag is true, the argument is set to
-                // false, and it never becomes true here. A null flag throws on unboxing.
-                if ((Boolean) ((State) this.L$0).getValue()) {
-                    ((MutableState) $argument).setValue(Boolean.FALSE);
                 }
                 return unit;
             case 25:

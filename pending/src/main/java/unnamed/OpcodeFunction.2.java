@@ -1,7 +1,7 @@
 // The rest of OpcodeFunction (OpcodeFunction.java): its second constructor (ConstructorMarker) and the cases
-// whose argument types are not in the build (Event, OnBuilder, TextContent, ViewHolderState,
+// whose argument types are not in the build (OnBuilder, TextContent, ViewHolderState,
 // SemanticsReceiver, Selection, Token, FileInfo, LayerNode, TrackedNode, Status, TextParser, SemanticsValue,
-// SemanticsHelpers/SemanticsKeys, Layout). Cases go back into invoke's switch by number.
+// SemanticsHelpers/SemanticsKeys, Layout). Cases go back into invoke's switch by number (case 1 stands there).
 
     /**
      * Ignores both arguments and always selects opcode 1, whose branch only casts the argument to
@@ -12,9 +12,6 @@
     }
 
 
-            case 1:
-                Event it = (Event) p0;
-                return unit;
             case 2:
                 OnBuilder builder = (OnBuilder) p0;
                 return unit;

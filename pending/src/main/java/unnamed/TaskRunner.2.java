@@ -1,5 +1,5 @@
-// The rest of class TaskRunner (src/main/java/unnamed/TaskRunner.java): kinds 0-5, 7, 10, 11, 13-15, 17-20, 22-28 and the
-// default (toggle) body, whose names don't compile yet; held here until they do, then merged back.
+// The rest of class TaskRunner (src/main/java/unnamed/TaskRunner.java): kinds 0-5, 7, 10, 11, 13-15, 17-20, 22, 24-28 and
+// the default (toggle) body (kind 23 stands in the class), whose names don't compile yet; held here until they do, then merged back.
                 case 0:
                     { // clear the pending request, then dispatch inside a trace section
                         PositionedDispatch positioned = (PositionedDispatch) target;
@@ -306,9 +306,6 @@
                         // Kinds 22 and 27 always report true after clearing and cancelling.
                         return Boolean.TRUE;
                     }
-                case 23:
-                    ComposeUiUtils.sendPendingIntent(((RemoteAction) target).getActionIntent());
-                    return Unit.INSTANCE;
                 case 24:
                     { // FilterList if active else EMPTY
                         LifecycleAwareNode node = (ModifierNode) target;
