@@ -1,4 +1,4 @@
-// Stays out: needs dispatchToAncestors(RequestHandler, block) (a suspend function it awaits, whose body is in no file); GrowableArray is Compose's MutableVector (size, content).
+// Stays out: needs dispatchToAncestors(RequestHandler, block) (a suspend function it awaits, whose body is in no file); GrowableArray is Compose's MutableVector (its size and items).
 package unnamed
 
 class HandlerDispatcher {
