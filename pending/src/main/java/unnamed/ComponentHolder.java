@@ -1,4 +1,4 @@
-// Stays out: needs ColorSchemeMapper (its three links), a first-commit class that stays out itself (its first line says why: names such as a34, aq1, bd7 that the build lacks); DialogModel and ScreenModel alone would be plain markers.
+// Stays out: needs ColorSchemeMapper (its three links), a first-commit class that stays out itself: it implements Compose UI's internal hit-test source over LayoutNode's internal nodes (its first line names them); DialogModel and ScreenModel alone would be plain markers.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stays out: its onLayout takes ComponentHolder, a first-commit holder that stays out (it holds ColorSchemeMapper, which stays out itself); DrawTarget, MeasureTarget and StyledBlock alone would be plain markers.
+// Stays out: its onLayout takes ComponentHolder, a first-commit holder that stays out with ColorSchemeMapper, which implements Compose UI's internal hit-test source; DrawTarget, MeasureTarget and StyledBlock alone would be plain markers.
 package unnamed;
 
 import android.text.SpannableStringBuilder;
