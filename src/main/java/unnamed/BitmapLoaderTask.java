@@ -88,6 +88,10 @@ public final class BitmapLoaderTask implements Action2 {
                 case 18: {
                     return AchievementRegistries.create((CacheEntry2) payload);
                 }
+                case 21: {
+                    ValueSupplier valueSource = (ValueSupplier) payload;
+                    return valueSource.getValue();
+                }
                 case 23: {
                     CountingState countdown = (CountingState) payload;
                     // This gives the remaining time as a fraction of 30 seconds. For example, 15
@@ -105,7 +109,7 @@ public final class BitmapLoaderTask implements Action2 {
                     return Unit.INSTANCE;
                 }
         default:
-            throw new IllegalStateException("BitmapLoaderTask kinds 2, 3, 4, 7, 9, 11, 12, 13, 14, 15, 19, 20, 21, 22, 26, 27, 28 are not supported");
+            throw new IllegalStateException("BitmapLoaderTask kinds 2, 3, 4, 7, 11, 12, 13, 14, 15, 19, 20, 22, 26, 27, 28 are not supported");
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,5 +1,5 @@
-// The rest of class BitmapLoaderTask (src/main/java/unnamed/BitmapLoaderTask.java): modes 2-4, 7, 11-15, 19-22, 26-28 and
-// the default (mode 18 stands in the class), whose names are in no file yet (coil's ImageRequest/ImageFetcher/ImageResult/ImageOptions, the window
+// The rest of class BitmapLoaderTask (src/main/java/unnamed/BitmapLoaderTask.java): modes 2-4, 7, 11-15, 19, 20, 22, 26-28 and
+// the default (modes 18 and 21 stand in the class), whose names are in no file yet (coil's ImageRequest/ImageFetcher/ImageResult/ImageOptions, the window
 // metrics calculators MetricsCalculatorApi30/34/Legacy, ScrollbarState, SizeKeys, ExifReader, PeekingSource,
 // LimitedInputStream, ZipEndRecord, NodeGraph, ViewCollector...); held here until they compile, then merged back.
                 case 2:
@@ -332,10 +332,6 @@
                     // This yields "<version>:<lastModified>", which changes when either the
                     // version flow or the APK file changes.
                     return longValue + ":" + lastModified;
-                }
-                case 21: {
-                    ValueSupplier valueSource = (ValueSupplier) payload;
-                    return valueSource.get();
                 }
                 case 22: {
                     ScrollMetrics scrollState = (ScrollMetrics) payload;

@@ -1,5 +1,15 @@
-// The rest of CoroutineTask.java (its tags other than 24 and 26), waiting for the names they use; move each
-// case back into CoroutineTask.java's three switches as it compiles.
+// The rest of CoroutineTask.java (its tags other than 24 and 26) in its three switches; each tag lacks names that no
+// file defines yet: 0 ItemState; 1 ToggleHolder, SharedSets; 2 FloatBallHost, TaskCallback; 21 BooleanConsumer;
+// 22 InputStreams, CopilotFile, AppLog.warn(Throwable, String) (the build's takes (String, Throwable)); 23 ConnectionState,
+// ProgressHolder; 25 ViewModelTask; 27 OverlayView and 27/28 OverlayController's windowManager and overlayView; the
+// default (29) FileText, Charsets.UTF_8 and ErrorReporter.report(String) (the build's is Koin's report(Throwable, String)).
+// Tags 3-20 (the settings edits) write through SettingsEditor, which is DataStore's MutablePreferences (DataStore's edit
+// hands them its own instance, so no bridge type can stand between): 85 of their calls are put(key, value), a member
+// MutablePreferences has only as its internal setUnchecked (its public setter is set), so pointing the name at the
+// served type does not compile them; besides, 3 lacks SettingKey, SerializedConfig, JsonCodec, SerializerModule; 4
+// OnboardingProgress, SettingKey, StringParsing; 5 BackgroundResolution; 8 OverlayMode; 11 ChipContent; 12
+// LiveColorScheme; 13 TrackerIcon; 15 StartupBackend; 17 PermissionMode, AppHelper.permissionMode$delegate; 18
+// UpdateSource; 19 VirtualDisplayBackend (6, 7, 9, 10, 14, 16 and 20 lack only SettingsEditor's put).
             case 0:
                 return new CoroutineTask(this.L$0, this.$argument, completion, (byte) 0);
             case 1:

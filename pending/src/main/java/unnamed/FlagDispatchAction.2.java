@@ -1,5 +1,5 @@
-// The rest of FlagDispatchAction (FlagDispatchAction.java): cases 0-7, 9-18, 20-23 and the default, whose argument types
-// are not in the build (EventBuilder, ToggleState, MotionSpecs/gj/i41, mi5 and others).
+// The rest of FlagDispatchAction (FlagDispatchAction.java): cases 0-7, 9, 18, 20-23 and the default, whose argument types
+// are not in the build (EventBuilder, ToggleState, MotionSpecs/gj/i41, mi5 and others); cases 10-17 stand in the class.
 // ---- imports of the held lines:
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -49,54 +49,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
                 ((mi5) it).getClass();
                 ((mi5) it).c(this.flag ? 1.0F : 0.0F);
                 return Unit.INSTANCE;
-            case 10:
-                ((SmtpSettings) it).getClass();
-                // -134217729 is ~(1 << 27): every bit is set except bit 27, so only field 27 takes
-                // the new string. Mask 255 keeps fields 32 to 39.
-                return SmtpSettings.copy((SmtpSettings) it, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        String.valueOf(this.flag), null, null, null, null, null, null, null, null, null, null, null,
-                        null, -134217729, 255);
-            case 11:
-                ((SmtpSettings) it).getClass();
-                // The masks in cases 11 to 17 follow the same rule: -5 frees field 2, -9 field 3,
-                // -17 field 4, -3 field 1, -2 field 0, -32769 field 15 and -16385 field 14.
-                return SmtpSettings.copy((SmtpSettings) it, null, null, String.valueOf(this.flag), null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, -5, 255);
-            case 12:
-                ((SmtpSettings) it).getClass();
-                return SmtpSettings.copy((SmtpSettings) it, null, null, null, String.valueOf(this.flag), null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, -9, 255);
-            case 13:
-                ((SmtpSettings) it).getClass();
-                return SmtpSettings.copy((SmtpSettings) it, null, null, null, null, String.valueOf(this.flag), null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, -17,
-                        255);
-            case 14:
-                ((SmtpSettings) it).getClass();
-                return SmtpSettings.copy((SmtpSettings) it, null, String.valueOf(this.flag), null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, -3, 255);
-            case 15:
-                ((SmtpSettings) it).getClass();
-                return SmtpSettings.copy((SmtpSettings) it, String.valueOf(this.flag), null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2, 255);
-            case 16:
-                ((SmtpSettings) it).getClass();
-                return SmtpSettings.copy((SmtpSettings) it, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, String.valueOf(this.flag), null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, -32769,
-                        255);
-            case 17:
-                ((SmtpSettings) it).getClass();
-                return SmtpSettings.copy((SmtpSettings) it, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        String.valueOf(this.flag), null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, -16385,
-                        255);
             case 18: {
                 gj scope = (gj) it;
                 scope.getClass();
