@@ -25,6 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.decodeFromString
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
@@ -296,8 +297,12 @@ class AchievementManager(private val context: Context) {
     }
     
     private suspend fun saveState(state: Map<String, AchievementState>) {
-        context.achievementsStore.edit { preferences ->
-            preferences[defaults] = json.encodeToString(state)
+        // The store runs an edit's block in the caller's context while it holds its write lock; on IO a write
+        // started from the main thread doesn't hold the lock until the main looper runs again.
+        withContext(Dispatchers.IO) {
+            context.achievementsStore.edit { preferences ->
+                preferences[defaults] = json.encodeToString(state)
+            }
         }
     }
 }
