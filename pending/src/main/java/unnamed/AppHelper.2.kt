@@ -96,6 +96,7 @@
                 // is the visual end of the previous run: its start if that run is RTL, its end if
                 // it is LTR.
                 if (st == i2) {
+                    GraphicTextRow.recycle(mg)
                     val wp = if (seg > 0) seg - 1 else 0
                     if (sg.isRunRtl(wp)) {
                         return coerceInInt(sg.getRunStart(wp), i1, i2)
@@ -183,7 +184,7 @@
                 if (ed < k) {
                     width += mg.measureWidth(st, ed)
                 } else if (sg.isRunRtl(seg)) {
-                    width += mg.measureWidth(i3, ed)
+                    width += mg.measureWidth(k, ed)
                 } else {
                     width += mg.measureWidth(st, k)
                 }
