@@ -127,10 +127,10 @@ public final class AutofillUpdater {
                     nextValue = null;
                 }
 
-                // Texts are compared by reference. Text that appears reports visible and text that
+                // Texts are compared with equals. Text that appears reports visible and text that
                 // vanishes reports hidden. A changed text is sent as a value only under TYPE_TEXT,
                 // truncated first.
-                if(auto != nextValue) {
+                if(!Equality.areEqual(auto, nextValue)) {
                     if(auto == null) {
                         bundle.notifyVisibility(fill, previousValue, true);
                     }
