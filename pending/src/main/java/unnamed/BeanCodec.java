@@ -166,20 +166,20 @@ public final class BeanCodec extends BaseCodec {
                             }
                             else {
                                 // When the feature check passes, a second hash is read for the
-                                // name and matched against the same primary hashes before the
+                                // name and matched against the alt hashes before the
                                 // field is treated as unknown.
                                 if (!jsonReader.hasFeature(featuresAll)) {
                                     readUnknownField(jsonReader, instance, features);
                                 }
                                 else {
                                     long fieldHash = jsonReader.readFieldHash();
-                                    if (fieldHash == this.hashA) {
+                                    if (fieldHash == this.altHashA) {
                                         this.first.readFieldValue(jsonReader, instance);
                                     }
-                                    else if (fieldHash == this.hashB) {
+                                    else if (fieldHash == this.altHashB) {
                                         this.second.readFieldValue(jsonReader, instance);
                                     }
-                                    else if (fieldHash == this.hashC) {
+                                    else if (fieldHash == this.altHashC) {
                                         this.third.readFieldValue(jsonReader, instance);
                                     }
                                     else {
@@ -224,9 +224,6 @@ public final class BeanCodec extends BaseCodec {
                     }
                 }
             }
-        }
-        for (int i2 = 3; i2 < entryCnt; i2++) {
-            jsonReader.skipValue();
         }
         Function function = this.finisher;
         return function != null ? function.apply(object) : object;
@@ -315,7 +312,7 @@ public final class BeanCodec extends BaseCodec {
                                     readUnknownField(jsonReader, object2, features);
                                 }
                                 else {
-                                    // Unlike readObjectInternal, this path matches the second hash
+                                    // As in readObjectInternal, this path matches the second hash
                                     // against the alt hashes rather than the primary ones.
                                     long fieldHash = jsonReader.readFieldHash();
                                     if (fieldHash == this.altHashA) {
