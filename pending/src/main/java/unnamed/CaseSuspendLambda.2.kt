@@ -13,7 +13,7 @@
     /**
      * This constructor always selects body 7.
      */
-    constructor(dataStore: z61?, update: hv3?, marker: m45?, continuation: uv0<Any?>?) : super(2, continuation) {
+    constructor(dataStore: z61?, update: hv3?, marker: m45?, continuation: uv0?) : super(2, continuation) {
         this.caseIndex = 7
         this.firstArg = dataStore
         this.secondArg = update
@@ -111,7 +111,7 @@
                 block
             }
             14 -> CaseSuspendLambda(this.firstArg as t76?, this.secondArg as ac1?, completion, 14)
-            15 -> CaseSuspendLambda(this.firstArg as Long?, this.secondArg as ia2<Any?, Any?, Any?>?, completion, 15)
+            15 -> CaseSuspendLambda(this.firstArg as Long?, this.secondArg as ia2?, completion, 15)
             16 -> CaseSuspendLambda(this.secondArg as ScheduleRunner?, completion, 16)
             17 -> CaseSuspendLambda(this.firstArg as ScheduledTaskLauncher?, this.secondArg as ScheduledTask?, completion, 17)
             18 -> CaseSuspendLambda(this.secondArg as at5?, completion, 18)
@@ -662,7 +662,7 @@
                             if (RemoteServiceManager.boundMode === PermissionManager.preferredMode()) {
                                 val service = RemoteServiceManager.connectedService()
                                 if (service != null) {
-                                    val block = this.secondArg as ia2<Any?, Any?, Any?>
+                                    val block = this.secondArg as ia2
                                     this.label = 1
                                     return block.invoke(service, this)
                                 }
@@ -708,7 +708,7 @@
                     }
                 }
                 val service = bound as RemoteService?
-                val block = this.secondArg as ia2<Any?, Any?, Any?>
+                val block = this.secondArg as ia2
                 this.label = 4
                 return block.invoke(service, this)
             }
