@@ -109,7 +109,7 @@ public class CollectionFieldReader
                     if (converter != null) {
                         Collection list =
                             createCollection(ctx);
-                        if (listStr.indexOf(',') != -1) {
+                        if (!listStr.isEmpty()) {
                             String[] items = listStr.split(",");
                             for (String item : items) {
                                 list.add(converter.apply(item));
