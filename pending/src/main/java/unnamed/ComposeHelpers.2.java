@@ -383,7 +383,8 @@
             if (sourceData != null && destDataMap != null) {
                 int size = moved.size();
                 for (int index = 0; index < size; index++) {
-                    le2 anchorData = (le2) sourceData.get((ee2) moved.get(index));
+                    le2 anchorData = (le2) sourceData.remove((ee2) moved.get(index));
+                    if (anchorData != null) destDataMap.put(moved.get(index), anchorData);
                 }
             }
         }
