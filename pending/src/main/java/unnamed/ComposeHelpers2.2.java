@@ -890,7 +890,11 @@
                 ViewModelOwner owner = ViewModelOwners.current(composer);
                 boolean ownerChanged = composer.changedObject(null) | composer.changedObject(owner);
                 Object cachedModel = composer.rememberedValue();
-                model = (GachaViewModel) (ownerChanged || cachedModel == empty ? ComposeSupport.resolveViewModel(GachaViewModel.class, owner, null, null, composer) : cachedModel);
+                if (ownerChanged || cachedModel == empty) {
+                    cachedModel = ComposeSupport.resolveViewModel(GachaViewModel.class, owner, null, null, composer);
+                    composer.updateRememberedValue(cachedModel);
+                }
+                model = (GachaViewModel) cachedModel;
             }
             composer.endDefaults();
             MutableState2 selectedMode = StateUtils.collectAsState(model.selectedMode, composer);
