@@ -48,10 +48,6 @@ public final class DeferredActionTask implements Runnable {
                                     action = 7;
                                     break;
                                 }
-                                case 8: {
-                                    action = 9;
-                                    break;
-                                }
                                 case 7: {
                                     action = 7;
                                 }
