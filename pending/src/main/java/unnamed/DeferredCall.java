@@ -1,4 +1,4 @@
-// Stays out: needs names whose bodies no file holds: CallConfig.copy (a copy, by mask, of a config of seventeen fields that no file defines) and body.apply, which Kotlin's Function1 (the file's import) does not have.
+// Stays out: needs names whose bodies no file holds: CallConfig.copy (a copy, by mask, of a config of seventeen fields that no file defines).
 /*
  * Runs a stored callback with a copy of its CallConfig that carries this task's package name. Both
  * kind branches make the same copy call with the same mask, so kind does not change the behaviour,
@@ -26,10 +26,10 @@ public final class DeferredCall implements Action2 {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                this.body.apply(CallConfig.copy(this.after, 0, false, this.packageName, null, false, false, false, null, false, 0, 0, false, 0, false, 0, 0, false, 1048571));
+                this.body.invoke(CallConfig.copy(this.after, 0, false, this.packageName, null, false, false, false, null, false, 0, 0, false, 0, false, 0, 0, false, 1048571));
                 return Unit.INSTANCE;
             default:
-                this.body.apply(CallConfig.copy(this.after, 0, false, this.packageName, null, false, false, false, null, false, 0, 0, false, 0, false, 0, 0, false, 1048571));
+                this.body.invoke(CallConfig.copy(this.after, 0, false, this.packageName, null, false, false, false, null, false, 0, 0, false, 0, false, 0, 0, false, 1048571));
                 return Unit.INSTANCE;
         }
     }
