@@ -321,12 +321,12 @@
                     // A pending record is persisted only when the report has a pid. The remote
                     // service is connected only after that write.
                     if (report.pid != null) {
-                        ActionHolder actionHolder = (ActionHolder) telemetryReporter.deviceState.getValue();
+                        TelemetryDeviceState deviceState = (TelemetryDeviceState) telemetryReporter.deviceState.getValue();
                         PendingRecord pendingRecord = new PendingRecord((String) eventContext.eventId, (String) eventContext.reason, (String) eventContext.runId, (Map) eventContext.attributes, (String) eventContext.traceId, (String) eventContext.spanId, report.diedAtMs, report.pid.intValue());
-                        // The edit runs under the holder's lock. Each write replaces the single
+                        // The edit runs under the device state's lock. Each write replaces the single
                         // entry stored under "pending_service_death".
-                        synchronized (actionHolder) {
-                            ((SharedPreferences) actionHolder.host.preferences).edit().putString("pending_service_death", JsonCodec.INSTANCE.encodeToString(pendingRecord, (EncodingStrategy) PendingRecord.Companion.serializer())).apply();
+                        synchronized (deviceState) {
+                            ((SharedPreferences) deviceState.storage.prefs).edit().putString("pending_service_death", JsonCodec.INSTANCE.encodeToString(pendingRecord, (EncodingStrategy) PendingRecord.Companion.serializer())).apply();
                         }
                         telemetryReporter.connectRemoteService();
                     }
