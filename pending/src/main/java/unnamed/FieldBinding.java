@@ -230,8 +230,7 @@ public final class FieldBinding extends FieldInfoBase {
             }
             default: {
                 if (type != compType) {
-                    ctx.lookupWriter(null, type);
-                    throw null;
+                    result = ctx.lookupWriter(null, type);
                 } else {
                     // Kind 1 stores only the generic lookup in cachedAdapter; the array and number
                     // adapters below are chosen again on every call, using shared constants when
