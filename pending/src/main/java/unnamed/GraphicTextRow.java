@@ -380,8 +380,8 @@ public final class GraphicTextRow {
                         break;
                     }
                 }
-                // tabs are measured by the paint as one character; replace that width with the tab advance
-                width = (tabCount == 0 ? 0.0f : tabWidth3 - this.paint.measureText("\t")) * tabCount + textWidth;
+                // tabs are not measured by the paint; add the tab advance for each one
+                width = tabWidth3 * tabCount + textWidth;
             } else {
                 width = 0.0f;
             }
