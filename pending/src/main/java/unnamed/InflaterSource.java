@@ -87,7 +87,7 @@ public final class InflaterSource implements Source {
                      throw new IOException(e);
                   }
                } else {
-                  bytesRead = 0L;
+                  return 0L;
                }
 
                if (bytesRead > 0L) {
