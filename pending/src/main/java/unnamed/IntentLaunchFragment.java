@@ -163,6 +163,11 @@ public final class IntentLaunchFragment extends lu4 {
                     e.printStackTrace();
                     if (launchIterator.hasNext()) {
                         retryCount++;
+                    } else {
+                        synchronized (jv4.class) {
+                            jv4.a.remove(Integer.valueOf(requestCode));
+                        }
+                        a();
                     }
                 }
             }
