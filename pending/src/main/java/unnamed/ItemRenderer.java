@@ -28,6 +28,10 @@ public final class ItemRenderer implements Function4 {
     }
 
     @Override
+    public final Object invoke(Object scope, Object idx, Object composerObj, Object changedFlags) {
+        return renderItem(scope, idx, composerObj, changedFlags);
+    }
+
     public final Object renderItem(Object scope, Object idx, Object composerObj, Object changedFlags) {
         ItemScope itemScope = (ItemScope) scope;
         int index = ((Number) idx).intValue();
