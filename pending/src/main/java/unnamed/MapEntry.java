@@ -26,9 +26,8 @@ public final class MapEntry implements Map.Entry, ReadOnlyEntry {
         if (other instanceof MapEntry) {
             MapEntry entry = (MapEntry) other;
             if (key.equals(entry.key)) {
-                // Keys compare with equals but values by identity, so distinct but equal values
-                // make entries unequal.
-                return value == entry.value;
+                // Keys and values both compare with equals.
+                return value.equals(entry.value);
             }
         }
         return false;
