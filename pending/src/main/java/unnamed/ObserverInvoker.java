@@ -13,6 +13,7 @@ public final class ObserverInvoker implements Function2 {
         this.content = content;
         this.showCycleButton = showCycleButton;
         this.tag = tag;
+        this.changed = changed;
         // key is narrowed to byte, so 200 becomes -56.
         this.key = (byte) key;
     }
@@ -24,12 +25,13 @@ public final class ObserverInvoker implements Function2 {
     public final Modifier3 content;
     public final boolean showCycleButton;
     public final String tag;
+    private final int changed;
     public final byte key;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int i = ComposeUtils.computeFlags(1);
+        int i = ComposeUtils.computeFlags(changed | 1);
         ComposeUtils.render(isTopBarVisible, onCycleClicked, supportManualTimeSwitch, source, content, showCycleButton, tag, composer, i, key);
         return Unit.INSTANCE;
     }
