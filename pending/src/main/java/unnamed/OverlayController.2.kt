@@ -39,7 +39,7 @@
         try {
             // An empty residual value means there is nothing to restore; the mutex is released in
             // finally on every path.
-            if ((state.residualMute.value as CharSequence).length == 0) {
+            if (!connected || (state.residualMute.value as CharSequence).length == 0) {
                 return
             }
             AppLogger.instance.info("Service connected with residual mute, restoring %s", state.residualMute.value)
