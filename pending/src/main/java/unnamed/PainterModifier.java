@@ -16,9 +16,9 @@ public final class PainterModifier extends ModifierNode implements IntrinsicMeas
    // Sizes are packed as two floats: width in the high 32 bits, height in the low 32 bits
    public final long computeScaledSize(long constraints) {
       // Returns constraints for the child, not a size.
-      boolean widthConstrained = Constraints.hasFixedWidth(constraints) && Constraints.hasBoundedWidth(constraints);
-      boolean heightConstrained = Constraints.hasFixedHeight(constraints) && Constraints.hasBoundedHeight(constraints);
-      if (!this.shouldScaleToIntrinsics() && widthConstrained || heightConstrained) {
+      boolean bounded = Constraints.hasBoundedWidth(constraints) && Constraints.hasBoundedHeight(constraints);
+      boolean fixed = Constraints.hasFixedWidth(constraints) && Constraints.hasFixedHeight(constraints);
+      if ((!this.shouldScaleToIntrinsics() && bounded) || fixed) {
          // Early exit keeps the incoming minimums and ignores the painter.
          return Constraints.constrain$default(constraints, Constraints.minWidth(constraints), 0, Constraints.minHeight(constraints), 0, 10);
       }
@@ -128,7 +128,7 @@ public final class PainterModifier extends ModifierNode implements IntrinsicMeas
       if (this.shouldScaleToIntrinsics()) {
          long constraints = this.computeScaledSize(ConstraintsFactory.createBounds(0, width, 0, 0, 13));
          result = measurable.maxIntrinsicHeight(width);
-         result = Math.max(Constraints.maxHeight(constraints), result);
+         result = Math.max(Constraints.minHeight(constraints), result);
       } else {
          result = measurable.maxIntrinsicHeight(width);
       }
@@ -145,7 +145,7 @@ public final class PainterModifier extends ModifierNode implements IntrinsicMeas
       if (this.shouldScaleToIntrinsics()) {
          long constraints = this.computeScaledSize(ConstraintsFactory.createBounds(0, 0, 0, height, 7));
          result = measurable.maxIntrinsicWidth(height);
-         result = Math.max(Constraints.maxWidth(constraints), result);
+         result = Math.max(Constraints.minWidth(constraints), result);
       } else {
          result = measurable.maxIntrinsicWidth(height);
       }
@@ -172,7 +172,7 @@ public final class PainterModifier extends ModifierNode implements IntrinsicMeas
       if (this.shouldScaleToIntrinsics()) {
          long constraints = this.computeScaledSize(ConstraintsFactory.createBounds(0, width, 0, 0, 13));
          result = measurable.minIntrinsicHeight(width);
-         result = Math.max(Constraints.maxHeight(constraints), result);
+         result = Math.max(Constraints.minHeight(constraints), result);
       } else {
          result = measurable.minIntrinsicHeight(width);
       }
@@ -186,7 +186,7 @@ public final class PainterModifier extends ModifierNode implements IntrinsicMeas
       if (this.shouldScaleToIntrinsics()) {
          long constraints = this.computeScaledSize(ConstraintsFactory.createBounds(0, 0, 0, height, 7));
          result = measurable.minIntrinsicWidth(height);
-         result = Math.max(Constraints.maxWidth(constraints), result);
+         result = Math.max(Constraints.minWidth(constraints), result);
       } else {
          result = measurable.minIntrinsicWidth(height);
       }
