@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * call to invoke builds the modifier chain and renders the list content.
  */
 public final class ProcessListContent implements Function2 {
-    public final boolean enabled;
+    public final int enabled;
     public final int limit;
     public final boolean fastPath;
     public final ScrollbarState frameState;
@@ -36,8 +36,7 @@ public final class ProcessListContent implements Function2 {
     public ProcessListContent(ClickHandler scope, StateHolder stateHolder, int enabled, int limit, boolean fastPath, ScrollbarState frameState, TextContent key, LayoutParams resolver, Modifier3 leadModifier, Modifier3 trailModifier, Modifier3 padding, Modifier3 sizeModifier, HandlerDispatcher context, ProgressState policy, boolean isExpanded, boolean isSelectable, Theme theme, CoroutineScope actions, Function1 callbacks, IndexMapper navigator, LayoutHost layoutHost) {
         this.scope = scope;
         this.stateHolder = stateHolder;
-        // The flag arrives as an int, and any non-zero value counts as enabled.
-        this.enabled = enabled != 0;
+        this.enabled = enabled;
         this.limit = limit;
         this.fastPath = fastPath;
         this.frameState = frameState;
@@ -71,7 +70,7 @@ public final class ProcessListContent implements Function2 {
             float size = DpValue.equalsFloat(valueWidth, 0.0f) ? Float.NaN : valueWidth;
             Modifier3 base = ModifierFactory.withSize(ModifierCompanion.INSTANCE, valueWidth, size);
             LayoutParams resolver = this.resolver;
-            int enabled = this.enabled ? 1 : 0;
+            int enabled = this.enabled;
             int limit = this.limit;
             LimitChecks.checkLimits(enabled, limit);
             // The click modifier is added only when fastPath is set and the values differ from the
