@@ -331,13 +331,17 @@ public final class PropertyMerger implements Function2 {
                 if (keyStoreUtility instanceof FocusableElement) {
                     FocusableElement focusable = (FocusableElement) keyStoreUtility;
                     ModifierContext modifier = accumulator.modifier;
-                    Trace.beginSection((String) null);
-                    Object[] objArr3 = accumulator.buffer;
-                    int i2 = accumulator.size;
-                    objArr3[i2] = unit;
-                    FocusableElement[] focusables = accumulator.focusables;
-                    accumulator.size = i2 + 1;
-                    focusables[i2] = focusable;
+                    Trace.beginSection("PropertyMerger");
+                    try {
+                        Object[] objArr3 = accumulator.buffer;
+                        int i2 = accumulator.size;
+                        objArr3[i2] = unit;
+                        FocusableElement[] focusables = accumulator.focusables;
+                        accumulator.size = i2 + 1;
+                        focusables[i2] = focusable;
+                    } finally {
+                        Trace.endSection();
+                    }
                 }
                 return accumulator;
             }
