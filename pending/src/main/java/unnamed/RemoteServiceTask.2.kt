@@ -24,12 +24,13 @@ import kotlin.coroutines.coroutineContext
                     // The listener is added before the request is sent, so a result that arrives
                     // right away still finds it. The listener list is shared, so it is changed
                     // only while holding the registry lock.
+                    val listenerHolder = ShizukuListener(permissionListener)
                     synchronized(ShizukuRegistry.lock) {
-                        ShizukuRegistry.listeners.add(ShizukuListener(permissionListener))
+                        ShizukuRegistry.listeners.add(listenerHolder)
                     }
                     Log2.debug("Requesting Shizuku permission with code=%d", requestCode)
                     try {
-                        // A missing binder throws IllegalStateException. The catch below handles
+                        // A missing binder throws IllegalStateException. The catch below reports
                         // only RemoteException, so this propagates to the caller.
                         val service = ShizukuRegistry
                             .binder ?: throw IllegalStateException("binder haven't been received")
@@ -48,7 +49,11 @@ import kotlin.coroutines.coroutineContext
                             obtain2.recycle()
                             obtain.recycle()
                         }
-                    } catch (e: RemoteException) {
+                    } catch (e: Exception) {
+                        synchronized(ShizukuRegistry.lock) {
+                            ShizukuRegistry.listeners.remove(listenerHolder)
+                        }
+                        if (e !is RemoteException) throw e
                         // After the error is reported, the function returns without scheduling
                         // work on deferredJob.
                         RemoteErrors.handle(e)
