@@ -106,6 +106,7 @@
                                     value != PallasState.DRUNK, false, false, null, composer, 1572870, 0, 245664);
                             composer.q(false);
                         }
+                        composer.q(true);
                     } else {
                         composer.X();
                     }
