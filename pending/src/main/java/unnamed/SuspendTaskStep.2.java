@@ -339,7 +339,7 @@ public final class SuspendTaskStep extends SuspendLambdaBase implements Function
             // A blank message, whether empty or only whitespace, leaves both the controller and
             // the UI state untouched.
             if (!StringsKt.isBlank(message)) {
-               Controller.setState((Controller) arg2 == null ? null : (Controller) arg1, message, error);
+               Controller.setState((Controller) arg1, message, error);
                StateFlow stateFlow = ((TaskHolder) arg2).stateFlow;
 
                Object cur;
