@@ -81,6 +81,7 @@ class TextClassifierSuspendLambda : SuspendLambdaBase, ContinuationFunction2 {
                             RuntimeSupport.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
+                        ResultChecks.throwOnFailure(result)
                     }
                     else -> {
                         val textClassifier = candidate as TextClassifier
@@ -105,6 +106,7 @@ class TextClassifierSuspendLambda : SuspendLambdaBase, ContinuationFunction2 {
                             RuntimeSupport.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
+                        ResultChecks.throwOnFailure(result)
                     }
                     else -> {
                         val scope = candidate as ActionScope
