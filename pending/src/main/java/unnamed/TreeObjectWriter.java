@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  */
 public final class TreeObjectWriter extends e13 {
     public String pendingName;
-    public boolean expectingName;
+    public boolean expectingName = true;
 
     @Override
     public final a03 H() {
