@@ -365,7 +365,7 @@ public abstract class vy3 {
                 }
                 cz3 dismissModifier = lz5.b(tapModifier, true, (ea2) rememberedSemantics);
                 composer.q(false);
-                cz3 scrimModifier = a96.c(base, 1.0F).d(dismissModifier);
+                cz3 scrimModifier = a96.c(base, 1.0F).d(visible ? dismissModifier : base);
                 // color was already compared when dirtyBase was built, so only its slot value 4
                 // (changed) is checked here.
                 boolean colorChanged = (dirty & 0xe) != 4 ? false : flagOn;
