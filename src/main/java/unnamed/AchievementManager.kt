@@ -12,6 +12,7 @@ import java.time.ZoneId
 import kotlin.math.max
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -41,6 +42,7 @@ class AchievementManager(private val context: Context) {
     private val definitions: Lazy<Map<String, ItemEntry>> = lazy { defaultAchievementDefinitions() }
     private val stateFlow = MutableStateFlow<Map<String, AchievementState>>(emptyMap())
     val achievements: StateFlow<Map<String, AchievementState>> = stateFlow.asStateFlow()
+    private val loadJob: Job
     companion object Defaults {
         private val Context.achievementsStore: DataStore<Preferences> by preferencesDataStore(name = "achievements")
         private val defaults = stringPreferencesKey("records")
@@ -199,7 +201,7 @@ class AchievementManager(private val context: Context) {
     
     init {
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-        scope.launch {
+        loadJob = scope.launch {
             // Until this read finishes, achievements holds an empty map. Nothing is loaded when no
             // record exists.
             val stored = context.achievementsStore.data.first()[defaults] ?: return@launch
@@ -212,6 +214,7 @@ class AchievementManager(private val context: Context) {
     suspend fun updateOne(key: String, updater: (AchievementState) -> Pair<AchievementState, Boolean>) {
         // Keys without a definition are ignored.
         if (!definitions.value.containsKey(key)) return
+        loadJob.join()
         val justUnlocked = mutex.withLock {
             val current = stateFlow.value.toMutableMap()
             val previous = current[key] ?: AchievementState(key)
@@ -228,6 +231,7 @@ class AchievementManager(private val context: Context) {
     }
     
     suspend fun evaluateAll(key: String, byteArray: Map<String, String>, changelogUrl: Int) {
+        loadJob.join()
         val unlocked = mutableListOf<String>()
         val date = LocalDate.now(ZoneId.systemDefault())
         // Built-in keys come last in the map sum, so they override caller entries with the same
@@ -272,6 +276,7 @@ class AchievementManager(private val context: Context) {
     }
     
     suspend fun resetAll() {
+        loadJob.join()
         mutex.withLock {
             val current = stateFlow.value.toMutableMap()
             current.clear()
@@ -281,6 +286,7 @@ class AchievementManager(private val context: Context) {
     }
     
     suspend fun touchAll() {
+        loadJob.join()
         mutex.withLock {
             val now = System.currentTimeMillis()
             val current = stateFlow.value.toMutableMap()
