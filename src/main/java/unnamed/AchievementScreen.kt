@@ -65,7 +65,7 @@ private fun AchievementScreen(navigator: NavRouter) {
                 IconButton(onClick = { navigator.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
             },
             actions = {
-                // Locked achievements are listed too while this is on.
+                // Locked achievements are listed too while this is on and no search is typed (a search matches unlocked titles).
                 IconToggleButton(showAll, onCheckedChange = { viewModel.showAll.value = it }) {
                     Icon(Icons.Filled.Lock, contentDescription = stringResource(R.string.achievement_locked_title))
                 }
@@ -81,7 +81,7 @@ private fun AchievementScreen(navigator: NavRouter) {
                 OutlinedTextField(query, onValueChange = { viewModel.query.value = it }, Modifier.fillMaxWidth().testTag("achievement_search"),
                     leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) }, singleLine = true)
             }
-            items(if (showAll) list.all else list.displayed, key = { it.entry.id }) { item ->
+            items(if (showAll && list.currentQuery.isBlank()) list.all else list.displayed, key = { it.entry.id }) { item ->
                 AchievementCard(item, dateFormat)
             }
         }

@@ -71,7 +71,12 @@ class AchievementScreenTest {
             assertFalse(shows(decor, observer))
             assertTrue(shows(decor, app.getString(R.string.achievement_Linguist_title)))
 
+            // While the search is typed, the lock button keeps to its matches; once it is cleared, the locked ones are listed too.
             click(decor, app.getString(R.string.achievement_locked_title))
+            waitFor(2_000) { shows(decor, app.getString(R.string.achievement_locked_title)) }
+            assertFalse(shows(decor, app.getString(R.string.achievement_locked_title)))
+            findTagged(findRoot(decor)!!.semanticsOwner.unmergedRootSemanticsNode, "achievement_search")!!
+                .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(""))
             waitFor { shows(decor, app.getString(R.string.achievement_locked_title)) }
             assertTrue(shows(decor, app.getString(R.string.achievement_locked_title)))
         } finally {
