@@ -16,6 +16,7 @@ public final class AnimatedCardCall implements Function2 {
     public final ValueFunction drawIndicator;
     public final byte changed;
     public final byte defaults;
+    private final int changedBits;
 
     public AnimatedCardCall(ActionFunction actionFunction, Modifier3 modifier3, long j, long j2, int i, float f, ValueFunction valueFunction, int i2, int i3) {
         this.progress = actionFunction;
@@ -26,8 +27,9 @@ public final class AnimatedCardCall implements Function2 {
         this.capFlag = i != 0;
         this.gap = f;
         this.drawIndicator = valueFunction;
-        // Only the low 8 bits of each flag set are kept.
+        // Only the low 8 bits of each flag set are kept in the byte fields; the full change flags are kept too.
         this.changed = (byte) i2;
+        this.changedBits = i2;
         this.defaults = (byte) i3;
     }
 
@@ -35,7 +37,7 @@ public final class AnimatedCardCall implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerContext composer = (ComposerContext) obj;
         // Bit 1 is always set on the stored change flags before they are updated.
-        int changedFlags = AppUtils.updateChangedFlags(this.changed | 1);
+        int changedFlags = AppUtils.updateChangedFlags(this.changedBits | 1);
         ScheduleTimelineAnimator.animate(this.progress, this.modifier, this.color, this.trackColor, this.capFlag ? 1 : 0, this.gap, this.drawIndicator, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
