@@ -5,6 +5,7 @@ import java.io.IOException
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
 import java.util.zip.ZipInputStream
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
@@ -20,7 +21,7 @@ class ArchiveExtractor {
         resolver: EntryPathResolver,
         session: ExtractionSession
     ): Result<Int> {
-        // Any Exception from counting or extracting, including coroutine cancellation, is logged
+        // Any Exception from counting or extracting, except coroutine cancellation, is logged
         // and returned as Result.failure instead of propagating.
         return try {
             val startedAt = System.currentTimeMillis()
@@ -55,6 +56,8 @@ class ArchiveExtractor {
             val elapsed = System.currentTimeMillis() - startedAt
             AppLogger.info("解压完成: ${writtenFiles.get()} 个文件, 耗时: ${elapsed}ms")
             Result.success(writtenFiles.get())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.errorWithCause(e, "解压失败")
             Result.failure(e)

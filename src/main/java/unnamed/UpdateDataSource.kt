@@ -108,7 +108,12 @@ class UpdateDataSource(
                     if (it != null) resourceProgressState.value = ExtractingState(it.progress, it.current, it.total)
                 }
             }
-            ArchiveExtractor().extractArchive(archive, dir, resolver, session).also { progress.cancel() }
+            try {
+                ArchiveExtractor().extractArchive(archive, dir, resolver, session).also { progress.cancel() }
+            } catch (ce: CancellationException) {
+                archive.delete()
+                throw ce
+            }
         }.mapCatching { count ->
             // An archive with nothing under resource/ (or no zip at all) updated nothing.
             if (count == 0) throw DownloadException(context.getString(com.cyrelio.maameow.R.string.update_error_empty_data), null) else count
