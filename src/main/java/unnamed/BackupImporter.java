@@ -27,7 +27,7 @@ public final class BackupImporter {
      */
     public final Object readStream(InputStream inputStream, SuspendTask3 suspendTask) {
         CoroutineDispatcher dispatcher = Dispatchers.a;
-        Object result = CommonUtils.withContext(EmptyContext.INSTANCE, new MainActionCoroutine(inputStream, this, null, (byte) 4),
+        Object result = CommonUtils.withContext(dispatcher, new MainActionCoroutine(inputStream, this, null, (byte) 4),
                 suspendTask);
         // The served coroutines' marker (the first commit's copy, SuspendState, is another object).
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
