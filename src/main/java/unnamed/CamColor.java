@@ -108,8 +108,8 @@ public final class CamColor {
         float alpha = chroma == 0.0f || lightness == 0.0f ? 0.0f : chroma / (float) Math.sqrt(lightness / 100.0f);
         float n = frame.n;
         float fl = frame.fl;
-        float t = alpha / (float) Math.pow(1.64f
-                - (float) Math.pow((float) Math.pow(0.28999999165534973, n), 0.7300000190734863), 1.1111111640930176);
+        float t = (float) Math.pow(alpha / (float) Math.pow(1.64f
+                - (float) Math.pow(0.28999999165534973, n), 0.7300000190734863), 1.1111111640930176);
         float hueRadians = this.hue * 3.1415927f / 180.0f;
         float eHue = ((float) Math.cos(2.0f + hueRadians) + 3.8f) * 0.25f;
         float ac = frame.aw * (float) Math.pow(lightness / 100.0f, 1.0f / frame.c / frame.z);
