@@ -64,7 +64,7 @@ public final class ChipListUpdater implements Callback {
 
                 // Blank input is ignored, and the trimmed text is appended.
                 if (!StringsKt2.isBlank(element1) &&
-                        !((List) itemRef.getValue()).contains(element1)) {
+                        !((List) itemRef.getValue()).contains(StringsKt2.trim(element1).toString())) {
                     final java.util.ArrayList plusList = CollectionUtils.plusElement(
                             (List) itemRef.getValue(), StringsKt2.trim(element1).toString());
 
