@@ -223,7 +223,7 @@ public abstract class CommonFunctions {
         pathBuilder.lineTo(11.0F, 8.0F);
         pathBuilder.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
         pathBuilder.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
-        pathBuilder.horizontalLineTo(6.01F);
+        pathBuilder.horizontalLineToRelative(6.01F);
         pathBuilder.verticalLineToRelative(1.79F);
         pathBuilder.curveToRelative(0.0F, 0.45F, 0.54F, 0.67F, 0.85F, 0.35F);
         pathBuilder.lineToRelative(2.78F, -2.79F);
