@@ -282,9 +282,19 @@ public final class DateTimeFieldWriter extends FieldWriterBase {
             case 2:
                 String name = this.name;
                 if (object != null) {
-                    // Null is written unless bit 0x200 is set. This kind never calls the setter
-                    // method, only the offset store or the field.
+                    // Null is written unless bit 0x200 is set. Write order: setter method, then
+                    // the offset store, then the field.
                     if (localDateTime != null || (this.features & 0x200L) == 0) {
+                        Method method = this.method;
+                        if (method != null) {
+                            try {
+                                method.invoke(object, localDateTime);
+                                return;
+                            } catch (Exception e) {
+                                Easing.error(StringUtils.concat3("set ", name, " error"), e);
+                                return;
+                            }
+                        }
                         long offset = this.fieldOffset;
                         if (offset != -1) {
                             UnsafeAccess.UNSAFE.putObject(object, offset, localDateTime);
