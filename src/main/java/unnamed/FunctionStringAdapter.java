@@ -35,7 +35,7 @@ public final class FunctionStringAdapter
         try {
             value = (String) mapper.apply(record);
         } catch (final RuntimeException ex) {
-            final long visibleFlag = out.features(options) | 0x100000000L;
+            final long visibleFlag = out.features(options) & 0x100000000L;
             if (visibleFlag == 0L) throw ex;
             return false;
         }
