@@ -101,6 +101,14 @@ public final class IntSplitList {
             // The new leaf is linked directly after the split one, so no absolute position
             // changes.
             split.next = nextLeaf;
+            leaf.max = 0;
+            for (int i = 0; i < leaf.count; i++) {
+                leaf.max = Math.max(leaf.max, values[i]);
+            }
+            split.max = 0;
+            for (int i = 0; i < split.count; i++) {
+                split.max = Math.max(split.max, split.values[i]);
+            }
         }
         modCount++;
     }
