@@ -9,23 +9,21 @@ import java.util.List;
 
 /**
  * Points are packed floats, with x in the high 32 bits and y in the low 32 bits. Stops may be
- * null. Only whether tileMode is zero is kept.
+ * null.
  */
 public final class LinearGradientBrush extends ShaderBrushBase {
    public final List colors;
    public final List stops;
    public final long start;
    public final long end;
-   public final boolean tileMode;
+   public final int tileMode;
 
    public LinearGradientBrush(List colors, ArrayList stops, long start, long end, int tileMode) {
       this.colors = colors;
       this.stops = stops;
       this.start = start;
       this.end = end;
-      // Any non-zero mode becomes true and is later passed on as 1. For example, a mode of 2 comes
-      // back out as 1.
-      this.tileMode = tileMode != 0;
+      this.tileMode = tileMode;
    }
 
    @Override
@@ -74,7 +72,7 @@ public final class LinearGradientBrush extends ShaderBrushBase {
       List colorList = this.colors;
       List stopList = this.stops;
       g91.S(colorList, stopList);
-      int tileModeValue = this.tileMode ? 1 : 0;
+      int tileModeValue = this.tileMode;
       // From API 29, colors go through as color longs. Earlier levels get 32-bit ARGB ints.
       if(Build.VERSION.SDK_INT >= 29) {
          int count = colorList.size();
@@ -145,15 +143,9 @@ public final class LinearGradientBrush extends ShaderBrushBase {
          stopsHash = 0;
       }
 
-      // Null stops hash as 0. The tile mode adds 0 or 1 last.
+      // Null stops hash as 0. The tile mode is added last.
       int hash = HashUtils.hashLong(HashUtils.hashLong((colorsHash * 31 + stopsHash) * 31, 31, this.start), 31, this.end);
-      boolean mode = this.tileMode;
-      byte modeValue = 1;
-      if(!mode) {
-         modeValue = 0;
-      }
-
-      return Integer.hashCode(modeValue) + hash;
+      return Integer.hashCode(this.tileMode) + hash;
    }
 
    @Override
@@ -178,7 +170,7 @@ public final class LinearGradientBrush extends ShaderBrushBase {
          endText = "";
       }
 
-      String modeText = CoroutineRunner.tileModeName(this.tileMode ? 1 : 0);
+      String modeText = CoroutineRunner.tileModeName(this.tileMode);
       StringBuilder builder = new StringBuilder("LinearGradient(colors=");
       builder.append(this.colors);
       builder.append(", stops=");
