@@ -22,6 +22,7 @@ import java.time.ZonedDateTime
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -238,6 +239,10 @@ class MainActionCoroutine private constructor(
             uiState.update { it.copy(isChangingResolution = false) }
             return Unit
         } catch (e: Exception) {
+            if (e is CancellationException) {
+                uiState.update { it.copy(isChangingResolution = false) }
+                throw e
+            }
             Timber.e(e, "onChangeTo16x9Resolution: Error changing resolution")
             uiState.update { it.copy(isChangingResolution = false) }
         }
