@@ -9,6 +9,7 @@ public final class MainScreenContent implements ia2 {
     public final t92 subtitle;
     public final t92 actions;
     public final short flags;
+    private final int allFlags;
 
     public MainScreenContent(TaskNode state, boolean isExpanded, boolean isEnabled, ea2 modifier, t92 title, t92 subtitle, t92 actions, int flags) {
         this.state = state;
@@ -20,6 +21,7 @@ public final class MainScreenContent implements ia2 {
         this.actions = actions;
         // Narrowing to short keeps only the low 16 bits. For example, 0x10001 becomes 0x0001.
         this.flags = (short) flags;
+        this.allFlags = flags;
     }
 
     @Override
@@ -34,7 +36,7 @@ public final class MainScreenContent implements ia2 {
                 this.subtitle,
                 this.actions,
                 (je2) composer,
-                r21.Q(this.flags | 1));
+                r21.Q(this.allFlags | 1));
         return jb7.a;
     }
 }
