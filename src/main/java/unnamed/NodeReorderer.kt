@@ -51,6 +51,8 @@ class NodeReorderer(
 
     /** The task nodes of the profiles not in use, by profile id. */
     private val storedTasks = ConcurrentHashMap<String, List<TaskNode>>()
+    /** Counts the edits made to [storedTasks] alone, so that the file is written after them too. */
+    private val storedEdits = MutableStateFlow(0)
 
     private val file = File(context.filesDir, "task_profiles.json")
     private val gson = Gson()
@@ -59,7 +61,7 @@ class NodeReorderer(
         val saved = runCatching { Json.parseToJsonElement(file.readText()) as JsonObject }.getOrNull()
         restore((saved?.get("profiles") as? JsonArray).orEmpty().filterIsInstance<JsonObject>(), saved?.get("activeProfileId").text().orEmpty())
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
-            combine(profiles, activeProfileId, activeTasks) { _, id, _ -> buildJsonObject {
+            combine(profiles, activeProfileId, activeTasks, storedEdits) { _, id, _, _ -> buildJsonObject {
                 put("profiles", JsonArray(profilesWithTasks()))
                 put("activeProfileId", id)
             } }.collectLatest { file.writeText(it.toString()) }
@@ -186,12 +188,12 @@ class NodeReorderer(
      * Writes the operator-training task's results (OperProgressHandler) into the plan of its task node: the node [nodeId]
      * of a profile's "nodes", whose "config" holds "plans", one entry per operator by "name" (the keys of the core's
      * report). An entry takes the result's elite phase, skill level, mastery and finished mark; when [removeFinished]
-     * (the round's summary, listing the finished operators), the finished entries leave the plan. The active profile's
-     * node of that id (an OperProgressConfig) takes the same edit.
+     * (the round's summary, listing the finished operators), the finished entries leave the plan. The node of that id (an
+     * OperProgressConfig) among the active profile's tasks or another profile's stored ones takes the same edit.
      */
     fun updateChain(nodeId: String, results: List<OperatorResult>, removeFinished: Boolean) {
         fun JsonElement?.text() = (this as? JsonPrimitive)?.contentOrNull
-        editTasks { tasks ->
+        val edit: (List<TaskNode>) -> List<TaskNode> = { tasks ->
             tasks.map { task ->
                 val config = task.config as? OperProgressConfig
                 if (config == null || task.id != nodeId) return@map task
@@ -206,6 +208,9 @@ class NodeReorderer(
                 }))
             }
         }
+        editTasks(edit)
+        for ((id, tasks) in storedTasks) storedTasks[id] = edit(tasks)
+        storedEdits.value++
         profiles.update { list ->
             list.map { profile ->
                 val nodes = profile["nodes"] as? JsonArray ?: return@map profile
