@@ -244,7 +244,7 @@ public final class ObjectFieldWriter extends FieldInfoBase {
                 try {
                     value2 = (String) readValue(obj);
                 } catch (RuntimeException e) {
-                    if ((py.effectiveFeatures(j) | 0x100000000L) == 0) {
+                    if ((py.effectiveFeatures(j) & 0x100000000L) == 0) {
                         throw e;
                     }
                     return false;
