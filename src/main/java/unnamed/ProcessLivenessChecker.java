@@ -16,8 +16,9 @@ public final class ProcessLivenessChecker {
      */
     public static ProcessLiveness queryProcessLiveness(String processName) {
         Object as;
+        Process process = null;
         try {
-            Process process = Runtime.getRuntime().exec(new String[]{"pidof", processName});
+            process = Runtime.getRuntime().exec(new String[]{"pidof", processName});
             int exitCode = process.waitFor();
             InputStream input = process.getInputStream();
             Charset charset = Charsets.utf8;
@@ -39,6 +40,11 @@ public final class ProcessLivenessChecker {
             }
         } catch (Throwable th) {
             as = new ResultFailure(th);
+        } finally {
+            if (process != null) {
+                // destroy() also closes the process's stdin, stdout and stderr streams.
+                process.destroy();
+            }
         }
 
         // A Throwable from exec, waitFor or reading is logged here and turned into UNKNOWN, so it
