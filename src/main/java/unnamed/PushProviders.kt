@@ -39,10 +39,18 @@ abstract class HttpPushSender(@JvmField val config: ApiClient, http: sf4, privat
     override fun isSupported(): Boolean = true
 
     override suspend fun sendEmail(subject: String, body: String, attachmentImage: Attachment?): Any =
-        SuspendUtils.runSend(this, subject, body, true) { send(config.settings.first(), subject, body, attachmentImage) }
+        SuspendUtils.runSend(this, subject, body, true) { sendOrFail(config.settings.first(), subject, body, attachmentImage) }
 
     override suspend fun sendEmailPlain(subject: String, body: String): Any =
-        SuspendUtils.runSend(this, subject, body, false) { send(config.settings.first(), subject, body, null) }
+        SuspendUtils.runSend(this, subject, body, false) { sendOrFail(config.settings.first(), subject, body, null) }
+
+    /** Runs [send]; a request that cannot be built from the settings (bad address or header) is a network failure. */
+    private fun sendOrFail(settings: SmtpSettings, title: String, text: String, image: Attachment?): Any = try {
+        send(settings, title, text, image)
+    } catch (e: IllegalArgumentException) {
+        Timber.e(e, "%s send failed", id)
+        NetworkFailure(ErrorMessage.Resource(R.string.notification_err_network))
+    }
 
     /** Sends with the current settings; a setting it needs that is blank fails before any connection. */
     protected abstract fun send(settings: SmtpSettings, title: String, text: String, image: Attachment?): Any
