@@ -90,7 +90,7 @@ abstract class RemoteLauncher(private val runner: CommandRunner) : RemoteService
                 destroy(null)
             } catch (e: CancellationException) {
                 Log.tree.debug("Service startup canceled")
-                destroy(null)
+                if (session?.token == token) destroy(null)
             } catch (e: Exception) {
                 Log.tree.errorWithCause(e, "Service startup failed")
                 listener.onFailure(e)
