@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runInterruptible
@@ -158,10 +159,13 @@ object RemoteServiceHolder {
 
     /** The same on the given service, the call named as the log gives it (the first commit's `RemoteCaller.call`, ActionCoroutine 8). */
     suspend fun <T> call(remote: RemoteService, name: String, timeoutMs: Long, call: (RemoteService) -> T): T {
+        val pending = timeoutScope.async(Dispatchers.IO) { runInterruptible { call(remote) } }
         try {
-            return withTimeout(timeoutMs) { runInterruptible(Dispatchers.IO) { call(remote) } }
+            return withTimeout(timeoutMs) { pending.await() }
         } catch (e: TimeoutCancellationException) {
             throw StuckRemoteCallHandler(timeoutMs, remote, name)()
+        } finally {
+            pending.cancel()
         }
     }
 
