@@ -1,6 +1,7 @@
 package unnamed
 
 import com.cyrelio.maameow.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -54,6 +55,9 @@ class RemoteServiceOpener(
             RemoteServiceHolder.bind()
             Log2.tree.info("onOpenRemoteService: Service binding started")
             state.update { it.copy(isConnecting = false) }
+        } catch (e: CancellationException) {
+            state.update { it.copy(isConnecting = false) }
+            throw e
         } catch (e: Exception) {
             Log2.tree.warnWithCause(e, "Error opening remote service")
             state.update { it.copy(isConnecting = false) }
