@@ -178,7 +178,7 @@ public final class ReversibleListIterator implements ListIterator, MarkerInterfa
             }
             default:
             {
-                list.set(this.cursor, obj);
+                list.set(this.cursor - 1, obj);
                 return;
             }
         }
