@@ -21,8 +21,9 @@ import kotlinx.coroutines.launch
  */
 class SettingsHolder(private val apiClient: ApiClient, private val senders: List<MailSender>) : ViewModel() {
     private val current = MutableStateFlow(SmtpSettings())
-    private var edited = false
     private var saving: Job? = null
+    private var loaded = false
+    private val pending = ArrayList<(SmtpSettings) -> SmtpSettings>()
 
     /** The settings the screen shows (the stored ones once read, with the edits made since). */
     @JvmField val settings: StateFlow<SmtpSettings> = current
@@ -51,7 +52,11 @@ class SettingsHolder(private val apiClient: ApiClient, private val senders: List
     init {
         viewModelScope.launch {
             val stored = apiClient.notificationSettings.first()
-            if (!edited) current.value = stored
+            val next = pending.fold(stored) { s, change -> change(s) }
+            current.value = next
+            loaded = true
+            if (pending.isNotEmpty()) saving = viewModelScope.launch { apiClient.update(next) }
+            pending.clear()
         }
     }
 
@@ -60,8 +65,11 @@ class SettingsHolder(private val apiClient: ApiClient, private val senders: List
 
     /** Applies an edit and saves it; saves run in the order of the edits. */
     fun update(change: (SmtpSettings) -> SmtpSettings) {
-        edited = true
         val next = current.updateAndGet(change)
+        if (!loaded) {
+            pending += change
+            return
+        }
         saving = viewModelScope.launch { apiClient.update(next) }
     }
 
