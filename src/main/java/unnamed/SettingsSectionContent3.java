@@ -223,9 +223,11 @@ public final class SettingsSectionContent3 implements ComposeFunction3 {
             Object remembered = composer.P();
             // The view model comes from ViewModels.k when the owner changed or nothing is
             // remembered yet, and otherwise from the remembered slot.
-            ScreenViewModel viewModel = (ScreenViewModel) (ownerChanged || remembered == ComposeEmptyState.a
-                    ? ViewModels.k(ScreenViewModel.class, owner, null, null, composer)
-                    : remembered);
+            if (ownerChanged || remembered == ComposeEmptyState.a) {
+                remembered = ViewModels.k(ScreenViewModel.class, owner, null, null, composer);
+                composer.n0(remembered);
+            }
+            ScreenViewModel viewModel = (ScreenViewModel) remembered;
             boolean actionChanged = composer.h(viewModel) | composer.f(route);
             Object onClick = composer.P();
             // The click action is keyed on both the view model and the route, so a new route
