@@ -122,7 +122,13 @@ class StrategyStore(context: Context) {
 
     /** The editor's save of an edited schedule: it takes the place of the stored one with its id. */
     fun update(strategy: Strategy, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
-        suspend { saveStrategies(loadStrategies().map { if (it.id == strategy.id) strategy else it }) }
+        suspend {
+            dataStore.edit { prefs ->
+                val newList = parseStrategies(prefs[STRATEGIES_KEY]).map { if (it.id == strategy.id) strategy else it }
+                prefs[STRATEGIES_KEY] = json.encodeToString(newList)
+            }
+            Unit
+        }
             .startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun saveStrategies(strategies: List<Strategy>) {
