@@ -44,8 +44,8 @@ public final class StringArrayAdapter extends StringSpanQueue {
     }
 
     static {
-        // The adapter is built for Long[].class. STRING_ARRAY_ID is the 64-bit hash of "[String".
-        LONG_ARRAY_ADAPTER = new StringArrayAdapter(Long[].class);
+        // The adapter is built for String[].class. STRING_ARRAY_ID is the 64-bit hash of "[String".
+        LONG_ARRAY_ADAPTER = new StringArrayAdapter(String[].class);
         long hashCode64Ascii = TypeNames.hashCode64Ascii("[String");
         STRING_ARRAY_ID = hashCode64Ascii;
     }
