@@ -10,7 +10,7 @@ class StuckRemoteCallHandler(
     private val service: RemoteService,
     private val callName: String,
 ) {
-    private val timeoutMs: Short = timeoutMs.toShort()
+    private val timeoutMs: Long = timeoutMs
 
     /**
      * Logs the stuck call, restarts the elevated service when needed, and returns the exception
