@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.koin.java.KoinJavaComponent
 
@@ -143,6 +145,9 @@ class SuspendOwner {
     /** What the service's launch in [prepare] failed with, for the start that follows to report; null when none failed. */
     @Volatile private var launchFailure: LaunchResult? = null
 
+    /** Lets one start at a time check the state and set the core up. */
+    private val startLock = Mutex()
+
     /**
      * Sets the package the next start runs on and launches the remote service when none is connected, so that
      * what the caller does before the start (the mute on launch) finds it; a failed launch is the start's to report.
@@ -166,7 +171,7 @@ class SuspendOwner {
         extraArgs: Any?,
         options: Any?,
         onStarted: Any?,
-    ): TaskStartError = withContext(Dispatchers.IO) {
+    ): TaskStartError = startLock.withLock { withContext(Dispatchers.IO) {
         preparedPackage = packageName
         val prepareFailure = launchFailure
         launchFailure = null
@@ -210,7 +215,7 @@ class SuspendOwner {
             .getOrElse { if (it is ServiceRestartedException) RemoteCallStuck else StartFailed }
         if (result != Success) currentSession.value = ServiceState.ERROR
         result
-    }
+    } }
 
     /** Stops the run under way: the core is told to stop, the session is idle again, and the achievements count the stop (task_stopped). */
     suspend fun stop() = withContext(Dispatchers.IO) {
