@@ -308,6 +308,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
                     ArrayList tasks = (ArrayList) this.argument;
                     LogWriter maaSessionLogger = (LogWriter) this.receiver;
                     AtomicReference currentRef = maaSessionLogger.currentSession;
+                    BufferedWriter writer = null;
                     ResultKt.throwOnFailure(obj);
                     try {
                         // Case 11: the previous session is detached and closed before the entries
@@ -327,7 +328,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
                         File file = new File(maaSessionLogger.getLogDir(), fileName);
                         // The writer opens in append mode, so a file that already has this name is
                         // extended and not truncated.
-                        BufferedWriter writer = new BufferedWriter(new FileWriter(file, true));
+                        writer = new BufferedWriter(new FileWriter(file, true));
                         SessionEntry entry = new SessionEntry(maaSessionLogger, writer);
                         SessionHeader record = new SessionHeader(startTime, tasks);
                         LogJsonFormat json = maaSessionLogger.json;
@@ -340,6 +341,12 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
                         writer.flush();
                         currentRef.set(entry);
                     } catch (Exception e2) {
+                        if (writer != null) {
+                            try {
+                                writer.close();
+                            } catch (Exception ignored) {
+                            }
+                        }
                         Log2.logger.error(e2, "MaaSessionLogger: Failed to start session");
                         // Any exception while starting the session is logged and reported as
                         // false. It is not rethrown.
