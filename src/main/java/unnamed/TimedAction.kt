@@ -14,9 +14,7 @@ private class TimedAction(
      * thrown by the action propagate.
      */
     suspend fun run(): Throwable? {
-        // The timeout is narrowed to 16 bits before use.
-        val success = withTimeoutOrNull(timeoutMillis.toShort().toLong().milliseconds) {
-            // 70000 ms narrows to 4464 ms.
+        val success = withTimeoutOrNull(timeoutMillis.milliseconds) {
             action()
             true
         } ?: false
