@@ -96,7 +96,7 @@ final public class TimestampSerializer extends TimestampWriterBase implements Va
         final long nanos = timestamp.getNanos();
         final LocalDateTime timestampDTNoZone = timestamp.toLocalDateTime();
 
-        p.writeInstant(Instant.ofEpochSecond(millis / 1000L, nanos));
+        p.writeInstant(Instant.ofEpochSecond(Math.floorDiv(millis, 1000L), nanos));
     }
 
     public TimestampSerializer(final String format, final Locale locale) {
