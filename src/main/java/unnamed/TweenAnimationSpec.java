@@ -52,6 +52,6 @@ public final class TweenAnimationSpec implements FloatAnimationSpec {
             return startVelocity;
         }
         // The difference over the last 1 ms, times 1000, gives the change per second.
-        return 1000.0f * (getValueFromNanos(j3, start, end, startVelocity) - getValueFromNanos(j3 - 1000000, start, end, startVelocity));
+        return 1000.0f * (getValueFromNanos(j3 + this.delayNanos, start, end, startVelocity) - getValueFromNanos(j3 + this.delayNanos - 1000000, start, end, startVelocity));
     }
 }
