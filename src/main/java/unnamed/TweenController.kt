@@ -39,7 +39,7 @@ class TweenController(
         }
         // Nothing is queued or launched when the presenter cannot move in that direction.
         if (!accepted) return false
-        if (job == null) {
+        if (job?.isActive != true) {
             job = scope.launch { runLoop() }
         }
         queue.trySend(ScrollInfo(frame, fastMode, refStats, refAdvanced))
@@ -79,7 +79,7 @@ class TweenController(
                 // Example: distance 500 at 2 px/ms takes 250ms; the 100ms step moves 200px, so new
                 // info is read between short steps.
                 val stepMillis = duration.toLong().coerceIn(1L, 100L)
-                var delta = stepMillis / duration * distance
+                var delta = (stepMillis / duration * distance).coerceAtMost(distance)
                 when (frame) {
                     ScrollDirection.Backward -> delta = -delta
                     ScrollDirection.Forward -> Unit
