@@ -162,7 +162,7 @@ public final class TypedFieldAccessor extends FieldWriterBase {
                     } else {
                         List list = (List) value;
                         for (int i = 0; i < list.size(); ++i) {
-                            atomic.set(i, ValueConversions.toIntValue(list.get(i)));
+                            atomic.set(i, ValueConversions.toLongValue(list.get(i)));
                         }
                     }
                 } catch (Exception e) {
