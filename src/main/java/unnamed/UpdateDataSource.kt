@@ -229,10 +229,17 @@ class UpdateDataSource(
     companion object {
         /** Compares two versions such as "v0.27.0" and "0.26.0" part by part, numerically. */
         fun compareVersions(a: String, b: String): Int {
-            val left = a.removePrefix("v").split('.', '-').map { it.toIntOrNull() ?: 0 }
-            val right = b.removePrefix("v").split('.', '-').map { it.toIntOrNull() ?: 0 }
+            val left = a.removePrefix("v").substringBefore('-').split('.').map { it.toIntOrNull() ?: 0 }
+            val right = b.removePrefix("v").substringBefore('-').split('.').map { it.toIntOrNull() ?: 0 }
             for (i in 0 until maxOf(left.size, right.size)) {
                 val diff = left.getOrElse(i) { 0 } - right.getOrElse(i) { 0 }
+                if (diff != 0) return diff
+            }
+            if (('-' in a) != ('-' in b)) return if ('-' in a) -1 else 1
+            val leftPre = a.substringAfter('-', "").split('.').map { it.toIntOrNull() ?: 0 }
+            val rightPre = b.substringAfter('-', "").split('.').map { it.toIntOrNull() ?: 0 }
+            for (i in 0 until maxOf(leftPre.size, rightPre.size)) {
+                val diff = leftPre.getOrElse(i) { 0 } - rightPre.getOrElse(i) { 0 }
                 if (diff != 0) return diff
             }
             return 0
