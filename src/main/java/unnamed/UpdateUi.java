@@ -560,8 +560,8 @@ public abstract class UpdateUi {
                 ImageVector infoIcon = ComposeExtras.infoIcon();
                 String description = StringResources.stringResource(R.string.update_card_about_source_cd, formatArgs, composer);
                 Modifier2 iconModifier = SizeModifiers.size(UiHelpers.paddingSides(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F);
-                // The info lambda's rebuild depends only on the option's ordinal.
-                boolean infoChanged = composer.changed(option.ordinal());
+                // The info lambda is rebuilt when onInfo's instance or the option's ordinal changes.
+                boolean infoChanged = composer.changedInstance(onInfo) | composer.changed(option.ordinal());
                 Object infoValue = composer.rememberedValue();
                 if (infoChanged || infoValue == empty) {
                     infoValue = new DeferredAction2(onInfo, option, (byte) 1);
@@ -1256,6 +1256,9 @@ public abstract class UpdateUi {
         for (String key : first.keySet()) {
             Object left = first.get(key);
             Object right = second.get(key);
+            if (right == null && !second.containsKey(key)) {
+                return false;
+            }
             // A value pair passes at once when the references match or areEqual accepts them. Only
             // the remaining pairs get the type-specific checks.
             if (left != right && !UiHelpers.areEqual(left, right)) {
