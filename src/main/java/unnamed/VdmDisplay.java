@@ -433,6 +433,7 @@ public final class VdmDisplay {
             throw new IllegalStateException(message);
         }
         try {
+            associationCreated = false;
             AssociationInfo association = ensureAssociation();
             associationCreated = true;
             startDisplay(association.getId());
