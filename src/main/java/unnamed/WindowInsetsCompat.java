@@ -24,7 +24,7 @@ public final class WindowInsetsCompat {
         int iMax2 = Math.max(0, insets.top - i2);
         int iMax3 = Math.max(0, insets.right - i3);
         int iMax4 = Math.max(0, insets.bottom - i4);
-        return (iMax == i && iMax2 == i2 && iMax3 == i3 && iMax4 == i4) ? insets : Insets.of(iMax, iMax2, iMax3, iMax4);
+        return (iMax == insets.left && iMax2 == insets.top && iMax3 == insets.right && iMax4 == insets.bottom) ? insets : Insets.of(iMax, iMax2, iMax3, iMax4);
     }
 
     static {
