@@ -3,6 +3,7 @@ package unnamed
 import com.cyrelio.maameow.RemoteService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runInterruptible
 import kotlin.coroutines.Continuation
 
@@ -13,7 +14,8 @@ class ServiceLambda(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
-        23 -> runInterruptible(Dispatchers.IO) { service.dumpThreads() }
+        // Awaited apart from the binder call, which ignores interrupts, so the caller's timeout still ends the wait.
+        23 -> CoroutineScope(Dispatchers.IO).async { runInterruptible { service.dumpThreads() } }.await()
         else -> throw IllegalArgumentException("ServiceLambda kind $kind")
     }
 }
