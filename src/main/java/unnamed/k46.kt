@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 
 /**
  * The settings view model's suspend block that ActionRunner3 launches: kind 0 clears the core's data
@@ -18,6 +19,7 @@ class k46(
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind.toInt() != 0) throw IllegalStateException("k46 kind $kind waits with ActionRunner3.2.java")
         val cleared = runCatching { RemoteServiceHolder.callWithTimeout(15_000L) { it.clearCoreData() } }
+        scope.ensureActive()
         val failure = cleared.exceptionOrNull()?.let { it.message ?: it.toString() } ?: "no core folder".takeIf { cleared.getOrNull() != true }
         if (failure != null) viewModel.messageEvents.value = UiText(com.cyrelio.maameow.R.string.settings_core_data_clear_failed, listOf(failure))
     }
