@@ -201,6 +201,7 @@ class CaseSuspendLambda : rj6, ia2 {
                             (value as HomeUiState).copy(isChangingResolution = false)
                         )
                     )
+                    if (e is kotlinx.coroutines.CancellationException) throw e
                     // An exception with no message still yields a toast, with an empty detail.
                     val detail = e.message ?: ""
                     val message = ToastMessage(
