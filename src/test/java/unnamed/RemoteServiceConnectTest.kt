@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import com.cyrelio.maameow.maa.AsstMsg
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
@@ -81,5 +82,32 @@ class RemoteServiceConnectTest {
         assertNull(runBlocking { RemoteServiceHolder.connect() })
         assertNotSame(binder, RemoteServiceHolder.binderRef.get())
         assertEquals(RemoteServiceImpl.VERSION, runBlocking { RemoteServiceHolder.callWithTimeout(1000L) { it.version() } })
+    }
+
+    @Test
+    fun aStuckCallThatIgnoresInterruptsStillTimesOut() {
+        startShizuku()
+        assertNull(runBlocking { RemoteServiceHolder.connect() })
+
+        val release = CountDownLatch(1)
+        val startedAt = System.nanoTime()
+        val error = runCatching {
+            runBlocking {
+                RemoteServiceHolder.callWithTimeout(200L) {
+                    // Like a binder transaction, the wait goes on when its thread is interrupted.
+                    val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
+                    while (release.count > 0 && System.nanoTime() < end) {
+                        try {
+                            release.await(100, TimeUnit.MILLISECONDS)
+                        } catch (e: InterruptedException) {
+                        }
+                    }
+                }
+            }
+        }.exceptionOrNull()
+        val elapsedMs = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startedAt)
+        release.countDown()
+        assertTrue(error is ServiceRestartedException)
+        assertTrue("waited ${elapsedMs}ms", elapsedMs < 5_000)
     }
 }
