@@ -110,4 +110,20 @@ class RemoteServiceConnectTest {
         assertTrue(error is ServiceRestartedException)
         assertTrue("waited ${elapsedMs}ms", elapsedMs < 5_000)
     }
+
+    @Test
+    fun aRestartWhileConnectingConnects() {
+        startShizuku()
+        val timeout = RemoteServiceHolder.connectTimeoutMillis
+        RemoteServiceHolder.connectTimeoutMillis = 10_000L
+        try {
+            // The first launch is given up while it is under way, and a new one starts at once.
+            RemoteServiceHolder.bind()
+            assertTrue(RemoteServiceHolder.connectionState.value is ConnectingState)
+            RemoteServiceHolder.restart()
+            assertNull(runBlocking { RemoteServiceHolder.connect() })
+        } finally {
+            RemoteServiceHolder.connectTimeoutMillis = timeout
+        }
+    }
 }
