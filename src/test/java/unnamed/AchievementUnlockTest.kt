@@ -43,6 +43,25 @@ class AchievementUnlockTest {
         }
     }
 
+    /** A start's app_launch, which comes right after the manager is made, keeps the unlocks stored before. */
+    @Test
+    fun theLaunchEventRightAfterAStartKeepsTheStoredUnlocks() {
+        val app = RuntimeEnvironment.getApplication()
+        val manager = AchievementManager(app)
+        runBlocking {
+            delay(300)
+            manager.resetAll()
+            manager.evaluateAll("language_changed", emptyMap(), 1)
+
+            // The stored records load in the background, so the start is made a few times.
+            repeat(8) { AchievementManager(app).evaluateAll("app_launch", emptyMap(), 1) }
+            val reloaded = AchievementManager(app)
+            withTimeout(5000) { reloaded.achievements.first { it["FirstLaunch"]?.unlocked == true } }
+            assertTrue(reloaded.achievements.value["Linguist"]?.unlocked == true)
+            manager.resetAll()
+        }
+    }
+
     /** An unlock shows its notice on the app's screen while the "show a snackbar" setting is on, and none while it is off. */
     @Test
     fun anUnlockIsShownWhileTheSnackbarSettingIsOn() {
