@@ -71,4 +71,13 @@ class PushSendTest {
             assertTrue(senders.getValue("Telegram").sendEmailPlain("t", "b") is SendFailure)
         }
     }
+
+    @Test
+    fun aWebhookAddressWithoutSchemeIsANetworkFailure() = runBlocking {
+        val koin = GlobalContext.get()
+        val sender = koin.getAll<MailSender>().single { it.id == "CustomWebhook" }
+        koin.get<ApiClient>().update(SmtpSettings(customWebhookUrl = "example.com/hook"))
+        val failure = sender.sendEmailPlain("t", "b") as NetworkFailure
+        assertEquals(R.string.notification_err_network, (failure.message as ErrorMessage).resId)
+    }
 }
