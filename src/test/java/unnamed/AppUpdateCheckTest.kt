@@ -66,4 +66,24 @@ class AppUpdateCheckTest {
             runBlocking { settings.updateSettings { it.copy(updateSource = DownloadRequest.GITHUB.name, mirrorChyanCdk = "", mirrorChyanCdkExpiresAt = "0") } }
         }
     }
+
+    /** A prerelease of the running version is older than it: the check offers no update. */
+    @Test
+    fun aPrereleaseOfTheRunningVersionIsNoUpdate() {
+        val settings = (RuntimeEnvironment.getApplication() as MaaApplication).getRootGraph()
+        val viewModel = GlobalContext.get().get<AppUpdateViewModel>()
+        runBlocking {
+            settings.awaitReady()
+            settings.updateSettings { it.copy(updateSource = DownloadRequest.MIRROR_CHYAN.name) }
+            withTimeout(5000) { settings.updateSource.first { it == DownloadRequest.MIRROR_CHYAN } }
+        }
+        try {
+            MirrorChyanServer().release("MAA-Meow", "v0.26.0-beta.1", "beta notes").start().use {
+                viewModel.checkUpdate()
+                assertEquals(NoUpdate("0.26.0"), waitForValue { viewModel.uiVersionFlow.value })
+            }
+        } finally {
+            runBlocking { settings.updateSettings { it.copy(updateSource = DownloadRequest.GITHUB.name) } }
+        }
+    }
 }
