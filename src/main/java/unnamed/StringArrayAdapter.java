@@ -4,7 +4,7 @@ import java.lang.reflect.Type;
 import java.util.Collection;
 
 public final class StringArrayAdapter extends StringSpanQueue {
-    public static final StringArrayAdapter LONG_ARRAY_ADAPTER;
+    public static final StringArrayAdapter STRING_ARRAY_ADAPTER;
     public static final long STRING_ARRAY_ID;
 
     public StringArrayAdapter(Class cls) {
@@ -45,7 +45,7 @@ public final class StringArrayAdapter extends StringSpanQueue {
 
     static {
         // The adapter is built for String[].class. STRING_ARRAY_ID is the 64-bit hash of "[String".
-        LONG_ARRAY_ADAPTER = new StringArrayAdapter(String[].class);
+        STRING_ARRAY_ADAPTER = new StringArrayAdapter(String[].class);
         long hashCode64Ascii = TypeNames.hashCode64Ascii("[String");
         STRING_ARRAY_ID = hashCode64Ascii;
     }
