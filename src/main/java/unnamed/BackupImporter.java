@@ -3,7 +3,6 @@ package unnamed;
 import java.io.InputStream;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class BackupImporter {
     public static final Codec CODEC = new Codec();
@@ -26,16 +25,12 @@ public final class BackupImporter {
      * caller suspends; any completed result is dropped and Unit is returned.
      */
     public final Object readStream(InputStream inputStream, SuspendTask3 suspendTask) {
-        CoroutineDispatcher dispatcher = Dispatchers.a;
-        Object result = CommonUtils.withContext(dispatcher, new MainActionCoroutine(inputStream, this, null, (byte) 4),
+        Object result = CommonUtils.withContext(Dispatchers.a, new MainActionCoroutine(inputStream, this, null, (byte) 4),
                 suspendTask);
         // The served coroutines' marker (the first commit's copy, SuspendState, is another object).
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        Unit unit = Unit.INSTANCE;
-        return unit;
-
-
+        return Unit.INSTANCE;
     }
 }

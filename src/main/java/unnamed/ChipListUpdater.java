@@ -28,13 +28,7 @@ public final class ChipListUpdater implements Callback {
     public final Object accept(Object element) {
         // Key 0 and every other key take separate paths. Both always reset sectionRegistry to
         // false, even when nothing is added.
-        int key = this.key;
-        Unit unit = Unit.INSTANCE;
-        final ValueHolder itemListRef = sectionRegistry;
-        final ValueHolder itemRef = chipStore;
-        final Callback writer = stateWriter;
-
-        switch (key) {
+        switch (this.key) {
             case 0: {
                 String element1 = (String) element;
                 // Throws NullPointerException for a null element.
@@ -43,20 +37,20 @@ public final class ChipListUpdater implements Callback {
 
                 // Trims first and checks duplicates on the trimmed text, so " a " counts as "a".
                 // Empty input is ignored.
-                if (trimmed.length() > 0 && !((List) itemRef.getValue()).contains(trimmed)) {
+                if (trimmed.length() > 0 && !((List) chipStore.getValue()).contains(trimmed)) {
                     final java.util.ArrayList newList = CollectionUtils.plusElement(
-                            (List) itemRef.getValue(), trimmed);
+                            (List) chipStore.getValue(), trimmed);
 
-                    itemRef.setValue(newList);
+                    chipStore.setValue(newList);
                     // In this branch the new list goes in the first list position of copy.
-                    writer.accept(sq3.a(
+                    stateWriter.accept(sq3.a(
                             this.currentState, false, false, null, false, false, null, 0, false,
                             newList, null, false, false, false, 7935
                     ));
                 }
 
-                itemListRef.setValue(Boolean.FALSE);
-                return unit;
+                sectionRegistry.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             }
             default: {
                 String element1 = (String) element;
@@ -64,23 +58,23 @@ public final class ChipListUpdater implements Callback {
 
                 // Blank input is ignored, and the trimmed text is appended.
                 if (!StringsKt2.isBlank(element1) &&
-                        !((List) itemRef.getValue()).contains(StringsKt2.trim(element1).toString())) {
+                        !((List) chipStore.getValue()).contains(StringsKt2.trim(element1).toString())) {
                     final java.util.ArrayList plusList = CollectionUtils.plusElement(
-                            (List) itemRef.getValue(), StringsKt2.trim(element1).toString());
+                            (List) chipStore.getValue(), StringsKt2.trim(element1).toString());
 
                     // The list is stored as a new ArrayList, and the state is built from the
                     // stored value, not plusList.
-                    itemRef.setValue(new ArrayList(plusList));
-                    List valueList = (List) itemRef.getValue();
+                    chipStore.setValue(new ArrayList(plusList));
+                    List valueList = (List) chipStore.getValue();
 
-                    writer.accept(sq3.a(
+                    stateWriter.accept(sq3.a(
                             this.currentState, false, false, null, false, false, null, 0, false,
                             null, valueList, false, false, false, 7679
                     ));
                 }
 
-                itemListRef.setValue(Boolean.FALSE);
-                return unit;
+                sectionRegistry.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,6 @@ public final class StringArrayAdapter extends StringSpanQueue {
         String[] strArr = new String[collection.size()];
         int i2 = 0;
         for (Object obj : collection) {
-            int i3 = i2 + 1;
             String str = null;
             if (obj != null) {
                 if (obj instanceof String) {
@@ -27,8 +26,7 @@ public final class StringArrayAdapter extends StringSpanQueue {
                     str = obj.toString();
                 }
             }
-            strArr[i2] = str;
-            i2 = i3;
+            strArr[i2++] = str;
         }
         return strArr;
     }
@@ -46,7 +44,6 @@ public final class StringArrayAdapter extends StringSpanQueue {
     static {
         // The adapter is built for String[].class. STRING_ARRAY_ID is the 64-bit hash of "[String".
         STRING_ARRAY_ADAPTER = new StringArrayAdapter(String[].class);
-        long hashCode64Ascii = TypeNames.hashCode64Ascii("[String");
-        STRING_ARRAY_ID = hashCode64Ascii;
+        STRING_ARRAY_ID = TypeNames.hashCode64Ascii("[String");
     }
 }

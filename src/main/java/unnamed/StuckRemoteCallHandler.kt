@@ -23,17 +23,14 @@ class StuckRemoteCallHandler(
         // the returned exception.
         val string = Timeouts.runWithTimeout(t, block) as String?
 
-        val prefix: String = "call="
         val sb: StringBuilder = StringBuilder()
-        sb.append(prefix)
+        sb.append("call=")
         sb.append(callName)
         sb.append(" after ")
-        sb.append(timeoutMs.toLong())
+        sb.append(timeoutMs)
         sb.append("ms")
         Logs.record("CALL_STUCK", sb.toString())
-        val logger = Log2.logger
-        val args = arrayOf<Any?>(callName, timeoutMs.toLong())
-        logger.warn("Remote call %s stuck for %dms, restarting elevated service", *args)
+        Log2.logger.warn("Remote call %s stuck for %dms, restarting elevated service", callName, timeoutMs)
         val binder: IBinder = service.asBinder()
         // Only restart if the stuck binder is still the current one
         synchronized(RemoteServiceHolder.lock) {
