@@ -9,31 +9,31 @@ public final class ChipListUpdater implements Callback {
             Callback stateWriter,
             sq3 currentState,
             ValueHolder chipStore,
-            ValueHolder sectionRegistry,
+            ValueHolder adding,
             byte key) {
         this.key = key;
         this.stateWriter = stateWriter;
         this.currentState = currentState;
         this.chipStore = chipStore;
-        this.sectionRegistry = sectionRegistry;
+        this.adding = adding;
     }
 
     public final byte key;
     public final Callback stateWriter;
     public final sq3 currentState;
     public final ValueHolder chipStore;
-    public final ValueHolder sectionRegistry;
+    public final ValueHolder adding;
 
     @Override
     public final Object accept(Object element) {
-        // Key 0 and every other key take separate paths. Both always reset sectionRegistry to
+        // Key 0 and every other key take separate paths. Both always reset adding to
         // false, even when nothing is added.
         switch (this.key) {
             case 0: {
-                String element1 = (String) element;
+                String input = (String) element;
                 // Throws NullPointerException for a null element.
-                element1.getClass();
-                String trimmed = StringsKt2.trim(element1).toString();
+                input.getClass();
+                String trimmed = StringsKt2.trim(input).toString();
 
                 // Trims first and checks duplicates on the trimmed text, so " a " counts as "a".
                 // Empty input is ignored.
@@ -49,18 +49,18 @@ public final class ChipListUpdater implements Callback {
                     ));
                 }
 
-                sectionRegistry.setValue(Boolean.FALSE);
+                adding.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default: {
-                String element1 = (String) element;
-                element1.getClass();
+                String input = (String) element;
+                input.getClass();
 
                 // Blank input is ignored, and the trimmed text is appended.
-                if (!StringsKt2.isBlank(element1) &&
-                        !((List) chipStore.getValue()).contains(StringsKt2.trim(element1).toString())) {
+                if (!StringsKt2.isBlank(input) &&
+                        !((List) chipStore.getValue()).contains(StringsKt2.trim(input).toString())) {
                     final java.util.ArrayList plusList = CollectionUtils.plusElement(
-                            (List) chipStore.getValue(), StringsKt2.trim(element1).toString());
+                            (List) chipStore.getValue(), StringsKt2.trim(input).toString());
 
                     // The list is stored as a new ArrayList, and the state is built from the
                     // stored value, not plusList.
@@ -73,7 +73,7 @@ public final class ChipListUpdater implements Callback {
                     ));
                 }
 
-                sectionRegistry.setValue(Boolean.FALSE);
+                adding.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
         }
