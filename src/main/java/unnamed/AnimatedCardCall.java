@@ -18,19 +18,19 @@ public final class AnimatedCardCall implements Function2 {
     public final byte defaults;
     private final int changedBits;
 
-    public AnimatedCardCall(ActionFunction actionFunction, Modifier3 modifier3, long j, long j2, int i, float f, ValueFunction valueFunction, int i2, int i3) {
-        this.progress = actionFunction;
-        this.modifier = modifier3;
-        this.color = j;
-        this.trackColor = j2;
+    public AnimatedCardCall(ActionFunction progress, Modifier3 modifier, long color, long trackColor, int capFlag, float gap, ValueFunction drawIndicator, int changed, int defaults) {
+        this.progress = progress;
+        this.modifier = modifier;
+        this.color = color;
+        this.trackColor = trackColor;
         // Any non-zero int counts as true. It is turned back into 1 or 0 when the call is made.
-        this.capFlag = i != 0;
-        this.gap = f;
-        this.drawIndicator = valueFunction;
+        this.capFlag = capFlag != 0;
+        this.gap = gap;
+        this.drawIndicator = drawIndicator;
         // Only the low 8 bits of each flag set are kept in the byte fields; the full change flags are kept too.
-        this.changed = (byte) i2;
-        this.changedBits = i2;
-        this.defaults = (byte) i3;
+        this.changed = (byte) changed;
+        this.changedBits = changed;
+        this.defaults = (byte) defaults;
     }
 
     @Override

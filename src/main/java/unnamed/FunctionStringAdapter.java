@@ -15,9 +15,9 @@ public final class FunctionStringAdapter
 
     public FunctionStringAdapter(
             final String name,
-            final Function callback) {
+            final Function mapper) {
         super(name, 0, 0L, null, null, String.class, String.class, null, null);
-        this.mapper = callback;
+        this.mapper = mapper;
         this.isSymbol = "symbol".equals(null);
         this.isTrim = "trim".equals(null);
         this.forceQuote = false;

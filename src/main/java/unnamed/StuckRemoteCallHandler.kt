@@ -17,11 +17,11 @@ class StuckRemoteCallHandler(
      * for the caller to throw or report.
      */
     suspend operator fun invoke(): ServiceRestartedException {
-        val t = 3000L.toDuration(DurationUnit.MILLISECONDS)
+        val dumpTimeout = 3000L.toDuration(DurationUnit.MILLISECONDS)
         val block = ServiceLambda(service, null, 23)
         // Waits at most 3000 ms for the service lambda. Its result may be null and is carried in
         // the returned exception.
-        val string = Timeouts.runWithTimeout(t, block) as String?
+        val threadDump = Timeouts.runWithTimeout(dumpTimeout, block) as String?
 
         val sb: StringBuilder = StringBuilder()
         sb.append("call=")
@@ -40,6 +40,6 @@ class StuckRemoteCallHandler(
                 RemoteServiceHolder.restart()
             }
         }
-        return ServiceRestartedException(callName, string)
+        return ServiceRestartedException(callName, threadDump)
     }
 }

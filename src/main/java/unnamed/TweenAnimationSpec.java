@@ -13,11 +13,11 @@ public final class TweenAnimationSpec implements FloatAnimationSpec {
      * Both arguments are milliseconds. For example, 300 and 50 give durationNanos 300,000,000 and
      * delayNanos 50,000,000; the long literal keeps the product from overflowing int.
      */
-    public TweenAnimationSpec(int i, int i2, Easing easing) {
-        this.duration = i;
+    public TweenAnimationSpec(int durationMillis, int delayMillis, Easing easing) {
+        this.duration = durationMillis;
         this.easing = easing;
-        this.durationNanos = i * 1000000L;
-        this.delayNanos = i2 * 1000000L;
+        this.durationNanos = durationMillis * 1000000L;
+        this.delayNanos = delayMillis * 1000000L;
     }
 
     @Override // unnamed.FloatAnimationSpec

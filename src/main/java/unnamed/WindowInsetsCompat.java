@@ -19,11 +19,11 @@ public final class WindowInsetsCompat {
      * Subtracts from each side and clamps at zero. For example, left 10 minus 4 gives 6, while
      * left 10 minus 15 gives 0.
      */
-    public static Insets subtractInsets(Insets insets, int i, int i2, int i3, int i4) {
-        int iMax = Math.max(0, insets.left - i);
-        int iMax2 = Math.max(0, insets.top - i2);
-        int iMax3 = Math.max(0, insets.right - i3);
-        int iMax4 = Math.max(0, insets.bottom - i4);
+    public static Insets subtractInsets(Insets insets, int left, int top, int right, int bottom) {
+        int iMax = Math.max(0, insets.left - left);
+        int iMax2 = Math.max(0, insets.top - top);
+        int iMax3 = Math.max(0, insets.right - right);
+        int iMax4 = Math.max(0, insets.bottom - bottom);
         return (iMax == insets.left && iMax2 == insets.top && iMax3 == insets.right && iMax4 == insets.bottom) ? insets : Insets.of(iMax, iMax2, iMax3, iMax4);
     }
 
