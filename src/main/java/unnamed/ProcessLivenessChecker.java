@@ -15,7 +15,7 @@ public final class ProcessLivenessChecker {
      * to a liveness state; anything unexpected or failing yields UNKNOWN.
      */
     public static ProcessLiveness queryProcessLiveness(String processName) {
-        Object as;
+        Object outcome;
         Process process = null;
         try {
             process = Runtime.getRuntime().exec(new String[]{"pidof", processName});
@@ -31,15 +31,15 @@ public final class ProcessLivenessChecker {
             // Exit 0 with PID text means ALIVE. Exit 1 with both streams empty means DEAD. Any
             // other mix, such as exit 1 with stderr text, is logged and reported as UNKNOWN.
             if (exitCode == 0 && output.length() > 0) {
-                as = ProcessLiveness.ALIVE;
+                outcome = ProcessLiveness.ALIVE;
             } else if (exitCode == 1 && output.length() == 0 && error.length() == 0) {
-                as = ProcessLiveness.DEAD;
+                outcome = ProcessLiveness.DEAD;
             } else {
                 MeowLog.warn("ProcessLiveness: pidof " + processName + " unexpected: exit=" + exitCode + " out=" + output + " err=" + error, null);
-                as = ProcessLiveness.UNKNOWN;
+                outcome = ProcessLiveness.UNKNOWN;
             }
         } catch (Throwable th) {
-            as = new ResultFailure(th);
+            outcome = new ResultFailure(th);
         } finally {
             if (process != null) {
                 // destroy() also closes the process's stdin, stdout and stderr streams.
@@ -49,14 +49,14 @@ public final class ProcessLivenessChecker {
 
         // A Throwable from exec, waitFor or reading is logged here and turned into UNKNOWN, so it
         // is not propagated.
-        Throwable as2 = Result2.exceptionOrNull(as);
+        Throwable failure = Result2.exceptionOrNull(outcome);
 
-        if (as2 != null) {
-            MeowLog.warn("ProcessLiveness: pidof " + processName + " failed: " + as2.getMessage(), null);
-            as = ProcessLiveness.UNKNOWN;
+        if (failure != null) {
+            MeowLog.warn("ProcessLiveness: pidof " + processName + " failed: " + failure.getMessage(), null);
+            outcome = ProcessLiveness.UNKNOWN;
         }
 
-        // The cast holds because every path leaves a ProcessLiveness in as.
-        return (ProcessLiveness) as;
+        // The cast holds because every path leaves a ProcessLiveness in outcome.
+        return (ProcessLiveness) outcome;
     }
 }
