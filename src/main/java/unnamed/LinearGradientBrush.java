@@ -72,7 +72,6 @@ public final class LinearGradientBrush extends ShaderBrushBase {
       List colorList = this.colors;
       List stopList = this.stops;
       g91.S(colorList, stopList);
-      int tileModeValue = this.tileMode;
       // From API 29, colors go through as color longs. Earlier levels get 32-bit ARGB ints.
       if(Build.VERSION.SDK_INT >= 29) {
          int count = colorList.size();
@@ -90,7 +89,7 @@ public final class LinearGradientBrush extends ShaderBrushBase {
             positions = null;
          }
 
-         return LinearGradientApi29.INSTANCE.create(from, to, colorLongs, positions, tileModeValue);
+         return LinearGradientApi29.INSTANCE.create(from, to, colorLongs, positions, this.tileMode);
       } else {
          float x0 = Float.intBitsToFloat((int)(from >> 32));
          float y0 = Float.intBitsToFloat((int)(from & 4294967295L));
@@ -110,7 +109,7 @@ public final class LinearGradientBrush extends ShaderBrushBase {
             positions = null;
          }
 
-         return new LinearGradient(x0, y0, x1, y1, argbColors, positions, Equality.toTileMode(tileModeValue));
+         return new LinearGradient(x0, y0, x1, y1, argbColors, positions, Equality.toTileMode(this.tileMode));
       }
    }
 

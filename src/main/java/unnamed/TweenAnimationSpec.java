@@ -32,8 +32,7 @@ public final class TweenAnimationSpec implements FloatAnimationSpec {
         if (j < 0) {
             j = 0;
         }
-        long j2 = this.durationNanos;
-        float f = j > j2 ? 1.0F : (float) j / j2;
+        float f = j > this.durationNanos ? 1.0F : (float) j / this.durationNanos;
         // With zero duration the fraction would be 0/0 at the start, so it is forced to 1.
         float f2 = this.duration == 0 ? 1.0F : f;
         float transform = this.easing.transform(f2);
@@ -46,8 +45,7 @@ public final class TweenAnimationSpec implements FloatAnimationSpec {
         if (j < 0) {
             j = 0;
         }
-        long j2 = this.durationNanos;
-        long j3 = j > j2 ? j2 : j;
+        long j3 = j > this.durationNanos ? this.durationNanos : j;
         if (j3 == 0) {
             return startVelocity;
         }
