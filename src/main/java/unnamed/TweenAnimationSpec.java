@@ -21,35 +21,35 @@ public final class TweenAnimationSpec implements FloatAnimationSpec {
     }
 
     @Override // unnamed.FloatAnimationSpec
-    public final long getDurationNanos(float v, float v1, float v2) {
+    public final long getDurationNanos(float initialValue, float targetValue, float initialVelocity) {
         // Start and end values are ignored; the total is always delay plus duration.
         return this.delayNanos + this.durationNanos;
     }
 
     @Override // unnamed.FloatAnimationSpec
     public final float getValueFromNanos(long playTimeNanos, float start, float end, float startVelocity) {
-        long j = playTimeNanos - this.delayNanos;
-        if (j < 0) {
-            j = 0;
+        long elapsedNanos = playTimeNanos - this.delayNanos;
+        if (elapsedNanos < 0) {
+            elapsedNanos = 0;
         }
-        float f = j > this.durationNanos ? 1.0F : (float) j / this.durationNanos;
+        float linearFraction = elapsedNanos > this.durationNanos ? 1.0F : (float) elapsedNanos / this.durationNanos;
         // With zero duration the fraction would be 0/0 at the start, so it is forced to 1.
-        float f2 = this.duration == 0 ? 1.0F : f;
-        float transform = this.easing.transform(f2);
+        float fraction = this.duration == 0 ? 1.0F : linearFraction;
+        float transform = this.easing.transform(fraction);
         return (start * (1.0F - transform)) + (end * transform);
     }
 
     @Override // unnamed.FloatAnimationSpec
     public final float getVelocityFromNanos(long playTimeNanos, float start, float end, float startVelocity) {
-        long j = playTimeNanos - this.delayNanos;
-        if (j < 0) {
-            j = 0;
+        long elapsedNanos = playTimeNanos - this.delayNanos;
+        if (elapsedNanos < 0) {
+            elapsedNanos = 0;
         }
-        long j3 = j > this.durationNanos ? this.durationNanos : j;
-        if (j3 == 0) {
+        long clampedNanos = elapsedNanos > this.durationNanos ? this.durationNanos : elapsedNanos;
+        if (clampedNanos == 0) {
             return startVelocity;
         }
         // The difference over the last 1 ms, times 1000, gives the change per second.
-        return 1000.0f * (getValueFromNanos(j3 + this.delayNanos, start, end, startVelocity) - getValueFromNanos(j3 + this.delayNanos - 1000000, start, end, startVelocity));
+        return 1000.0f * (getValueFromNanos(clampedNanos + this.delayNanos, start, end, startVelocity) - getValueFromNanos(clampedNanos + this.delayNanos - 1000000, start, end, startVelocity));
     }
 }
