@@ -31,8 +31,8 @@ public final class ObjectFieldWriter extends FieldInfoBase {
      * kind is expected to be one of the TYPE_ constants. Any other value is written as a string
      * property.
      */
-    public ObjectFieldWriter(String str, int i, long j, String str2, String str3, Type type, Class<?> cls, Field field, Method method, byte kind) {
-        super(str, i, j, str2, str3, type, cls, field, method);
+    public ObjectFieldWriter(String name, int ordinal, long features, String format, String label, Type fieldType, Class<?> fieldClass, Field field, Method method, byte kind) {
+        super(name, ordinal, features, format, label, fieldType, fieldClass, field, method);
         this.kind = kind;
     }
 
@@ -42,15 +42,15 @@ public final class ObjectFieldWriter extends FieldInfoBase {
             case TYPE_BIG_DECIMAL_METHOD:
             case TYPE_CHAR_METHOD:
             case TYPE_STR_METHOD: {
-                Object obj2 = null;
+                Object value = null;
                 try {
                     // Reflective failures from the getter are logged and turn into a null value.
                     // Other runtime exceptions from the getter still propagate.
-                    obj2 = method.invoke(obj);
+                    value = method.invoke(obj);
                 } catch (IllegalAccessException | IllegalArgumentException | InvocationTargetException e) {
                     ErrorReporter.logInvokeError("invoke getter method error, ", name, e);
                 }
-                return obj2;
+                return value;
             }
             case TYPE_CHAR_FIELD: {
                 // The primitive readers return 0 after logging on a null owner or an access error,
@@ -89,49 +89,48 @@ public final class ObjectFieldWriter extends FieldInfoBase {
     }
 
     @Override //  FieldInfoBase
-    public final boolean writeField(JsonWriter2 py, Object obj) {
-        // These are the property's own feature bits. Most null and empty decisions below OR them
+    public final boolean writeField(JsonWriter2 writer, Object obj) {
+        // features holds the property's own bits. Most null and empty decisions below OR them
         // with the writer context's features.
-        long j = features;
 
         switch (kind) {
             case TYPE_BIG_DECIMAL: {
-                BigDecimal value4 = (BigDecimal) readValue(obj);
+                BigDecimal value = (BigDecimal) readValue(obj);
                 // Null goes to writeNullValue, which decides whether the name and a null are
                 // written.
-                if (value4 == null) {
-                    return writeNullValue(py);
+                if (value == null) {
+                    return writeNullValue(writer);
                 }
-                writeFieldName(py);
-                py.writeDecimal(value4, j, format);
+                writeFieldName(writer);
+                writer.writeDecimal(value, features, format);
                 return true;
             }
             case TYPE_BIG_DECIMAL_METHOD: {
-                BigDecimal value4;
+                BigDecimal value;
                 try {
-                    value4 = (BigDecimal) readValue(obj);
+                    value = (BigDecimal) readValue(obj);
                 } catch (RuntimeException e2) {
                     // A lenient writer skips the whole property when the getter fails; otherwise
                     // the exception is rethrown.
-                    if (py.isLenient()) {
+                    if (writer.isLenient()) {
                         return false;
                     }
                     throw e2;
                 }
-                if (value4 == null) {
-                    return writeNullValue(py);
+                if (value == null) {
+                    return writeNullValue(writer);
                 }
-                writeFieldName(py);
-                py.writeDecimal(value4, j, format);
+                writeFieldName(writer);
+                writer.writeDecimal(value, features, format);
                 return true;
             }
             case TYPE_BIG_INT: {
                 BigInteger bigInteger = (BigInteger) readValue(obj);
                 // A null BigInteger is still written, name included, when bit 0x10 or 0x40 is set
                 // in either feature set. Otherwise nothing is written and false is returned.
-                if (bigInteger != null || ((py.context.features | j) & 0x50L) != 0) {
-                    writeFieldName(py);
-                    py.writeBigInteger(bigInteger, j);
+                if (bigInteger != null || ((writer.context.features | features) & 0x50L) != 0) {
+                    writeFieldName(writer);
+                    writer.writeBigInteger(bigInteger, features);
                     return true;
                 }
                 return false;
@@ -141,81 +140,81 @@ public final class ObjectFieldWriter extends FieldInfoBase {
                 if (character == null) {
                     // A null Character is skipped unless bit 0x10 or 0x40 is set. With 0x40 it is
                     // written as '\0', otherwise as null.
-                    long j2 = py.context.features | j;
-                    if ((j2 & 0x50L) == 0) {
+                    long allFeatures = writer.context.features | features;
+                    if ((allFeatures & 0x50L) == 0) {
                         return false;
                     }
-                    writeFieldName(py);
-                    if ((j2 & 0x40L) != 0) {
-                        py.writeChar('\0');
+                    writeFieldName(writer);
+                    if ((allFeatures & 0x40L) != 0) {
+                        writer.writeChar('\0');
                     } else {
-                        py.writeNull();
+                        writer.writeNull();
                     }
                 } else {
-                    writeFieldName(py);
-                    py.writeChar(character.charValue());
+                    writeFieldName(writer);
+                    writer.writeChar(character.charValue());
                 }
                 return true;
             }
             case TYPE_CHAR_FIELD: {
                 // A primitive char is always written. A failed read emits '\0'.
                 char c = getCharValue(obj);
-                writeFieldName(py);
-                py.writeChar(c);
+                writeFieldName(writer);
+                writer.writeChar(c);
                 return true;
             }
             case TYPE_DOUBLE_VALUE: {
-                double l = getDoubleValue(obj);
-                writeFieldName(py);
+                double value = getDoubleValue(obj);
+                writeFieldName(writer);
                 // A non-null format overrides the default double text.
                 if (format != null) {
-                    py.writeDouble(l, format);
+                    writer.writeDouble(value, format);
                     return true;
                 }
-                py.writeDouble(l);
+                writer.writeDouble(value);
                 return true;
             }
             case TYPE_FLOAT: {
-                Float v2 = (Float) readValue(obj);
-                if (v2 == null) {
-                    return writeNullValue(py);
+                Float boxed = (Float) readValue(obj);
+                if (boxed == null) {
+                    return writeNullValue(writer);
                 }
-                writeFieldName(py);
-                float l2 = v2.floatValue();
+                writeFieldName(writer);
+                float value = boxed.floatValue();
                 if (format != null) {
-                    py.writeFloat(l2, format);
+                    writer.writeFloat(value, format);
                     return true;
                 }
-                py.writeFloat(l2);
+                writer.writeFloat(value);
                 return true;
             }
             case TYPE_FLOAT_VALUE: {
-                float l2 = getFloatValue(obj);
-                writeFieldName(py);
+                float value = getFloatValue(obj);
+                writeFieldName(writer);
                 if (format != null) {
-                    py.writeFloat(l2, format);
+                    writer.writeFloat(value, format);
                     return true;
                 }
-                py.writeFloat(l2);
+                writer.writeFloat(value);
                 return true;
             }
             case TYPE_STR_FIELD:
              {
                 String str = (String) readValue(obj);
-                long j2 = py.context.features | j;
+                long allFeatures = writer.context.features | features;
                 // A null string is omitted unless bit 0x10, 0x40 or 0x800000 is set, and bit
                 // 0x1000 still omits it. With 0x40 or 0x800000 the name is written with "".
                 // Otherwise the null falls through to the string writers below.
                 if (str == null) {
-                    if ((0x800050L & j2) == 0) {
+                    if ((0x800050L & allFeatures) == 0) {
                         return false;
                     }
-                    if ((j2 & 4096) != 0) {
+                    if ((allFeatures & 4096) != 0) {
                         return false;
                     }
-                    if ((j2 & 0x800040L) != 0) {
-                        writeFieldName(py);
-                        py.writeString("");
+                    if ((allFeatures & 0x800040L) != 0) {
+                        writeFieldName(writer);
+                        writer.writeString("");
                         return true;
                     }
                 } else if (trimValue) {
@@ -223,59 +222,59 @@ public final class ObjectFieldWriter extends FieldInfoBase {
                 }
                 // Trimming happens first, so with trimValue "  " becomes "" and is dropped when
                 // bit 0x4000000 is set.
-                if (str != null && str.isEmpty() && (0x4000000L & j2) != 0) {
+                if (str != null && str.isEmpty() && (0x4000000L & allFeatures) != 0) {
                     return false;
                 }
-                writeFieldName(py);
+                writeFieldName(writer);
                 // Unicode output needs both the property flag and the writer's unicodeMode.
                 // asciiString applies only when that pair is off.
-                if (unicode && py.unicodeMode) {
-                    py.writeStringUnicode(str);
+                if (unicode && writer.unicodeMode) {
+                    writer.writeStringUnicode(str);
                 } else if (asciiString) {
-                    py.writeStringAscii(str);
+                    writer.writeStringAscii(str);
                 } else {
-                    py.writeString(str);
+                    writer.writeString(str);
                 }
                 return true;
             }
             case TYPE_STR_METHOD:
             default: {
-                String value2;
+                String value;
                 try {
-                    value2 = (String) readValue(obj);
+                    value = (String) readValue(obj);
                 } catch (RuntimeException e) {
-                    if ((py.effectiveFeatures(j) & 0x100000000L) == 0) {
+                    if ((writer.effectiveFeatures(features) & 0x100000000L) == 0) {
                         throw e;
                     }
                     return false;
                 }
-                long j3 = j | py.context.features;
-                if (value2 == null) {
-                    if ((j3 & 0x800050L) == 0) {
+                long allFeatures = features | writer.context.features;
+                if (value == null) {
+                    if ((allFeatures & 0x800050L) == 0) {
                         return false;
                     }
                 } else if (trimValue) {
-                    value2 = value2.trim();
+                    value = value.trim();
                 }
-                if (value2 != null && value2.isEmpty() && (0x4000000L & j3) != 0) {
+                if (value != null && value.isEmpty() && (0x4000000L & allFeatures) != 0) {
                     return false;
                 }
-                writeFieldName(py);
+                writeFieldName(writer);
                 // Here only the property's own bits, not the context's, decide whether a null is
                 // written as "".
-                if (value2 == null && (j & 0x800040L) != 0) {
-                    py.writeString("");
+                if (value == null && (features & 0x800040L) != 0) {
+                    writer.writeString("");
                     return true;
                 }
-                if (trimValue && value2 != null) {
-                    value2 = value2.trim();
+                if (trimValue && value != null) {
+                    value = value.trim();
                 }
-                if (unicode && py.unicodeMode) {
-                    py.writeStringUnicode(value2);
+                if (unicode && writer.unicodeMode) {
+                    writer.writeStringUnicode(value);
                 } else if (asciiString) {
-                    py.writeStringAscii(value2);
+                    writer.writeStringAscii(value);
                 } else {
-                    py.writeString(value2);
+                    writer.writeString(value);
                 }
                 return true;
             }
@@ -287,70 +286,70 @@ public final class ObjectFieldWriter extends FieldInfoBase {
      * reach the writer calls.
      */
     @Override
-    public final void writeFieldValue(JsonWriter2 py, Object obj) {
+    public final void writeFieldValue(JsonWriter2 writer, Object obj) {
         switch (kind) {
             case TYPE_BIG_DECIMAL: {
-                BigDecimal value4 = (BigDecimal) readValue(obj);
-                py.writeDecimal(value4, features, format);
+                BigDecimal value = (BigDecimal) readValue(obj);
+                writer.writeDecimal(value, features, format);
                 return;
             }
             case TYPE_BIG_DECIMAL_METHOD: {
-                BigDecimal value4 = (BigDecimal) readValue(obj);
-                py.writeDecimal(value4, features, format);
+                BigDecimal value = (BigDecimal) readValue(obj);
+                writer.writeDecimal(value, features, format);
                 return;
             }
             case TYPE_BIG_INT: {
                 BigInteger bigInteger = (BigInteger) readValue(obj);
-                py.writeBigInteger(bigInteger, features);
+                writer.writeBigInteger(bigInteger, features);
                 return;
             }
             case TYPE_CHAR_METHOD: {
                 Character character = (Character) readValue(obj);
                 if (character == null) {
-                    py.writeNull();
+                    writer.writeNull();
                     return;
                 } else {
-                    py.writeChar(character.charValue());
+                    writer.writeChar(character.charValue());
                     return;
                 }
             }
             case TYPE_CHAR_FIELD: {
-                py.writeChar(getCharValue(obj));
+                writer.writeChar(getCharValue(obj));
                 return;
             }
             case TYPE_DOUBLE_VALUE: {
-                double l = getDoubleValue(obj);
+                double value = getDoubleValue(obj);
                 if (format != null) {
-                    py.writeDouble(l, format);
+                    writer.writeDouble(value, format);
                     return;
                 } else {
-                    py.writeDouble(l);
+                    writer.writeDouble(value);
                     return;
                 }
             }
             case TYPE_FLOAT: {
-                Float v2 = (Float) readValue(obj);
-                if (v2 == null) {
+                Float boxed = (Float) readValue(obj);
+                if (boxed == null) {
                     // A null Float uses writeNullFloat rather than writeNull.
-                    py.writeNullFloat();
+                    writer.writeNullFloat();
                     return;
                 }
-                float l2 = v2.floatValue();
+                float value = boxed.floatValue();
                 if (format != null) {
-                    py.writeFloat(l2, format);
+                    writer.writeFloat(value, format);
                     return;
                 } else {
-                    py.writeFloat(l2);
+                    writer.writeFloat(value);
                     return;
                 }
             }
             case TYPE_FLOAT_VALUE: {
-                float l2 = getFloatValue(obj);
+                float value = getFloatValue(obj);
                 if (format != null) {
-                    py.writeFloat(l2, format);
+                    writer.writeFloat(value, format);
                     return;
                 } else {
-                    py.writeFloat(l2);
+                    writer.writeFloat(value);
                     return;
                 }
             }
@@ -358,35 +357,35 @@ public final class ObjectFieldWriter extends FieldInfoBase {
              {
                 String value = (String) readValue(obj);
                 if (value == null) {
-                    py.writeNull();
+                    writer.writeNull();
                     return;
                 }
                 if (trimValue) {
                     value = value.trim();
                 }
                 if (asciiString) {
-                    py.writeStringAscii(value);
+                    writer.writeStringAscii(value);
                     return;
                 } else {
-                    py.writeString(value);
+                    writer.writeString(value);
                     return;
                 }
             }
             case TYPE_STR_METHOD:
             default: {
-                String value2 = (String) readValue(obj);
-                if (trimValue && value2 != null) {
-                    value2 = value2.trim();
+                String value = (String) readValue(obj);
+                if (trimValue && value != null) {
+                    value = value.trim();
                 }
-                if (unicode && py.unicodeMode) {
-                    py.writeStringUnicode(value2);
+                if (unicode && writer.unicodeMode) {
+                    writer.writeStringUnicode(value);
                     return;
                 } else {
                     if (asciiString) {
-                        py.writeStringAscii(value2);
+                        writer.writeStringAscii(value);
                         return;
                     } else {
-                        py.writeString(value2);
+                        writer.writeString(value);
                         return;
                     }
                 }
