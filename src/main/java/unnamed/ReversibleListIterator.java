@@ -34,8 +34,6 @@ public final class ReversibleListIterator implements ListIterator, MarkerInterfa
     @Override
     public final void add(Object obj) {
         int index;
-        byte mode = this.mode;
-        List list = this.list;
         switch (mode) {
             case 0:
                 // In mode 0 the element goes in after the cursor and the cursor moves onto it. In
@@ -55,9 +53,6 @@ public final class ReversibleListIterator implements ListIterator, MarkerInterfa
 
     @Override
     public final boolean hasNext() {
-        int index;
-        byte mode = this.mode;
-        List list = this.list;
         switch (mode) {
             case 0:
                 // Mode 0 has more elements while cursor + 1 < size. An empty list gives cursor -1
@@ -67,8 +62,7 @@ public final class ReversibleListIterator implements ListIterator, MarkerInterfa
                 }
                 return false;
             default:
-                index = this.cursor;
-                if (index < list.size()) {
+                if (this.cursor < list.size()) {
                     return true;
                 }
                 return false;
@@ -78,7 +72,6 @@ public final class ReversibleListIterator implements ListIterator, MarkerInterfa
 
     @Override
     public final boolean hasPrevious() {
-        byte mode = this.mode;
         switch (mode) {
             case 0:
                 // In mode 0, cursor -1 means the iterator is before the first element.
@@ -90,8 +83,6 @@ public final class ReversibleListIterator implements ListIterator, MarkerInterfa
 
     @Override
     public final Object next() {
-        byte mode = this.mode;
-        List list = this.list;
         switch (mode) {
             case 0:
                 int index = this.cursor + 1;
@@ -116,8 +107,6 @@ public final class ReversibleListIterator implements ListIterator, MarkerInterfa
 
     @Override
     public final Object previous() {
-        byte mode = this.mode;
-        List list = this.list;
         switch (mode) {
             case 0:
                 // Mode 0 returns the element at the cursor and then steps back.
@@ -147,8 +136,6 @@ public final class ReversibleListIterator implements ListIterator, MarkerInterfa
      */
     @Override
     public final void remove() {
-        byte mode = this.mode;
-        List list = this.list;
         switch (mode) {
             case 0:
             {
@@ -168,8 +155,6 @@ public final class ReversibleListIterator implements ListIterator, MarkerInterfa
 
     @Override
     public final void set(Object obj) {
-        byte mode = this.mode;
-        List list = this.list;
         switch (mode) {
             case 0:
             {
