@@ -3,7 +3,6 @@ package unnamed;
 import java.lang.reflect.Type;
 import java.sql.Timestamp;
 import java.time.Instant;
-import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -44,11 +43,9 @@ final public class TimestampSerializer extends TimestampWriterBase implements Va
         }
 
         final DateTimeFormatter formatter = createFormatter();
-        final String formattedString;
 
         if (formatter != null) {
-            formattedString = formatter.format(dt);
-            provider.writeString(formattedString);
+            provider.writeString(formatter.format(dt));
             return;
         }
 
@@ -73,8 +70,7 @@ final public class TimestampSerializer extends TimestampWriterBase implements Va
             return;
         }
 
-        final LocalDateTime ldt = dt.toLocalDateTime();
-        provider.writeLocalDateTime(ldt);
+        provider.writeLocalDateTime(dt.toLocalDateTime());
     }
 
     @Override
@@ -94,7 +90,6 @@ final public class TimestampSerializer extends TimestampWriterBase implements Va
         final Timestamp timestamp = (Timestamp) value;
         final long millis = timestamp.getTime();
         final long nanos = timestamp.getNanos();
-        final LocalDateTime timestampDTNoZone = timestamp.toLocalDateTime();
 
         p.writeInstant(Instant.ofEpochSecond(Math.floorDiv(millis, 1000L), nanos));
     }
