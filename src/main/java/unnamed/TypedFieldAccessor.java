@@ -26,14 +26,14 @@ public final class TypedFieldAccessor extends FieldWriterBase {
             Type fieldType,
             Class fieldClass,
             int ordinal,
-            long defaultValue,
-            String requestedTimeFormat,
+            long features,
+            String format,
             Locale locale,
-            Object defaultObject,
+            Object defaultValue,
             Method method,
             Field field,
             byte kind) {
-        super(ordinal, defaultValue, fieldClass, defaultObject, name, requestedTimeFormat, field, method, fieldType, locale);
+        super(ordinal, features, fieldClass, defaultValue, name, format, field, method, fieldType, locale);
         this.kind = kind;
     }
 
