@@ -44,7 +44,6 @@ public final class TypedFieldAccessor extends FieldWriterBase {
     public void setBoolean(
             Object object,
             boolean value) {
-        long fieldOffset = this.fieldOffset;
         if (fieldOffset != -1L) {
             UnsafeAccess.UNSAFE.putBoolean(
                     object,
@@ -67,10 +66,6 @@ public final class TypedFieldAccessor extends FieldWriterBase {
      */
     @Override
     public final void accept(Object target, Object value) {
-        final byte kind = this.kind;
-        final long features = this.features;
-        final Method method = this.method;
-        final Field field = this.field;
         final String name = this.fieldName;
 
         switch (kind) {
@@ -436,8 +431,6 @@ public final class TypedFieldAccessor extends FieldWriterBase {
     @Override
     public final void readFieldValueTo(JsonReader reader, Object object) {
         final String name = this.fieldName;
-        final Method method = this.method;
-        final Field field = this.field;
 
         switch (kind) {
             case 0: {
