@@ -116,9 +116,8 @@ public final class DateTimeFieldWriter extends FieldWriterBase {
     public void readSpecial(JsonReader jsonReader, Object object) {
         // Only kind 1 and exactly kind 3 read straight from the reader; kind 0, 2 and any other
         // value fall back to the base class.
-        int kind = this.dateKind;
-        if (kind != 1) {
-            if (kind != 3) {
+        if (this.dateKind != 1) {
+            if (this.dateKind != 3) {
                 super.readSpecial(jsonReader, object);
                 return;
             } else {
@@ -131,7 +130,6 @@ public final class DateTimeFieldWriter extends FieldWriterBase {
 
     @Override
     public boolean supportsType(Class valueClass) {
-        boolean supported;
         // Kind 2 answers from fieldClass and ignores valueClass; every other kind accepts only
         // Date or String values.
         switch (this.dateKind) {
@@ -141,12 +139,7 @@ public final class DateTimeFieldWriter extends FieldWriterBase {
                 }
                 return false;
             default:
-                if (valueClass == Date.class || valueClass == String.class) {
-                    supported = true;
-                } else {
-                    supported = false;
-                }
-                return supported;
+                return valueClass == Date.class || valueClass == String.class;
         }
     }
 
@@ -162,18 +155,15 @@ public final class DateTimeFieldWriter extends FieldWriterBase {
                 setNull(object);
                 return;
             }
-            boolean isUnixTime = this.unixTime;
-            String format = this.format;
-            boolean isMillis = this.millis;
             // A pattern format wins over numeric parsing, so all-digit text is then parsed with
             // the pattern too.
-            if (format != null && !isUnixTime && !isMillis) {
+            if (format != null && !unixTime && !millis) {
                 value = DateTimeHelper.parse(text, format, DateTimeHelper.ZONE_ID);
             } else if (NumberUtils.isNumeric(text)) {
                 // Numeric text is epoch milliseconds, or seconds when the format is "unixtime":
                 // "1700000000" becomes 1700000000000.
                 long parseLong = Long.parseLong(text);
-                if (isUnixTime) {
+                if (unixTime) {
                     parseLong *= 1000;
                 }
                 setEpochMillis(object, parseLong);
@@ -226,7 +216,6 @@ public final class DateTimeFieldWriter extends FieldWriterBase {
                 setDate(object, Date.from(instant));
                 return;
             case 1:
-                String name = this.name;
                 if (object != null) {
                     // With bit 0x200 in features, a null Instant leaves the field as it was.
                     if (instant == null && (this.features & 0x200L) != 0) {
@@ -234,7 +223,6 @@ public final class DateTimeFieldWriter extends FieldWriterBase {
                     }
                     // Write order: setter method, then a direct offset store when fieldOffset is
                     // not -1, then a reflective field set. Failures are logged and never rethrown.
-                    Method method = this.method;
                     if (method != null) {
                         try {
                             method.invoke(object, instant);
@@ -244,9 +232,8 @@ public final class DateTimeFieldWriter extends FieldWriterBase {
                             return;
                         }
                     }
-                    long offset = this.fieldOffset;
-                    if (offset != -1) {
-                        UnsafeAccess.UNSAFE.putObject(object, offset, instant);
+                    if (this.fieldOffset != -1) {
+                        UnsafeAccess.UNSAFE.putObject(object, this.fieldOffset, instant);
                         return;
                     }
                     try {
@@ -280,12 +267,10 @@ public final class DateTimeFieldWriter extends FieldWriterBase {
                 setInstant(object, localDateTime.toInstant(DateTimeHelper.ZONE_ID.getRules().getOffset(localDateTime)));
                 return;
             case 2:
-                String name = this.name;
                 if (object != null) {
                     // Null is written unless bit 0x200 is set. Write order: setter method, then
                     // the offset store, then the field.
                     if (localDateTime != null || (this.features & 0x200L) == 0) {
-                        Method method = this.method;
                         if (method != null) {
                             try {
                                 method.invoke(object, localDateTime);
@@ -295,9 +280,8 @@ public final class DateTimeFieldWriter extends FieldWriterBase {
                                 return;
                             }
                         }
-                        long offset = this.fieldOffset;
-                        if (offset != -1) {
-                            UnsafeAccess.UNSAFE.putObject(object, offset, localDateTime);
+                        if (this.fieldOffset != -1) {
+                            UnsafeAccess.UNSAFE.putObject(object, this.fieldOffset, localDateTime);
                             return;
                         }
                         try {
@@ -332,9 +316,7 @@ public final class DateTimeFieldWriter extends FieldWriterBase {
             default:
                 // Same rule as Instant: bit 0x200 skips writing null.
                 if (zonedDateTime != null || (this.features & 0x200L) == 0) {
-                    String name = this.name;
                     if (object != null) {
-                        Method method = this.method;
                         if (method != null) {
                             try {
                                 method.invoke(object, zonedDateTime);
@@ -344,9 +326,8 @@ public final class DateTimeFieldWriter extends FieldWriterBase {
                                 return;
                             }
                         }
-                        long offset = this.fieldOffset;
-                        if (offset != -1) {
-                            UnsafeAccess.UNSAFE.putObject(object, offset, zonedDateTime);
+                        if (this.fieldOffset != -1) {
+                            UnsafeAccess.UNSAFE.putObject(object, this.fieldOffset, zonedDateTime);
                             return;
                         }
                         try {
@@ -368,9 +349,7 @@ public final class DateTimeFieldWriter extends FieldWriterBase {
         switch (this.dateKind) {
             // Date fields ignore bit 0x200, so null is always written.
             case 0:
-                String name = this.name;
                 if (object != null) {
-                    Method method = this.method;
                     if (method != null) {
                         try {
                             method.invoke(object, date);
@@ -380,9 +359,8 @@ public final class DateTimeFieldWriter extends FieldWriterBase {
                             return;
                         }
                     }
-                    long offset = this.fieldOffset;
-                    if (offset != -1) {
-                        UnsafeAccess.UNSAFE.putObject(object, offset, date);
+                    if (this.fieldOffset != -1) {
+                        UnsafeAccess.UNSAFE.putObject(object, this.fieldOffset, date);
                         return;
                     }
                     try {
