@@ -162,11 +162,11 @@ public final class DateTimeFieldWriter extends FieldWriterBase {
             } else if (NumberUtils.isNumeric(text)) {
                 // Numeric text is epoch milliseconds, or seconds when the format is "unixtime":
                 // "1700000000" becomes 1700000000000.
-                long parseLong = Long.parseLong(text);
+                long epochMillis = Long.parseLong(text);
                 if (unixTime) {
-                    parseLong *= 1000;
+                    epochMillis *= 1000;
                 }
-                setEpochMillis(object, parseLong);
+                setEpochMillis(object, epochMillis);
                 return;
             } else {
                 // Non-numeric text with no pattern, or with "millis" or "unixtime", goes through
