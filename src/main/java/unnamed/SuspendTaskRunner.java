@@ -78,9 +78,8 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
      */
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        byte b = this.label;
         Object argument = this.argument;
-        switch (b) {
+        switch (this.label) {
             case 15: {
                 SuspendTaskRunner task = new SuspendTaskRunner((ContextService) argument, completion, (byte) 15);
                 task.receiver = value;
@@ -121,12 +120,11 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
      */
     @Override
     public final Object invoke(Object input1, Object continuation) {
-        byte b = this.label;
         Unit unit = Unit.INSTANCE;
         // input1 is a VersionedState for label 3, a PreferenceEditor for 13 and 20, a
         // RemoteService for 15 and 25, and a CacheEntry2 for 23. For every other label it is a
         // CoroutineScope.
-        switch (b) {
+        switch (this.label) {
             case 15:
                 return ((SuspendTaskRunner) create((RemoteService) input1, (Continuation) continuation)).invokeSuspend(unit);
             case 21: {
