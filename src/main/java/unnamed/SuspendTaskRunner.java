@@ -55,18 +55,18 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
     /**
      * Used by the bodies whose receiver is supplied later through create.
      */
-    public SuspendTaskRunner(Object argument, Continuation completion, byte b) {
+    public SuspendTaskRunner(Object argument, Continuation completion, byte label) {
         super(2, completion);
-        this.label = b;
+        this.label = label;
         this.argument = argument;
     }
 
     /**
      * Used by the bodies that capture both values up front. create's value is then ignored.
      */
-    public SuspendTaskRunner(Object providerReceiver, Object argument, Continuation completion, byte b) {
+    public SuspendTaskRunner(Object providerReceiver, Object argument, Continuation completion, byte label) {
         super(2, completion);
-        this.label = b;
+        this.label = label;
         this.receiver = providerReceiver;
         this.argument = argument;
     }
