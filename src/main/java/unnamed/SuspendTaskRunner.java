@@ -30,7 +30,6 @@ import sun.misc.Unsafe;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -176,7 +175,6 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
     public final Object invokeSuspend(Object obj) {
         try {
             boolean z = true;
-            Object result = null;
             switch (this.label) {
                 case 15: {
                     RemoteService remoteService = (RemoteService) this.receiver;
@@ -208,12 +206,10 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
                         content = "{}";
                     }
                     String str2 = (String) content;
-                    MutableStateFlow jsonState = statusViewModel.jsonState;
                     // Both holders get the same text, so the edited copy and its source start out
                     // equal.
-                    jsonState.setValue(str2);
-                    MutableStateFlow jsonSource = statusViewModel.jsonSource;
-                    jsonSource.setValue(str2);
+                    statusViewModel.jsonState.setValue(str2);
+                    statusViewModel.jsonSource.setValue(str2);
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -281,7 +277,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
                         Log2.logger.warn(error, "decode image failed");
                     }
                     // Any decoding failure is logged and turned into null. It is not thrown.
-                    return (PixelImage) (!(decoded instanceof Failure2) ? decoded : result);
+                    return (PixelImage) (!(decoded instanceof Failure2) ? decoded : null);
                 }
                 case 17: {
                     ResultKt.throwOnFailure(obj);
@@ -330,7 +326,6 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
                         SessionEntry entry = new SessionEntry(maaSessionLogger, writer);
                         SessionHeader record = new SessionHeader(startTime, tasks);
                         LogJsonFormat json = maaSessionLogger.json;
-                        kotlinx.serialization.modules.SerializersModule module = json.module;
                         // The header record is the first line of each session. It is flushed
                         // before the entry is published, so any entry that becomes current already
                         // has its header on disk.
