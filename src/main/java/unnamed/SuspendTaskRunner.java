@@ -174,7 +174,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            boolean z = true;
+            boolean started = true;
             switch (this.label) {
                 case 15: {
                     RemoteService remoteService = (RemoteService) this.receiver;
@@ -205,11 +205,11 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
                         Log2.logger.warn(error, "读取覆盖文件失败，使用默认值");
                         content = "{}";
                     }
-                    String str2 = (String) content;
+                    String text = (String) content;
                     // Both holders get the same text, so the edited copy and its source start out
                     // equal.
-                    statusViewModel.jsonState.setValue(str2);
-                    statusViewModel.jsonSource.setValue(str2);
+                    statusViewModel.jsonState.setValue(text);
+                    statusViewModel.jsonSource.setValue(text);
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -333,19 +333,19 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
                         writer.newLine();
                         writer.flush();
                         currentRef.set(entry);
-                    } catch (Exception e2) {
+                    } catch (Exception e) {
                         if (writer != null) {
                             try {
                                 writer.close();
                             } catch (Exception ignored) {
                             }
                         }
-                        Log2.logger.error(e2, "MaaSessionLogger: Failed to start session");
+                        Log2.logger.error(e, "MaaSessionLogger: Failed to start session");
                         // Any exception while starting the session is logged and reported as
                         // false. It is not rethrown.
-                        z = false;
+                        started = false;
                     }
-                    return z;
+                    return started;
                 }
                 // Cases 0 and 1: entries are mapped through toItem, nulls are dropped and order is
                 // kept. Empty input gives an empty list.
@@ -364,16 +364,16 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Functi
                 }
                 case 1: {
                     ResultKt.throwOnFailure(obj);
-                    Iterable iterable2 = (List) this.receiver;
-                    CopilotViewModel copilotViewModel2 = (CopilotViewModel) this.argument;
-                    ArrayList destination2 = new ArrayList<>();
-                    for (CopilotData item2 : (Iterable<CopilotData>) iterable2) {
-                        CopilotSearchItem query2 = copilotViewModel2.toItem(item2);
-                        if (query2 != null) {
-                            destination2.add(query2);
+                    Iterable iterable = (List) this.receiver;
+                    CopilotViewModel copilotViewModel = (CopilotViewModel) this.argument;
+                    ArrayList destination = new ArrayList<>();
+                    for (CopilotData item : (Iterable<CopilotData>) iterable) {
+                        CopilotSearchItem query = copilotViewModel.toItem(item);
+                        if (query != null) {
+                            destination.add(query);
                         }
                     }
-                    return destination2;
+                    return destination;
                 }
                 default:
                     throw new IllegalStateException("SuspendTaskRunner " + this.label + " is not supported");
