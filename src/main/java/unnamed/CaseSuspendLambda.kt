@@ -9,7 +9,6 @@ import com.cyrelio.maameow.MainActivity
 import com.cyrelio.maameow.R
 import com.cyrelio.maameow.RemoteService
 
-import java.util.Arrays
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -159,7 +158,7 @@ class CaseSuspendLambda : rj6, ia2 {
                         }
                         if (!(acquired as Boolean)) {
                             val message = ToastMessage(
-                                ResourceText(R.string.home_toast_backend_not_acquired, lw.E0(Arrays.copyOf(arrayOf<Any?>(backendName), 1))),
+                                ResourceText(R.string.home_toast_backend_not_acquired, lw.E0(arrayOf<Any?>(backendName))),
                                 false
                             )
                             this.firstArg = null
@@ -205,7 +204,7 @@ class CaseSuspendLambda : rj6, ia2 {
                     // An exception with no message still yields a toast, with an empty detail.
                     val detail = e.message ?: ""
                     val message = ToastMessage(
-                        ResourceText(R.string.home_toast_reset_resolution_failed, lw.E0(Arrays.copyOf(arrayOf<Any?>(detail), 1))),
+                        ResourceText(R.string.home_toast_reset_resolution_failed, lw.E0(arrayOf<Any?>(detail))),
                         false
                     )
                     this.firstArg = null
