@@ -9,6 +9,7 @@ import android.os.Build
 import android.widget.Toast
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.MutableFloatState
@@ -347,7 +348,7 @@ class MainActionCoroutine private constructor(
                 action.snapTo(dragOffset.floatValue)
                 dragOffset.floatValue = 0.0f
                 // A damping ratio of 0.5 lets the spring overshoot before it settles at 0.
-                action.animateTo(0.0f, spring(dampingRatio = 0.5f, stiffness = 1500.0f))
+                action.animateTo(0.0f, spring(dampingRatio = Spring.DampingRatioMediumBouncy, stiffness = Spring.StiffnessMedium))
                 animationValue.value = false
                 Unit
             }
