@@ -87,7 +87,6 @@ public final class SettingsSectionContent3 implements ComposeFunction3 {
         if (!option.equals("pin")) {
 
             boolean isGesture = option.equals("gesture");
-            long tint = this.tint;
             if (isGesture) {
                 composer.d0(-178543144);
                 UnlockGesture gesture = (UnlockGesture) gestureState.getValue();
@@ -123,8 +122,6 @@ public final class SettingsSectionContent3 implements ComposeFunction3 {
                 }
 
                 ActionFunction onThird = (ActionFunction) thirdCallback;
-
-                UnlockGestureCompanion gestureCompanion = UnlockGesture.Companion;
 
                 UnlockGestureScreen.content(tint, gesture, swipeStatus, onFirst, onSecond, onThird, composer, 64);
 
@@ -196,8 +193,7 @@ public final class SettingsSectionContent3 implements ComposeFunction3 {
 
             xa5.D(AppHelper.W0, composer, localValues);
 
-            Integer typeName = compoundKey;
-            xa5.D(AppHelper.Y0, composer, typeName);
+            xa5.D(AppHelper.Y0, composer, compoundKey);
 
             xa5.A(composer);
 
@@ -258,14 +254,13 @@ public final class SettingsSectionContent3 implements ComposeFunction3 {
 
             return Unit.INSTANCE;
         }
-        zf6 priorityFlow = prefs;
         // Any priority except OFF, HIGH included, counts as enabled.
-        boolean isNotificationEnabled = (NotificationLevel) priorityFlow.getValue() != NotificationLevel.OFF;
+        boolean isNotificationEnabled = (NotificationLevel) prefs.getValue() != NotificationLevel.OFF;
 
         xa5.j(TypefaceCreator.z(R.string.notification_section_internal, composer), null, composer, 0, 2);
         // The card content receives the enabled flag alongside this instance's values, and is
         // wrapped as a composable lambda under a fixed key.
-        SectionContent content = new SectionContent(isNotificationEnabled, tint, scope, host, route, priorityFlow);
+        SectionContent content = new SectionContent(isNotificationEnabled, tint, scope, host, route, prefs);
         SectionCards.m(null, 0L, ComposableLambdas.K(792823736, content, composer), composer, 384);
         return Unit.INSTANCE;
     }
