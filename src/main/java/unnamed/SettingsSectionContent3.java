@@ -202,7 +202,7 @@ public final class SettingsSectionContent3 implements ComposeFunction3 {
             xa5.h(null, 0L, composer, 0);
             String title = TypefaceCreator.z(R.string.notification_popup, composer);
             // The switch shows on only when the stored priority is exactly HIGH.
-            boolean isHighPriority = (NotificationLevel) prefs.getValue() == NotificationLevel.HIGH;
+            boolean isHighPriority = prefs.getValue() == NotificationLevel.HIGH;
             boolean hostChanged = composer.h(scope) | composer.h(host);
             Object onCheckedChange = composer.P();
             // The callback is rebuilt only when scope or host changed or the slot still holds
@@ -255,7 +255,7 @@ public final class SettingsSectionContent3 implements ComposeFunction3 {
             return Unit.INSTANCE;
         }
         // Any priority except OFF, HIGH included, counts as enabled.
-        boolean isNotificationEnabled = (NotificationLevel) prefs.getValue() != NotificationLevel.OFF;
+        boolean isNotificationEnabled = prefs.getValue() != NotificationLevel.OFF;
 
         xa5.j(TypefaceCreator.z(R.string.notification_section_internal, composer), null, composer, 0, 2);
         // The card content receives the enabled flag alongside this instance's values, and is
