@@ -66,19 +66,19 @@ public final class SettingsSectionContent3 implements ComposeFunction3 {
         }
     }
 
-    private Unit run3(String option, Composer composer, int i) {
+    private Unit run3(String option, Composer composer, int changed) {
         RecordingStatusViewModel statusViewModel = (RecordingStatusViewModel) source;
         zf6 gestureState = (zf6) actions;
         MutableState2 swipeState = (MutableState2) key;
 
         option.getClass();
-        // When the caller has not set bits 1 and 2 of i, they are filled from composer.f(option):
-        // 4 if it returns true, else 2. With i = 0 and f returning false, i becomes 2, and 2 &
-        // 0x13 = 2 is not 18, so the second argument of U is true.
-        if ((6 & i) == 0) {
-            i |= composer.f(option) ? 4 : 2;
+        // When the caller has not set bits 1 and 2 of changed, they are filled from
+        // composer.f(option): 4 if it returns true, else 2. With changed = 0 and f returning false,
+        // changed becomes 2, and 2 & 0x13 = 2 is not 18, so the second argument of U is true.
+        if ((6 & changed) == 0) {
+            changed |= composer.f(option) ? 4 : 2;
         }
-        if (!composer.U(i & 1, (i & 0x13) != 18)) {
+        if (!composer.U(changed & 1, (changed & 0x13) != 18)) {
             composer.X();
             return Unit.INSTANCE;
         }
@@ -91,32 +91,32 @@ public final class SettingsSectionContent3 implements ComposeFunction3 {
                 composer.d0(-178543144);
                 UnlockGesture gesture = (UnlockGesture) gestureState.getValue();
                 SwipeStatus swipeStatus = (SwipeStatus) swipeState.getValue();
-                boolean f = composer.h(statusViewModel);
+                boolean firstChanged = composer.h(statusViewModel);
                 Object firstCallback = composer.P();
 
                 // Three GestureCallbacks instances, tagged 1, 2 and 3, each occupy their own
                 // remembered slot, and all of them are rebuilt when the view model changes.
-                if (f || firstCallback == ComposeEmptyState.a) {
+                if (firstChanged || firstCallback == ComposeEmptyState.a) {
                     firstCallback = new GestureCallbacks(statusViewModel, (byte) 1);
                     composer.n0(firstCallback);
                 }
 
                 ActionFunction onFirst = (ActionFunction) firstCallback;
 
-                boolean f2 = composer.h(statusViewModel);
+                boolean secondChanged = composer.h(statusViewModel);
                 Object secondCallback = composer.P();
 
-                if (f2 || secondCallback == ComposeEmptyState.a) {
+                if (secondChanged || secondCallback == ComposeEmptyState.a) {
                     secondCallback = new GestureCallbacks(statusViewModel, (byte) 2);
                     composer.n0(secondCallback);
                 }
 
                 ActionFunction onSecond = (ActionFunction) secondCallback;
 
-                boolean f3 = composer.h(statusViewModel);
+                boolean thirdChanged = composer.h(statusViewModel);
                 Object thirdCallback = composer.P();
 
-                if (f3 || thirdCallback == ComposeEmptyState.a) {
+                if (thirdChanged || thirdCallback == ComposeEmptyState.a) {
                     thirdCallback = new GestureCallbacks(statusViewModel, (byte) 3);
                     composer.n0(thirdCallback);
                 }
@@ -146,10 +146,10 @@ public final class SettingsSectionContent3 implements ComposeFunction3 {
         composer.d0(-178552806);
         // In this mode prefs supplies the current PIN string rather than a priority.
         String pin = (String) prefs.getValue();
-        boolean f4 = composer.h(statusViewModel);
+        boolean pinChanged = composer.h(statusViewModel);
         Object pinCallback = composer.P();
 
-        if (f4 || pinCallback == ComposeEmptyState.a) {
+        if (pinChanged || pinCallback == ComposeEmptyState.a) {
             pinCallback = new PinSetter(statusViewModel, (byte) 2);
             composer.n0(pinCallback);
         }
@@ -163,14 +163,14 @@ public final class SettingsSectionContent3 implements ComposeFunction3 {
         return Unit.INSTANCE;
     }
 
-    private Unit run(AnimatedVisibilityScope settingGroup, Composer composer, int i) {
+    private Unit run(AnimatedVisibilityScope settingGroup, Composer composer, int changed) {
         CoroutineScope scope = (CoroutineScope) source;
         PlayerHost host = (PlayerHost) actions;
         String route = (String) key;
         settingGroup.getClass();
-        // The second argument is false only when bits 0 and 4 of i equal exactly 16. So i = 16
-        // gives false, while i = 17 or i = 0 gives true.
-        if (composer.U(i & 1, (i & 0x11) != 16)) {
+        // The second argument is false only when bits 0 and 4 of changed equal exactly 16. So
+        // changed = 16 gives false, while changed = 17 or changed = 0 gives true.
+        if (composer.U(changed & 1, (changed & 0x11) != 16)) {
             ServedMeasurePolicy measurePolicy = ColumnLayouts.a(at0.d, AppHelper.t, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             LocalValues localValues = composer.l();
@@ -243,13 +243,13 @@ public final class SettingsSectionContent3 implements ComposeFunction3 {
     }
 
 
-    private Unit run2(LazyItemScope settingGroup, Composer composer, int i) {
+    private Unit run2(LazyItemScope settingGroup, Composer composer, int changed) {
         CoroutineScope scope = (CoroutineScope) source;
         PlayerHost host = (PlayerHost) actions;
         String route = (String) key;
 
         settingGroup.getClass();
-        if (!composer.U(i & 1, (i & 0x11) != 16)) {
+        if (!composer.U(changed & 1, (changed & 0x11) != 16)) {
             composer.X();
 
             return Unit.INSTANCE;
