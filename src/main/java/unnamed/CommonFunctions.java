@@ -104,21 +104,18 @@ public abstract class CommonFunctions {
             return null;
         }
         if (taskStartError instanceof ResourceLoadFailed) {
-            Object[] objArr = new Object[0];
-            return new TextResource(R.string.task_start_error_resource_load_failed, ArrayHelpers.asList(objArr));
+            return new TextResource(R.string.task_start_error_resource_load_failed, ArrayHelpers.asList(new Object[0]));
         }
         if (taskStartError instanceof InitializationError) {
             ViewEvent viewEvent = ((InitializationError) taskStartError).phase;
             switch (viewEvent) {
                 case CREATE_INSTANCE:
                     {
-                        Object[] objArr2 = new Object[0];
-                        return new TextResource(R.string.task_start_error_maa_create_instance, ArrayHelpers.asList(objArr2));
+                        return new TextResource(R.string.task_start_error_maa_create_instance, ArrayHelpers.asList(new Object[0]));
                     }
                 case SET_TOUCH_MODE:
                     {
-                        Object[] objArr3 = new Object[0];
-                        return new TextResource(R.string.task_start_error_set_touch_mode, ArrayHelpers.asList(objArr3));
+                        return new TextResource(R.string.task_start_error_set_touch_mode, ArrayHelpers.asList(new Object[0]));
                     }
                 default:
                     RuntimeSupport.throwNoWhenBranchMatched();
@@ -126,30 +123,25 @@ public abstract class CommonFunctions {
             }
         }
         if (taskStartError instanceof PortraitOrientation) {
-            Object[] objArr4 = new Object[0];
-            return new TextResource(R.string.task_start_error_portrait_orientation, ArrayHelpers.asList(objArr4));
+            return new TextResource(R.string.task_start_error_portrait_orientation, ArrayHelpers.asList(new Object[0]));
         }
         if (taskStartError instanceof InvalidAspectRatio) {
-            Object[] objArr5 = new Object[0];
-            return new TextResource(R.string.task_start_error_invalid_aspect_ratio, ArrayHelpers.asList(objArr5));
+            return new TextResource(R.string.task_start_error_invalid_aspect_ratio, ArrayHelpers.asList(new Object[0]));
         }
         if (taskStartError instanceof DisplayError) {
             DisplayEvent displayEvent = ((DisplayError) taskStartError).phase;
             switch (displayEvent) {
                 case DISPLAY_MODE:
                     {
-                        Object[] objArr6 = new Object[0];
-                        return new TextResource(R.string.task_start_error_display_mode, ArrayHelpers.asList(objArr6));
+                        return new TextResource(R.string.task_start_error_display_mode, ArrayHelpers.asList(new Object[0]));
                     }
                 case VIRTUAL_DISPLAY:
                     {
-                        Object[] objArr7 = new Object[0];
-                        return new TextResource(R.string.task_start_error_virtual_display, ArrayHelpers.asList(objArr7));
+                        return new TextResource(R.string.task_start_error_virtual_display, ArrayHelpers.asList(new Object[0]));
                     }
                 case MAA_CONNECT:
                     {
-                        Object[] objArr8 = new Object[0];
-                        return new TextResource(R.string.task_start_error_connect_timeout, ArrayHelpers.asList(objArr8));
+                        return new TextResource(R.string.task_start_error_connect_timeout, ArrayHelpers.asList(new Object[0]));
                     }
                 default:
                     RuntimeSupport.throwNoWhenBranchMatched();
@@ -157,28 +149,22 @@ public abstract class CommonFunctions {
             }
         }
         if (taskStartError instanceof StartFailed) {
-            Object[] objArr9 = new Object[0];
-            return new TextResource(R.string.task_start_error_start_failed, ArrayHelpers.asList(objArr9));
+            return new TextResource(R.string.task_start_error_start_failed, ArrayHelpers.asList(new Object[0]));
         }
         if (taskStartError instanceof ServiceConnecting) {
-            Object[] objArr10 = new Object[0];
-            return new TextResource(R.string.task_start_error_service_connecting, ArrayHelpers.asList(objArr10));
+            return new TextResource(R.string.task_start_error_service_connecting, ArrayHelpers.asList(new Object[0]));
         }
         if (taskStartError instanceof BackendUnavailable) {
-            Object[] objArr11 = {((BackendUnavailable) taskStartError).backend.getName()};
-            return new TextResource(R.string.task_start_error_backend_unavailable, ArrayHelpers.asList(objArr11));
+            return new TextResource(R.string.task_start_error_backend_unavailable, ArrayHelpers.asList(new Object[]{((BackendUnavailable) taskStartError).backend.getName()}));
         }
         if (taskStartError instanceof BackendNotGranted) {
-            Object[] objArr12 = {((BackendNotGranted) taskStartError).backend.getName()};
-            return new TextResource(R.string.task_start_error_backend_not_granted, ArrayHelpers.asList(objArr12));
+            return new TextResource(R.string.task_start_error_backend_not_granted, ArrayHelpers.asList(new Object[]{((BackendNotGranted) taskStartError).backend.getName()}));
         }
         if (taskStartError instanceof AlreadyRunning) {
-            Object[] objArr13 = new Object[0];
-            return new TextResource(R.string.task_start_error_already_running, ArrayHelpers.asList(objArr13));
+            return new TextResource(R.string.task_start_error_already_running, ArrayHelpers.asList(new Object[0]));
         }
         if (taskStartError instanceof RemoteCallStuck) {
-            Object[] objArr14 = new Object[0];
-            return new TextResource(R.string.task_start_error_remote_call_stuck, ArrayHelpers.asList(objArr14));
+            return new TextResource(R.string.task_start_error_remote_call_stuck, ArrayHelpers.asList(new Object[0]));
         }
         RuntimeSupport.throwNoWhenBranchMatched();
         return null;
@@ -200,7 +186,6 @@ public abstract class CommonFunctions {
             return imageVector;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
         SolidBrush solidBrush = new SolidBrush(ColorValues.black);
         PathBuilder pathBuilder = new PathBuilder((byte) 3);
         pathBuilder.moveTo(6.14F, 11.86F);
@@ -309,7 +294,6 @@ public abstract class CommonFunctions {
             return imageVector;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.UnfoldLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
         SolidBrush solidBrush = new SolidBrush(ColorValues.black);
         PathBuilder pathBuilder = PathShortcuts.moveToThenLineTo(7.41F, 18.59F, 8.83F, 20.0F);
         pathBuilder.lineTo(12.0F, 16.83F);
