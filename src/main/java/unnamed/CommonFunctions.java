@@ -35,28 +35,28 @@ public abstract class CommonFunctions {
     }
 
     /**
-     * jArr must be sorted ascending. The result is the index of a match or -(insertion point + 1).
+     * The array must be sorted ascending. The result is the index of a match or -(insertion point + 1).
      * In [10, 20, 30], 20 gives 1 and 25 gives -3, and an empty array gives -1. With repeated
      * values, any one matching index may be returned.
      */
-    public static final int binarySearch(long[] jArr, long j) {
-        int length = jArr.length - 1;
-        int i = 0;
-        while (i <= length) {
-            // The unsigned shift keeps the midpoint correct even when i + length exceeds
+    public static final int binarySearch(long[] array, long key) {
+        int high = array.length - 1;
+        int low = 0;
+        while (low <= high) {
+            // The unsigned shift keeps the midpoint correct even when low + high exceeds
             // Integer.MAX_VALUE.
-            int i2 = (i + length) >>> 1;
-            long j2 = jArr[i2];
-            if (j > j2) {
-                i = i2 + 1;
+            int mid = (low + high) >>> 1;
+            long midValue = array[mid];
+            if (key > midValue) {
+                low = mid + 1;
             } else {
-                if (j >= j2) {
-                    return i2;
+                if (key >= midValue) {
+                    return mid;
                 }
-                length = i2 - 1;
+                high = mid - 1;
             }
         }
-        return -(i + 1);
+        return -(low + 1);
     }
 
     /**
