@@ -12,32 +12,32 @@ public final class StringArrayAdapter extends StringSpanQueue {
     }
 
     @Override
-    public final Object serializeCollection(Collection collection, long j) {
+    public final Object serializeCollection(Collection collection, long features) {
         // The array is sized from size(). Strings are kept as they are, other values use toString,
         // and null stays null.
-        String[] strArr = new String[collection.size()];
-        int i2 = 0;
-        for (Object obj : collection) {
-            String str = null;
-            if (obj != null) {
-                if (obj instanceof String) {
-                    str = (String) obj;
+        String[] strings = new String[collection.size()];
+        int index = 0;
+        for (Object element : collection) {
+            String text = null;
+            if (element != null) {
+                if (element instanceof String) {
+                    text = (String) element;
                 } else {
-                    str = obj.toString();
+                    text = element.toString();
                 }
             }
-            strArr[i2++] = str;
+            strings[index++] = text;
         }
-        return strArr;
+        return strings;
     }
 
     @Override
-    public final Object readArrayDirect(JsonValueReader reader, Type type, Object obj, long j) {
+    public final Object readArrayDirect(JsonValueReader reader, Type fieldType, Object fieldName, long features) {
         return reader.readObject();
     }
 
     @Override
-    public final Object readArray(JsonValueReader reader, Type type, Object obj, long j) {
+    public final Object readArray(JsonValueReader reader, Type fieldType, Object fieldName, long features) {
         return reader.readObject();
     }
 
