@@ -45,8 +45,7 @@ public final class FunctionStringAdapter
         if (value == null) {
             // A null value with none of the 0x800050 bits set omits the field, returning before
             // the name is written.
-            final long mask = 0x800050L;
-            if ((mixed & mask) == 0L) return false;
+            if ((mixed & 0x800050L) == 0L) return false;
         }
         writeName(out);
         // With any of the bits 0x800040 set, a null value is written as an empty string.
