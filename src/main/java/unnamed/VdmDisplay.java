@@ -179,17 +179,14 @@ public final class VdmDisplay {
             disassociate();
         }
         // shell associate
-        ShellExecutor shell = ShellExecutor.INSTANCE;
         String address = getDeviceAddress();
-        int sdkInt = Build.VERSION.SDK_INT;
-        String cmd = "cmd companiondevice associate 0 " + PKG + " " + address;
-        StringBuilder sb = new StringBuilder(cmd);
+        StringBuilder sb = new StringBuilder("cmd companiondevice associate 0 " + PKG + " " + address);
         // On API 35+ the command also passes the APP_STREAMING profile, so the new association
         // passes the profile check above on the next call.
-        if (sdkInt >= 35) {
+        if (Build.VERSION.SDK_INT >= 35) {
             sb.append(" ").append(AssociationRequest.DEVICE_PROFILE_APP_STREAMING).append(" false");
         }
-        int rc = shell.execute(sb.toString());
+        int rc = ShellExecutor.INSTANCE.execute(sb.toString());
         if (rc == 0) {
             try {
                 AssociationInfo created = waitForAssociation();
@@ -392,8 +389,7 @@ public final class VdmDisplay {
         if (association == null) {
             return;
         }
-        ShellExecutor shell = ShellExecutor.INSTANCE;
-        int rc = shell.execute("cmd companiondevice disassociate 0 " + PKG + " " + getDeviceAddress());
+        int rc = ShellExecutor.INSTANCE.execute("cmd companiondevice disassociate 0 " + PKG + " " + getDeviceAddress());
         if (rc == 0) {
             long deadline = SystemClock.elapsedRealtime() + ASSOCIATION_TIMEOUT_MS;
             while (findAssociation() != null) {
