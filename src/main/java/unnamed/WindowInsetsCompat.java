@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.WindowInsets;
 
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 /**
  * Wraps platform WindowInsets in an implementation picked by the running SDK level.
@@ -63,7 +62,6 @@ public final class WindowInsetsCompat {
         Objects.requireNonNull(windowInsets);
         WindowInsetsCompat windowInsetsCompat = new WindowInsetsCompat(windowInsets);
         if (view != null && view.isAttachedToWindow()) {
-            WeakHashMap viewInfoStore = ViewHelper.viewInfoStore;
             WindowInsetsCompat rootWindowInsets = ViewInsetsHelper.getRootWindowInsets(view);
             WindowInsetsImplBase windowInsetsImplBase = windowInsetsCompat.impl;
             windowInsetsImplBase.setRootInsets(rootWindowInsets);
