@@ -67,10 +67,10 @@ public final class ScheduleExecutionService extends Service {
         this.lazyDependency1 = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyInitializer(this, (byte) 1));
         this.lazyDependency2 = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyInitializer(this, (byte) 2));
         this.lazyDependency3 = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyInitializer(this, (byte) 3));
-        ServiceContext createDefaultState = UiUtils.createDefaultState();
+        ServiceContext supervisorJob = UiUtils.createDefaultState();
         // Coroutines here run on the immediate main dispatcher, the same thread as the lifecycle
         // callbacks that update inFlightTriggers and wakeLocks.
-        this.serviceScope = JobRunner.createScope(CoroutineContextHelper.plus(createDefaultState, MainDispatcherLoader.dispatcher.immediate));
+        this.serviceScope = JobRunner.createScope(CoroutineContextHelper.plus(supervisorJob, MainDispatcherLoader.dispatcher.immediate));
         this.wakeLocks = new LinkedHashSet<>();
     }
 
@@ -87,9 +87,9 @@ public final class ScheduleExecutionService extends Service {
             stopIfIdle();
             return START_NOT_STICKY;
         }
-        Object systemService = getSystemService("notification");
-        systemService.getClass();
-        NotificationManager nm = (NotificationManager) systemService;
+        Object notificationService = getSystemService("notification");
+        notificationService.getClass();
+        NotificationManager nm = (NotificationManager) notificationService;
         // Creating an existing channel again does no harm, so this runs on every start.
         NotificationChannel channel = new NotificationChannel(CHANNEL_ID, getString(R.string.notification_channel_schedule), 4);
         channel.setDescription(getString(R.string.notification_channel_schedule_desc));
@@ -110,9 +110,9 @@ public final class ScheduleExecutionService extends Service {
         long scheduledAt = intent != null ? intent.getLongExtra("scheduled_time", 0L) : 0L;
         int retryCount = intent != null ? intent.getIntExtra("retry_count", 0) : 0;
         Log2.tree.info("ScheduleExec: started: %s, scheduled=%d, retry=%d", new Object[]{strategyId2, scheduledAt, retryCount});
-        Object systemService2 = getSystemService("power");
-        systemService2.getClass();
-        PowerManager.WakeLock wakeLock = ((PowerManager) systemService2).newWakeLock(1, "MaaMeow:schedule");
+        Object powerService = getSystemService("power");
+        powerService.getClass();
+        PowerManager.WakeLock wakeLock = ((PowerManager) powerService).newWakeLock(1, "MaaMeow:schedule");
         // Not reference counted, so a single release frees it however often it was acquired.
         wakeLock.setReferenceCounted(false);
         // 300000 ms is a five-minute cap, so the lock frees itself if the trigger never releases
@@ -175,10 +175,10 @@ public final class ScheduleExecutionService extends Service {
     public final Notification buildNotification() {
         SilentCountdown silent = this.countdownState;
         if (silent != null) {
-            Object[] objArr = new Object[1];
-            String str = silent.request.name;
-            objArr[0] = str;
-            String name = getString(R.string.notification_schedule_silent_countdown, objArr);
+            Object[] formatArgs = new Object[1];
+            String scheduleName = silent.request.name;
+            formatArgs[0] = scheduleName;
+            String name = getString(R.string.notification_schedule_silent_countdown, formatArgs);
             NotificationBuilder builder = createNotificationBuilder(name);
             // Show a countdown chronometer towards the scheduled start.
             builder.usesChronometer = true;
@@ -191,33 +191,33 @@ public final class ScheduleExecutionService extends Service {
                     CountdownActionIntents.create(this, "com.cyrelio.maameow.action.SCHEDULE_COUNTDOWN_CANCEL", strategyId));
             builder.addAction(getString(R.string.schedule_countdown_start_now),
                     CountdownActionIntents.create(this, "com.cyrelio.maameow.action.SCHEDULE_COUNTDOWN_START_NOW", strategyId));
-            Notification notificationBuild = builder.build();
-            notificationBuild.getClass();
-            return notificationBuild;
+            Notification notification = builder.build();
+            notification.getClass();
+            return notification;
         }
         String name = getString(R.string.notification_schedule_preparing);
-        Notification notificationBuild = createNotificationBuilder(name).build();
-        notificationBuild.getClass();
-        return notificationBuild;
+        Notification notification = createNotificationBuilder(name).build();
+        notification.getClass();
+        return notification;
     }
 
     /**
      * Shared builder with a fixed title, the given text as both short and expanded text, and a tap
      * that opens MainActivity.
      */
-    public final NotificationBuilder createNotificationBuilder(String str) {
+    public final NotificationBuilder createNotificationBuilder(String text) {
         NotificationBuilder builder = new NotificationBuilder(this, CHANNEL_ID);
         builder.notification.icon = R.drawable.ic_maa_logo;
         builder.contentTitle = NotificationBuilder.styled(getString(R.string.notification_schedule_title));
-        builder.contentText = NotificationBuilder.styled(str);
+        builder.contentText = NotificationBuilder.styled(text);
         BigTextStyle bigTextStyle = new BigTextStyle();
-        bigTextStyle.bigText = NotificationBuilder.styled(str);
+        bigTextStyle.bigText = NotificationBuilder.styled(text);
         builder.setStyle(bigTextStyle);
         Intent intent = new Intent(this, MainActivity.class);
         intent.setFlags(335544320);
-        PendingIntent activity = PendingIntent.getActivity(this, 0, intent, 201326592);
-        activity.getClass();
-        builder.contentIntent = activity;
+        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, intent, 201326592);
+        contentIntent.getClass();
+        builder.contentIntent = contentIntent;
         builder.setFlag(2, true);
         builder.getExtras().putBoolean("android.requestPromotedOngoing", true);
         builder.promoted = true;
