@@ -101,17 +101,17 @@ class OperProgressHandler(
     }
 
     /** 处理 onExtraInfo 回调，渲染历练结果并更新任务配置。 */
-    fun onExtraInfo(xx: Details) {
-        val details = xx.getDetails("details") ?: return
-        val taskId = xx.getInt(0, "taskid")
+    fun onExtraInfo(extraInfo: Details) {
+        val details = extraInfo.getDetails("details") ?: return
+        val taskId = extraInfo.getInt(0, "taskid")
         // A null nodeId skips the task update, but the log line is still written.
         val nodeId = tracker.getNodeId(taskId)
 
-        when (xx.getString("what")) {
+        when (extraInfo.getString("what")) {
             "OperProgressDetail" -> {
-                val jk = parseResult(details) ?: return
-                val name = jk.name
-                val mastery = jk.mastery
+                val operatorResult = parseResult(details) ?: return
+                val name = operatorResult.name
+                val mastery = operatorResult.mastery
                 val resultState = details.getString("result") ?: return
                 val resultDetail = details.getString("result_detail").orEmpty()
                 // Counts as finished only when mastery targets were parsed.
@@ -121,7 +121,7 @@ class OperProgressHandler(
                 // Only successful results are written, flagged by whether training finished,
                 // without removing finished entries.
                 if (resultState == "Success") nodeId?.let {
-                    updates.trySend(Update(it, listOf(jk.copy(removeFinished = finished)), false))
+                    updates.trySend(Update(it, listOf(operatorResult.copy(removeFinished = finished)), false))
                 }
 
                 // Order matters: finished and specific details win over the plain Success/Skipped
@@ -141,8 +141,8 @@ class OperProgressHandler(
                     else -> R.string.oper_progress_result_recognition
                 }
                 val targets = buildList {
-                    jk.elite?.let { add(context.getString(R.string.oper_progress_elite_target, it)) }
-                    jk.skillLevel?.let { add(context.getString(R.string.oper_progress_skill_target, it)) }
+                    operatorResult.elite?.let { add(context.getString(R.string.oper_progress_elite_target, it)) }
+                    operatorResult.skillLevel?.let { add(context.getString(R.string.oper_progress_skill_target, it)) }
                     mastery?.forEachIndexed { index, rank ->
                         if (rank > 0) add(context.getString(R.string.oper_progress_mastery_target, index + 1, rank))
                     }
