@@ -313,9 +313,9 @@ public interface RemoteService extends IInterface {
 
     private static void putEntry(android.os.Parcel parcel, Map map, int index) {
       // The key is read before the value; a repeated key keeps the value read last.
-      String s1 = parcel.readString();
-      String s2 = parcel.readString();
-      map.put(s1, s2);
+      String key = parcel.readString();
+      String value = parcel.readString();
+      map.put(key, value);
     }
 
     @Override
