@@ -567,12 +567,12 @@ public final class RemoteServiceProxy implements RemoteService {
      * with the blocking pollGestureRecord.
      */
     @Override
-    public final void startGestureRecord(int displayId) {
+    public final void startGestureRecord(int timeout) {
         try {
             var dataIn = Parcel.obtain();
             try {
                 dataIn.writeInterfaceToken("com.cyrelio.maameow.RemoteService");
-                dataIn.writeInt(displayId);
+                dataIn.writeInt(timeout);
                 remote.transact(37, dataIn, null, 1);
             } finally {
                 dataIn.recycle();
