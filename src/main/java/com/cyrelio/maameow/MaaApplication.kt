@@ -45,7 +45,7 @@ class MaaApplication : Application() {
 
     val initGate = StartupGate()
 
-    private val rootGraph: Lazy2 = LazyFactory.create(LazyMode.SYNCHRONIZED, DependencyProvider(this, 5))
+    private val settingsRepository: Lazy2 = LazyFactory.create(LazyMode.SYNCHRONIZED, DependencyProvider(this, 5))
     val lazyDependency1: Lazy2 = LazyFactory.create(LazyMode.SYNCHRONIZED, DependencyProvider(this, 6))
     private val crashHandler: Lazy2 = LazyFactory.create(LazyMode.SYNCHRONIZED, DependencyProvider(this, 7))
     private val lazyDependency3: Lazy2 = LazyFactory.create(LazyMode.SYNCHRONIZED, DependencyProvider(this, 8))
@@ -66,8 +66,8 @@ class MaaApplication : Application() {
     }
 
     fun getRootGraph(): SettingsRepository {
-        val v = rootGraph.value as SettingsRepository
-        return v
+        val settings = settingsRepository.value as SettingsRepository
+        return settings
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
