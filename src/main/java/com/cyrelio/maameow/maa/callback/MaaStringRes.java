@@ -64,24 +64,24 @@ public final class MaaStringRes {
     }
 
     public static Integer applyLookup(StringLookup lookup, Object arg) {
-        return getResId$lambda$2(lookup, arg);
+        return invokeLookup(lookup, arg);
     }
 
     public static Integer findResourceId(Resources resources, String packageName, String key) {
-        return getResId$lambda$1(resources, packageName, key);
+        return lookUpResId(resources, packageName, key);
     }
 
     /**
      * Looks up "maa_" + snake name as a string resource, e.g. "SubTaskError" gives
      * "maa_sub_task_error".
      */
-    private static Integer getResId$lambda$1(Resources resources, String packageName, String key) {
+    private static Integer lookUpResId(Resources resources, String packageName, String key) {
         String snake = INSTANCE.camelToSnake$app(key);
         int resId = resources.getIdentifier("maa_" + snake, "string", packageName);
         return resId;
     }
 
-    private static Integer getResId$lambda$2(Invokable function, Object arg) {
+    private static Integer invokeLookup(Invokable function, Object arg) {
         return (Integer) function.invoke(arg);
     }
 
