@@ -28,10 +28,9 @@ import unnamed.PictureInPictureCoroutine
 import unnamed.ServedState
 import unnamed.SettingsRepository
 import unnamed.SuspendOwner
-import unnamed.la5
-import unnamed.za0
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withStarted
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.SwitchTask
 import unnamed.MainRoot
@@ -70,11 +69,11 @@ class MainActivity : AppCompatActivity() {
      * size, its window rect (PreviewPipReport, from the Tasks tab's live preview), the showing screen's own check and the task
      * screen's state (its full-screen monitor).
      */
-    @JvmField val previewVisible: ServedState = la5.w(false)
-    @JvmField val previewBounds: ServedState = la5.w(null)
-    @JvmField val previewRect: ServedState = la5.w(null)
-    @JvmField val pipAllowed: ServedState = la5.w({ true })
-    @JvmField val previewTaskState: ServedState = la5.w(BackgroundTaskState(null, TaskTab.TASKS, false, false, false, false, null))
+    @JvmField val previewVisible: ServedState = ServedState.of(mutableStateOf(false))
+    @JvmField val previewBounds: ServedState = ServedState.of(mutableStateOf(null))
+    @JvmField val previewRect: ServedState = ServedState.of(mutableStateOf(null))
+    @JvmField val pipAllowed: ServedState = ServedState.of(mutableStateOf({ true }))
+    @JvmField val previewTaskState: ServedState = ServedState.of(mutableStateOf(BackgroundTaskState(null, TaskTab.TASKS, false, false, false, false, null)))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -113,11 +112,11 @@ class MainActivity : AppCompatActivity() {
         val lifecycleState = lifecycle.currentStateFlow.collectAsState()
         val resumed = remember { derivedStateOf { lifecycleState.value.isAtLeast(Lifecycle.State.RESUMED) } }
         val runMode = remember(settings) { AppState.RunModeStore(settings).state }.collectAsState()
-        val serviceState = remember { la5.w(session.state.value) }
+        val serviceState = remember { ServedState.of(mutableStateOf(session.state.value)) }
         LaunchedEffect(session) { session.state.collect { serviceState.value = it } }
         LaunchedEffect(enabled) {
-            za0.F(this, null, PictureInPictureCoroutine(this@MainActivity, this@MainActivity, enabled == true, resumed as State<Any?>,
-                pipAllowed, previewTaskState, runMode as State<Any?>, serviceState, previewVisible, previewBounds, previewRect, null), 3)
+            launch(block = PictureInPictureCoroutine(this@MainActivity, this@MainActivity, enabled == true, resumed as State<Any?>,
+                pipAllowed, previewTaskState, runMode as State<Any?>, serviceState, previewVisible, previewBounds, previewRect, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 
