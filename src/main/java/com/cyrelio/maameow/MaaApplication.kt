@@ -13,7 +13,6 @@ import unnamed.CachedSpecHolder
 import unnamed.CompositeLogTree
 import unnamed.ContextUtils
 import unnamed.CoroutineBuilders
-import unnamed.CoroutineScopes
 import unnamed.CrashHandler
 import unnamed.DependencyProvider
 import unnamed.Errors
@@ -30,13 +29,14 @@ import unnamed.RemoteServiceHolder
 import unnamed.SettingsRepository
 import unnamed.StartupGate
 import unnamed.WorkerDispatcher
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 应用入口：启动 Koin、维护全局协程作用域、注册日志与崩溃处理。
  */
 class MaaApplication : Application() {
 
-    val applicationScope = CoroutineScopes.create(
+    val applicationScope = CoroutineScope(
         ContextUtils.plusContext(
             Jobs.newJob(),
             MainDispatcherHolder.dispatcher

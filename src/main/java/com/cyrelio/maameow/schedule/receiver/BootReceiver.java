@@ -7,13 +7,13 @@ import android.content.Intent;
 
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.koin.core.scope.Scope;
 
 import unnamed.BuildersKt;
 import unnamed.CollectionUtils;
 import unnamed.ErrorUtils;
-import unnamed.JobRunner;
 import unnamed.KoinHolder;
 import unnamed.KoinRuntime;
 import unnamed.KoinScopes;
@@ -88,7 +88,7 @@ public final class BootReceiver extends BroadcastReceiver {
                     .scheduleCheck(180000L, true);
         }
         // The restore runs on the IO dispatcher, off the main thread that delivers the broadcast.
-        BuildersKt.launch(JobRunner.createScope(Dispatchers.getIO()), null,
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null,
                 new ScheduleRestoreTask(settings, store, result, null, (byte) 3), 3);
     }
 

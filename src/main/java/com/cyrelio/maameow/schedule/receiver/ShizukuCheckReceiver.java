@@ -4,10 +4,10 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 import unnamed.BuildersKt;
-import unnamed.JobRunner;
 import unnamed.MultiStepJob;
 
 /**
@@ -22,7 +22,7 @@ public final class ShizukuCheckReceiver extends BroadcastReceiver {
         boolean afterBoot = intent.getBooleanExtra("after_boot", false);
         // The job receives the pending result and must finish it, or the broadcast stays open.
         final PendingResult result = goAsync();
-        BuildersKt.launch(JobRunner.createScope(Dispatchers.getIO()), null,
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null,
                 new MultiStepJob((byte) 6, null, result, context, afterBoot), 3);
     }
 

@@ -18,12 +18,12 @@ import java.util.LinkedHashSet;
 import unnamed.BigTextStyle;
 import unnamed.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.CoroutineContextHelper;
 import unnamed.CountdownActionIntents;
 import unnamed.DependencyInitializer;
 import unnamed.Equality;
 import unnamed.ForegroundCompat;
-import unnamed.JobRunner;
 import unnamed.Lazy2;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
@@ -70,7 +70,7 @@ public final class ScheduleExecutionService extends Service {
         ServiceContext supervisorJob = UiUtils.createDefaultState();
         // Coroutines here run on the immediate main dispatcher, the same thread as the lifecycle
         // callbacks that update inFlightTriggers and wakeLocks.
-        this.serviceScope = JobRunner.createScope(CoroutineContextHelper.plus(supervisorJob, MainDispatcherLoader.dispatcher.immediate));
+        this.serviceScope = CoroutineScopeKt.CoroutineScope(CoroutineContextHelper.plus(supervisorJob, MainDispatcherLoader.dispatcher.immediate));
         this.wakeLocks = new LinkedHashSet<>();
     }
 
@@ -160,7 +160,7 @@ public final class ScheduleExecutionService extends Service {
         }
         this.wakeLocks.clear();
         // Cancelling the scope stops any trigger coroutine that is still running.
-        JobRunner.cancel(this.serviceScope, null);
+        CoroutineScopeKt.cancel(this.serviceScope, null);
         NotificationManager nm = getSystemService(NotificationManager.class);
         if (nm != null) {
             nm.cancel(NOTIFICATION_ID);
