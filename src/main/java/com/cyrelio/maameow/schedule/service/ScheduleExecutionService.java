@@ -19,7 +19,6 @@ import unnamed.BigTextStyle;
 import unnamed.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import unnamed.CoroutineContextHelper;
 import unnamed.CountdownActionIntents;
 import unnamed.DependencyInitializer;
 import unnamed.Equality;
@@ -70,7 +69,7 @@ public final class ScheduleExecutionService extends Service {
         ServiceContext supervisorJob = UiUtils.createDefaultState();
         // Coroutines here run on the immediate main dispatcher, the same thread as the lifecycle
         // callbacks that update inFlightTriggers and wakeLocks.
-        this.serviceScope = CoroutineScopeKt.CoroutineScope(CoroutineContextHelper.plus(supervisorJob, MainDispatcherLoader.dispatcher.immediate));
+        this.serviceScope = CoroutineScopeKt.CoroutineScope(supervisorJob.plus(MainDispatcherLoader.dispatcher.immediate));
         this.wakeLocks = new LinkedHashSet<>();
     }
 
