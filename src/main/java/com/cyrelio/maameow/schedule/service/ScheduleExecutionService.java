@@ -14,6 +14,7 @@ import com.cyrelio.maameow.MainActivity;
 import com.cyrelio.maameow.R;
 
 import java.util.LinkedHashSet;
+import java.util.Objects;
 
 import unnamed.BigTextStyle;
 import unnamed.BuildersKt;
@@ -21,7 +22,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.CountdownActionIntents;
 import unnamed.DependencyInitializer;
-import unnamed.Equality;
 import unnamed.ForegroundCompat;
 import unnamed.Lazy2;
 import unnamed.LazyFactory;
@@ -81,7 +81,7 @@ public final class ScheduleExecutionService extends Service {
         String strategyId = intent != null ? intent.getStringExtra("strategy_id") : null;
         // Needs the trigger action and a non-empty strategy_id. A bad intent is dropped, but
         // triggers already running keep going.
-        if (!Equality.areEqual(intent != null ? intent.getAction() : null, "com.cyrelio.maameow.SCHEDULE_TRIGGER") || strategyId == null || strategyId.length() == 0) {
+        if (!Objects.equals(intent != null ? intent.getAction() : null, "com.cyrelio.maameow.SCHEDULE_TRIGGER") || strategyId == null || strategyId.length() == 0) {
             Log2.tree.error("ScheduleExec: bad start intent: action=%s", intent != null ? intent.getAction() : null);
             stopIfIdle();
             return START_NOT_STICKY;
