@@ -16,12 +16,10 @@ import unnamed.CoroutineBuilders
 import unnamed.CrashHandler
 import unnamed.DependencyProvider
 import unnamed.Errors
-import unnamed.Jobs
 import unnamed.Lazy2
 import unnamed.LazyFactory
 import kotlin.LazyThreadSafetyMode as LazyMode
 import unnamed.TagResolver as LogTree
-import unnamed.MainDispatcherHolder
 import unnamed.NightModeDelegate
 import unnamed.PrivilegeChecker
 import unnamed.ReferenceHolder
@@ -30,18 +28,15 @@ import unnamed.SettingsRepository
 import unnamed.StartupGate
 import unnamed.WorkerDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 /**
  * 应用入口：启动 Koin、维护全局协程作用域、注册日志与崩溃处理。
  */
 class MaaApplication : Application() {
 
-    val applicationScope = CoroutineScope(
-        ContextUtils.plusContext(
-            Jobs.newJob(),
-            MainDispatcherHolder.dispatcher
-        )
-    )
+    val applicationScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     val initGate = StartupGate()
 
