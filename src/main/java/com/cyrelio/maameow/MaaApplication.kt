@@ -2,6 +2,7 @@ package com.cyrelio.maameow
 
 import android.app.Application
 import android.content.res.Configuration
+import androidx.appcompat.app.AppCompatDelegate
 import org.koin.core.error.KoinApplicationAlreadyStartedException as AppAlreadyStartedException
 import unnamed.AppGlobals
 import unnamed.AppHelper
@@ -20,7 +21,6 @@ import unnamed.Lazy2
 import unnamed.LazyFactory
 import kotlin.LazyThreadSafetyMode as LazyMode
 import unnamed.TagResolver as LogTree
-import unnamed.NightModeDelegate
 import unnamed.PrivilegeChecker
 import unnamed.ReferenceHolder
 import unnamed.RemoteServiceHolder
@@ -130,7 +130,7 @@ class MaaApplication : Application() {
 
         // 恢复日夜模式缓存
         val nightMode = getSharedPreferences("night_mode_cache", 0).getInt("mode", -1)
-        NightModeDelegate.setNightMode(nightMode)
+        AppCompatDelegate.setDefaultNightMode(nightMode)
 
         // 后台初始化，完成后回调
         CoroutineBuilders.launch(
