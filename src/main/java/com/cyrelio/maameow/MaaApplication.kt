@@ -13,7 +13,6 @@ import unnamed.ApplicationLogWriter
 import unnamed.CachedSpecHolder
 import unnamed.CompositeLogTree
 import unnamed.ContextUtils
-import unnamed.CoroutineBuilders
 import unnamed.CrashHandler
 import unnamed.DependencyProvider
 import unnamed.Errors
@@ -26,10 +25,10 @@ import unnamed.ReferenceHolder
 import unnamed.RemoteServiceHolder
 import unnamed.SettingsRepository
 import unnamed.StartupGate
-import unnamed.WorkerDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 /**
  * 应用入口：启动 Koin、维护全局协程作用域、注册日志与崩溃处理。
@@ -133,12 +132,9 @@ class MaaApplication : Application() {
         AppCompatDelegate.setDefaultNightMode(nightMode)
 
         // 后台初始化，完成后回调
-        CoroutineBuilders.launch(
-            applicationScope,
-            WorkerDispatcher.dispatcher,
-            { AppStartupCoroutine(24, this@MaaApplication, this@MaaApplication).run() },
-            2
-        ).invokeOnCompletion(ApplicationCallback(this, 1))
+        applicationScope.launch(Dispatchers.IO) {
+            AppStartupCoroutine(24, this@MaaApplication, this@MaaApplication).run()
+        }.invokeOnCompletion(ApplicationCallback(this, 1))
     }
 
     companion object {
