@@ -1,6 +1,6 @@
 package com.cyrelio.maameow.maa;
 
-import unnamed.StringsKt2;
+import kotlin.text.StringsKt;
 
 public final class CallbackJsonAbbreviator {
     public static final int MAX_LOGGED_CHARS = 512;
@@ -21,7 +21,7 @@ public final class CallbackJsonAbbreviator {
         if (json.length() <= MAX_LOGGED_CHARS) {
             return json;
         }
-        String prefix = StringsKt2.take(MAX_LOGGED_CHARS, json);
+        String prefix = StringsKt.take(json, MAX_LOGGED_CHARS);
         int totalLength = json.length();
         return prefix + "\u2026<truncated, total " + totalLength + " chars>";
     }
