@@ -7,12 +7,12 @@ import android.content.Intent;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.koin.core.scope.Scope;
 
 import unnamed.BuildersKt;
-import unnamed.CollectionUtils;
 import unnamed.ErrorUtils;
 import unnamed.KoinHolder;
 import unnamed.KoinRuntime;
@@ -37,7 +37,7 @@ public final class BootReceiver extends BroadcastReceiver {
      * resync.
      */
     public static final Set<String> restoreActions =
-            CollectionUtils.setOf(new String[]{
+            SetsKt.setOf(new String[]{
                     Intent.ACTION_BOOT_COMPLETED,
                     Intent.ACTION_MY_PACKAGE_REPLACED,
                     Intent.ACTION_TIMEZONE_CHANGED,
