@@ -8,6 +8,7 @@ import android.content.Intent;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.koin.core.scope.Scope;
@@ -17,7 +18,6 @@ import unnamed.ErrorUtils;
 import unnamed.KoinHolder;
 import unnamed.KoinRuntime;
 import unnamed.KoinScopes;
-import unnamed.KotlinReflection;
 import unnamed.Log2;
 import unnamed.ScheduleRestoreTask;
 import unnamed.ScheduleRepository;
@@ -65,14 +65,14 @@ public final class BootReceiver extends BroadcastReceiver {
         // Both stores come from the Koin root scope, so Koin must already be started when this
         // receiver runs.
         final StrategyStore store = (StrategyStore) ((Scope) ((KoinScopes) koin.scopes).rootScope)
-                .get(KotlinReflection.classOf(StrategyStore.class), null, null);
+                .get(Reflection.getOrCreateKotlinClass(StrategyStore.class), null, null);
         koin = KoinHolder.koin;
         if (koin == null) {
             ErrorUtils.illegalState("KoinApplication has not been started");
             return;
         }
         final ScheduleRepository settings = (ScheduleRepository) ((Scope) ((KoinScopes) koin.scopes).rootScope)
-                .get(KotlinReflection.classOf(ScheduleRepository.class), null, null);
+                .get(Reflection.getOrCreateKotlinClass(ScheduleRepository.class), null, null);
 
         // After boot, also queue a delayed Shizuku check.
         final boolean isBootCompleted = Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction());
@@ -84,7 +84,7 @@ public final class BootReceiver extends BroadcastReceiver {
                 return;
             }
             ((ShizukuHelper) ((Scope) ((KoinScopes) koin.scopes).rootScope)
-                    .get(KotlinReflection.classOf(ShizukuHelper.class), null, null))
+                    .get(Reflection.getOrCreateKotlinClass(ShizukuHelper.class), null, null))
                     .scheduleCheck(180000L, true);
         }
         // The restore runs on the IO dispatcher, off the main thread that delivers the broadcast.
