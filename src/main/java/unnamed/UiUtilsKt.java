@@ -636,7 +636,7 @@ public abstract class UiUtilsKt {
         }
         i95 scope = composer.u();
         if (scope != null) {
-            scope.d = new az0(state, onCopilotAction, onSearchAction, onCopilotSelect, onSearchSelect, onReload,
+            scope.d = new CopilotScreenRestart(state, onCopilotAction, onSearchAction, onCopilotSelect, onSearchSelect, onReload,
                     onDismiss, usedViewModel, usedUiState, changed);
         }
     }

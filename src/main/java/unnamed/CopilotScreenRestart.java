@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class az0 implements ia2 {
+public final class CopilotScreenRestart implements ia2 {
     public final DialogState state;
     public final Function2 onCopilotAction;
     public final Function2 onSearchAction;
@@ -17,7 +17,7 @@ public final class az0 implements ia2 {
     public final OperatorBoxHolder uiState;
     public final int changed;
 
-    public az0(DialogState state, Function2 onCopilotAction, Function2 onSearchAction, Function1 onCopilotSelect,
+    public CopilotScreenRestart(DialogState state, Function2 onCopilotAction, Function2 onSearchAction, Function1 onCopilotSelect,
             Function1 onSearchSelect, Function0 onReload, Function0 onDismiss, CopilotViewModel searchViewModel,
             OperatorBoxHolder uiState, int changed) {
         this.state = state;
