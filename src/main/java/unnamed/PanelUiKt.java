@@ -655,7 +655,7 @@ public abstract class PanelUiKt {
         }
         i95 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new is0(selectedTask, editing, choosingType, reordering, tasks, selectedId, clientType,
+            restartScope.d = new TaskConfigPanelRestart(selectedTask, editing, choosingType, reordering, tasks, selectedId, clientType,
                     onConfigChange, onTypeSelected, onDelete, onSecondaryAction, onRename, onPrimaryAction,
                     primaryEnabled, onListSelect, onListMove, onListToggle, onListRemove, onListDone, onListRename,
                     modifier, primaryMuted, changed);

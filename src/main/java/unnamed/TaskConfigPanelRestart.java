@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** PanelUiKt.TaskConfigPanel's restart block: composes the panel again with the arguments it was given. */
-public final class is0 implements ia2 {
+public final class TaskConfigPanelRestart implements ia2 {
     public final TaskNode selectedTask;
     public final boolean editing;
     public final boolean choosingType;
@@ -28,7 +28,7 @@ public final class is0 implements ia2 {
     public final boolean primaryMuted;
     public final int changed;
 
-    public is0(TaskNode selectedTask, boolean editing, boolean choosingType, boolean reordering, List tasks, String selectedId,
+    public TaskConfigPanelRestart(TaskNode selectedTask, boolean editing, boolean choosingType, boolean reordering, List tasks, String selectedId,
             String clientType, ea2 onConfigChange, ea2 onTypeSelected, ea2 onDelete, ea2 onSecondaryAction, ia2 onRename,
             ea2 onPrimaryAction, boolean primaryEnabled, ea2 onListSelect, ia2 onListMove, ea2 onListToggle, ea2 onListRemove,
             t92 onListDone, ia2 onListRename, cz3 modifier, boolean primaryMuted, int changed) {
