@@ -725,7 +725,7 @@ public abstract class PanelUiKt {
         }
         i95 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new fs0(changed, onSelect);
+            restartScope.d = new TaskTypeSelectorRestart(changed, onSelect);
         }
     }
 

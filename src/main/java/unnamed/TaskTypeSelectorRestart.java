@@ -1,11 +1,11 @@
 /* PanelUiKt.TaskTypeSelector's restart block: composes the selector again with the callback it was given. */
 package unnamed;
 
-public final class fs0 implements ia2 {
+public final class TaskTypeSelectorRestart implements ia2 {
     public final int changed;
     public final ea2 onSelect;
 
-    public fs0(int changed, ea2 onSelect) {
+    public TaskTypeSelectorRestart(int changed, ea2 onSelect) {
         this.changed = changed;
         this.onSelect = onSelect;
     }
