@@ -991,7 +991,7 @@ public abstract class PanelUiKt {
         }
         i95 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new gs0(icon, text, changed, (byte) 0);
+            restartScope.d = new IconTextRowRestart(icon, text, changed, (byte) 0);
         }
     }
 

@@ -1280,7 +1280,7 @@ public abstract class UiUtilsKt {
         }
         i95 scope = composer.u();
         if (scope != null) {
-            scope.d = new gs0(icon, text, changed, (byte) 1);
+            scope.d = new IconTextRowRestart(icon, text, changed, (byte) 1);
         }
     }
 

@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class gs0 implements ia2 {
+public final class IconTextRowRestart implements ia2 {
     public final Object icon;
     public final String text;
     public final int changed;
     public final byte kind;
 
-    public gs0(Object icon, String text, int changed, byte kind) {
+    public IconTextRowRestart(Object icon, String text, int changed, byte kind) {
         this.icon = icon;
         this.text = text;
         this.changed = changed;
@@ -20,7 +20,7 @@ public final class gs0 implements ia2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         if (this.kind != 0) {
-            throw new IllegalStateException("gs0 kind 1 is not supported");
+            throw new IllegalStateException("IconTextRowRestart kind 1 is not supported");
         }
         PanelUiKt.HintItem((dp2) this.icon, this.text, (je2) composer, AppUtils.updateChangedFlags(this.changed | 1));
         return jb7.a;
