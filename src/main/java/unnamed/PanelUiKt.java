@@ -525,7 +525,7 @@ public abstract class PanelUiKt {
                 Object renameSlot = composer.P();
                 Object empty = tq0.a;
                 if (renameChanged || renameSlot == empty) {
-                    renameSlot = new es0(onRename, selectedTask, (byte) 0);
+                    renameSlot = new SelectedTaskRename(onRename, selectedTask, (byte) 0);
                     composer.n0(renameSlot);
                 }
                 ea2 renameAction = (ea2) renameSlot;

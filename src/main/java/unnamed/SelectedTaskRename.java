@@ -1,12 +1,12 @@
 /* TaskConfigPanel's rename for its item editor (kind 0): the new name goes to onRename with the edited task's id. */
 package unnamed;
 
-public final class es0 implements ea2 {
+public final class SelectedTaskRename implements ea2 {
     public final ia2 onRename;
     public final TaskNode task;
     public final byte kind;
 
-    public es0(ia2 onRename, TaskNode task, byte kind) {
+    public SelectedTaskRename(ia2 onRename, TaskNode task, byte kind) {
         this.onRename = onRename;
         this.task = task;
         this.kind = kind;
