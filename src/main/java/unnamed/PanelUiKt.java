@@ -532,7 +532,7 @@ public abstract class PanelUiKt {
                 boolean primaryChanged = ((dirty1 & 0x380) == 256) | (taskFlags == 4 || composer.h(selectedTask));
                 Object primarySlot = composer.P();
                 if (primaryChanged || primarySlot == empty) {
-                    primarySlot = new hs0(onPrimaryAction, selectedTask, (byte) 0);
+                    primarySlot = new SelectedTaskAction(onPrimaryAction, selectedTask, (byte) 0);
                     composer.n0(primarySlot);
                 }
                 t92 primaryAction = (t92) primarySlot;
@@ -540,7 +540,7 @@ public abstract class PanelUiKt {
                 boolean secondaryChanged = (taskFlags == 4 || composer.h(selectedTask)) | secondaryFlag;
                 Object secondarySlot = composer.P();
                 if (secondaryChanged || secondarySlot == empty) {
-                    secondarySlot = new hs0(onSecondaryAction, selectedTask, (byte) 1);
+                    secondarySlot = new SelectedTaskAction(onSecondaryAction, selectedTask, (byte) 1);
                     composer.n0(secondarySlot);
                 }
                 t92 secondaryAction = (t92) secondarySlot;
@@ -548,7 +548,7 @@ public abstract class PanelUiKt {
                 boolean deleteChanged = (taskFlags == 4 || composer.h(selectedTask)) | deleteFlag;
                 Object deleteSlot = composer.P();
                 if (deleteChanged || deleteSlot == empty) {
-                    deleteSlot = new hs0(onDelete, selectedTask, (byte) 2);
+                    deleteSlot = new SelectedTaskAction(onDelete, selectedTask, (byte) 2);
                     composer.n0(deleteSlot);
                 }
                 t92 deleteAction = (t92) deleteSlot;

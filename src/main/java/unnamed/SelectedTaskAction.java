@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class hs0 implements t92 {
+public final class SelectedTaskAction implements t92 {
     public final ea2 action;
     public final TaskNode task;
     public final byte kind;
 
-    public hs0(ea2 action, TaskNode task, byte kind) {
+    public SelectedTaskAction(ea2 action, TaskNode task, byte kind) {
         this.action = action;
         this.task = task;
         this.kind = kind;
