@@ -93,7 +93,7 @@ public class AppStartupCoroutine(
     val packageName: String = app.packageName
     // The compare-and-set makes Sui.init run at most once, even if startup runs again. A thrown
     // exception is recorded as false.
-    if (i76.e.compareAndSet(false, true)) {
+    if (SuiState.e.compareAndSet(false, true)) {
       val suiReady: Boolean = try {
         Sui.init(packageName)
       }
@@ -101,7 +101,7 @@ public class AppStartupCoroutine(
         gx6.a.c(e, "Sui.init failed")
         false
       }
-      i76.f = suiReady
+      SuiState.f = suiReady
     }
 
     // The event log (Logs, h16 in the first commit) takes its folder, then the session's first line.

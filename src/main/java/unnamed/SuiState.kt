@@ -3,7 +3,7 @@ package unnamed
 import java.util.concurrent.atomic.AtomicBoolean
 
 /** Sui's state in the app's process: whether Sui.init has been tried, and whether it found Sui. */
-object i76 {
+object SuiState {
     @JvmField
     val e = AtomicBoolean(false)
 
