@@ -135,7 +135,7 @@ public class AppStartupCoroutine(
     } else {
       telemetryScope.launch(block = tr6(telemetry, null, 0))
     }
-    app.applicationScope.launch(block = gl3(app, null, 1))
+    app.applicationScope.launch(block = ApplicationSuspendBlock(app, null, 1))
     // The old update downloads go (e5 in the first commit is SuspendTask: its kind 9 is the copilot screen's first load).
     app.applicationScope.launch(block = SuspendTask(app, null, 16) as suspend CoroutineScope.() -> Unit)
     // The run logs older than 30 days (SessionLogCleanup 0) and the crash logs past the newest ten (SuspendTask 10) go.

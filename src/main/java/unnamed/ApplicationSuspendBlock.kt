@@ -11,7 +11,7 @@ import org.koin.java.KoinJavaComponent
  * launches it right after telemetry): the process-exit tracker made at the start logs the exits that
  * Android kept for the app since its watermark, and moves the watermark on.
  */
-class gl3(
+class ApplicationSuspendBlock(
     @JvmField val app: MaaApplication,
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
@@ -20,7 +20,7 @@ class gl3(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             1.toByte() -> KoinJavaComponent.get<ProcessExitTracker>(ProcessExitTracker::class.java).recordSelfExit()
-            else -> throw IllegalStateException("gl3 kind " + kind + " waits for its callers")
+            else -> throw IllegalStateException("ApplicationSuspendBlock kind " + kind + " waits for its callers")
         }
     }
 }
