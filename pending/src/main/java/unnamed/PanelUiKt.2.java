@@ -62,11 +62,11 @@ public abstract class PanelUiKt {
     public static final yi5 EMPTY_POOL;
 
     static {
-        fp0 springLowContent = new fp0((byte) 7);
+        StaticScopedComposableLambda springLowContent = new StaticScopedComposableLambda((byte) 7);
         springLow = new uo0(-1066081403, false, springLowContent);
-        fp0 springMediumContent = new fp0((byte) 8);
+        StaticScopedComposableLambda springMediumContent = new StaticScopedComposableLambda((byte) 8);
         springMedium = new uo0(-727793853, false, springMediumContent);
-        fp0 springDefaultContent = new fp0((byte) 9);
+        StaticScopedComposableLambda springDefaultContent = new StaticScopedComposableLambda((byte) 9);
         springDefault = new uo0(-819631674, false, springDefaultContent);
         zo0 tweenFastContent = new zo0((byte) 22);
         tweenFast = new uo0(1872848926, false, tweenFastContent);

@@ -7,10 +7,10 @@ import com.cyrelio.maameow.R;
  * uo0 fields hold them). Kind 11: the label of the home screen's floating window button (HomeContentKt.ActionButtons); kinds 12 and 13:
  * the resolution card's buttons (SettingsExportContent mode 1: force 16:9, reset).
  */
-public final class fp0 implements ja2 {
+public final class StaticScopedComposableLambda implements ja2 {
     public final byte kind;
 
-    public fp0(byte kind) {
+    public StaticScopedComposableLambda(byte kind) {
         this.kind = kind;
     }
 
@@ -30,7 +30,7 @@ public final class fp0 implements ja2 {
                 label = R.string.home_resolution_reset;
                 break;
             default:
-                throw new IllegalStateException("fp0 kind " + this.kind + " is not supported");
+                throw new IllegalStateException("StaticScopedComposableLambda kind " + this.kind + " is not supported");
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             TextComposables.text(StringResources.stringResource(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
