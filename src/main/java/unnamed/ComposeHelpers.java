@@ -375,13 +375,13 @@ public abstract class ComposeHelpers implements vi7 {
             intent.setData(Uri.fromParts("package", context.getPackageName(), null));
             intent.addFlags(268435456);
             Object result;
-            // startActivity's outcome is wrapped: jb7.a on success or an ei5 holding the
+            // startActivity's outcome is wrapped: jb7.a on success or a ResultFailure holding the
             // throwable. fi5.a then returns the throwable, or null on success.
             try {
                 context.startActivity(intent);
                 result = jb7.a;
             } catch (Throwable e) {
-                result = new ei5(e);
+                result = new ResultFailure(e);
             }
             Throwable error = fi5.a(result);
             if (error != null) {

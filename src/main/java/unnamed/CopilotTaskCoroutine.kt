@@ -86,7 +86,7 @@ class CopilotTaskCoroutine : rj6, ia2 {
                     // A failed insert or update surfaces here and goes to the error state below.
                     lc5.F(result)
                 } catch (e: Throwable) {
-                    outcome = ei5(e)
+                    outcome = ResultFailure(e)
                     return@done
                 }
             } else {
@@ -134,7 +134,7 @@ class CopilotTaskCoroutine : rj6, ia2 {
                     // alone picks insert or update.
                     isNew = state.isNew
                 } catch (e: Throwable) {
-                    outcome = ei5(e)
+                    outcome = ResultFailure(e)
                     return@done
                 }
                 val dao = viewModel.strategyDao
@@ -156,7 +156,7 @@ class CopilotTaskCoroutine : rj6, ia2 {
                         return suspended
                     }
                 } catch (e: Throwable) {
-                    outcome = ei5(e)
+                    outcome = ResultFailure(e)
                     return@done
                 }
                 strategy = built
@@ -185,7 +185,7 @@ class CopilotTaskCoroutine : rj6, ia2 {
                 )
                 outcome = unit
             } catch (e: Throwable) {
-                outcome = ei5(e)
+                outcome = ResultFailure(e)
             }
         }
         // Any failure from building, storing or scheduling ends here. A null exception message

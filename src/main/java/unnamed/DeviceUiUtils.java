@@ -1041,19 +1041,19 @@ public abstract class DeviceUiUtils {
                     if (wakeError != null) {
                         return wakeError.intValue();
                     }
-                    // A getDisplayInfo failure is caught and wrapped in ei5 so that fi5.a can
+                    // A getDisplayInfo failure is caught and wrapped in ResultFailure so that fi5.a can
                     // extract and log it. A failure leaves geometry null, which ends as status 5.
                     Object displayResult;
                     try {
                         displayResult = ServiceLocator.getDisplayHandle().getDisplayInfo();
                     } catch (Throwable e) {
-                        displayResult = new ei5(e);
+                        displayResult = new ResultFailure(e);
                     }
                     Throwable failure = fi5.a(displayResult);
                     if (failure != null) {
                         AppLog.error("ScreenGeometry: getDisplayInfo failed", failure);
                     }
-                    boolean failed = displayResult instanceof ei5;
+                    boolean failed = displayResult instanceof ResultFailure;
                     ScreenGeometry geometry = null;
                     DisplayInfo info = (DisplayInfo) (failed ? null : displayResult);
                     if (info != null) {

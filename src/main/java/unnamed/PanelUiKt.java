@@ -190,9 +190,9 @@ public abstract class PanelUiKt {
                         lq3.q(stream, null);
                         result = decoded;
                     } catch (Throwable error) {
-                        result = new ei5(error);
+                        result = new ResultFailure(error);
                     }
-                    Bitmap bitmap = (Bitmap) (result instanceof ei5 ? null : result);
+                    Bitmap bitmap = (Bitmap) (result instanceof ResultFailure ? null : result);
                     if (bitmap != null) {
                         image = new pe(bitmap);
                     }

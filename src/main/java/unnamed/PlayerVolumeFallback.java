@@ -30,7 +30,7 @@ public final class PlayerVolumeFallback {
             try {
                 configurations = manager.getActivePlaybackConfigurations();
             } catch (Throwable error) {
-                configurations = new ei5(error);
+                configurations = new ResultFailure(error);
             }
             Throwable failure = fi5.a(configurations);
             if (failure != null) {
@@ -51,10 +51,10 @@ public final class PlayerVolumeFallback {
                             player = null;
                         }
                     } catch (Throwable error) {
-                        player = new ei5(error);
+                        player = new ResultFailure(error);
                     }
                     // A failed lookup of the player object counts the same as finding no player.
-                    if (player instanceof ei5) {
+                    if (player instanceof ResultFailure) {
                         player = null;
                     }
                     if (player != null && setPlayerVolume(player, volume)) {
@@ -110,10 +110,10 @@ public final class PlayerVolumeFallback {
             result = value;
         } catch (Throwable error) {
             // Any throwable while reading is mapped to -1, the same as an unreadable value.
-            result = new ei5(error);
+            result = new ResultFailure(error);
         }
         Integer fallback = -1;
-        return ((Number) (result instanceof ei5 ? fallback : result)).intValue();
+        return ((Number) (result instanceof ResultFailure ? fallback : result)).intValue();
     }
 
     public static void registerCallback() {
@@ -126,11 +126,11 @@ public final class PlayerVolumeFallback {
                     manager.registerAudioPlaybackCallback(newCallback, (Handler) mainHandler.getValue());
                     outcome = jb7.a;
                 } catch (Throwable error) {
-                    outcome = new ei5(error);
+                    outcome = new ResultFailure(error);
                 }
                 // callback is set only after registration succeeds, so a failed attempt is retried
                 // on the next call.
-                if (!(outcome instanceof ei5)) {
+                if (!(outcome instanceof ResultFailure)) {
                     callback = newCallback;
                 }
                 Throwable failure = fi5.a(outcome);
@@ -150,7 +150,7 @@ public final class PlayerVolumeFallback {
             player.getClass().getMethod("setVolume", float.class).invoke(player, volume);
             outcome = Boolean.TRUE;
         } catch (Throwable error) {
-            outcome = new ei5(error);
+            outcome = new ResultFailure(error);
         }
         return (Boolean) (fi5.a(outcome) != null ? Boolean.FALSE : outcome);
     }

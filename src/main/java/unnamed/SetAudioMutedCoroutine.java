@@ -92,14 +92,14 @@ public final class SetAudioMutedCoroutine extends rj6 implements ia2 {
                 }
                 catch (Throwable e) {
                     // IPC errors are logged, not rethrown, and are reported as false.
-                    fallback = new ei5(e);
+                    fallback = new ResultFailure(e);
                 }
                 final Throwable throwable = fi5.a(fallback);
                 if (throwable != null) {
                     gx6.a.k(throwable, "setPlayAudioOpAllowed(%s, muted=%s) IPC failed", this.packageName, this.muted);
                 }
                 Object trueValue;
-                if (fallback instanceof ei5) {
+                if (fallback instanceof ResultFailure) {
                     trueValue = Boolean.FALSE;
                 }
                 else {

@@ -34,9 +34,9 @@ implements ea2 {
                     result = ConfigWriter.valueOf(settings.backgroundResolution);
                 }
                 catch (Throwable throwable) {
-                    result = new ei5(throwable);
+                    result = new ResultFailure(throwable);
                 }
-                return (ConfigWriter)(result instanceof ei5 ? ConfigWriter.P720 : result);
+                return (ConfigWriter)(result instanceof ResultFailure ? ConfigWriter.P720 : result);
             }
             case 2: {
                 Object result;
@@ -44,9 +44,9 @@ implements ea2 {
                     result = RenderMode.valueOf(settings.virtualDisplayBackend);
                 }
                 catch (Throwable throwable) {
-                    result = new ei5(throwable);
+                    result = new ResultFailure(throwable);
                 }
-                return (RenderMode)(result instanceof ei5 ? RenderMode.LEGACY : result);
+                return (RenderMode)(result instanceof ResultFailure ? RenderMode.LEGACY : result);
             }
             case 3: {
                 Object result;
@@ -54,9 +54,9 @@ implements ea2 {
                     result = LanguageTag.valueOf(settings.appLanguage);
                 }
                 catch (Throwable throwable) {
-                    result = new ei5(throwable);
+                    result = new ResultFailure(throwable);
                 }
-                return (LanguageTag)(result instanceof ei5 ? LanguageTag.SYSTEM : result);
+                return (LanguageTag)(result instanceof ResultFailure ? LanguageTag.SYSTEM : result);
             }
             case 4: {
                 return settings.liveBackend;
