@@ -376,14 +376,14 @@ public abstract class ComposeHelpers implements vi7 {
             intent.addFlags(268435456);
             Object result;
             // startActivity's outcome is wrapped: jb7.a on success or a ResultFailure holding the
-            // throwable. fi5.a then returns the throwable, or null on success.
+            // throwable. Result2.exceptionOrNull then returns the throwable, or null on success.
             try {
                 context.startActivity(intent);
                 result = jb7.a;
             } catch (Throwable e) {
                 result = new ResultFailure(e);
             }
-            Throwable error = fi5.a(result);
+            Throwable error = Result2.exceptionOrNull(result);
             if (error != null) {
                 gx6.a.k(error, "Failed to open exact-alarm settings");
             }

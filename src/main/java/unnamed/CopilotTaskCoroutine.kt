@@ -191,7 +191,7 @@ class CopilotTaskCoroutine : rj6, ia2 {
         // Any failure from building, storing or scheduling ends here. A null exception message
         // becomes an empty string in the shown error. Mask 7340031 (0x6FFFFF) clears bits 20 and
         // 23.
-        val error = fi5.a(outcome)
+        val error = Result2.exceptionOrNull(outcome)
         if (error != null) {
             val state = viewModel.uiState
             do {

@@ -1041,15 +1041,16 @@ public abstract class DeviceUiUtils {
                     if (wakeError != null) {
                         return wakeError.intValue();
                     }
-                    // A getDisplayInfo failure is caught and wrapped in ResultFailure so that fi5.a can
-                    // extract and log it. A failure leaves geometry null, which ends as status 5.
+                    // A getDisplayInfo failure is caught and wrapped in ResultFailure so that
+                    // Result2.exceptionOrNull can extract and log it. A failure leaves geometry null, which
+                    // ends as status 5.
                     Object displayResult;
                     try {
                         displayResult = ServiceLocator.getDisplayHandle().getDisplayInfo();
                     } catch (Throwable e) {
                         displayResult = new ResultFailure(e);
                     }
-                    Throwable failure = fi5.a(displayResult);
+                    Throwable failure = Result2.exceptionOrNull(displayResult);
                     if (failure != null) {
                         AppLog.error("ScreenGeometry: getDisplayInfo failed", failure);
                     }

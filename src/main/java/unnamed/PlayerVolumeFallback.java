@@ -32,7 +32,7 @@ public final class PlayerVolumeFallback {
             } catch (Throwable error) {
                 configurations = new ResultFailure(error);
             }
-            Throwable failure = fi5.a(configurations);
+            Throwable failure = Result2.exceptionOrNull(configurations);
             if (failure != null) {
                 AppLog.e("PlayerVolumeFallback: getActivePlaybackConfigurations failed: " + failure.getMessage(), null);
                 return;
@@ -133,7 +133,7 @@ public final class PlayerVolumeFallback {
                 if (!(outcome instanceof ResultFailure)) {
                     callback = newCallback;
                 }
-                Throwable failure = fi5.a(outcome);
+                Throwable failure = Result2.exceptionOrNull(outcome);
                 if (failure != null) {
                     AppLog.e("PlayerVolumeFallback: registerAudioPlaybackCallback failed: " + failure.getMessage(), null);
                 }
@@ -152,6 +152,6 @@ public final class PlayerVolumeFallback {
         } catch (Throwable error) {
             outcome = new ResultFailure(error);
         }
-        return (Boolean) (fi5.a(outcome) != null ? Boolean.FALSE : outcome);
+        return (Boolean) (Result2.exceptionOrNull(outcome) != null ? Boolean.FALSE : outcome);
     }
 }

@@ -94,7 +94,7 @@ public final class SetAudioMutedCoroutine extends rj6 implements ia2 {
                     // IPC errors are logged, not rethrown, and are reported as false.
                     fallback = new ResultFailure(e);
                 }
-                final Throwable throwable = fi5.a(fallback);
+                final Throwable throwable = Result2.exceptionOrNull(fallback);
                 if (throwable != null) {
                     gx6.a.k(throwable, "setPlayAudioOpAllowed(%s, muted=%s) IPC failed", this.packageName, this.muted);
                 }

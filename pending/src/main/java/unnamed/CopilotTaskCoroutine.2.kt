@@ -343,7 +343,7 @@
                         return null
                     }
                     val source = extra as BuiltinCopilotSource
-                    val error = fi5.a(loadResult)
+                    val error = Result2.exceptionOrNull(loadResult)
                     // On failure, the error text is shown (mask 16752639 clears bits 13 and 14)
                     // and logged with the path. Nothing is applied.
                     if (error != null) {
