@@ -336,7 +336,7 @@ public abstract class PanelUiKt {
         }
         i95 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new jl(checked, enabled, hint, compact, modifier, onCheckedChange, changed);
+            restartScope.d = new DontShowAgainRowRestart(checked, enabled, hint, compact, modifier, onCheckedChange, changed);
         }
     }
 

@@ -1,7 +1,7 @@
 /* The restart block of PanelUiKt.DontShowAgainRow: replays it with the same arguments when its scope recomposes. */
 package unnamed;
 
-public final class jl implements ia2 {
+public final class DontShowAgainRowRestart implements ia2 {
     public final boolean checked;
     public final boolean enabled;
     public final String hint;
@@ -10,7 +10,7 @@ public final class jl implements ia2 {
     public final ea2 onCheckedChange;
     public final int changed;
 
-    public jl(boolean checked, boolean enabled, String hint, boolean compact, cz3 modifier, ea2 onCheckedChange, int changed) {
+    public DontShowAgainRowRestart(boolean checked, boolean enabled, String hint, boolean compact, cz3 modifier, ea2 onCheckedChange, int changed) {
         this.checked = checked;
         this.enabled = enabled;
         this.hint = hint;
