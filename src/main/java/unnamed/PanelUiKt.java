@@ -355,7 +355,7 @@ public abstract class PanelUiKt {
         }
         i95 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new pl(label, selected, isNew, onClick, changed);
+            restartScope.d = new SectionChipRestart(label, selected, isNew, onClick, changed);
         }
     }
 

@@ -1,14 +1,14 @@
 /* The restart block of PanelUiKt.SectionChip: replays it with the same arguments when its scope recomposes. */
 package unnamed;
 
-public final class pl implements ia2 {
+public final class SectionChipRestart implements ia2 {
     public final String label;
     public final boolean selected;
     public final boolean isNew;
     public final t92 onClick;
     public final int changed;
 
-    public pl(String label, boolean selected, boolean isNew, t92 onClick, int changed) {
+    public SectionChipRestart(String label, boolean selected, boolean isNew, t92 onClick, int changed) {
         this.label = label;
         this.selected = selected;
         this.isNew = isNew;
