@@ -348,7 +348,7 @@ public abstract class PanelUiKt {
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.g(isNew) ? 256 : 128) : dirty)
                 | (composer.h(onClick) ? 2048 : 1024);
         if (composer.U(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            dj0.e(selected, onClick, g91.K(1709718254, new ol(label, isNew, (byte) 0), composer), null, false, null, null,
+            dj0.e(selected, onClick, g91.K(1709718254, new SectionChipLabel(label, isNew, (byte) 0), composer), null, false, null, null,
                     null, null, null, composer, dirtyAll >> 3 & 0xe | 0x180 | dirtyAll >> 6 & 0x70, 0, 4088);
         } else {
             composer.X();

@@ -10,7 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composer as RuntimeComposer
 
-class ol(@JvmField val label: String, @JvmField val isNew: Boolean, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+class SectionChipLabel(@JvmField val label: String, @JvmField val isNew: Boolean, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         callComposable(composer as RuntimeComposer) {
             Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
