@@ -207,7 +207,7 @@ public abstract class PanelUiKt {
                 composer.n0(dismissSlot);
             }
             zr6.h((t92) dismissSlot, new wf1(false, false, false, false, 228),
-                    g91.K(848887442, new kl(screenHeight, canConfirm, scrolledToEnd, countdown, sections, confirmAction,
+                    g91.K(848887442, new AnnouncementDialogContent(screenHeight, canConfirm, scrolledToEnd, countdown, sections, confirmAction,
                             selectedTab, scrollState, displayedText, image, dontShowAgain, confirmText), composer),
                     composer, 438, 0);
         } else {

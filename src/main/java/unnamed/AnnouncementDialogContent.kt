@@ -38,7 +38,7 @@ import androidx.compose.runtime.Composer as RuntimeComposer
 import com.cyrelio.maameow.R
 import io.noties.markwon.Markwon
 
-class kl(
+class AnnouncementDialogContent(
     @JvmField val screenHeight: Float,
     @JvmField val canConfirm: State<Any?>,
     @JvmField val scrolledToEnd: MutableState<Any?>,
