@@ -853,7 +853,7 @@ public abstract class PanelUiKt {
                 composer.n0(renameSlot);
             }
             bg7.h(name, (ea2) renameSlot, fieldModifier, nameLabel, null, false, false, fieldShape,
-                    g91.K(1483302150, new js0(nameBlank, nameTooLong, (byte) 0), composer), null, errorColor, 0, null,
+                    g91.K(1483302150, new TaskNameSupportingText(nameBlank, nameTooLong, (byte) 0), composer), null, errorColor, 0, null,
                     composer, 100663680, 6768);
             // The counter shows the raw length, including spaces. A 21-character name shows
             // "21/20" in the error color.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import com.cyrelio.maameow.R
 
-class js0(@JvmField val nameBlank: Boolean, @JvmField val nameTooLong: Boolean, @JvmField val kind: Byte) :
+class TaskNameSupportingText(@JvmField val nameBlank: Boolean, @JvmField val nameTooLong: Boolean, @JvmField val kind: Byte) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         callComposable(composer as Composer) {
