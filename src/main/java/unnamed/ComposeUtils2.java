@@ -1190,7 +1190,7 @@ public abstract class ComposeUtils2 {
     }
 
     /** Returns null when the character at {@code position} satisfies {@code predicate}, otherwise a parse error. */
-    public static final ka6 expectChar(String input, String expected, int position, ea2 predicate) {
+    public static final InstantParseFailure expectChar(String input, String expected, int position, ea2 predicate) {
         // position must be below input.length(), or charAt throws. On failure the message names
         // the expectation and the actual character, for example "Expected digit, but got 'x' at
         // position 4".
@@ -1201,10 +1201,10 @@ public abstract class ComposeUtils2 {
         return parseError(input, "Expected " + expected + ", but got '" + actual + "' at position " + position);
     }
 
-    public static final ka6 parseError(String input, String message) {
+    public static final InstantParseFailure parseError(String input, String message) {
         // Only the first 64 characters of input go into the message, followed by "..." when input
-        // is longer. The full input is still passed to ka6 as its second argument.
-        return new ka6(UtilityFunctions.concatToBuilder(message, " when parsing an Instant from \"").append(truncateWithEllipsis(64, input)).append('"')
+        // is longer. The full input is still passed to InstantParseFailure as its second argument.
+        return new InstantParseFailure(UtilityFunctions.concatToBuilder(message, " when parsing an Instant from \"").append(truncateWithEllipsis(64, input)).append('"')
                 .toString(), input);
     }
 }

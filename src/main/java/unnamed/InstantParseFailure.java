@@ -4,11 +4,11 @@ package unnamed;
  * A failed parse (ComposeUtils2.parseError: an Instant's text that did not parse): the message and the whole input,
  * held as given.
  */
-public final class ka6 {
+public final class InstantParseFailure {
     public final String message;
     public final String input;
 
-    public ka6(String message, String input) {
+    public InstantParseFailure(String message, String input) {
         this.message = message;
         this.input = input;
     }
