@@ -13,11 +13,11 @@ public final class PlayerVolumeFallback {
     public static PlaybackConfigListener callback;
     public static final PlayerVolumeFallback INSTANCE = new PlayerVolumeFallback();
     public static final ConcurrentHashMap.KeySetView playerIds = ConcurrentHashMap.newKeySet();
-    public static final lk6 audioManager = new lk6(new UniqueArrayBuilder((byte) 14));
-    public static final lk6 mainHandler = new lk6(new UniqueArrayBuilder((byte) 15));
-    public static final lk6 playerMethod = new lk6(new UniqueArrayBuilder((byte) 16));
-    public static final lk6 playerIdMethod = new lk6(new UniqueArrayBuilder((byte) 17));
-    public static final lk6 playerIdField = new lk6(new UniqueArrayBuilder((byte) 18));
+    public static final SynchronizedLazyImpl audioManager = new SynchronizedLazyImpl(new UniqueArrayBuilder((byte) 14));
+    public static final SynchronizedLazyImpl mainHandler = new SynchronizedLazyImpl(new UniqueArrayBuilder((byte) 15));
+    public static final SynchronizedLazyImpl playerMethod = new SynchronizedLazyImpl(new UniqueArrayBuilder((byte) 16));
+    public static final SynchronizedLazyImpl playerIdMethod = new SynchronizedLazyImpl(new UniqueArrayBuilder((byte) 17));
+    public static final SynchronizedLazyImpl playerIdField = new SynchronizedLazyImpl(new UniqueArrayBuilder((byte) 18));
 
     /**
      * Sets the volume on every active player owned by uid, reached through reflection. If no

@@ -12,14 +12,14 @@ public final class RemoteServiceConnector {
     public final rk0 scope;
     public Job job;
     public final AtomicLong counter;
-    public final lk6 lazyState;
+    public final SynchronizedLazyImpl lazyState;
 
     public RemoteServiceConnector(rk0 scope) {
         this.scope = scope;
         this.stateFlow = oc2.h(dr1.f);
         this.stateView = jv0.i(this.stateFlow);
         this.counter = new AtomicLong(0L);
-        this.lazyState = new lk6(new DeferredValueProvider(this, (byte) 0));
+        this.lazyState = new SynchronizedLazyImpl(new DeferredValueProvider(this, (byte) 0));
     }
 
     /**

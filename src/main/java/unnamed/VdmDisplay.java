@@ -72,11 +72,11 @@ public final class VdmDisplay {
      */
     public static final AtomicInteger tierIndex = new AtomicInteger(-1);
 
-    public static final lk6 deviceAddressHolder;
+    public static final SynchronizedLazyImpl deviceAddressHolder;
 
     static {
         DispatchLambda initializer = new DispatchLambda((byte) 28);
-        deviceAddressHolder = new lk6(initializer);
+        deviceAddressHolder = new SynchronizedLazyImpl(initializer);
     }
 
     public static String getDeviceAddress() {

@@ -6,15 +6,15 @@ import java.util.List;
 
 public abstract class VectorIconFactory {
 
-    public static final lk6 holderA;
+    public static final SynchronizedLazyImpl holderA;
 
-    public static final lk6 holderB;
+    public static final SynchronizedLazyImpl holderB;
 
     static {
         Limiter bVar = new Limiter((byte) 6);
-        holderA = new lk6(bVar);
+        holderA = new SynchronizedLazyImpl(bVar);
         Limiter bVar2 = new Limiter((byte) 7);
-        holderB = new lk6(bVar2);
+        holderB = new SynchronizedLazyImpl(bVar2);
     }
 
     /**

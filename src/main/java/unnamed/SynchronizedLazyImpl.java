@@ -4,14 +4,13 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kotlin's synchronized lazy value (SynchronizedLazyImpl) under the name the minified callers use:
- * {@code g} holds {@link va6#u} until the initializer has run once, then the value.
+ * Kotlin's synchronized lazy value: {@code g} holds {@link va6#u} until the initializer has run once, then the value.
  */
-public final class lk6<T> implements Lazy<T> {
+public final class SynchronizedLazyImpl<T> implements Lazy<T> {
     private Function0<? extends T> initializer;
     public volatile Object g = va6.u;
 
-    public lk6(Function0<? extends T> initializer) {
+    public SynchronizedLazyImpl(Function0<? extends T> initializer) {
         this.initializer = initializer;
     }
 
