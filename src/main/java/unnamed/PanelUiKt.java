@@ -1050,13 +1050,13 @@ public abstract class PanelUiKt {
         return m14.n(composer, groupKey, resId, composer, false);
     }
 
-    public static final void SelectionListScreen(x34 navigator, cz3 modifier, m5 viewModel, je2 composer, int changed) {
+    public static final void SelectionListScreen(x34 navigator, cz3 modifier, GamePackageViewModel viewModel, je2 composer, int changed) {
         composer.f0(-195987577);
         // 0xb0 forces the modifier and viewModel groups to fixed values. Only the navigator group
         // comes from h(navigator).
         int dirty = changed | (composer.h(navigator) ? 4 : 2) | 0xb0;
         cz3 currentModifier;
-        m5 currentViewModel;
+        GamePackageViewModel currentViewModel;
         // 0x93 keeps bit 0 plus the low two bits of the first three groups. 146 (0x92) is the
         // value when each of those groups holds 2.
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1074,7 +1074,7 @@ public abstract class PanelUiKt {
                 }
                 a41 extras = wv0.B(owner);
                 org.koin.core.scope.Scope scope = c33.a(composer);
-                currentViewModel = (m5) mu0.K(hb5.a(m5.class), owner.f(), extras, scope);
+                currentViewModel = (GamePackageViewModel) mu0.K(hb5.a(GamePackageViewModel.class), owner.f(), extras, scope);
                 currentModifier = zy3.a;
             }
             composer.r();

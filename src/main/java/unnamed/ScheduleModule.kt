@@ -22,7 +22,7 @@ object ScheduleModule {
         single { ScreenSaverOverlay(get()) }
         single(createdAtStart = true) { ServiceMonitor(get(), get()) } onClose { it?.close() }
         single { NotificationHelper(get(), get(), get()) }
-        factory { m5(get()) }
+        factory { GamePackageViewModel(get()) }
         factory { SettingsHolder(get(), getAll()) }
     }
 }

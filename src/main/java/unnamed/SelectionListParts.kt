@@ -42,7 +42,7 @@ class l3(@JvmField val viewModel: Any?, @JvmField val context: Any?, completion:
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         if (kind.toInt() != 0) throw IllegalStateException("l3 kind $kind is not written")
-        val body: suspend () -> Unit = { (viewModel as m5).load(context as Context) }
+        val body: suspend () -> Unit = { (viewModel as GamePackageViewModel).load(context as Context) }
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }
@@ -72,7 +72,7 @@ class d3(@JvmField val viewModel: Any?, @JvmField val items: Any?, @JvmField val
         callComposable(composer as RuntimeComposer) {
             LazyColumn(Modifier.fillMaxSize().padding(padding as PaddingValues)) {
                 items(items as List<v4>) { item ->
-                    val pick = { chosen.value = item.a.a; (viewModel as m5).select(item.a.a) }
+                    val pick = { chosen.value = item.a.a; (viewModel as GamePackageViewModel).select(item.a.a) }
                     ListItem(
                         { Text(item.a.b) },
                         Modifier.clickable(onClick = pick),
@@ -90,7 +90,7 @@ class e3(@JvmField val navigator: Any?, @JvmField val modifier: Any?, @JvmField 
     @JvmField val kind: Byte) : ia2 {
     override fun invoke(composer: Any?, force: Any?): Any? {
         if (kind.toInt() != 0) throw IllegalStateException("e3 kind $kind is not written")
-        PanelUiKt.SelectionListScreen(navigator as x34, modifier as cz3?, viewModel as m5?, composer as je2, AppUtils.updateChangedFlags(changed or 1))
+        PanelUiKt.SelectionListScreen(navigator as x34, modifier as cz3?, viewModel as GamePackageViewModel?, composer as je2, AppUtils.updateChangedFlags(changed or 1))
         return Unit
     }
 }

@@ -94,7 +94,7 @@
         return jb7.a
     }
 // ---- create
-            0 -> CaseSuspendLambda(this.firstArg as m5?, this.secondArg as c4?, completion, 0)
+            0 -> CaseSuspendLambda(this.firstArg as GamePackageViewModel?, this.secondArg as c4?, completion, 0)
             1 -> CaseSuspendLambda(this.firstArg as xe?, this.secondArg as ot2?, completion, 1)
             2 -> CaseSuspendLambda(this.firstArg as BackgroundViewModel?, this.secondArg as String?, completion, 2)
             3 -> CaseSuspendLambda(this.firstArg as CopilotViewModel?, this.secondArg as String?, completion, 3)
@@ -118,7 +118,7 @@
             19 -> CaseSuspendLambda(this.firstArg as zy2?, this.secondArg as f15?, completion, 19)
 // ---- invokeSuspend
             0 -> {
-                val block = this.firstArg as m5
+                val block = this.firstArg as GamePackageViewModel
                 when (this.label.toInt()) {
                     0 -> {
                         lc5.F(result)

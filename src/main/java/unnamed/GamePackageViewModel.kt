@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * Koin; no file holds it): f is the list of the game clients' packages (NameResolver's table) installed on
  * the device, each marked when it is the settings' game (the first of game_packages); a pick stores it.
  */
-class m5(private val settings: SettingsRepository) : ViewModel() {
+class GamePackageViewModel(private val settings: SettingsRepository) : ViewModel() {
     private val state = MutableStateFlow(z4(emptyList()))
     @JvmField val f: StateFlow<z4> = state.asStateFlow()
 
