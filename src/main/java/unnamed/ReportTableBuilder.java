@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class ReportTableBuilder implements t92 {
     public final GachaViewModel report;
-    public final oi4 config;
+    public final OperBoxColumnHeaders config;
     public final byte type;
 
-    public ReportTableBuilder(GachaViewModel report, oi4 config, byte b) {
+    public ReportTableBuilder(GachaViewModel report, OperBoxColumnHeaders config, byte b) {
         this.type = b;
         this.report = report;
         this.config = config;
@@ -22,7 +22,7 @@ public final class ReportTableBuilder implements t92 {
     @Override
     public final Object a() {
         byte type = this.type;
-        oi4 config = this.config;
+        OperBoxColumnHeaders config = this.config;
         GachaViewModel report = this.report;
         switch (type) {
             case 0:

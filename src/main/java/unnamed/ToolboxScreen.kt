@@ -228,7 +228,7 @@ private fun ColumnScope.DepotPage(viewModel: GachaViewModel, exporter: SearchRes
 }
 
 /** The oper-box table's fixed columns (ReportTableBuilder). */
-private val operBoxColumns = oi4("ID", "Name", "Rarity", "Elite", "Level", "Potential", "Skill level")
+private val operBoxColumns = OperBoxColumnHeaders("ID", "Name", "Rarity", "Elite", "Level", "Potential", "Skill level")
 
 @Composable
 private fun OperBoxPage(viewModel: GachaViewModel, exporter: SearchResultListener) {

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The operator-box table's rows (ReportTableBuilder's Markdown and CSV): after the seven fixed columns
- * of oi4, one column per skill (S1, S2, ...: its mastery level) up to the most skills any operator has.
+ * of OperBoxColumnHeaders, one column per skill (S1, S2, ...: its mastery level) up to the most skills any operator has.
  * a is the export's Json (OperBoxJson's).
  */
 public final class ni4 {
@@ -15,7 +15,7 @@ public final class ni4 {
     }
 
     /** The skill columns' headers for these operators. */
-    public static List c(oi4 config, List operators) {
+    public static List c(OperBoxColumnHeaders config, List operators) {
         int skills = 0;
         for (Object operator : operators) {
             skills = Math.max(skills, ((OperBoxOperator) operator).skills.size());
@@ -28,7 +28,7 @@ public final class ni4 {
     }
 
     /** One operator's cells, empty ones added up to width; no skill level is an empty cell. */
-    public static List a(OperBoxOperator operator, oi4 config, int width) {
+    public static List a(OperBoxOperator operator, OperBoxColumnHeaders config, int width) {
         Integer skillLevel = operator.mainSkillLevel;
         List cells = new ArrayList();
         cells.add(operator.id);

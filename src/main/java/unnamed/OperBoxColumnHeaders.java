@@ -4,7 +4,7 @@ package unnamed;
  * The operator-box table's seven fixed column headers (ReportTableBuilder): operator id, name, rarity,
  * elite, level, potential and skill level.
  */
-public final class oi4 {
+public final class OperBoxColumnHeaders {
     public final String a;
     public final String b;
     public final String c;
@@ -13,7 +13,7 @@ public final class oi4 {
     public final String f;
     public final String g;
 
-    public oi4(String a, String b, String c, String d, String e, String f, String g) {
+    public OperBoxColumnHeaders(String a, String b, String c, String d, String e, String f, String g) {
         this.a = a;
         this.b = b;
         this.c = c;
