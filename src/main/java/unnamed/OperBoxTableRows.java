@@ -8,10 +8,10 @@ import java.util.List;
  * of OperBoxColumnHeaders, one column per skill (S1, S2, ...: its mastery level) up to the most skills any operator has.
  * a is the export's Json (OperBoxJson's).
  */
-public final class ni4 {
+public final class OperBoxTableRows {
     public static final m03 a = OperBoxJson.json;
 
-    private ni4() {
+    private OperBoxTableRows() {
     }
 
     /** The skill columns' headers for these operators. */
