@@ -6,7 +6,7 @@ public abstract class CachedImages {
     /**
      * Shared by every CachedImage call; constructed with 8388608, which is 8 × 1024 × 1024.
      */
-    public static final op imageCache = new op(8388608);
+    public static final ImageMemoryCache imageCache = new ImageMemoryCache(8388608);
 
     public static final void CachedImage(String str, cz3 modifier, float f, je2 composer, int changed) {
         str.getClass();

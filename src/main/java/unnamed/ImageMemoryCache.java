@@ -7,8 +7,8 @@ import android.util.LruCache;
  * bytes, each image weighing its bitmap's byte count, so the least recently used go once the total
  * passes the maximum.
  */
-public final class op extends LruCache<String, Object> {
-    public op(int maxBytes) {
+public final class ImageMemoryCache extends LruCache<String, Object> {
+    public ImageMemoryCache(int maxBytes) {
         super(maxBytes);
     }
 
