@@ -149,7 +149,7 @@ public abstract class ThemeColors {
          // uiMode & 48 isolates the night bits, and 32 is the night-yes value. For example, uiMode
          // 0x21 gives 0x20, so systemDark is true.
          boolean systemDark = (((Configuration)$composer.j(AndroidLocals.configurationLocal)).uiMode & 48) == 32;
-         int[] modeSwitch = pw6.$SwitchMap$unnamed$mr;
+         int[] modeSwitch = MediaRequestSwitchMap.$SwitchMap$unnamed$mr;
          boolean darkTheme;
          // The switch map turns the ordinal into 1–4. Index 1 follows the system, 2 forces light,
          // and 3 and 4 force dark. Any other index throws through RuntimeSupport and returns

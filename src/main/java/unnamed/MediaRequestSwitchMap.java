@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class pw6 {
+public final class MediaRequestSwitchMap {
     public static final int[] $SwitchMap$unnamed$mr;
 
     static {
@@ -16,6 +16,6 @@ public final class pw6 {
         $SwitchMap$unnamed$mr = map;
     }
 
-    private pw6() {
+    private MediaRequestSwitchMap() {
     }
 }
