@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * actionId picks one settings action. Ids 0 to 10 have their own cases, and any other id runs the
- * default k46 task.
+ * default SettingsSuspendBlock task.
  */
 public final class ActionRunner3 implements Action2 {
     public final byte actionId;
@@ -32,7 +32,7 @@ public final class ActionRunner3 implements Action2 {
                 clearDialogVisible.getClass();
                 clearDialogVisible.p(null, bool);
                 if (!vm.e(R.string.settings_core_data_clear_busy)) {
-                    za0.F(TransparentColor.A(vm), null, new k46(vm, null, (byte) 0), 3);
+                    za0.F(TransparentColor.A(vm), null, new SettingsSuspendBlock(vm, null, (byte) 0), 3);
                 }
                 return unit;
             }

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The settings tab's clear-core-data row (ActionRunner3 0, k46 0): the dialog's delete clears the core's debug
+ * The settings tab's clear-core-data row (ActionRunner3 0, SettingsSuspendBlock 0): the dialog's delete clears the core's debug
  * files through the privileged service, set up with the app's core folder when it connects; while a run is under way the row refuses with the busy message (ActionRunner3 3).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -1,5 +1,5 @@
 // The rest of class ActionRunner3 (src/main/java/unnamed/ActionRunner3.java): kinds 1 (the Yituliu token's submit: p46 3, j46,
-// the token field vm.c.q0.f, vm.O, vm.Q) and the default (k46 3); no first-commit line builds them; held here until
+// the token field vm.c.q0.f, vm.O, vm.Q) and the default (SettingsSuspendBlock 3); no first-commit line builds them; held here until
 // they compile, then merged back. Kinds 2 and 7 (SettingsActionHandler's rows) and 3 (the clear row) are in.
             case 1: {
                 // An empty token posts an error state and sends nothing. A non-empty token is sent
@@ -18,5 +18,5 @@
                 return unit;
             }
             default:
-                za0.F(TransparentColor.A(vm), null, new k46(vm, null, (byte) 3), 3);
+                za0.F(TransparentColor.A(vm), null, new SettingsSuspendBlock(vm, null, (byte) 3), 3);
                 return unit;

@@ -11,13 +11,13 @@ import kotlinx.coroutines.ensureActive
  * completion argument is that of the compiled lambda and is not used.
  */
 @Suppress("UNUSED_PARAMETER")
-class k46(
+class SettingsSuspendBlock(
     private val viewModel: SettingsViewModel,
     completion: Continuation<*>?,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind.toInt() != 0) throw IllegalStateException("k46 kind $kind waits with ActionRunner3.2.java")
+        if (kind.toInt() != 0) throw IllegalStateException("SettingsSuspendBlock kind $kind waits with ActionRunner3.2.java")
         val cleared = runCatching { RemoteServiceHolder.callWithTimeout(15_000L) { it.clearCoreData() } }
         scope.ensureActive()
         val failure = cleared.exceptionOrNull()?.let { it.message ?: it.toString() } ?: "no core folder".takeIf { cleared.getOrNull() != true }
