@@ -74,7 +74,7 @@ public final class ActionRunner3 implements Action2 {
                 return unit;
             }
             case 7:
-                za0.F(TransparentColor.A(vm), null, new p46(vm, "moe.shizuku.privileged.api", null, (byte) 1), 3);
+                za0.F(TransparentColor.A(vm), null, new SettingsTextSuspendBlock(vm, "moe.shizuku.privileged.api", null, (byte) 1), 3);
                 return unit;
             case 8: {
                 cg6 clearDialogVisible = vm.showClearDataDialog;

@@ -1,4 +1,4 @@
-// The rest of class ActionRunner3 (src/main/java/unnamed/ActionRunner3.java): kinds 1 (the Yituliu token's submit: p46 3, j46,
+// The rest of class ActionRunner3 (src/main/java/unnamed/ActionRunner3.java): kinds 1 (the Yituliu token's submit: SettingsTextSuspendBlock 3, j46,
 // the token field vm.c.q0.f, vm.O, vm.Q) and the default (SettingsSuspendBlock 3); no first-commit line builds them; held here until
 // they compile, then merged back. Kinds 2 and 7 (SettingsActionHandler's rows) and 3 (the clear row) are in.
             case 1: {
@@ -13,7 +13,7 @@
                     tokenMessage.getClass();
                     tokenMessage.p(null, state);
                 } else if (!(Boolean) vm.Q.getValue()) {
-                    za0.F(TransparentColor.A(vm), null, new p46(vm, s, null, (byte) 3), 3);
+                    za0.F(TransparentColor.A(vm), null, new SettingsTextSuspendBlock(vm, s, null, (byte) 3), 3);
                 }
                 return unit;
             }

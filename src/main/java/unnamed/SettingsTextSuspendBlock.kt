@@ -10,14 +10,14 @@ import kotlinx.coroutines.CoroutineScope
  * argument is that of the compiled lambda and is not used.
  */
 @Suppress("UNUSED_PARAMETER")
-class p46(
+class SettingsTextSuspendBlock(
     private val viewModel: SettingsViewModel,
     private val text: String,
     completion: Continuation<*>?,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind.toInt() != 1) throw IllegalStateException("p46 kind $kind waits with ActionRunner3.2.java")
+        if (kind.toInt() != 1) throw IllegalStateException("SettingsTextSuspendBlock kind $kind waits with ActionRunner3.2.java")
         viewModel.settings.setLaunchPackageTrimmed(text)
     }
 }
