@@ -1815,7 +1815,7 @@ public abstract class UiUtilsKt {
         }
         i95 scope = composer.u();
         if (scope != null) {
-            scope.d = new p80(value, changed, (byte) 6);
+            scope.d = new NumberTextRestart(value, changed, (byte) 6);
         }
     }
 

@@ -8,7 +8,7 @@
 // file holds; ag6, d14, m52), awaitAction (kz4, jt6, s4), showErrorIfAny (SearchError, hz0), createFieldAdapter (ey1
 // and its field writers wy1, qy1, sy1, uy1, gy1...), findProviderInstance and loadProviderFromLoader (ch6, the type
 // they look up), AutoBattleDifficultyItem (AutoBattleEntry, rz), CopilotSearchAddedList (bz0, cz0, dz0, oz),
-// CountBadge (bu4, ok5, p80's kind 3 content), ErrorMessageRow (ez0), resourceIdToName (aq1), coerceInFloatRange,
+// CountBadge (bu4, ok5, NumberTextRestart's kind 3 content), ErrorMessageRow (ez0), resourceIdToName (aq1), coerceInFloatRange,
 // randomInRange and withStep (sk0's a and b, cv2's f, g and h, n75, av2's constructor); buildSerializerFor needs o34,
 // a pending file that does not compile.
 // ---- imports of the held lines:
@@ -711,13 +711,13 @@ import androidx.compose.foundation.gestures.Orientation;
             ok5 defaultShape = pk5.a;
             bu4 corner = new bu4(50.0F);
             mj6.a(null, new ok5(corner, corner, corner, corner), ((em0) composer.j(gm0.a)).p, 0L, 0.0F, 0.0F, null,
-                    g91.K(804997158, new p80(count, (byte) 3), composer), composer, 12582912, 121);
+                    g91.K(804997158, new NumberTextRestart(count, (byte) 3), composer), composer, 12582912, 121);
         } else {
             composer.X();
         }
         i95 scope = composer.u();
         if (scope != null) {
-            scope.d = new p80(count, changed, (byte) 4);
+            scope.d = new NumberTextRestart(count, changed, (byte) 4);
         }
     }
 // ---- (lines above and below stood apart in UiUtilsKt.java)
