@@ -215,7 +215,7 @@ public abstract class PanelUiKt {
         }
         i95 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ll(imageAsset, content, onConfirm, onDismiss, changed);
+            restartScope.d = new AnnouncementDialogOrCardRestart(imageAsset, content, onConfirm, onDismiss, changed);
         }
     }
 

@@ -1604,7 +1604,7 @@ public abstract class UiUtilsKt {
         }
         i95 scope = composer.u();
         if (scope != null) {
-            scope.d = new ll(query, onQueryChange, hint, onSearch, changed);
+            scope.d = new AnnouncementDialogOrCardRestart(query, onQueryChange, hint, onSearch, changed);
         }
     }
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ll implements ia2 {
+public final class AnnouncementDialogOrCardRestart implements ia2 {
     public final String imageAsset;
     public final String content;
     public final ea2 onConfirm;
@@ -15,7 +15,7 @@ public final class ll implements ia2 {
     public final String hint;
     public final kotlin.jvm.functions.Function0 onSearch;
 
-    public ll(String imageAsset, String content, ea2 onConfirm, t92 onDismiss, int changed) {
+    public AnnouncementDialogOrCardRestart(String imageAsset, String content, ea2 onConfirm, t92 onDismiss, int changed) {
         this.imageAsset = imageAsset;
         this.content = content;
         this.onConfirm = onConfirm;
@@ -27,7 +27,7 @@ public final class ll implements ia2 {
         this.onSearch = null;
     }
 
-    public ll(String query, kotlin.jvm.functions.Function1 onQueryChange, String hint, kotlin.jvm.functions.Function0 onSearch, int changed) {
+    public AnnouncementDialogOrCardRestart(String query, kotlin.jvm.functions.Function1 onQueryChange, String hint, kotlin.jvm.functions.Function0 onSearch, int changed) {
         this.imageAsset = null;
         this.content = null;
         this.onConfirm = null;
