@@ -130,7 +130,7 @@ public abstract class PanelUiKt {
             Object countdownEffect = composer.P();
             // This effect is created only once and is restarted each time reachedEnd changes.
             if (countdownEffect == empty) {
-                countdownEffect = new rl(scrolledToEnd, confirmAttempts, countdown, null);
+                countdownEffect = new AnnouncementCountdown(scrolledToEnd, confirmAttempts, countdown, null);
                 composer.n0(countdownEffect);
             }
             za0.i((ia2) countdownEffect, composer, reachedEnd);

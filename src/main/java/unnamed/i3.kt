@@ -1,7 +1,7 @@
 // The minified build's merged no-argument lambdas named i3, by kind (the first commit makes them with their
 // captures and a kind byte; these kinds' bodies are not in it):
 // made without a kind, the announcement dialog's "may confirm" rule (PanelUiKt.AnnouncementDialog derives canConfirm from it): the
-// text was scrolled to its end and the wait that premature presses earned (rl) has run out;
+// text was scrolled to its end and the wait that premature presses earned (AnnouncementCountdown) has run out;
 // 14, the game controls' settings control (GameControlLambda): opens the task screen's bottom sheet on the
 // screen's scope;
 // 15, the Tasks page's start with a text (TaggedFunction 12 hands it to the page host's callback): the view

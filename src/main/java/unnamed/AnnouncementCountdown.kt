@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class rl(
+class AnnouncementCountdown(
     @JvmField val scrolledToEnd: MutableState<Any?>,
     @JvmField val confirmAttempts: MutableIntState,
     @JvmField val countdown: MutableIntState,
