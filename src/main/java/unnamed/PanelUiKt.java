@@ -203,7 +203,7 @@ public abstract class PanelUiKt {
             pe image = (pe) imageSlot;
             Object dismissSlot = composer.P();
             if (dismissSlot == empty) {
-                dismissSlot = new s1((byte) 26);
+                dismissSlot = new AnnouncementDismissRequest((byte) 26);
                 composer.n0(dismissSlot);
             }
             zr6.h((t92) dismissSlot, new wf1(false, false, false, false, 228),

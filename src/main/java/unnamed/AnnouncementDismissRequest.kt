@@ -2,6 +2,6 @@
 // the dialog closes only through its confirm button.
 package unnamed
 
-class s1(@JvmField val kind: Byte) : t92 {
+class AnnouncementDismissRequest(@JvmField val kind: Byte) : t92 {
     override fun a(): Any = Unit
 }
