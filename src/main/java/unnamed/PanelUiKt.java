@@ -161,7 +161,7 @@ public abstract class PanelUiKt {
             boolean callbacksChanged = ((dirty & 0x380) == 256) | ((dirty & 0x1c00) == 2048);
             Object confirmSlot = composer.P();
             if (callbacksChanged || confirmSlot == empty) {
-                zf confirmLambda = new zf(onConfirm, onDismiss, canConfirm, dontShowAgain, confirmAttempts, (byte) 1);
+                AnnouncementConfirmAction confirmLambda = new AnnouncementConfirmAction(onConfirm, onDismiss, canConfirm, dontShowAgain, confirmAttempts, (byte) 1);
                 composer.n0(confirmLambda);
                 confirmSlot = confirmLambda;
             }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-class zf(
+class AnnouncementConfirmAction(
     @JvmField val onConfirm: ea2,
     @JvmField val onEarlyPress: t92,
     @JvmField val canConfirm: State<Any?>,
