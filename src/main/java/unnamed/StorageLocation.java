@@ -4,7 +4,7 @@ public enum StorageLocation {
     APP_DIR,
     LOCAL_TMP;
 
-    public static final s11 Companion;
+    public static final StorageLocationCompanion Companion;
     private static final os1 ENTRIES;
 
     public static os1 getEntries() {
@@ -15,6 +15,6 @@ public enum StorageLocation {
         StorageLocation[] locations = values();
         // ENTRIES follows declaration order: APP_DIR, then LOCAL_TMP.
         ENTRIES = new EnumList(locations);
-        Companion = new s11();
+        Companion = new StorageLocationCompanion();
     }
 }

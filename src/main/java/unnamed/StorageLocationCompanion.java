@@ -1,5 +1,5 @@
 package unnamed;
 
 /** StorageLocation's companion object; its members come with the code that calls them. */
-public final class s11 {
+public final class StorageLocationCompanion {
 }
