@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ya3 implements sm7 {
+public final class ya3 implements WindowInfo {
     public final ds4 a = la5.w(false);
 
     public final boolean a() {
