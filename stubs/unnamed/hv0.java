@@ -28,7 +28,7 @@ public final class hv0 {
     }
 
     /** The mall task's panel (TaskConfigPanel's call; MallPanel). */
-    public static void h(sq3 config, ea2 onConfigChange, androidx.compose.runtime.Composer composer, int changed) {
+    public static void h(MallConfig config, ea2 onConfigChange, androidx.compose.runtime.Composer composer, int changed) {
         MallPanelKt.MallPanel(config, onConfigChange, composer, 0);
     }
 }

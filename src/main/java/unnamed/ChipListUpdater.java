@@ -7,7 +7,7 @@ import kotlin.Unit;
 public final class ChipListUpdater implements Callback {
     public ChipListUpdater(
             Callback stateWriter,
-            sq3 currentState,
+            MallConfig currentState,
             ValueHolder chipStore,
             ValueHolder adding,
             byte key) {
@@ -20,7 +20,7 @@ public final class ChipListUpdater implements Callback {
 
     public final byte key;
     public final Callback stateWriter;
-    public final sq3 currentState;
+    public final MallConfig currentState;
     public final ValueHolder chipStore;
     public final ValueHolder adding;
 
@@ -43,7 +43,7 @@ public final class ChipListUpdater implements Callback {
 
                     chipStore.setValue(newList);
                     // In this branch the new list goes in the first list position of copy.
-                    stateWriter.accept(sq3.a(
+                    stateWriter.accept(MallConfig.a(
                             this.currentState, false, false, null, false, false, null, 0, false,
                             newList, null, false, false, false, 7935
                     ));
@@ -67,7 +67,7 @@ public final class ChipListUpdater implements Callback {
                     chipStore.setValue(new ArrayList(plusList));
                     List valueList = (List) chipStore.getValue();
 
-                    stateWriter.accept(sq3.a(
+                    stateWriter.accept(MallConfig.a(
                             this.currentState, false, false, null, false, false, null, 0, false,
                             null, valueList, false, false, false, 7679
                     ));

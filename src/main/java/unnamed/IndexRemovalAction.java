@@ -22,7 +22,7 @@ public final class IndexRemovalAction implements Action2 {
         this.value = i;
     }
 
-    public IndexRemovalAction(ea2 listener, sq3 profileState, ValueHolder valueHolder, int i) {
+    public IndexRemovalAction(ea2 listener, MallConfig profileState, ValueHolder valueHolder, int i) {
         this.variant = 1;
         this.onStateChange = listener;
         this.profile = profileState;
@@ -89,7 +89,7 @@ public final class IndexRemovalAction implements Action2 {
                 }
                 // A new list is stored, so the holder's value changes identity.
                 valueHolder.setValue(new ArrayList(arrayList2));
-                listener.d(sq3.a((sq3) obj2, false, false, null, false, false, null, 0, false, null, (List) valueHolder.getValue(), false, false, false, 7679));
+                listener.d(MallConfig.a((MallConfig) obj2, false, false, null, false, false, null, 0, false, null, (List) valueHolder.getValue(), false, false, false, 7679));
                 return unit;
         }
     }

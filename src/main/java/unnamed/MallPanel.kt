@@ -25,14 +25,14 @@ import androidx.compose.ui.unit.dp
 import com.cyrelio.maameow.R
 
 /**
- * The mall task's panel (TaskConfigPanel's sq3 branch, `hv0.h`, whose body is in no file): the visit and shopping switches;
+ * The mall task's panel (TaskConfigPanel's MallConfig branch, `hv0.h`, whose body is in no file): the visit and shopping switches;
  * while shopping is off the first commit's notice to turn it on (IconPanelLambda 2) stands for the shopping options, else
  * the buy-first items, the blacklist (each entry removed by the first commit's IndexRemovalAction 1, the new one typed
  * through its TextSetterFunction 0 and added by its ChipListUpdater 1) and the three shopping switches; then credit combat, with its notice (IconPanelLambda
- * 1) and formation while on. Each edit hands a copy (sq3.a) to [onConfigChange].
+ * 1) and formation while on. Each edit hands a copy (MallConfig.a) to [onConfigChange].
  */
 @Composable
-fun MallPanel(config: sq3, onConfigChange: ea2) {
+fun MallPanel(config: MallConfig, onConfigChange: ea2) {
     @Suppress("UNCHECKED_CAST")
     val blacklist = remember(config.blacklist) { ServedState.of(mutableStateOf(config.blacklist as List<String>)) }
     val adding = remember { ServedState.of(mutableStateOf(false)) }
@@ -61,7 +61,7 @@ fun MallPanel(config: sq3, onConfigChange: ea2) {
                 TextButton({
                     // The first commit's add (ChipListUpdater 1): a blank entry or one already listed adds nothing; it is
                     // given the config with the typed entry cleared, so the field empties after an add.
-                    ChipListUpdater(object : Callback { override fun invoke(value: Any?) = onConfigChange.d(value) }, sq3.a(config, false, false, null, false, false, "", 0, false, null, null, false, false, false, 8159),
+                    ChipListUpdater(object : Callback { override fun invoke(value: Any?) = onConfigChange.d(value) }, MallConfig.a(config, false, false, null, false, false, "", 0, false, null, null, false, false, false, 8159),
                         blacklist, adding, 1).accept(config.blacklistInput)
                 }) { Text(stringResource(R.string.common_add)) }
             }
@@ -73,16 +73,16 @@ fun MallPanel(config: sq3, onConfigChange: ea2) {
         if (config.creditFight) {
             IconPanelLambda(1.toByte()).invoke(je2.of(currentComposer), 0)
             SettingsDropdown(stringResource(R.string.panel_mall_formation), config.formationIndex, (0..4).map { ObjectPair(it, if (it == 0) "-" else "$it") },
-                ea2 { onConfigChange.d(sq3.a(config, false, false, null, false, false, null, it as Int, false, null, null, false, false, false, 8127)) },
+                ea2 { onConfigChange.d(MallConfig.a(config, false, false, null, false, false, null, it as Int, false, null, null, false, false, false, 8127)) },
                 null, true, null)
         }
     }
 }
 
-/** A switch of the mall config's boolean at [bit] (its bit in sq3.a's mask): the copy sets that value alone. */
+/** A switch of the mall config's boolean at [bit] (its bit in MallConfig.a's mask): the copy sets that value alone. */
 @Composable
-private fun MallSwitch(config: sq3, onConfigChange: ea2, label: Int, checked: Boolean, bit: Int) =
+private fun MallSwitch(config: MallConfig, onConfigChange: ea2, label: Int, checked: Boolean, bit: Int) =
     SwitchRow(checked, ea2 {
         val value = it as Boolean
-        onConfigChange.d(sq3.a(config, value, value, null, value, value, null, 0, value, null, null, value, value, value, 8191 xor (1 shl bit)))
+        onConfigChange.d(MallConfig.a(config, value, value, null, value, value, null, 0, value, null, null, value, value, value, 8191 xor (1 shl bit)))
     }, stringResource(label), null, null)

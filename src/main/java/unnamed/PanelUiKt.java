@@ -602,9 +602,9 @@ public abstract class PanelUiKt {
                     // to 24, together into bits 4 to 9.
                     c21.d((DisplaySettings) config, clientType, onConfigChange, null, null, null, null, composer, dirty >> 15 & 0x3f0);
                     composer.q(false);
-                } else if (config instanceof sq3) {
+                } else if (config instanceof MallConfig) {
                     composer.d0(608972384);
-                    hv0.h((sq3) config, onConfigChange, composer, dirty >> 18 & 0x70);
+                    hv0.h((MallConfig) config, onConfigChange, composer, dirty >> 18 & 0x70);
                     composer.q(false);
                 } else if (config instanceof MissionConfig) {
                     composer.d0(608977505);

@@ -61,8 +61,8 @@ public final class StateUpdateTask implements Action2 {
                 function1.invoke(Boolean.FALSE);
                 List list2 = (List) stateRef.getValue();
                 StateValue stateValue = (ValueHolder) obj;
-                if (!Equality.areEqual(list2, ((sq3) stateValue.getValue()).buyFirst)) {
-                    ((Function1) ((ValueHolder) extra2).getValue()).invoke(sq3.a((sq3) stateValue.getValue(), false, false, null, false, false, null, 0, false, (List) stateRef.getValue(), null, false, false, false, 7935));
+                if (!Equality.areEqual(list2, ((MallConfig) stateValue.getValue()).buyFirst)) {
+                    ((Function1) ((ValueHolder) extra2).getValue()).invoke(MallConfig.a((MallConfig) stateValue.getValue(), false, false, null, false, false, null, 0, false, (List) stateRef.getValue(), null, false, false, false, 7935));
                     return unit;
                 }
                 return unit;
@@ -79,7 +79,7 @@ public final class StateUpdateTask implements Action2 {
                     }
                 }
                 stateRef.setValue(arrayList);
-                ((Function1) target2).invoke(sq3.a((sq3) obj, false, false, null, false, false, null, 0, false, arrayList, null, false, false, false, 7935));
+                ((Function1) target2).invoke(MallConfig.a((MallConfig) obj, false, false, null, false, false, null, 0, false, arrayList, null, false, false, false, 7935));
                 return unit;
             }
             // The name is trimmed and applied only if it has 1 to 20 characters and differs from

@@ -15,8 +15,8 @@ public final class TextSetterFunction implements ea2 {
     public final Object d(Object obj) {
         switch (this.kind) {
             case 0:
-                sq3 it = (sq3) obj;
-                return sq3.a(it, false, false, null, false, false, this.text, 0, false, null, null, false, false, false,
+                MallConfig it = (MallConfig) obj;
+                return MallConfig.a(it, false, false, null, false, false, this.text, 0, false, null, null, false, false, false,
                         8159);
             default:
                 SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) obj;

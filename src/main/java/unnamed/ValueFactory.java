@@ -53,11 +53,11 @@ public final class ValueFactory implements Action2 {
                 return new DepotMaintainConfig(true, false, false, false, false, false, false, false, true, true, false, emptyList);
             }
             case 1: {
-                Object companion = sq3.Companion;
+                Object companion = MallConfig.Companion;
                 // Both lists keep the order given here; the strings are matched as written.
                 List priorityItems = CollectionUtils.listOf(new String[]{"\u62db\u8058\u8bb8\u53ef", "\u9f99\u95e8\u5e01"});
                 List excludedItems = CollectionUtils.listOf(new String[]{"\u78b3", "\u5bb6\u5177", "\u52a0\u6025\u8bb8\u53ef"});
-                return new sq3(true, false, "", false, true, "", 0, true, priorityItems, excludedItems, false, false, false);
+                return new MallConfig(true, false, "", false, true, "", 0, true, priorityItems, excludedItems, false, false, false);
             }
             case 3: {
                 Object companion = RoguelikeSettingsState.Companion;

@@ -64,7 +64,7 @@ class DepotMallPanelTest {
     fun theStorePanelsOptionsAndBlacklistReachTheMallParams() {
         val root = addTask("Store")
         val repository = GlobalContext.get().get<ServiceHost>()
-        fun config() = repository.activeTasks.value.single().config as sq3
+        fun config() = repository.activeTasks.value.single().config as MallConfig
         clickBeside(root, "Credit combat")
         waitFor { config().creditFight && shows(root, "Credit combat uses a support operator") }
         setText(root, " Sugar ")

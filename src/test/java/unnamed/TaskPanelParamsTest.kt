@@ -163,7 +163,7 @@ class TaskPanelParamsTest {
 
     /**
      * Fight, missions, recruiting, base and store tasks (FightConfig on the stage the game shows; MissionConfig, RecruitConfig,
-     * sq3 on its defaults: the first two hold no options; TextStyleState on the core's Normal mode) plan the core's Fight, Award, Recruit,
+     * MallConfig on its defaults: the first two hold no options; TextStyleState on the core's Normal mode) plan the core's Fight, Award, Recruit,
      * Infrast and Mall from Home's Run; the item editor finds the store task's type (the types before it have defaults).
      * A base task whose weekly schedule is on and sets every day off is skipped, with a line in the plan's log; a fight reports
  * its drops as the settings say.

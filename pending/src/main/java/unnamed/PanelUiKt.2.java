@@ -110,7 +110,7 @@ public abstract class PanelUiKt {
                         | 0x70000 & listFlags | 0x380000 & listFlags | listFlags & 0x1c00000);
                 composer.q(false);
     // ---- the config branches of TaskConfigPanel's view branch that wait (the wake-up (al7), recruiting (ca5,
-    // RecruitConfig), base (cr2, TextStyleState), fight (pz1, FightConfig), mall (sq3), missions (l10,
+    // RecruitConfig), base (cr2, TextStyleState), fight (pz1, FightConfig), mall (MallConfig), missions (l10,
     // MissionConfig), user-data (wf7) and switch-theme (gk6)
     // branches stand in PanelUiKt.java):
     // (the roguelike branch, pj5 = RoguelikeSettingsState, stands in PanelUiKt.java)

@@ -1,6 +1,6 @@
 // The rest of class ValueFactory (src/main/java/unnamed/ValueFactory.java): its cases whose classes don't compile yet
 // (the task configs' defaults 0, 2 and 4 of CombatTaskConfig, FlagConfig, UserDataUpdateConfig
-// (1 = sq3's, 3 = RoguelikeSettingsState's and 5 = DepotMaintainConfig's are in); TextAndColorInfo.d; PlaceholderValue, MutableLongValue, DefaultColors; the serializers 19-26 (SealedSerializer,
+// (1 = MallConfig's, 3 = RoguelikeSettingsState's and 5 = DepotMaintainConfig's are in); TextAndColorInfo.d; PlaceholderValue, MutableLongValue, DefaultColors; the serializers 19-26 (SealedSerializer,
 // StoredRecord, RemoteItem with CollectionSerializer, ElementSerializer, UserDataUpdateTriggerInterval); AppStyle 21; the coil disk cache 27),
 // held here until they compile, then merged back.
 // ---- (lines above and below stood apart in ValueFactory.java)

@@ -14,14 +14,14 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The mall (store) task's config (TaskType.MALL; TaskConfigPanel's sq3 branch, shown by hv0.h, MallPanel). The first
+ * The mall (store) task's config (TaskType.MALL; TaskConfigPanel's MallConfig branch, shown by hv0.h, MallPanel). The first
  * commit gives its thirteen values by type alone, in copy's order; three show their use: the sixth is a text field's
  * (TextSetterFunction kind 0), the tenth a list whose entries the panel removes (IndexRemovalAction 1), and the ninth and
  * tenth default to the core's example buy-first list and blacklist. The others are named here after the core's Mall
  * options by type and default (the last three in the core's order after the lists); value3, value4 and value8 match
  * none for sure: kept, not shown, not sent. Its plan is the core's Mall task with these options.
  */
-public final class sq3 implements TaskParamProvider {
+public final class MallConfig implements TaskParamProvider {
     /** The companion (the first commit's default, ValueFactory case 1, reads it); no caller uses a member of it. */
     public static final Object Companion = new Object();
 
@@ -39,7 +39,7 @@ public final class sq3 implements TaskParamProvider {
     public final boolean onlyBuyDiscount;
     public final boolean reserveMaxCredit;
 
-    public sq3(boolean visitFriends, boolean creditFight, Object value3, boolean value4, boolean shopping, String blacklistInput, int formationIndex,
+    public MallConfig(boolean visitFriends, boolean creditFight, Object value3, boolean value4, boolean shopping, String blacklistInput, int formationIndex,
             boolean value8, Object buyFirst, Object blacklist, boolean forceShoppingIfCreditFull, boolean onlyBuyDiscount, boolean reserveMaxCredit) {
         this.visitFriends = visitFriends;
         this.creditFight = creditFight;
@@ -57,9 +57,9 @@ public final class sq3 implements TaskParamProvider {
     }
 
     /** A copy with the given values, except that each value whose bit (bit 0 the first) is set in mask keeps state's. */
-    public static sq3 a(sq3 state, boolean visitFriends, boolean creditFight, Object value3, boolean value4, boolean shopping, String blacklistInput,
+    public static MallConfig a(MallConfig state, boolean visitFriends, boolean creditFight, Object value3, boolean value4, boolean shopping, String blacklistInput,
             int formationIndex, boolean value8, Object buyFirst, Object blacklist, boolean forceShoppingIfCreditFull, boolean onlyBuyDiscount, boolean reserveMaxCredit, int mask) {
-        return new sq3((mask & 1) != 0 ? state.visitFriends : visitFriends, (mask & 1 << 1) != 0 ? state.creditFight : creditFight,
+        return new MallConfig((mask & 1) != 0 ? state.visitFriends : visitFriends, (mask & 1 << 1) != 0 ? state.creditFight : creditFight,
                 (mask & 1 << 2) != 0 ? state.value3 : value3, (mask & 1 << 3) != 0 ? state.value4 : value4,
                 (mask & 1 << 4) != 0 ? state.shopping : shopping, (mask & 1 << 5) != 0 ? state.blacklistInput : blacklistInput,
                 (mask & 1 << 6) != 0 ? state.formationIndex : formationIndex, (mask & 1 << 7) != 0 ? state.value8 : value8,
