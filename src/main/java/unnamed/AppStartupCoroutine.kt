@@ -133,7 +133,7 @@ public class AppStartupCoroutine(
       gx6.a.e("[telemetry] 构建未带 DSN，遥测不启用")
       telemetry.ready.complete(Unit)
     } else {
-      telemetryScope.launch(block = tr6(telemetry, null, 0))
+      telemetryScope.launch(block = TelemetryCoroutine(telemetry, null, 0))
     }
     app.applicationScope.launch(block = ApplicationSuspendBlock(app, null, 1))
     // The old update downloads go (e5 in the first commit is SuspendTask: its kind 9 is the copilot screen's first load).

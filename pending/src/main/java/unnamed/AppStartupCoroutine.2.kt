@@ -3,7 +3,7 @@
 // each needs minified names that no file defines, whose bodies no file holds (z51, z61, i10, hv3, ha1, we, mk0, lp4, f24, vv1, da7,
 // yq6, d35, ld2, vc2, jf7, fk2, t11, h85, v43, x43, kz4, bb3, mu, jr, kr, nm0, lr, ap3, vo3, vi3, zr4, tw3...).
 // Of the start's case 24, the steps below need names whose bodies no file holds: the optional r20 start (e0),
-// telemetry's second block (tr6 variant 1; app.u is lazyDependency13, the TelemetryReporter, g its scope),
+// telemetry's second block (TelemetryCoroutine variant 1; app.u is lazyDependency13, the TelemetryReporter, g its scope),
 // qc5's components (the session log line, h16 = Logs, stands in the class; app.i is lazyDependency1, the
 // StoragePaths), the crash-dir handlers (hk5, j76, mj3), the component monitor (app.n, on4), the unified state
 // observer (app.k, xa7), ld2/cd2, yk2 (g50, xk2), the task-end registry (app.l, fb5, xn3, m46), the launcher
@@ -159,7 +159,7 @@
 
     val telemetry = app.u.value
     val telemetryScope = telemetry.g
-      telemetryScope.launch(block = tr6(telemetry, null, 1))
+      telemetryScope.launch(block = TelemetryCoroutine(telemetry, null, 1))
 
     val logSettings = app.b()
     val crashDir = File(paths.b())

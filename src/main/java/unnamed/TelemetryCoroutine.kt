@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
  * while it is on, Sentry is set up once (TelemetryReporter.initialize); each value read completes the
  * reporter's ready signal.
  */
-class tr6(
+class TelemetryCoroutine(
     @JvmField val reporter: TelemetryReporter,
     completion: Continuation<*>?,
     @JvmField val variant: Int,
@@ -19,7 +19,7 @@ class tr6(
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> followSetting(reporter)
-            else -> throw IllegalStateException("tr6 variant " + variant + " waits for its callers")
+            else -> throw IllegalStateException("TelemetryCoroutine variant " + variant + " waits for its callers")
         }
     }
 
