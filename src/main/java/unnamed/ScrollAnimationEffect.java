@@ -43,7 +43,7 @@ public final class ScrollAnimationEffect extends SuspendLambdaBase implements ja
             // Takes the first branch once source.i() reaches 75% of the threshold or velocity
             // exceeds 1000. For example, with threshold 200 that means 150.
             if (this.source.i() >= this.threshold * 0.75f || f > 1000.0f) {
-                CoroutineBuildersKt.F(this.scope, null, new ut5(this.host, this.threshold, this.content, this.state, this.source, null), 3);
+                CoroutineBuildersKt.F(this.scope, null, new PullTriggerCoroutine(this.host, this.threshold, this.content, this.state, this.source, null), 3);
             } else {
                 CoroutineBuildersKt.F(this.scope, null, new MainActionCoroutine(this.host, this.state, this.source, null), 3);
             }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 // The scroll effect's pull past its threshold (ScrollAnimationEffect): the offset goes to the threshold, the
 // effect's action runs, then it springs back to 0 as MainActionCoroutine 13 (the pull that falls short) does.
 // The running flag is set for the whole of it; the continuation the caller passes is null (the launcher gives one).
-class ut5(
+class PullTriggerCoroutine(
     private val host: Animatable<Float, AnimationVector1D>,
     private val threshold: Float,
     private val content: Action2,
