@@ -49,7 +49,7 @@ public abstract class ComposeUtils2 {
     public static final uo0 listItemStyle = new uo0(127448943, false, new ComposableFactoryLambda((byte) 2));
     public static final uo0 codeStyle = new uo0(-14074581, false, new IconPanelLambda((byte) 7));
 
-    public static final uo0 headingStyle = new uo0(255801582, false, new zo0((byte) 25));
+    public static final uo0 headingStyle = new uo0(255801582, false, new StaticComposableLambda((byte) 25));
     public static final uo0 bulletStyle = new uo0(-1637719043, false, new StaticScopedComposableLambda((byte) 11));
     public static final uo0 orderedStyle = new uo0(-670973567, false, new StaticScopedComposableLambda((byte) 12));
     public static final uo0 quoteStyle = new uo0(-719251094, false, new StaticScopedComposableLambda((byte) 13));

@@ -68,9 +68,9 @@ public abstract class PanelUiKt {
         springMedium = new uo0(-727793853, false, springMediumContent);
         StaticScopedComposableLambda springDefaultContent = new StaticScopedComposableLambda((byte) 9);
         springDefault = new uo0(-819631674, false, springDefaultContent);
-        zo0 tweenFastContent = new zo0((byte) 22);
+        StaticComposableLambda tweenFastContent = new StaticComposableLambda((byte) 22);
         tweenFast = new uo0(1872848926, false, tweenFastContent);
-        zo0 tweenSlowContent = new zo0((byte) 23);
+        StaticComposableLambda tweenSlowContent = new StaticComposableLambda((byte) 23);
         tweenSlow = new uo0(2041992701, false, tweenSlowContent);
         ip0 tweenMediumContent = new ip0((byte) 15);
         tweenMedium = new uo0(-598902099, false, tweenMediumContent);

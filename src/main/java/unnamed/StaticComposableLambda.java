@@ -6,10 +6,10 @@ import com.cyrelio.maameow.R;
  * Static composable lambdas without a scope, chosen by kind (the app's merged lambda class; ComposeUtils2's
  * uo0 fields hold them). Kind 25: the home screen's top bar title, the app's name.
  */
-public final class zo0 implements ia2 {
+public final class StaticComposableLambda implements ia2 {
     public final byte kind;
 
-    public zo0(byte kind) {
+    public StaticComposableLambda(byte kind) {
         this.kind = kind;
     }
 
@@ -18,7 +18,7 @@ public final class zo0 implements ia2 {
         je2 composer = (je2) composerArg;
         int changed = (Integer) changedArg;
         if (this.kind != 25) {
-            throw new IllegalStateException("zo0 kind " + this.kind + " is not supported");
+            throw new IllegalStateException("StaticComposableLambda kind " + this.kind + " is not supported");
         }
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextComposables.text(StringResources.stringResource(R.string.app_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
