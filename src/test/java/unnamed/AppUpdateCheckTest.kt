@@ -30,11 +30,7 @@ class AppUpdateCheckTest {
     fun theMirrorOffersItsNewerReleaseAndRefusesAKey() {
         val settings = (RuntimeEnvironment.getApplication() as MaaApplication).getRootGraph()
         val viewModel = GlobalContext.get().get<AppUpdateViewModel>()
-        runBlocking {
-            settings.awaitReady()
-            settings.updateSettings { it.copy(updateSource = DownloadRequest.MIRROR_CHYAN.name) }
-            withTimeout(5000) { settings.updateSource.first { it == DownloadRequest.MIRROR_CHYAN } }
-        }
+        useMirror(settings)
         try {
             MirrorChyanServer().release("MAA-Meow", "v0.27.0", "mirror notes").start().use {
                 viewModel.checkUpdate()
@@ -72,11 +68,7 @@ class AppUpdateCheckTest {
     fun aPrereleaseOfTheRunningVersionIsNoUpdate() {
         val settings = (RuntimeEnvironment.getApplication() as MaaApplication).getRootGraph()
         val viewModel = GlobalContext.get().get<AppUpdateViewModel>()
-        runBlocking {
-            settings.awaitReady()
-            settings.updateSettings { it.copy(updateSource = DownloadRequest.MIRROR_CHYAN.name) }
-            withTimeout(5000) { settings.updateSource.first { it == DownloadRequest.MIRROR_CHYAN } }
-        }
+        useMirror(settings)
         try {
             MirrorChyanServer().release("MAA-Meow", "v0.26.0-beta.1", "beta notes").start().use {
                 viewModel.checkUpdate()
@@ -85,5 +77,11 @@ class AppUpdateCheckTest {
         } finally {
             runBlocking { settings.updateSettings { it.copy(updateSource = DownloadRequest.GITHUB.name) } }
         }
+    }
+
+    private fun useMirror(settings: SettingsRepository) = runBlocking {
+        settings.awaitReady()
+        settings.updateSettings { it.copy(updateSource = DownloadRequest.MIRROR_CHYAN.name) }
+        withTimeout(5000) { settings.updateSource.first { it == DownloadRequest.MIRROR_CHYAN } }
     }
 }
