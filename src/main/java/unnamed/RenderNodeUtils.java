@@ -37,7 +37,7 @@ public abstract class RenderNodeUtils {
      * constant passed last.
      */
     public static int getTextRunCursorForward(TextPaint tp, CharSequence text, int contextEnd, int offset) {
-        return tp.getTextRunCursor(text, 0, contextEnd, false, offset, 2);
+        return tp.getTextRunCursor(text, 0, contextEnd, false, offset, 0);
     }
 
     /**
@@ -88,7 +88,7 @@ public abstract class RenderNodeUtils {
      * Same context rules as getTextRunCursorForward; only the final cursor option differs.
      */
     public static int getTextRunCursorBackward(TextPaint tp, CharSequence text, int contextEnd, int offset) {
-        return tp.getTextRunCursor(text, 0, contextEnd, false, offset, 0);
+        return tp.getTextRunCursor(text, 0, contextEnd, false, offset, 2);
     }
 
     public static void enableNodeOverlappingRendering(RenderNode renderNode) {

@@ -18,11 +18,11 @@ public final class TextSegmenter extends CoroutineContextHelper {
     @Override
     public final int previous(int i) {
         // Passes the full text length as the end bound on every call.
-        return RenderNodeUtils.getTextRunCursorForward(this.paint, this.text, this.text.length(), i);
+        return RenderNodeUtils.getTextRunCursorBackward(this.paint, this.text, this.text.length(), i);
     }
 
     @Override
     public final int next(int i) {
-        return RenderNodeUtils.getTextRunCursorBackward(this.paint, this.text, this.text.length(), i);
+        return RenderNodeUtils.getTextRunCursorForward(this.paint, this.text, this.text.length(), i);
     }
 }
