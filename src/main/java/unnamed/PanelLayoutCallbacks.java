@@ -41,7 +41,7 @@ public final class PanelLayoutCallbacks implements ComponentCallbacks {
         logger.verbose("applyPanelLayout: " + targetWidth + " x " + targetHeight);
         FloatingWindowController panel = RequestRegistry.find("MP_TAG");
         if (panel != null) {
-            // If e() was true, d() runs before the move and hide() runs after the content is
+            // If e() was true, d() runs before the move and show() runs after the content is
             // replaced.
             boolean wasShowing = panel.e();
             if (wasShowing) {
@@ -58,7 +58,7 @@ public final class PanelLayoutCallbacks implements ComponentCallbacks {
             // The panel gets a newly created compose view each time the layout changes.
             panel.a(owner.createComposeView());
             if (wasShowing) {
-                panel.hide();
+                panel.show();
             }
         }
         FloatingWindowController floatBall = RequestRegistry.find("FB_TAG");

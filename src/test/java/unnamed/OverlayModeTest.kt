@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.res.Configuration
 import android.os.Looper
 import com.cyrelio.maameow.MaaApplication
 import com.cyrelio.maameow.MainActivity
@@ -21,8 +22,8 @@ import org.robolectric.annotation.Config
 /**
  * The foreground run mode's overlay from the home screen: choosing Foreground on the run mode card installs the main
  * panel and the float ball and shows the overlay mode card and "Open overlay" at once; with the floating ball mode chosen, "Open
- * overlay" shows the ball, a run folds the panel away and its end hides the ball (the panel comes back); choosing
- * Background closes the overlay and removes the windows.
+ * overlay" shows the ball, a run folds the panel away and its end hides the ball (the panel comes back, and stays shown
+ * when the screen turns); choosing Background closes the overlay and removes the windows.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -57,6 +58,13 @@ class OverlayModeTest {
             run.value = PlayState.IDLE
             shadowOf(Looper.getMainLooper()).idle()
             assertFalse(ball.isShowing)
+            assertTrue(panel.isShowing)
+
+            // Turned to landscape, the shown panel is laid out again with new content and stays shown.
+            val landscape = Configuration(app.resources.configuration).apply {
+                orientation = Configuration.ORIENTATION_LANDSCAPE; screenWidthDp = 1600; screenHeightDp = 411
+            }
+            GlobalContext.get().get<OverlayController2>().accessibilityListener.onConfigurationChanged(landscape)
             assertTrue(panel.isShowing)
 
             click(home, app.getString(R.string.home_run_mode_background))
