@@ -123,10 +123,8 @@ class OverlayController(
             1 -> {
                 val settings = value as AppSettings
                 val repo = owner as SettingsRepository
-                // Only the first settings value is stored, but listeners receive every value.
-                if (repo.latestSettings == null) {
-                    repo.latestSettings = settings
-                }
+                // Each settings value becomes the latest one, and every listener receives it.
+                repo.latestSettings = settings
                 // CopyOnWriteArrayList iterates a snapshot, so listeners added or removed during
                 // dispatch do not break the loop.
                 for (listener in repo.listeners as CopyOnWriteArrayList<Function1<AppSettings, Unit>>) {
