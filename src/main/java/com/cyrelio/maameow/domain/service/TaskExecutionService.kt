@@ -20,6 +20,7 @@ import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
 import unnamed.DispatchTask
 import unnamed.FocusDelegate
+import unnamed.NotificationBuilder
 import unnamed.NotificationData
 import unnamed.NotificationHelper
 import unnamed.ServiceState
@@ -66,6 +67,10 @@ class TaskExecutionService : Service() {
         val first = TaskNotificationSnapshot(ServiceState.STARTING, getString(R.string.notification_task_starting), tracker.tasks.value)
         val notification = focus.buildNotification(progress(first))
         if (notification == null) {
+            // Started with startForegroundService, the service must enter the foreground before it stops, or the
+            // system ends the app: a bare notification on the progress channel (the task notifier made it), removed at once.
+            startForeground(9003, NotificationBuilder(this, "task_execution_live").apply { this.notification.icon = R.drawable.ic_maa_logo }.build())
+            stopForeground(STOP_FOREGROUND_REMOVE)
             stopSelf()
             return START_NOT_STICKY
         }
