@@ -52,26 +52,26 @@ public final class ComposeBlockLambda implements Function2 {
             case 0: {
                 Composer composerImpl = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // Bit 0 is always set in the value derived from minWidth. minHeight supplies the
-                // second flags argument unchanged except for toDp.
-                int changedFlags = AppUtils.toDp(widthFlags | 1);
-                int defaultFlags = AppUtils.toDp(heightFlags);
+                // minWidth holds the changed flags, passed on through updateChangedFlags with bit 0
+                // set; minHeight holds the default mask, passed on unchanged.
+                int changedFlags = AppUtils.updateChangedFlags(widthFlags | 1);
+                int defaultFlags = heightFlags;
                 ComponentLayouts.Button(style, shape, colors, border, enabledSource, hoverSource, pressedSource, focusedSource, enterTransition, exitTransition, composerImpl, changedFlags, defaultFlags);
                 break;
             }
             case 1: {
                 Composer composerImpl = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags = AppUtils.toDp(widthFlags | 1);
-                int defaultFlags = AppUtils.toDp(heightFlags);
+                int changedFlags = AppUtils.updateChangedFlags(widthFlags | 1);
+                int defaultFlags = heightFlags;
                 ComponentLayouts.Button(style, shape, colors, border, enabledSource, hoverSource, pressedSource, focusedSource, enterTransition, exitTransition, composerImpl, changedFlags, defaultFlags);
                 break;
             }
             default: {
                 Composer composerImpl = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags = AppUtils.toDp(widthFlags | 1);
-                int defaultFlags = AppUtils.toDp(heightFlags);
+                int changedFlags = AppUtils.updateChangedFlags(widthFlags | 1);
+                int defaultFlags = heightFlags;
                 ComponentLayouts.Button(style, shape, colors, border, enabledSource, hoverSource, pressedSource, focusedSource, enterTransition, exitTransition, composerImpl, changedFlags, defaultFlags);
                 break;
             }
