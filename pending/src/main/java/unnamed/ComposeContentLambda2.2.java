@@ -235,17 +235,17 @@
         s72 synthesis = spanStyle.e;
         int fontSynthesis = synthesis != null ? synthesis.a : 65535;
         kf intrinsics = (kf) host.g;
-        r87 result = ((x62) intrinsics.j).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+        StateFlowLike result = ((x62) intrinsics.j).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
         Typeface typeface;
-        // result is typed r87, so this branch runs only when result is null. The else branch needs
-        // result.f to be a Typeface and throws if it is null.
+        // A result that is still loading (not an r87) is pushed onto intrinsics.o and the typeface
+        // is read from that node. A resolved r87 needs f to be a Typeface and throws if it is null.
         if (!(result instanceof r87)) {
             hv6 previous = intrinsics.o;
             Object resolved = (intrinsics.o = new hv6(result, previous)).c;
             resolved.getClass();
             typeface = (Typeface) resolved;
         } else {
-            Object value = result.f;
+            Object value = ((r87) result).f;
             value.getClass();
             typeface = (Typeface) value;
         }

@@ -12,12 +12,12 @@
                 s72 s72Var = (s72) obj4;
                 int i3 = r72Var.a;
                 int i4 = s72Var.a;
-                TypefaceValue typefaceValue = ((x62) kfVar.j).b(fontFamilies, t72Var, i3, i4);
+                StateFlowLike typefaceValue = ((x62) kfVar.j).b(fontFamilies, t72Var, i3, i4);
                 // A resolved value returns its typeface at once. Otherwise a new hv6 is pushed
                 // onto kfVar.o, linked to the previous head, and the typeface is read from that
                 // node.
                 if (typefaceValue instanceof TypefaceValue) {
-                    Typeface typeface = (Typeface) typefaceValue.typeface;
+                    Typeface typeface = (Typeface) ((TypefaceValue) typefaceValue).typeface;
                     typeface.getClass();
                     return typeface;
                 }
