@@ -255,7 +255,9 @@ fun TodayStageHint(
         shape = RoundedCornerShape(4.dp),
         color = MaterialTheme.colorScheme.secondaryContainer,
     ) {
-        TodayStageHintContent(regularGroups, plannedStages, showDetails, title, expanded)
+        val shownGroups = if (openStages.isEmpty()) regularGroups else
+            regularGroups + StageGroup(aggregateGroup!!.title, openStages, aggregateGroup.daysLeftText, true)
+        TodayStageHintContent(shownGroups, plannedStages, showDetails, title, expanded)
     }
 }
 

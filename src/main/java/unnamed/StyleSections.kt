@@ -61,8 +61,8 @@ fun FightStageSection(config: FightConfig, onConfigChange: ea2) {
 
 /**
  * The today hint's body (TodayStageHint): its title opens and closes the list of the activity groups
- * open today, each with the days left and its stages, the planned ones marked (with their tips when
- * showDetails).
+ * open today, each with the days left and its stages, then the permanent stages open today, the planned
+ * ones marked (with their tips when showDetails).
  */
 @Composable
 fun TodayStageHintContent(groups: List<StageGroup>, plannedStages: List<String>, showDetails: Boolean, title: String,

@@ -64,6 +64,19 @@ class StagePickerTest {
         waitForValue { laidOut(root).takeIf { shows(root, "ZZ-1") } }
     }
 
+    /** With no event open, the today hint opens on a click to the permanent stages open today. */
+    @Test
+    fun theTodayHintListsThePermanentStagesOpenToday() {
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        click(root, "Tasks")
+        click(root, "Add task")
+        waitForValue { laidOut(root).let { find(it, "Select task type", it) } }
+        click(root, "Combat")
+        val day = GlobalContext.get().get<ActivityStageViewModel>().serverDayOfWeek.getDisplayName(TextStyle.FULL, Locale.getDefault())
+        click(root, "Open today: $day")
+        waitForValue { laidOut(root).takeIf { shows(root, "1-7") } }
+    }
+
     private fun toggles(node: SemanticsNode): List<SemanticsNode> =
         (if (node.config.getOrNull(SemanticsProperties.ToggleableState) != null) listOf(node) else emptyList()) +
             node.children.flatMap { toggles(it) }
