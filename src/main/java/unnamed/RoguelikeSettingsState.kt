@@ -121,8 +121,8 @@ data class RoguelikeSettingsState(
     @Suppress("UNUSED_PARAMETER")
     fun isSupportUsed(slot: Int): Boolean = false
 
-    /** The core's Roguelike task; a blank squad, roles or starting operator is left to the core, and the theme options
-     * (UiUtils.roguelikeThemeOptions) go with their theme. */
+    /** The core's Roguelike task; a blank squad, roles or starting operator is left to the core, the collectible mode's
+     * start items go as its start list, and the theme options (UiUtils.roguelikeThemeOptions) go with their theme. */
     override fun createTasks(context: RequestConfig): List<MaaTaskParams> {
         val params = buildJsonObject {
             put("theme", theme)
@@ -134,6 +134,7 @@ data class RoguelikeSettingsState(
             put("difficulty", difficulty)
             put("investment_enabled", investmentEnabled)
             put("investments_count", investmentsCount)
+            if (mode == StageType.Collectible) put("collectible_mode_start_list", buildJsonObject { selections.forEach { put(it, true) } })
             if (theme == "Mizuki") put("refresh_trader_with_dice", refreshTraderWithDice)
             if (theme == "JieGarden") put("start_with_seed", startWithSeed)
         }

@@ -92,6 +92,17 @@ class RoguelikeTaskTest {
         assertEquals(true, runAndReadParams(root).contains(""""investment_enabled":false,"""))
     }
 
+    /** The collectible mode's chosen start items (the default's) go to the core as its start list. */
+    @Test
+    fun theCollectibleModesStartItemsReachTheCore() {
+        val (root, repository) = addRoguelikeTask()
+        // The mode as its dropdown hands it on (the dropdown's menu is a popup window the tests don't reach).
+        val task = repository.activeTasks.value.single()
+        repository.updateTaskConfig(task.id, (task.config as RoguelikeSettingsState).copy(mode = StageType.Collectible))
+        waitForValue { repository.activeTasks.value.single().config.takeIf { (it as RoguelikeSettingsState).mode == StageType.Collectible } }
+        assertEquals(true, runAndReadParams(root).contains(""""collectible_mode_start_list":{"hot_water":true,"hope":true,"ideas":true}"""))
+    }
+
     /** Tasks -> Add task -> Integrated Strategies: the task with the first commit's default config. */
     private fun addRoguelikeTask(): Pair<android.view.View, ServiceHost> {
         val repository = GlobalContext.get().get<ServiceHost>()
