@@ -48,11 +48,12 @@ class StateSwitchLambda : SuspendLambdaBase, ContinuationFunction {
                             RuntimeSupport.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
+                        ResultChecks.throwOnFailure(result)
                     }
                     else -> {
                         val switchFlow = ProfileTask(controller, input, progress, null)
-                        // Set before the suspending call, so a resume skips the start branch and
-                        // returns Unit.
+                        // Set before the suspending call, so a resume skips the start branch,
+                        // rethrows a failure and returns Unit.
                         started = true
                         if (CoroutineScope2.run(switchFlow, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -69,6 +70,7 @@ class StateSwitchLambda : SuspendLambdaBase, ContinuationFunction {
                             RuntimeSupport.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
+                        ResultChecks.throwOnFailure(result)
                     }
                     else -> {
                         controller.resetAnimations()
