@@ -11,8 +11,8 @@ public final class AccessContinuation extends BaseContinuation {
    public Box box;
 
    public AccessContinuation(DataStoreAccess owner, BaseContinuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    public final Object invokeSuspend(Object result) {

@@ -16,9 +16,9 @@ public final class ProviderTask implements Action2 {
    public final AppServices state;
 
    public ProviderTask(AppServices services, byte type) {
+      super();
       this.type = type;
       this.state = services;
-      super();
    }
 
    @Override

@@ -7,8 +7,8 @@ public final class ResultContinuation3 extends vv0 {
     public final PlayerHost host;
 
     public ResultContinuation3(PlayerHost host, vv0 completion) {
-        this.host = host;
         super(completion);
+        this.host = host;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class RetryContinuation extends vv0 {
     public final ma3 owner;
 
     public RetryContinuation(ma3 owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

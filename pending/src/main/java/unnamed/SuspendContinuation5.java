@@ -9,8 +9,8 @@ public final class SuspendContinuation5 extends BaseContinuation {
     public final /* synthetic */ NodeReorderer this$0;
 
     public SuspendContinuation5(NodeReorderer nodeReorderer, BaseContinuation baseContinuation) {
-        this.this$0 = nodeReorderer;
         super(baseContinuation);
+        this.this$0 = nodeReorderer;
     }
 
     @Override

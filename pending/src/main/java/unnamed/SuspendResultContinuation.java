@@ -9,8 +9,8 @@ public final class SuspendResultContinuation extends BaseContinuation {
     public final SuspendOwner owner;
 
     public SuspendResultContinuation(SuspendOwner owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
