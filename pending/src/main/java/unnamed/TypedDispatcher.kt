@@ -73,7 +73,7 @@ class TypedDispatcher(val kind: Byte) : ScaleCalculator, ElementKey, KeyProvider
     suspend fun processAll(list: List<*>, runner: TaskRunner) {
         val pending = ArrayList<PendingResult>()
         runner.execute(BackgroundImageCoroutine(list, pending, null, 1))
-        val state = TaskState()
+        val state = TaskState<Any?>()
         // Every task is awaited even after one fails, so all have finished before anything is
         // thrown; an empty list returns normally.
         for (item in pending) {
